@@ -1,0 +1,103 @@
+package com.bea.console.actions.security.compatibility;
+
+import com.bea.console.actions.LegacyBaseUpdateAction;
+import com.bea.console.cvo.security.compatibility.CachingRealmConfigPermissionsBean;
+import com.bea.console.exceptions.PropertyExceptions;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.UsageRecorder;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.DynaValidatorForm;
+
+import weblogic.management.configuration.CachingRealmMBean;
+
+/**
+ * Applies the submitted permission-cache fields to the caching realm inside a single change
+ * transaction.
+ */
+public class CachingRealmConfigPermissionsUpdatedAction extends
+		LegacyBaseUpdateAction {
+	private static final Log LOG = LogFactory
+			.getLog(CachingRealmConfigPermissionsUpdatedAction.class);
+
+	public ActionForward execute(ActionMapping mapping, ActionForm form,
+			HttpServletRequest request, HttpServletResponse response)
+			throws Exception
+	{
+		DynaValidatorForm cachingRealmConfigPermissionsForm = (DynaValidatorForm) form;
+
+		if (cachingRealmConfigPermissionsForm == null)
+		{
+			throw new IllegalArgumentException("Action Form cannot be null.");
+		}
+
+		JMXHandle handle = (JMXHandle)getHandleContext(form, request, "CachingRealm");
+
+		if (handle == null)
+		{
+			throw new IllegalArgumentException("handle must be specified");
+		}
+
+		if (LOG.isTraceEnabled())
+		{
+			LOG.trace("CachingRealmConfigPermissionsUpdatedAction called for handle "
+					+ handle);
+		}
+
+		UsageRecorder
+				.note("User has submitted changes to page <CachingRealmConfigPermissions> for <CachingRealm> <"
+						+ handle + ">");
+
+		// Get the MBean
+		CachingRealmMBean cachingRealmMBean = (CachingRealmMBean) MBeanUtils
+				.getMBean(handle);
+
+		// The transaction opens before any property is written, so an error on one field can undo
+		// the fields already set.
+		MBeanChangeManager.startTransaction();
+		PropertyExceptions problems = null;
+
+		// Get the value bean from the struts form
+		CachingRealmConfigPermissionsBean cachingRealmConfigPermissionsBean = (CachingRealmConfigPermissionsBean) cachingRealmConfigPermissionsForm
+				.get("cachingRealmConfigPermissions");
+
+		try
+		{
+			// Populate the mbean
+			MBeanUtils.updateProperties(cachingRealmMBean,
+					cachingRealmConfigPermissionsBean, mapping.getName());
+		} catch (PropertyExceptions pe)
+		{
+			// Only PropertyExceptions is collected here. Any other exception propagates out of
+			// execute.
+			problems = pe;
+		}
+
+		if (problems != null)
+		{
+			// On any property error nothing from this submit is kept. The per-property problems
+			// are shown alongside the global error message.
+			MBeanChangeManager.rollbackTransaction();
+			addMessage(request, problems);
+			addMessage(request, 3,
+					"updateaction.errors", "global");
+			// Both outcomes forward to "success". The user learns the result only from the
+			// messages added to the request.
+			return mapping.findForward("success");
+		}
+
+		MBeanChangeManager.commitTransaction();
+		addMessage(request, 1,
+				"updateaction.success", "global");
+		return mapping.findForward("success");
+	}
+}

@@ -1,0 +1,224 @@
+package com.bea.plateng.domain.xml.configxb;
+
+/**
+ * An XML schema type document.
+ * 
+ * UserReader
+ *
+ * This is a complex type.
+ */
+public interface UserReaderType extends NameListerType
+{
+    /**
+     * Resolved once, when the interface is first initialized. It uses the class loader that loaded
+     * this interface, so the type system named here must be reachable from that loader, and any
+     * failure shows up on first use. The handle must match the one recorded in that compiled type
+     * system. This interface declares no elements of its own, so every accessor comes from
+     * NameListerType.
+     */
+    public static final com.bea.xml.SchemaType type =
+      (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+          .typeSystemForClassLoader(
+              UserReaderType.class.getClassLoader(),
+              "talletix.system.configxb")
+          .resolveHandle("userreadertypef461type");
+    
+    /**
+     * A factory class with static methods for creating instances of this type (and its subtypes).
+     */
+    public static final class Factory
+    {
+        /**
+         * The private constructor means the class only serves as a holder for static factory
+         * methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    
+        /**
+         * Creates an empty instance with default options. The object comes from the thread's
+         * context type loader, not the loader used for type above. The cast assumes both resolve
+         * to this interface's implementation.
+         */
+        public static UserReaderType newInstance()
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader()
+                    .newInstance( UserReaderType.type, null );
+            }
+        
+        /**
+         * A null options argument means defaults, and that is what the no-argument overload
+         * passes.
+         */
+        public static UserReaderType newInstance(com.bea.xml.XmlOptions options) 
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader()
+                    .newInstance( UserReaderType.type, options );
+            }
+            
+        
+        /**
+         * Parses the whole string as this type. XmlException signals content that cannot be parsed
+         * as XML.
+         */
+        public static UserReaderType parse(java.lang.String xmlAsString) 
+            throws com.bea.xml.XmlException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    xmlAsString, UserReaderType.type, null );
+            }
+
+        public static UserReaderType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) 
+            throws com.bea.xml.XmlException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    xmlAsString, UserReaderType.type, options );
+            }
+
+
+        /**
+         * Sources read from outside, such as a file, URL, stream or reader, can also throw
+         * IOException. XmlException is kept for problems with the content.
+         */
+        public static UserReaderType parse(java.io.File file) 
+            throws com.bea.xml.XmlException, java.io.IOException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    file, UserReaderType.type, null );
+            }
+
+        public static UserReaderType parse(java.io.File file, com.bea.xml.XmlOptions options) 
+            throws com.bea.xml.XmlException, java.io.IOException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    file, UserReaderType.type, options );
+            }
+
+        
+        public static UserReaderType parse(java.net.URL u) 
+            throws com.bea.xml.XmlException, java.io.IOException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    u, UserReaderType.type, null );
+            }
+
+        public static UserReaderType parse(java.net.URL u, com.bea.xml.XmlOptions options) 
+            throws com.bea.xml.XmlException, java.io.IOException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    u, UserReaderType.type, options );
+            }
+
+        
+        public static UserReaderType parse(java.io.InputStream is) 
+            throws com.bea.xml.XmlException, java.io.IOException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    is, UserReaderType.type, null );
+            }
+
+        public static UserReaderType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) 
+            throws com.bea.xml.XmlException, java.io.IOException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    is, UserReaderType.type, options );
+            }
+
+        
+        public static UserReaderType parse(java.io.Reader r) 
+            throws com.bea.xml.XmlException, java.io.IOException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    r, UserReaderType.type, null );
+            }
+
+        public static UserReaderType parse(java.io.Reader r, com.bea.xml.XmlOptions options) 
+            throws com.bea.xml.XmlException, java.io.IOException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    r, UserReaderType.type, options );
+            }
+
+        
+        /**
+         * The StAX reader and DOM node are already open or parsed input, so only XmlException is
+         * declared.
+         */
+        public static UserReaderType parse(javax.xml.stream.XMLStreamReader sr) 
+            throws com.bea.xml.XmlException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    sr, UserReaderType.type, null );
+            }
+
+        public static UserReaderType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) 
+            throws com.bea.xml.XmlException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    sr, UserReaderType.type, options );
+            }
+
+        
+        public static UserReaderType parse(org.w3c.dom.Node node) 
+            throws com.bea.xml.XmlException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    node, UserReaderType.type, null );
+            }
+
+        public static UserReaderType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) 
+            throws com.bea.xml.XmlException
+            {
+              return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    node, UserReaderType.type, options );
+            }
+
+        public static UserReaderType parse(weblogic.xml.stream.XMLInputStream xis)
+            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        {
+	    // The null is cast so the call binds to the overload that takes XmlOptions, the same one
+	    // the two-argument form below uses.
+	    return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+		    xis, UserReaderType.type, (com.bea.xml.XmlOptions) null );
+        }
+
+        public static UserReaderType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
+            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        {
+	    return (UserReaderType)
+                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                    xis, UserReaderType.type, options );
+        }
+
+        /**
+         * Returns a wrapper over xis that checks its events against this type, rather than
+         * building an object. Errors surface as XmlException or XMLStreamException.
+         */
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
+            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UserReaderType.type, null );
+        }
+        
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
+            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UserReaderType.type, options );
+        }
+        
+    }
+}

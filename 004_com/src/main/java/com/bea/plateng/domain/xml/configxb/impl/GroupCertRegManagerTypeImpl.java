@@ -1,0 +1,18 @@
+package com.bea.plateng.domain.xml.configxb.impl;
+
+import com.bea.plateng.domain.xml.configxb.GroupCertRegManagerType;
+import com.bea.xml.SchemaType;
+
+/**
+ * Adds no elements of its own. All content is inherited from ProviderTypeImpl.
+ */
+public class GroupCertRegManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.ProviderTypeImpl implements GroupCertRegManagerType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public GroupCertRegManagerTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+}

@@ -1,0 +1,18 @@
+package com.bea.plateng.domain.xml.configxb.impl;
+
+/**
+ * This is a complex type.
+ */
+public class JDBCSystemResourceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.SystemResourceTypeImpl implements com.bea.plateng.domain.xml.configxb.JDBCSystemResourceType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * This type adds no members. All element access comes from SystemResourceTypeImpl.
+     */
+    public JDBCSystemResourceTypeImpl(com.bea.xml.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+}

@@ -1,0 +1,16 @@
+package com.bea.plateng.domain.xml.configxb.impl;
+
+import com.bea.plateng.domain.xml.configxb.RoleReaderType;
+import com.bea.xbean.values.XmlComplexContentImpl;
+import com.bea.xml.SchemaType;
+
+/**
+ * No accessors of its own; content handling is inherited from XmlComplexContentImpl.
+ */
+public class RoleReaderTypeImpl extends XmlComplexContentImpl implements RoleReaderType {
+    private static final long serialVersionUID = 1L;
+
+    public RoleReaderTypeImpl(SchemaType sType) {
+        super(sType);
+    }
+}

@@ -1,0 +1,20 @@
+package com.bea.plateng.domain.xml.configxb.impl;
+
+/**
+ * An XML user-attribute-readerType(@http://xmlns.oracle.com/weblogic/domain).
+ *
+ * This is a complex type.
+ */
+public class UserAttributeReaderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.UserAttributeReaderType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Extends the general complex-content base directly, so it carries no elements of its own or
+     * from the configuration types.
+     */
+    public UserAttributeReaderTypeImpl(com.bea.xml.SchemaType sType)
+    {
+        super(sType);
+    }
+}

@@ -1,0 +1,20 @@
+package com.bea.plateng.domain.xml.configxb.impl;
+
+import com.bea.plateng.domain.xml.configxb.UserReaderType;
+import com.bea.xml.SchemaType;
+
+/**
+ * Implementation of {@link UserReaderType}.
+ *
+ * This is a complex type.
+ */
+public class UserReaderTypeImpl extends NameListerTypeImpl implements UserReaderType {
+  private static final long serialVersionUID = 1L;
+  
+  /**
+   * Adds nothing to the parent; all element handling is inherited from NameListerTypeImpl.
+   */
+  public UserReaderTypeImpl(SchemaType sType) {
+    super(sType);
+  }
+}

@@ -1,0 +1,183 @@
+package com.bea.mfl;
+
+import schema.system.s9106EE68E326CDDD9BB1B21FAF942091.TypeSystemHolder;
+
+/**
+ * Access modes of a field: Normal, Current, Next, Controlling, Relative and Increment.
+ */
+public interface AccessModes extends com.bea.xml.XmlString
+{
+    /**
+     * Resolved once, when the interface is initialized, from the generated type system by its
+     * handle. Every Factory method below passes this object, so every value made there has this
+     * schema type.
+     */
+    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        TypeSystemHolder.typeSystem.resolveHandle("accessmodes0f89type");
+    
+    com.bea.xml.StringEnumAbstractBase enumValue();
+    void set(com.bea.xml.StringEnumAbstractBase e);
+    
+    /**
+     * These constants are looked up through forString, so each string must match a table entry
+     * exactly. forString returns null when nothing matches, which would leave the constant null.
+     */
+    static final Enum NORMAL = Enum.forString("Normal");
+    static final Enum CURRENT = Enum.forString("Current");
+    static final Enum NEXT = Enum.forString("Next");
+    static final Enum CONTROLLING = Enum.forString("Controlling");
+    static final Enum RELATIVE = Enum.forString("Relative");
+    static final Enum INCREMENT = Enum.forString("Increment");
+    
+    /**
+     * Same codes as in Enum, repeated here so callers can switch on intValue() without naming the
+     * nested class.
+     */
+    static final int INT_NORMAL = Enum.INT_NORMAL;
+    static final int INT_CURRENT = Enum.INT_CURRENT;
+    static final int INT_NEXT = Enum.INT_NEXT;
+    static final int INT_CONTROLLING = Enum.INT_CONTROLLING;
+    static final int INT_RELATIVE = Enum.INT_RELATIVE;
+    static final int INT_INCREMENT = Enum.INT_INCREMENT;
+    
+    /**
+     * Enumeration value class for com.bea.mfl.AccessModes.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_NORMAL
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends com.bea.xml.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        /**
+         * Private, so the six instances built in the table are the only ones. That is what makes
+         * comparing values with == valid.
+         */
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        /**
+         * forInt accepts these codes and readResolve maps back through them. Renumbering one would
+         * turn a value serialized under the old number into a different mode, or into null.
+         */
+        static final int INT_NORMAL = 1;
+        static final int INT_CURRENT = 2;
+        static final int INT_NEXT = 3;
+        static final int INT_CONTROLLING = 4;
+        static final int INT_RELATIVE = 5;
+        static final int INT_INCREMENT = 6;
+        
+        public static final com.bea.xml.StringEnumAbstractBase.Table table =
+            new com.bea.xml.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("Normal", INT_NORMAL),
+                new Enum("Current", INT_CURRENT),
+                new Enum("Next", INT_NEXT),
+                new Enum("Controlling", INT_CONTROLLING),
+                new Enum("Relative", INT_RELATIVE),
+                new Enum("Increment", INT_INCREMENT),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        /**
+         * Deserialization builds a fresh object. Returning the table instance for its int keeps ==
+         * comparison working. An int missing from the table resolves to null.
+         */
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bea.mfl.AccessModes newValue(java.lang.Object obj) {
+          // Converts obj through the schema type itself rather than through the context type
+          // loader.
+          return (com.bea.mfl.AccessModes) type.newValue( obj ); }
+        
+        public static com.bea.mfl.AccessModes newInstance() {
+          // The overloads without options pass null in their place. The same holds for every parse
+          // and validating-stream pair below.
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bea.mfl.AccessModes newInstance(com.bea.xml.XmlOptions options) {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bea.mfl.AccessModes parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bea.mfl.AccessModes parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bea.mfl.AccessModes parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bea.mfl.AccessModes parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bea.mfl.AccessModes parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bea.mfl.AccessModes parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bea.mfl.AccessModes parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bea.mfl.AccessModes parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bea.mfl.AccessModes parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bea.mfl.AccessModes parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bea.mfl.AccessModes parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bea.mfl.AccessModes parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.bea.mfl.AccessModes parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.bea.mfl.AccessModes parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return (com.bea.mfl.AccessModes) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          // Wraps xis in a stream that validates against this type, with null options.
+          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,18 @@
+package com.bea.mfl.impl;
+
+import com.bea.mfl.Basetypes;
+import com.bea.xbean.values.JavaStringEnumerationHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * This holds a string enumeration. The public constructor always passes false to the superclass.
+ */
+public class BasetypesImpl extends JavaStringEnumerationHolderEx implements Basetypes {
+   public BasetypesImpl(SchemaType sType) {
+      super(sType, false);
+   }
+
+   protected BasetypesImpl(SchemaType sType, boolean b) {
+      super(sType, b);
+   }
+}

@@ -1,0 +1,18 @@
+package com.bea.mfl.impl;
+
+import com.bea.mfl.BigEndian8;
+import com.bea.xbean.values.JavaLongHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * The value is held as a Java long. The public constructor always passes false.
+ */
+public class BigEndian8Impl extends JavaLongHolderEx implements BigEndian8 {
+   public BigEndian8Impl(SchemaType sType) {
+      super(sType, false);
+   }
+
+   protected BigEndian8Impl(SchemaType sType, boolean b) {
+      super(sType, b);
+   }
+}

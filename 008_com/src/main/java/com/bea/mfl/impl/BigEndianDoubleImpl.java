@@ -1,0 +1,18 @@
+package com.bea.mfl.impl;
+
+import com.bea.mfl.BigEndianDouble;
+import com.bea.xbean.values.JavaDoubleHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * The value is held as a Java double. The public constructor always passes false.
+ */
+public class BigEndianDoubleImpl extends JavaDoubleHolderEx implements BigEndianDouble {
+   public BigEndianDoubleImpl(SchemaType sType) {
+      super(sType, false);
+   }
+
+   protected BigEndianDoubleImpl(SchemaType sType, boolean b) {
+      super(sType, b);
+   }
+}

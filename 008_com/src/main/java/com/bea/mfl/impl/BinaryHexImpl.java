@@ -1,0 +1,18 @@
+package com.bea.mfl.impl;
+
+import com.bea.mfl.BinaryHex;
+import com.bea.xbean.values.JavaHexBinaryHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * This holds hex binary. The protected constructor lets subclasses choose the superclass flag.
+ */
+public class BinaryHexImpl extends JavaHexBinaryHolderEx implements BinaryHex {
+   public BinaryHexImpl(SchemaType sType) {
+      super(sType, false);
+   }
+
+   protected BinaryHexImpl(SchemaType sType, boolean b) {
+      super(sType, b);
+   }
+}

@@ -1,0 +1,18 @@
+package com.bea.mfl.impl;
+
+import com.bea.mfl.CString;
+import com.bea.xbean.values.JavaStringHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * The value is held as a Java string. The public constructor always passes false.
+ */
+public class CStringImpl extends JavaStringHolderEx implements CString {
+   public CStringImpl(SchemaType sType) {
+      super(sType, false);
+   }
+
+   protected CStringImpl(SchemaType sType, boolean b) {
+      super(sType, b);
+   }
+}

@@ -1,0 +1,24 @@
+package com.bea.mfl.impl;
+
+import com.bea.xbean.values.JavaStringHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * Holds its value as a Java string; callers outside the package get the false flag.
+ */
+public class EBCDICImpl extends JavaStringHolderEx implements com.bea.mfl.EBCDIC
+{
+    
+    /**
+     * Public construction always passes false as the flag; subclasses choose it.
+     */
+    public EBCDICImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected EBCDICImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

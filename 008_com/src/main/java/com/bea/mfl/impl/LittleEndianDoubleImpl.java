@@ -1,0 +1,21 @@
+package com.bea.mfl.impl;
+
+import com.bea.xbean.values.JavaDoubleHolderEx;
+import com.bea.xml.SchemaType;
+
+/**
+ * Holds its value as a Java double; public construction always passes false as the flag.
+ */
+public class LittleEndianDoubleImpl extends JavaDoubleHolderEx implements com.bea.mfl.LittleEndianDouble
+{
+    
+    public LittleEndianDoubleImpl(SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    protected LittleEndianDoubleImpl(SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,23 @@
+package com.bea.xquery.runtime.datetime.arithmetic;
+
+import com.bea.xquery.exceptions.XQRLSystemException;
+import com.bea.xquery.tokens.Token;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+/**
+ * Handles the form where the duration is the left operand and the dateTime is the right one.
+ */
+public class AddYearMonthDurationToDateTimeBA extends AddYearMonthDurationToDateTime
+{
+  public AddYearMonthDurationToDateTimeBA(Context inContext, TokenIterator[] inSubIters) {
+    super(inContext, inSubIters); }
+
+  /**
+   * Swaps the operands so the superclass always receives the dateTime first and the duration
+   * second.
+   */
+  public final Token operate(Token inLeft, Token inRight) throws XQRLSystemException {
+    return super.operate(inRight, inLeft);
+  }
+}

@@ -1,0 +1,47 @@
+package com.bea.xquery.runtime.datetime.compare;
+
+import com.bea.xquery.exceptions.XQRLException;
+import com.bea.xquery.runtime.compare.ComparisonIterator;
+import com.bea.xquery.tokens.TimeToken;
+import com.bea.xquery.tokens.Token;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+/**
+ * This class represents the xs:time less than or equal comparison
+ * operation expression.
+ *
+ */
+public class TimeLessEqual extends ComparisonIterator {
+
+  /**
+   * This constructor creates a polymorphic xs:time less than or
+   * equal comparison iterator.
+   * @param inContext a reference to the query context
+   * @param inSubIters a set of subiterators.
+   */
+  public TimeLessEqual(Context inContext,
+                       TokenIterator[] inSubIters)
+  {
+    super(inContext,inSubIters);
+  }
+
+  /**
+   * This function actually performs the comparison of the two xs:time
+   * instances, and returns true if the first instance is less than or
+   * equal to the second.
+   * @param inLeft the left input token
+   * @param inRight the right input token
+   * @return true if the left is less than or equal to the right
+   */
+  public final boolean compare(Token inLeft,
+                               Token inRight)
+    throws XQRLException
+  {
+    // Both operands are cast to TimeToken, so only xs:time tokens may reach this method. A
+    // compareTo result of 0 (equal times) or anything negative yields true; only a positive result
+    // yields false.
+    return (((TimeToken)inLeft).getValue().compareTo(
+             ((TimeToken)inRight).getValue()) <= 0);
+  }
+}

@@ -1,0 +1,16 @@
+package com.bea.xquery.runtime.logic;
+
+import com.bea.xquery.tokens.TokenFactory;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+/**
+ * Constant iterator that yields a single true token per open.
+ */
+public class TrueIterator extends BooleanConstantIterator
+{
+  public TrueIterator(Context inContext, TokenIterator inSubIters[]) 
+  {
+    super (inContext, inSubIters, TokenFactory.createBoolean(true));
+  }
+}

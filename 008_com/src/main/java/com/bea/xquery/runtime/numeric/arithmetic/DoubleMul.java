@@ -1,0 +1,26 @@
+package com.bea.xquery.runtime.numeric.arithmetic;
+
+import com.bea.xquery.exceptions.XQRLSystemException;
+import com.bea.xquery.runtime.arithmetic.ArithmeticIterator;
+import com.bea.xquery.tokens.DoubleToken;
+import com.bea.xquery.tokens.Token;
+import com.bea.xquery.tokens.TokenFactory;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+public class DoubleMul extends ArithmeticIterator
+{
+    public DoubleMul(Context inContext, TokenIterator[]  inSubIters) {
+        super (inContext, inSubIters);
+    }
+
+    /**
+     * Both operands must already be DoubleToken. IEEE rules apply with no error raised: overflow
+     * gives Infinity, and 0 * Infinity gives NaN.
+     */
+    public final Token operate(Token inLeft, Token inRight) throws XQRLSystemException {
+        return (TokenFactory.
+                createDouble(((DoubleToken)inLeft).getValue() * 
+                       ((DoubleToken)inRight).getValue()));
+    }	
+}

@@ -1,0 +1,26 @@
+package com.bea.xquery.runtime.numeric.arithmetic;
+
+import com.bea.xquery.exceptions.XQRLSystemException;
+import com.bea.xquery.runtime.arithmetic.ArithmeticIterator;
+import com.bea.xquery.tokens.FloatToken;
+import com.bea.xquery.tokens.Token;
+import com.bea.xquery.tokens.TokenFactory;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+public class FloatAdd extends ArithmeticIterator
+{
+    public FloatAdd(Context inContext, TokenIterator[]  inSubIters) {
+        super (inContext, inSubIters);
+    }
+
+    /**
+     * Both operands must be FloatToken. The sum is computed in float, so a result past
+     * Float.MAX_VALUE gives Infinity rather than an error.
+     */
+    public final Token operate(Token inLeft, Token inRight) throws XQRLSystemException {
+        return (TokenFactory.
+                createFloat(((FloatToken)inLeft).getValue() + 
+                       ((FloatToken)inRight).getValue()));
+    }
+}

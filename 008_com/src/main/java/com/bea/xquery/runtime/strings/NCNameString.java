@@ -1,0 +1,20 @@
+package com.bea.xquery.runtime.strings;
+
+import com.bea.xquery.iterators.ConstructionIterator;
+import com.bea.xquery.schema.Constants;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+/**
+ * Inherits all construction behaviour from ConstructionIterator; only the target type is set, to
+ * NCNAME.
+ */
+public class NCNameString extends ConstructionIterator {
+
+    public NCNameString(Context inContext, TokenIterator inSubIters[])
+    {
+        super(inContext, inSubIters);
+        m_type = Constants.QName.NCNAME;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.bea.xquery.runtime.strings;
+
+import com.bea.xquery.exceptions.XQRLException;
+import com.bea.xquery.iterators.FunctionIterator;
+import com.bea.xquery.tokens.StringToken;
+import com.bea.xquery.tokens.Token;
+import com.bea.xquery.tokens.TokenFactory;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+public class StringLength extends FunctionIterator {
+    public StringLength (Context inContext, TokenIterator inSubIters[])
+    {
+        super (inContext, inSubIters);
+    }
+
+    protected final void init () throws XQRLException
+    {
+        super.init ();
+    }
+
+    /**
+     * The length is String.length, counted in UTF-16 chars, so a character outside the Basic
+     * Multilingual Plane counts as 2.
+     */
+    protected final Token fetchNext () throws XQRLException
+    {
+        if (m_done)
+            return null;
+        m_done = true;
+        if (!m_subIters [0].hasNext ())
+            return null; // empty input yields the empty sequence
+        String srcval = ((StringToken) m_subIters [0].next ()).toString ();
+        return TokenFactory.createInteger (srcval.length ());
+    }
+}

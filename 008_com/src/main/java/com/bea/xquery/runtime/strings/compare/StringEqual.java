@@ -1,0 +1,39 @@
+package com.bea.xquery.runtime.strings.compare;
+
+import com.bea.xquery.exceptions.XQRLException;
+import com.bea.xquery.tokens.StringToken;
+import com.bea.xquery.tokens.Token;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+/**
+ * Implements the eq operator for string arguments.
+ */
+public class StringEqual
+	extends StringComparison {
+
+  /**
+   * Constructs an iterator instance for a given context and array of
+   * argument iterators.
+   */
+  public StringEqual(Context inContext,
+		     TokenIterator[] inSubIters) {
+    super(inContext, inSubIters);
+  }
+
+  /**
+   * Performs the comparison.
+   */
+  public final boolean compare(Token inLeft, Token inRight)
+  throws XQRLException {
+    // Get the arguments
+    String arg1 = ((StringToken)inLeft).getValue();
+    // Both tokens must be StringTokens, or the casts throw ClassCastException. Equality here means
+    // the collator ranks the strings equal, not String.equals.
+    String arg2 = ((StringToken)inRight).getValue();
+
+    // Perform the comparison using the collator
+    return getCollator().compare(arg1, arg2) == 0;
+  }
+
+} // end class

@@ -1,0 +1,39 @@
+package com.bea.xquery.runtime.strings.compare;
+
+import com.bea.xquery.exceptions.XQRLException;
+import com.bea.xquery.tokens.StringToken;
+import com.bea.xquery.tokens.Token;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+/**
+ * Implements the gt operator for string arguments.
+ */
+public class StringGreater
+	extends StringComparison {
+
+  /**
+   * Constructs an iterator instance for a given context and array of
+   * argument iterators.
+   */
+  public StringGreater(Context inContext,
+		       TokenIterator[] inSubIters) {
+    super(inContext, inSubIters);
+  }
+
+  /**
+   * Performs the comparison.
+   */
+  public final boolean compare(Token inLeft, Token inRight)
+  throws XQRLException {
+    // Get the arguments
+    String arg1 = ((StringToken)inLeft).getValue();
+    // Both tokens must be StringTokens, or the casts throw ClassCastException. Only the sign of
+    // the collator's result counts, so any positive value means greater.
+    String arg2 = ((StringToken)inRight).getValue();
+
+    // Perform the comparison using the collator
+    return getCollator().compare(arg1, arg2) > 0;
+  }
+
+} // end class

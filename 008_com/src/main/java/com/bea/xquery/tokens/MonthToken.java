@@ -1,0 +1,10 @@
+package com.bea.xquery.tokens;
+
+import com.bea.xquery.iso8601.AbstractDateTime;
+
+/**
+ * Month value token backed by an ISO 8601 date-time structure.
+ */
+public interface MonthToken extends Token {
+    AbstractDateTime getValue();
+}

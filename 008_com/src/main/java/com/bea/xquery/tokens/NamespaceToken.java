@@ -1,0 +1,8 @@
+package com.bea.xquery.tokens;
+
+/**
+ * Namespace node token; getQName gives its name.
+ */
+public interface NamespaceToken extends NodeToken {
+    QNameToken getQName();
+}

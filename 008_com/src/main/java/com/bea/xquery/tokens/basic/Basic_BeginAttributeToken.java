@@ -1,0 +1,54 @@
+package com.bea.xquery.tokens.basic;
+
+import com.bea.xquery.tokens.BEA_BeginAttributeToken;
+import com.bea.xquery.tokens.BeginAttributeToken;
+import com.bea.xquery.tokens.Identifier;
+import com.bea.xquery.tokens.QNameToken;
+
+/**
+ * begin attribute token
+ */
+public class Basic_BeginAttributeToken extends BEA_BeginAttributeToken
+{
+    public QNameToken 
+      getQName()
+    { return m_qName; }
+
+    public QNameToken
+      getTypeQName()
+    { return m_type; }
+   
+    /**
+     * Factory method that creates a BeginAttributeToken.
+     * @param name name of attribute
+     * @param type type of attribute
+     * @return BeginAttributeToken object instance
+     */
+    public static BeginAttributeToken
+	create( QNameToken name, QNameToken type, Identifier id )
+    {
+	    // Every call builds a new token. Name, type and id are stored as given, and null is not
+	    // rejected here.
+	    return new Basic_BeginAttributeToken( name, type, id );
+    }
+
+      /**
+       * private constructor
+       */
+    private
+       Basic_BeginAttributeToken( QNameToken name, QNameToken type, Identifier id )
+     {
+         // The id is handed to the base class; this class keeps only the name and type.
+         super( id );
+         m_qName = name;
+         m_type = type;
+     }
+
+    ///////////////////////////////////////////////////////////////////////////////
+
+    private QNameToken   m_qName;
+    /**
+     * Both fields are set once in the constructor and have no setters.
+     */
+    private QNameToken   m_type;
+}

@@ -1,0 +1,14 @@
+package com.bea.wcp.sctp;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.Socket;
+
+public abstract class SCTPSocket extends Socket
+{
+  /**
+   * Binds one port on several local addresses at once.
+   */
+  public abstract void bind(InetAddress[] addresses, int port)
+    throws IOException;
+}

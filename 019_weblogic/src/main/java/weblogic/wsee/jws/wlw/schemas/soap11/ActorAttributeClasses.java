@@ -1,0 +1,28 @@
+package weblogic.wsee.jws.wlw.schemas.soap11;
+
+/**
+ * Interface fields are always final, so the lazily filled class cache for ActorAttribute has to
+ * live in a separate class.
+ */
+class ActorAttributeClasses {
+    // Cached class literal, filled on first use
+    static Class actorAttributeClass;
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                // Unchecked, so ActorAttribute's field initialiser needs no catch.
+                throw (new NoClassDefFoundError()).initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Throws the given throwable unchecked
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T)e;
+    }
+}

@@ -1,0 +1,15 @@
+package weblogic.wsee.jws.wlw.schemas.soap11;
+
+class EncodingStyleAttributeClassHelper {
+   static Class encodingStyleAttributeClass;
+
+   static  Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // An unchecked error lets a static field initializer call this, and the
+         // ClassNotFoundException is kept as the cause.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

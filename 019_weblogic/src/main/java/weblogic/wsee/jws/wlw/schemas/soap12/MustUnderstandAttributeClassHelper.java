@@ -1,0 +1,17 @@
+package weblogic.wsee.jws.wlw.schemas.soap12;
+
+class MustUnderstandAttributeClassHelper
+{
+    /**
+     * The checked exception is wrapped, cause kept, because the interface field initializer
+     * calling loadClass cannot throw it.
+     */
+    private static NoClassDefFoundError e( java.lang.ClassNotFoundException cnfe ) { return (NoClassDefFoundError) new NoClassDefFoundError().initCause( cnfe ); }
+    
+    // Lazily filled cache of the MustUnderstandAttribute class
+    static java.lang.Class mustUnderstandAttributeClass;
+    
+    static java.lang.Class loadClass( java.lang.String classname ) {
+        try { return java.lang.Class.forName( classname ); } catch ( java.lang.ClassNotFoundException cnfe ) { throw e( cnfe ); }
+    }
+}

@@ -1,0 +1,46 @@
+package com.solmevo.aa06a.webservices.j81.aprovechamiento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reply wrapper. The result is a J81RespuestaWS, the same type the guardarActividades and gastos
+ * replies return.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "guardarActaCursoResponse", propOrder = {
+    "_return"
+})
+public class GuardarActaCursoResponse {
+
+    // The underscore avoids the Java keyword. The element on the wire is "return".
+    @XmlElement(name = "return")
+    protected J81RespuestaWS _return;
+
+    /**
+     * Get el/la J81RespuestaWS.
+     * 
+     * @return
+     *     possible object is
+     *     {@link J81RespuestaWS }
+     *     
+     */
+    public J81RespuestaWS getReturn() {
+        return _return;
+    }
+
+    /**
+     * Set el/la J81RespuestaWS.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link J81RespuestaWS }
+     *     
+     */
+    public void setReturn(J81RespuestaWS value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.solmevo.aa06a.webservices.k81t;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="k81TPeticionWS" type="{java:k81t.k81tBeans}K81TPeticionWS"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "k81TPeticionWS" })
+@XmlRootElement(name = "datosConvocatoria")
+public class DatosConvocatoria {
+
+	// Root element with an anonymous type, used only as the datosConvocatoria wrapper. required
+	// only shapes a generated schema, and JAXB does not enforce it without a schema set. A null
+	// request is therefore omitted, and an empty element goes out.
+	@XmlElement(required = true)
+	protected K81TPeticionWS k81TPeticionWS;
+
+	/**
+	 * Gets the value of the k81TPeticionWS property.
+	 * 
+	 * @return possible object is {@link K81TPeticionWS }
+	 * 
+	 */
+	public K81TPeticionWS getK81TPeticionWS() {
+		return k81TPeticionWS;
+	}
+
+	/**
+	 * Sets the value of the k81TPeticionWS property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link K81TPeticionWS }
+	 * 
+	 */
+	public void setK81TPeticionWS(K81TPeticionWS value) {
+		this.k81TPeticionWS = value;
+	}
+
+}

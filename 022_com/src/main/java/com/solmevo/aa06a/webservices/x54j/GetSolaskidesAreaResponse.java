@@ -1,0 +1,51 @@
+package com.solmevo.aa06a.webservices.x54j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSolaskidesAreaResponse", namespace = "http://www.ejie.es/webServiceEJB/x54jPermisosWSWar", propOrder = {
+    "solaskideArea"
+})
+public class GetSolaskidesAreaResponse{
+
+    // Without @XmlElement, each entry is written as a repeated element named solaskideArea, after
+    // the field.
+    protected List<X54JSolaskideArea> solaskideArea;
+
+    /**
+     * Gets the value of the solaskideArea property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the solaskideArea property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSolaskideArea().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link X54JSolaskideArea }
+     * 
+     * 
+     */
+    public List<X54JSolaskideArea> getSolaskideArea() {
+        // Never returns null; a reply with no entries gives an empty list. Callers add items
+        // through the returned list, since there is no setter.
+        if (solaskideArea == null) {
+            solaskideArea = new ArrayList<X54JSolaskideArea>();
+        }
+        return this.solaskideArea;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.solmevo.aa06a.webservices.x73b;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para el tipo complejo abandonoSolicitudResponse.
+ * <p>Contiene el elemento return.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "abandonoSolicitudResponse", propOrder = {
+    "_return"
+})
+public class AbandonoSolicitudResponse {
+
+    // The field cannot be called return because that is a Java keyword. This annotation keeps the
+    // XML element name "return"; without it the element would be named _return.
+    @XmlElement(name = "return")
+    protected X73BRespuesta _return;
+
+    /**
+     * Obtiene el valor de la propiedad return.
+     * 
+     * @return
+     *     possible object is
+     *     {@link X73BRespuesta }
+     *     
+     */
+    public X73BRespuesta getReturn() {
+        // Null when the response carried no return element.
+        return _return;
+    }
+
+    /**
+     * Define el valor de la propiedad return.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link X73BRespuesta }
+     *     
+     */
+    public void setReturn(X73BRespuesta value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.solmevo.aa06a.webservices.x73b;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "rechazarCambioResponse", propOrder = {
+    "_return"
+})
+public class RechazarCambioResponse {
+
+    // The field is named _return because return is a Java keyword; the name attribute keeps the
+    // XML element called return.
+    @XmlElement(name = "return")
+    protected X73BRespuesta _return;
+
+    public X73BRespuesta getReturn() {
+        return _return;
+    }
+
+    public void setReturn(X73BRespuesta value) {
+        this._return = value;
+    }
+
+}

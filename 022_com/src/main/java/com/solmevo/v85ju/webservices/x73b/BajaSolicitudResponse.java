@@ -1,0 +1,26 @@
+package com.solmevo.v85ju.webservices.x73b;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bajaSolicitudResponse", propOrder = {
+    "_return"
+})
+public class BajaSolicitudResponse {
+
+    // Maps the _return field to the return element, since return cannot name a Java field.
+    @XmlElement(name = "return")
+    protected X73BRespuesta _return;
+
+    public X73BRespuesta getReturn() {
+        return _return;
+    }
+
+    public void setReturn(X73BRespuesta value) {
+        this._return = value;
+    }
+
+}

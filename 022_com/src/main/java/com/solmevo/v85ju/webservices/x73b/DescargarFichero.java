@@ -1,0 +1,35 @@
+package com.solmevo.v85ju.webservices.x73b;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "descargarFichero", propOrder = {
+    "codFichero",
+    "usuario"
+})
+public class DescargarFichero {
+
+    // Integer rather than int, so an absent codFichero element stays null instead of defaulting to
+    // zero.
+    protected Integer codFichero;
+    protected X73BUsuario usuario;
+
+    public Integer getCodFichero() {
+        return codFichero;
+    }
+
+    public void setCodFichero(Integer value) {
+        this.codFichero = value;
+    }
+
+    public X73BUsuario getUsuario() {
+        return usuario;
+    }
+
+    public void setUsuario(X73BUsuario value) {
+        this.usuario = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package j81b.webservice.x43a;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que tenga esta clase.
+ * 
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="interesadosSearch" type="{http://com/solmevo/x43a/rri/ws/dto}TInteresadosSearch"/>
+ *         <element name="gridRequestDto" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+	    "interesadosSearch",
+	    "gridRequestDto"
+	})
+@XmlRootElement(name = "searchPersonAccount")
+public class SearchPersonAccount implements Serializable{
+	/**
+	 * Serial UID
+	 */
+	private static final long serialVersionUID = 1L;
+	
+    // This has the same shape as FilterPersonAccount but a different root element,
+    // searchPersonAccount. Its reply in ObjectFactory is searchPersonAccountResponse wrapping
+    // TListaInteresados. A null field is omitted on output, and required is only enforced under
+    // schema validation.
+    @XmlElement(required = true)
+    protected TInteresadosSearch interesadosSearch;
+    // This string is written after interesadosSearch, as propOrder fixes. A null value leaves the
+    // element out, which a validating receiver rejects.
+    @XmlElement(required = true)
+    protected String gridRequestDto;
+
+    /**
+     * Obtiene el valor de la propiedad interesadosSearch.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TInteresadosSearch }
+     *     
+     */
+    public TInteresadosSearch getInteresadosSearch() {
+        return interesadosSearch;
+    }
+
+    /**
+     * Define el valor de la propiedad interesadosSearch.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TInteresadosSearch }
+     *     
+     */
+    public void setInteresadosSearch(TInteresadosSearch value) {
+        // The given reference is stored as is, so later edits to it affect this request.
+        this.interesadosSearch = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad gridRequestDto.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGridRequestDto() {
+        return gridRequestDto;
+    }
+
+    /**
+     * Define el valor de la propiedad gridRequestDto.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGridRequestDto(String value) {
+        this.gridRequestDto = value;
+    }
+
+}

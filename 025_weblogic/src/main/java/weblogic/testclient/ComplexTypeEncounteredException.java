@@ -1,0 +1,5 @@
+package weblogic.testclient;
+
+public class ComplexTypeEncounteredException extends Exception {
+
+}

@@ -1,0 +1,15 @@
+package com.bea.console.actions.app;
+
+import com.bea.console.actions.jdbc.BaseJDBCDataSourceMonitoringAction;
+import com.bea.console.handles.Handle;
+
+public class DeploymentsMonitorJDBCTableAction extends BaseJDBCDataSourceMonitoringAction {
+
+    /**
+     * Accepts every data source runtime, so the table lists all of them unfiltered.
+     */
+    @Override
+    public boolean matchedDataSourceRuntimeMBean(Handle handle, String name, String runtimeMBeanName) throws Exception {
+        return true;
+    }
+}

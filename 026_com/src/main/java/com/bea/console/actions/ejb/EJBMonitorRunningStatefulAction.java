@@ -1,0 +1,150 @@
+package com.bea.console.actions.ejb;
+
+import com.bea.console.actions.BaseTableAction;
+import com.bea.console.cvo.ejb.MonitorEJBStatefulTableBean;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.ModuleHandle;
+import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.table.TableContext;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.runtime.ApplicationRuntimeMBean;
+import weblogic.management.runtime.ComponentRuntimeMBean;
+import weblogic.management.runtime.EJBCacheRuntimeMBean;
+import weblogic.management.runtime.EJBComponentRuntimeMBean;
+import weblogic.management.runtime.EJBLockingRuntimeMBean;
+import weblogic.management.runtime.EJBRuntimeMBean;
+import weblogic.management.runtime.EJBTransactionRuntimeMBean;
+import weblogic.management.runtime.StatefulEJBRuntimeMBean;
+
+/**
+ * Builds one table row for each stateful EJB runtime that matches the handle's scope. Each
+ * matching application runtime adds its own rows, so one bean can appear several times, told apart
+ * by server and machine name.
+ */
+public class EJBMonitorRunningStatefulAction extends BaseTableAction {
+
+	private static final Log LOG = LogFactory.getLog(EJBMonitorRunningStatefulAction.class);
+	
+	public Collection getCollection(Handle domainHandle, TableContext context) throws ManagementException, IllegalAccessException, InstantiationException {
+		// An empty list, never null, is returned when nothing matches.
+		Collection result = new ArrayList();
+		
+		AppDeploymentMBean appDeploymentMBean = DeploymentUtils.getAppDeploymentMBean(domainHandle);
+		// "*" is the default for both filters, so a handle that is not a ModuleHandle lists every
+		// module and every bean of the deployment.
+		String moduleUriPattern = "*";
+		String beanNamePattern = "*";
+		
+		if ( domainHandle instanceof ModuleHandle ) {
+			ModuleHandle moduleHandle = (ModuleHandle) domainHandle;
+			moduleUriPattern = moduleHandle.getModuleUri();
+			beanNamePattern = moduleHandle.getBeanName();
+		}
+		
+		ApplicationRuntimeMBean[] applicationRuntimeMBeans = DeploymentUtils.getApplicationRuntimeMBeans(appDeploymentMBean);
+
+		for (int i = 0; i < applicationRuntimeMBeans.length; i++) {
+			ApplicationRuntimeMBean applicationRuntimeMBean = applicationRuntimeMBeans[i];
+			ComponentRuntimeMBean[] componentRuntimeMBeans = applicationRuntimeMBean
+					.getComponentRuntimes();
+			for (int j = 0; j < componentRuntimeMBeans.length; j++) {
+				ComponentRuntimeMBean componentMBean = componentRuntimeMBeans[j];
+				// Components that are not EJB components are skipped without any filtering.
+				if (componentMBean instanceof EJBComponentRuntimeMBean) {
+					EJBComponentRuntimeMBean ejbComponentRuntimeMBean = (EJBComponentRuntimeMBean) componentMBean;
+					
+					// The module filter runs before the EJB runtimes are fetched, so a module that
+					// doesn't match adds no rows at all.
+					if ( !MBeanUtils.isWildcardEqual(ejbComponentRuntimeMBean.getModuleId(), moduleUriPattern) ) continue;
+					
+					EJBRuntimeMBean[] ejbRuntimeMBeans = ejbComponentRuntimeMBean
+							.getEJBRuntimes();
+					for (int k = 0; k < ejbRuntimeMBeans.length; k++) {
+						EJBRuntimeMBean ejbRuntimeMBean = ejbRuntimeMBeans[k];
+						
+						if ( !MBeanUtils.isWildcardEqual(ejbRuntimeMBean.getEJBName(), beanNamePattern) ) continue;
+						
+						// The name filter has already passed here; any EJB runtime that is not
+						// stateful is still dropped.
+						if (ejbRuntimeMBean instanceof StatefulEJBRuntimeMBean) {
+							MonitorEJBStatefulTableBean tableBean = populateTableBean(context.getRequest(), 
+									applicationRuntimeMBean,
+									(StatefulEJBRuntimeMBean) ejbRuntimeMBean);
+							result.add(tableBean);
+						}
+					}
+				}
+			}
+		}
+		
+		return result;
+	}
+	
+	/**
+	 * Fills one row from a stateful runtime. The cache, locking and transaction sub-runtimes are
+	 * each checked for null. When one is null, its columns keep the row bean's defaults and no
+	 * exception is thrown.
+	 */
+	public static MonitorEJBStatefulTableBean populateTableBean(
+			HttpServletRequest request,
+			ApplicationRuntimeMBean applicationRuntimeMBean, 
+			StatefulEJBRuntimeMBean statefulEJBRuntimeMBean) {
+		MonitorEJBStatefulTableBean tableBean = new MonitorEJBStatefulTableBean();
+		tableBean.setHandle(new JMXHandle(statefulEJBRuntimeMBean));
+		tableBean.setName(statefulEJBRuntimeMBean.getEJBName());
+		tableBean.setApplicationName(DeploymentUtils.getApplicationName(request, applicationRuntimeMBean));
+		tableBean.setServerName(DeploymentUtils.getServerName(applicationRuntimeMBean));
+		tableBean.setMachineName(DeploymentUtils.getMachineName(applicationRuntimeMBean));
+
+		EJBCacheRuntimeMBean ejbCacheRuntimeMBean = statefulEJBRuntimeMBean.getCacheRuntime();
+		EJBLockingRuntimeMBean ejbLockingRuntimeMBean = statefulEJBRuntimeMBean.getLockingRuntime();
+		EJBTransactionRuntimeMBean ejbTransactionRuntimeMBean = statefulEJBRuntimeMBean.getTransactionRuntime(); 
+
+		if ( ejbCacheRuntimeMBean != null ) {
+			tableBean.setCachedBeansCurrentCount(ejbCacheRuntimeMBean.getCachedBeansCurrentCount());
+			// The access count is read again for the hit column below. For example, 100 accesses
+			// and 30 misses give 70 hits.
+			tableBean.setCacheAccessCount(ejbCacheRuntimeMBean.getCacheAccessCount());
+			// hits are derived as accesses minus misses
+			tableBean.setCacheHitCount(ejbCacheRuntimeMBean.getCacheAccessCount() - ejbCacheRuntimeMBean.getCacheMissCount());
+			tableBean.setCacheMissCount(ejbCacheRuntimeMBean.getCacheMissCount());
+			tableBean.setActivationCount(ejbCacheRuntimeMBean.getActivationCount());
+			tableBean.setPassivationCount(ejbCacheRuntimeMBean.getPassivationCount());
+		}
+		
+		if ( ejbLockingRuntimeMBean != null ) {
+			tableBean.setLockEntriesCurrentCount(ejbLockingRuntimeMBean.getLockEntriesCurrentCount());
+			tableBean.setLockManagerAccessCount(ejbLockingRuntimeMBean.getLockManagerAccessCount());
+			tableBean.setWaiterCurrentCount(ejbLockingRuntimeMBean.getWaiterCurrentCount());
+			tableBean.setTimeoutTotalCount(ejbLockingRuntimeMBean.getTimeoutTotalCount());
+		}
+		
+		if ( ejbTransactionRuntimeMBean != null ) {
+			tableBean.setTransactionsCommittedTotalCount(ejbTransactionRuntimeMBean.getTransactionsCommittedTotalCount());
+			tableBean.setTransactionsRolledBackTotalCount(ejbTransactionRuntimeMBean.getTransactionsRolledBackTotalCount());
+			tableBean.setTransactionsTimedOutTotalCount(ejbTransactionRuntimeMBean.getTransactionsTimedOutTotalCount());
+		}
+		
+		return tableBean;
+	}	
+	
+	/**
+	 * Scopes this table to both EJB and AppDeployment handles, matching the ModuleHandle check in
+	 * getCollection.
+	 */
+	public String getScopingObjectType() {
+		return "EJB|AppDeployment";
+	}
+}

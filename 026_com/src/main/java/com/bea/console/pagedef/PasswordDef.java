@@ -1,0 +1,6 @@
+package com.bea.console.pagedef;
+
+public class PasswordDef extends ControlDef {
+    PasswordDef() {
+    }
+}

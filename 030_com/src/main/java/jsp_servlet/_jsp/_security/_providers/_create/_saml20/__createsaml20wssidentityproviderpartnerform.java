@@ -1,0 +1,146 @@
+package jsp_servlet._jsp._security._providers._create._saml20;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.JspWriter;
+
+/**
+ *  JSP Servlet of resource /jsp/security/providers/create/saml20/CreateSAML20WSSIdentityProviderPartnerForm.jsp
+ */
+public final class __createsaml20wssidentityproviderpartnerform
+    extends weblogic.servlet.jsp.JspBase
+    implements weblogic.servlet.jsp.StaleIndicator {
+
+    /**
+     * Releases the given tag and all of its parent tags.
+     */
+    private static void releaseTags(javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag tag) {
+        while(tag != null) {
+            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag);
+            if (tag instanceof javax.servlet.jsp.tagext.Tag) {
+                javax.servlet.jsp.tagext.Tag tmp = (javax.servlet.jsp.tagext.Tag) tag;
+                // The parent is read before release() because release may reset the tag, parent
+                // link included.
+                tag = ((javax.servlet.jsp.tagext.Tag)tag).getParent();
+                try {
+                    // A failing release is ignored so the outer tags are still released.
+                    tmp.release();
+                } catch (Exception e) {}
+            } else {
+                // A SimpleTag has no release(); it is pre-destroyed and the walk continues to its
+                // parent.
+                tag = ((javax.servlet.jsp.tagext.SimpleTag)tag).getParent();
+            }
+        }
+    }
+
+    /**
+     * Method to determine if the JSP page has been modified since compilation.
+     */
+    public boolean _isStale() {
+        // The servlet context must implement StaleChecker or this cast throws ClassCastException.
+        weblogic.servlet.jsp.StaleChecker stc =
+            (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
+        boolean sa = _staticIsStale(stc);
+        return sa;
+    }
+
+    /**
+     * Method to determine if the JSP page has been modified since compilation.
+     */
+    public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
+        if (checker.isResourceStale("/jsp/security/providers/create/saml20/CreateSAML20WSSIdentityProviderPartnerForm.jsp", 1296097490012L,
+            "10.3.6.0", "America/Los_Angeles"))
+            return true;
+        else return false;
+    }
+
+       /**
+        * These must stay above the block fields, since static initializers run in text order.
+        * Placed later, toBytes would see a null encoding and a false flag would be reset to true.
+        */
+       private static boolean encodedBytesOk = true;
+       private static final String originalEncoding = "UTF-8".intern();
+
+    // Encodes a template block; if the encoding is unsupported, blocks are written as strings
+    private static byte[] toBytes(String str) {
+       try {
+          return  str.getBytes(originalEncoding);
+       } catch (java.io.UnsupportedEncodingException ex) {
+          encodedBytesOk = false;
+          return null;
+       }
+    }
+
+    private final static String block0 = "\r\n\r\n";
+    private final static byte[] block0Bytes = toBytes(block0);
+    private final static String block1 = "\r\n";
+    private final static byte[] block1Bytes = toBytes(block1);
+
+    private static weblogic.jsp.internal.jsp.JspFunctionMapper functionMapper = weblogic.jsp.internal.jsp.JspFunctionMapper.getInstance();
+
+    /**
+     *  To process the request
+     */
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+        javax.servlet.ServletConfig config = getServletConfig();
+        javax.servlet.ServletContext application = config.getServletContext();
+
+        javax.servlet.jsp.tagext.JspTag activeTag = null;
+        Object page = (Object) this;
+        JspWriter out = null;
+        // Arguments: no error page, a session is needed, an 8192-character buffer, and auto-flush
+        // on.
+        javax.servlet.jsp.PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+        response.setHeader("Content-Type", "text/html;charset=UTF-8");
+        out = pageContext.getOut();
+        // Template blocks go out as pre-encoded bytes, so the page writer must be a ByteWriter or
+        // this cast throws.
+        weblogic.servlet.jsp.ByteWriter byteWriter = (weblogic.servlet.jsp.ByteWriter) out;
+        byteWriter.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
+        JspWriter originalOut = out;
+        // A session is created for any request that has none.
+        javax.servlet.http.HttpSession session = request.getSession(true);
+        try {
+            // The content type is set again before the first template block, with the same UTF-8
+            // value.
+            response.setContentType("text/html;charset=UTF-8");
+            byteWriter.write(block0Bytes, block0);
+            // The literals combine to
+            // "Security.security.providers.createsaml20wssidentityproviderpartner". The key must
+            // be set before the include so the shared request carries it to the included form.
+            request.setAttribute("baseKey", new String("Security."+"security.providers.createsaml20wssidentityproviderpartner"));
+            byteWriter.write(block0Bytes, block0);
+            {
+                java.lang.String page2 = "/jsp/security/providers/create/saml20/CreateSAML20WSSPartnerForm.jsp";
+                String[][] requestParameters = new String[0][];
+                String encoding = request.getCharacterEncoding();
+                // With no charset on the request, the servlet default ISO-8859-1 is used.
+                if (encoding==null) encoding = "ISO-8859-1";
+                if (requestParameters.length == 0) {
+                    pageContext.include(page2);
+                } else {
+                    pageContext.include(weblogic.utils.http.HttpParsing.makeURI(page2, requestParameters, encoding));
+                }
+            }
+            byteWriter.write(block1Bytes, block1);
+        } catch (Throwable e) {
+            // A SkipPageException stops the page quietly, keeping any output already written.
+            if (e instanceof javax.servlet.jsp.SkipPageException)
+                return;
+            // Body writers pushed during the page are popped so errors go to the original writer.
+            while (((out != null) && (out != originalOut))) 
+                out = pageContext.popBody();
+            releaseTags(pageContext, activeTag);
+            // The error goes to the page's error handling, which may rethrow it as a
+            // ServletException.
+            pageContext.handlePageException(e);
+        }
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.bea.plateng.domain.operation.config;
+
+import com.bea.plateng.domain.ConfigOptions;
+import com.bea.plateng.domain.DomainTemplate;
+import com.bea.plateng.domain.ValidateException;
+import com.bea.plateng.domain.aspect.AspectTypeMap;
+import com.bea.plateng.domain.aspect.ConfigAspect;
+import com.bea.plateng.domain.aspect.ConfigAspectManager;
+import com.bea.plateng.domain.assignment.AssignmentTreeDefinition;
+import com.bea.plateng.domain.event.aspect.JMSQueueListValidateListener;
+import com.bea.plateng.domain.operation.OperationType;
+
+public class ConfigJMSDistributedQueueMember extends HDomainConfig {
+
+    public ConfigJMSDistributedQueueMember(DomainTemplate template, ConfigAspect distQueue) {
+        super(template, distQueue, OperationType.H_JMS_DISTRIBUTED_QUEUE_MEMBER,
+                ConfigAspectManager.getTypeBuilder().getClassFromTypeName(AspectTypeMap.JMS_DISTRIBUTED_QUEUE_MEMBER));
+        setHasAdvanced(false);
+        if (ConfigOptions.isTurnOnListValueValidation()) {
+            registerListener(new JMSQueueListValidateListener(), 0, 1);
+        }
+        // Capacity is the total number of queues across all JMS servers. For example, two servers
+        // with 3 and 2 queues allow 5 members. With no servers it is 0.
+        int c = 0;
+        ConfigAspect[] servers = getTemplate().getDomainConfig().getBeanValueArray(AspectTypeMap.JMS_SERVER);
+        for (ConfigAspect server : servers) {
+            c += server.getBeanValueArrayLength(AspectTypeMap.JMS_QUEUE);
+        }
+        setMaxCapacity(c);
+    }
+
+    public void acceptChanges(boolean performValidation) throws ValidateException {
+        // The change flag is taken before the edits are accepted. Affected assignments under this
+        // path are cleared only when the member's JMSQueue changed.
+        boolean ch = hasPropertyChanged("JMSQueue");
+        super.acceptChanges(performValidation);
+        if (ch) {
+            AssignmentTreeDefinition.clearAllAffected(getTemplate(), getPath(), false);
+        }
+    }
+
+}

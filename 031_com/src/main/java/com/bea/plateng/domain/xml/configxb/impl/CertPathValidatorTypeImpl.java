@@ -1,0 +1,13 @@
+package com.bea.plateng.domain.xml.configxb.impl;
+
+/**
+ * Adds no elements; all content comes from CertPathProviderTypeImpl and its parents.
+ */
+public class CertPathValidatorTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.CertPathProviderTypeImpl implements com.bea.plateng.domain.xml.configxb.CertPathValidatorType
+{
+    public CertPathValidatorTypeImpl(com.bea.xml.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+}

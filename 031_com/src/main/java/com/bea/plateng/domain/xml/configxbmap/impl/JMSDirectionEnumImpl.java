@@ -1,0 +1,22 @@
+package com.bea.plateng.domain.xml.configxbmap.impl;
+
+import com.bea.plateng.domain.xml.configxbmap.JMSDirectionEnum;
+
+public class JMSDirectionEnumImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements JMSDirectionEnum
+{
+
+    private static final long serialVersionUID = 1L;
+    
+    public JMSDirectionEnumImpl(com.bea.xml.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Lets subclasses choose the flag that the public constructor fixes at false.
+     */
+    protected JMSDirectionEnumImpl(com.bea.xml.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

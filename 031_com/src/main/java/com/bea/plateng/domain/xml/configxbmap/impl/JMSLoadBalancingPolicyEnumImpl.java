@@ -1,0 +1,28 @@
+package com.bea.plateng.domain.xml.configxbmap.impl;
+
+/**
+ * An XML JMSLoadBalancingPolicyEnum(@configxbmap.xml.domain.plateng.bea.com).
+ *
+ * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxbmap.JMSLoadBalancingPolicyEnum.
+ */
+public class JMSLoadBalancingPolicyEnumImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.JMSLoadBalancingPolicyEnum
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * The public constructor always passes false for the holder flag to the string enumeration
+     * holder.
+     */
+    public JMSLoadBalancingPolicyEnumImpl(com.bea.xml.SchemaType sType)
+    {
+        super(sType, false);
+    }
+    
+    /**
+     * Kept protected so narrower types can pass their own value for the flag.
+     */
+    protected JMSLoadBalancingPolicyEnumImpl(com.bea.xml.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

@@ -1,0 +1,18 @@
+package com.bea.plateng.domain.xml.startscripts.impl;
+
+import com.bea.plateng.domain.xml.startscripts.DoType;
+import com.bea.xml.SchemaType;
+
+/**
+ * Adds nothing of its own. All "commands" child handling comes from CommandsTypeImpl.
+ */
+public class DoTypeImpl extends CommandsTypeImpl implements DoType
+{
+    private static final long serialVersionUID = 1L;
+    
+    public DoTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+}

@@ -1,0 +1,15 @@
+package com.bea.plateng.domain.xml.startscripts.impl;
+
+import com.bea.plateng.domain.xml.startscripts.ThenType;
+import com.bea.xml.SchemaType;
+
+/**
+ * Adds nothing to CommandsTypeImpl; it only passes the schema type up to it.
+ */
+public class ThenTypeImpl extends CommandsTypeImpl implements ThenType {
+	private static final long serialVersionUID = 1L;
+
+	public ThenTypeImpl(SchemaType sType) {
+		super(sType);
+	}
+}

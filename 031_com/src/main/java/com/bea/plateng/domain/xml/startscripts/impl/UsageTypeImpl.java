@@ -1,0 +1,19 @@
+package com.bea.plateng.domain.xml.startscripts.impl;
+
+import com.bea.plateng.domain.xml.startscripts.UsageType;
+import com.bea.xml.SchemaType;
+
+/**
+ * Adds nothing of its own. All content is the list of "value" elements handled by
+ * ValueHolderTypeImpl.
+ */
+public class UsageTypeImpl extends ValueHolderTypeImpl implements UsageType
+{
+    private static final long serialVersionUID = 1L;
+
+		public UsageTypeImpl(SchemaType sType)
+		{
+				super(sType);
+		}
+
+}

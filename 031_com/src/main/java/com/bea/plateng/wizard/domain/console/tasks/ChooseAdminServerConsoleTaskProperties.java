@@ -1,0 +1,8 @@
+package com.bea.plateng.wizard.domain.console.tasks;
+
+/**
+ * Marker interface only.
+ */
+public interface ChooseAdminServerConsoleTaskProperties
+{
+}

@@ -1,0 +1,104 @@
+package com.bea.plateng.wizard.domain.console.tasks;
+
+import com.bea.plateng.domain.DomainTemplate;
+import com.bea.plateng.domain.aspect.AspectTypeMap;
+import com.bea.plateng.domain.aspect.ConfigAspect;
+import com.bea.plateng.wizard.IControllerProxy;
+import com.bea.plateng.wizard.console.ConsoleList;
+import com.bea.plateng.wizard.console.ConsoleListItem;
+import com.bea.plateng.wizard.console.ConsolePanel;
+import com.bea.plateng.wizard.event.WizardActionEvent;
+import com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask;
+
+/**
+ * A task that returns a selected managed server by the user.
+ *
+ * 
+ */
+public class SelectManagedServerConsoleTask extends BasicConsoleTask implements SelectManagedServerConsoleTaskProperties {
+    protected ConsoleList _list=new ConsoleList(true);
+    protected boolean _requireNonClusteredManagedServers=false;
+    protected ConfigAspect[] _servers = null;
+    
+    /**
+     * Used to store the selected instance of ServerType.
+     */
+    protected String _selectedKey = "SelectManagedServerConsoleTask.selected.sever.type";
+    
+    /** @param value  yes, true, no, or false. */
+    public void setRequireNonClusteredManagedServers(String value){
+        // The match ignores case; any other value, including null, means false.
+        _requireNonClusteredManagedServers="yes".equalsIgnoreCase(value)||"true".equalsIgnoreCase(value);
+    }
+
+    /** @param key the selected key to select a servertype. */
+    public void setSelectedKey(String key) { _selectedKey = key; }
+    
+    /**
+     * @see com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask#doBefore(com.bea.plateng.wizard.IControllerProxy) 
+     */
+    public boolean doBefore(IControllerProxy proxy) {
+        super.doBefore(proxy);
+        // Clears any earlier selection so a stale server is not left behind when this task is
+        // skipped.
+        _proxy.removeObject(_namespace, _selectedKey);
+        DomainTemplate template = (DomainTemplate) _proxy.retrieveObject(_namespace, "TEMPLATE");
+        if (_requireNonClusteredManagedServers) {
+            _servers = template.getUnclusteredServers();
+        } else {
+            _servers = template.getManagedServers();
+        }
+        // Returning false skips the task when no server qualifies. setupMainPanel relies on
+        // _servers being non-empty.
+        return _servers!=null && _servers.length>0;
+    }
+
+    /**
+     * @see com.bea.plateng.wizard.console.tasks.AbstractConsoleTask#execute() 
+     */
+    public int execute() {
+        // Only the back flag is set here; moving forward happens through selection.
+        _okPrev=true;
+        return 0;
+    }
+    
+    /**
+     * @see com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask#setupMainPanel(com.bea.plateng.wizard.console.ConsolePanel) 
+     */
+    protected void setupMainPanel(ConsolePanel mainPanel) {
+        // Menu keys are 1-based. Each item carries the server aspect itself, which okNext stores.
+        for(short i=0;i<_servers.length;i++) {
+            _list.addListItem(new ConsoleListItem(
+                    String.valueOf(i+1),
+                    _servers[i].getString(AspectTypeMap.NAME),
+                    _servers[i]));
+        }
+        _list.setSelectedIndex(0);
+        _list.setVisible(true);
+        _list.addWizardActionListener(this);
+        mainPanel.add(_list);
+    }
+
+    /**
+     * @see com.bea.plateng.wizard.event.WizardActionListener#wizardActionPerformed(com.bea.plateng.wizard.event.WizardActionEvent) 
+     */
+    public void wizardActionPerformed(WizardActionEvent e) {
+        String command=e.getActionCommand();
+        // Picking an item moves on straight away; any other command only redraws the panel.
+        if (command.equals("reselected") || command.equals("selected"))
+            goNext();
+        else
+            _proxy.refresh();
+    }
+
+    /**
+     * @see com.bea.plateng.wizard.console.ConsoleTask#okNext() 
+     */
+    public boolean okNext() {
+        ConsoleListItem item = _list.getSelectedItem();
+        if (item != null) {
+            _proxy.storeObject(_namespace, _selectedKey, item.getObject());
+        }
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package com.bea.plateng.wizard.domain.gui.tasks;
+
+/**
+ * Declares no members. ApplicationListSelectionGUITask implements it.
+ */
+public interface ApplicationListSelectionGUITaskProperties { }

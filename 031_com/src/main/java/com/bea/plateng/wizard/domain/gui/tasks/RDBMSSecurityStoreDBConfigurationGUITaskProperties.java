@@ -1,0 +1,7 @@
+package com.bea.plateng.wizard.domain.gui.tasks;
+
+/**
+ * Properties of the RDBMS security store DB configuration gui task.
+ */
+public interface RDBMSSecurityStoreDBConfigurationGUITaskProperties {
+}

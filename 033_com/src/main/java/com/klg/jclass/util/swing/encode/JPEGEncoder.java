@@ -1,0 +1,73 @@
+package com.klg.jclass.util.swing.encode;
+
+import com.klg.jclass.util.swing.encode.resources.LocaleBundle;
+import com.sun.image.codec.jpeg.JPEGCodec;
+import com.sun.image.codec.jpeg.JPEGEncodeParam;
+import com.sun.image.codec.jpeg.JPEGImageEncoder;
+
+import java.awt.Graphics2D;
+import java.awt.Image;
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/** Encodes a java.awt.Image into an output stream using JPEG compression.
+ */
+public class JPEGEncoder extends AbstractImageEncoder {
+    public float quality;
+
+    public JPEGEncoder() {
+        quality = 1.0f;
+    }
+
+    public void saveImage(Image image, OutputStream stream)
+                    throws IOException,EncoderException {
+        if (image == null)
+            error(LocaleBundle.string("JPEG encoding error: Image is NULL."));
+
+
+        BufferedImage bufImg;
+        // A BufferedImage is used as is unless it is TYPE_INT_ARGB. ARGB images and other Image
+        // types are redrawn onto an opaque RGB image of the same size, because JPEG holds no
+        // alpha. The image must already be loaded, since a width or height of -1 makes the
+        // constructor throw.
+        if (image instanceof BufferedImage &&
+            ((BufferedImage) image).getType() !=  BufferedImage.TYPE_INT_ARGB) {
+            bufImg = (BufferedImage) image;
+        } else {
+            bufImg = new BufferedImage(image.getWidth(null), image.getHeight(null),  BufferedImage.TYPE_INT_RGB);
+            Graphics2D g = bufImg.createGraphics();
+            g.drawImage(image, 0, 0, null);
+        }
+        JPEGImageEncoder jpeg;
+
+        try {
+            jpeg = JPEGCodec.createJPEGEncoder(stream);
+            JPEGEncodeParam jpegEncodeParam =
+                jpeg.getDefaultJPEGEncodeParam(bufImg);
+            // Quality runs from 0 to 1. The false argument leaves the default quantization tables
+            // non-baseline.
+            jpegEncodeParam.setQuality(quality, false);
+            jpeg.setJPEGEncodeParam(jpegEncodeParam);
+            jpeg.encode(bufImg);
+        } catch (Exception e) {
+            error(LocaleBundle.string("JPEG encoding error : ")+e.getMessage());
+            e.printStackTrace();
+        }
+    }
+
+    public float getQuality() {
+        return quality;
+    }
+
+    /**
+     * Clamps out-of-range values, for example 1.5 to 1.0 and -0.2 to 0.0.
+     */
+    public void setQuality(float quality) {
+        if (quality < 0.0f)
+            quality = 0.0f;
+        else if (quality > 1.0f)
+            quality = 1.0f;
+        this.quality = quality;
+    }
+}

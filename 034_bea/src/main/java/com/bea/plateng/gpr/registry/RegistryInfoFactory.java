@@ -1,0 +1,23 @@
+package com.bea.plateng.gpr.registry;
+
+import com.bea.cie.gpr.services.delegation.DelegationService;
+
+public class RegistryInfoFactory
+{
+    public static RegistryInfo createRegistryInfo(String beaHomeDir)
+    throws RegistryParsingException
+    {
+        // Both entry points switch dynamic loading on before any registry object is created; keep
+        // this call first.
+        DelegationService.getService().setDynamicLoadingEnabled(true);
+
+        RegistryInfo ri = new RegistryInfoImpl(beaHomeDir);
+        return ri;
+    }
+
+    public static String[] getBEAHomes()
+    {
+        DelegationService.getService().setDynamicLoadingEnabled(true);
+        return RegistryInfoImpl.getBEAHomes();
+    }
+}

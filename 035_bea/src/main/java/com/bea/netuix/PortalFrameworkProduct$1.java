@@ -1,0 +1,5 @@
+package com.bea.netuix;
+
+/*SYNTHETIC*/ class PortalFrameworkProduct$1
+{
+}

@@ -1,0 +1,8 @@
+package com.bea.netuix.application.identifier;
+
+/**
+ * Marker interface with no members; PortletDefinitionId implements it.
+ */
+public interface PlaceableDefinitionId
+{
+}

@@ -1,0 +1,19 @@
+package com.bea.console.pagespec;
+
+class BaseControlSpecClassHelper
+{
+  static Class baseControlSpecClass;
+  
+  static Class loadClass(String name)
+  {
+    try
+    {
+      return Class.forName(name);
+    }
+    catch (ClassNotFoundException x)
+    {
+      // Rethrown as an Error because field initializers cannot throw ClassNotFoundException.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(x);
+    }
+  }
+}

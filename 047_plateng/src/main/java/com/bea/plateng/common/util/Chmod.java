@@ -1,0 +1,92 @@
+package com.bea.plateng.common.util;
+
+import com.bea.plateng.common.util.threads.CategoryOutputThread;
+
+import java.io.File;
+import java.io.FileFilter;
+
+import org.apache.log4j.Category;
+
+public class Chmod
+{
+    protected static final Category s_cat = Category.getInstance(Chmod.class.getName());
+    private static final String chmod = "chmod";
+    private static final String recurseFlag = "-R";
+
+    /**
+     * Run a chmod process on the local file system
+     * @param file The file or directory to chmod
+     * @param mode A string representation of the mode to use (e.g. 755)
+     * @param recursive True for a recursive chmod on directories
+     * @return true on success, false on failure
+     */
+    public static boolean chmod(String file, String mode, boolean recursive)
+    {
+        try
+        {
+            //chmod [-R] [mode] [file]
+            String args = "";
+            if(recursive){args = recurseFlag + " ";}
+
+            // Used only for the debug log; the process itself runs from cmdArray.
+            String command = chmod + " " + args + mode+ " " + file;
+
+            // pass each argument separately so paths with spaces stay intact
+            String[] cmdArray = recursive ? new String[]{chmod, recurseFlag, mode, file} : new String[]{chmod, mode, file};
+
+            Process process = null;
+            process = Runtime.getRuntime().exec(cmdArray);
+
+            // Output and error streams are drained into the log only when debug is enabled.
+            if(s_cat.isDebugEnabled())
+            {
+                s_cat.debug("Executing: " + command);
+                CategoryOutputThread output = new CategoryOutputThread(process.getInputStream(), "output");
+                CategoryOutputThread error = new CategoryOutputThread(process.getErrorStream(), "error");
+                output.start();
+                error.start();
+            }
+            process.waitFor();
+            // Success means exit status zero. Any exception, such as chmod not being found, yields
+            // false.
+            return (process.exitValue() == 0);
+        }
+        catch(Exception e)
+        {
+            s_cat.error("Error encoutered during chmod", e);
+            return false;
+        }
+    }
+
+    /**
+     * Run a chmod process recursiveling dowm the directory tree modifying
+     * only files that match the filter. Use the chmod command to modify only
+     * files and not directories.
+     * @param file The file or directory to chmod
+     * @param mode A string representation of the mode to use (e.g. 755)
+     * @param filter FileFilter to use to accept/reject files.
+     */
+    public static void wildcardChmod(File file, String mode, FileFilter filter)
+    {
+        // listFiles applies the filter to subdirectories too, so a rejected directory is never
+        // descended. Directories themselves are never chmodded.
+        if(file.isDirectory())
+        {
+            File[] files = file.listFiles(filter);
+            if(files != null)
+            {
+                for(int x=0; x < files.length; x++)
+                {
+                    wildcardChmod(files[x], mode, filter);
+                }
+            }
+        }
+        else
+        {
+
+            // A plain file, including one passed in directly, is chmodded without consulting the
+            // filter.
+            chmod(file.getPath(), mode, false);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.bea.plateng.wizard.installer.console.tasks;
+
+import com.bea.plateng.wizard.IControllerProxy;
+import com.bea.plateng.wizard.console.tasks.ConsoleOptionsTask;
+
+/**
+ * Options page whose doBefore never asks to be skipped.
+ */
+public class InstallPatchConsoleOptionsTask
+        extends ConsoleOptionsTask
+        implements InstallPatchConsoleOptionsTaskProperties {
+
+    public boolean doBefore(IControllerProxy controller){
+        super.doBefore(controller);
+        // The result of super.doBefore is discarded; returning true keeps this page shown every
+        // time.
+        return true;
+    }
+}

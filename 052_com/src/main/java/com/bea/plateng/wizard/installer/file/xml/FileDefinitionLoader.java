@@ -1,0 +1,20 @@
+package com.bea.plateng.wizard.installer.file.xml;
+
+class FileDefinitionLoader
+{
+    static Class fileDefinitionClass;
+    
+    static Class loadClass(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception)
+        {
+            // Rethrown as an Error so the failure can escape the static field initializer of
+            // FileDefinition.
+            throw(NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.bea.plateng.wizard.installer.silent.tasks;
+
+/**
+ * Marker interface; StoreInfoTask has no configurable properties.
+ */
+public abstract interface StoreInfoTaskProperties {}

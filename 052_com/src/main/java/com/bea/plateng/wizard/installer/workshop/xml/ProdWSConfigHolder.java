@@ -1,0 +1,28 @@
+package com.bea.plateng.wizard.installer.workshop.xml;
+
+class ProdWSConfigHolder {
+  /**
+   * Filled on first access to the type field; a concurrent first access only repeats the same
+   * lookup.
+   */
+  static Class typeClass;
+
+  static Class lookupClass(String className) {
+    try {
+      try {
+        return Class.forName(className);
+      }
+      catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError().initCause(e);
+      }
+    }
+    catch (Throwable t) {
+      throw rethrow(t);
+    }
+  }
+
+  // Rethrows the given throwable unchecked, without wrapping it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,5 @@
+package com.bea.quickstart.net;
+
+public interface SocketWriterContainer {
+  public void fireConnectionReset();
+}

@@ -1,0 +1,68 @@
+package com.bea.wcp.diameter.console.actions;
+
+import com.bea.console.actions.BaseTableAction;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.table.TableContext;
+import com.bea.wcp.diameter.console.cvo.RouteCvoBean;
+import com.bea.wcp.diameter.console.utils.DiameterMBeanUtils;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import javax.management.ObjectName;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+/**
+ * Builds the routes table, with one RouteCvoBean row per route of the configuration named by
+ * handle.
+ */
+public class RoutesTableAction extends BaseTableAction {
+    private static final Log LOG = LogFactory.getLog(RoutesTableAction.class);
+
+    public Collection getCollection(final Handle handle, final TableContext tableContext) throws ManagementException, IllegalAccessException, InstantiationException {
+        final Collection rows = new ArrayList();
+        try {
+            if (LOG.isDebugEnabled()) {
+                LOG.trace("RRRRR RoutesTableAction.getCollection(): handle=" + handle);
+            }
+            // A null handle gives an empty table.
+            if ( handle ==null) return rows;
+
+            ObjectName configObjectName = ( (JMXHandle) handle ).getObjectName();
+            // The table context is pointed at the configuration itself, not at any single route
+            // row.
+            tableContext.setHandle(new JMXHandle(configObjectName));
+            LOG.trace("RRRRR RoutesTableAction.getCollection(): configObjectName = " + configObjectName);
+
+            ObjectName routes[]= (ObjectName[]) ((ObjectName[]) DiameterMBeanUtils.getAttributeInDomainEdit(configObjectName, "Routes"));
+            if (LOG.isDebugEnabled()) {
+                LOG.trace("RRRRR RoutesTableAction.getCollection(): Total Routes found = " + routes.length);
+            }
+
+            for (int i=0; i<routes.length; i++) {
+                final JMXHandle rowHandle = new JMXHandle( routes[i] );
+                Object route = MBeanUtils.getMBean( rowHandle );
+                final RouteCvoBean cvoBean = new RouteCvoBean();
+                MBeanUtils.fetchProperties( cvoBean, route );
+                // Servers are joined with "," to fit in one table cell. The edit page uses the
+                // one-argument arrayToString instead.
+                Object servers[] = (Object[]) ((Object[]) DiameterMBeanUtils.getAttributeInDomainEdit(routes[i], "Servers"));
+                cvoBean.setServers( DiameterMBeanUtils.arrayToString(servers, ",") );
+                cvoBean.setHandle(rowHandle);
+                rows.add( cvoBean );
+            }
+        } catch ( Exception e ) {
+            e.printStackTrace();
+        }
+
+        return rows;
+    }
+
+
+
+}

@@ -1,0 +1,126 @@
+package com.bea.wcp.diameter.console.actions.flows.deleteapplication;
+
+import com.bea.console.actionforms.NonDynaGenericDeleteForm;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.pageflows.DeletePageFlowController;
+import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.UsageRecorder;
+import com.bea.wcp.diameter.management.descriptor.beans.ApplicationBean;
+import com.bea.wcp.diameter.management.descriptor.beans.ConfigurationBean;
+
+import javax.servlet.ServletException;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+import org.apache.struts.util.RequestUtils;
+
+@Jpf.Controller(strutsMerge = "/WEB-INF/struts-merge.xml",
+messageBundles = {
+	@Jpf.MessageBundle(bundlePath = "diameter-console-ext")})
+public class DeleteApplicationFlow extends DeletePageFlowController {
+
+    private static Log LOG = LogFactory.getLog(DeleteApplicationFlow.class);
+
+    /**
+     * Default Constructor
+     */
+    public DeleteApplicationFlow() {
+        super();
+    }
+
+    @Jpf.Action(
+        forwards = {
+            @Jpf.Forward(
+                name="success"
+                ,path="/jsp/common/genericdelete/confirm.jsp"
+            ),
+            @Jpf.Forward(
+                name="failure"
+                ,path="DiameterApplicationsTablePage"
+                ,redirect=true
+            )
+        }
+    )
+    public Forward begin(NonDynaGenericDeleteForm pageFlowDeleteForm) throws Exception {
+        if (pageFlowDeleteForm == null) {
+            throw new IllegalArgumentException("Action Form cannot be null.");
+        }
+        JMXHandle handle = (JMXHandle) getHandleContext(pageFlowDeleteForm);
+        if (handle == null) {
+            throw new IllegalArgumentException("handle must be specified");
+        }
+
+        try {
+            // Fills the form from request parameters. A failure is only logged, and the flow goes
+            // on with whatever the form already holds.
+            RequestUtils.populate(pageFlowDeleteForm, getRequest());
+        } catch (ServletException e) {
+            LOG.error(e);
+        }
+
+        // if none selected loop back for selection
+        if (pageFlowDeleteForm.getChosenContents() == null) {
+            addMessage(0, "noneselected.delete.application");
+            return new Forward("failure");
+        }
+
+        pageFlowDeleteForm.setChosenContentBeans(getNamedContents(pageFlowDeleteForm.getChosenContents()));
+        // Kept in page-flow scope because finish takes no form argument and reads the selection
+        // and handle from here.
+        this.pageFlowScopedDeleteForm = pageFlowDeleteForm;
+
+        setHandleContext(pageFlowDeleteForm, handle);
+
+        return new Forward("success", pageFlowScopedDeleteForm);
+    }
+
+    @Jpf.Action(
+        forwards = {
+            @Jpf.Forward(
+                    name = "success",
+                    path = "DiameterApplicationsTablePage",
+                    redirect = true)
+        }
+    )
+    public Forward cancel() throws Exception {
+        UsageRecorder.note("User has cancelled out of the <DeleteApplication> assistant");
+        addMessage(0, "canceled.delete.application");
+        return new Forward("success");
+    }
+
+    @Jpf.Action(
+        forwards = {
+            @Jpf.Forward(
+                    name = "success",
+                    path = "DiameterApplicationsTablePage",
+                    redirect = true)
+        }
+    )
+    public Forward finish() throws Exception {
+
+        // The form's handle resolves to the configuration that owns the selected applications.
+        // Each chosen handle resolves to one of its applications.
+        ConfigurationBean bean = (ConfigurationBean)MBeanUtils.getMBean((JMXHandle)pageFlowScopedDeleteForm.getHandle());
+
+        try {
+
+            Handle[] chosenBeans = pageFlowScopedDeleteForm.getChosenContents();
+            // A ManagementException ends the loop early. Applications destroyed before it stay
+            // destroyed, and the remaining ones are left in place.
+            for (int i = 0 ; i < chosenBeans.length; i++) {
+                bean.destroyApplication((ApplicationBean)MBeanUtils.getMBean((JMXHandle)chosenBeans[i]));
+            }
+        } catch (ManagementException me) {
+            LOG.error(me);
+        }
+
+        // Runs after full or partial deletion alike, so whatever was destroyed is committed.
+        MBeanChangeManager.saveChanges();
+        return new Forward("success");
+    }
+}

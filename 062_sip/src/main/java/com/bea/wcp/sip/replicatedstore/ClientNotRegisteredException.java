@@ -1,0 +1,7 @@
+package com.bea.wcp.sip.replicatedstore;
+
+/**
+ * Carries nothing beyond ReplicaException.
+ */
+public class ClientNotRegisteredException extends ReplicaException {
+}

@@ -1,0 +1,13 @@
+package com.bea.wcp.sip.console.utils;
+
+import com.bea.console.utils.GeneralBackingFile;
+
+public class SipServerGeneralBackingFile extends GeneralBackingFile {
+
+    /**
+     * Names the resource bundle that GeneralBackingFile uses for these pages.
+     */
+    protected String getBundleName() {
+        return "sipserver-console-ext";
+    }
+}

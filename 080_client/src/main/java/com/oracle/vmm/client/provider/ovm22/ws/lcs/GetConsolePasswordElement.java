@@ -1,0 +1,67 @@
+package com.oracle.vmm.client.provider.ovm22.ws.lcs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="vm" type="{}VirtualMachine" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "vm"
+})
+@XmlRootElement(name = "getConsolePasswordElement")
+public class GetConsolePasswordElement {
+
+    // Required and nillable, so the vm element is emitted even when null, as xsi:nil.
+    // Unmarshalling an xsi:nil element leaves this field null, so getVm can return null.
+    @XmlElement(required = true, nillable = true)
+    protected VirtualMachine vm;
+
+    /**
+     * Gets the value of the vm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link VirtualMachine }
+     *     
+     */
+    public VirtualMachine getVm() {
+        return vm;
+    }
+
+    /**
+     * Sets the value of the vm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link VirtualMachine }
+     *     
+     */
+    public void setVm(VirtualMachine value) {
+        this.vm = value;
+    }
+
+}

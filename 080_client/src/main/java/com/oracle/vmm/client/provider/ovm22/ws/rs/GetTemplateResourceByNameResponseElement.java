@@ -1,0 +1,31 @@
+package com.oracle.vmm.client.provider.ovm22.ws.rs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response to the by-name template lookup. result is nillable, so callers must handle a null
+ * template.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "getTemplateResourceByNameResponseElement")
+public class GetTemplateResourceByNameResponseElement {
+
+    @XmlElement(required = true, nillable = true)
+    protected VirtualMachineTemplate result;
+
+    public VirtualMachineTemplate getResult() {
+        return result;
+    }
+
+    public void setResult(VirtualMachineTemplate value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.oracle.vmm.client.provider.ovm22.ws.rs;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"/&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "registerExternalTemplateResponseElement")
+public class RegisterExternalTemplateResponseElement {
+
+
+	/**
+	 * JAXB needs this no-argument constructor to create the object when reading a reply. The
+	 * element has no child content, so its presence is all there is.
+	 */
+	public RegisterExternalTemplateResponseElement() {
+		super();
+	}
+
+
+
+
+}

@@ -1,0 +1,16 @@
+package com.oracle.vmm.client.provider.ovm22.ws.sps;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no content; only the root element name identifies the reply.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "removeMemberResponseElement")
+public class RemoveMemberResponseElement {
+
+}

@@ -1,0 +1,65 @@
+package com.oracle.vmm.client.provider.ovm22.ws.vms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *
+ *
+ *
+ *          <p>
+ *          The following schema fragment specifies the expected content contained within this
+ *          class.
+ *          <p>
+ *
+ *          <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "getVncPasswordResponseElement")
+public class GetVncPasswordResponseElement {
+
+    // A plain xs:string. Null marshals as xsi:nil and an empty string as an empty element, so the
+    // two can be told apart.
+    @XmlElement(required = true, nillable = true)
+    protected String result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getResult() {
+	// Returns null when the response carried a nil result.
+	return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setResult(String value) {
+	this.result = value;
+    }
+
+}

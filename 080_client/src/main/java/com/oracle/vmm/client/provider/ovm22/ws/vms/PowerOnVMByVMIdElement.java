@@ -1,0 +1,66 @@
+package com.oracle.vmm.client.provider.ovm22.ws.vms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="vmId" type="{http://www.w3.org/2001/XMLSchema}long" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "vmId"
+})
+@XmlRootElement(name = "powerOnVMByVMIdElement")
+public class PowerOnVMByVMIdElement {
+
+    // Required and nillable: leaving vmId null still writes the element, flagged xsi:nil, instead
+    // of dropping it. With field access, JAXB binds this field itself and skips the accessors, so
+    // logic added to them would not affect the XML.
+    @XmlElement(required = true, type = Long.class, nillable = true)
+    protected Long vmId;
+
+    /**
+     * Gets the value of the vmId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getVmId() {
+        return vmId;
+    }
+
+    /**
+     * Sets the value of the vmId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setVmId(Long value) {
+        // Stores the value as given; null is allowed and marshals as nil.
+        this.vmId = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.oracle.vmm.client.provider.ovm22.ws.vms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Lists VirtualDisk so contexts built from this type also bind it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VirtualDiskBase")
+@XmlSeeAlso({
+    VirtualDisk.class
+})
+public class VirtualDiskBase {
+
+
+}

@@ -1,0 +1,7 @@
+package weblogic.jscalite.binding.ws.provider;
+
+/**
+ * Adds nothing; all request handling is inherited from WSBCProvider unchanged.
+ */
+public class WSBCProviderWrapperTemplate extends WSBCProvider {
+}

@@ -1,0 +1,6 @@
+package weblogic.wsee.databinding.spi.util;
+
+public @interface InitParam {
+    String name();
+    String value();
+}
