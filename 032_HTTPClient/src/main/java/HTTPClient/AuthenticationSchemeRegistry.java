@@ -225,8 +225,9 @@ public final class AuthenticationSchemeRegistry {
 			// The header is parsed again for each connection-oriented scheme, so a bad header is
 			// logged once per such scheme and the loop goes on.
 			try {
-				final AuthorizationInfo[] challenges =
-					AuthorizationInfo.parseAuthString(headerValue, dummyHost, dummyPort);
+				final AuthorizationInfo[] challenges = AuthorizationInfo.parseAuthString(headerValue,
+					new Request(new HTTPConnection(dummyHost, dummyPort), "GET", "/", null, null, null, false),
+					new Response("HTTP/1.1", forProxy ? 407 : 401, "", null, null, null, 0));
 				if(null != challenges) {
 					for(int i = 0; i < challenges.length; i++) {
 						// Registry keys are lowercase, so the match ignores the case used in the

@@ -55,7 +55,7 @@ public class SimpleAnalyser
     {
         long time = System.currentTimeMillis();
         // Calling this again rebuilds the graph and replaces the previous analyser.
-        AtomicVertex[] classGraph = Parser.readClassFiles(_classFiles, _pattern, _reflectionPattern);
+        AtomicVertex[] classGraph = Parser.readClassFiles(_classFiles, _pattern, _reflectionPattern, false);
         _classAnalyser = new StrongComponentAnalyser(classGraph);
         return System.currentTimeMillis() - time;
     }

@@ -4,7 +4,7 @@ public final class ASN1GeneralizedTime extends ASN1Time
 {
     void setBufferTo(byte[] buffer)
     {
-        a(buffer, false);
+        parse(buffer, false);
     }
 
     public byte[] toByteArray()

@@ -14,7 +14,7 @@ public final class ASN1TeletextString extends ASN1String {
      * Each char becomes one byte. Any char above U+00FF makes the whole conversion return null
      * instead of being truncated.
      */
-    protected byte[] stringToBytes(String value) {
+    protected byte[] encodeValue(String value) {
         int length = value.length();
         byte[] buffer = new byte[length];
         for (int i = 0; i < length; i++) {
@@ -27,7 +27,7 @@ public final class ASN1TeletextString extends ASN1String {
         return buffer;
     }
 
-    protected String bytesToString(byte[] value) {
+    protected String decodeValue(byte[] value) {
         try {
             // Every byte maps to one char, so any content decodes.
             return new String(value, "8859_1");

@@ -27,7 +27,7 @@ public class RawInputStream {
 	 * or -1 for the indefinite form.
 	 */
 	private int readLength() throws ASN1ParsingException {
-		byte b = this.derInputStream.a();
+		byte b = this.derInputStream.readByte();
 		this.buffer[this.offset++] = b;
 
 		int length = 0;
@@ -42,7 +42,7 @@ public class RawInputStream {
 			}
 
 			byte[] buf = new byte[b];
-			this.derInputStream.a(buf, 0, b);
+			this.derInputStream.readFully(buf, 0, b);
 
 			System.arraycopy(buf, 0, this.buffer, this.offset, b);
 			this.offset += b;
@@ -67,7 +67,7 @@ public class RawInputStream {
 		// Sixteen bytes hold the identifier byte plus at most five length bytes.
 		this.buffer = new byte[16];
 		this.offset = 0;
-		this.buffer[this.offset++] = this.derInputStream.a();
+		this.buffer[this.offset++] = this.derInputStream.readByte();
 
 		int length = readLength();
 		if (length < 0) {
@@ -85,7 +85,7 @@ public class RawInputStream {
 		int remaining = length;
 		while (remaining > 0) {
 			int n = Math.min(remaining, chunk.length);
-			this.derInputStream.a(chunk, 0, n);
+			this.derInputStream.readFully(chunk, 0, n);
 			res.write(chunk, 0, n);
 			remaining -= n;
 		}
@@ -95,7 +95,7 @@ public class RawInputStream {
 
 	public byte[] readBytes(int nBytes) throws ASN1ParsingException {
 		byte[] res = new byte[nBytes];
-		this.derInputStream.a(res, 0, nBytes);
+		this.derInputStream.readFully(res, 0, nBytes);
 		return res;
 	}
 }

@@ -1,6 +1,6 @@
 package com.oracle.wsee.scj.jarbuilder.internal;
 
-import com.oracle.wsee.scj.ce.util.SelectorUtils;
+import org.apache.tools.ant.types.selectors.SelectorUtils;
 import com.oracle.wsee.scj.util.ResoucesDefFileConsts;
 import com.oracle.wsee.scj.util.XMLUtil;
 
