@@ -15,10 +15,8 @@ class JbComboBoxTextField extends JTextField {
     public JbComboBoxTextField() {
         // install basic text field UI
         ComponentUI ui = getUI();
-        ui.uninstallUI(this);
 
         ui = BasicTextFieldUI.createUI(this);
-        ui.installUI(this);
 
         setUI(ui);
 

@@ -191,9 +191,7 @@ public class PropertyEditorComboBoxUI extends JbComboBoxUI {
       ComponentUI ui = getUI();
       // Swaps whatever UI the text field received during construction for a plain
       // BasicTextFieldUI, which setUI then accepts.
-      ui.uninstallUI(this);
       ui = BasicTextFieldUI.createUI(this);
-      ui.installUI(this);
       setUI(ui);
       
       // This goes through super because this class's own setBorder does nothing. It gives 2 pixels

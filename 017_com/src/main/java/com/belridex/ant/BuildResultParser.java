@@ -333,7 +333,7 @@ public class BuildResultParser
         if (fixedBugList != null)
             return fixedBugList;
         fixedBugList = new TreeSet();
-        String host = "bugs.example";
+        String host = System.getProperty("autobuild.bug.host", "bugs.example");
         try {
             URL url = new URL("http://" + host + "/buglist.cgi" +
                 "?bug_status=RESOLVED" +

@@ -102,7 +102,7 @@ public class DeployMojo extends DeployerMojo {
                 flags.add("-nostage");
             }
             // -1 is the Deployer's own default meaning, so that value is not passed on.
-            if (retiretimeout!=-1) {
+            if (retiretimeout != null && retiretimeout != -1) {
                 flags.add("-retiretimeout");
                 flags.add(retiretimeout+"");
             }

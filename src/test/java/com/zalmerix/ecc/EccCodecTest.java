@@ -1,0 +1,102 @@
+package com.zalmerix.ecc;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.math.BigInteger;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.security.interfaces.RSAPublicKey;
+import java.security.spec.ECGenParameterSpec;
+
+import org.junit.Test;
+
+import com.zalmerix.ecc.asn1.ECPubKeyCodec;
+import com.zalmerix.ecc.asn1.ECSigCodec;
+import com.zalmerix.ecc.asn1der.asn1.DERInputStream;
+import com.zalmerix.ecc.asn1der.pkix.SubjectPublicKeyInfo;
+import com.zalmerix.ecc.codec.CryptoCodec;
+import com.zalmerix.ecc.util.Conversion;
+
+/** DER structures made by the JDK are decoded, re-encoded and checked by the JDK. */
+public class EccCodecTest {
+
+	private static final String P256 = "1.2.840.10045.3.1.7";
+
+	@Test
+	public void ecPublicKeyDecodesAndEncodesBackToTheSameBytes() throws Exception {
+		KeyPairGenerator gen = KeyPairGenerator.getInstance("EC");
+		gen.initialize(new ECGenParameterSpec("secp256r1"));
+		byte[] encoded = gen.generateKeyPair().getPublic().getEncoded();
+
+		ECPubKeyCodec codec = new ECPubKeyCodec();
+		codec.init(CryptoCodec.DECODE);
+		Object[] decoded = codec.doFinal(encoded);
+		assertEquals("ECPublicKey", decoded[0]);
+		assertEquals(P256, decoded[1].toString());
+		byte[] point = (byte[]) decoded[2];
+		assertEquals(65, point.length);
+
+		codec.init(CryptoCodec.ENCODE, new Object[] {P256});
+		Object[] reEncoded = codec.doFinal(point);
+		assertArrayEquals(encoded, (byte[]) reEncoded[1]);
+	}
+
+	@Test
+	public void ecdsaSignatureSplitsIntoRAndSAndIsRebuiltVerifiably() throws Exception {
+		KeyPairGenerator gen = KeyPairGenerator.getInstance("EC");
+		gen.initialize(new ECGenParameterSpec("secp256r1"));
+		KeyPair kp = gen.generateKeyPair();
+		byte[] message = "signed text".getBytes("UTF-8");
+		Signature signer = Signature.getInstance("SHA256withECDSA");
+		signer.initSign(kp.getPrivate());
+		signer.update(message);
+		byte[] der = signer.sign();
+
+		ECSigCodec codec = new ECSigCodec();
+		codec.init(CryptoCodec.DECODE, null);
+		Object[] rs = codec.doFinal(der);
+		assertEquals("ECDSA", rs[0]);
+		byte[] r = Conversion.I2OSP(new BigInteger(1, (byte[]) rs[1]), 32);
+		byte[] s = Conversion.I2OSP(new BigInteger(1, (byte[]) rs[2]), 32);
+
+		codec.init(CryptoCodec.ENCODE, null);
+		codec.update(r, 0, r.length);
+		byte[] rebuilt = (byte[]) codec.doFinal(s)[1];
+
+		Signature verifier = Signature.getInstance("SHA256withECDSA");
+		verifier.initVerify(kp.getPublic());
+		verifier.update(message);
+		assertTrue(verifier.verify(rebuilt));
+	}
+
+	@Test(expected = IllegalArgumentException.class)
+	public void oddLengthSignatureIsRefused() {
+		ECSigCodec codec = new ECSigCodec();
+		codec.init(CryptoCodec.ENCODE, null);
+		codec.doFinal(new byte[33]);
+	}
+
+	@Test
+	public void rsaPublicKeyIsReadFromItsSubjectPublicKeyInfo() throws Exception {
+		KeyPairGenerator gen = KeyPairGenerator.getInstance("RSA");
+		gen.initialize(1024);
+		PublicKey pub = gen.generateKeyPair().getPublic();
+
+		SubjectPublicKeyInfo spki = new SubjectPublicKeyInfo();
+		spki.decode(new DERInputStream(pub.getEncoded()));
+		assertEquals("1.2.840.113549.1.1.1", spki.getAlgId().getOID().toString());
+		com.zalmerix.ecc.asn1der.pkcs.pkcs1.RSAPublicKey key = new com.zalmerix.ecc.asn1der.pkcs.pkcs1.RSAPublicKey();
+		key.decode(new DERInputStream(spki.getKey()));
+		assertEquals(((RSAPublicKey) pub).getModulus(), key.getModulus());
+		assertEquals(((RSAPublicKey) pub).getPublicExponent(), key.getPublicExponent());
+
+		RSAPublicKey back = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(
+			new java.security.spec.RSAPublicKeySpec(key.getModulus(), key.getPublicExponent()));
+		assertArrayEquals(pub.getEncoded(), back.getEncoded());
+	}
+}
