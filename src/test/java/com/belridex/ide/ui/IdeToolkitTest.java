@@ -1,0 +1,58 @@
+package com.belridex.ide.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import javax.swing.JButton;
+import javax.swing.JLabel;
+
+import org.junit.Test;
+
+import com.belridex.ide.IdeConstants;
+import com.belridex.ide.util.FontFactory;
+
+/** The toolkit's panels built headless, with the texts, colours and sizes they read from their bundles. */
+public class IdeToolkitTest {
+
+	@Test
+	public void bundledTextsAndSizesAreRead() {
+		assertEquals("OK", IdeConstants.OK);
+		assertEquals("Monospaced", FontFactory.MONO);
+		assertTrue(FontFactory.SMALL < FontFactory.HUGE);
+	}
+
+	@Test
+	public void exceptionPanelShowsTheMessageAndStepsThroughErrors() {
+		ExceptionPanel panel = new ExceptionPanel("Something failed", false,
+			new Throwable[] {new Exception("first"), new Exception("second")});
+		java.util.List<String> buttons = new java.util.ArrayList<String>();
+		collect(panel, buttons);
+		assertTrue(buttons.toString(), buttons.contains("Next") && buttons.contains("Continue"));
+		assertFalse(buttons.toString(), buttons.contains("Quit"));
+	}
+
+	@Test
+	public void collapsibleTileHidesItsContentWhenCollapsed() {
+		JLabel content = new JLabel("inside");
+		CollapsibleTile tile = new CollapsibleTile("title", content, false);
+		assertFalse(tile.isCollapsed());
+		tile.setCollapsed(true);
+		assertTrue(tile.isCollapsed());
+		assertFalse(content.isVisible());
+		assertEquals(tile.getInsets().top + tile.getInsets().bottom, tile.getPreferredSize().height);
+		tile.setCollapsed(false);
+		assertTrue(content.isVisible());
+	}
+
+	private static void collect(java.awt.Container c, java.util.List<String> buttons) {
+		for (java.awt.Component child : c.getComponents()) {
+			if (child instanceof JButton) {
+				buttons.add(((JButton) child).getText());
+			}
+			if (child instanceof java.awt.Container) {
+				collect((java.awt.Container) child, buttons);
+			}
+		}
+	}
+}
