@@ -238,12 +238,16 @@ class RMPBean
       // Order matters: if two groups report the same operation name, the later one in this list
       // wins in operationMap.
       rmpOperations = new ArrayList();
-      rmpOperations.add(new InvocationCountOperations(
-                                rmpConnector));
-      rmpOperations.add(new ExceptionCountOperations(
-                                rmpConnector));
-      rmpOperations.add(new TimingOperations(
-                                rmpConnector));
+      try {
+         rmpOperations.add(new InvocationCountOperations(
+                                   rmpConnector));
+         rmpOperations.add(new ExceptionCountOperations(
+                                   rmpConnector));
+         rmpOperations.add(new TimingOperations(
+                                   rmpConnector));
+      } catch (ClassNotFoundException cnf) {
+         throw new NoClassDefFoundError(cnf.getMessage());
+      }
       rmpOperations.add(new MemleakOperations(
                                 rmpConnector));
       rmpOperations.add(new JRAOperations(

@@ -1,6 +1,7 @@
 package com.lansatra.mc.memleak.core.internal.formatters;
 
 import com.lansatra.mc.memleak.core.format.IObjectView;
+import com.lansatra.mc.memleak.core.format.IObjectView.Status;
 import com.lansatra.mc.memleak.core.format.IObjectViewFormatter;
 import com.lansatra.memleak.GarbageCollectedException;
 import com.lansatra.memleak.NoMatchingFieldException;
