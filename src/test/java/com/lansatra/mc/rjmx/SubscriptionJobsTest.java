@@ -1,0 +1,132 @@
+package com.lansatra.mc.rjmx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.lansatra.mc.rjmx.internal.RJMX;
+import com.lansatra.mc.rjmx.notification.NotificationRule;
+import com.lansatra.mc.rjmx.notification.NotificationTrigger;
+import com.lansatra.mc.rjmx.notification.internal.NotificationActionLogToFile;
+import com.lansatra.mc.rjmx.persistence.internal.LogFileReader;
+import com.lansatra.mc.rjmx.persistence.internal.LogFileWriter;
+import com.lansatra.mc.rjmx.persistence.internal.PersistedEvent;
+import com.lansatra.mc.rjmx.subscription.AttributeDescriptor;
+import com.lansatra.mc.rjmx.subscription.AttributeInfoToolkit;
+import com.lansatra.mc.rjmx.subscription.AttributeValueEvent;
+import com.lansatra.mc.rjmx.subscription.PolicyFactory;
+import com.lansatra.mc.rjmx.subscription.ISubscriptionService;
+import com.lansatra.mc.rjmx.subscription.storage.internal.AttributeStorageEventType;
+import com.lansatra.mc.rjmx.subscription.storage.internal.AttributeStorageHandle;
+import com.lansatra.mc.rjmx.subscription.storage.internal.IAttributeStorageListener;
+import com.lansatra.mc.rjmx.subscription.storage.internal.IAttributeStorageService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Attribute subscriptions on a connection to this JVM (the loopback descriptor): values reach
+ * the storage, go to a persistence log and come back; a notification rule fires its action.
+ */
+public class SubscriptionJobsTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private RJMX rjmx;
+	private IConnectionHandle handle;
+
+	@Before
+	public void connect() throws Exception {
+		rjmx = new RJMX();
+		handle = rjmx.getConnectionManager().connect(
+				new JMXDescriptorBuilder().hostName("localhost").port(JMXDescriptorBuilder.LOOPBACK_PORT).build());
+	}
+
+	@After
+	public void disconnect() {
+		rjmx.dispose();
+	}
+
+	@Test
+	public void subscribedValuesAreStoredLoggedAndReadBack() throws Exception {
+		AttributeDescriptor threadCount = new AttributeDescriptor("java.lang:type=Threading", "ThreadCount");
+		handle.getService(ISubscriptionService.class).getAttributeSubscription(threadCount)
+				.setUpdatePolicy(PolicyFactory.createSimpleUpdatePolicy(100));
+		AttributeStorageHandle storage = handle.getService(IAttributeStorageService.class).getAttributeStorage(threadCount);
+		final CountDownLatch three = new CountDownLatch(3);
+		storage.setStorageListener(new IAttributeStorageListener() {
+			public void storageUpdated(AttributeStorageEventType type, AttributeValueEvent event) {
+				three.countDown();
+			}
+		});
+		assertTrue("three values within 10 s", three.await(10, TimeUnit.SECONDS));
+		List<AttributeValueEvent> stored = new ArrayList<AttributeValueEvent>();
+		for (Iterator<AttributeValueEvent> iter = storage.iterator(); iter.hasNext();) {
+			stored.add(iter.next());
+		}
+		assertTrue(stored.size() >= 3);
+		assertTrue(((Number) stored.get(0).getValue()).intValue() > 0);
+		// Only the events from the second one on fall in this range.
+		Iterator<AttributeValueEvent> range = storage.iterator(stored.get(1).getTimestamp(), Long.MAX_VALUE);
+		assertEquals(stored.get(1), range.next());
+
+		File log = folder.newFile("threads.log.gz");
+		LogFileWriter writer = new LogFileWriter(handle.getDescriptor().getGUID(), log);
+		writer.setAttributesInfosToIdsMap(Collections.singletonMap(
+				AttributeInfoToolkit.getAttributeInfo(handle, threadCount), "1"));
+		for (AttributeValueEvent event : stored) {
+			writer.writeEvent(event);
+		}
+		writer.close();
+
+		LogFileReader reader = new LogFileReader(log);
+		assertEquals(stored.get(0).getTimestamp(), reader.getHeader().getFirstTimestamp());
+		for (AttributeValueEvent event : stored) {
+			PersistedEvent read = reader.readNextEvent();
+			assertEquals(threadCount, read.getAttributeDescriptor());
+			assertEquals(event.getTimestamp(), read.getTimestamp());
+			assertEquals(((Number) event.getValue()).longValue(), ((Number) read.getValue()).longValue());
+		}
+		assertNull(reader.readNextEvent());
+		reader.close();
+		storage.dispose();
+	}
+
+	@Test
+	public void notificationRuleFiresItsAction() throws Exception {
+		File log = new File(folder.getRoot(), "alerts.log");
+		NotificationActionLogToFile action = new NotificationActionLogToFile();
+		action.setLogFileName(log.getPath());
+		AttributeDescriptor uptime = new AttributeDescriptor("java.lang:type=Runtime", "Uptime");
+		handle.getService(ISubscriptionService.class).getAttributeSubscription(uptime)
+				.setUpdatePolicy(PolicyFactory.createSimpleUpdatePolicy(100));
+		NotificationRule rule = new NotificationRule("JVM has been up", new NotificationTrigger(uptime, 0, true));
+		rule.addAction(action);
+		rjmx.getNotificationRepository().registerRule(rule);
+
+		long deadline = System.currentTimeMillis() + 10000;
+		while ((!log.exists() || log.length() == 0) && System.currentTimeMillis() < deadline) {
+			Thread.sleep(50);
+		}
+		String text = new String(Files.readAllBytes(log.toPath()), "UTF-8");
+		assertTrue(text, text.contains("Rule: JVM has been up"));
+		assertTrue(text, text.contains("Uptime"));
+		// The value stays above the threshold: the rule fired once, not at every value.
+		Thread.sleep(400);
+		String again = new String(Files.readAllBytes(log.toPath()), "UTF-8");
+		assertEquals(text, again);
+	}
+}
