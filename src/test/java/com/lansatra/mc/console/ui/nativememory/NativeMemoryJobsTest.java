@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lansatra.mc.console.host.ConnectionServices;
+import com.lansatra.mc.console.host.ConsoleHost;
 import com.lansatra.mc.console.ui.nativememory.model.NativeMemoryModel;
 import com.lansatra.mc.console.ui.nativememory.model.VirtualMemoryUsage;
 import com.lansatra.mc.console.ui.nativememory.tab.NativeMemoryTab;
@@ -67,6 +68,7 @@ public class NativeMemoryJobsTest {
 	@Test
 	public void tabShowsTheMemoryTree() {
 		Assume.assumeTrue("needs a display", System.getenv("DISPLAY") != null);
+		ConsoleHost.setPlatformProperties();
 		Display display = new Display();
 		try {
 			Shell shell = new Shell(display);

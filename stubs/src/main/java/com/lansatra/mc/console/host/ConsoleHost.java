@@ -25,6 +25,7 @@ import org.eclipse.swt.widgets.Shell;
 public class ConsoleHost {
 
 	public static void main(String[] args) throws Exception {
+		setPlatformProperties();
 		JRockitConsole.registerInPlatformServer();
 		PluginRegistry.start();
 		RJMX rjmx = new RJMX();
@@ -66,6 +67,20 @@ public class ConsoleHost {
 			display.dispose();
 		}
 		rjmx.dispose();
+	}
+
+	/**
+	 * Outside OSGi, Platform.getOS() and getWS() read the launcher's system properties; this host
+	 * sets them as the OSGi launcher does.
+	 */
+	public static void setPlatformProperties() {
+		String os = System.getProperty("os.name").toLowerCase();
+		if (System.getProperty("osgi.os") == null) {
+			System.setProperty("osgi.os", os.startsWith("windows") ? "win32" : os.startsWith("mac") ? "macosx" : os);
+		}
+		if (System.getProperty("osgi.ws") == null) {
+			System.setProperty("osgi.ws", os.startsWith("windows") ? "win32" : os.startsWith("mac") ? "cocoa" : "gtk");
+		}
 	}
 
 	/** A few objects as the memory leak server would send them. */
