@@ -792,7 +792,7 @@ public class AppBoot extends Observable
             s_cat.setPriority(Priority.toPriority(
                              (String)clParams.get(LOGPRIORITY_CLKEY), Priority.DEBUG));
             //ensure any children are using the same priority
-            s_cat.getHierarchy().enableAll();
+            s_cat.getHierarchy().setThreshold(org.apache.log4j.Level.ALL);
         }
         catch (Exception x)
         {

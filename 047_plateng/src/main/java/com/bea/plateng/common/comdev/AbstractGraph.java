@@ -1,6 +1,7 @@
 package com.bea.plateng.common.comdev;
 
 import java.util.Iterator;
+import com.oracle.cie.common.comdev.PrePostVisitorAdapter;
 
 /**
  * Common code/classes for implementations of graphs.

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
+import com.oracle.cie.common.comdev.EmptyIterator;
 
 /**
  * Graph using adjacency lists.

@@ -2,6 +2,8 @@ package com.bea.plateng.common.comdev;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import com.oracle.cie.common.comdev.TreeHelper;
+import com.oracle.cie.common.comdev.TreeVisitor;
 
 /**
  * GeneralTree implements the Tree interface

@@ -3,6 +3,7 @@ package com.bea.plateng.common.comdev;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
+import com.oracle.cie.common.comdev.PrePostVisitorAdapter;
 
 /**
  * GraphHelper operates on graph data abstraction.

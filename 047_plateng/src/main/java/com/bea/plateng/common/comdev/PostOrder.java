@@ -1,5 +1,7 @@
 package com.bea.plateng.common.comdev;
 
+import com.oracle.cie.common.comdev.PrePostVisitorAdapter;
+
 /**
  * Runs the wrapped Visitor after an item's subitems. Stopping is left to that visitor's isDone.
  */

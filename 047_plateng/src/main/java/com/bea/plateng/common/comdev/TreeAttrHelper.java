@@ -1,6 +1,9 @@
 package com.bea.plateng.common.comdev;
 
 import java.beans.PropertyVetoException;
+import com.oracle.cie.common.comdev.PrePostVisitorAdapter;
+import com.oracle.cie.common.comdev.TreeHelper;
+import com.oracle.cie.common.comdev.TreeVisitor;
 
 /**
  * Static helpers for attributes on Tree nodes. Boolean flags are stored as Boolean values under

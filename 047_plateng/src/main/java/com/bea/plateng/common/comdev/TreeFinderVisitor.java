@@ -3,6 +3,7 @@ package com.bea.plateng.common.comdev;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.LinkedList;
+import com.oracle.cie.common.comdev.TreeVisitor;
 
 public class TreeFinderVisitor
   extends TreeVisitor

@@ -271,7 +271,7 @@ public class Launcher
                         "-log_priority"),
                         org.apache.log4j.Priority.INFO));
                 
-                s_cat.getHierarchy().enableAll();
+                s_cat.getHierarchy().setThreshold(org.apache.log4j.Level.ALL);
             }
             catch (Exception e)
             {
@@ -284,7 +284,7 @@ public class Launcher
             try
             {
                 s_cat.addAppender(
-                        new com.bea.plateng.common.log4j.NullAppender());
+                        new org.apache.log4j.varia.NullAppender());
                 
                 org.apache.log4j.Category c =
                         org.apache.log4j.Category.getInstance(
@@ -298,7 +298,7 @@ public class Launcher
                         new org.apache.log4j.PatternLayout(
                         "%d %-5p %C{1} - %m%n"),
                         fileName));
-                c.getHierarchy().enableAll();
+                c.getHierarchy().setThreshold(org.apache.log4j.Level.ALL);
             }
             catch (Exception x)
             {

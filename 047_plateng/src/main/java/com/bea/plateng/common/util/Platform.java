@@ -28,6 +28,10 @@ public class Platform {
 		return System.getProperty("os.name");
 	}
 
+	public static boolean isWin() {
+		return getOsName().startsWith(PLATFORMS[WIN]);
+	}
+
 	public static String getOsType() {
 		String osName = getOsName();
 		// Anything that is not Windows is reported as "Unix".

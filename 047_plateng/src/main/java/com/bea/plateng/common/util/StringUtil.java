@@ -797,6 +797,12 @@ public class StringUtil
                 "true".equalsIgnoreCase(str) );
     }
 
+    /** True for null and for the empty string */
+    public static boolean isNullOrEmpty( String str )
+    {
+        return str == null || str.length() == 0;
+    }
+
     public static void main(String args[])
     {
         // Prints "/a/b/c/d".

@@ -3,7 +3,7 @@ package com.bea.plateng.gpr.model;
 import com.bea.plateng.common.Version;
 import com.bea.plateng.common.comdev.ComdevHelper;
 import com.bea.plateng.common.comdev.Tree;
-import com.bea.plateng.common.comdev.TreeVisitor;
+import com.oracle.cie.common.comdev.TreeVisitor;
 import com.bea.plateng.common.jni.Win32Registry;
 import com.bea.plateng.common.jni.Win32Shell;
 

@@ -9,8 +9,8 @@ import com.bea.plateng.common.comdev.TreeAttrHelper;
 import com.bea.plateng.common.comdev.TreeBuilder;
 import com.bea.plateng.common.comdev.TreeDataModel;
 import com.bea.plateng.common.comdev.TreeFilter;
-import com.bea.plateng.common.comdev.TreeHelper;
-import com.bea.plateng.common.comdev.TreeVisitor;
+import com.oracle.cie.common.comdev.TreeHelper;
+import com.oracle.cie.common.comdev.TreeVisitor;
 import com.bea.plateng.common.comdev.XMLTreeBuilder;
 import com.bea.plateng.common.ui.console.DebugTreePrinter;
 

@@ -165,7 +165,7 @@ public class BEAHomeCreator {
 				s_cat.addAppender(new WriterAppender(new PatternLayout(
 						"%d %-5p [%t] %C - %m%n"), new StringWriter()));
 				s_cat.setPriority(Priority.toPriority("INFO", Priority.INFO));
-				s_cat.getHierarchy().enableAll();
+				s_cat.getHierarchy().setThreshold(org.apache.log4j.Level.ALL);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -3,7 +3,7 @@ package com.bea.plateng.gpr.model;
 import com.bea.plateng.common.comdev.AdjacencyListGraph;
 import com.bea.plateng.common.comdev.Graph;
 import com.bea.plateng.common.comdev.GraphHelper;
-import com.bea.plateng.common.comdev.PrePostVisitorAdapter;
+import com.oracle.cie.common.comdev.PrePostVisitorAdapter;
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeAttrHelper;
 import com.bea.plateng.common.comdev.TreeDataModel;

@@ -1,7 +1,7 @@
 package com.bea.plateng.gpr.model;
 
 import com.bea.plateng.common.comdev.Tree;
-import com.bea.plateng.common.comdev.TreeAttrChangeListener;
+import com.oracle.cie.common.comdev.TreeAttrChangeListener;
 import com.bea.plateng.common.comdev.TreeAttrHelper;
 import com.bea.plateng.common.comdev.TreeDataModel;
 

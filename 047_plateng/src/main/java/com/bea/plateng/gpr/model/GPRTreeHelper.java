@@ -6,7 +6,7 @@ import com.bea.plateng.common.comdev.Attributes;
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeAttrHelper;
 import com.bea.plateng.common.comdev.TreeFilter;
-import com.bea.plateng.common.comdev.TreeVisitor;
+import com.oracle.cie.common.comdev.TreeVisitor;
 import com.bea.plateng.common.util.StringUtil;
 
 import java.beans.PropertyVetoException;

@@ -2,7 +2,7 @@ package com.bea.plateng.gpr.model;
 
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeFilter;
-import com.bea.plateng.common.comdev.TreeVisitor;
+import com.oracle.cie.common.comdev.TreeVisitor;
 
 /**
  * The base GPR tree visitor for handling different type of GPR tree nodes.

@@ -8,8 +8,8 @@ import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeAttrHelper;
 import com.bea.plateng.common.comdev.TreeFilter;
 import com.bea.plateng.common.comdev.TreeFilterImpl;
-import com.bea.plateng.common.comdev.TreeHelper;
-import com.bea.plateng.common.comdev.TreeVisitor;
+import com.oracle.cie.common.comdev.TreeHelper;
+import com.oracle.cie.common.comdev.TreeVisitor;
 import com.bea.plateng.common.ui.console.DebugTreePrinter;
 import com.bea.plateng.common.util.Platform;
 

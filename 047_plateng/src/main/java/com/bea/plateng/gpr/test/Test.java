@@ -3,7 +3,7 @@ package com.bea.plateng.gpr.test;
 import com.bea.plateng.common.Version;
 import com.bea.plateng.common.comdev.ArrayTable;
 import com.bea.plateng.common.comdev.ComdevHelper;
-import com.bea.plateng.common.comdev.TreeVisitor;
+import com.oracle.cie.common.comdev.TreeVisitor;
 import com.bea.plateng.common.ui.console.DebugTreePrinter;
 import com.bea.plateng.common.ui.gui.GUIHelper;
 import com.bea.plateng.common.util.ResourceBundleManager;

@@ -1,6 +1,11 @@
 package com.oracle.cie.common.comdev;
 
 import java.util.Iterator;
+import com.bea.plateng.common.comdev.Edge;
+import com.bea.plateng.common.comdev.Graph;
+import com.bea.plateng.common.comdev.GraphHelper;
+import com.bea.plateng.common.comdev.Vertex;
+import com.bea.plateng.common.comdev.Visitor;
 
 /**
  * This abstract class provides the default implementation of some of the derived

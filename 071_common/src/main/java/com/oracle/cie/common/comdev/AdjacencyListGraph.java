@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
+import com.bea.plateng.common.comdev.Edge;
+import com.bea.plateng.common.comdev.Vertex;
 
 /**
  * This is a naive implementation of <code>Graph</code> using the 

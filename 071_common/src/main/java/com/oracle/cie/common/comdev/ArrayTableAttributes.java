@@ -1,5 +1,8 @@
 package com.oracle.cie.common.comdev;
 
+import com.bea.plateng.common.comdev.ArrayTable;
+import com.bea.plateng.common.comdev.Attributes;
+
 /**
  * This is a simple implementation of <code>Attributes</code> that is 
  * backed by the <code>ArrayTable</code> class.

@@ -2,6 +2,7 @@ package com.oracle.cie.common.comdev;
 
 import javax.swing.DefaultListModel;
 import javax.swing.ListModel;
+import com.bea.plateng.common.comdev.ListModelResizeSupport;
 
 /**
  * Adapter that forwards every call to the wrapped DefaultListModel, which is held rather than

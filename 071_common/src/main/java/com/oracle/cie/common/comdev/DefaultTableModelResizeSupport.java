@@ -2,6 +2,7 @@ package com.oracle.cie.common.comdev;
 
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableModel;
+import com.bea.plateng.common.comdev.TableModelResizeSupport;
 
 public class DefaultTableModelResizeSupport implements TableModelResizeSupport
 {

@@ -2,6 +2,9 @@ package com.oracle.cie.common.comdev;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
+import com.bea.plateng.common.comdev.PreOrder;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeFilter;
 
 /**
  * Children are held in a lazily created list, so a node that never had a child has no list and

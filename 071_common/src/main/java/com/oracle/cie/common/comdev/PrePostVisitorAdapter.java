@@ -1,5 +1,7 @@
 package com.oracle.cie.common.comdev;
 
+import com.bea.plateng.common.comdev.PrePostVisitor;
+
 /**
  * Empty hooks for subclasses to override selectively; isDone is always false, so this never asks
  * to stop early.

@@ -3,6 +3,9 @@ package com.oracle.cie.common.comdev;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeAttrHelper;
+import com.bea.plateng.common.comdev.TreeDataModel;
 
 /**
  * Keeps "selected" consistent in both directions: a change pushes down to selectable, enabled

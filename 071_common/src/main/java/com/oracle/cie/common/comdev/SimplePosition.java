@@ -1,5 +1,8 @@
 package com.oracle.cie.common.comdev;
 
+import com.bea.plateng.common.comdev.Attributes;
+import com.bea.plateng.common.comdev.Position;
+
 public class SimplePosition implements Position {
   private Object _key;
   private Attributes _attrs;

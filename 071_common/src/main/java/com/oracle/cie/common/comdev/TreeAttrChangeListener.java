@@ -3,6 +3,8 @@ package com.oracle.cie.common.comdev;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeDataModel;
 
 /**
  * Handles one attribute, vetoing changes in order: disabled, then required, then dependency, each

@@ -5,6 +5,8 @@ import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 
 import javax.swing.AbstractListModel;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeDataModel;
 
 /**
  * Lists the direct children of one tree, read through the model when there is one and from the

@@ -6,6 +6,8 @@ import java.beans.VetoableChangeListener;
 
 import javax.swing.event.TableModelEvent;
 import javax.swing.table.AbstractTableModel;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeDataModel;
 
 /**
  * Children of the displayed root are rows and their children are cells. Column count is the

@@ -3,6 +3,9 @@ package com.oracle.cie.common.comdev;
 import java.beans.PropertyVetoException;
 
 import javax.swing.table.TableModel;
+import com.bea.plateng.common.comdev.TableModelResizeSupport;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeDataModel;
 
 /**
  * Resizes the table by editing the tree through the data model: rows are children of the displayed

@@ -1,5 +1,8 @@
 package com.oracle.cie.common.comdev;
 
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeFilter;
+
 /**
  * Filtered view of a tree in which indexes and degrees count only the children accepted by
  * isAccepted.

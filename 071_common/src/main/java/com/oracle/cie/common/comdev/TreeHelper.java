@@ -6,6 +6,9 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Stack;
+import com.bea.plateng.common.comdev.PrePostVisitor;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeFilter;
 
 public class TreeHelper
 {

@@ -1,5 +1,9 @@
 package com.oracle.cie.common.comdev;
 
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeFilter;
+import com.bea.plateng.common.comdev.Visitor;
+
 /**
 	A class used to help perform an operation on all of the nodes in a tree. The object
 	will visit a tree using a given algorithm and return the nodes of <i>that</i> tree.

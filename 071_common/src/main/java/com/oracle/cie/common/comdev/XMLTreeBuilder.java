@@ -11,6 +11,9 @@ import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeBuilder;
+import com.bea.plateng.common.comdev.XMLTreeDataBuilder;
 
 public class XMLTreeBuilder implements TreeBuilder
 {

@@ -14,6 +14,9 @@ import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeBuilder;
+import com.bea.plateng.common.comdev.XMLTreeDataBuilder;
 
 /**
  * Helper class to merge an XML source into an existing tree.

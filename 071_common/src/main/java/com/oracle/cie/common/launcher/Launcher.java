@@ -1,7 +1,7 @@
 package com.oracle.cie.common.launcher;
 
-import com.oracle.cie.common.comdev.ArrayTable;
-import com.oracle.cie.common.comdev.ComdevHelper;
+import com.bea.plateng.common.comdev.ArrayTable;
+import com.bea.plateng.common.comdev.ComdevHelper;
 import com.oracle.cie.common.util.ClassLoad;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.common.util.RuntimeExec;
@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.MissingResourceException;
 import java.util.Properties;
+import com.bea.plateng.common.launcher.LauncherTask;
 
 /**
  * Reads numbered task definitions from a properties file, runs them in file order, and then always

@@ -26,6 +26,7 @@ import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
 import javax.swing.UIManager;
+import com.bea.plateng.common.launcher.LauncherTask;
 
 /**
  * Small always-visible window with one label per non-silent task. The label for the running task

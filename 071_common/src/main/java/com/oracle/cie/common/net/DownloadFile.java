@@ -1,6 +1,6 @@
 package com.oracle.cie.common.net;
 
-import com.oracle.cie.common.util.Checksum;
+import com.bea.plateng.common.util.Checksum;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 

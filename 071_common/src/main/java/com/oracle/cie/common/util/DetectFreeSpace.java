@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.StringTokenizer;
+import com.bea.plateng.common.util.Platform;
 
 /**
  * Runs the platform's own disk listing command through a temporary script, then picks the file

@@ -5,6 +5,7 @@ import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.io.IOException;
+import com.bea.plateng.common.util.DirectoryBackup;
 
 /**
  * <p>Copies a source directory into a destination directory, including all its sub

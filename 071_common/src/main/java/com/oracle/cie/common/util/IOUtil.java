@@ -1,6 +1,6 @@
 package com.oracle.cie.common.util;
 
-import com.oracle.cie.common.NVPair;
+import com.bea.plateng.common.NVPair;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

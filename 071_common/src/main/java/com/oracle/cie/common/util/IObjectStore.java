@@ -2,6 +2,7 @@ package com.oracle.cie.common.util;
 
 import java.util.Iterator;
 import java.util.Map;
+import com.bea.plateng.common.util.IProxyTarget;
 
 /**
  * Object Storage and Retrieval in namespaces.

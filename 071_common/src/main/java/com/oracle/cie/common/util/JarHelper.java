@@ -1,6 +1,6 @@
 package com.oracle.cie.common.util;
 
-import com.oracle.cie.common.util.crlf.FixCRLF;
+import com.bea.plateng.common.util.crlf.FixCRLF;
 
 import java.io.BufferedOutputStream;
 import java.io.BufferedWriter;

@@ -3,6 +3,7 @@ package com.oracle.cie.common.util;
 import java.io.File;
 import java.io.IOException;
 import java.util.jar.JarFile;
+import com.bea.plateng.common.util.JRockitDetector;
 
 /**
  * JdkHelper provides static methods to get information on a JDK installation.

@@ -2,6 +2,7 @@ package com.oracle.cie.common.util;
 
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
+import com.bea.plateng.common.util.StringUtil;
 
 /**
  * This is a utility class for holding values for memory size. This is typically used to hold minimum and maximum values.

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import com.bea.plateng.common.util.ObjectStoreValueNotFoundException;
 
 /**
  * ObjectStore implementation.

@@ -1,9 +1,9 @@
 package com.oracle.cie.common.util;
 
-import com.oracle.cie.common.jni.JNIUtil;
+import com.bea.plateng.common.jni.JNIUtil;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
-import com.oracle.cie.common.util.threads.OutputThread;
+import com.bea.plateng.common.util.threads.OutputThread;
 
 import java.io.File;
 import java.io.OutputStream;

@@ -4,7 +4,7 @@ import com.bea.plateng.common.comdev.AdjacencyListGraph;
 import com.bea.plateng.common.comdev.Graph;
 import com.bea.plateng.common.comdev.GraphHelper;
 import com.bea.plateng.common.comdev.PrePostVisitor;
-import com.bea.plateng.common.comdev.PrePostVisitorAdapter;
+import com.oracle.cie.common.comdev.PrePostVisitorAdapter;
 import com.bea.plateng.common.comdev.Vertex;
 import com.bea.plateng.common.comdev.Visitor;
 

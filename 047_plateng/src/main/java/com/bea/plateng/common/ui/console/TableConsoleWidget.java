@@ -6,6 +6,7 @@ import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.util.ResourceBundleManager;
 
 import javax.swing.table.TableModel;
+import com.oracle.cie.common.ui.console.TableCellValidator;
 
 /**
  * A console widget for displaying a table.

@@ -5,6 +5,9 @@ import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.util.ResourceBundleManager;
 
 import javax.swing.event.EventListenerList;
+import com.oracle.cie.common.ui.console.ConsoleActionEvent;
+import com.oracle.cie.common.ui.console.ConsoleActionListener;
+import com.oracle.cie.common.ui.console.TextInputValidator;
 
 /**
  * This widget displays a simple text entry field.

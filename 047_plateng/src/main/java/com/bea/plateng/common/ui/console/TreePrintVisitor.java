@@ -2,7 +2,7 @@ package com.bea.plateng.common.ui.console;
 
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeFilter;
-import com.bea.plateng.common.comdev.TreeVisitor;
+import com.oracle.cie.common.comdev.TreeVisitor;
 
 import java.io.PrintWriter;
 

@@ -4,6 +4,7 @@ import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
+import com.bea.plateng.common.cleanup.tasks.ICleanupTask;
 
 /**
  * This abstract class provides most of the basic support required for

@@ -1,9 +1,9 @@
 package com.oracle.cie.common.ui.console;
 
-import com.oracle.cie.common.comdev.ComdevHelper;
-import com.oracle.cie.common.jni.JNIUtil;
+import com.bea.plateng.common.comdev.ComdevHelper;
+import com.bea.plateng.common.jni.JNIUtil;
 import com.oracle.cie.common.util.ResourceBundleManager;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 
 import java.io.PrintWriter;
 import java.util.Collection;

@@ -1,8 +1,8 @@
 package com.oracle.cie.common.ui.console;
 
-import com.oracle.cie.common.comdev.AttributeData;
-import com.oracle.cie.common.comdev.Attributes;
-import com.oracle.cie.common.comdev.Tree;
+import com.bea.plateng.common.comdev.AttributeData;
+import com.bea.plateng.common.comdev.Attributes;
+import com.bea.plateng.common.comdev.Tree;
 import com.oracle.cie.common.util.logging.Log;
 
 /**

@@ -1,6 +1,6 @@
 package com.oracle.cie.common.ui.console;
 
-import com.oracle.cie.common.comdev.ArrayTable;
+import com.bea.plateng.common.comdev.ArrayTable;
 
 import java.lang.reflect.Method;
 import java.util.Stack;

@@ -1,9 +1,9 @@
 package com.oracle.cie.common.ui.console;
 
 import com.oracle.cie.common.comdev.GeneralTree;
-import com.oracle.cie.common.comdev.Tree;
-import com.oracle.cie.common.comdev.TreeAttrHelper;
-import com.oracle.cie.common.comdev.TreeDataModel;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeAttrHelper;
+import com.bea.plateng.common.comdev.TreeDataModel;
 import com.oracle.cie.common.util.ResourceBundleManager;
 
 import java.beans.PropertyVetoException;

@@ -1,6 +1,6 @@
 package com.oracle.cie.common.ui.console;
 
-import com.oracle.cie.common.comdev.Tree;
+import com.bea.plateng.common.comdev.Tree;
 
 /**
  * Represents a area to contain text

@@ -1,7 +1,7 @@
 package com.oracle.cie.common.ui.console;
 
-import com.oracle.cie.common.comdev.Tree;
-import com.oracle.cie.common.comdev.TreeDataModel;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeDataModel;
 
 /**
  * A console widget that allows for navigation through tree structures.  

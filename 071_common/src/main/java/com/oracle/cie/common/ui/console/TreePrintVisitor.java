@@ -1,7 +1,7 @@
 package com.oracle.cie.common.ui.console;
 
-import com.oracle.cie.common.comdev.Tree;
-import com.oracle.cie.common.comdev.TreeFilter;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeFilter;
 import com.oracle.cie.common.comdev.TreeVisitor;
 
 import java.io.PrintWriter;

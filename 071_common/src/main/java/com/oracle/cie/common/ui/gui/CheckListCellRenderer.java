@@ -15,6 +15,7 @@ import javax.swing.ListCellRenderer;
 import javax.swing.UIManager;
 import javax.swing.border.Border;
 import javax.swing.border.EmptyBorder;
+import com.bea.plateng.common.ui.gui.ISelectable;
 
 public class CheckListCellRenderer extends JCheckBox implements ListCellRenderer {
     /**

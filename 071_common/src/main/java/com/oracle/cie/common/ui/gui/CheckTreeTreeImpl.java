@@ -1,8 +1,8 @@
 package com.oracle.cie.common.ui.gui;
 
-import com.oracle.cie.common.comdev.Tree;
-import com.oracle.cie.common.comdev.TreeAttrHelper;
-import com.oracle.cie.common.comdev.TreeDataModel;
+import com.bea.plateng.common.comdev.Tree;
+import com.bea.plateng.common.comdev.TreeAttrHelper;
+import com.bea.plateng.common.comdev.TreeDataModel;
 
 import java.beans.PropertyVetoException;
 

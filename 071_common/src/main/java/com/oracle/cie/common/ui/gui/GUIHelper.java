@@ -34,6 +34,8 @@ import javax.swing.text.html.HTMLEditorKit;
 import javax.swing.text.html.StyleSheet;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
+import com.bea.plateng.common.ui.gui.FixedJTable;
+import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
 
 /**
  * Static helpers for look-and-feel setup, message and option dialogs, display tables, tree

@@ -29,6 +29,7 @@ import javax.swing.border.Border;
 import javax.swing.border.EtchedBorder;
 import javax.swing.border.TitledBorder;
 import javax.swing.tree.TreePath;
+import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
 
 /**
 *   General GUI utilities to play nice with Workshop.

@@ -31,6 +31,7 @@ import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.filechooser.FileSystemView;
 import javax.swing.tree.TreeSelectionModel;
+import com.bea.plateng.common.ui.gui.JFileSystemViewTree;
 
 /**
  * A modal dialog for choosing directories.

@@ -1,6 +1,6 @@
 package com.oracle.cie.common.util.logging;
 
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,0 +1,8 @@
+package com.bea.plateng.common.comdev;
+
+/**
+ * A vertex of a graph.
+ */
+public interface Vertex extends Position
+{
+}
