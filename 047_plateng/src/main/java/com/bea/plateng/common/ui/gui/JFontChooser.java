@@ -302,6 +302,8 @@ public class JFontChooser extends JComponent implements ActionListener,
     public static void main(String[] argv) throws Exception
         {
         UIManager.setLookAndFeel(UIManager.getSystemLookAndFeelClassName());
+        ResourceBundleManager.manageBundle("comdev", "resources/comdev/comdev");
+        ResourceBundleManager.manageBundle("comdev", "resources/comdev/comdev_gui");
         final JTextField tf = new JTextField(40);
         JButton b = new JButton("Show Browser")
             {
