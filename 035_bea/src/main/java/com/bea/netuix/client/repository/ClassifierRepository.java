@@ -4,10 +4,10 @@ import com.bea.netuix.logging.NetUIxLoggerFactory;
 import com.bea.netuix.xml.util.DefaultEntityResolver;
 import com.bea.netuix.xml.util.JDomToolkit;
 import com.bea.netuix.xml.util.NetuixXMLErrorHandler;
-import com.bea.p13n.org.jdom.Document;
-import com.bea.p13n.org.jdom.Element;
-import com.bea.p13n.org.jdom.Namespace;
-import com.bea.p13n.org.jdom.output.XMLOutputter;
+import org.jdom.Document;
+import org.jdom.Element;
+import org.jdom.Namespace;
+import org.jdom.output.XMLOutputter;
 import com.bea.p13n.util.debug.Debug;
 
 import java.io.IOException;

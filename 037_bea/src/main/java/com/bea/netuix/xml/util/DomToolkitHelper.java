@@ -5,8 +5,8 @@ import java.io.StringWriter;
 
 import org.w3c.dom.Element;
 
-import weblogic.apache.xml.serialize.OutputFormat;
-import weblogic.apache.xml.serialize.XMLSerializer;
+import org.apache.xml.serialize.OutputFormat;
+import org.apache.xml.serialize.XMLSerializer;
 
 /**
  * A helper class for w3c dom stuff

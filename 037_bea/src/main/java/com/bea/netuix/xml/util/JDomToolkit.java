@@ -1,14 +1,15 @@
 package com.bea.netuix.xml.util;
 
 import com.bea.netuix.logging.NetUIxLoggerFactory;
-import com.bea.p13n.org.jdom.Attribute;
-import com.bea.p13n.org.jdom.Comment;
-import com.bea.p13n.org.jdom.DataConversionException;
-import com.bea.p13n.org.jdom.Document;
-import com.bea.p13n.org.jdom.Element;
-import com.bea.p13n.org.jdom.Namespace;
-import com.bea.p13n.org.jdom.input.DOMBuilder;
-import com.bea.p13n.org.jdom.output.XMLOutputter;
+import org.jdom.Attribute;
+import org.jdom.Comment;
+import org.jdom.DataConversionException;
+import org.jdom.Document;
+import org.jdom.Element;
+import org.jdom.Namespace;
+import org.jdom.input.DOMBuilder;
+import org.jdom.output.Format;
+import org.jdom.output.XMLOutputter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,9 +69,8 @@ public class JDomToolkit {
 	// Output has no declaration, has whitespace-normalized text, and writes empty elements as
 	// start and end tag pairs instead of "<a/>".
 	final XMLOutputter out = new XMLOutputter();
-	out.setOmitDeclaration(true);
-	out.setTextNormalize(true);
-	out.setExpandEmptyElements(true);
+	out.setFormat(out.getFormat().setOmitDeclaration(true)
+		.setTextMode(Format.TextMode.NORMALIZE).setExpandEmptyElements(true));
 
 	
 	return out;
@@ -105,8 +105,7 @@ public class JDomToolkit {
 	try {
 	  // The caller's outputter is changed in place, so a shared outputter keeps this encoding and
 	  // the "\n" separator afterwards.
-	  outputter.setEncoding(encoding);
-	  outputter.setLineSeparator("\n");
+	  outputter.setFormat(outputter.getFormat().setEncoding(encoding).setLineSeparator("\n"));
 	  sw = new StringWriter();
 	  
 	  // The result is characters in a StringWriter, so the encoding does not convert any bytes

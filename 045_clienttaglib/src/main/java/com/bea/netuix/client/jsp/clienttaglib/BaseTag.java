@@ -1,6 +1,6 @@
 package com.bea.netuix.client.jsp.clienttaglib;
 
-import com.bea.netuix.client.ClientClassifierFactory;
+import com.bea.netuix.client.classifier.ClientClassifierFactory;
 import com.bea.p13n.util.debug.Debug;
 
 import javax.servlet.http.HttpServletRequest;

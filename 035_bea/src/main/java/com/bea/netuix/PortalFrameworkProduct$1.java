@@ -1,5 +1,0 @@
-package com.bea.netuix;
-
-/*SYNTHETIC*/ class PortalFrameworkProduct$1
-{
-}
