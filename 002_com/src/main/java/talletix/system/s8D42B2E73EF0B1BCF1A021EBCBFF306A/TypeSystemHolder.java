@@ -1,6 +1,6 @@
 package talletix.system.s8D42B2E73EF0B1BCF1A021EBCBFF306A;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 /**
  * Holds the schema type system, loaded once when the class initializes.
@@ -20,13 +20,13 @@ public class TypeSystemHolder
             // SchemaTypeSystemImpl is loaded reflectively through this class's own loader and
             // constructed with this class. The Class objects are cached in the static fields
             // below.
-            Object impl = Class.forName( "com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName( "talletix.system.s8D42B2E73EF0B1BCF1A021EBCBFF306A.TypeSystemHolder" )) : typeSystemHolderClass).getClassLoader() ).getConstructor( classClass == null ? (classClass = classForName( "java.lang.Class" )) : classClass ).newInstance( typeSystemHolderClass == null ? (typeSystemHolderClass = classForName( "talletix.system.s8D42B2E73EF0B1BCF1A021EBCBFF306A.TypeSystemHolder" )) : typeSystemHolderClass );
+            Object impl = Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName( "talletix.system.s8D42B2E73EF0B1BCF1A021EBCBFF306A.TypeSystemHolder" )) : typeSystemHolderClass).getClassLoader() ).getConstructor( classClass == null ? (classClass = classForName( "java.lang.Class" )) : classClass ).newInstance( typeSystemHolderClass == null ? (typeSystemHolderClass = classForName( "talletix.system.s8D42B2E73EF0B1BCF1A021EBCBFF306A.TypeSystemHolder" )) : typeSystemHolderClass );
             return (SchemaTypeSystem)impl;
         }
         catch (ClassNotFoundException e)
         {
             // Either failure is wrapped in a RuntimeException, so the class fails to initialize.
-            throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e)
         {

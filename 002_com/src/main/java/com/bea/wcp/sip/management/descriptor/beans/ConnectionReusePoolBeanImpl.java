@@ -300,7 +300,7 @@ public class ConnectionReusePoolBeanImpl extends AbstractDescriptorBean implemen
             ConnectionReusePoolBeanImpl original = (ConnectionReusePoolBeanImpl)event.getSourceBean();
             ConnectionReusePoolBeanImpl proposed = (ConnectionReusePoolBeanImpl)event.getProposedBean();
             String prop = update.getPropertyName();
-            String updateType = update.getUpdateType();
+            int updateType = update.getUpdateType();
             // Derived updates change nothing here.
             if(update.isDerivedUpdate()) {
                ;
