@@ -2,6 +2,7 @@ package weblogic.logging;
 
 import weblogic.i18n.logging.CatalogMessage;
 import weblogic.i18n.logging.MessageLogger;
+import weblogic.i18n.logging.MessageLoggerRegistry;
 
 /**
  * A catalog message that is built now and logged later, or never: its text can go into an
@@ -16,12 +17,28 @@ public class Loggable {
     this.logger = logger;
   }
 
+  /**
+   * A message logged through the logger registered for its catalog.
+   */
+  public Loggable(String id, Object[] args, String localizerClass) {
+    this(id, args, localizerClass, MessageLoggerRegistry.findMessageLogger(localizerClass),
+      Loggable.class.getClassLoader());
+  }
+
+  public Loggable(String id, Object[] args, String localizerClass, MessageLogger logger) {
+    this(id, args, localizerClass, logger, Loggable.class.getClassLoader());
+  }
+
   public String getId() {
     return message.getMessageId();
   }
 
   /** The message text with its arguments. */
   public String getMessage() {
+    return message.getMessage();
+  }
+
+  public String getMessageText() {
     return message.getMessage();
   }
 

@@ -14,6 +14,12 @@ import java.util.StringTokenizer;
 public class Debug {
   private static final Map categories = new HashMap();
 
+  /** When true, say() heads each line with the method that called it. */
+  public static boolean verboseMethods;
+
+  /** When true, say() heads each line with the time of day. */
+  public static boolean addTimeStamp;
+
   public static synchronized DebugCategory getCategory(String name) {
     DebugCategory c = (DebugCategory)categories.get(name);
     if (c == null) {
@@ -36,7 +42,17 @@ public class Debug {
   }
 
   public static void say(String message) {
-    System.out.println("<Debug> " + message);
+    StringBuffer buf = new StringBuffer("<Debug> ");
+    if (addTimeStamp) {
+      buf.append(new SimpleDateFormat("HH:mm:ss.SSS").format(new Date())).append(' ');
+    }
+    if (verboseMethods) {
+      StackTraceElement[] trace = new Throwable().getStackTrace();
+      if (trace.length > 1) {
+        buf.append(trace[1].getClassName()).append('.').append(trace[1].getMethodName()).append(": ");
+      }
+    }
+    System.out.println(buf.append(message));
   }
 
   /** Prints the message with the time of day. */

@@ -47,6 +47,20 @@ public class StringUtils {
     return (String[])tokens.toArray(new String[tokens.size()]);
   }
 
+  /**
+   * Like splitCompletely(s, delimiters), the delimiters themselves included as tokens when
+   * returnDelimiters is true.
+   */
+  public static String[] splitCompletely(String s, String delimiters, boolean returnDelimiters) {
+    ArrayList tokens = new ArrayList();
+    if (s != null) {
+      for (StringTokenizer st = new StringTokenizer(s, delimiters, returnDelimiters); st.hasMoreTokens();) {
+        tokens.add(st.nextToken());
+      }
+    }
+    return (String[])tokens.toArray(new String[tokens.size()]);
+  }
+
   public static ArrayList stringToArrayList(String s, String delimiters) {
     ArrayList tokens = new ArrayList();
     if (s != null) {

@@ -33,6 +33,11 @@ public abstract class AbstractSchemaHelper2 implements SchemaHelper {
     return false;
   }
 
+  /** Whether a property may be set by a deployment plan. */
+  public boolean isConfigurable(int propIndex) {
+    return false;
+  }
+
   public boolean hasKey() {
     return false;
   }

@@ -1,0 +1,44 @@
+package weblogic.logging;
+
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+
+/**
+ * A log record with a message id.
+ */
+public class WLLogRecord extends LogRecord {
+  private String id;
+
+  public WLLogRecord(Level level, String message) {
+    super(level, message);
+  }
+
+  public String getId() {
+    return id;
+  }
+
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  /**
+   * The record itself when it is a WLLogRecord, else a WLLogRecord with its content.
+   */
+  public static WLLogRecord normalizeLogRecord(LogRecord record) {
+    if (record instanceof WLLogRecord) {
+      return (WLLogRecord)record;
+    }
+    WLLogRecord r = new WLLogRecord(record.getLevel(), record.getMessage());
+    r.setLoggerName(record.getLoggerName());
+    r.setMillis(record.getMillis());
+    r.setParameters(record.getParameters());
+    r.setResourceBundle(record.getResourceBundle());
+    r.setResourceBundleName(record.getResourceBundleName());
+    r.setSequenceNumber(record.getSequenceNumber());
+    r.setSourceClassName(record.getSourceClassName());
+    r.setSourceMethodName(record.getSourceMethodName());
+    r.setThreadID(record.getThreadID());
+    r.setThrown(record.getThrown());
+    return r;
+  }
+}

@@ -1,0 +1,12 @@
+package weblogic.management.configuration;
+
+/**
+ * Settings of a log file: where it is and how its dates are written.
+ */
+public interface LogFileMBean {
+  /** The absolute path of the log file. */
+  String computeLogFilePath();
+
+  /** The java.text.SimpleDateFormat pattern of the dates in the file. */
+  String getDateFormatPattern();
+}

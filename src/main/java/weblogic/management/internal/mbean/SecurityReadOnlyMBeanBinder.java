@@ -1,0 +1,9 @@
+package weblogic.management.internal.mbean;
+
+import weblogic.utils.codegen.AttributeBinder;
+
+/**
+ * A binder of a security MBean seen read-only: generated binders also pass it empty values.
+ */
+public abstract class SecurityReadOnlyMBeanBinder implements AttributeBinder {
+}
