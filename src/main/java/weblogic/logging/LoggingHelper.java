@@ -3,12 +3,11 @@ package weblogic.logging;
 import java.util.logging.Logger;
 
 /**
- * Gives access to the server's log.
+ * The loggers of the server.
  */
 public class LoggingHelper {
-  private static final Logger SERVER_LOGGER = Logger.getLogger("weblogic.server");
-
+  /** The server log, the logger "weblogic.server". */
   public static Logger getServerLogger() {
-    return SERVER_LOGGER;
+    return Logger.getLogger("weblogic.server");
   }
 }

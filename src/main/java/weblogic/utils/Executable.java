@@ -2,79 +2,54 @@ package weblogic.utils;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.PrintStream;
 
 /**
- * Runs a command as a child process and copies its standard output and error to the given
- * streams.
+ * Runs a program, copying its output and error text to the given streams.
  */
 public class Executable {
-  private final OutputStream out;
-  private final OutputStream err;
+  private final PrintStream out;
+  private final PrintStream err;
 
-  public Executable(OutputStream out, OutputStream err) {
+  public Executable(PrintStream out, PrintStream err) {
     this.out = out;
     this.err = err;
   }
 
-  /**
-   * Runs cmd, waits for its end and tells whether it exited with 0. A command that cannot be
-   * started gives false.
-   */
-  public boolean exec(String[] cmd) {
-    Process p;
+  /** Runs the command and returns whether it ended with status 0. */
+  public boolean exec(String[] command) {
     try {
-      p = Runtime.getRuntime().exec(cmd);
-    } catch (IOException e) {
-      copy(e.toString() + "\n", err);
-      return false;
-    }
-    try {
-      p.getOutputStream().close();
-    } catch (IOException e) {
-      // nothing is written to the command
-    }
-    Thread o = pump(p.getInputStream(), out);
-    Thread e = pump(p.getErrorStream(), err);
-    try {
-      int exitValue = p.waitFor();
+      Process p = Runtime.getRuntime().exec(command);
+      Thread o = pump(p.getInputStream(), out);
+      Thread e = pump(p.getErrorStream(), err);
+      int status = p.waitFor();
       o.join();
       e.join();
-      return exitValue == 0;
-    } catch (InterruptedException ie) {
-      p.destroy();
+      return status == 0;
+    } catch (IOException ex) {
+      err.println("Cannot run " + command[0] + ": " + ex.getMessage());
+      return false;
+    } catch (InterruptedException ex) {
       Thread.currentThread().interrupt();
       return false;
     }
   }
 
-  private static Thread pump(final InputStream in, final OutputStream to) {
+  private static Thread pump(final InputStream in, final PrintStream to) {
     Thread t = new Thread() {
       public void run() {
         byte[] buf = new byte[4096];
         try {
-          for (int n; (n = in.read(buf)) > 0;) {
-            synchronized (to) {
-              to.write(buf, 0, n);
-              to.flush();
-            }
+          for (int n = in.read(buf); n > 0; n = in.read(buf)) {
+            to.write(buf, 0, n);
           }
+          to.flush();
         } catch (IOException e) {
-          // the process has gone
+          // the program closed its stream
         }
       }
     };
-    t.setDaemon(true);
     t.start();
     return t;
-  }
-
-  private static void copy(String s, OutputStream to) {
-    try {
-      to.write(s.getBytes());
-      to.flush();
-    } catch (IOException e) {
-      // nothing to report to
-    }
   }
 }
