@@ -8,7 +8,7 @@ import com.oracle.medrec.model.Patient;
 public interface PatientNotifier {
     /**
      * Implementations report a patient's registration outcome, either by queuing the patient over
-     * JMS or by building an email.
+     * JMS or by sending an email.
      */
     public void notifyPatient(Patient patient);
 }

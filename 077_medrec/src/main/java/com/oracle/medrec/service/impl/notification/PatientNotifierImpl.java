@@ -11,7 +11,7 @@ import org.springframework.mail.SimpleMailMessage;
 import org.springframework.stereotype.Service;
 
 /**
- * Implementation of the {@link PatientNotifier} that builds the registration result email for the patient.
+ * Implementation of the {@link PatientNotifier} that builds the registration result email for the patient and sends it.
  */
 
 @Service
@@ -34,5 +34,6 @@ public class PatientNotifierImpl implements PatientNotifier {
         mailMessage.setSubject("registration result");
         // The wording depends only on isApproved(): true gives "approved", false gives "denied".
         mailMessage.setText("You registration has been " + (patient.isApproved()?"approved":"denied") + "...");
+        mailSender.send(mailMessage);
     }
 }
