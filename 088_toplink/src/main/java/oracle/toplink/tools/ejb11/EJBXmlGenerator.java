@@ -9,11 +9,11 @@ import org.w3c.dom.Document;
 import org.w3c.dom.DocumentType;
 import org.w3c.dom.Element;
 
-import weblogic.apache.xerces.dom.DocumentImpl;
-import weblogic.apache.xerces.dom.DocumentTypeImpl;
-import weblogic.apache.xml.serialize.DOMSerializer;
-import weblogic.apache.xml.serialize.OutputFormat;
-import weblogic.apache.xml.serialize.XMLSerializer;
+import org.apache.xerces.dom.DocumentImpl;
+import org.apache.xerces.dom.DocumentTypeImpl;
+import org.apache.xml.serialize.DOMSerializer;
+import org.apache.xml.serialize.OutputFormat;
+import org.apache.xml.serialize.XMLSerializer;
 
 /**
  * <p><b>Purpose</b>: Generates Deployment Descriptors
