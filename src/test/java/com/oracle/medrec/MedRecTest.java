@@ -24,6 +24,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.jms.core.JmsTemplate;
+import org.springframework.mail.MailSender;
+import org.springframework.mail.SimpleMailMessage;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.TransactionStatus;
 import org.springframework.transaction.support.TransactionCallback;
@@ -35,18 +37,22 @@ import com.oracle.medrec.facade.RecordFacade;
 import com.oracle.medrec.facade.model.FoundPatient;
 import com.oracle.medrec.facade.model.RecordSummary;
 import com.oracle.medrec.facade.model.RecordToCreate;
+import com.oracle.medrec.model.Administrator;
 import com.oracle.medrec.model.Patient;
 import com.oracle.medrec.model.PersonName;
 import com.oracle.medrec.model.Physician;
 import com.oracle.medrec.model.Prescription;
 import com.oracle.medrec.model.Record;
 import com.oracle.medrec.model.VitalSigns;
+import com.oracle.medrec.repository.AdministratorRepository;
 import com.oracle.medrec.repository.PhysicianRepository;
+import com.oracle.medrec.service.AdministratorService;
 import com.oracle.medrec.service.DuplicateSsnException;
 import com.oracle.medrec.service.DuplicateUsernameException;
 import com.oracle.medrec.service.PatientService;
 import com.oracle.medrec.service.PhysicianService;
 import com.oracle.medrec.service.RecordService;
+import com.oracle.medrec.service.impl.notification.PatientNotifierImpl;
 import com.oracle.medrec.service.impl.notification.PatientToNotify;
 
 /**
@@ -84,6 +90,7 @@ public class MedRecTest {
 		recordService = context.getBean(RecordService.class);
 
 		final PhysicianRepository physicians = context.getBean(PhysicianRepository.class);
+		final AdministratorRepository administrators = context.getBean(AdministratorRepository.class);
 		physicianId = new TransactionTemplate(context.getBean(PlatformTransactionManager.class)).execute(new TransactionCallback<Long>() {
 			public Long doInTransaction(TransactionStatus status) {
 				Physician physician = new Physician();
@@ -91,6 +98,10 @@ public class MedRecTest {
 				physician.setEmail("mary@clinic.example");
 				physician.setPassword("secret");
 				physicians.save(physician);
+				Administrator administrator = new Administrator();
+				administrator.setEmail("admin@clinic.example");
+				administrator.setPassword("root");
+				administrators.save(administrator);
 				return physician.getId();
 			}
 		});
@@ -165,6 +176,36 @@ public class MedRecTest {
 		assertEquals(1, found.size());
 		assertEquals("111-22-3333", found.get(0).getSsn());
 		assertEquals(ann.getId(), found.get(0).getId());
+	}
+
+	@Test
+	public void administratorsLogIn() {
+		AdministratorService administratorService = context.getBean(AdministratorService.class);
+		assertTrue(administratorService.authenticateAdministrator("admin@clinic.example", "root"));
+		assertFalse(administratorService.authenticateAdministrator("admin@clinic.example", "secret"));
+		assertEquals("admin@clinic.example", administratorService.authenticateAndReturnAdministrator("admin@clinic.example", "root").getUsername());
+		assertNull(administratorService.authenticateAndReturnAdministrator("mary@clinic.example", "secret"));
+	}
+
+	@Test
+	public void theNotifierMailsThePatientTheOutcome() {
+		final List<SimpleMailMessage> sent = new ArrayList<SimpleMailMessage>();
+		PatientNotifierImpl notifier = context.getBean(PatientNotifierImpl.class);
+		notifier.setMailSender(new MailSender() {
+			public void send(SimpleMailMessage message) {
+				sent.add(message);
+			}
+			public void send(SimpleMailMessage[] messages) {
+				for (SimpleMailMessage message : messages)
+					sent.add(message);
+			}
+		});
+		Patient patient = patient("Fay", "Okafor", "fay@mail.example", "555-66-7777");
+		patient.approve();
+		notifier.notifyPatient(patient);
+		assertEquals(1, sent.size());
+		assertEquals("fay@mail.example", sent.get(0).getTo()[0]);
+		assertTrue(sent.get(0).getText().contains("approved"));
 	}
 
 	@Test
