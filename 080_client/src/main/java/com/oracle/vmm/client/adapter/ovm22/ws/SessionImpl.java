@@ -18,6 +18,8 @@ import com.oracle.vmm.client.spi.Adapter;
 import com.oracle.vmm.client.spi.PoolService;
 import com.oracle.vmm.client.spi.Session;
 
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,6 +44,11 @@ class SessionImpl implements Session {
     private static final String WS_CONTEXT_PATH = "/OVSWS";
     private static final String NON_SECURE_PROTOCOL = "http";
     private static final String SECURE_PROTOCOL = "https";
+    /**
+     * Setting naming the folder URL of the WSDL files when the class path holds none; by default
+     * the server's own web-service folder.
+     */
+    static final String WSDL_ROOT_PROPERTY = "com.oracle.vmm.client.adapter.ovm22.ws.wsdlRoot";
 
     private final ConnectionSpec connSpec;
 
@@ -76,14 +83,12 @@ class SessionImpl implements Session {
         }
         // The QName namespace and local part must match the service declared in the WSDL, or the
         // service cannot be created.
-        this.rs_service = new ResourceService_Service(SessionImpl.class.getResource(WSDL_ROOT + "/ResourceService.wsdl"),
+        this.rs_service = new ResourceService_Service(wsdl("ResourceService.wsdl"),
                 new QName("http://oracle.ovs.api/", "ResourceService"));
-        this.sps_service = new ServerPoolService_Service(SessionImpl.class.getResource(WSDL_ROOT
-                + "/ServerPoolService.wsdl"), new QName("http://oracle.ovs.api/", "ServerPoolService"));
-        this.lcs_service = new LifecycleService_Service(SessionImpl.class.getResource(WSDL_ROOT + "/LifecycleService.wsdl"),
+        this.sps_service = new ServerPoolService_Service(wsdl("ServerPoolService.wsdl"), new QName("http://oracle.ovs.api/", "ServerPoolService"));
+        this.lcs_service = new LifecycleService_Service(wsdl("LifecycleService.wsdl"),
                 new QName("http://oracle.ovs.api/", "LifecycleService"));
-        this.vms_service = new VirtualMachineService_Service(SessionImpl.class.getResource(WSDL_ROOT
-                + "/VirtualMachineService.wsdl"), new QName("http://oracle.ovs.api/", "VirtualMachineService"));
+        this.vms_service = new VirtualMachineService_Service(wsdl("VirtualMachineService.wsdl"), new QName("http://oracle.ovs.api/", "VirtualMachineService"));
 
         // These two ports last for the whole session with keepAlive on. Lifecycle and VM ports are
         // built on demand through the createNew methods.
@@ -93,6 +98,14 @@ class SessionImpl implements Session {
         // The result is discarded. This first remote call makes the constructor throw when the
         // server cannot be reached or rejects the credentials.
         getPoolNames();
+    }
+
+    private URL wsdl(String fileName) throws MalformedURLException {
+        final URL local = SessionImpl.class.getResource(WSDL_ROOT + "/" + fileName);
+        if (local != null) {
+            return local;
+        }
+        return new URL(System.getProperty(WSDL_ROOT_PROPERTY, this.url + WS_CONTEXT_PATH) + "/" + fileName);
     }
 
     /**
