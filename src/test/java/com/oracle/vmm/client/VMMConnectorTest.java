@@ -3,6 +3,7 @@ package com.oracle.vmm.client;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.oracle.vmm.client.provider.ovm22.ws.lcs.LifecycleService;
 import com.oracle.vmm.client.provider.ovm22.ws.rs.ResourceService;
@@ -135,6 +136,38 @@ public class VMMConnectorTest {
         wsdlDir.delete();
     }
 
+    ConnectionSpec spec(final String password) {
+        ConnectionSpec spec = new ConnectionSpec();
+        spec.setHost("127.0.0.1");
+        spec.setPort(server.getAddress().getPort());
+        spec.setCallbackHandler(callbacks -> {
+            for (Callback c : callbacks) {
+                if (c instanceof NameCallback) {
+                    ((NameCallback) c).setName("admin");
+                } else if (password != null) {
+                    ((PasswordCallback) c).setPassword(password.toCharArray());
+                }
+            }
+        });
+        return spec;
+    }
+
+    @Test
+    public void refusesUnknownVmmTypeAndMissingPassword() throws Exception {
+        try {
+            VMMConnector.connect("OtherVM", "2.2", spec("secret"));
+            fail();
+        } catch (Exception e) {
+            assertTrue(e.getMessage().startsWith("Could not locate VMM Adapter"));
+        }
+        try {
+            VMMConnector.connect("OracleVM", "2.2", spec(null));
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().startsWith("Authentication password is required"));
+        }
+    }
+
     @Test
     public void listsPoolsThroughServiceLoadedAdapter() throws Exception {
         boolean found = false;
@@ -143,19 +176,7 @@ public class VMMConnectorTest {
         }
         assertTrue(found);
 
-        ConnectionSpec spec = new ConnectionSpec();
-        spec.setHost("127.0.0.1");
-        spec.setPort(server.getAddress().getPort());
-        spec.setCallbackHandler(callbacks -> {
-            for (Callback c : callbacks) {
-                if (c instanceof NameCallback) {
-                    ((NameCallback) c).setName("admin");
-                } else {
-                    ((PasswordCallback) c).setPassword("secret".toCharArray());
-                }
-            }
-        });
-        VirtualMachineManager vmm = VMMConnector.connect("OracleVM", "2.2", spec);
+        VirtualMachineManager vmm = VMMConnector.connect("OracleVM", "2.2", spec("secret"));
         assertArrayEquals(new String[] { "east", "west" }, vmm.getAllPools());
         ResourcePool west = vmm.lookupPool("west");
         assertEquals("west", west.getName());
