@@ -1,6 +1,6 @@
 package talletix.system.configxb;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 import java.lang.reflect.Constructor;
 
@@ -22,7 +22,7 @@ public class TypeSystemHolder
             // This holder's own class loader is used, so the implementation is found wherever this
             // class was loaded from.
             Class implClass =
-                Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass==null?(typeSystemHolderClass=loadClass("talletix.system.configxb.TypeSystemHolder")):typeSystemHolderClass).getClassLoader());
+                Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass==null?(typeSystemHolderClass=loadClass("talletix.system.configxb.TypeSystemHolder")):typeSystemHolderClass).getClassLoader());
 
             Constructor ctor = implClass.getConstructor(classClass==null?(classClass=loadClass("java.lang.Class")):classClass);
 
@@ -32,7 +32,7 @@ public class TypeSystemHolder
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException(
-                "Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure " +
+                "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure " +
                 "xbean.jar is on the classpath.", e);
         }
         catch (Exception e) {

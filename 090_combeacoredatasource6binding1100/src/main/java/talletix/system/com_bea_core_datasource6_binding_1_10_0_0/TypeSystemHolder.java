@@ -1,6 +1,6 @@
 package talletix.system.com_bea_core_datasource6_binding_1_10_0_0;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
@@ -23,13 +23,13 @@ public class TypeSystemHolder
         {
             // Loads and initializes the implementation through this holder's own class loader
             // rather than the caller's.
-            final Class cl = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("talletix.system.com_bea_core_datasource6_binding_1_10_0_0.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
+            final Class cl = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("talletix.system.com_bea_core_datasource6_binding_1_10_0_0.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
             // The implementation's constructor takes a Class; this holder class is passed.
             return (SchemaTypeSystem)cl.getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("talletix.system.com_bea_core_datasource6_binding_1_10_0_0.TypeSystemHolder")) : typeSystemHolderClass));
         }
         catch (ClassNotFoundException e)
         {
-            throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e)
         {

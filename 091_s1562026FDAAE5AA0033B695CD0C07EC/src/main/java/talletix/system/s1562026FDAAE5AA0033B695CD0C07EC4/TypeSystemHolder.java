@@ -1,6 +1,6 @@
 package talletix.system.s1562026FDAAE5AA0033B695CD0C07EC4;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder {
     /**
@@ -23,14 +23,14 @@ public class TypeSystemHolder {
             // Resolves the implementation through this holder's own class loader and passes this
             // holder class to its one-argument Class constructor.
             return (SchemaTypeSystem)
-                    Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true,
+                    Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
                             (class$talletix$system$s1562026FDAAE5AA0033B695CD0C07EC4$TypeSystemHolder == null ? (class$talletix$system$s1562026FDAAE5AA0033B695CD0C07EC4$TypeSystemHolder = class$("talletix.system.s1562026FDAAE5AA0033B695CD0C07EC4.TypeSystemHolder")) : class$talletix$system$s1562026FDAAE5AA0033B695CD0C07EC4$TypeSystemHolder).getClassLoader())
                         .getConstructor((class$java$lang$Class == null ? (class$java$lang$Class = class$("java.lang.Class")) : class$java$lang$Class))
                             .newInstance((class$talletix$system$s1562026FDAAE5AA0033B695CD0C07EC4$TypeSystemHolder == null ? (class$talletix$system$s1562026FDAAE5AA0033B695CD0C07EC4$TypeSystemHolder = class$("talletix.system.s1562026FDAAE5AA0033B695CD0C07EC4.TypeSystemHolder")) : class$talletix$system$s1562026FDAAE5AA0033B695CD0C07EC4$TypeSystemHolder));
         }
         catch (ClassNotFoundException ex)
         {
-            throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", ex);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", ex);
         }
         catch (Exception ex)
         {

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Adds no members to ProviderType. The interface exists so that instances carry the adjudicator
@@ -97,7 +97,7 @@ public interface AdjudicatorType extends ProviderType
         
         public static AdjudicatorType parse( XMLInputStream xis ) throws XmlException, XMLStreamException {
               // Reads a WebLogic XMLInputStream, so its errors are
-              // weblogic.xml.stream.XMLStreamException rather than the javax.xml.stream one.
+              // org.apache.xmlbeans.xml.stream.XMLStreamException rather than the javax.xml.stream one.
               return (AdjudicatorType) XmlBeans.getContextTypeLoader().parse( xis, AdjudicatorType.type, null ); }
         
         public static AdjudicatorType parse( XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public interface AdminConsoleType extends ConfigurationType {
      * Returns the XmlString wrapper, which keeps the schema-typed value instead of a plain Java
      * string.
      */
-    com.bea.xml.XmlString xgetCookieName();
+    org.apache.xmlbeans.XmlString xgetCookieName();
     
     /**
      * True when the element is present but marked nil. This is a different state from being unset.
@@ -46,7 +46,7 @@ public interface AdminConsoleType extends ConfigurationType {
     
     void setCookieName(java.lang.String cookieName);
     
-    void xsetCookieName(com.bea.xml.XmlString cookieName);
+    void xsetCookieName(org.apache.xmlbeans.XmlString cookieName);
     
     /**
      * Keeps the element but marks it nil. unsetCookieName removes the element instead.
@@ -61,7 +61,7 @@ public interface AdminConsoleType extends ConfigurationType {
      */
     int getSessionTimeout();
     
-    com.bea.xml.XmlInt xgetSessionTimeout();
+    org.apache.xmlbeans.XmlInt xgetSessionTimeout();
     
     /**
      * The session timeout has only set and unset states. Unlike the cookie name, it has no nil
@@ -71,7 +71,7 @@ public interface AdminConsoleType extends ConfigurationType {
     
     void setSessionTimeout(int sessionTimeout);
     
-    void xsetSessionTimeout(com.bea.xml.XmlInt sessionTimeout);
+    void xsetSessionTimeout(org.apache.xmlbeans.XmlInt sessionTimeout);
     
     void unsetSessionTimeout();
     
@@ -160,22 +160,22 @@ public interface AdminConsoleType extends ConfigurationType {
          * The WebLogic stream variants add XMLStreamException for failures in the underlying
          * stream.
          */
-        public static com.bea.plateng.domain.xml.configxb.AdminConsoleType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.AdminConsoleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.AdminConsoleType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.AdminConsoleType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.AdminConsoleType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.AdminConsoleType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.AdminConsoleType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.AdminConsoleType.type, options );
         }
         
         /**
          * Wraps the stream so that its events are checked against this type as they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.AdminConsoleType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.AdminConsoleType.type, options );
         }
         

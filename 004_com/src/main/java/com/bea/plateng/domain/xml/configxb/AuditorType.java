@@ -12,8 +12,8 @@ public interface AuditorType extends ProviderType
      * interface's own class loader. Every factory method depends on it, so the type-system name
      * and the handle string must match the compiled schema exactly.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(AuditorType.class.getClassLoader(),
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuditorType.class.getClassLoader(),
             "talletix.system.configxb").resolveHandle("auditortypeee1atype");
 
     /**
@@ -30,7 +30,7 @@ public interface AuditorType extends ProviderType
          */
         public static com.bea.plateng.domain.xml.configxb.AuditorType newInstance()
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                 type, null );
         }
 
@@ -38,63 +38,63 @@ public interface AuditorType extends ProviderType
          * Same as the no-argument form, but the caller's options decide how the new instance is
          * created.
          */
-        public static com.bea.plateng.domain.xml.configxb.AuditorType newInstance(com.bea.xml.XmlOptions options)
+        public static com.bea.plateng.domain.xml.configxb.AuditorType newInstance(org.apache.xmlbeans.XmlOptions options)
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                 type, options );
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Parses the whole string against this type and casts the result to this interface.
             // Malformed content surfaces as XmlException. The cast assumes the loader hands back
             // an instance of this interface for this type.
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 xmlAsString, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(java.lang.String xmlAsString,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( xmlAsString, type, options );
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Besides XmlException for bad content, the file form throws IOException when the file
             // cannot be read.
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 file, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(java.io.File file,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( file, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // The URL form can fail on the fetch as well as on the content, so it declares both
             // IOException and XmlException.
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 u, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(java.net.URL u,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( u, type, options );
         }
 
@@ -103,32 +103,32 @@ public interface AuditorType extends ProviderType
          * and XmlException covers content that does not parse.
          */
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 is, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(java.io.InputStream is,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( is, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 r, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(java.io.Reader r,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( r, type, options );
         }
 
@@ -137,50 +137,50 @@ public interface AuditorType extends ProviderType
          * XmlException.
          */
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 sr, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(javax.xml.stream.XMLStreamReader sr,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( sr, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 node, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuditorType parse(org.w3c.dom.Node node,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( node, type, options );
         }
 
         /**
          * Reads from the weblogic stream API and can also raise that API's XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxb.AuditorType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.AuditorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 xis, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.AuditorType parse(weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.AuditorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuditorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuditorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( xis, type, options );
         }
 
@@ -188,17 +188,17 @@ public interface AuditorType extends ProviderType
          * Returns a wrapped stream whose events are checked against this type as they are read. It
          * builds no object, and errors surface while the stream is consumed.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
 
         /**

@@ -12,8 +12,8 @@ public interface AuthenticationProviderType extends ProviderType
      * Handle and type-system name must match the compiled schema, or every factory method below
      * fails.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(AuthenticationProviderType.class.getClassLoader(),
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticationProviderType.class.getClassLoader(),
             "talletix.system.configxb").resolveHandle("authenticationprovidertype08c2type");
 
     /**
@@ -30,7 +30,7 @@ public interface AuthenticationProviderType extends ProviderType
          */
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType newInstance()
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().newInstance( type, null );
         }
 
@@ -39,163 +39,163 @@ public interface AuthenticationProviderType extends ProviderType
          * no-argument form.
          */
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType newInstance(
-            com.bea.xml.XmlOptions options)
+            org.apache.xmlbeans.XmlOptions options)
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().newInstance( type, options );
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Parses the full string against this type and casts to this interface. Content that
             // is not well-formed XML raises XmlException.
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( xmlAsString, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(java.lang.String xmlAsString,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( xmlAsString, type, options );
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // File form. A read failure raises IOException, while bad content raises XmlException.
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( file, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(java.io.File file,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( file, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // URL form. Fetching can fail independently of parsing, hence both exception types.
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( u, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(java.net.URL u,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( u, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Reads from the caller's stream. IOException covers read failures and XmlException
             // covers unparsable content.
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( is, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(java.io.InputStream is,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( is, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Character-based counterpart of the stream form, with the same two failure kinds.
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( r, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(java.io.Reader r,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( r, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(
             javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // StAX input is already tokenized, so only XmlException can arise.
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( sr, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(
             javax.xml.stream.XMLStreamReader sr,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( sr, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // DOM input is already parsed, so only XmlException is declared.
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( node, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(org.w3c.dom.Node node,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( node, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Reads from the weblogic stream API, which adds its own XMLStreamException.
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( xis, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticationProviderType parse(
-            weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.AuthenticationProviderType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse( xis, type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Wraps the stream so its events are checked against this type as they are read. No
             // object is built, and violations surface during consumption.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
 
         /**

@@ -10,8 +10,8 @@ public interface AuthenticatorType extends AuthenticationProviderType
      * Distinct from the parent interface's type. This Factory uses this field, so results carry
      * the authenticator type and its control-flag accessors.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(AuthenticatorType.class.getClassLoader(),
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticatorType.class.getClassLoader(),
             "talletix.system.configxb").resolveHandle("authenticatortype7a8ftype");
 
     /**
@@ -57,26 +57,26 @@ public interface AuthenticatorType extends AuthenticationProviderType
     /**
      * String-valued enumeration type of the control flag element.
      */
-    public interface ControlFlag extends com.bea.xml.XmlString
+    public interface ControlFlag extends org.apache.xmlbeans.XmlString
     {
         /**
          * Inside ControlFlag, a bare type names this field and hides the outer interface's, so
          * ControlFlag.Factory.newValue validates against the flag type.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(ControlFlag.class.getClassLoader(),
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlFlag.class.getClassLoader(),
                 "talletix.system.configxb").resolveHandle("controlflag6b07elemtype");
 
         /**
          * Returns the shared singleton for the current value, so == comparison against the
          * constants below works.
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
         /**
          * Accepts an enum value and stores its string form.
          */
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * Each constant is looked up by string in Enum.table. A name missing from the table would
@@ -110,7 +110,7 @@ public interface AuthenticatorType extends AuthenticationProviderType
          * public constructor. See the constant declarations
          * in ControlFlag for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -154,7 +154,7 @@ public interface AuthenticatorType extends AuthenticationProviderType
              * exactly once here, and adding a value means adding a constant pair in ControlFlag as
              * well.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(new Enum[]
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
                 {
                     new Enum( "REQUIRED", INT_REQUIRED ),
                     new Enum( "REQUISITE", INT_REQUISITE ),
@@ -198,15 +198,15 @@ public interface AuthenticatorType extends AuthenticationProviderType
              */
             public static com.bea.plateng.domain.xml.configxb.AuthenticatorType.ControlFlag newInstance()
             {
-                return (com.bea.plateng.domain.xml.configxb.AuthenticatorType.ControlFlag) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.AuthenticatorType.ControlFlag) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.AuthenticatorType.ControlFlag.type,
                         null );
             }
 
             public static com.bea.plateng.domain.xml.configxb.AuthenticatorType.ControlFlag newInstance(
-                com.bea.xml.XmlOptions options)
+                org.apache.xmlbeans.XmlOptions options)
             {
-                return (com.bea.plateng.domain.xml.configxb.AuthenticatorType.ControlFlag) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.AuthenticatorType.ControlFlag) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.AuthenticatorType.ControlFlag.type,
                         options );
             }
@@ -233,93 +233,93 @@ public interface AuthenticatorType extends AuthenticationProviderType
          */
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType newInstance()
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                 type, null );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.AuthenticatorType newInstance(com.bea.xml.XmlOptions options)
+        public static com.bea.plateng.domain.xml.configxb.AuthenticatorType newInstance(org.apache.xmlbeans.XmlOptions options)
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                 type, options );
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Parses against the authenticator type. A bad control-flag string is reported only if
             // options request validation, or later through validate on the result.
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 xmlAsString, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(java.lang.String xmlAsString,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( xmlAsString, type, options );
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // File form. IOException covers read failures and XmlException covers bad content.
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 file, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(java.io.File file,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( file, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 u, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(java.net.URL u,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( u, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 is, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(java.io.InputStream is,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( is, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 r, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(java.io.Reader r,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( r, type, options );
         }
 
@@ -327,50 +327,50 @@ public interface AuthenticatorType extends AuthenticationProviderType
          * StAX and DOM forms get pre-parsed input and declare only XmlException.
          */
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 sr, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(javax.xml.stream.XMLStreamReader sr,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( sr, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 node, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(org.w3c.dom.Node node,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( node, type, options );
         }
 
         /**
          * Reads from the weblogic stream API and can also raise its XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 xis, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.AuthenticatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( xis, type, options );
         }
 
@@ -378,17 +378,17 @@ public interface AuthenticatorType extends AuthenticationProviderType
          * Wraps the stream so its events are checked against the authenticator type while being
          * read, without building an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
 
         /**

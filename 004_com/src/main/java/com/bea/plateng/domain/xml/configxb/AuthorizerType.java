@@ -11,8 +11,8 @@ public interface AuthorizerType extends ProviderType
      * factory methods rely on it, so the type-system name and handle must match the compiled
      * schema.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(AuthorizerType.class.getClassLoader(),
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizerType.class.getClassLoader(),
             "talletix.system.configxb").resolveHandle("authorizertype67b7type");
 
     /**
@@ -28,165 +28,165 @@ public interface AuthorizerType extends ProviderType
          */
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType newInstance()
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                 type, null );
         }
 
         /**
          * Caller's options control creation, and null behaves like the no-argument form.
          */
-        public static com.bea.plateng.domain.xml.configxb.AuthorizerType newInstance(com.bea.xml.XmlOptions options)
+        public static com.bea.plateng.domain.xml.configxb.AuthorizerType newInstance(org.apache.xmlbeans.XmlOptions options)
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
                 type, options );
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Parses the whole string against this type and casts to this interface. Content that
             // does not parse raises XmlException.
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 xmlAsString, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(java.lang.String xmlAsString,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( xmlAsString, type, options );
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // File form. An unreadable file raises IOException and bad content raises
             // XmlException.
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 file, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(java.io.File file,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( file, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // URL form. Both the fetch and the parse can fail, hence two exception types.
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 u, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(java.net.URL u,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( u, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Reads from the caller's stream, with IOException for read failures and XmlException
             // for bad content.
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 is, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(java.io.InputStream is,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( is, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Character-based counterpart of the stream form, with the same failure kinds.
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 r, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(java.io.Reader r,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( r, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // StAX and DOM inputs are already tokenized or parsed, so only XmlException is
             // declared.
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 sr, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(javax.xml.stream.XMLStreamReader sr,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( sr, type, options );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 node, type, null );
         }
 
         public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(org.w3c.dom.Node node,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( node, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Reads from the weblogic stream API, which adds its XMLStreamException.
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                 xis, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.AuthorizerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.AuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .parse( xis, type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Returns a stream whose events are checked against this type as they are read. No
             // object is built, and violations surface during consumption.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
 
         /**

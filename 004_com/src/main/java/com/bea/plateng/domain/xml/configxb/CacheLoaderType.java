@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,8 +12,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed view of one optional, nillable CustomLoader string. Absent and nil are separate states:
@@ -40,7 +40,7 @@ public interface CacheLoaderType extends ConfigurationType
     /**
      * Gets (as xml) the "CustomLoader" element
      */
-    com.bea.xml.XmlString xgetCustomLoader();
+    org.apache.xmlbeans.XmlString xgetCustomLoader();
     
     /**
      * True if has xsi:nil value.
@@ -60,7 +60,7 @@ public interface CacheLoaderType extends ConfigurationType
     /**
      * Sets (as xml) the "CustomLoader" element
      */
-    void xsetCustomLoader(com.bea.xml.XmlString customLoader);
+    void xsetCustomLoader(org.apache.xmlbeans.XmlString customLoader);
     
     /**
      * Nils the "CustomLoader" element

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,8 +13,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Only CustomStore and WritePolicy can be nilled. WorkManager, BufferMaxSize, BufferWriteTimeout,
@@ -40,7 +40,7 @@ public interface CacheStoreType extends ConfigurationType
     /**
      * Gets (as xml) the "CustomStore" element
      */
-    com.bea.xml.XmlString xgetCustomStore();
+    org.apache.xmlbeans.XmlString xgetCustomStore();
     
     /**
      * True if has xsi:nil value.
@@ -60,7 +60,7 @@ public interface CacheStoreType extends ConfigurationType
     /**
      * Sets (as xml) the "CustomStore" element
      */
-    void xsetCustomStore(com.bea.xml.XmlString customStore);
+    void xsetCustomStore(org.apache.xmlbeans.XmlString customStore);
     
     /**
      * Nils the "CustomStore" element
@@ -120,7 +120,7 @@ public interface CacheStoreType extends ConfigurationType
     /**
      * Gets (as xml) the "WorkManager" element
      */
-    com.bea.xml.XmlString xgetWorkManager();
+    org.apache.xmlbeans.XmlString xgetWorkManager();
     
     /**
      * True if has "WorkManager" element
@@ -135,7 +135,7 @@ public interface CacheStoreType extends ConfigurationType
     /**
      * Sets (as xml) the "WorkManager" element
      */
-    void xsetWorkManager(com.bea.xml.XmlString workManager);
+    void xsetWorkManager(org.apache.xmlbeans.XmlString workManager);
     
     /**
      * Unsets the "WorkManager" element
@@ -267,7 +267,7 @@ public interface CacheStoreType extends ConfigurationType
      *
      * This is an atomic type that is a restriction of xs:string.
      */
-    public interface WritePolicy extends com.bea.xml.XmlString
+    public interface WritePolicy extends org.apache.xmlbeans.XmlString
     {
         /**
          * This is a type of its own, distinct from CacheStoreType.type. xgetWritePolicy and
@@ -371,7 +371,7 @@ public interface CacheStoreType extends ConfigurationType
      *
      * This is an atomic type that is a restriction of xs:int.
      */
-    public interface BufferMaxSize extends com.bea.xml.XmlInt
+    public interface BufferMaxSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * This restriction of xs:int is its own schema type. Values built by this Factory carry it
@@ -408,7 +408,7 @@ public interface CacheStoreType extends ConfigurationType
      *
      * This is an atomic type that is a restriction of xs:long.
      */
-    public interface BufferWriteTimeout extends com.bea.xml.XmlLong
+    public interface BufferWriteTimeout extends org.apache.xmlbeans.XmlLong
     {
         /**
          * Based on xs:long, unlike its int-based siblings, so its getter and setter use long and
@@ -445,7 +445,7 @@ public interface CacheStoreType extends ConfigurationType
      *
      * This is an atomic type that is a restriction of xs:int.
      */
-    public interface BufferWriteAttempts extends com.bea.xml.XmlInt
+    public interface BufferWriteAttempts extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Based on xs:int; xsetBufferWriteAttempts takes values of this type.
@@ -481,7 +481,7 @@ public interface CacheStoreType extends ConfigurationType
      *
      * This is an atomic type that is a restriction of xs:int.
      */
-    public interface StoreBatchSize extends com.bea.xml.XmlInt
+    public interface StoreBatchSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Based on xs:int; xsetStoreBatchSize takes values of this type.

@@ -6,8 +6,8 @@ public interface CacheTransactionType extends com.bea.plateng.domain.xml.configx
     * interface. The handle must name a type in that compiled type system, so keep it exactly as it
     * stands.
     */
-   com.bea.xml.SchemaType type =
-      (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader( CacheTransactionType.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "cachetransactiontype67f3type" );
+   org.apache.xmlbeans.SchemaType type =
+      (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CacheTransactionType.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "cachetransactiontype67f3type" );
    
    com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency.Enum getConcurrency();
    
@@ -40,7 +40,7 @@ public interface CacheTransactionType extends com.bea.plateng.domain.xml.configx
     */
    java.lang.String getIsolationLevel();
    
-   com.bea.xml.XmlString xgetIsolationLevel();
+   org.apache.xmlbeans.XmlString xgetIsolationLevel();
    
    boolean isNilIsolationLevel();
    
@@ -48,7 +48,7 @@ public interface CacheTransactionType extends com.bea.plateng.domain.xml.configx
    
    void setIsolationLevel(java.lang.String str);
    
-   void xsetIsolationLevel(com.bea.xml.XmlString xstr);
+   void xsetIsolationLevel(org.apache.xmlbeans.XmlString xstr);
    
    void setNilIsolationLevel();
    
@@ -58,13 +58,13 @@ public interface CacheTransactionType extends com.bea.plateng.domain.xml.configx
     * A restricted string element that holds one of three values. It can be read either as text or
     * as the Enum below.
     */
-   public static interface Concurrency extends com.bea.xml.XmlString {
-      com.bea.xml.SchemaType type =
-         (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader( Concurrency.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "concurrencye7f2elemtype" );
+   public static interface Concurrency extends org.apache.xmlbeans.XmlString {
+      org.apache.xmlbeans.SchemaType type =
+         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Concurrency.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "concurrencye7f2elemtype" );
       
-      com.bea.xml.StringEnumAbstractBase enumValue();
+      org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       
-      void set(com.bea.xml.StringEnumAbstractBase e);
+      void set(org.apache.xmlbeans.StringEnumAbstractBase e);
       
       /**
        * Each name is looked up in the table by its exact text, case included, rather than built
@@ -91,15 +91,15 @@ public interface CacheTransactionType extends com.bea.plateng.domain.xml.configx
             return (com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency) type.newValue( obj ); }
          
          public static com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency newInstance() {
-            return (com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            return (com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
          
-         public static com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency newInstance( com.bea.xml.XmlOptions options ) {
-            return (com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+         public static com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency newInstance( org.apache.xmlbeans.XmlOptions options ) {
+            return (com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
          
          private Factory() { } // No instance
       }
       
-      public static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+      public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
          public static Enum forString( java.lang.String s ) { return (Enum)table.forString( s ); }
          public static Enum forInt( int i ) { return (Enum)table.forInt( i ); }
          
@@ -117,8 +117,8 @@ public interface CacheTransactionType extends com.bea.plateng.domain.xml.configx
          static final int INT_OPTIMISTIC = 2;
          static final int INT_NONE = 3;
          
-         public static final com.bea.xml.StringEnumAbstractBase.Table table =
-         new com.bea.xml.StringEnumAbstractBase.Table
+         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+         new org.apache.xmlbeans.StringEnumAbstractBase.Table
          (
           new Enum[]
             {
@@ -145,89 +145,89 @@ public interface CacheTransactionType extends com.bea.plateng.domain.xml.configx
       public static com.bea.plateng.domain.xml.configxb.CacheTransactionType newInstance() {
          // Uses the context type loader, which is chosen at call time rather than taken from the
          // loader that resolved type.
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( CacheTransactionType.type, null ); }
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CacheTransactionType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType newInstance( com.bea.xml.XmlOptions options ) {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( CacheTransactionType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CacheTransactionType.type, options ); }
       
       /** @param xmlAsString the string value to parse */
       public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.lang.String xmlAsString)
-         throws com.bea.xml.XmlException {
+         throws org.apache.xmlbeans.XmlException {
          // The cast relies on the loader returning an instance of the type passed to it.
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, CacheTransactionType.type, null ); }
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CacheTransactionType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, CacheTransactionType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CacheTransactionType.type, options ); }
       
       /** @param file the file from which to load an xml document */
       public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.io.File file)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, CacheTransactionType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, CacheTransactionType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.io.File file, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, CacheTransactionType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, CacheTransactionType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.net.URL u)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, CacheTransactionType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CacheTransactionType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, CacheTransactionType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CacheTransactionType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.io.InputStream is)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, CacheTransactionType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, CacheTransactionType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, CacheTransactionType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, CacheTransactionType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.io.Reader r)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, CacheTransactionType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, CacheTransactionType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, CacheTransactionType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, CacheTransactionType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(javax.xml.stream.XMLStreamReader sr)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, CacheTransactionType.type, null ); }
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, CacheTransactionType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, CacheTransactionType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, CacheTransactionType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(org.w3c.dom.Node node)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, CacheTransactionType.type, null ); }
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CacheTransactionType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, CacheTransactionType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CacheTransactionType.type, options ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(weblogic.xml.stream.XMLInputStream xis)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, CacheTransactionType.type, null ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CacheTransactionType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, CacheTransactionType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheTransactionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return (com.bea.plateng.domain.xml.configxb.CacheTransactionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CacheTransactionType.type, options ); }
       
       /**
        * Returns a wrapped stream whose events are checked against this type as they are read, not
        * a parsed object.
        */
-      public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CacheTransactionType.type, null ); }
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CacheTransactionType.type, null ); }
       
-      public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CacheTransactionType.type, options ); }
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CacheTransactionType.type, options ); }
       
       private Factory() { } // No instance
    }

@@ -8,8 +8,8 @@ public interface CacheType extends com.bea.plateng.domain.xml.configxb.Deploymen
     * Resolved once, when the interface is initialized, through its own defining class loader. The
     * handle must match a type in the compiled type system.
     */
-   com.bea.xml.SchemaType type =
-      (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader( CacheType.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "cachetype6662type" );
+   org.apache.xmlbeans.SchemaType type =
+      (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CacheType.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "cachetype6662type" );
    
    /**
     * Unlike the other members, JNDIName and MaxCacheUnits have no nil accessors. They can only be
@@ -17,13 +17,13 @@ public interface CacheType extends com.bea.plateng.domain.xml.configxb.Deploymen
     */
    java.lang.String getJNDIName();
    
-   com.bea.xml.XmlString xgetJNDIName();
+   org.apache.xmlbeans.XmlString xgetJNDIName();
    
    boolean isSetJNDIName();
    
    void setJNDIName(java.lang.String str);
    
-   void xsetJNDIName(com.bea.xml.XmlString xstr);
+   void xsetJNDIName(org.apache.xmlbeans.XmlString xstr);
    
    void unsetJNDIName();
    
@@ -87,7 +87,7 @@ public interface CacheType extends com.bea.plateng.domain.xml.configxb.Deploymen
    
    java.lang.String getWorkManager();
    
-   com.bea.xml.XmlString xgetWorkManager();
+   org.apache.xmlbeans.XmlString xgetWorkManager();
    
    boolean isNilWorkManager();
    
@@ -95,7 +95,7 @@ public interface CacheType extends com.bea.plateng.domain.xml.configxb.Deploymen
    
    void setWorkManager(java.lang.String str);
    
-   void xsetWorkManager(com.bea.xml.XmlString xstr);
+   void xsetWorkManager(org.apache.xmlbeans.XmlString xstr);
    
    void setNilWorkManager();
    
@@ -160,9 +160,9 @@ public interface CacheType extends com.bea.plateng.domain.xml.configxb.Deploymen
    /**
     * Integer value type used by xgetMaxCacheUnits and xsetMaxCacheUnits. It has no enumeration.
     */
-   public static interface MaxCacheUnits extends com.bea.xml.XmlInt {
-      com.bea.xml.SchemaType type =
-         (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader( MaxCacheUnits.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "maxcacheunitsf7c9elemtype" );
+   public static interface MaxCacheUnits extends org.apache.xmlbeans.XmlInt {
+      org.apache.xmlbeans.SchemaType type =
+         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MaxCacheUnits.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "maxcacheunitsf7c9elemtype" );
       
       
       public static final class Factory {
@@ -173,10 +173,10 @@ public interface CacheType extends com.bea.plateng.domain.xml.configxb.Deploymen
             return (com.bea.plateng.domain.xml.configxb.CacheType.MaxCacheUnits) type.newValue( obj ); }
          
          public static com.bea.plateng.domain.xml.configxb.CacheType.MaxCacheUnits newInstance() {
-            return (com.bea.plateng.domain.xml.configxb.CacheType.MaxCacheUnits) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            return (com.bea.plateng.domain.xml.configxb.CacheType.MaxCacheUnits) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
          
-         public static com.bea.plateng.domain.xml.configxb.CacheType.MaxCacheUnits newInstance( com.bea.xml.XmlOptions options ) {
-            return (com.bea.plateng.domain.xml.configxb.CacheType.MaxCacheUnits) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+         public static com.bea.plateng.domain.xml.configxb.CacheType.MaxCacheUnits newInstance( org.apache.xmlbeans.XmlOptions options ) {
+            return (com.bea.plateng.domain.xml.configxb.CacheType.MaxCacheUnits) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
          
          private Factory() { } // No instance
       }
@@ -187,13 +187,13 @@ public interface CacheType extends com.bea.plateng.domain.xml.configxb.Deploymen
     * Restricted string element that holds one of four policy names. It can be read as text or as
     * the Enum below.
     */
-   public static interface EvictionPolicy extends com.bea.xml.XmlString {
-      com.bea.xml.SchemaType type =
-         (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader( EvictionPolicy.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "evictionpolicyc46eelemtype" );
+   public static interface EvictionPolicy extends org.apache.xmlbeans.XmlString {
+      org.apache.xmlbeans.SchemaType type =
+         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( EvictionPolicy.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "evictionpolicyc46eelemtype" );
       
-      com.bea.xml.StringEnumAbstractBase enumValue();
+      org.apache.xmlbeans.StringEnumAbstractBase enumValue();
       
-      void set(com.bea.xml.StringEnumAbstractBase e);
+      void set(org.apache.xmlbeans.StringEnumAbstractBase e);
       
       /**
        * Looked up in the table by exact text, which is case sensitive. The string must match a
@@ -218,15 +218,15 @@ public interface CacheType extends com.bea.plateng.domain.xml.configxb.Deploymen
             return (com.bea.plateng.domain.xml.configxb.CacheType.EvictionPolicy) type.newValue( obj ); }
          
          public static com.bea.plateng.domain.xml.configxb.CacheType.EvictionPolicy newInstance() {
-            return (com.bea.plateng.domain.xml.configxb.CacheType.EvictionPolicy) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            return (com.bea.plateng.domain.xml.configxb.CacheType.EvictionPolicy) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
          
-         public static com.bea.plateng.domain.xml.configxb.CacheType.EvictionPolicy newInstance( com.bea.xml.XmlOptions options ) {
-            return (com.bea.plateng.domain.xml.configxb.CacheType.EvictionPolicy) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+         public static com.bea.plateng.domain.xml.configxb.CacheType.EvictionPolicy newInstance( org.apache.xmlbeans.XmlOptions options ) {
+            return (com.bea.plateng.domain.xml.configxb.CacheType.EvictionPolicy) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
          
          private Factory() { } // No instance
       }
       
-      public static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+      public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
          public static Enum forString( java.lang.String s ) { return (Enum)table.forString( s ); }
          public static Enum forInt( int i ) { return (Enum)table.forInt( i ); }
          
@@ -244,8 +244,8 @@ public interface CacheType extends com.bea.plateng.domain.xml.configxb.Deploymen
          static final int INT_FIFO = 3;
          static final int INT_LFU = 4;
          
-         public static final com.bea.xml.StringEnumAbstractBase.Table table =
-         new com.bea.xml.StringEnumAbstractBase.Table
+         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+         new org.apache.xmlbeans.StringEnumAbstractBase.Table
          (
           new Enum[]
             {
@@ -272,89 +272,89 @@ public interface CacheType extends com.bea.plateng.domain.xml.configxb.Deploymen
       public static com.bea.plateng.domain.xml.configxb.CacheType newInstance() {
          // Creation goes through the context type loader selected at call time, not the loader
          // that resolved type.
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( CacheType.type, null ); }
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CacheType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheType newInstance( com.bea.xml.XmlOptions options ) {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( CacheType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CacheType.type, options ); }
       
       /** @param xmlAsString the string value to parse */
       public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.lang.String xmlAsString)
-         throws com.bea.xml.XmlException {
+         throws org.apache.xmlbeans.XmlException {
          // The cast depends on the loader returning an instance of CacheType.type.
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, CacheType.type, null ); }
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CacheType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, CacheType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CacheType.type, options ); }
       
       /** @param file the file from which to load an xml document */
       public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.io.File file)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, CacheType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, CacheType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.io.File file, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, CacheType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, CacheType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.net.URL u)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, CacheType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CacheType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, CacheType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CacheType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.io.InputStream is)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, CacheType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, CacheType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, CacheType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, CacheType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.io.Reader r)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, CacheType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, CacheType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, CacheType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, CacheType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CacheType parse(javax.xml.stream.XMLStreamReader sr)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, CacheType.type, null ); }
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, CacheType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, CacheType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, CacheType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CacheType parse(org.w3c.dom.Node node)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, CacheType.type, null ); }
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CacheType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, CacheType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CacheType.type, options ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheType parse(weblogic.xml.stream.XMLInputStream xis)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, CacheType.type, null ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CacheType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CacheType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return (com.bea.plateng.domain.xml.configxb.CacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, CacheType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CacheType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return (com.bea.plateng.domain.xml.configxb.CacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CacheType.type, options ); }
       
       /**
        * Returns a stream that checks events against this type while they are read; it does not
        * produce a parsed object.
        */
-      public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CacheType.type, null ); }
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CacheType.type, null ); }
       
-      public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CacheType.type, options ); }
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CacheType.type, options ); }
       
       private Factory() { } // No instance
    }

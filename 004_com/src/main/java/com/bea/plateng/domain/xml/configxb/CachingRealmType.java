@@ -12,8 +12,8 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
      * below passes this field to the type loader, so it must name exactly the CachingRealmType
      * schema type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-    com.bea.xml.XmlBeans.typeSystemForClassLoader(CachingRealmType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("cachingrealmtypee461type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CachingRealmType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("cachingrealmtypee461type");
 
     /**
      * Gets the "basic-realm" element
@@ -23,7 +23,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Gets (as xml) the "basic-realm" element
      */
-    com.bea.xml.XmlString xgetBasicRealm();
+    org.apache.xmlbeans.XmlString xgetBasicRealm();
 
     /**
      * Tests for nil "basic-realm" element
@@ -43,7 +43,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Sets (as xml) the "basic-realm" element
      */
-    void xsetBasicRealm(com.bea.xml.XmlString basicRealm);
+    void xsetBasicRealm(org.apache.xmlbeans.XmlString basicRealm);
 
     /**
      * Nils the "basic-realm" element
@@ -63,7 +63,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Gets (as xml) the "cache-case-sensitive" element
      */
-    com.bea.xml.XmlBoolean xgetCacheCaseSensitive();
+    org.apache.xmlbeans.XmlBoolean xgetCacheCaseSensitive();
 
     /**
      * True if has "cache-case-sensitive" element
@@ -78,7 +78,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Sets (as xml) the "cache-case-sensitive" element
      */
-    void xsetCacheCaseSensitive(com.bea.xml.XmlBoolean cacheCaseSensitive);
+    void xsetCacheCaseSensitive(org.apache.xmlbeans.XmlBoolean cacheCaseSensitive);
 
     /**
      * Unsets the "cache-case-sensitive" element
@@ -93,7 +93,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Gets (as xml) the "ACLCacheEnable" element
      */
-    com.bea.xml.XmlBoolean xgetACLCacheEnable();
+    org.apache.xmlbeans.XmlBoolean xgetACLCacheEnable();
 
     /**
      * True if has "ACLCacheEnable" element
@@ -108,7 +108,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Sets (as xml) the "ACLCacheEnable" element
      */
-    void xsetACLCacheEnable(com.bea.xml.XmlBoolean aclCacheEnable);
+    void xsetACLCacheEnable(org.apache.xmlbeans.XmlBoolean aclCacheEnable);
 
     /**
      * Unsets the "ACLCacheEnable" element
@@ -123,7 +123,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Gets (as xml) the "AuthenticationCacheEnable" element
      */
-    com.bea.xml.XmlBoolean xgetAuthenticationCacheEnable();
+    org.apache.xmlbeans.XmlBoolean xgetAuthenticationCacheEnable();
 
     /**
      * True if has "AuthenticationCacheEnable" element
@@ -138,7 +138,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Sets (as xml) the "AuthenticationCacheEnable" element
      */
-    void xsetAuthenticationCacheEnable(com.bea.xml.XmlBoolean authenticationCacheEnable);
+    void xsetAuthenticationCacheEnable(org.apache.xmlbeans.XmlBoolean authenticationCacheEnable);
 
     /**
      * Unsets the "AuthenticationCacheEnable" element
@@ -153,7 +153,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Gets (as xml) the "GroupCacheEnable" element
      */
-    com.bea.xml.XmlBoolean xgetGroupCacheEnable();
+    org.apache.xmlbeans.XmlBoolean xgetGroupCacheEnable();
 
     /**
      * True if has "GroupCacheEnable" element
@@ -168,7 +168,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Sets (as xml) the "GroupCacheEnable" element
      */
-    void xsetGroupCacheEnable(com.bea.xml.XmlBoolean groupCacheEnable);
+    void xsetGroupCacheEnable(org.apache.xmlbeans.XmlBoolean groupCacheEnable);
 
     /**
      * Unsets the "GroupCacheEnable" element
@@ -183,7 +183,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Gets (as xml) the "PermissionCacheEnable" element
      */
-    com.bea.xml.XmlBoolean xgetPermissionCacheEnable();
+    org.apache.xmlbeans.XmlBoolean xgetPermissionCacheEnable();
 
     /**
      * True if has "PermissionCacheEnable" element
@@ -198,7 +198,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Sets (as xml) the "PermissionCacheEnable" element
      */
-    void xsetPermissionCacheEnable(com.bea.xml.XmlBoolean permissionCacheEnable);
+    void xsetPermissionCacheEnable(org.apache.xmlbeans.XmlBoolean permissionCacheEnable);
 
     /**
      * Unsets the "PermissionCacheEnable" element
@@ -213,7 +213,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Gets (as xml) the "UserCacheEnable" element
      */
-    com.bea.xml.XmlBoolean xgetUserCacheEnable();
+    org.apache.xmlbeans.XmlBoolean xgetUserCacheEnable();
 
     /**
      * True if has "UserCacheEnable" element
@@ -228,7 +228,7 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * Sets (as xml) the "UserCacheEnable" element
      */
-    void xsetUserCacheEnable(com.bea.xml.XmlBoolean userCacheEnable);
+    void xsetUserCacheEnable(org.apache.xmlbeans.XmlBoolean userCacheEnable);
 
     /**
      * Unsets the "UserCacheEnable" element
@@ -718,9 +718,9 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML ACLCacheSize.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface ACLCacheSize extends com.bea.xml.XmlInt
+    public interface ACLCacheSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * The handle picks the int-restricted type of the "ACLCacheSize" element and must stay
@@ -728,8 +728,8 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
          * to ACLCacheSize. It uses the same type-system name as the enclosing type, so both
          * resolve from one compiled schema set.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(ACLCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("aclcachesize450celemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACLCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("aclcachesize450celemtype");
 
         
         /**
@@ -751,14 +751,14 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * interface. Null options here means library defaults.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheSize newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Same as the no-argument form, which passes null; a null options argument therefore
              * behaves identically.
              */
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheSize newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheSize newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -767,16 +767,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML AuthenticationCacheSize.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface AuthenticationCacheSize extends com.bea.xml.XmlInt
+    public interface AuthenticationCacheSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Must stay paired with AuthenticationCacheSize; the Factory casts to this interface, so a
          * handle for any other type fails at the cast.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(AuthenticationCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("authenticationcachesizeff2eelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticationCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("authenticationcachesizeff2eelemtype");
 
         
         /**
@@ -796,10 +796,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the thread's context type loader, with default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheSize newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheSize newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheSize newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -808,16 +808,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML GroupCacheSize.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface GroupCacheSize extends com.bea.xml.XmlInt
+    public interface GroupCacheSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "GroupCacheSize" element type; must stay paired with this interface for
          * the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(GroupCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("groupcachesizefb77elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("groupcachesizefb77elemtype");
 
         
         /**
@@ -837,10 +837,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * same interface.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheSize newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheSize newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheSize newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -849,16 +849,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML PermissionCacheSize.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface PermissionCacheSize extends com.bea.xml.XmlInt
+    public interface PermissionCacheSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "PermissionCacheSize" element type; must stay paired with this interface
          * for the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(PermissionCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("permissioncachesizea7f7elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("permissioncachesizea7f7elemtype");
 
         
         /**
@@ -877,10 +877,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheSize newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheSize newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheSize newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -889,16 +889,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML UserCacheSize.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface UserCacheSize extends com.bea.xml.XmlInt
+    public interface UserCacheSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "UserCacheSize" element type; must stay paired with this interface for
          * the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(UserCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("usercachesizedc7belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("usercachesizedc7belemtype");
 
         
         /**
@@ -916,10 +916,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheSize newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheSize newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheSize newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -928,16 +928,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML ACLCacheTTLPositive.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface ACLCacheTTLPositive extends com.bea.xml.XmlInt
+    public interface ACLCacheTTLPositive extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "ACLCacheTTLPositive" element type. Each TTL element has its own
          * restricted type, so handles cannot be shared or swapped between the TTL interfaces.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(ACLCacheTTLPositive.class.getClassLoader(), "talletix.system.configxb").resolveHandle("aclcachettlpositivea045elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACLCacheTTLPositive.class.getClassLoader(), "talletix.system.configxb").resolveHandle("aclcachettlpositivea045elemtype");
 
         
         /**
@@ -956,10 +956,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLPositive newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLPositive) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLPositive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLPositive newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLPositive) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLPositive newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLPositive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -968,16 +968,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML GroupCacheTTLPositive.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface GroupCacheTTLPositive extends com.bea.xml.XmlInt
+    public interface GroupCacheTTLPositive extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "GroupCacheTTLPositive" element type; must stay paired with this
          * interface for the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(GroupCacheTTLPositive.class.getClassLoader(), "talletix.system.configxb").resolveHandle("groupcachettlpositivebbb0elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupCacheTTLPositive.class.getClassLoader(), "talletix.system.configxb").resolveHandle("groupcachettlpositivebbb0elemtype");
 
         
         /**
@@ -996,10 +996,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLPositive newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLPositive) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLPositive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLPositive newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLPositive) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLPositive newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLPositive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -1008,16 +1008,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML AuthenticationCacheTTLPositive.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface AuthenticationCacheTTLPositive extends com.bea.xml.XmlInt
+    public interface AuthenticationCacheTTLPositive extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "AuthenticationCacheTTLPositive" element type; must stay paired with this
          * interface for the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(AuthenticationCacheTTLPositive.class.getClassLoader(), "talletix.system.configxb").resolveHandle("authenticationcachettlpositive1867elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticationCacheTTLPositive.class.getClassLoader(), "talletix.system.configxb").resolveHandle("authenticationcachettlpositive1867elemtype");
 
         
         /**
@@ -1036,10 +1036,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLPositive newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLPositive) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLPositive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLPositive newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLPositive) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLPositive newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLPositive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -1048,16 +1048,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML PermissionCacheTTLPositive.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface PermissionCacheTTLPositive extends com.bea.xml.XmlInt
+    public interface PermissionCacheTTLPositive extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "PermissionCacheTTLPositive" element type; must stay paired with this
          * interface for the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(PermissionCacheTTLPositive.class.getClassLoader(), "talletix.system.configxb").resolveHandle("permissioncachettlpositivee830elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionCacheTTLPositive.class.getClassLoader(), "talletix.system.configxb").resolveHandle("permissioncachettlpositivee830elemtype");
 
         
         /**
@@ -1076,10 +1076,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLPositive newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLPositive) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLPositive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLPositive newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLPositive) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLPositive newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLPositive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -1088,16 +1088,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML UserCacheTTLPositive.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface UserCacheTTLPositive extends com.bea.xml.XmlInt
+    public interface UserCacheTTLPositive extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "UserCacheTTLPositive" element type; must stay paired with this interface
          * for the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(UserCacheTTLPositive.class.getClassLoader(), "talletix.system.configxb").resolveHandle("usercachettlpositive58b4elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCacheTTLPositive.class.getClassLoader(), "talletix.system.configxb").resolveHandle("usercachettlpositive58b4elemtype");
 
         
         /**
@@ -1116,10 +1116,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLPositive newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLPositive) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLPositive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLPositive newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLPositive) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLPositive newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLPositive) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -1128,16 +1128,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML ACLCacheTTLNegative.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface ACLCacheTTLNegative extends com.bea.xml.XmlInt
+    public interface ACLCacheTTLNegative extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "ACLCacheTTLNegative" element type. The negative and positive TTLs are
          * distinct types, so each interface keeps its own handle.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(ACLCacheTTLNegative.class.getClassLoader(), "talletix.system.configxb").resolveHandle("aclcachettlnegativeb081elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ACLCacheTTLNegative.class.getClassLoader(), "talletix.system.configxb").resolveHandle("aclcachettlnegativeb081elemtype");
 
         
         /**
@@ -1156,10 +1156,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLNegative newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLNegative) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLNegative) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLNegative newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLNegative) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLNegative newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.ACLCacheTTLNegative) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -1168,16 +1168,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML GroupCacheTTLNegative.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface GroupCacheTTLNegative extends com.bea.xml.XmlInt
+    public interface GroupCacheTTLNegative extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "GroupCacheTTLNegative" element type; must stay paired with this
          * interface for the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(GroupCacheTTLNegative.class.getClassLoader(), "talletix.system.configxb").resolveHandle("groupcachettlnegativecbecelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupCacheTTLNegative.class.getClassLoader(), "talletix.system.configxb").resolveHandle("groupcachettlnegativecbecelemtype");
 
         
         /**
@@ -1196,10 +1196,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLNegative newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLNegative) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLNegative) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLNegative newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLNegative) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLNegative newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupCacheTTLNegative) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -1208,16 +1208,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML AuthenticationCacheTTLNegative.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface AuthenticationCacheTTLNegative extends com.bea.xml.XmlInt
+    public interface AuthenticationCacheTTLNegative extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "AuthenticationCacheTTLNegative" element type; must stay paired with this
          * interface for the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(AuthenticationCacheTTLNegative.class.getClassLoader(), "talletix.system.configxb").resolveHandle("authenticationcachettlnegative28a3elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthenticationCacheTTLNegative.class.getClassLoader(), "talletix.system.configxb").resolveHandle("authenticationcachettlnegative28a3elemtype");
 
         
         /**
@@ -1236,10 +1236,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLNegative newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLNegative) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLNegative) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLNegative newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLNegative) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLNegative newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.AuthenticationCacheTTLNegative) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -1248,16 +1248,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML PermissionCacheTTLNegative.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface PermissionCacheTTLNegative extends com.bea.xml.XmlInt
+    public interface PermissionCacheTTLNegative extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "PermissionCacheTTLNegative" element type; must stay paired with this
          * interface for the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(PermissionCacheTTLNegative.class.getClassLoader(), "talletix.system.configxb").resolveHandle("permissioncachettlnegativef86celemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionCacheTTLNegative.class.getClassLoader(), "talletix.system.configxb").resolveHandle("permissioncachettlnegativef86celemtype");
 
         
         /**
@@ -1276,10 +1276,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLNegative newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLNegative) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLNegative) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLNegative newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLNegative) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLNegative newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.PermissionCacheTTLNegative) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -1288,16 +1288,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML UserCacheTTLNegative.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface UserCacheTTLNegative extends com.bea.xml.XmlInt
+    public interface UserCacheTTLNegative extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "UserCacheTTLNegative" element type; must stay paired with this interface
          * for the Factory casts to hold.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(UserCacheTTLNegative.class.getClassLoader(), "talletix.system.configxb").resolveHandle("usercachettlnegative68f0elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserCacheTTLNegative.class.getClassLoader(), "talletix.system.configxb").resolveHandle("usercachettlnegative68f0elemtype");
 
         
         /**
@@ -1316,10 +1316,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLNegative newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLNegative) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLNegative) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLNegative newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLNegative) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLNegative newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.UserCacheTTLNegative) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -1328,16 +1328,16 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
     /**
      * An XML GroupMembershipCacheTTL.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface GroupMembershipCacheTTL extends com.bea.xml.XmlInt
+    public interface GroupMembershipCacheTTL extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Handle for the "GroupMembershipCacheTTL" element type. It has no positive or negative
          * twin, unlike the other TTL types, so it has its own handle.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(GroupMembershipCacheTTL.class.getClassLoader(), "talletix.system.configxb").resolveHandle("groupmembershipcachettldb75elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupMembershipCacheTTL.class.getClassLoader(), "talletix.system.configxb").resolveHandle("groupmembershipcachettldb75elemtype");
 
         
         /**
@@ -1356,10 +1356,10 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
              * Empty value from the context type loader, default options.
              */
             public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupMembershipCacheTTL newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupMembershipCacheTTL) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupMembershipCacheTTL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupMembershipCacheTTL newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupMembershipCacheTTL) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupMembershipCacheTTL newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.CachingRealmType.GroupMembershipCacheTTL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -1378,125 +1378,125 @@ public interface CachingRealmType extends com.bea.plateng.domain.xml.configxb.Co
          * library defaults.
          */
         public static com.bea.plateng.domain.xml.configxb.CachingRealmType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /**
          * The no-argument form passes null here, so a null options argument behaves the same way.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Reads the whole string as XML and types it as CachingRealmType. Content that is not
           // well-formed XML raises XmlException. No I/O is involved, so only XmlException is
           // declared.
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // Same as the one-argument form, which passes null options.
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // IOException covers failures reading the file; XmlException covers bad content. Callers
           // catching only one of them miss the other.
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the one-argument file form, which passes null options.
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /**
          * The URL is opened and read by the type loader, so connection failures surface as
          * IOException, separate from XmlException for the content.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
         /**
          * Same as the one-argument URL form, which passes null options.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /**
          * Byte input, so the parser decides the character encoding from the document. In the
          * Reader overload the characters are already decoded before parsing.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
         /**
          * Same as the one-argument stream form, which passes null options.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /**
          * Character input: the Reader has already decoded the text, so an encoding named in the
          * XML declaration does not change how the bytes were read.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
         /**
          * Same as the one-argument Reader form, which passes null options.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /**
          * StAX source; unlike the file, URL and stream overloads it declares no IOException, only
          * XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
         /**
          * Same as the one-argument StAX form, which passes null options.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /**
          * Builds the XML object from an existing DOM node. There is no byte or character decoding,
          * so only XmlException is declared.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
         /**
          * Same as the one-argument DOM form, which passes null options.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /**
          * WebLogic stream source; stream errors are declared as that package's XMLStreamException,
          * alongside XmlException for content.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /**
          * Same as the one-argument WebLogic form, which passes null options.
          */
-        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.CachingRealmType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.CachingRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
 
         /**
          * Returns a wrapping stream rather than a parsed object. Checking against CachingRealmType
          * happens as the returned stream is consumed, not when this method returns.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
 
         /**
          * Same as the one-argument form, which passes null options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -9,8 +9,8 @@ public interface CertPathBuilderType extends com.bea.plateng.domain.xml.configxb
     * Resolved once, when the interface is initialized, through this interface's own class loader.
     * The handle must match a type in the compiled type system, so keep it exactly as it stands.
     */
-   com.bea.xml.SchemaType type =
-      (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader( CertPathBuilderType.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "certpathbuildertype20d8type" );
+   org.apache.xmlbeans.SchemaType type =
+      (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( CertPathBuilderType.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "certpathbuildertype20d8type" );
    
    
    /**
@@ -21,89 +21,89 @@ public interface CertPathBuilderType extends com.bea.plateng.domain.xml.configxb
       public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType newInstance() {
          // Uses the context type loader chosen at call time, which can differ from the loader that
          // resolved type.
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( CertPathBuilderType.type, null ); }
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CertPathBuilderType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType newInstance( com.bea.xml.XmlOptions options ) {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( CertPathBuilderType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( CertPathBuilderType.type, options ); }
       
       /** @param xmlAsString the string value to parse */
       public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.lang.String xmlAsString)
-         throws com.bea.xml.XmlException {
+         throws org.apache.xmlbeans.XmlException {
          // The cast relies on the loader returning an instance of CertPathBuilderType.type.
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, CertPathBuilderType.type, null ); }
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CertPathBuilderType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, CertPathBuilderType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, CertPathBuilderType.type, options ); }
       
       /** @param file the file from which to load an xml document */
       public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.io.File file)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, CertPathBuilderType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, CertPathBuilderType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.io.File file, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, CertPathBuilderType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, CertPathBuilderType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.net.URL u)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, CertPathBuilderType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CertPathBuilderType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, CertPathBuilderType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, CertPathBuilderType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.io.InputStream is)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, CertPathBuilderType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, CertPathBuilderType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, CertPathBuilderType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, CertPathBuilderType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.io.Reader r)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, CertPathBuilderType.type, null ); }
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, CertPathBuilderType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, java.io.IOException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, CertPathBuilderType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, java.io.IOException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, CertPathBuilderType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(javax.xml.stream.XMLStreamReader sr)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, CertPathBuilderType.type, null ); }
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, CertPathBuilderType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, CertPathBuilderType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, CertPathBuilderType.type, options ); }
       
       public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(org.w3c.dom.Node node)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, CertPathBuilderType.type, null ); }
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CertPathBuilderType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, CertPathBuilderType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, CertPathBuilderType.type, options ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(weblogic.xml.stream.XMLInputStream xis)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, CertPathBuilderType.type, null ); }
+      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CertPathBuilderType.type, null ); }
       
-      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, CertPathBuilderType.type, options ); }
+      public static com.bea.plateng.domain.xml.configxb.CertPathBuilderType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return (com.bea.plateng.domain.xml.configxb.CertPathBuilderType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, CertPathBuilderType.type, options ); }
       
       /**
        * Returns a wrapped stream that checks events against this type as they are read. It does
        * not return a parsed object.
        */
-      public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CertPathBuilderType.type, null ); }
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CertPathBuilderType.type, null ); }
       
-      public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-         throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-         return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CertPathBuilderType.type, options ); }
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+         throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+         return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, CertPathBuilderType.type, options ); }
       
       private Factory() { } // No instance
    }

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XmlBeans type for a certificate path validator, a kind of CertPathProviderType.
@@ -182,7 +182,7 @@ public interface CertPathValidatorType extends com.bea.plateng.domain.xml.config
         }
 
         public static com.bea.plateng.domain.xml.configxb.CertPathValidatorType parse(XMLInputStream xis)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CertPathValidatorType) XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.plateng.domain.xml.configxb.CertPathValidatorType.type,
                             null);
@@ -194,7 +194,7 @@ public interface CertPathValidatorType extends com.bea.plateng.domain.xml.config
          */
         public static com.bea.plateng.domain.xml.configxb.CertPathValidatorType parse(XMLInputStream xis,
                                                                                       XmlOptions options)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CertPathValidatorType) XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.plateng.domain.xml.configxb.CertPathValidatorType.type,
                             options);
@@ -205,14 +205,14 @@ public interface CertPathValidatorType extends com.bea.plateng.domain.xml.config
          * instance is built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.plateng.domain.xml.configxb.CertPathValidatorType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.plateng.domain.xml.configxb.CertPathValidatorType.type, options);

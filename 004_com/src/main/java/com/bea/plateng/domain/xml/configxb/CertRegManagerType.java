@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XmlBeans type for a certificate registry manager, a kind of ProviderType.
@@ -177,7 +177,7 @@ public interface CertRegManagerType extends com.bea.plateng.domain.xml.configxb.
         }
 
         public static com.bea.plateng.domain.xml.configxb.CertRegManagerType parse(XMLInputStream xis)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CertRegManagerType) XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.plateng.domain.xml.configxb.CertRegManagerType.type, null);
         }
@@ -188,7 +188,7 @@ public interface CertRegManagerType extends com.bea.plateng.domain.xml.configxb.
          */
         public static com.bea.plateng.domain.xml.configxb.CertRegManagerType parse(XMLInputStream xis,
                                                                                    XmlOptions options)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CertRegManagerType) XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.plateng.domain.xml.configxb.CertRegManagerType.type, options);
         }
@@ -198,7 +198,7 @@ public interface CertRegManagerType extends com.bea.plateng.domain.xml.configxb.
          * building an instance.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.plateng.domain.xml.configxb.CertRegManagerType.type, null);
@@ -208,7 +208,7 @@ public interface CertRegManagerType extends com.bea.plateng.domain.xml.configxb.
          * Identical to the one-argument overload when options is null.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.plateng.domain.xml.configxb.CertRegManagerType.type, options);

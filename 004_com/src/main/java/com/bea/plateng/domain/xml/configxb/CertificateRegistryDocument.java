@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML document type containing one certificate registry element.
@@ -206,7 +206,7 @@ public interface CertificateRegistryDocument extends XmlObject {
         }
 
         public static com.bea.plateng.domain.xml.configxb.CertificateRegistryDocument parse(XMLInputStream xis)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CertificateRegistryDocument) XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.plateng.domain.xml.configxb.CertificateRegistryDocument.type,
                             null);
@@ -218,7 +218,7 @@ public interface CertificateRegistryDocument extends XmlObject {
          */
         public static com.bea.plateng.domain.xml.configxb.CertificateRegistryDocument parse(XMLInputStream xis,
                                                                                             XmlOptions options)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CertificateRegistryDocument) XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.plateng.domain.xml.configxb.CertificateRegistryDocument.type,
                             options);
@@ -229,7 +229,7 @@ public interface CertificateRegistryDocument extends XmlObject {
          * document object is built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.plateng.domain.xml.configxb.CertificateRegistryDocument.type, null);
@@ -239,7 +239,7 @@ public interface CertificateRegistryDocument extends XmlObject {
          * Behaves like the one-argument overload when options is null.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
-                throws com.bea.xml.XmlException, XMLStreamException {
+                throws org.apache.xmlbeans.XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.plateng.domain.xml.configxb.CertificateRegistryDocument.type, options);

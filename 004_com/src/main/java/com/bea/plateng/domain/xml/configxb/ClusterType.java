@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML documentation(clusterType).
@@ -35,7 +35,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetClusterAddress();
+    org.apache.xmlbeans.XmlString xgetClusterAddress();
 
     /**
      * NIL Property.
@@ -55,7 +55,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetClusterAddress(com.bea.xml.XmlString x);
+    void xsetClusterAddress(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -75,7 +75,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetMulticastAddress();
+    org.apache.xmlbeans.XmlString xgetMulticastAddress();
 
     /**
      * NIL Property.
@@ -95,7 +95,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetMulticastAddress(com.bea.xml.XmlString x);
+    void xsetMulticastAddress(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -315,7 +315,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetClusterBroadcastChannel();
+    org.apache.xmlbeans.XmlString xgetClusterBroadcastChannel();
 
     /**
      * NIL Property.
@@ -335,7 +335,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetClusterBroadcastChannel(com.bea.xml.XmlString x);
+    void xsetClusterBroadcastChannel(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -385,7 +385,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlBoolean xgetClientCertProxyEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetClientCertProxyEnabled();
 
     /**
      * Has Presence Property
@@ -400,7 +400,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetClientCertProxyEnabled(com.bea.xml.XmlBoolean x);
+    void xsetClientCertProxyEnabled(org.apache.xmlbeans.XmlBoolean x);
 
     /**
      * Unset.
@@ -415,7 +415,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlBoolean xgetWeblogicPluginEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetWeblogicPluginEnabled();
 
     /**
      * Has Presence Property
@@ -430,7 +430,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetWeblogicPluginEnabled(com.bea.xml.XmlBoolean x);
+    void xsetWeblogicPluginEnabled(org.apache.xmlbeans.XmlBoolean x);
 
     /**
      * Unset.
@@ -475,7 +475,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlBoolean xgetHttpTraceSupportEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetHttpTraceSupportEnabled();
 
     /**
      * Has Presence Property
@@ -490,7 +490,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetHttpTraceSupportEnabled(com.bea.xml.XmlBoolean x);
+    void xsetHttpTraceSupportEnabled(org.apache.xmlbeans.XmlBoolean x);
 
     /**
      * Unset.
@@ -505,7 +505,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetFrontendHost();
+    org.apache.xmlbeans.XmlString xgetFrontendHost();
 
     /**
      * NIL Property.
@@ -525,7 +525,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetFrontendHost(com.bea.xml.XmlString x);
+    void xsetFrontendHost(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -545,7 +545,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlInt xgetFrontendHTTPPort();
+    org.apache.xmlbeans.XmlInt xgetFrontendHTTPPort();
 
     /**
      * Has Presence Property
@@ -560,7 +560,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetFrontendHTTPPort(com.bea.xml.XmlInt x);
+    void xsetFrontendHTTPPort(org.apache.xmlbeans.XmlInt x);
 
     /**
      * Unset.
@@ -575,7 +575,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlInt xgetFrontendHTTPSPort();
+    org.apache.xmlbeans.XmlInt xgetFrontendHTTPSPort();
 
     /**
      * Has Presence Property
@@ -590,7 +590,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetFrontendHTTPSPort(com.bea.xml.XmlInt x);
+    void xsetFrontendHTTPSPort(org.apache.xmlbeans.XmlInt x);
 
     /**
      * Unset.
@@ -635,7 +635,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetRemoteClusterAddress();
+    org.apache.xmlbeans.XmlString xgetRemoteClusterAddress();
 
     /**
      * NIL Property.
@@ -655,7 +655,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetRemoteClusterAddress(com.bea.xml.XmlString x);
+    void xsetRemoteClusterAddress(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -675,7 +675,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetWanSessionPersistenceTableName();
+    org.apache.xmlbeans.XmlString xgetWanSessionPersistenceTableName();
 
     /**
      * NIL Property.
@@ -695,7 +695,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetWanSessionPersistenceTableName(com.bea.xml.XmlString x);
+    void xsetWanSessionPersistenceTableName(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -715,7 +715,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetReplicationChannel();
+    org.apache.xmlbeans.XmlString xgetReplicationChannel();
 
     /**
      * NIL Property.
@@ -735,7 +735,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetReplicationChannel(com.bea.xml.XmlString x);
+    void xsetReplicationChannel(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -755,7 +755,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlInt xgetInterClusterCommLinkHealthCheckInterval();
+    org.apache.xmlbeans.XmlInt xgetInterClusterCommLinkHealthCheckInterval();
 
     /**
      * Has Presence Property
@@ -770,7 +770,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetInterClusterCommLinkHealthCheckInterval(com.bea.xml.XmlInt x);
+    void xsetInterClusterCommLinkHealthCheckInterval(org.apache.xmlbeans.XmlInt x);
 
     /**
      * Unset.
@@ -785,7 +785,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetDataSourceForSessionPersistence();
+    org.apache.xmlbeans.XmlString xgetDataSourceForSessionPersistence();
 
     /**
      * NIL Property.
@@ -805,7 +805,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetDataSourceForSessionPersistence(com.bea.xml.XmlString x);
+    void xsetDataSourceForSessionPersistence(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -825,7 +825,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetDataSourceForJobScheduler();
+    org.apache.xmlbeans.XmlString xgetDataSourceForJobScheduler();
 
     /**
      * NIL Property.
@@ -845,7 +845,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetDataSourceForJobScheduler(com.bea.xml.XmlString x);
+    void xsetDataSourceForJobScheduler(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -865,7 +865,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetJobSchedulerTableName();
+    org.apache.xmlbeans.XmlString xgetJobSchedulerTableName();
 
     /**
      * NIL Property.
@@ -885,7 +885,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetJobSchedulerTableName(com.bea.xml.XmlString x);
+    void xsetJobSchedulerTableName(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -905,7 +905,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlBoolean xgetPersistSessionsOnShutdown();
+    org.apache.xmlbeans.XmlBoolean xgetPersistSessionsOnShutdown();
 
     /**
      * Has Presence Property
@@ -920,7 +920,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetPersistSessionsOnShutdown(com.bea.xml.XmlBoolean x);
+    void xsetPersistSessionsOnShutdown(org.apache.xmlbeans.XmlBoolean x);
 
     /**
      * Unset.
@@ -935,7 +935,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlInt xgetAsyncSessionQueueTimeout();
+    org.apache.xmlbeans.XmlInt xgetAsyncSessionQueueTimeout();
 
     /**
      * Has Presence Property
@@ -950,7 +950,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetAsyncSessionQueueTimeout(com.bea.xml.XmlInt x);
+    void xsetAsyncSessionQueueTimeout(org.apache.xmlbeans.XmlInt x);
 
     /**
      * Unset.
@@ -965,7 +965,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlInt xgetGreedySessionFlushInterval();
+    org.apache.xmlbeans.XmlInt xgetGreedySessionFlushInterval();
 
     /**
      * Has Presence Property
@@ -980,7 +980,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetGreedySessionFlushInterval(com.bea.xml.XmlInt x);
+    void xsetGreedySessionFlushInterval(org.apache.xmlbeans.XmlInt x);
 
     /**
      * Unset.
@@ -995,7 +995,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlInt xgetSessionFlushInterval();
+    org.apache.xmlbeans.XmlInt xgetSessionFlushInterval();
 
     /**
      * Has Presence Property
@@ -1010,7 +1010,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetSessionFlushInterval(com.bea.xml.XmlInt x);
+    void xsetSessionFlushInterval(org.apache.xmlbeans.XmlInt x);
 
     /**
      * Unset.
@@ -1025,7 +1025,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlInt xgetSessionFlushThreshold();
+    org.apache.xmlbeans.XmlInt xgetSessionFlushThreshold();
 
     /**
      * Has Presence Property
@@ -1040,7 +1040,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetSessionFlushThreshold(com.bea.xml.XmlInt x);
+    void xsetSessionFlushThreshold(org.apache.xmlbeans.XmlInt x);
 
     /**
      * Unset.
@@ -1055,7 +1055,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetCandidateMachinesForMigratableServer();
+    org.apache.xmlbeans.XmlString xgetCandidateMachinesForMigratableServer();
 
     /**
      * NIL Property.
@@ -1075,7 +1075,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetCandidateMachinesForMigratableServer(com.bea.xml.XmlString x);
+    void xsetCandidateMachinesForMigratableServer(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -1095,7 +1095,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetDataSourceForAutomaticMigration();
+    org.apache.xmlbeans.XmlString xgetDataSourceForAutomaticMigration();
 
     /**
      * NIL Property.
@@ -1115,7 +1115,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetDataSourceForAutomaticMigration(com.bea.xml.XmlString x);
+    void xsetDataSourceForAutomaticMigration(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -1135,7 +1135,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlInt xgetHealthCheckIntervalMillis();
+    org.apache.xmlbeans.XmlInt xgetHealthCheckIntervalMillis();
 
     /**
      * Has Presence Property
@@ -1150,7 +1150,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetHealthCheckIntervalMillis(com.bea.xml.XmlInt x);
+    void xsetHealthCheckIntervalMillis(org.apache.xmlbeans.XmlInt x);
 
     /**
      * Unset.
@@ -1195,7 +1195,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlInt xgetFencingGracePeriodMillis();
+    org.apache.xmlbeans.XmlInt xgetFencingGracePeriodMillis();
 
     /**
      * Has Presence Property
@@ -1210,7 +1210,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetFencingGracePeriodMillis(com.bea.xml.XmlInt x);
+    void xsetFencingGracePeriodMillis(org.apache.xmlbeans.XmlInt x);
 
     /**
      * Unset.
@@ -1225,7 +1225,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetSingletonSqlQueryHelper();
+    org.apache.xmlbeans.XmlString xgetSingletonSqlQueryHelper();
 
     /**
      * NIL Property.
@@ -1245,7 +1245,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetSingletonSqlQueryHelper(com.bea.xml.XmlString x);
+    void xsetSingletonSqlQueryHelper(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -1335,7 +1335,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlBoolean xgetMulticastDataEncryption();
+    org.apache.xmlbeans.XmlBoolean xgetMulticastDataEncryption();
 
     /**
      * Has Presence Property
@@ -1350,7 +1350,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetMulticastDataEncryption(com.bea.xml.XmlBoolean x);
+    void xsetMulticastDataEncryption(org.apache.xmlbeans.XmlBoolean x);
 
     /**
      * Unset.
@@ -1365,7 +1365,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlString xgetAutoMigrationTableName();
+    org.apache.xmlbeans.XmlString xgetAutoMigrationTableName();
 
     /**
      * NIL Property.
@@ -1385,7 +1385,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml.
      */
-    void xsetAutoMigrationTableName(com.bea.xml.XmlString x);
+    void xsetAutoMigrationTableName(org.apache.xmlbeans.XmlString x);
 
     /**
      * Set to nill Property
@@ -1405,7 +1405,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlInt xgetAdditionalAutoMigrationAttempts();
+    org.apache.xmlbeans.XmlInt xgetAdditionalAutoMigrationAttempts();
 
     /**
      * Has Presence Property
@@ -1420,7 +1420,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetAdditionalAutoMigrationAttempts(com.bea.xml.XmlInt x);
+    void xsetAdditionalAutoMigrationAttempts(org.apache.xmlbeans.XmlInt x);
 
     /**
      * Unset.
@@ -1435,7 +1435,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlLong xgetMillisToSleepBetweenAutoMigrationAttempts();
+    org.apache.xmlbeans.XmlLong xgetMillisToSleepBetweenAutoMigrationAttempts();
 
     /**
      * Has Presence Property
@@ -1450,7 +1450,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetMillisToSleepBetweenAutoMigrationAttempts(com.bea.xml.XmlLong x);
+    void xsetMillisToSleepBetweenAutoMigrationAttempts(org.apache.xmlbeans.XmlLong x);
 
     /**
      * Unset.
@@ -1535,7 +1535,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlBoolean xgetReplicationTimeoutEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetReplicationTimeoutEnabled();
 
     /**
      * Has Presence Property
@@ -1550,7 +1550,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetReplicationTimeoutEnabled(com.bea.xml.XmlBoolean x);
+    void xsetReplicationTimeoutEnabled(org.apache.xmlbeans.XmlBoolean x);
 
     /**
      * Unset.
@@ -1695,7 +1695,7 @@ public interface ClusterType extends TargetType {
     /**
      * Get as xml.
      */
-    com.bea.xml.XmlBoolean xgetSecureReplicationEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetSecureReplicationEnabled();
 
     /**
      * Has Presence Property
@@ -1710,7 +1710,7 @@ public interface ClusterType extends TargetType {
     /**
      * Set as xml
      */
-    void xsetSecureReplicationEnabled(com.bea.xml.XmlBoolean x);
+    void xsetSecureReplicationEnabled(org.apache.xmlbeans.XmlBoolean x);
 
     /**
      * Unset.
@@ -1750,7 +1750,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(multicastBufferSize).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface MulticastBufferSize extends XmlInt {
         /**
@@ -1798,7 +1798,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(multicastPort).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface MulticastPort extends XmlInt {
         /**
@@ -1830,7 +1830,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(multicastTTL).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface MulticastTTL extends XmlInt {
         /**
@@ -1861,7 +1861,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(multicastSendDelay).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface MulticastSendDelay extends XmlInt {
         /**
@@ -1892,7 +1892,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(defaultLoadAlgorithm).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     interface DefaultLoadAlgorithm extends XmlString {
         /**
@@ -2028,7 +2028,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(clusterMessagingMode).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     interface ClusterMessagingMode extends XmlString {
         /**
@@ -2135,7 +2135,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(serviceAgeThresholdSeconds).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface ServiceAgeThresholdSeconds extends XmlInt {
         /**
@@ -2166,7 +2166,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(memberWarmupTimeoutSeconds).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface MemberWarmupTimeoutSeconds extends XmlInt {
         /**
@@ -2198,7 +2198,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(idlePeriodsUntilTimeout).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface IdlePeriodsUntilTimeout extends XmlInt {
         /**
@@ -2229,7 +2229,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(healthCheckPeriodsUntilFencing).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface HealthCheckPeriodsUntilFencing extends XmlInt {
         /**
@@ -2260,7 +2260,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(numberOfServersInClusterAddress).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface NumberOfServersInClusterAddress extends XmlInt {
         /**
@@ -2291,7 +2291,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(clusterType).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     interface ClusterType2 extends XmlString {
         /**
@@ -2400,7 +2400,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(migrationBasis).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     interface MigrationBasis extends XmlString {
         /**
@@ -2504,7 +2504,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(consensusParticipants).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface ConsensusParticipants extends XmlInt {
         /**
@@ -2535,7 +2535,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(httpPingRetryCount).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface HttpPingRetryCount extends XmlInt {
         /**
@@ -2566,7 +2566,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(maxServerCountForHttpPing).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface MaxServerCountForHttpPing extends XmlInt {
         /**
@@ -2597,7 +2597,7 @@ public interface ClusterType extends TargetType {
     /**
      * An XML documentation(unicastDiscoveryPeriodMillis).
      * 
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     interface UnicastDiscoveryPeriodMillis extends XmlInt {
         /**
@@ -2718,23 +2718,23 @@ public interface ClusterType extends TargetType {
          * Reads from an XMLInputStream, which can also raise XMLStreamException while its events
          * are consumed.
          */
-        public static com.bea.plateng.domain.xml.configxb.ClusterType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.ClusterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.ClusterType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.ClusterType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.ClusterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.ClusterType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
          * Wraps xis so its content is validated against type. Nothing is parsed into a ClusterType
          * here.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
         /**
          * Validating wrapper with options. Stream errors surface as XMLStreamException.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML type.
@@ -41,7 +41,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
     /**
      * Gets (as xml) the descriptor file name
      */
-    com.bea.xml.XmlString xgetDescriptorFileName();
+    org.apache.xmlbeans.XmlString xgetDescriptorFileName();
 
     /**
      * True if has xsi:nil value
@@ -61,7 +61,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
     /**
      * Sets (as xml) the descriptor file name
      */
-    void xsetDescriptorFileName(com.bea.xml.XmlString descriptorFileName);
+    void xsetDescriptorFileName(org.apache.xmlbeans.XmlString descriptorFileName);
 
     /**
      * Nils the descriptor file name
@@ -105,7 +105,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param xmlAsString the string value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // The whole string is parsed as one document and typed as this type. Malformed XML
             // surfaces as XmlException, not as a null result.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
@@ -117,7 +117,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param xmlAsString the string value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(String xmlAsString,
-            XmlOptions options) throws com.bea.xml.XmlException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // A null options argument is the same as the one-argument overload.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
                 XmlBeans
@@ -129,7 +129,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param file the file from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(File file)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // The file is read by the loader. Read failures come out as IOException and XML errors
             // as XmlException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
@@ -141,7 +141,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param file the file from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(File file,
-            XmlOptions options) throws com.bea.xml.XmlException, IOException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument is the same as parse(File).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
                 XmlBeans
@@ -153,7 +153,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param u the URL value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(URL u)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // The loader opens the URL itself. Connection or read failures propagate as
             // IOException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
@@ -165,7 +165,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param u the URL value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(URL u, XmlOptions options)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument is the same as parse(URL).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
                 XmlBeans
@@ -177,7 +177,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param is the InputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(InputStream is)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // Bytes are decoded by the XML parser, so the character encoding comes from the
             // document, not from the caller.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
@@ -189,7 +189,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param is the InputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(InputStream is,
-            XmlOptions options) throws com.bea.xml.XmlException, IOException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument is the same as parse(InputStream).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
                 XmlBeans
@@ -201,7 +201,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param r the Reader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(Reader r)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // Characters are already decoded by the Reader, so an encoding named in the XML
             // declaration does not change how the text is read.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
@@ -213,7 +213,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param r the Reader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(Reader r, XmlOptions options)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument is the same as parse(Reader).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
                 XmlBeans
@@ -225,7 +225,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param sr the XMLStreamReader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // This overload declares no IOException; problems reading the StAX reader reach the
             // caller as XmlException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
@@ -237,7 +237,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param sr the XMLStreamReader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(XMLStreamReader sr,
-            XmlOptions options) throws com.bea.xml.XmlException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // A null options argument is the same as parse(XMLStreamReader).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
                 XmlBeans
@@ -249,7 +249,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param node the Node from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(Node node)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // The DOM node is read as the source document. Its tree is an input only.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
                 XmlBeans.getContextTypeLoader().
@@ -260,7 +260,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param node the Node from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(Node node,
-            XmlOptions options) throws com.bea.xml.XmlException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // A null options argument is the same as parse(Node).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
                 XmlBeans
@@ -272,7 +272,7 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param xis the XMLInputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(
-            weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // Failures of the stream itself surface as XMLStreamException, separate from
             // XmlException for content problems.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
@@ -284,8 +284,8 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
          * @param xis the XMLInputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // A null options argument is the same as parse(XMLInputStream).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationExtensionType)
                 XmlBeans
@@ -296,8 +296,8 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
         /**
          * @param xis the XMLInputStream to validate against this type
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // The returned stream is checked against this type, so read from it rather than from
             // xis.
             return (XmlBeans.getContextTypeLoader()
@@ -308,9 +308,9 @@ public interface ConfigurationExtensionType extends com.bea.plateng.domain.xml.c
         /**
          * @param xis the XMLInputStream to validate against this type
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // A null options argument is the same as the one-argument form.
             return (XmlBeans.getContextTypeLoader()
                 .newValidatingXMLInputStream(xis,

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML type.
@@ -41,7 +41,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the EncryptValueRequired flag
      */
-    com.bea.xml.XmlBoolean xgetEncryptValueRequired();
+    org.apache.xmlbeans.XmlBoolean xgetEncryptValueRequired();
 
     /**
      * True if the EncryptValueRequired flag is set
@@ -56,7 +56,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the EncryptValueRequired flag
      */
-    void xsetEncryptValueRequired(com.bea.xml.XmlBoolean encryptValueRequired);
+    void xsetEncryptValueRequired(org.apache.xmlbeans.XmlBoolean encryptValueRequired);
 
     /**
      * Unsets the EncryptValueRequired flag
@@ -71,7 +71,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the value
      */
-    com.bea.xml.XmlString xgetValue();
+    org.apache.xmlbeans.XmlString xgetValue();
 
     /**
      * True if has xsi:nil value
@@ -91,7 +91,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the value
      */
-    void xsetValue(com.bea.xml.XmlString value);
+    void xsetValue(org.apache.xmlbeans.XmlString value);
 
     /**
      * Nils the value
@@ -111,7 +111,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the encrypted value
      */
-    com.bea.xml.XmlString xgetEncryptedValueEncrypted();
+    org.apache.xmlbeans.XmlString xgetEncryptedValueEncrypted();
 
     /**
      * True if has xsi:nil value
@@ -131,7 +131,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the encrypted value
      */
-    void xsetEncryptedValueEncrypted(com.bea.xml.XmlString encryptedValueEncrypted);
+    void xsetEncryptedValueEncrypted(org.apache.xmlbeans.XmlString encryptedValueEncrypted);
 
     /**
      * Nils the encrypted value
@@ -177,7 +177,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param xmlAsString the string value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // The string is parsed as a single document of this type. Malformed XML is reported as
             // XmlException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
@@ -190,7 +190,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param xmlAsString the string value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(String xmlAsString,
-            XmlOptions options) throws com.bea.xml.XmlException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // A null options argument is equivalent to parse(String).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans
@@ -202,7 +202,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param file the file from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(File file)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // IO failures on the file surface as IOException, and XML errors as XmlException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans.getContextTypeLoader().
@@ -213,7 +213,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param file the file from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(File file,
-            XmlOptions options) throws com.bea.xml.XmlException, IOException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument is equivalent to parse(File).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans
@@ -225,7 +225,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param u the URL value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(URL u)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // The loader opens the URL. Failure to reach or read it propagates as IOException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans.getContextTypeLoader().
@@ -236,7 +236,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param u the URL value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(URL u, XmlOptions options)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument is equivalent to parse(URL).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans
@@ -248,7 +248,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param is the InputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(InputStream is)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // Raw bytes: the XML parser decides the encoding from the document itself.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans.getContextTypeLoader().
@@ -259,7 +259,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param is the InputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(InputStream is,
-            XmlOptions options) throws com.bea.xml.XmlException, IOException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument is equivalent to parse(InputStream).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans
@@ -271,7 +271,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param r the Reader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(Reader r)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // Text is already decoded by the Reader, so a declared encoding does not change how it
             // is read.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
@@ -283,7 +283,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param r the Reader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(Reader r, XmlOptions options)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument is equivalent to parse(Reader).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans
@@ -295,7 +295,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param sr the XMLStreamReader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // No IOException is declared here; problems with the StAX reader reach the caller as
             // XmlException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
@@ -307,7 +307,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param sr the XMLStreamReader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(XMLStreamReader sr,
-            XmlOptions options) throws com.bea.xml.XmlException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // A null options argument is equivalent to parse(XMLStreamReader).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans
@@ -319,7 +319,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param node the Node from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(Node node)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // The DOM node serves only as the source to read from.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans.getContextTypeLoader().
@@ -330,7 +330,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param node the Node from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(Node node,
-            XmlOptions options) throws com.bea.xml.XmlException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // A null options argument is equivalent to parse(Node).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans
@@ -342,7 +342,7 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param xis the XMLInputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(
-            weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // Stream-level failures are XMLStreamException, distinct from XmlException for
             // content.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
@@ -354,8 +354,8 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
          * @param xis the XMLInputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // A null options argument is equivalent to parse(XMLInputStream).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType)
                 XmlBeans
@@ -366,8 +366,8 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
         /**
          * @param xis the XMLInputStream to validate against this type
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // Consume the returned stream, not xis, so that what is read is checked against this
             // type.
             return (XmlBeans.getContextTypeLoader()
@@ -378,9 +378,9 @@ public interface ConfigurationPropertyType extends com.bea.plateng.domain.xml.co
         /**
          * @param xis the XMLInputStream to validate against this type
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // A null options argument is equivalent to the one-argument form.
             return (XmlBeans.getContextTypeLoader()
                 .newValidatingXMLInputStream(xis,

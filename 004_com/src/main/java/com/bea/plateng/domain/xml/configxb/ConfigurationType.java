@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,7 +15,7 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML type.
@@ -70,7 +70,7 @@ public interface ConfigurationType extends XmlObject {
     /**
      * Gets (as xml) the notes
      */
-    com.bea.xml.XmlString xgetNotes();
+    org.apache.xmlbeans.XmlString xgetNotes();
 
     /**
      * True if has xsi:nil value
@@ -90,7 +90,7 @@ public interface ConfigurationType extends XmlObject {
     /**
      * Sets (as xml) the notes
      */
-    void xsetNotes(com.bea.xml.XmlString notes);
+    void xsetNotes(org.apache.xmlbeans.XmlString notes);
 
     /**
      * Nils the notes
@@ -107,7 +107,7 @@ public interface ConfigurationType extends XmlObject {
      *
      * This is an atomic string type.
      */
-    public interface Name extends com.bea.xml.XmlString {
+    public interface Name extends org.apache.xmlbeans.XmlString {
         /**
          * Resolved from the same named type system through Name's class loader. It hides the
          * "type" field inherited from XmlString.
@@ -179,7 +179,7 @@ public interface ConfigurationType extends XmlObject {
          * @param xmlAsString the string value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // The whole string is parsed as one document of this type. Malformed XML surfaces as
             // XmlException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(
@@ -190,7 +190,7 @@ public interface ConfigurationType extends XmlObject {
          * @param xmlAsString the string value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(String xmlAsString,
-            XmlOptions options) throws com.bea.xml.XmlException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // A null options argument matches parse(String).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(
                 xmlAsString, com.bea.plateng.domain.xml.configxb.ConfigurationType.type, options);
@@ -200,7 +200,7 @@ public interface ConfigurationType extends XmlObject {
          * @param file the file from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(File file)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // File read failures are IOException, and XML errors are XmlException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(file,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, null);
@@ -210,7 +210,7 @@ public interface ConfigurationType extends XmlObject {
          * @param file the file from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(File file, XmlOptions options)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument matches parse(File).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(file,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, options);
@@ -220,7 +220,7 @@ public interface ConfigurationType extends XmlObject {
          * @param u the URL value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(URL u)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // The loader opens the URL. IO failures propagate as IOException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(u,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, null);
@@ -230,7 +230,7 @@ public interface ConfigurationType extends XmlObject {
          * @param u the URL value to parse
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(URL u, XmlOptions options)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument matches parse(URL).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(u,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, options);
@@ -240,7 +240,7 @@ public interface ConfigurationType extends XmlObject {
          * @param is the InputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(InputStream is)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // The encoding is taken from the document, since only bytes are supplied.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(is,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, null);
@@ -250,7 +250,7 @@ public interface ConfigurationType extends XmlObject {
          * @param is the InputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(InputStream is, XmlOptions options)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument matches parse(InputStream).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(is,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, options);
@@ -260,7 +260,7 @@ public interface ConfigurationType extends XmlObject {
          * @param r the Reader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(Reader r)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // Characters are already decoded, so a declared encoding does not change how the text
             // is read.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(r,
@@ -271,7 +271,7 @@ public interface ConfigurationType extends XmlObject {
          * @param r the Reader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(Reader r, XmlOptions options)
-            throws com.bea.xml.XmlException, IOException {
+            throws org.apache.xmlbeans.XmlException, IOException {
             // A null options argument matches parse(Reader).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(r,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, options);
@@ -281,7 +281,7 @@ public interface ConfigurationType extends XmlObject {
          * @param sr the XMLStreamReader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // No IOException is declared; reader problems come back as XmlException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(sr,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, null);
@@ -291,7 +291,7 @@ public interface ConfigurationType extends XmlObject {
          * @param sr the XMLStreamReader from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(XMLStreamReader sr,
-            XmlOptions options) throws com.bea.xml.XmlException {
+            XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // A null options argument matches parse(XMLStreamReader).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(sr,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, options);
@@ -301,7 +301,7 @@ public interface ConfigurationType extends XmlObject {
          * @param node the Node from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(Node node)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // The DOM node is used only as the source document.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(node,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, null);
@@ -311,7 +311,7 @@ public interface ConfigurationType extends XmlObject {
          * @param node the Node from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(Node node, XmlOptions options)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // A null options argument matches parse(Node).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(node,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, options);
@@ -321,7 +321,7 @@ public interface ConfigurationType extends XmlObject {
          * @param xis the XMLInputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(
-            weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // Stream failures are XMLStreamException, and content problems are XmlException.
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(xis,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, null);
@@ -331,8 +331,8 @@ public interface ConfigurationType extends XmlObject {
          * @param xis the XMLInputStream from which to load an xml document
          */
         public static com.bea.plateng.domain.xml.configxb.ConfigurationType parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // A null options argument matches parse(XMLInputStream).
             return (com.bea.plateng.domain.xml.configxb.ConfigurationType) XmlBeans.getContextTypeLoader().parse(xis,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, options);
@@ -341,8 +341,8 @@ public interface ConfigurationType extends XmlObject {
         /**
          * @param xis the XMLInputStream to validate against this type
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // Read from the returned stream, not xis, so the content is checked against this type.
             return (XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, null));
@@ -351,9 +351,9 @@ public interface ConfigurationType extends XmlObject {
         /**
          * @param xis the XMLInputStream to validate against this type
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, XMLStreamException {
             // A null options argument matches the one-argument form.
             return (XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 com.bea.plateng.domain.xml.configxb.ConfigurationType.type, options));

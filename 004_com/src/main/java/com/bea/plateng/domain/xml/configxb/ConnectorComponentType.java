@@ -16,9 +16,9 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
      * Factory method passes this value, which ties the objects they create or parse to this one
      * schema type.
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ConnectorComponentType.class.getClassLoader(), "talletix.system.configxb")
                 .resolveHandle("connectorcomponenttype959dtype");
 
@@ -32,7 +32,7 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "connection-profiling-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetConnectionProfilingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetConnectionProfilingEnabled();
 
 
     /**
@@ -50,7 +50,7 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "connection-profiling-enabled" element
      */
-    void xsetConnectionProfilingEnabled(com.bea.xml.XmlBoolean connectionProfilingEnabled);
+    void xsetConnectionProfilingEnabled(org.apache.xmlbeans.XmlBoolean connectionProfilingEnabled);
 
 
     /**
@@ -68,7 +68,7 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "authentication-mechanisms" element
      */
-    com.bea.xml.XmlString xgetAuthenticationMechanisms();
+    org.apache.xmlbeans.XmlString xgetAuthenticationMechanisms();
 
 
     /**
@@ -92,7 +92,7 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "authentication-mechanisms" element
      */
-    void xsetAuthenticationMechanisms(com.bea.xml.XmlString authenticationMechanisms);
+    void xsetAuthenticationMechanisms(org.apache.xmlbeans.XmlString authenticationMechanisms);
 
 
     /**
@@ -122,7 +122,7 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
           // The type loader comes from the calling thread's context class loader, not from the
           // loader used to resolve type. The returned object must be of this interface, or the
           // cast throws ClassCastException.
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, null );
         }
 
@@ -131,9 +131,9 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          * Same as the no-argument newInstance, but applies the caller's options to the new object.
          */
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType newInstance(
-                com.bea.xml.XmlOptions options )
+                org.apache.xmlbeans.XmlOptions options )
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, options );
         }
 
@@ -144,9 +144,9 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          */
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
                 java.lang.String xmlAsString )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xmlAsString, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, null );
         }
 
@@ -156,10 +156,10 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          */
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
                 java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xmlAsString, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, options );
         }
 
@@ -170,18 +170,18 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          */
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
                 java.io.File file )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             file, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
-                java.io.File file, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.File file, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             file, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, options );
         }
 
@@ -192,18 +192,18 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          */
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
                 java.net.URL u )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             u, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
-                java.net.URL u, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             u, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, options );
         }
 
@@ -213,18 +213,18 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          */
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
                 java.io.InputStream is )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             is, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
-                java.io.InputStream is, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             is, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, options );
         }
 
@@ -235,18 +235,18 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          */
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
                 java.io.Reader r )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             r, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
-                java.io.Reader r, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             r, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, options );
         }
 
@@ -257,18 +257,18 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          */
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
                 javax.xml.stream.XMLStreamReader sr )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             sr, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
-                javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             sr, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, options );
         }
 
@@ -278,18 +278,18 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          */
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
                 org.w3c.dom.Node node )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             node, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
-                org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             node, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, options );
         }
 
@@ -299,19 +299,19 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          * XMLStreamException.
          */
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
-                weblogic.xml.stream.XMLInputStream xis )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xis, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConnectorComponentType parse(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConnectorComponentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xis, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, options );
         }
 
@@ -320,20 +320,20 @@ public interface ConnectorComponentType extends com.bea.plateng.domain.xml.confi
          * Returns no object of this type. It wraps the given stream so events are checked against
          * type as they are read, and returns the wrapper.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
             xis, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, null );
         }
 
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
             xis, com.bea.plateng.domain.xml.configxb.ConnectorComponentType.type, options );
         }
 

@@ -8,16 +8,16 @@ package com.bea.plateng.domain.xml.configxb;
  * whole-array setter replaces every entry at once, so the new size equals the array length. An
  * empty array leaves no entries.
  */
-public interface ContextHandlerType extends com.bea.xml.XmlObject
+public interface ContextHandlerType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Looked up once, at interface initialization, in the schema type system found through this
      * interface's class loader. The handle string must match a type there. The Factory passes it
      * on every call, so results always carry this schema type.
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ContextHandlerType.class.getClassLoader(), "talletix.system.configxb")
                 .resolveHandle("contexthandlertype58c8type");
 
@@ -37,13 +37,13 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) array of all "active-context-handler-entry" elements
      */
-    com.bea.xml.XmlString[] xgetActiveContextHandlerEntryArray();
+    org.apache.xmlbeans.XmlString[] xgetActiveContextHandlerEntryArray();
 
 
     /**
      * Gets (as xml) ith "active-context-handler-entry" element
      */
-    com.bea.xml.XmlString xgetActiveContextHandlerEntryArray(int i);
+    org.apache.xmlbeans.XmlString xgetActiveContextHandlerEntryArray(int i);
 
 
     /**
@@ -73,13 +73,13 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) array of all "active-context-handler-entry" element
      */
-    void xsetActiveContextHandlerEntryArray(com.bea.xml.XmlString[] activeContextHandlerEntryArray);
+    void xsetActiveContextHandlerEntryArray(org.apache.xmlbeans.XmlString[] activeContextHandlerEntryArray);
 
 
     /**
      * Sets (as xml) ith "active-context-handler-entry" element
      */
-    void xsetActiveContextHandlerEntryArray(int i, com.bea.xml.XmlString activeContextHandlerEntry);
+    void xsetActiveContextHandlerEntryArray(int i, org.apache.xmlbeans.XmlString activeContextHandlerEntry);
 
 
     /**
@@ -104,14 +104,14 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
      * Inserts and returns a new empty value (as xml) as the ith "active-context-handler-entry"
      * element
      */
-    com.bea.xml.XmlString insertNewActiveContextHandlerEntry(int i);
+    org.apache.xmlbeans.XmlString insertNewActiveContextHandlerEntry(int i);
 
 
     /**
      * Appends and returns a new empty value (as xml) as the last "active-context-handler-entry"
      * element
      */
-    com.bea.xml.XmlString addNewActiveContextHandlerEntry();
+    org.apache.xmlbeans.XmlString addNewActiveContextHandlerEntry();
 
 
     /**
@@ -135,7 +135,7 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
           // Uses the thread's context type loader, while type was resolved through this
           // interface's loader. The cast fails with ClassCastException if the result is of another
           // interface.
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, null );
         }
 
@@ -144,9 +144,9 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          * Like newInstance(), with the caller's options applied.
          */
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType newInstance(
-                com.bea.xml.XmlOptions options )
+                org.apache.xmlbeans.XmlOptions options )
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, options );
         }
 
@@ -157,9 +157,9 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
                 java.lang.String xmlAsString )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xmlAsString, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, null );
         }
 
@@ -169,10 +169,10 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
                 java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xmlAsString, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, options );
         }
 
@@ -183,18 +183,18 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
                 java.io.File file )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             file, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
-                java.io.File file, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.File file, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             file, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, options );
         }
 
@@ -205,18 +205,18 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
                 java.net.URL u )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             u, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
-                java.net.URL u, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             u, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, options );
         }
 
@@ -226,18 +226,18 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
                 java.io.InputStream is )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             is, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
-                java.io.InputStream is, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             is, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, options );
         }
 
@@ -248,18 +248,18 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
                 java.io.Reader r )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             r, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
-                java.io.Reader r, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             r, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, options );
         }
 
@@ -269,18 +269,18 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
                 javax.xml.stream.XMLStreamReader sr )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             sr, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
-                javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             sr, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, options );
         }
 
@@ -290,18 +290,18 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
                 org.w3c.dom.Node node )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             node, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
-                org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             node, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, options );
         }
 
@@ -310,19 +310,19 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          * Takes the WebLogic stream type, whose read errors are thrown as XMLStreamException.
          */
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
-                weblogic.xml.stream.XMLInputStream xis )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xis, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ContextHandlerType parse(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ContextHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xis, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, options );
         }
 
@@ -331,20 +331,20 @@ public interface ContextHandlerType extends com.bea.xml.XmlObject
          * Builds nothing. It returns the stream wrapped so its events are validated against this
          * type while they are consumed.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
             xis, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, null );
         }
 
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
             xis, com.bea.plateng.domain.xml.configxb.ContextHandlerType.type, options );
         }
 

@@ -12,9 +12,9 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
      * interface's own class loader. This is the value that tells this type apart from
      * DeploymentType in every Factory call.
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ConversationServiceType.class.getClassLoader(), "talletix.system.configxb")
                 .resolveHandle("conversationservicetype7a7dtype");
 
@@ -33,7 +33,7 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
         {
           // The loader is the thread's context type loader, not this interface's class loader. If
           // it returned another type, the cast would throw ClassCastException.
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, null );
         }
 
@@ -42,9 +42,9 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          * Like newInstance(), with the caller's options.
          */
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType newInstance(
-                com.bea.xml.XmlOptions options )
+                org.apache.xmlbeans.XmlOptions options )
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, options );
         }
 
@@ -55,9 +55,9 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          */
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
                 java.lang.String xmlAsString )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xmlAsString, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, null );
         }
 
@@ -67,10 +67,10 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          */
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
                 java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xmlAsString, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, options );
         }
 
@@ -80,18 +80,18 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          */
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
                 java.io.File file )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             file, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
-                java.io.File file, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.File file, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             file, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, options );
         }
 
@@ -101,18 +101,18 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          */
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
                 java.net.URL u )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             u, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
-                java.net.URL u, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             u, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, options );
         }
 
@@ -122,18 +122,18 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          */
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
                 java.io.InputStream is )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             is, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
-                java.io.InputStream is, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             is, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, options );
         }
 
@@ -143,18 +143,18 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          */
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
                 java.io.Reader r )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             r, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
-                java.io.Reader r, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             r, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, options );
         }
 
@@ -164,18 +164,18 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          */
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
                 javax.xml.stream.XMLStreamReader sr )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             sr, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
-                javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             sr, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, options );
         }
 
@@ -185,18 +185,18 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          */
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
                 org.w3c.dom.Node node )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             node, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
-                org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             node, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, options );
         }
 
@@ -205,19 +205,19 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          * For the WebLogic stream type; its failures are thrown as XMLStreamException.
          */
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
-                weblogic.xml.stream.XMLInputStream xis )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xis, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.ConversationServiceType parse(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.ConversationServiceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xis, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, options );
         }
 
@@ -226,20 +226,20 @@ public interface ConversationServiceType extends com.bea.plateng.domain.xml.conf
          * Returns the given stream wrapped so events are validated against this type as they are
          * read; no object is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
             xis, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, null );
         }
 
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
             xis, com.bea.plateng.domain.xml.configxb.ConversationServiceType.type, options );
         }
 

@@ -7,16 +7,16 @@ package com.bea.plateng.domain.xml.configxb;
  * isSet false again. The size and ttl setters take any Java int, so this interface sets no range
  * of its own.
  */
-public interface CredentialCacheType extends com.bea.xml.XmlObject
+public interface CredentialCacheType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, at interface initialization, through the schema type system loaded by this
      * interface's class loader. The handle must exist in that system. Every Factory call passes
      * this value.
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CredentialCacheType.class.getClassLoader(), "talletix.system.configxb")
                 .resolveHandle("credentialcachetype389atype");
 
@@ -30,7 +30,7 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "credential-caching-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetCredentialCachingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetCredentialCachingEnabled();
 
 
     /**
@@ -48,7 +48,7 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "credential-caching-enabled" element
      */
-    void xsetCredentialCachingEnabled(com.bea.xml.XmlBoolean credentialCachingEnabled);
+    void xsetCredentialCachingEnabled(org.apache.xmlbeans.XmlBoolean credentialCachingEnabled);
 
 
     /**
@@ -66,7 +66,7 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "credentials-cache-size" element
      */
-    com.bea.xml.XmlInt xgetCredentialsCacheSize();
+    org.apache.xmlbeans.XmlInt xgetCredentialsCacheSize();
 
 
     /**
@@ -84,7 +84,7 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "credentials-cache-size" element
      */
-    void xsetCredentialsCacheSize(com.bea.xml.XmlInt credentialsCacheSize);
+    void xsetCredentialsCacheSize(org.apache.xmlbeans.XmlInt credentialsCacheSize);
 
 
     /**
@@ -102,7 +102,7 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "credential-cache-ttl" element
      */
-    com.bea.xml.XmlInt xgetCredentialCacheTtl();
+    org.apache.xmlbeans.XmlInt xgetCredentialCacheTtl();
 
 
     /**
@@ -120,7 +120,7 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "credential-cache-ttl" element
      */
-    void xsetCredentialCacheTtl(com.bea.xml.XmlInt credentialCacheTtl);
+    void xsetCredentialCacheTtl(org.apache.xmlbeans.XmlInt credentialCacheTtl);
 
 
     /**
@@ -144,7 +144,7 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
           // The thread's context type loader creates the object, while type was resolved through
           // this interface's loader. A result of another interface would make the cast throw
           // ClassCastException.
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, null );
         }
 
@@ -153,9 +153,9 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          * Same as newInstance(), with caller options.
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType newInstance(
-                com.bea.xml.XmlOptions options )
+                org.apache.xmlbeans.XmlOptions options )
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
             com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, options );
         }
 
@@ -166,9 +166,9 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
                 java.lang.String xmlAsString )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xmlAsString, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, null );
         }
 
@@ -178,10 +178,10 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
                 java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xmlAsString, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, options );
         }
 
@@ -191,18 +191,18 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
                 java.io.File file )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             file, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
-                java.io.File file, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.File file, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             file, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, options );
         }
 
@@ -212,18 +212,18 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
                 java.net.URL u )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             u, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
-                java.net.URL u, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             u, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, options );
         }
 
@@ -233,18 +233,18 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
                 java.io.InputStream is )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             is, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
-                java.io.InputStream is, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             is, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, options );
         }
 
@@ -254,18 +254,18 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
                 java.io.Reader r )
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             r, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
-                java.io.Reader r, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, java.io.IOException
+                java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             r, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, options );
         }
 
@@ -275,18 +275,18 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
                 javax.xml.stream.XMLStreamReader sr )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             sr, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
-                javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             sr, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, options );
         }
 
@@ -296,18 +296,18 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
                 org.w3c.dom.Node node )
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             node, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
-                org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException
+                org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             node, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, options );
         }
 
@@ -316,19 +316,19 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          * Overload for the WebLogic stream type; its errors arrive as XMLStreamException.
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
-                weblogic.xml.stream.XMLInputStream xis )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xis, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, null );
         }
 
 
         public static com.bea.plateng.domain.xml.configxb.CredentialCacheType parse(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+          return (com.bea.plateng.domain.xml.configxb.CredentialCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
             xis, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, options );
         }
 
@@ -337,20 +337,20 @@ public interface CredentialCacheType extends com.bea.xml.XmlObject
          * Wraps the stream so its events are validated against this type while read, and returns
          * the wrapper instead of an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
             xis, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, null );
         }
 
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
             xis, com.bea.plateng.domain.xml.configxb.CredentialCacheType.type, options );
         }
 

@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Schema type for a credential mapper provider element. It extends ProviderType, so an instance
@@ -20,8 +20,8 @@ public interface CredentialMapperType extends ProviderType {
      * the type system named "talletix.system.configxb". Every Factory method below passes
      * this object, so all of them create or expect this one schema type.
      */
-    com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType) XmlBeans.typeSystemForClassLoader(
+    org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CredentialMapperType.class.getClassLoader(),
             "talletix.system.configxb").resolveHandle(
             "credentialmappertypecb13type");
@@ -168,7 +168,7 @@ public interface CredentialMapperType extends ProviderType {
          * read from.
          */
         public static com.bea.plateng.domain.xml.configxb.CredentialMapperType parse(
-            weblogic.xml.stream.XMLInputStream xis)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CredentialMapperType) XmlBeans.getContextTypeLoader()
                                                                                       .parse(xis, type,
@@ -176,7 +176,7 @@ public interface CredentialMapperType extends ProviderType {
         }
 
         public static com.bea.plateng.domain.xml.configxb.CredentialMapperType parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CredentialMapperType) XmlBeans.getContextTypeLoader()
                                                                                       .parse(xis, type,
@@ -187,15 +187,15 @@ public interface CredentialMapperType extends ProviderType {
          * Does not build an instance. Returns a stream over xis that is checked against this type
          * as its events are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 type, options);

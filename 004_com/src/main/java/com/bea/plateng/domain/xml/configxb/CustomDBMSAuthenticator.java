@@ -1,13 +1,13 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document type whose single root element is CustomDBMSAuthenticator, holding a
@@ -23,8 +23,8 @@ public interface CustomDBMSAuthenticator extends XmlObject {
      * loader. This document type is a distinct schema type from CustomDBMSAuthenticatorType, so
      * the two Factories are not interchangeable.
      */
-    com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType) XmlBeans.typeSystemForClassLoader(
+    org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CustomDBMSAuthenticator.class.getClassLoader(),
             "talletix.system.configxb").resolveHandle(
             "customdbmsauthenticator9087doctype");
@@ -197,7 +197,7 @@ public interface CustomDBMSAuthenticator extends XmlObject {
          * itself.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomDBMSAuthenticator parse(
-            weblogic.xml.stream.XMLInputStream xis)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CustomDBMSAuthenticator) XmlBeans.getContextTypeLoader()
                                                                                          .parse(xis, type,
@@ -205,7 +205,7 @@ public interface CustomDBMSAuthenticator extends XmlObject {
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomDBMSAuthenticator parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CustomDBMSAuthenticator) XmlBeans.getContextTypeLoader()
                                                                                          .parse(xis, type,
@@ -216,15 +216,15 @@ public interface CustomDBMSAuthenticator extends XmlObject {
          * Builds no document. Returns a stream over xis whose events are checked against the
          * document type as they are consumed.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 type, options);

@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Element content type for a custom DBMS authenticator, extending DBMSAuthenticatorType with two
@@ -22,8 +22,8 @@ public interface CustomDBMSAuthenticatorType extends DBMSAuthenticatorType {
      * the "talletix.system.configxb" type system. This is the element content type,
      * separate from the CustomDBMSAuthenticator document type.
      */
-    com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType) XmlBeans.typeSystemForClassLoader(
+    org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             CustomDBMSAuthenticatorType.class.getClassLoader(),
             "talletix.system.configxb").resolveHandle(
             "customdbmsauthenticatortype7ff1type");
@@ -36,7 +36,7 @@ public interface CustomDBMSAuthenticatorType extends DBMSAuthenticatorType {
     /**
      * Gets (as xml) the "PluginClassName" element
      */
-    com.bea.xml.XmlString xgetPluginClassName();
+    org.apache.xmlbeans.XmlString xgetPluginClassName();
 
     /**
      * True if the "PluginClassName" element is nil
@@ -56,7 +56,7 @@ public interface CustomDBMSAuthenticatorType extends DBMSAuthenticatorType {
     /**
      * Sets (as xml) the "PluginClassName" element
      */
-    void xsetPluginClassName(com.bea.xml.XmlString pluginClassName);
+    void xsetPluginClassName(org.apache.xmlbeans.XmlString pluginClassName);
 
     /**
      * Nils the "PluginClassName" element
@@ -76,7 +76,7 @@ public interface CustomDBMSAuthenticatorType extends DBMSAuthenticatorType {
     /**
      * Gets (as xml) the "PluginProperties" element
      */
-    com.bea.xml.XmlString xgetPluginProperties();
+    org.apache.xmlbeans.XmlString xgetPluginProperties();
 
     /**
      * True if the "PluginProperties" element is nil
@@ -96,7 +96,7 @@ public interface CustomDBMSAuthenticatorType extends DBMSAuthenticatorType {
     /**
      * Sets (as xml) the "PluginProperties" element
      */
-    void xsetPluginProperties(com.bea.xml.XmlString pluginProperties);
+    void xsetPluginProperties(org.apache.xmlbeans.XmlString pluginProperties);
 
     /**
      * Nils the "PluginProperties" element
@@ -258,7 +258,7 @@ public interface CustomDBMSAuthenticatorType extends DBMSAuthenticatorType {
          * underlying stream.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomDBMSAuthenticatorType parse(
-            weblogic.xml.stream.XMLInputStream xis)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CustomDBMSAuthenticatorType) XmlBeans.getContextTypeLoader()
                                                                                              .parse(xis, type,
@@ -266,7 +266,7 @@ public interface CustomDBMSAuthenticatorType extends DBMSAuthenticatorType {
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomDBMSAuthenticatorType parse(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.CustomDBMSAuthenticatorType) XmlBeans.getContextTypeLoader()
                                                                                              .parse(xis, type,
@@ -277,15 +277,15 @@ public interface CustomDBMSAuthenticatorType extends DBMSAuthenticatorType {
          * Produces a stream over xis that is checked against this type while its events are read.
          * No instance is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                 type, options);

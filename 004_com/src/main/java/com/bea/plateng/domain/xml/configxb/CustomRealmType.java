@@ -13,7 +13,7 @@ public interface CustomRealmType extends BasicRealmType {
      * handle string must match that compiled metadata. Every Factory method below passes this
      * value on, so a mismatch breaks all of them together.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CustomRealmType.class.getClassLoader(), "talletix.system.configxb")
             .resolveHandle("customrealmtype7545type");
 
@@ -25,7 +25,7 @@ public interface CustomRealmType extends BasicRealmType {
     /**
      * Gets (as xml) the "configuration-data" element
      */
-    com.bea.xml.XmlString xgetConfigurationData();
+    org.apache.xmlbeans.XmlString xgetConfigurationData();
 
     /**
      * True if nil "configuration-data" element
@@ -45,7 +45,7 @@ public interface CustomRealmType extends BasicRealmType {
     /**
      * Sets (as xml) the "configuration-data" element
      */
-    void xsetConfigurationData(com.bea.xml.XmlString configurationData);
+    void xsetConfigurationData(org.apache.xmlbeans.XmlString configurationData);
 
     /**
      * Nils the "configuration-data" element
@@ -65,7 +65,7 @@ public interface CustomRealmType extends BasicRealmType {
     /**
      * Gets (as xml) the "password-encrypted" element
      */
-    com.bea.xml.XmlString xgetPasswordEncrypted();
+    org.apache.xmlbeans.XmlString xgetPasswordEncrypted();
 
     /**
      * True if nil "password-encrypted" element
@@ -85,7 +85,7 @@ public interface CustomRealmType extends BasicRealmType {
     /**
      * Sets (as xml) the "password-encrypted" element
      */
-    void xsetPasswordEncrypted(com.bea.xml.XmlString passwordEncrypted);
+    void xsetPasswordEncrypted(org.apache.xmlbeans.XmlString passwordEncrypted);
 
     /**
      * Nils the "password-encrypted" element
@@ -109,15 +109,15 @@ public interface CustomRealmType extends BasicRealmType {
          * context class loader, not from the loader that holds this interface.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType newInstance() {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance(com.bea.plateng.domain.xml.configxb.CustomRealmType.type, null);
         }
 
         /**
          * Same as newInstance(), but the caller's options control how the instance is created.
          */
-        public static com.bea.plateng.domain.xml.configxb.CustomRealmType newInstance(com.bea.xml.XmlOptions options) {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static com.bea.plateng.domain.xml.configxb.CustomRealmType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance(com.bea.plateng.domain.xml.configxb.CustomRealmType.type, options);
         }
 
@@ -126,14 +126,14 @@ public interface CustomRealmType extends BasicRealmType {
          * Malformed XML raises XmlException.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xmlAsString, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xmlAsString, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, options);
         }
 
@@ -142,26 +142,26 @@ public interface CustomRealmType extends BasicRealmType {
          * Read failures surface as IOException, kept separate from XmlException for bad XML.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(java.io.File file)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(file, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(java.io.File file,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(file, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, options);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(java.net.URL u)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(u, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(java.net.URL u,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(u, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, options);
         }
 
@@ -170,26 +170,26 @@ public interface CustomRealmType extends BasicRealmType {
          * itself. The Reader overloads receive characters that are already decoded.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(is, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(java.io.InputStream is,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(is, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, options);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(r, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(java.io.Reader r,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(r, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, options);
         }
 
@@ -198,14 +198,14 @@ public interface CustomRealmType extends BasicRealmType {
          * here.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(sr, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(javax.xml.stream.XMLStreamReader sr,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(sr, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, options);
         }
 
@@ -213,14 +213,14 @@ public interface CustomRealmType extends BasicRealmType {
          * Builds the typed view from an existing DOM node instead of from text.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(node, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(org.w3c.dom.Node node,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(node, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, options);
         }
 
@@ -229,16 +229,16 @@ public interface CustomRealmType extends BasicRealmType {
          * XMLStreamException.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(
-                weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomRealmType parse(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.bea.plateng.domain.xml.configxb.CustomRealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, options);
         }
 
@@ -246,17 +246,17 @@ public interface CustomRealmType extends BasicRealmType {
          * Wraps xis so its events are checked against this type as they are read. No
          * CustomRealmType instance is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.CustomRealmType.type, options);
         }
 

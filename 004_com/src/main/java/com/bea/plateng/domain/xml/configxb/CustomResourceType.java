@@ -12,7 +12,7 @@ public interface CustomResourceType extends SystemResourceType {
      * interface and the shared configxb type system name. The handle string ties the interface to
      * its entry in the compiled schema metadata, and every Factory call below relies on it.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(CustomResourceType.class.getClassLoader(), "talletix.system.configxb")
             .resolveHandle("customresourcetype0d0atype");
 
@@ -24,7 +24,7 @@ public interface CustomResourceType extends SystemResourceType {
     /**
      * Gets (as xml) the "resource-class" element
      */
-    com.bea.xml.XmlString xgetResourceClass();
+    org.apache.xmlbeans.XmlString xgetResourceClass();
 
     /**
      * True if nil "resource-class" element
@@ -44,7 +44,7 @@ public interface CustomResourceType extends SystemResourceType {
     /**
      * Sets (as xml) the "resource-class" element
      */
-    void xsetResourceClass(com.bea.xml.XmlString resourceClass);
+    void xsetResourceClass(org.apache.xmlbeans.XmlString resourceClass);
 
     /**
      * Nils the "resource-class" element
@@ -64,7 +64,7 @@ public interface CustomResourceType extends SystemResourceType {
     /**
      * Gets (as xml) the "descriptor-bean-class" element
      */
-    com.bea.xml.XmlString xgetDescriptorBeanClass();
+    org.apache.xmlbeans.XmlString xgetDescriptorBeanClass();
 
     /**
      * True if nil "descriptor-bean-class" element
@@ -84,7 +84,7 @@ public interface CustomResourceType extends SystemResourceType {
     /**
      * Sets (as xml) the "descriptor-bean-class" element
      */
-    void xsetDescriptorBeanClass(com.bea.xml.XmlString descriptorBeanClass);
+    void xsetDescriptorBeanClass(org.apache.xmlbeans.XmlString descriptorBeanClass);
 
     /**
      * Nils the "descriptor-bean-class" element
@@ -108,7 +108,7 @@ public interface CustomResourceType extends SystemResourceType {
          * loader must make the schema classes visible there.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType newInstance() {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance(com.bea.plateng.domain.xml.configxb.CustomResourceType.type, null);
         }
 
@@ -116,8 +116,8 @@ public interface CustomResourceType extends SystemResourceType {
          * Variant of newInstance() that applies the caller's XmlOptions.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType newInstance(
-                com.bea.xml.XmlOptions options) {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans
+                org.apache.xmlbeans.XmlOptions options) {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .newInstance(com.bea.plateng.domain.xml.configxb.CustomResourceType.type, options);
         }
@@ -127,14 +127,14 @@ public interface CustomResourceType extends SystemResourceType {
          * cannot be parsed.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xmlAsString, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xmlAsString, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, options);
         }
 
@@ -143,26 +143,26 @@ public interface CustomResourceType extends SystemResourceType {
          * the content is bad; IOException means the source could not be read.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(java.io.File file)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(file, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(java.io.File file,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(file, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, options);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(java.net.URL u)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(u, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(java.net.URL u,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(u, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, options);
         }
 
@@ -171,26 +171,26 @@ public interface CustomResourceType extends SystemResourceType {
          * supplies characters that are already decoded.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(is, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(java.io.InputStream is,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(is, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, options);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(r, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(java.io.Reader r,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(r, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, options);
         }
 
@@ -199,14 +199,14 @@ public interface CustomResourceType extends SystemResourceType {
          * source.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(sr, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(javax.xml.stream.XMLStreamReader sr,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(sr, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, options);
         }
 
@@ -214,14 +214,14 @@ public interface CustomResourceType extends SystemResourceType {
          * Takes an existing DOM node as the source, so no text parsing step is involved.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(node, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(org.w3c.dom.Node node,
-                com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(node, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, options);
         }
 
@@ -230,16 +230,16 @@ public interface CustomResourceType extends SystemResourceType {
          * XMLStreamException, alongside XmlException.
          */
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(
-                weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.CustomResourceType parse(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.bea.plateng.domain.xml.configxb.CustomResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse(xis, com.bea.plateng.domain.xml.configxb.CustomResourceType.type, options);
         }
 
@@ -247,18 +247,18 @@ public interface CustomResourceType extends SystemResourceType {
          * Returns a wrapper around xis that checks events against this type as they pass. Nothing
          * is bound to a CustomResourceType.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.plateng.domain.xml.configxb.CustomResourceType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.bea.plateng.domain.xml.configxb.CustomResourceType.type, options);
         }

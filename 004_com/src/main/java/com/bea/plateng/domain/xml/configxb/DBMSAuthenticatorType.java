@@ -12,8 +12,8 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	 * shared configxb type system. The handle must agree with the compiled schema metadata. All
 	 * Factory methods and casts below depend on it.
 	 */
-	com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-			com.bea.xml.XmlBeans
+	org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+			org.apache.xmlbeans.XmlBeans
 					.typeSystemForClassLoader(
 							DBMSAuthenticatorType.class.getClassLoader(),
 							"talletix.system.configxb")
@@ -27,7 +27,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Gets (as xml) the "enable-group-membership-lookup-hierarchy-caching" element
 	 */
-	com.bea.xml.XmlBoolean xgetEnableGroupMembershipLookupHierarchyCaching();
+	org.apache.xmlbeans.XmlBoolean xgetEnableGroupMembershipLookupHierarchyCaching();
 
 	/**
 	 * True if nil "enable-group-membership-lookup-hierarchy-caching" element
@@ -49,7 +49,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	 * Sets (as xml) the "enable-group-membership-lookup-hierarchy-caching" element
 	 */
 	void xsetEnableGroupMembershipLookupHierarchyCaching(
-			com.bea.xml.XmlBoolean enableGroupMembershipLookupHierarchyCaching);
+			org.apache.xmlbeans.XmlBoolean enableGroupMembershipLookupHierarchyCaching);
 
 	/**
 	 * Nils the "enable-group-membership-lookup-hierarchy-caching" element
@@ -69,7 +69,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Gets (as xml) the "max-group-hierarchies-in-cache" element
 	 */
-	com.bea.xml.XmlInt xgetMaxGroupHierarchiesInCache();
+	org.apache.xmlbeans.XmlInt xgetMaxGroupHierarchiesInCache();
 
 	/**
 	 * True if nil "max-group-hierarchies-in-cache" element
@@ -89,7 +89,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Sets (as xml) the "max-group-hierarchies-in-cache" element
 	 */
-	void xsetMaxGroupHierarchiesInCache(com.bea.xml.XmlInt maxGroupHierarchiesInCache);
+	void xsetMaxGroupHierarchiesInCache(org.apache.xmlbeans.XmlInt maxGroupHierarchiesInCache);
 
 	/**
 	 * Nils the "max-group-hierarchies-in-cache" element
@@ -109,7 +109,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Gets (as xml) the "data-source-name" element
 	 */
-	com.bea.xml.XmlString xgetDataSourceName();
+	org.apache.xmlbeans.XmlString xgetDataSourceName();
 
 	/**
 	 * True if nil "data-source-name" element
@@ -129,7 +129,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Sets (as xml) the "data-source-name" element
 	 */
-	void xsetDataSourceName(com.bea.xml.XmlString dataSourceName);
+	void xsetDataSourceName(org.apache.xmlbeans.XmlString dataSourceName);
 
 	/**
 	 * Nils the "data-source-name" element
@@ -149,7 +149,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Gets (as xml) the "group-hierarchy-cache-ttl" element
 	 */
-	com.bea.xml.XmlInt xgetGroupHierarchyCacheTtl();
+	org.apache.xmlbeans.XmlInt xgetGroupHierarchyCacheTtl();
 
 	/**
 	 * True if nil "group-hierarchy-cache-ttl" element
@@ -169,7 +169,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Sets (as xml) the "group-hierarchy-cache-ttl" element
 	 */
-	void xsetGroupHierarchyCacheTtl(com.bea.xml.XmlInt groupHierarchyCacheTtl);
+	void xsetGroupHierarchyCacheTtl(org.apache.xmlbeans.XmlInt groupHierarchyCacheTtl);
 
 	/**
 	 * Nils the "group-hierarchy-cache-ttl" element
@@ -231,7 +231,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Gets (as xml) the "max-group-membership-search-level" element
 	 */
-	com.bea.xml.XmlInt xgetMaxGroupMembershipSearchLevel();
+	org.apache.xmlbeans.XmlInt xgetMaxGroupMembershipSearchLevel();
 
 	/**
 	 * True if nil "max-group-membership-search-level" element
@@ -251,7 +251,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Sets (as xml) the "max-group-membership-search-level" element
 	 */
-	void xsetMaxGroupMembershipSearchLevel(com.bea.xml.XmlInt maxGroupMembershipSearchLevel);
+	void xsetMaxGroupMembershipSearchLevel(org.apache.xmlbeans.XmlInt maxGroupMembershipSearchLevel);
 
 	/**
 	 * Nils the "max-group-membership-search-level" element
@@ -271,7 +271,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Gets (as xml) the "plaintext-passwords-enabled" attribute
 	 */
-	com.bea.xml.XmlBoolean xgetPlaintextPasswordsEnabled();
+	org.apache.xmlbeans.XmlBoolean xgetPlaintextPasswordsEnabled();
 
 	/**
 	 * True if has "plaintext-passwords-enabled" attribute
@@ -286,7 +286,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	/**
 	 * Sets (as xml) the "plaintext-passwords-enabled" attribute
 	 */
-	void xsetPlaintextPasswordsEnabled(com.bea.xml.XmlBoolean plaintextPasswordsEnabled);
+	void xsetPlaintextPasswordsEnabled(org.apache.xmlbeans.XmlBoolean plaintextPasswordsEnabled);
 
 	/**
 	 * Unsets the "plaintext-passwords-enabled" attribute
@@ -294,16 +294,16 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 	void unsetPlaintextPasswordsEnabled();
 
 	/**
-	 * An atomic type that is a restriction of com.bea.xml.XmlString.
+	 * An atomic type that is a restriction of org.apache.xmlbeans.XmlString.
 	 */
-	interface GroupMembershipSearching extends com.bea.xml.XmlString {
+	interface GroupMembershipSearching extends org.apache.xmlbeans.XmlString {
 		/**
 		 * Type of the "group-membership-searching" element. It is a string restricted to the
 		 * values listed below. Its own type handle comes from the same type system as the outer
 		 * interface.
 		 */
-		com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-				com.bea.xml.XmlBeans
+		org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+				org.apache.xmlbeans.XmlBeans
 						.typeSystemForClassLoader(
 								GroupMembershipSearching.class.getClassLoader(),
 								"talletix.system.configxb")
@@ -329,17 +329,17 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		/**
 		 * Get the story on (DBMSAuthenticatorType.GroupMembershipSearching.Enum)
 		 */
-		com.bea.xml.StringEnumAbstractBase enumValue();
+		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
 		/**
 		 * Set the story on (DBMSAuthenticatorType.GroupMembershipSearching.Enum)
 		 */
-		void set(com.bea.xml.StringEnumAbstractBase groupMembershipSearching);
+		void set(org.apache.xmlbeans.StringEnumAbstractBase groupMembershipSearching);
 
 		/**
 		 * Enumeration of the allowed values of GroupMembershipSearching.
 		 */
-		final class Enum extends com.bea.xml.StringEnumAbstractBase {
+		final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
 			/**
 			 * These copies are compile-time constants, so they already hold their values when the
 			 * table below is built during class initialisation.
@@ -379,7 +379,7 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 			 * The one registry of allowed values, keyed by both string and int. A new value needs
 			 * an entry here, a matching INT_ code in both places, and a constant above.
 			 */
-			public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(
+			public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(
 					new Enum[] {
 							new Enum("unlimited",
 									Enum.INT_UNLIMITED),
@@ -422,13 +422,13 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 			 * type loader, with default options.
 			 */
 			public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.GroupMembershipSearching newInstance() {
-				return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.GroupMembershipSearching) com.bea.xml.XmlBeans
+				return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.GroupMembershipSearching) org.apache.xmlbeans.XmlBeans
 						.getContextTypeLoader().newInstance(type, null);
 			}
 
 			public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.GroupMembershipSearching newInstance(
-					com.bea.xml.XmlOptions options) {
-				return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.GroupMembershipSearching) com.bea.xml.XmlBeans
+					org.apache.xmlbeans.XmlOptions options) {
+				return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.GroupMembershipSearching) org.apache.xmlbeans.XmlBeans
 						.getContextTypeLoader().newInstance(type, options);
 			}
 
@@ -452,15 +452,15 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		 * the thread's context type loader, not from this interface's loader.
 		 */
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType newInstance() {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
 							null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType newInstance(
-				com.bea.xml.XmlOptions options) {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.XmlOptions options) {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
 							options);
@@ -471,8 +471,8 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		 * XmlException.
 		 */
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							xmlAsString,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -480,9 +480,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							xmlAsString,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -494,9 +494,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		 * XML, and IOException signals a failure to read the source.
 		 */
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				java.io.File file) throws com.bea.xml.XmlException,
+				java.io.File file) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							file,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -504,9 +504,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				java.io.File file, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				java.io.File file, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							file,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -514,9 +514,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				java.net.URL u) throws com.bea.xml.XmlException,
+				java.net.URL u) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							u,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -524,9 +524,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				java.net.URL u, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							u,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -538,9 +538,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		 * The Reader overloads below get characters that are already decoded.
 		 */
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				java.io.InputStream is) throws com.bea.xml.XmlException,
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							is,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -548,9 +548,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				java.io.InputStream is, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							is,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -558,9 +558,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				java.io.Reader r) throws com.bea.xml.XmlException,
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							r,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -568,9 +568,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				java.io.Reader r, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							r,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -582,8 +582,8 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		 */
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
 				javax.xml.stream.XMLStreamReader sr)
-				throws com.bea.xml.XmlException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				throws org.apache.xmlbeans.XmlException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							sr,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -592,9 +592,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
 				javax.xml.stream.XMLStreamReader sr,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							sr,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -605,8 +605,8 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		 * Uses an existing DOM node as the source instead of parsing text.
 		 */
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							node,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -614,9 +614,9 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							node,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -628,10 +628,10 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		 * XMLStreamException.
 		 */
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							xis,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -639,11 +639,11 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType parse(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
-			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) com.bea.xml.XmlBeans
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return (com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(
 							xis,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
@@ -654,23 +654,23 @@ public interface DBMSAuthenticatorType extends AuthenticatorType {
 		 * Wraps xis so its events are checked against this type as they are read. No
 		 * DBMSAuthenticatorType instance is produced.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,
 							null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
-			return com.bea.xml.XmlBeans.getContextTypeLoader()
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
+			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis,
 							com.bea.plateng.domain.xml.configxb.DBMSAuthenticatorType.type,

@@ -1,15 +1,15 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Leasing settings held as six optional elements, each with get, xget, isSet, set, xset and unset.
@@ -377,12 +377,12 @@ public interface DatabaseLessLeasingBasisType
         /**
          * @param xis an XMLInputStream containing an xml document
          */
-        public static DatabaseLessLeasingBasisType parse(weblogic.xml.stream.XMLInputStream xis)
+        public static DatabaseLessLeasingBasisType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (DatabaseLessLeasingBasisType) XmlBeans.getContextTypeLoader().parse(xis, DatabaseLessLeasingBasisType.type, null);
         }
 
-        public static DatabaseLessLeasingBasisType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static DatabaseLessLeasingBasisType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (DatabaseLessLeasingBasisType) XmlBeans.getContextTypeLoader().parse(xis, DatabaseLessLeasingBasisType.type, options);
         }
@@ -391,12 +391,12 @@ public interface DatabaseLessLeasingBasisType
          * Returns a wrapping stream, not a parsed object. Validation against this type happens
          * while the caller reads from it.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DatabaseLessLeasingBasisType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DatabaseLessLeasingBasisType.type, options);
         }

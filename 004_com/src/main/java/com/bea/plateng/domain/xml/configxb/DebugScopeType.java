@@ -1,14 +1,14 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * One debug scope with a single optional Enabled flag. getEnabled returns a primitive, so an
@@ -164,12 +164,12 @@ public interface DebugScopeType
         /**
          * @param xis an XMLInputStream containing an xml document
          */
-        public static DebugScopeType parse(weblogic.xml.stream.XMLInputStream xis)
+        public static DebugScopeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (DebugScopeType) XmlBeans.getContextTypeLoader().parse(xis, DebugScopeType.type, null);
         }
 
-        public static DebugScopeType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static DebugScopeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (DebugScopeType) XmlBeans.getContextTypeLoader().parse(xis, DebugScopeType.type, options);
         }
@@ -178,12 +178,12 @@ public interface DebugScopeType
          * Wraps the stream instead of parsing it. Validation against this type runs as the caller
          * reads.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DebugScopeType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, DebugScopeType.type, options);
         }

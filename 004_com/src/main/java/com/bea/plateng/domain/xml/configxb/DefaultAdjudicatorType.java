@@ -1,13 +1,13 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Content model for the default adjudicator element. It adds one optional boolean to what
@@ -139,11 +139,11 @@ public interface DefaultAdjudicatorType extends AdjudicatorType
           return (DefaultAdjudicatorType) XmlBeans.getContextTypeLoader().parse( node, DefaultAdjudicatorType.type, options );
         }
 
-    public static DefaultAdjudicatorType parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static DefaultAdjudicatorType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (DefaultAdjudicatorType) XmlBeans.getContextTypeLoader().parse( xis, DefaultAdjudicatorType.type, null );
         }
 
-        public static DefaultAdjudicatorType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static DefaultAdjudicatorType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (DefaultAdjudicatorType) XmlBeans.getContextTypeLoader().parse( xis, DefaultAdjudicatorType.type, options );
         }
 

@@ -1,13 +1,13 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document-level wrapper whose single root child is a DefaultAuditorType; use it for whole files.
@@ -125,11 +125,11 @@ public interface DefaultAuditorDocument extends XmlObject
     /**
      * WebLogic stream read errors surface as XMLStreamException.
      */
-    public static DefaultAuditorDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static DefaultAuditorDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (DefaultAuditorDocument) XmlBeans.getContextTypeLoader().parse( xis, DefaultAuditorDocument.type, null );
         }
 
-        public static DefaultAuditorDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static DefaultAuditorDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (DefaultAuditorDocument) XmlBeans.getContextTypeLoader().parse( xis, DefaultAuditorDocument.type, options );
         }
 

@@ -13,7 +13,7 @@ public abstract interface DefaultAuditorType
      * interface's own class loader. If that loader cannot supply the named type system or handle,
      * initialization fails and every later use of the interface fails with it.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DefaultAuditorType.class.getClassLoader(), "talletix.system.configxb"
     ).resolveHandle("defaultauditortype373dtype");
 
@@ -29,10 +29,10 @@ public abstract interface DefaultAuditorType
     java.lang.String getActiveContextHandlerEntryArray(int i);
 
 
-    com.bea.xml.XmlString[] xgetActiveContextHandlerEntryArray();
+    org.apache.xmlbeans.XmlString[] xgetActiveContextHandlerEntryArray();
 
 
-    com.bea.xml.XmlString xgetActiveContextHandlerEntryArray(int i);
+    org.apache.xmlbeans.XmlString xgetActiveContextHandlerEntryArray(int i);
 
 
     /**
@@ -59,10 +59,10 @@ public abstract interface DefaultAuditorType
     void setActiveContextHandlerEntryArray(int i, java.lang.String activeContextHandlerEntry);
 
 
-    void xsetActiveContextHandlerEntryArray(com.bea.xml.XmlString[] activeContextHandlerEntryArray);
+    void xsetActiveContextHandlerEntryArray(org.apache.xmlbeans.XmlString[] activeContextHandlerEntryArray);
 
 
-    void xsetActiveContextHandlerEntryArray(int i, com.bea.xml.XmlString activeContextHandlerEntry);
+    void xsetActiveContextHandlerEntryArray(int i, org.apache.xmlbeans.XmlString activeContextHandlerEntry);
 
 
     /**
@@ -84,10 +84,10 @@ public abstract interface DefaultAuditorType
     /**
      * Returns the new, empty node so that it can be filled in place at position i.
      */
-    com.bea.xml.XmlString insertNewActiveContextHandlerEntry(int i);
+    org.apache.xmlbeans.XmlString insertNewActiveContextHandlerEntry(int i);
 
 
-    com.bea.xml.XmlString addNewActiveContextHandlerEntry();
+    org.apache.xmlbeans.XmlString addNewActiveContextHandlerEntry();
 
 
     /**
@@ -141,7 +141,7 @@ public abstract interface DefaultAuditorType
     boolean getInformationAuditSeverityEnabled();
 
 
-    com.bea.xml.XmlBoolean xgetInformationAuditSeverityEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetInformationAuditSeverityEnabled();
 
 
     boolean isSetInformationAuditSeverityEnabled();
@@ -150,7 +150,7 @@ public abstract interface DefaultAuditorType
     void setInformationAuditSeverityEnabled(boolean informationAuditSeverityEnabled);
 
 
-    void xsetInformationAuditSeverityEnabled(com.bea.xml.XmlBoolean informationAuditSeverityEnabled);
+    void xsetInformationAuditSeverityEnabled(org.apache.xmlbeans.XmlBoolean informationAuditSeverityEnabled);
 
 
     void unsetInformationAuditSeverityEnabled();
@@ -159,7 +159,7 @@ public abstract interface DefaultAuditorType
     boolean getWarningAuditSeverityEnabled();
 
 
-    com.bea.xml.XmlBoolean xgetWarningAuditSeverityEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetWarningAuditSeverityEnabled();
 
 
     boolean isSetWarningAuditSeverityEnabled();
@@ -168,7 +168,7 @@ public abstract interface DefaultAuditorType
     void setWarningAuditSeverityEnabled(boolean warningAuditSeverityEnabled);
 
 
-    void xsetWarningAuditSeverityEnabled(com.bea.xml.XmlBoolean warningAuditSeverityEnabled);
+    void xsetWarningAuditSeverityEnabled(org.apache.xmlbeans.XmlBoolean warningAuditSeverityEnabled);
 
 
     void unsetWarningAuditSeverityEnabled();
@@ -177,7 +177,7 @@ public abstract interface DefaultAuditorType
     boolean getErrorAuditSeverityEnabled();
 
 
-    com.bea.xml.XmlBoolean xgetErrorAuditSeverityEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetErrorAuditSeverityEnabled();
 
 
     boolean isSetErrorAuditSeverityEnabled();
@@ -186,7 +186,7 @@ public abstract interface DefaultAuditorType
     void setErrorAuditSeverityEnabled(boolean errorAuditSeverityEnabled);
 
 
-    void xsetErrorAuditSeverityEnabled(com.bea.xml.XmlBoolean errorAuditSeverityEnabled);
+    void xsetErrorAuditSeverityEnabled(org.apache.xmlbeans.XmlBoolean errorAuditSeverityEnabled);
 
 
     void unsetErrorAuditSeverityEnabled();
@@ -195,7 +195,7 @@ public abstract interface DefaultAuditorType
     boolean getSuccessAuditSeverityEnabled();
 
 
-    com.bea.xml.XmlBoolean xgetSuccessAuditSeverityEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetSuccessAuditSeverityEnabled();
 
 
     boolean isSetSuccessAuditSeverityEnabled();
@@ -204,7 +204,7 @@ public abstract interface DefaultAuditorType
     void setSuccessAuditSeverityEnabled(boolean successAuditSeverityEnabled);
 
 
-    void xsetSuccessAuditSeverityEnabled(com.bea.xml.XmlBoolean successAuditSeverityEnabled);
+    void xsetSuccessAuditSeverityEnabled(org.apache.xmlbeans.XmlBoolean successAuditSeverityEnabled);
 
 
     void unsetSuccessAuditSeverityEnabled();
@@ -213,7 +213,7 @@ public abstract interface DefaultAuditorType
     boolean getFailureAuditSeverityEnabled();
 
 
-    com.bea.xml.XmlBoolean xgetFailureAuditSeverityEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetFailureAuditSeverityEnabled();
 
 
     boolean isSetFailureAuditSeverityEnabled();
@@ -222,7 +222,7 @@ public abstract interface DefaultAuditorType
     void setFailureAuditSeverityEnabled(boolean failureAuditSeverityEnabled);
 
 
-    void xsetFailureAuditSeverityEnabled(com.bea.xml.XmlBoolean failureAuditSeverityEnabled);
+    void xsetFailureAuditSeverityEnabled(org.apache.xmlbeans.XmlBoolean failureAuditSeverityEnabled);
 
 
     void unsetFailureAuditSeverityEnabled();
@@ -235,7 +235,7 @@ public abstract interface DefaultAuditorType
     java.lang.String getOutputMedium();
 
 
-    com.bea.xml.XmlString xgetOutputMedium();
+    org.apache.xmlbeans.XmlString xgetOutputMedium();
 
 
     boolean isNilOutputMedium();
@@ -247,7 +247,7 @@ public abstract interface DefaultAuditorType
     void setOutputMedium(java.lang.String outputMedium);
 
 
-    void xsetOutputMedium(com.bea.xml.XmlString outputMedium);
+    void xsetOutputMedium(org.apache.xmlbeans.XmlString outputMedium);
 
 
     void setNilOutputMedium();
@@ -282,7 +282,7 @@ public abstract interface DefaultAuditorType
     java.lang.String getBeginMarker();
 
 
-    com.bea.xml.XmlString xgetBeginMarker();
+    org.apache.xmlbeans.XmlString xgetBeginMarker();
 
 
     boolean isNilBeginMarker();
@@ -294,7 +294,7 @@ public abstract interface DefaultAuditorType
     void setBeginMarker(java.lang.String beginMarker);
 
 
-    void xsetBeginMarker(com.bea.xml.XmlString beginMarker);
+    void xsetBeginMarker(org.apache.xmlbeans.XmlString beginMarker);
 
 
     void setNilBeginMarker();
@@ -306,7 +306,7 @@ public abstract interface DefaultAuditorType
     java.lang.String getEndMarker();
 
 
-    com.bea.xml.XmlString xgetEndMarker();
+    org.apache.xmlbeans.XmlString xgetEndMarker();
 
 
     boolean isNilEndMarker();
@@ -318,7 +318,7 @@ public abstract interface DefaultAuditorType
     void setEndMarker(java.lang.String endMarker);
 
 
-    void xsetEndMarker(com.bea.xml.XmlString endMarker);
+    void xsetEndMarker(org.apache.xmlbeans.XmlString endMarker);
 
 
     void setNilEndMarker();
@@ -330,7 +330,7 @@ public abstract interface DefaultAuditorType
     java.lang.String getFieldPrefix();
 
 
-    com.bea.xml.XmlString xgetFieldPrefix();
+    org.apache.xmlbeans.XmlString xgetFieldPrefix();
 
 
     boolean isNilFieldPrefix();
@@ -342,7 +342,7 @@ public abstract interface DefaultAuditorType
     void setFieldPrefix(java.lang.String fieldPrefix);
 
 
-    void xsetFieldPrefix(com.bea.xml.XmlString fieldPrefix);
+    void xsetFieldPrefix(org.apache.xmlbeans.XmlString fieldPrefix);
 
 
     void setNilFieldPrefix();
@@ -354,7 +354,7 @@ public abstract interface DefaultAuditorType
     java.lang.String getFieldSuffix();
 
 
-    com.bea.xml.XmlString xgetFieldSuffix();
+    org.apache.xmlbeans.XmlString xgetFieldSuffix();
 
 
     boolean isNilFieldSuffix();
@@ -366,7 +366,7 @@ public abstract interface DefaultAuditorType
     void setFieldSuffix(java.lang.String fieldSuffix);
 
 
-    void xsetFieldSuffix(com.bea.xml.XmlString fieldSuffix);
+    void xsetFieldSuffix(org.apache.xmlbeans.XmlString fieldSuffix);
 
 
     void setNilFieldSuffix();
@@ -388,162 +388,162 @@ public abstract interface DefaultAuditorType
         public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType newInstance()
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType newInstance(com.bea.xml.XmlOptions options)
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType newInstance(org.apache.xmlbeans.XmlOptions options)
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Parsing goes through the thread's context type loader. Malformed XML throws
             // XmlException, but contents are not checked against the schema here; call validate()
             // on the result for that.
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
         }
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
         }
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
         }
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
         }
 
         /** @param sr the XMLStreamReader to be used as the source of events */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
         }
 
         /** @param node the Node to be used as the source of events */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
         }
 
         /** @param xis the XMLInputsream to parse */
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
         }
 
 
         /**
          * Wraps the stream so that its events are checked against this type as they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, null);
         }
 
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.DefaultAuditorType.type, options);
         }
 
         /**
@@ -559,9 +559,9 @@ public abstract interface DefaultAuditorType
      * against this type during validation.
      */
     public abstract interface RotationMinutes
-        extends com.bea.xml.XmlInt
+        extends org.apache.xmlbeans.XmlInt
     {
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             RotationMinutes.class.getClassLoader(), "talletix.system.configxb"
     ).resolveHandle("rotationminutes6b69elemtype");
 
@@ -586,14 +586,14 @@ public abstract interface DefaultAuditorType
             public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType.RotationMinutes newInstance()
             {
                 return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType.RotationMinutes)
-                    com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.RotationMinutes.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.RotationMinutes.type, null);
             }
 
 
-            public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType.RotationMinutes newInstance(com.bea.xml.XmlOptions options)
+            public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType.RotationMinutes newInstance(org.apache.xmlbeans.XmlOptions options)
             {
                 return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType.RotationMinutes)
-                    com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.RotationMinutes.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.RotationMinutes.type, options);
             }
 
             private Factory()
@@ -603,9 +603,9 @@ public abstract interface DefaultAuditorType
     }
 
     public abstract interface Severity
-        extends com.bea.xml.XmlString
+        extends org.apache.xmlbeans.XmlString
     {
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Severity.class.getClassLoader(), "talletix.system.configxb"
     ).resolveHandle("severity7e56elemtype");
 
@@ -613,10 +613,10 @@ public abstract interface DefaultAuditorType
          * Returns the value as the shared Enum instance. Cast it to Severity.Enum to compare with
          * == or to switch on intValue().
          */
-        public abstract com.bea.xml.StringEnumAbstractBase enumValue();
+        public abstract org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
 
-        public abstract void set(com.bea.xml.StringEnumAbstractBase e);
+        public abstract void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * Each forString() call triggers initialization of Enum, which builds the table first, so
@@ -657,7 +657,7 @@ public abstract interface DefaultAuditorType
          * public constructor. See the constant declarations
          * within this class for all the values.
          */
-        public static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -692,9 +692,9 @@ public abstract interface DefaultAuditorType
              * The strings must match the schema enumeration exactly, including case. For example,
              * forString("information") returns null.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
-                new com.bea.xml.StringEnumAbstractBase[]
+                new org.apache.xmlbeans.StringEnumAbstractBase[]
                 {
                     new com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity.Enum("INFORMATION", INT_INFORMATION),
                     new com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity.Enum("WARNING", INT_WARNING),
@@ -734,14 +734,14 @@ public abstract interface DefaultAuditorType
             public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity newInstance()
             {
                 return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity)
-                    com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity.type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity.type, null);
             }
 
 
-            public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity newInstance(com.bea.xml.XmlOptions options)
+            public static com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity newInstance(org.apache.xmlbeans.XmlOptions options)
             {
                 return (com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity)
-                    com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity.type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuditorType.Severity.type, options);
             }
 
             private Factory()

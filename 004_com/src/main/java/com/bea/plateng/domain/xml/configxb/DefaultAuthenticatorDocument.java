@@ -4,14 +4,14 @@ package com.bea.plateng.domain.xml.configxb;
  * An XML document type.
  */
 public abstract interface DefaultAuthenticatorDocument
-    extends com.bea.xml.XmlObject
+    extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, through this interface's class loader, when the interface is first
      * initialized. If the named type system or handle cannot be loaded, every use of this
      * interface fails.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             DefaultAuthenticatorDocument.class.getClassLoader(), "talletix.system.configxb"
     ).resolveHandle("defaultauthenticator2b48doctype");
 
@@ -49,147 +49,147 @@ public abstract interface DefaultAuthenticatorDocument
         public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument newInstance()
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument newInstance(com.bea.xml.XmlOptions options)
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument newInstance(org.apache.xmlbeans.XmlOptions options)
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // The XML must have DefaultAuthenticator as its root element, otherwise XmlException
             // is thrown. The contents are not checked against the schema until validate() is
             // called.
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Besides XmlException for bad XML, reading from the file, URL, stream or reader can
             // throw IOException.
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
         }
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
         }
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
         }
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
         }
 
         /** @param sr the XMLStreamReader to be used as the source of events */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
         }
 
         /** @param node the Node to be used as the source of events */
         public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
         }
 
         /** @param xis the XMLInputsream to parse */
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
         }
 
 
-        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
         }
 
 
@@ -197,17 +197,17 @@ public abstract interface DefaultAuthenticatorDocument
          * Wraps the stream so that its events are checked against this document type as they are
          * read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, null);
         }
 
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.DefaultAuthenticatorDocument.type, options);
         }
 
         /**

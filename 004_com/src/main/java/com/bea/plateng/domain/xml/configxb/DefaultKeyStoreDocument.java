@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Document view of a whole XML file whose root element holds a DefaultKeyStoreType. Use it for
@@ -108,11 +108,11 @@ public interface DefaultKeyStoreDocument extends XmlObject {
         }
 
         /** @param xis the XMLInputStream to use as the source of events for the parse */
-        public static DefaultKeyStoreDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
+        public static DefaultKeyStoreDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
             return (DefaultKeyStoreDocument) XmlBeans.getContextTypeLoader().parse( xis, DefaultKeyStoreDocument.type, null );
         }
 
-        public static DefaultKeyStoreDocument parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+        public static DefaultKeyStoreDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
             return (DefaultKeyStoreDocument) XmlBeans.getContextTypeLoader().parse( xis, DefaultKeyStoreDocument.type, options );
         }
 
@@ -126,13 +126,13 @@ public interface DefaultKeyStoreDocument extends XmlObject {
         }
 
         /** Returns a stream that validates the given XMLInputStream against this type. */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
             // Use the overload with options to attach settings such as an error listener for
             // validation messages.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DefaultKeyStoreDocument.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DefaultKeyStoreDocument.type, options );
         }
 

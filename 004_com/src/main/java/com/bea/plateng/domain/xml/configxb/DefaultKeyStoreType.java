@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Schema type for a key store element. Its accessors come from KeyStoreType, so this interface
@@ -88,11 +88,11 @@ public interface DefaultKeyStoreType extends KeyStoreType {
         }
 
         /** @param xis the XMLInputStream to use as the source of events for the parse */
-        public static DefaultKeyStoreType parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
+        public static DefaultKeyStoreType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
             return (DefaultKeyStoreType) XmlBeans.getContextTypeLoader().parse( xis, DefaultKeyStoreType.type, null );
         }
 
-        public static DefaultKeyStoreType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+        public static DefaultKeyStoreType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
             return (DefaultKeyStoreType) XmlBeans.getContextTypeLoader().parse( xis, DefaultKeyStoreType.type, options );
         }
 
@@ -106,13 +106,13 @@ public interface DefaultKeyStoreType extends KeyStoreType {
         }
 
         /** Returns a stream that validates the given XMLInputStream against this type. */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
             // The wrapper checks events against this type rather than the document type, so feed
             // it a fragment and not a whole file.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DefaultKeyStoreType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DefaultKeyStoreType.type, options );
         }
 

@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Schema type for a role mapper element. It adds nothing to DeployableRoleMapperType except its
@@ -95,22 +95,22 @@ public interface DefaultRoleMapperType extends DeployableRoleMapperType {
         }
 
         /** @param xis the XMLInputStream to use as the source of events for the parse */
-        public static DefaultRoleMapperType parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
+        public static DefaultRoleMapperType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
             return (DefaultRoleMapperType) XmlBeans.getContextTypeLoader().parse( xis, DefaultRoleMapperType.type, null );
         }
 
-        public static DefaultRoleMapperType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+        public static DefaultRoleMapperType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
             return (DefaultRoleMapperType) XmlBeans.getContextTypeLoader().parse( xis, DefaultRoleMapperType.type, options );
         }
 
         /** Returns a stream that validates the given XMLInputStream against this type. */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
             // The wrapper checks against this type rather than the document type, so it suits
             // fragment streams.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DefaultRoleMapperType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, DefaultRoleMapperType.type, options );
         }
 

@@ -15,9 +15,9 @@ public interface DeploymentConfigurationType extends com.bea.plateng.domain.xml.
      * stay in step with that compiled type system. Every factory method below passes this field,
      * so a failure here affects all of them.
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(DeploymentConfigurationType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deploymentconfigurationtype3600type");
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentConfigurationType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deploymentconfigurationtype3600type");
     
     /**
      * Gets the "max-app-versions" element
@@ -57,7 +57,7 @@ public interface DeploymentConfigurationType extends com.bea.plateng.domain.xml.
     /**
      * Gets (as xml) the "remote-deployer-ejb-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetRemoteDeployerEjbEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetRemoteDeployerEjbEnabled();
     
     /**
      * True if has "remote-deployer-ejb-enabled" element
@@ -72,7 +72,7 @@ public interface DeploymentConfigurationType extends com.bea.plateng.domain.xml.
     /**
      * Sets (as xml) the "remote-deployer-ejb-enabled" element
      */
-    void xsetRemoteDeployerEjbEnabled(com.bea.xml.XmlBoolean remoteDeployerEjbEnabled);
+    void xsetRemoteDeployerEjbEnabled(org.apache.xmlbeans.XmlBoolean remoteDeployerEjbEnabled);
     
     /**
      * Unsets the "remote-deployer-ejb-enabled" element
@@ -87,7 +87,7 @@ public interface DeploymentConfigurationType extends com.bea.plateng.domain.xml.
     /**
      * Gets (as xml) the "restage-only-on-redeploy" element
      */
-    com.bea.xml.XmlBoolean xgetRestageOnlyOnRedeploy();
+    org.apache.xmlbeans.XmlBoolean xgetRestageOnlyOnRedeploy();
     
     /**
      * True if has "restage-only-on-redeploy" element
@@ -102,7 +102,7 @@ public interface DeploymentConfigurationType extends com.bea.plateng.domain.xml.
     /**
      * Sets (as xml) the "restage-only-on-redeploy" element
      */
-    void xsetRestageOnlyOnRedeploy(com.bea.xml.XmlBoolean restageOnlyOnRedeploy);
+    void xsetRestageOnlyOnRedeploy(org.apache.xmlbeans.XmlBoolean restageOnlyOnRedeploy);
     
     /**
      * Unsets the "restage-only-on-redeploy" element
@@ -112,7 +112,7 @@ public interface DeploymentConfigurationType extends com.bea.plateng.domain.xml.
     /**
      * The int-valued schema type of the "max-app-versions" element.
      */
-    public static interface MaxAppVersions extends com.bea.xml.XmlInt
+    public static interface MaxAppVersions extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Schema type of the max-app-versions element on its own. It extends XmlInt, so its value
@@ -120,9 +120,9 @@ public interface DeploymentConfigurationType extends com.bea.plateng.domain.xml.
          * rather than a plain XmlInt, which keeps the element's own schema type attached to the
          * value.
          */
-        public static final com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(MaxAppVersions.class.getClassLoader(), "talletix.system.configxb").resolveHandle("maxappversionsd554elemtype");
+        public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxAppVersions.class.getClassLoader(), "talletix.system.configxb").resolveHandle("maxappversionsd554elemtype");
         
         /**
          * Creates values of the element type alone; use these with xsetMaxAppVersions.
@@ -143,14 +143,14 @@ public interface DeploymentConfigurationType extends com.bea.plateng.domain.xml.
              * ClassCastException.
              */
             public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.MaxAppVersions newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.MaxAppVersions) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.MaxAppVersions) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Same as newInstance(), with options applied. The no-argument form passes null, which
              * means default options.
              */
-            public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.MaxAppVersions newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.MaxAppVersions) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.MaxAppVersions newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.MaxAppVersions) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -168,96 +168,96 @@ public interface DeploymentConfigurationType extends com.bea.plateng.domain.xml.
          * the same class-loader caveat as the nested Factory.
          */
         public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
         
         /**
          * options are passed through unchanged, so passing null behaves exactly like
          * newInstance().
          */
-        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
         /**
          * Every parse overload casts the loader's result to this interface. The one-argument form
          * of each pair is the two-argument form with null options. Malformed input raises
          * XmlException. The File, URL, InputStream and Reader forms can also raise IOException
          * while reading.
          */
-        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
         
         public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
         
         public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
         
         public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
         
         public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
         
         public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
         
         /**
          * The weblogic XMLInputStream forms can also raise XMLStreamException from the source
          * stream, in addition to XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
         
         /**
          * Returns a stream over xis that validates its content against this type as it is read,
          * instead of building an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, null ); }
         /**
          * Same as the one-argument form, with options handed to the validating stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

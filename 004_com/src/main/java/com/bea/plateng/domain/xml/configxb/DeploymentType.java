@@ -14,9 +14,9 @@ public interface DeploymentType extends com.bea.plateng.domain.xml.configxb.Conf
      * Looked up once, through this interface's class loader, by a handle string that must match
      * the compiled type system exactly. All factory methods below depend on it.
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(DeploymentType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deploymenttype0217type");
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deploymenttype0217type");
     
     /**
      * Gets the "target" element
@@ -26,7 +26,7 @@ public interface DeploymentType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Gets (as xml) the "target" element
      */
-    com.bea.xml.XmlString xgetTarget();
+    org.apache.xmlbeans.XmlString xgetTarget();
     
     /**
      * True if the "target" element is nil
@@ -46,7 +46,7 @@ public interface DeploymentType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Sets (as xml) the "target" element
      */
-    void xsetTarget(com.bea.xml.XmlString target);
+    void xsetTarget(org.apache.xmlbeans.XmlString target);
     
     /**
      * Nils the "target" element
@@ -91,15 +91,15 @@ public interface DeploymentType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * The int-valued schema type of the "deployment-order" element.
      */
-    public static interface DeploymentOrder extends com.bea.xml.XmlInt
+    public static interface DeploymentOrder extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Element-specific int type for deployment-order, used by xgetDeploymentOrder and
          * xsetDeploymentOrder. Its range is that of a Java int.
          */
-        public static final com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(DeploymentOrder.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deploymentordere575elemtype");
+        public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentOrder.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deploymentordere575elemtype");
         
         public static final class Factory
         {
@@ -115,13 +115,13 @@ public interface DeploymentType extends com.bea.plateng.domain.xml.configxb.Conf
              * with ClassCastException when the two load different copies of these classes.
              */
             public static com.bea.plateng.domain.xml.configxb.DeploymentType.DeploymentOrder newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.DeploymentType.DeploymentOrder) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.DeploymentType.DeploymentOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Same as newInstance(), with options applied; null means defaults.
              */
-            public static com.bea.plateng.domain.xml.configxb.DeploymentType.DeploymentOrder newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.DeploymentType.DeploymentOrder) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.DeploymentType.DeploymentOrder newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.DeploymentType.DeploymentOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -139,91 +139,91 @@ public interface DeploymentType extends com.bea.plateng.domain.xml.configxb.Conf
          * caveat as the nested Factory.
          */
         public static com.bea.plateng.domain.xml.configxb.DeploymentType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
         
         /**
          * Passing null options here is the same as calling newInstance().
          */
-        public static com.bea.plateng.domain.xml.configxb.DeploymentType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
         /**
          * All parse forms cast the result to DeploymentType. The one-argument form of each pair
          * passes null options. XmlException covers malformed input. Reading a file, URL, stream or
          * reader may also throw IOException.
          */
-        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
         
         public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
         
         public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
         
         public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
         
         public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
         
         public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
         
         /**
          * The weblogic stream forms can also fail with XMLStreamException raised by the source
          * stream.
          */
-        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.DeploymentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return (com.bea.plateng.domain.xml.configxb.DeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
         
         /**
          * Returns a stream that validates xis against DeploymentType as it is read, without
          * building an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.DeploymentType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.DeploymentType.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML domainType.
@@ -33,7 +33,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "domain-version" element
      */
-    com.bea.xml.XmlString xgetDomainVersion();
+    org.apache.xmlbeans.XmlString xgetDomainVersion();
     
     /**
      * True if has "domain-version" element
@@ -53,7 +53,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "domain-version" element
      */
-    void xsetDomainVersion(com.bea.xml.XmlString domainVersion);
+    void xsetDomainVersion(org.apache.xmlbeans.XmlString domainVersion);
     
     /**
      * Nils the "domain-version" element
@@ -73,7 +73,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "LastModificationTime" attribute
      */
-    com.bea.xml.XmlLong xgetLastModificationTime();
+    org.apache.xmlbeans.XmlLong xgetLastModificationTime();
     
     /**
      * True if has "LastModificationTime" attribute
@@ -88,7 +88,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "LastModificationTime" attribute
      */
-    void xsetLastModificationTime(com.bea.xml.XmlLong lastModificationTime);
+    void xsetLastModificationTime(org.apache.xmlbeans.XmlLong lastModificationTime);
     
     /**
      * Unsets the "LastModificationTime" attribute
@@ -103,7 +103,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "Active" attribute
      */
-    com.bea.xml.XmlBoolean xgetActive();
+    org.apache.xmlbeans.XmlBoolean xgetActive();
     
     /**
      * True if has "Active" attribute
@@ -118,7 +118,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "Active" attribute
      */
-    void xsetActive(com.bea.xml.XmlBoolean active);
+    void xsetActive(org.apache.xmlbeans.XmlBoolean active);
     
     /**
      * Unsets the "Active" attribute
@@ -443,7 +443,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "RootDirectory" element
      */
-    com.bea.xml.XmlString xgetRootDirectory();
+    org.apache.xmlbeans.XmlString xgetRootDirectory();
     
     /**
      * True if has nil "RootDirectory" element
@@ -463,7 +463,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "RootDirectory" element
      */
-    void xsetRootDirectory(com.bea.xml.XmlString rootDirectory);
+    void xsetRootDirectory(org.apache.xmlbeans.XmlString rootDirectory);
     
     /**
      * Nils the "RootDirectory" element
@@ -483,7 +483,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "ConsoleEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetConsoleEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetConsoleEnabled();
     
     /**
      * True if has "ConsoleEnabled" element
@@ -498,7 +498,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "ConsoleEnabled" element
      */
-    void xsetConsoleEnabled(com.bea.xml.XmlBoolean consoleEnabled);
+    void xsetConsoleEnabled(org.apache.xmlbeans.XmlBoolean consoleEnabled);
     
     /**
      * Unsets the "ConsoleEnabled" element
@@ -513,7 +513,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "ConsoleContextPath" element
      */
-    com.bea.xml.XmlString xgetConsoleContextPath();
+    org.apache.xmlbeans.XmlString xgetConsoleContextPath();
     
     /**
      * True if has nil "ConsoleContextPath" element
@@ -533,7 +533,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "ConsoleContextPath" element
      */
-    void xsetConsoleContextPath(com.bea.xml.XmlString consoleContextPath);
+    void xsetConsoleContextPath(org.apache.xmlbeans.XmlString consoleContextPath);
     
     /**
      * Nils the "ConsoleContextPath" element
@@ -553,7 +553,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "ConsoleExtensionDirectory" element
      */
-    com.bea.xml.XmlString xgetConsoleExtensionDirectory();
+    org.apache.xmlbeans.XmlString xgetConsoleExtensionDirectory();
     
     /**
      * True if has nil "ConsoleExtensionDirectory" element
@@ -573,7 +573,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "ConsoleExtensionDirectory" element
      */
-    void xsetConsoleExtensionDirectory(com.bea.xml.XmlString consoleExtensionDirectory);
+    void xsetConsoleExtensionDirectory(org.apache.xmlbeans.XmlString consoleExtensionDirectory);
     
     /**
      * Nils the "ConsoleExtensionDirectory" element
@@ -793,7 +793,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "ProductionModeEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetProductionModeEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetProductionModeEnabled();
     
     /**
      * True if has "ProductionModeEnabled" element
@@ -808,7 +808,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "ProductionModeEnabled" element
      */
-    void xsetProductionModeEnabled(com.bea.xml.XmlBoolean productionModeEnabled);
+    void xsetProductionModeEnabled(org.apache.xmlbeans.XmlBoolean productionModeEnabled);
     
     /**
      * Unsets the "ProductionModeEnabled" element
@@ -858,7 +858,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "AdministrationPortEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetAdministrationPortEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetAdministrationPortEnabled();
     
     /**
      * True if has "AdministrationPortEnabled" element
@@ -873,7 +873,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "AdministrationPortEnabled" element
      */
-    void xsetAdministrationPortEnabled(com.bea.xml.XmlBoolean administrationPortEnabled);
+    void xsetAdministrationPortEnabled(org.apache.xmlbeans.XmlBoolean administrationPortEnabled);
     
     /**
      * Unsets the "AdministrationPortEnabled" element
@@ -918,7 +918,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "ArchiveConfigurationCount" element
      */
-    com.bea.xml.XmlInt xgetArchiveConfigurationCount();
+    org.apache.xmlbeans.XmlInt xgetArchiveConfigurationCount();
     
     /**
      * True if has "ArchiveConfigurationCount" element
@@ -933,7 +933,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "ArchiveConfigurationCount" element
      */
-    void xsetArchiveConfigurationCount(com.bea.xml.XmlInt archiveConfigurationCount);
+    void xsetArchiveConfigurationCount(org.apache.xmlbeans.XmlInt archiveConfigurationCount);
     
     /**
      * Unsets the "ArchiveConfigurationCount" element
@@ -948,7 +948,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "ConfigBackupEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetConfigBackupEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetConfigBackupEnabled();
     
     /**
      * True if has "ConfigBackupEnabled" element
@@ -963,7 +963,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "ConfigBackupEnabled" element
      */
-    void xsetConfigBackupEnabled(com.bea.xml.XmlBoolean configBackupEnabled);
+    void xsetConfigBackupEnabled(org.apache.xmlbeans.XmlBoolean configBackupEnabled);
     
     /**
      * Unsets the "ConfigBackupEnabled" element
@@ -978,7 +978,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "ConfigurationVersion" element
      */
-    com.bea.xml.XmlString xgetConfigurationVersion();
+    org.apache.xmlbeans.XmlString xgetConfigurationVersion();
     
     /**
      * True if has nil "ConfigurationVersion" element
@@ -998,7 +998,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "ConfigurationVersion" element
      */
-    void xsetConfigurationVersion(com.bea.xml.XmlString configurationVersion);
+    void xsetConfigurationVersion(org.apache.xmlbeans.XmlString configurationVersion);
     
     /**
      * Nils the "ConfigurationVersion" element
@@ -1018,7 +1018,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "AdministrationMBeanAuditingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetAdministrationMBeanAuditingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetAdministrationMBeanAuditingEnabled();
     
     /**
      * True if has "AdministrationMBeanAuditingEnabled" element
@@ -1033,7 +1033,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "AdministrationMBeanAuditingEnabled" element
      */
-    void xsetAdministrationMBeanAuditingEnabled(com.bea.xml.XmlBoolean administrationMBeanAuditingEnabled);
+    void xsetAdministrationMBeanAuditingEnabled(org.apache.xmlbeans.XmlBoolean administrationMBeanAuditingEnabled);
     
     /**
      * Unsets the "AdministrationMBeanAuditingEnabled" element
@@ -1088,7 +1088,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "ClusterConstraintsEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetClusterConstraintsEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetClusterConstraintsEnabled();
     
     /**
      * True if has "ClusterConstraintsEnabled" element
@@ -1103,7 +1103,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "ClusterConstraintsEnabled" element
      */
-    void xsetClusterConstraintsEnabled(com.bea.xml.XmlBoolean clusterConstraintsEnabled);
+    void xsetClusterConstraintsEnabled(org.apache.xmlbeans.XmlBoolean clusterConstraintsEnabled);
     
     /**
      * Unsets the "ClusterConstraintsEnabled" element
@@ -3008,7 +3008,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "AdminServerName" element
      */
-    com.bea.xml.XmlString xgetAdminServerName();
+    org.apache.xmlbeans.XmlString xgetAdminServerName();
     
     /**
      * True if has nil "AdminServerName" element
@@ -3028,7 +3028,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "AdminServerName" element
      */
-    void xsetAdminServerName(com.bea.xml.XmlString adminServerName);
+    void xsetAdminServerName(org.apache.xmlbeans.XmlString adminServerName);
     
     /**
      * Nils the "AdminServerName" element
@@ -3538,7 +3538,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "AutoDeployForSubmodulesEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetAutoDeployForSubmodulesEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetAutoDeployForSubmodulesEnabled();
     
     /**
      * True if has "AutoDeployForSubmodulesEnabled" element
@@ -3553,7 +3553,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "AutoDeployForSubmodulesEnabled" element
      */
-    void xsetAutoDeployForSubmodulesEnabled(com.bea.xml.XmlBoolean autoDeployForSubmodulesEnabled);
+    void xsetAutoDeployForSubmodulesEnabled(org.apache.xmlbeans.XmlBoolean autoDeployForSubmodulesEnabled);
     
     /**
      * Unsets the "AutoDeployForSubmodulesEnabled" element
@@ -3603,7 +3603,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "InternalAppsDeployOnDemandEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetInternalAppsDeployOnDemandEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetInternalAppsDeployOnDemandEnabled();
     
     /**
      * True if has "InternalAppsDeployOnDemandEnabled" element
@@ -3618,7 +3618,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "InternalAppsDeployOnDemandEnabled" element
      */
-    void xsetInternalAppsDeployOnDemandEnabled(com.bea.xml.XmlBoolean internalAppsDeployOnDemandEnabled);
+    void xsetInternalAppsDeployOnDemandEnabled(org.apache.xmlbeans.XmlBoolean internalAppsDeployOnDemandEnabled);
     
     /**
      * Unsets the "InternalAppsDeployOnDemandEnabled" element
@@ -3633,7 +3633,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "GuardianEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetGuardianEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetGuardianEnabled();
     
     /**
      * True if has "GuardianEnabled" element
@@ -3648,7 +3648,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "GuardianEnabled" element
      */
-    void xsetGuardianEnabled(com.bea.xml.XmlBoolean guardianEnabled);
+    void xsetGuardianEnabled(org.apache.xmlbeans.XmlBoolean guardianEnabled);
     
     /**
      * Unsets the "GuardianEnabled" element
@@ -3663,7 +3663,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Gets (as xml) the "OcmEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetOcmEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetOcmEnabled();
     
     /**
      * True if has "OcmEnabled" element
@@ -3678,7 +3678,7 @@ public interface DomainType extends ConfigurationType
     /**
      * Sets (as xml) the "OcmEnabled" element
      */
-    void xsetOcmEnabled(com.bea.xml.XmlBoolean ocmEnabled);
+    void xsetOcmEnabled(org.apache.xmlbeans.XmlBoolean ocmEnabled);
     
     /**
      * Unsets the "OcmEnabled" element
@@ -3688,7 +3688,7 @@ public interface DomainType extends ConfigurationType
     /**
      * An XML administrationPort.
      */
-    public static interface AdministrationPort extends com.bea.xml.XmlInt
+    public static interface AdministrationPort extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Looked up in the same type system as DomainType.type, when this nested interface is
@@ -3726,7 +3726,7 @@ public interface DomainType extends ConfigurationType
              * The options go to the loader unchanged; null is what the no-argument overload
              * passes.
              */
-            public static com.bea.plateng.domain.xml.configxb.DomainType.AdministrationPort newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxb.DomainType.AdministrationPort newInstance(org.apache.xmlbeans.XmlOptions options) {
               return (com.bea.plateng.domain.xml.configxb.DomainType.AdministrationPort) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
@@ -3736,7 +3736,7 @@ public interface DomainType extends ConfigurationType
     /**
      * An XML configurationAuditType.
      */
-    public static interface ConfigurationAuditType extends com.bea.xml.XmlString
+    public static interface ConfigurationAuditType extends org.apache.xmlbeans.XmlString
     {
         /**
          * Resolved once, when this nested interface is initialized, from the same type system name
@@ -3887,7 +3887,7 @@ public interface DomainType extends ConfigurationType
             /**
              * The options are passed through as given; null is what the no-argument overload uses.
              */
-            public static com.bea.plateng.domain.xml.configxb.DomainType.ConfigurationAuditType newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxb.DomainType.ConfigurationAuditType newInstance(org.apache.xmlbeans.XmlOptions options) {
               return (com.bea.plateng.domain.xml.configxb.DomainType.ConfigurationAuditType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
@@ -3897,7 +3897,7 @@ public interface DomainType extends ConfigurationType
     /**
      * An XML administrationProtocol.
      */
-    public static interface AdministrationProtocol extends com.bea.xml.XmlString
+    public static interface AdministrationProtocol extends org.apache.xmlbeans.XmlString
     {
         /**
          * Resolved from the same type system as DomainType.type when this nested interface is
@@ -4049,7 +4049,7 @@ public interface DomainType extends ConfigurationType
             /**
              * The options are forwarded as given; null is what the no-argument overload supplies.
              */
-            public static com.bea.plateng.domain.xml.configxb.DomainType.AdministrationProtocol newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxb.DomainType.AdministrationProtocol newInstance(org.apache.xmlbeans.XmlOptions options) {
               return (com.bea.plateng.domain.xml.configxb.DomainType.AdministrationProtocol) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
@@ -4072,11 +4072,11 @@ public interface DomainType extends ConfigurationType
         /**
          * The options go to the loader untouched; the no-argument overload passes null here.
          */
-        public static com.bea.plateng.domain.xml.configxb.DomainType newInstance(com.bea.xml.XmlOptions options) {
+        public static com.bea.plateng.domain.xml.configxb.DomainType newInstance(org.apache.xmlbeans.XmlOptions options) {
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.DomainType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parses the string as a DomainType bound to DomainType.type. The result is cast, so a
           // loader result of another type throws ClassCastException. No IOException is declared,
           // because the text is already in memory; parse failures arrive as XmlException. This is
@@ -4086,82 +4086,82 @@ public interface DomainType extends ConfigurationType
         /**
          * Options are forwarded unchanged; null gives the same behavior as the overload above.
          */
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.DomainType.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads the document from the file. Failures reading the file surface as IOException,
           // and content problems as XmlException. The same as the options overload with null
           // options.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.DomainType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Options are passed through as given; null matches the overload above.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.DomainType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Fetches and parses the document at the URL. Failures fetching it surface as
           // IOException, and content problems as XmlException. Null options are passed.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.DomainType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Options are forwarded unchanged; null behaves as the overload above.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.DomainType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Parses bytes from the stream, so decoding is left to the loader. This method makes no
           // close call on is of its own. Null options are passed.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.DomainType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Options are forwarded as given; null matches the overload above.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.DomainType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Parses characters from the Reader, so the bytes are already decoded before the loader
           // sees them. This method makes no close call on r of its own. Null options are passed.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.DomainType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Options are forwarded unchanged; null matches the overload above.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.DomainType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Reads from a javax.xml.stream reader. Unlike the file, URL and stream overloads, no
           // IOException is declared, so read failures must reach the caller as XmlException. Null
           // options are passed.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.DomainType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // Options are passed through; null gives the overload above.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.DomainType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Parses from a DOM node already held in memory, so only XmlException is declared. Null
           // options are passed.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.DomainType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // Options are forwarded unchanged; null behaves like the overload above.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.DomainType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
           // Reads from the weblogic XMLInputStream named in the imports. Errors from that stream
           // surface as XMLStreamException, and content problems as XmlException. Null options are
           // passed.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.DomainType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.DomainType parse(XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.DomainType parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
           // Options are passed through; null matches the overload above.
           return (com.bea.plateng.domain.xml.configxb.DomainType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.DomainType.type, options ); }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws com.bea.xml.XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws org.apache.xmlbeans.XmlException, XMLStreamException {
           // Validation is bound to DomainType.type. Unlike parse, this returns an XMLInputStream,
           // not a DomainType, and builds no DomainType object. Null options are passed.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.DomainType.type, null ); }
         
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, XMLStreamException {
           // Options are forwarded unchanged to the loader; null gives the overload above.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.DomainType.type, options ); }
         

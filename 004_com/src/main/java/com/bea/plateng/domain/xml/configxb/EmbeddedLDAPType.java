@@ -1,14 +1,14 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed view of the embedded LDAP element of the configuration schema. Integer properties use the
@@ -452,11 +452,11 @@ public interface EmbeddedLDAPType extends ConfigurationType {
          * Reads from a WebLogic XMLInputStream, so stream errors come through as
          * XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxb.EmbeddedLDAPType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.EmbeddedLDAPType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.EmbeddedLDAPType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.EmbeddedLDAPType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.EmbeddedLDAPType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.EmbeddedLDAPType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.EmbeddedLDAPType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.EmbeddedLDAPType.type, options );
         }
         
@@ -464,11 +464,11 @@ public interface EmbeddedLDAPType extends ConfigurationType {
          * Wraps xis in a stream checked against this type as it is read. Use it to validate
          * without building an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.EmbeddedLDAPType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.EmbeddedLDAPType.type, options );
         }
         

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
@@ -11,8 +11,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * This is a complex type.
@@ -39,7 +39,7 @@ public interface ForeignJNDILinkType extends com.bea.plateng.domain.xml.configxb
   /**
    * Gets (as xml) the "LocalJNDIName" element
    */
-  com.bea.xml.XmlString xgetLocalJNDIName();
+  org.apache.xmlbeans.XmlString xgetLocalJNDIName();
   
   /**
    * True if has "LocalJNDIName" element
@@ -54,7 +54,7 @@ public interface ForeignJNDILinkType extends com.bea.plateng.domain.xml.configxb
   /**
    * Sets (as xml) the "LocalJNDIName" element
    */
-  void xsetLocalJNDIName(com.bea.xml.XmlString localJNDIName);
+  void xsetLocalJNDIName(org.apache.xmlbeans.XmlString localJNDIName);
   
   /**
    * Unsets the "LocalJNDIName" element
@@ -69,7 +69,7 @@ public interface ForeignJNDILinkType extends com.bea.plateng.domain.xml.configxb
   /**
    * Gets (as xml) the "RemoteJNDIName" element
    */
-  com.bea.xml.XmlString xgetRemoteJNDIName();
+  org.apache.xmlbeans.XmlString xgetRemoteJNDIName();
   
   /**
    * True if has "RemoteJNDIName" element
@@ -84,7 +84,7 @@ public interface ForeignJNDILinkType extends com.bea.plateng.domain.xml.configxb
   /**
    * Sets (as xml) the "RemoteJNDIName" element
    */
-  void xsetRemoteJNDIName(com.bea.xml.XmlString remoteJNDIName);
+  void xsetRemoteJNDIName(org.apache.xmlbeans.XmlString remoteJNDIName);
   
   /**
    * Unsets the "RemoteJNDIName" element

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * This is a complex type.
@@ -378,11 +378,11 @@ public interface ForeignJNDIProviderType extends com.bea.plateng.domain.xml.conf
          * Takes WebLogic's own XML event stream. Failures in that stream add XMLStreamException to
          * the declared exceptions.
          */
-        public static com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType) XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType) XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType.type, options);
         }
 
@@ -390,7 +390,7 @@ public interface ForeignJNDIProviderType extends com.bea.plateng.domain.xml.conf
          * Returns a stream that hands on the events of xis while validating them against this
          * type. Validation errors are reported as XmlException.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType.type, null);
         }
 
@@ -398,7 +398,7 @@ public interface ForeignJNDIProviderType extends com.bea.plateng.domain.xml.conf
          * Same as the one-argument form, with options passed to the validating stream. Null gives
          * the one-argument behaviour.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType.type, options);
         }
 

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * This is a complex type.
@@ -112,12 +112,12 @@ public interface GenericFileStoreType extends com.bea.plateng.domain.xml.configx
          * Returns the current value as one of the Enum singletons. Cast the result to Enum to use
          * the constants declared below.
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**
          * Accepts the general enum base type. Only the three Enum values declared below belong to
          * this type.
          */
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * Built through Enum.forString, so each literal must match a table entry exactly,
@@ -153,7 +153,7 @@ public interface GenericFileStoreType extends com.bea.plateng.domain.xml.configx
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        final class Enum extends com.bea.xml.StringEnumAbstractBase {
+        final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
             /**
              * Returns the enum value for a string, or null if none.
              */
@@ -185,8 +185,8 @@ public interface GenericFileStoreType extends com.bea.plateng.domain.xml.configx
              * forInt and readResolve. A new value needs an entry here, a matching INT_ constant in
              * both places and a named constant in the enclosing interface.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -334,11 +334,11 @@ public interface GenericFileStoreType extends com.bea.plateng.domain.xml.configx
          * Takes WebLogic's own event stream. Its failures add XMLStreamException to the declared
          * exceptions.
          */
-        public static com.bea.plateng.domain.xml.configxb.GenericFileStoreType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.GenericFileStoreType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.GenericFileStoreType) XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.GenericFileStoreType.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.GenericFileStoreType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.GenericFileStoreType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.GenericFileStoreType) XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.GenericFileStoreType.type, options);
         }
 
@@ -346,11 +346,11 @@ public interface GenericFileStoreType extends com.bea.plateng.domain.xml.configx
          * Returns a stream passing on the events of xis while validating them against
          * GenericFileStoreType. Invalid content is reported as XmlException.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.GenericFileStoreType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.GenericFileStoreType.type, options);
         }
 

@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.stream.XMLStreamReader;
 
@@ -323,14 +323,14 @@ public interface HTTPProxyType extends com.bea.plateng.domain.xml.configxb.Deplo
          * Reads from a WebLogic XMLInputStream. Errors from that stream come through as
          * XMLStreamException, separate from XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.HTTPProxyType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.HTTPProxyType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.HTTPProxyType) XmlBeans.getContextTypeLoader().parse(
                 xis, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.HTTPProxyType parse( weblogic.xml.stream.XMLInputStream xis,
-            XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.HTTPProxyType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.HTTPProxyType) XmlBeans.getContextTypeLoader().parse(
                 xis, type, options );
         }
@@ -339,14 +339,14 @@ public interface HTTPProxyType extends com.bea.plateng.domain.xml.configxb.Deplo
          * Wraps the stream so events are checked against this type as they are read. Nothing is
          * parsed into an HTTPProxyType here.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException,
-            weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
 

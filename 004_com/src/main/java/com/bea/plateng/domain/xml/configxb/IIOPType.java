@@ -1,16 +1,16 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML type(iioptypee313type).
@@ -1473,12 +1473,12 @@ public interface IIOPType extends ConfigurationType
         /**
          * This overload takes the WebLogic stream type and can also throw its XMLStreamException.
          */
-        public static IIOPType parse(XMLInputStream iioptype) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static IIOPType parse(XMLInputStream iioptype) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (IIOPType) XmlBeans.getContextTypeLoader().parse(iioptype, IIOPType.type, null);
         }
 
-        public static IIOPType parse(XMLInputStream iioptype, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static IIOPType parse(XMLInputStream iioptype, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (IIOPType) XmlBeans.getContextTypeLoader().parse(iioptype, IIOPType.type, options);
         }

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
 
 import java.io.File;
 
@@ -58,66 +58,66 @@ public interface IPlanetAuthenticatorDocument extends XmlObject
          * A null options argument gives the same result as the no-argument form, since that form
          * passes null.
          */
-        public static IPlanetAuthenticatorDocument newInstance(com.bea.xml.XmlOptions options)
+        public static IPlanetAuthenticatorDocument newInstance(org.apache.xmlbeans.XmlOptions options)
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().newInstance( IPlanetAuthenticatorDocument.type, options );
         }
 
         /** @param xmlAsString the string value to parse */
-        public static IPlanetAuthenticatorDocument parse( String xmlAsString ) throws com.bea.xml.XmlException
+        public static IPlanetAuthenticatorDocument parse( String xmlAsString ) throws org.apache.xmlbeans.XmlException
         {
           // The text is parsed as this document type; malformed XML surfaces as XmlException.
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, IPlanetAuthenticatorDocument.type, null );
         }
 
-        public static IPlanetAuthenticatorDocument parse( String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException
+        public static IPlanetAuthenticatorDocument parse( String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, IPlanetAuthenticatorDocument.type, options );
         }
 
         /** @param file the file from which to load an xml document */
-        public static IPlanetAuthenticatorDocument parse( File file ) throws com.bea.xml.XmlException, java.io.IOException
+        public static IPlanetAuthenticatorDocument parse( File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The loader opens and reads the file itself. A read failure surfaces as IOException,
           // kept apart from XmlException for bad content.
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( file, IPlanetAuthenticatorDocument.type, null );
         }
 
-        public static IPlanetAuthenticatorDocument parse( File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException
+        public static IPlanetAuthenticatorDocument parse( File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( file, IPlanetAuthenticatorDocument.type, options );
         }
 
-        public static IPlanetAuthenticatorDocument parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException
+        public static IPlanetAuthenticatorDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The URL is opened and read by the loader, so network or access failures surface as
           // IOException.
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( u, IPlanetAuthenticatorDocument.type, null );
         }
 
-        public static IPlanetAuthenticatorDocument parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException
+        public static IPlanetAuthenticatorDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( u, IPlanetAuthenticatorDocument.type, options );
         }
 
-        public static IPlanetAuthenticatorDocument parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException
+        public static IPlanetAuthenticatorDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // A byte stream leaves character decoding to the parser. The Reader overloads receive
           // characters that are already decoded.
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( is, IPlanetAuthenticatorDocument.type, null );
         }
 
-        public static IPlanetAuthenticatorDocument parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException
+        public static IPlanetAuthenticatorDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( is, IPlanetAuthenticatorDocument.type, options );
         }
 
-        public static IPlanetAuthenticatorDocument parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException
+        public static IPlanetAuthenticatorDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( r, IPlanetAuthenticatorDocument.type, null );
         }
 
-        public static IPlanetAuthenticatorDocument parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException
+        public static IPlanetAuthenticatorDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( r, IPlanetAuthenticatorDocument.type, options );
         }
@@ -126,12 +126,12 @@ public interface IPlanetAuthenticatorDocument extends XmlObject
          * Unlike the stream and file forms, StAX input declares only XmlException, because there
          * is no raw I/O here for the loader to report.
          */
-        public static IPlanetAuthenticatorDocument parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException
+        public static IPlanetAuthenticatorDocument parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( sr, IPlanetAuthenticatorDocument.type, null );
         }
 
-        public static IPlanetAuthenticatorDocument parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException
+        public static IPlanetAuthenticatorDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( sr, IPlanetAuthenticatorDocument.type, options );
         }
@@ -139,22 +139,22 @@ public interface IPlanetAuthenticatorDocument extends XmlObject
         /**
          * Builds the document from an existing DOM node rather than from serialized text.
          */
-        public static IPlanetAuthenticatorDocument parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException
+        public static IPlanetAuthenticatorDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( node, IPlanetAuthenticatorDocument.type, null );
         }
 
-        public static IPlanetAuthenticatorDocument parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException
+        public static IPlanetAuthenticatorDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( node, IPlanetAuthenticatorDocument.type, options );
         }
 
-        public static IPlanetAuthenticatorDocument parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static IPlanetAuthenticatorDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( xis, IPlanetAuthenticatorDocument.type, null );
         }
 
-        public static IPlanetAuthenticatorDocument parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static IPlanetAuthenticatorDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (IPlanetAuthenticatorDocument) XmlBeans.getContextTypeLoader().parse( xis, IPlanetAuthenticatorDocument.type, options );
         }
@@ -163,12 +163,12 @@ public interface IPlanetAuthenticatorDocument extends XmlObject
          * Wraps xis so that what is read through the returned stream is validated against this
          * document type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, IPlanetAuthenticatorDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, IPlanetAuthenticatorDocument.type, options);
         }

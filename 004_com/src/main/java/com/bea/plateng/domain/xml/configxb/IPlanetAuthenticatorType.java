@@ -1,14 +1,14 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML iPlanetAuthenticatorType.
@@ -137,12 +137,12 @@ public interface IPlanetAuthenticatorType extends LDAPAuthenticatorType
         /**
          * The WebLogic stream form can also raise XMLStreamException from the underlying stream.
          */
-        public static com.bea.plateng.domain.xml.configxb.IPlanetAuthenticatorType parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.IPlanetAuthenticatorType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.IPlanetAuthenticatorType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.IPlanetAuthenticatorType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.IPlanetAuthenticatorType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.IPlanetAuthenticatorType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.IPlanetAuthenticatorType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.IPlanetAuthenticatorType.type, options );
         }
@@ -151,12 +151,12 @@ public interface IPlanetAuthenticatorType extends LDAPAuthenticatorType
          * Wraps xis so that what is read through the returned stream is validated against this
          * subtype rather than the base LDAP authenticator type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.IPlanetAuthenticatorType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.IPlanetAuthenticatorType.type, options);
         }

@@ -1,15 +1,15 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML importType.
@@ -131,14 +131,14 @@ public interface ImportType extends XmlObject
           return (com.bea.plateng.domain.xml.configxb.ImportType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.ImportType.type, options );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.ImportType parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.ImportType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
         {
           // The WebLogic stream form also lets XMLStreamException from the underlying stream
           // through.
           return (com.bea.plateng.domain.xml.configxb.ImportType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.ImportType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.ImportType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.ImportType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.ImportType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.ImportType.type, options );
         }
@@ -147,12 +147,12 @@ public interface ImportType extends XmlObject
          * Wraps xis so that what is read through the returned stream is validated against
          * ImportType.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.ImportType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.ImportType.type, options);
         }

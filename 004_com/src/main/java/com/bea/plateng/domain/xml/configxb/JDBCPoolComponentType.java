@@ -1,14 +1,14 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML jDBCPoolComponentType.
@@ -132,14 +132,14 @@ public interface JDBCPoolComponentType extends ComponentType
           return (com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType.type, options );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException
         {
           // The WebLogic stream form can also propagate XMLStreamException from the underlying
           // stream.
           return (com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType.type, options );
         }
@@ -148,12 +148,12 @@ public interface JDBCPoolComponentType extends ComponentType
          * Wraps xis so that what is read through the returned stream is validated against this
          * subtype rather than against ComponentType.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.JDBCPoolComponentType.type, options);
         }

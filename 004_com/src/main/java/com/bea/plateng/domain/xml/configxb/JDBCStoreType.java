@@ -15,8 +15,8 @@ public interface JDBCStoreType
      * tests whether the element is present at all. The int elements have no nil accessors, so they
      * are either absent or hold a number.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(JDBCStoreType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("jdbcstoretype17e1type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JDBCStoreType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("jdbcstoretype17e1type");
 
     /**
      * Gets the "data-source" element
@@ -26,7 +26,7 @@ public interface JDBCStoreType
     /**
      * Gets (as xml) the "data-source" element
      */
-    com.bea.xml.XmlString xgetDataSource();
+    org.apache.xmlbeans.XmlString xgetDataSource();
 
     /**
      * True if has "xs:nil" on the "data-source" element
@@ -46,7 +46,7 @@ public interface JDBCStoreType
     /**
      * Sets (as xml) the "data-source" element
      */
-    void xsetDataSource(com.bea.xml.XmlString dataSource);
+    void xsetDataSource(org.apache.xmlbeans.XmlString dataSource);
 
     /**
      * Nils the "data-source" element
@@ -66,7 +66,7 @@ public interface JDBCStoreType
     /**
      * Gets (as xml) the "target" element
      */
-    com.bea.xml.XmlString xgetTarget();
+    org.apache.xmlbeans.XmlString xgetTarget();
 
     /**
      * True if has "xs:nil" on the "target" element
@@ -86,7 +86,7 @@ public interface JDBCStoreType
     /**
      * Sets (as xml) the "target" element
      */
-    void xsetTarget(com.bea.xml.XmlString target);
+    void xsetTarget(org.apache.xmlbeans.XmlString target);
 
     /**
      * Nils the "target" element
@@ -106,7 +106,7 @@ public interface JDBCStoreType
     /**
      * Gets (as xml) the "connection-pool" element
      */
-    com.bea.xml.XmlString xgetConnectionPool();
+    org.apache.xmlbeans.XmlString xgetConnectionPool();
 
     /**
      * True if has "xs:nil" on the "connection-pool" element
@@ -126,7 +126,7 @@ public interface JDBCStoreType
     /**
      * Sets (as xml) the "connection-pool" element
      */
-    void xsetConnectionPool(com.bea.xml.XmlString connectionPool);
+    void xsetConnectionPool(org.apache.xmlbeans.XmlString connectionPool);
 
     /**
      * Nils the "connection-pool" element
@@ -206,7 +206,7 @@ public interface JDBCStoreType
     /**
      * Gets (as xml) the "logical-name" element
      */
-    com.bea.xml.XmlString xgetLogicalName();
+    org.apache.xmlbeans.XmlString xgetLogicalName();
 
     /**
      * True if has "xs:nil" on the "logical-name" element
@@ -226,7 +226,7 @@ public interface JDBCStoreType
     /**
      * Sets (as xml) the "logical-name" element
      */
-    void xsetLogicalName(com.bea.xml.XmlString logicalName);
+    void xsetLogicalName(org.apache.xmlbeans.XmlString logicalName);
 
     /**
      * Nils the "logical-name" element
@@ -276,7 +276,7 @@ public interface JDBCStoreType
     /**
      * Gets (as xml) the "xa-resource-name" element
      */
-    com.bea.xml.XmlString xgetXAResourceName();
+    org.apache.xmlbeans.XmlString xgetXAResourceName();
 
     /**
      * True if has "xs:nil" on the "xa-resource-name" element
@@ -296,7 +296,7 @@ public interface JDBCStoreType
     /**
      * Sets (as xml) the "xa-resource-name" element
      */
-    void xsetXAResourceName(com.bea.xml.XmlString xaResourceName);
+    void xsetXAResourceName(org.apache.xmlbeans.XmlString xaResourceName);
 
     /**
      * Nils the "xa-resource-name" element
@@ -342,7 +342,7 @@ public interface JDBCStoreType
      * An XML deletes-per-batch-maximum.
      */
     public interface DeletesPerBatchMaximum
-        extends com.bea.xml.XmlInt
+        extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Schema type of the deletes-per-batch-maximum element content, resolved through this
@@ -350,8 +350,8 @@ public interface JDBCStoreType
          * places on the element belongs to this type. The plain int returned by
          * getDeletesPerBatchMaximum does not carry that restriction.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(DeletesPerBatchMaximum.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deletesperbatchmaximum467delemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeletesPerBatchMaximum.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deletesperbatchmaximum467delemtype");
         
         /**
          * Holds only static creators. The private constructor below means no Factory object can
@@ -372,12 +372,12 @@ public interface JDBCStoreType
               // Builds an empty value through the thread's context type loader, not the loader
               // used to resolve the type above. Passing null for the options gives the library
               // defaults.
-              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerBatchMaximum) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerBatchMaximum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerBatchMaximum newInstance(com.bea.xml.XmlOptions options)
+            public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerBatchMaximum newInstance(org.apache.xmlbeans.XmlOptions options)
             {
               // The given options apply only to the instance created by this call.
-              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerBatchMaximum) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerBatchMaximum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory()
             {
@@ -389,15 +389,15 @@ public interface JDBCStoreType
      * An XML deployment-order.
      */
     public interface DeploymentOrder
-        extends com.bea.xml.XmlInt
+        extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Schema type of the deployment-order element content, resolved through this nested
          * interface's own class loader. Like the other int element types, it extends XmlInt, so
          * schema restrictions travel with it and not with the plain int from getDeploymentOrder.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(DeploymentOrder.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deploymentorderfb3felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeploymentOrder.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deploymentorderfb3felemtype");
         
         public static final class Factory
         {
@@ -410,11 +410,11 @@ public interface JDBCStoreType
             public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeploymentOrder newInstance()
             {
               // Created through the thread's context type loader with default options.
-              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeploymentOrder) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeploymentOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeploymentOrder newInstance(com.bea.xml.XmlOptions options)
+            public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeploymentOrder newInstance(org.apache.xmlbeans.XmlOptions options)
             {
-              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeploymentOrder) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeploymentOrder) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory()
             {
@@ -426,15 +426,15 @@ public interface JDBCStoreType
      * An XML inserts-per-batch-maximum.
      */
     public interface InsertsPerBatchMaximum
-        extends com.bea.xml.XmlInt
+        extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Schema type of the inserts-per-batch-maximum element content. It is an XmlInt subtype,
          * so xsetInsertsPerBatchMaximum accepts only values of this type, while
          * setInsertsPerBatchMaximum takes any int.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(InsertsPerBatchMaximum.class.getClassLoader(), "talletix.system.configxb").resolveHandle("insertsperbatchmaximumee8belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InsertsPerBatchMaximum.class.getClassLoader(), "talletix.system.configxb").resolveHandle("insertsperbatchmaximumee8belemtype");
         
         public static final class Factory
         {
@@ -447,11 +447,11 @@ public interface JDBCStoreType
             public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.InsertsPerBatchMaximum newInstance()
             {
               // Created through the thread's context type loader with default options.
-              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.InsertsPerBatchMaximum) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.InsertsPerBatchMaximum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.InsertsPerBatchMaximum newInstance(com.bea.xml.XmlOptions options)
+            public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.InsertsPerBatchMaximum newInstance(org.apache.xmlbeans.XmlOptions options)
             {
-              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.InsertsPerBatchMaximum) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.InsertsPerBatchMaximum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory()
             {
@@ -463,14 +463,14 @@ public interface JDBCStoreType
      * An XML deletes-per-statement-maximum.
      */
     public interface DeletesPerStatementMaximum
-        extends com.bea.xml.XmlInt
+        extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Schema type of the deletes-per-statement-maximum element content. It is an XmlInt
          * subtype resolved through this nested interface's own class loader.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(DeletesPerStatementMaximum.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deletesperstatementmaximum9468elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeletesPerStatementMaximum.class.getClassLoader(), "talletix.system.configxb").resolveHandle("deletesperstatementmaximum9468elemtype");
         
         public static final class Factory
         {
@@ -483,11 +483,11 @@ public interface JDBCStoreType
             public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerStatementMaximum newInstance()
             {
               // Created through the thread's context type loader with default options.
-              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerStatementMaximum) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerStatementMaximum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerStatementMaximum newInstance(com.bea.xml.XmlOptions options)
+            public static com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerStatementMaximum newInstance(org.apache.xmlbeans.XmlOptions options)
             {
-              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerStatementMaximum) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+              return (com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerStatementMaximum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory()
             {
@@ -505,143 +505,143 @@ public interface JDBCStoreType
         {
           // A new instance has no child elements, so every isSet method returns false until the
           // matching setter is called.
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType newInstance(com.bea.xml.XmlOptions options)
+        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType newInstance(org.apache.xmlbeans.XmlOptions options)
         {
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Malformed XML throws XmlException. Parsing does not check the content against the
           // schema, so call validate() on the result when conformance matters.
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.io.File file)
-            throws com.bea.xml.XmlException,
+            throws org.apache.xmlbeans.XmlException,
                    java.io.IOException
         {
           // Read failures surface as IOException and malformed XML as XmlException. The content is
           // not checked against the schema.
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException,
+        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException,
                    java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.net.URL u)
-            throws com.bea.xml.XmlException,
+            throws org.apache.xmlbeans.XmlException,
                    java.io.IOException
         {
           // The document is fetched from the URL before parsing, so network and read errors
           // surface as IOException.
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException,
+        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException,
                    java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /** @param is the InputStream to parse */
         public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException,
+            throws org.apache.xmlbeans.XmlException,
                    java.io.IOException
         {
           // The stream is read as XML bytes, so the encoding comes from the document itself.
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
         /** @param is the InputStream to parse */
-        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException,
+        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException,
                    java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /** @param r the Reader to parse */
         public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException,
+            throws org.apache.xmlbeans.XmlException,
                    java.io.IOException
         {
           // The Reader already supplies characters, so any encoding named in the XML declaration
           // plays no part in decoding.
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
         /** @param r the Reader to parse */
-        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException,
+        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException,
                    java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /** @param sr the Stream Reader to parse */
         public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Pulls events from the reader's current position. No file or network I/O happens here,
           // so only XmlException is declared.
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
         /** @param sr the Stream Reader to parse */
-        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /** @param node the DOM Node containing the value */
         public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Builds the result from an existing DOM tree. No I/O happens, so only XmlException is
           // declared.
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
         /** @param node the DOM Node containing the value */
-        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @param xis the XMLInputStream to parse */
-        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Reads from a WebLogic XMLInputStream, whose own read errors surface as
           // XMLStreamException.
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @param xis the XMLInputStream to parse */
-        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.JDBCStoreType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.JDBCStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Returns a stream whose events are checked against this type. The stream passed in is
             // the source of those events.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
         /** @param xis the XMLInputStream to wrap with validation against this type */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         /**

@@ -17,7 +17,7 @@ public interface JMSServerType extends DeploymentType {
      * outer Factory passes this value, so a wrong handle breaks all creation and parsing of this
      * type.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(JMSServerType.class.getClassLoader(),
                     "talletix.system.configxb")
             .resolveHandle("jmsservertypec6f2type");
@@ -80,7 +80,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "persistent-store" element
      */
-    com.bea.xml.XmlString xgetPersistentStore();
+    org.apache.xmlbeans.XmlString xgetPersistentStore();
 
     /**
      * True if the "persistent-store" element is nil
@@ -100,7 +100,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "persistent-store" element
      */
-    void xsetPersistentStore(com.bea.xml.XmlString persistentStore);
+    void xsetPersistentStore(org.apache.xmlbeans.XmlString persistentStore);
 
     /**
      * Nil the "persistent-store" element
@@ -120,7 +120,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "store-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetStoreEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetStoreEnabled();
 
     /**
      * True if there exists "store-enabled" element
@@ -135,7 +135,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "store-enabled" element
      */
-    void xsetStoreEnabled(com.bea.xml.XmlBoolean storeEnabled);
+    void xsetStoreEnabled(org.apache.xmlbeans.XmlBoolean storeEnabled);
 
     /**
      * Unset the "store-enabled" element
@@ -150,7 +150,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "allows-persistent-downgrade" element
      */
-    com.bea.xml.XmlBoolean xgetAllowsPersistentDowngrade();
+    org.apache.xmlbeans.XmlBoolean xgetAllowsPersistentDowngrade();
 
     /**
      * True if there exists "allows-persistent-downgrade" element
@@ -165,7 +165,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "allows-persistent-downgrade" element
      */
-    void xsetAllowsPersistentDowngrade(com.bea.xml.XmlBoolean allowsPersistentDowngrade);
+    void xsetAllowsPersistentDowngrade(org.apache.xmlbeans.XmlBoolean allowsPersistentDowngrade);
 
     /**
      * Unset the "allows-persistent-downgrade" element
@@ -180,7 +180,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "hosting-temporary-destinations" element
      */
-    com.bea.xml.XmlBoolean xgetHostingTemporaryDestinations();
+    org.apache.xmlbeans.XmlBoolean xgetHostingTemporaryDestinations();
 
     /**
      * True if there exists "hosting-temporary-destinations" element
@@ -195,7 +195,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "hosting-temporary-destinations" element
      */
-    void xsetHostingTemporaryDestinations(com.bea.xml.XmlBoolean hostingTemporaryDestinations);
+    void xsetHostingTemporaryDestinations(org.apache.xmlbeans.XmlBoolean hostingTemporaryDestinations);
 
     /**
      * Unset the "hosting-temporary-destinations" element
@@ -210,7 +210,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "temporary-template-resource" element
      */
-    com.bea.xml.XmlString xgetTemporaryTemplateResource();
+    org.apache.xmlbeans.XmlString xgetTemporaryTemplateResource();
 
     /**
      * True if the "temporary-template-resource" element is nil
@@ -230,7 +230,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "temporary-template-resource" element
      */
-    void xsetTemporaryTemplateResource(com.bea.xml.XmlString temporaryTemplateResource);
+    void xsetTemporaryTemplateResource(org.apache.xmlbeans.XmlString temporaryTemplateResource);
 
     /**
      * Nil the "temporary-template-resource" element
@@ -250,7 +250,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "temporary-template-name" element
      */
-    com.bea.xml.XmlString xgetTemporaryTemplateName();
+    org.apache.xmlbeans.XmlString xgetTemporaryTemplateName();
 
     /**
      * True if the "temporary-template-name" element is nil
@@ -270,7 +270,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "temporary-template-name" element
      */
-    void xsetTemporaryTemplateName(com.bea.xml.XmlString temporaryTemplateName);
+    void xsetTemporaryTemplateName(org.apache.xmlbeans.XmlString temporaryTemplateName);
 
     /**
      * Nil the "temporary-template-name" element
@@ -473,7 +473,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "jdbc-store-upgrade-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetJDBCStoreUpgradeEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetJDBCStoreUpgradeEnabled();
 
     /**
      * True if there exists "jdbc-store-upgrade-enabled" element
@@ -488,7 +488,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "jdbc-store-upgrade-enabled" element
      */
-    void xsetJDBCStoreUpgradeEnabled(com.bea.xml.XmlBoolean jdbcStoreUpgradeEnabled);
+    void xsetJDBCStoreUpgradeEnabled(org.apache.xmlbeans.XmlBoolean jdbcStoreUpgradeEnabled);
 
     /**
      * Unset the "jdbc-store-upgrade-enabled" element
@@ -503,7 +503,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "messages-paging-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetMessagesPagingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetMessagesPagingEnabled();
 
     /**
      * True if there exists "messages-paging-enabled" element
@@ -518,7 +518,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "messages-paging-enabled" element
      */
-    void xsetMessagesPagingEnabled(com.bea.xml.XmlBoolean messagesPagingEnabled);
+    void xsetMessagesPagingEnabled(org.apache.xmlbeans.XmlBoolean messagesPagingEnabled);
 
     /**
      * Unset the "messages-paging-enabled" element
@@ -533,7 +533,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "bytes-paging-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetBytesPagingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetBytesPagingEnabled();
 
     /**
      * True if there exists "bytes-paging-enabled" element
@@ -548,7 +548,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "bytes-paging-enabled" element
      */
-    void xsetBytesPagingEnabled(com.bea.xml.XmlBoolean bytesPagingEnabled);
+    void xsetBytesPagingEnabled(org.apache.xmlbeans.XmlBoolean bytesPagingEnabled);
 
     /**
      * Unset the "bytes-paging-enabled" element
@@ -593,7 +593,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "paging-directory" element
      */
-    com.bea.xml.XmlString xgetPagingDirectory();
+    org.apache.xmlbeans.XmlString xgetPagingDirectory();
 
     /**
      * True if the "paging-directory" element is nil
@@ -613,7 +613,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "paging-directory" element
      */
-    void xsetPagingDirectory(com.bea.xml.XmlString pagingDirectory);
+    void xsetPagingDirectory(org.apache.xmlbeans.XmlString pagingDirectory);
 
     /**
      * Nil the "paging-directory" element
@@ -736,7 +736,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "production-paused-at-startup" element
      */
-    com.bea.xml.XmlString xgetProductionPausedAtStartup();
+    org.apache.xmlbeans.XmlString xgetProductionPausedAtStartup();
 
     /**
      * True if the "production-paused-at-startup" element is nil
@@ -756,7 +756,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "production-paused-at-startup" element
      */
-    void xsetProductionPausedAtStartup(com.bea.xml.XmlString productionPausedAtStartup);
+    void xsetProductionPausedAtStartup(org.apache.xmlbeans.XmlString productionPausedAtStartup);
 
     /**
      * Nil the "production-paused-at-startup" element
@@ -776,7 +776,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "insertion-paused-at-startup" element
      */
-    com.bea.xml.XmlString xgetInsertionPausedAtStartup();
+    org.apache.xmlbeans.XmlString xgetInsertionPausedAtStartup();
 
     /**
      * True if the "insertion-paused-at-startup" element is nil
@@ -796,7 +796,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "insertion-paused-at-startup" element
      */
-    void xsetInsertionPausedAtStartup(com.bea.xml.XmlString insertionPausedAtStartup);
+    void xsetInsertionPausedAtStartup(org.apache.xmlbeans.XmlString insertionPausedAtStartup);
 
     /**
      * Nil the "insertion-paused-at-startup" element
@@ -816,7 +816,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Gets (as xml) the "consumption-paused-at-startup" element
      */
-    com.bea.xml.XmlString xgetConsumptionPausedAtStartup();
+    org.apache.xmlbeans.XmlString xgetConsumptionPausedAtStartup();
 
     /**
      * True if the "consumption-paused-at-startup" element is nil
@@ -836,7 +836,7 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Sets (as xml) the "consumption-paused-at-startup" element
      */
-    void xsetConsumptionPausedAtStartup(com.bea.xml.XmlString consumptionPausedAtStartup);
+    void xsetConsumptionPausedAtStartup(org.apache.xmlbeans.XmlString consumptionPausedAtStartup);
 
     /**
      * Nil the "consumption-paused-at-startup" element
@@ -888,12 +888,12 @@ public interface JMSServerType extends DeploymentType {
      * XmlLong. Callers who only need the number can use the long accessors and never build one of
      * these.
      */
-    public interface BytesMaximum extends com.bea.xml.XmlLong {
+    public interface BytesMaximum extends org.apache.xmlbeans.XmlLong {
         /**
          * Resolved from the same type system as the outer type but with its own handle. Keep the
          * two in the same schema bundle or this lookup fails apart from the outer one.
          */
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(JMSServerType.BytesMaximum.class.getClassLoader(),
                         "talletix.system.configxb")
                 .resolveHandle("bytesmaximumc508elemtype");
@@ -919,7 +919,7 @@ public interface JMSServerType extends DeploymentType {
              * options because null is passed.
              */
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.BytesMaximum newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesMaximum) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesMaximum) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, null);
             }
 
@@ -928,8 +928,8 @@ public interface JMSServerType extends DeploymentType {
              * created.
              */
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.BytesMaximum newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesMaximum) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesMaximum) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, options);
             }
 
@@ -945,12 +945,12 @@ public interface JMSServerType extends DeploymentType {
      * Typed holder for bytes-threshold-high, an XmlLong like bytes-maximum. The outer getter and
      * setter still deal in plain long.
      */
-    public interface BytesThresholdHigh extends com.bea.xml.XmlLong {
+    public interface BytesThresholdHigh extends org.apache.xmlbeans.XmlLong {
         /**
          * Own handle in the shared type system. It must stay distinct from the bytes-threshold-low
          * handle or xget would return the wrong element type.
          */
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(JMSServerType.BytesThresholdHigh.class.getClassLoader(),
                         "talletix.system.configxb")
                 .resolveHandle("bytesthresholdhighd930elemtype");
@@ -975,7 +975,7 @@ public interface JMSServerType extends DeploymentType {
              * Empty instance from the context type loader with default options.
              */
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdHigh newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdHigh) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdHigh) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, null);
             }
 
@@ -983,8 +983,8 @@ public interface JMSServerType extends DeploymentType {
              * Options-taking form of the call above.
              */
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdHigh newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdHigh) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdHigh) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, options);
             }
 
@@ -997,8 +997,8 @@ public interface JMSServerType extends DeploymentType {
      * Typed holder for bytes-threshold-low, an XmlLong. Nothing in this interface checks it
      * against bytes-threshold-high.
      */
-    public interface BytesThresholdLow extends com.bea.xml.XmlLong {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public interface BytesThresholdLow extends org.apache.xmlbeans.XmlLong {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(JMSServerType.BytesThresholdLow.class.getClassLoader(),
                         "talletix.system.configxb")
                 .resolveHandle("bytesthresholdlow70f6elemtype");
@@ -1022,13 +1022,13 @@ public interface JMSServerType extends DeploymentType {
              * Empty instance with default options through the context type loader.
              */
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdLow newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdLow) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdLow) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, null);
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdLow newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdLow) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdLow) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, options);
             }
 
@@ -1040,8 +1040,8 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Typed holder for messages-maximum. It is a long, like the byte limits, not an int.
      */
-    public interface MessagesMaximum extends com.bea.xml.XmlLong {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public interface MessagesMaximum extends org.apache.xmlbeans.XmlLong {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(JMSServerType.MessagesMaximum.class.getClassLoader(),
                         "talletix.system.configxb")
                 .resolveHandle("messagesmaximum9417elemtype");
@@ -1065,13 +1065,13 @@ public interface JMSServerType extends DeploymentType {
              * Empty messages-maximum instance with default options.
              */
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesMaximum newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesMaximum) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesMaximum) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, null);
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesMaximum newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesMaximum) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesMaximum) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, options);
             }
 
@@ -1083,8 +1083,8 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Typed holder for messages-threshold-high, an XmlLong.
      */
-    public interface MessagesThresholdHigh extends com.bea.xml.XmlLong {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public interface MessagesThresholdHigh extends org.apache.xmlbeans.XmlLong {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(JMSServerType.MessagesThresholdHigh.class.getClassLoader(),
                         "talletix.system.configxb")
                 .resolveHandle("messagesthresholdhighcb41elemtype");
@@ -1106,13 +1106,13 @@ public interface JMSServerType extends DeploymentType {
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdHigh newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdHigh) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdHigh) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, null);
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdHigh newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdHigh) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdHigh) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, options);
             }
 
@@ -1125,8 +1125,8 @@ public interface JMSServerType extends DeploymentType {
      * Typed holder for messages-threshold-low, an XmlLong. No ordering against the high threshold
      * is enforced here.
      */
-    public interface MessagesThresholdLow extends com.bea.xml.XmlLong {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public interface MessagesThresholdLow extends org.apache.xmlbeans.XmlLong {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(JMSServerType.MessagesThresholdLow.class.getClassLoader(),
                         "talletix.system.configxb")
                 .resolveHandle("messagesthresholdlow78c5elemtype");
@@ -1144,13 +1144,13 @@ public interface JMSServerType extends DeploymentType {
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdLow newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdLow) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdLow) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, null);
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdLow newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdLow) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdLow) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, options);
             }
 
@@ -1163,8 +1163,8 @@ public interface JMSServerType extends DeploymentType {
      * Typed holder for message-buffer-size. It is a long even though maximum-message-size below is
      * an int, so the two don't share a Java range.
      */
-    public interface MessageBufferSize extends com.bea.xml.XmlLong {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public interface MessageBufferSize extends org.apache.xmlbeans.XmlLong {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(JMSServerType.MessageBufferSize.class.getClassLoader(),
                         "talletix.system.configxb")
                 .resolveHandle("messagebuffersizea05eelemtype");
@@ -1185,13 +1185,13 @@ public interface JMSServerType extends DeploymentType {
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.MessageBufferSize newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessageBufferSize) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessageBufferSize) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, null);
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.MessageBufferSize newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessageBufferSize) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MessageBufferSize) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, options);
             }
 
@@ -1204,8 +1204,8 @@ public interface JMSServerType extends DeploymentType {
      * Typed holder for expiration-scan-interval. It is an XmlInt, so the plain accessors take and
      * return int, and values past the int range cannot be set through them.
      */
-    public interface ExpirationScanInterval extends com.bea.xml.XmlInt {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public interface ExpirationScanInterval extends org.apache.xmlbeans.XmlInt {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(JMSServerType.ExpirationScanInterval.class.getClassLoader(),
                         "talletix.system.configxb")
                 .resolveHandle("expirationscanintervalc23felemtype");
@@ -1226,13 +1226,13 @@ public interface JMSServerType extends DeploymentType {
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.ExpirationScanInterval newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.ExpirationScanInterval) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.ExpirationScanInterval) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, null);
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.ExpirationScanInterval newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.ExpirationScanInterval) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.ExpirationScanInterval) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, options);
             }
 
@@ -1244,8 +1244,8 @@ public interface JMSServerType extends DeploymentType {
     /**
      * Typed holder for maximum-message-size, an XmlInt, so the plain accessors use int.
      */
-    public interface MaximumMessageSize extends com.bea.xml.XmlInt {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public interface MaximumMessageSize extends org.apache.xmlbeans.XmlInt {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(JMSServerType.MaximumMessageSize.class.getClassLoader(),
                         "talletix.system.configxb")
                 .resolveHandle("maximummessagesize9fc2elemtype");
@@ -1266,13 +1266,13 @@ public interface JMSServerType extends DeploymentType {
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.MaximumMessageSize newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MaximumMessageSize) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MaximumMessageSize) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, null);
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.MaximumMessageSize newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MaximumMessageSize) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.MaximumMessageSize) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, options);
             }
 
@@ -1285,8 +1285,8 @@ public interface JMSServerType extends DeploymentType {
      * Restricted string for blocking-send-policy with exactly two allowed values, FIFO and
      * Preemptive. Unlike the numeric fields, this element can also be nil.
      */
-    public interface BlockingSendPolicy extends com.bea.xml.XmlString {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public interface BlockingSendPolicy extends org.apache.xmlbeans.XmlString {
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(JMSServerType.BlockingSendPolicy.class.getClassLoader(),
                         "talletix.system.configxb")
                 .resolveHandle("blockingsendpolicy9d37elemtype");
@@ -1295,13 +1295,13 @@ public interface JMSServerType extends DeploymentType {
          * Returns the shared Enum instance for the current text, so the result can be compared
          * with == against FIFO and PREEMPTIVE.
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
         /**
          * Sets the element from an enum constant rather than raw text. Passing FIFO or PREEMPTIVE
          * keeps the stored text inside the allowed set.
          */
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * Resolved by string at class initialization. The text must be spelled exactly as in
@@ -1332,7 +1332,7 @@ public interface JMSServerType extends DeploymentType {
          * public constructor. See the constant declarations
          * within this class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
             /**
              * Returns the enum value for a string, or null if none.
              */
@@ -1371,8 +1371,8 @@ public interface JMSServerType extends DeploymentType {
              * new entry in this array, and matching constants in the enclosing interface. The
              * string and code of each entry must pair up, or forString and forInt will disagree.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table(
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table(
                             new Enum[]{
                                     new Enum("FIFO", INT_FIFO),
                                     new Enum("Preemptive", INT_PREEMPTIVE),
@@ -1413,13 +1413,13 @@ public interface JMSServerType extends DeploymentType {
              * text to map yet.
              */
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.BlockingSendPolicy newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BlockingSendPolicy) com.bea.xml.XmlBeans
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BlockingSendPolicy) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, null);
             }
 
             public static com.bea.plateng.domain.xml.configxb.JMSServerType.BlockingSendPolicy newInstance(
-                    com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BlockingSendPolicy) com.bea.xml.XmlBeans
+                    org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.JMSServerType.BlockingSendPolicy) org.apache.xmlbeans.XmlBeans
                         .getContextTypeLoader().newInstance(type, options);
             }
 
@@ -1438,15 +1438,15 @@ public interface JMSServerType extends DeploymentType {
          * then starts unset until a setter or addNew call fills it.
          */
         public static com.bea.plateng.domain.xml.configxb.JMSServerType newInstance() {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(type, null);
         }
 
         /**
          * Same as above, with the caller's options applied at creation.
          */
-        public static com.bea.plateng.domain.xml.configxb.JMSServerType newInstance(com.bea.xml.XmlOptions options) {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+        public static com.bea.plateng.domain.xml.configxb.JMSServerType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(type, options);
         }
 
@@ -1455,17 +1455,17 @@ public interface JMSServerType extends DeploymentType {
          * means defaults.
          */
         public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(xmlAsString, type, null);
         }
 
         /**
          * String parse with caller options, for example to change how the document is read.
          */
-        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(xmlAsString, type, options);
         }
 
@@ -1474,14 +1474,14 @@ public interface JMSServerType extends DeploymentType {
          * content that can't be parsed.
          */
         public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.io.File file)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(file, type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.io.File file, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(file, type, options);
         }
 
@@ -1489,14 +1489,14 @@ public interface JMSServerType extends DeploymentType {
          * Fetches and parses the document at the URL. Fetch failures surface as IOException.
          */
         public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.net.URL u)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(u, type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.net.URL u, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(u, type, options);
         }
 
@@ -1505,14 +1505,14 @@ public interface JMSServerType extends DeploymentType {
          * the caller.
          */
         public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(is, type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.io.InputStream is, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(is, type, options);
         }
 
@@ -1521,14 +1521,14 @@ public interface JMSServerType extends DeploymentType {
          * encoding declared in the XML does not change how they are read.
          */
         public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(r, type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.io.Reader r, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(r, type, options);
         }
 
@@ -1536,14 +1536,14 @@ public interface JMSServerType extends DeploymentType {
          * Parses from a StAX reader, starting from the reader's current position.
          */
         public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(sr, type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(sr, type, options);
         }
 
@@ -1551,14 +1551,14 @@ public interface JMSServerType extends DeploymentType {
          * Builds the bean from an existing DOM node rather than from serialized text.
          */
         public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(node, type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(node, type, options);
         }
 
@@ -1566,15 +1566,15 @@ public interface JMSServerType extends DeploymentType {
          * Parses from a WebLogic XML input stream. Stream failures surface as that library's
          * XMLStreamException, not IOException.
          */
-        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return (com.bea.plateng.domain.xml.configxb.JMSServerType) com.bea.xml.XmlBeans
+        public static com.bea.plateng.domain.xml.configxb.JMSServerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (com.bea.plateng.domain.xml.configxb.JMSServerType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(xis, type, options);
         }
 
@@ -1582,17 +1582,17 @@ public interface JMSServerType extends DeploymentType {
          * Wraps the given stream so its events are validated against this type as they are read.
          * Nothing is parsed into a bean here.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
         }
 
         /**
          * Validating wrapper as above, with the caller's options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options);
         }
 
         /**

@@ -1,13 +1,13 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML JMSSystemResourceType.
@@ -95,20 +95,20 @@ public interface JMSSystemResourceType extends SystemResourceType
         public static JMSSystemResourceType parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException { return (JMSSystemResourceType) XmlBeans.getContextTypeLoader().parse( node, JMSSystemResourceType.type, options ); }
 
         /** @param xis an xmlinputstream from which to create the document */
-        public static JMSSystemResourceType parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException { return (JMSSystemResourceType) XmlBeans.getContextTypeLoader().parse( xis, JMSSystemResourceType.type, null ); }
+        public static JMSSystemResourceType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException { return (JMSSystemResourceType) XmlBeans.getContextTypeLoader().parse( xis, JMSSystemResourceType.type, null ); }
 
         /**
          * Reads from the WebLogic stream, whose own failures surface as XMLStreamException.
          */
-        public static JMSSystemResourceType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return (JMSSystemResourceType) XmlBeans.getContextTypeLoader().parse( xis, JMSSystemResourceType.type, options ); }
+        public static JMSSystemResourceType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return (JMSSystemResourceType) XmlBeans.getContextTypeLoader().parse( xis, JMSSystemResourceType.type, options ); }
 
         /**
          * Returns a wrapping stream, not an instance. The events of the given stream are checked
          * against this type as they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JMSSystemResourceType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JMSSystemResourceType.type, null ); }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JMSSystemResourceType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JMSSystemResourceType.type, options ); }
 
         /**
          * Holds only static methods, so the private constructor stops it from being instantiated.

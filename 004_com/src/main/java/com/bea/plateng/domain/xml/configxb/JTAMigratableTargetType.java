@@ -1,14 +1,14 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML JTAMigratableTargetType.
@@ -127,20 +127,20 @@ public interface JTAMigratableTargetType extends MigratableTargetType
         public static JTAMigratableTargetType parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException { return (JTAMigratableTargetType) XmlBeans.getContextTypeLoader().parse( node, JTAMigratableTargetType.type, options ); }
 
         /** @param xis an xmlinputstream from which to create the document */
-        public static JTAMigratableTargetType parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException { return (JTAMigratableTargetType) XmlBeans.getContextTypeLoader().parse( xis, JTAMigratableTargetType.type, null ); }
+        public static JTAMigratableTargetType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException { return (JTAMigratableTargetType) XmlBeans.getContextTypeLoader().parse( xis, JTAMigratableTargetType.type, null ); }
 
         /**
          * Reads from the WebLogic stream; its failures surface as XMLStreamException.
          */
-        public static JTAMigratableTargetType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return (JTAMigratableTargetType) XmlBeans.getContextTypeLoader().parse( xis, JTAMigratableTargetType.type, options ); }
+        public static JTAMigratableTargetType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return (JTAMigratableTargetType) XmlBeans.getContextTypeLoader().parse( xis, JTAMigratableTargetType.type, options ); }
 
         /**
          * Returns a wrapping stream, not an instance. Events are checked against
          * JTAMigratableTargetType while they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JTAMigratableTargetType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JTAMigratableTargetType.type, null ); }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JTAMigratableTargetType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, JTAMigratableTargetType.type, options ); }
 
         /**
          * Static methods only, so the private constructor stops it from being instantiated.

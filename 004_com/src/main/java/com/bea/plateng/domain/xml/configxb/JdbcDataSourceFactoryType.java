@@ -11,7 +11,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
      * see. The handle string must match the compiled type system exactly. Every Factory method
      * below passes this constant, so a wrong handle breaks creating and parsing this type.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader( JdbcDataSourceFactoryType.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "jdbcdatasourcefactorytype519btype" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( JdbcDataSourceFactoryType.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle( "jdbcdatasourcefactorytype519btype" );
     
     /**
      * Gets the "user-name" element
@@ -21,7 +21,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Gets (as xml) the "user-name" element
      */
-    com.bea.xml.XmlString xgetUserName();
+    org.apache.xmlbeans.XmlString xgetUserName();
     
     /**
      * True if "user-name" element is nil
@@ -41,7 +41,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Sets (as xml) the "user-name" element
      */
-    void xsetUserName(com.bea.xml.XmlString userName);
+    void xsetUserName(org.apache.xmlbeans.XmlString userName);
     
     /**
      * Nils the "user-name" element
@@ -61,7 +61,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Gets (as xml) the "password-encrypted" element
      */
-    com.bea.xml.XmlString xgetPasswordEncrypted();
+    org.apache.xmlbeans.XmlString xgetPasswordEncrypted();
     
     /**
      * True if "password-encrypted" element is nil
@@ -81,7 +81,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Sets (as xml) the "password-encrypted" element
      */
-    void xsetPasswordEncrypted(com.bea.xml.XmlString passwordEncrypted);
+    void xsetPasswordEncrypted(org.apache.xmlbeans.XmlString passwordEncrypted);
     
     /**
      * Nils the "password-encrypted" element
@@ -101,7 +101,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Gets (as xml) the "url" element
      */
-    com.bea.xml.XmlString xgetUrl();
+    org.apache.xmlbeans.XmlString xgetUrl();
     
     /**
      * True if "url" element is nil
@@ -121,7 +121,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Sets (as xml) the "url" element
      */
-    void xsetUrl(com.bea.xml.XmlString url);
+    void xsetUrl(org.apache.xmlbeans.XmlString url);
     
     /**
      * Nils the "url" element
@@ -141,7 +141,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Gets (as xml) the "driver-class-name" element
      */
-    com.bea.xml.XmlString xgetDriverClassName();
+    org.apache.xmlbeans.XmlString xgetDriverClassName();
     
     /**
      * True if "driver-class-name" element is nil
@@ -161,7 +161,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Sets (as xml) the "driver-class-name" element
      */
-    void xsetDriverClassName(com.bea.xml.XmlString driverClassName);
+    void xsetDriverClassName(org.apache.xmlbeans.XmlString driverClassName);
     
     /**
      * Nils the "driver-class-name" element
@@ -181,7 +181,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Gets (as xml) the "properties" element
      */
-    com.bea.xml.XmlString xgetProperties();
+    org.apache.xmlbeans.XmlString xgetProperties();
     
     /**
      * True if "properties" element is nil
@@ -201,7 +201,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Sets (as xml) the "properties" element
      */
-    void xsetProperties(com.bea.xml.XmlString properties);
+    void xsetProperties(org.apache.xmlbeans.XmlString properties);
     
     /**
      * Nils the "properties" element
@@ -221,7 +221,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Gets (as xml) the "factory-name" element
      */
-    com.bea.xml.XmlString xgetFactoryName();
+    org.apache.xmlbeans.XmlString xgetFactoryName();
     
     /**
      * True if "factory-name" element is nil
@@ -241,7 +241,7 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
     /**
      * Sets (as xml) the "factory-name" element
      */
-    void xsetFactoryName(com.bea.xml.XmlString factoryName);
+    void xsetFactoryName(org.apache.xmlbeans.XmlString factoryName);
     
     /**
      * Nils the "factory-name" element
@@ -266,131 +266,131 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
         {
           // Null options means default options. The cast holds because the loader builds the
           // object for this interface's own schema type.
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
         }
         
         /**
          * Same as newInstance(), but with caller-supplied options. Passing null behaves like the
          * no-argument form.
          */
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType newInstance( com.bea.xml.XmlOptions options )
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType newInstance( org.apache.xmlbeans.XmlOptions options )
         {
           // The loader is fetched on every call, so it follows the calling thread's context class
           // loader, not the class loader that resolved type.
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
         }
         
         /**
          * Parses a whole XML document held in a string into this type. Malformed input is reported
          * as XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( String xmlAsString ) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( String xmlAsString ) throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
         }
         
         /**
          * Same as parse(String), with options applied to this parse only.
          */
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
         }
         
         /**
          * The File, URL, stream and reader overloads also declare IOException for failures reading
          * the source. XmlException is kept for problems in the XML itself.
          */
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
         }
         
         /**
          * The loader opens and reads the URL itself, so network or file access failures surface
          * here as IOException.
          */
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
         }
         
         /**
          * Byte input: the character encoding is taken from the XML content, not from the platform
          * default.
          */
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
         }
         
         /**
          * Characters from a Reader are already decoded, so an encoding named in the XML
          * declaration does not change how they are read.
          */
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
         }
         
         /**
          * StAX input. Unlike the byte and character overloads, only XmlException is declared.
          */
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
         }
         
         /**
          * Accepts a DOM node, such as a Document or an Element, as the source.
          */
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
         }
         
         /**
          * Input from a WebLogic XMLInputStream. Its own XMLStreamException is declared alongside
          * XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
         }
         
         /**
@@ -398,17 +398,17 @@ public interface JdbcDataSourceFactoryType extends ConfigurationType
          * Validation only covers what is read from the returned stream, not what is read from xis
          * directly.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, null );
         }
         
         /**
          * Same as the one-argument form, with options applied to the validating stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.JdbcDataSourceFactoryType.type, options );
         }
         
         /**

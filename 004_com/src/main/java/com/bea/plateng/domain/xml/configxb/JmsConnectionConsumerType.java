@@ -13,8 +13,8 @@ public interface JmsConnectionConsumerType extends com.bea.plateng.domain.xml.co
      * Factory below binds created and parsed objects to it, not to the nested MessagesMaximum
      * type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(JmsConnectionConsumerType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("jmsconnectionconsumertype4a68type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JmsConnectionConsumerType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("jmsconnectionconsumertype4a68type");
     
     /**
      * Gets the "MessagesMaximum" element
@@ -54,7 +54,7 @@ public interface JmsConnectionConsumerType extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the "Selector" element
      */
-    com.bea.xml.XmlString xgetSelector();
+    org.apache.xmlbeans.XmlString xgetSelector();
     
     /**
      * True if "Selector" element is nil
@@ -74,7 +74,7 @@ public interface JmsConnectionConsumerType extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the "Selector" element
      */
-    void xsetSelector(com.bea.xml.XmlString selector);
+    void xsetSelector(org.apache.xmlbeans.XmlString selector);
     
     /**
      * Nils the "Selector" element
@@ -94,7 +94,7 @@ public interface JmsConnectionConsumerType extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the "Destination" element
      */
-    com.bea.xml.XmlString xgetDestination();
+    org.apache.xmlbeans.XmlString xgetDestination();
     
     /**
      * True if "Destination" element is nil
@@ -114,7 +114,7 @@ public interface JmsConnectionConsumerType extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the "Destination" element
      */
-    void xsetDestination(com.bea.xml.XmlString destination);
+    void xsetDestination(org.apache.xmlbeans.XmlString destination);
     
     /**
      * Nils the "Destination" element
@@ -129,15 +129,15 @@ public interface JmsConnectionConsumerType extends com.bea.plateng.domain.xml.co
     /**
      * An XML MessagesMaximum element type, based on XmlInt.
      */
-    public interface MessagesMaximum extends com.bea.xml.XmlInt
+    public interface MessagesMaximum extends org.apache.xmlbeans.XmlInt
     {
         /**
          * The element type has its own schema handle, resolved the same way as the outer type.
          * xsetMessagesMaximum takes this type instead of a plain XmlInt, so whatever the element's
          * schema type declares stays attached to the value being set.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(MessagesMaximum.class.getClassLoader(), "talletix.system.configxb").resolveHandle("messagesmaximumc163elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessagesMaximum.class.getClassLoader(), "talletix.system.configxb").resolveHandle("messagesmaximumc163elemtype");
         
         /**
          * Factory class with static methods to create instances
@@ -156,8 +156,8 @@ public interface JmsConnectionConsumerType extends com.bea.plateng.domain.xml.co
              * Creates an empty value of the element type. Passing null options makes it the same
              * as the next form called with null.
              */
-            public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType.MessagesMaximum newInstance() { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType.MessagesMaximum) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-            public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType.MessagesMaximum newInstance( com.bea.xml.XmlOptions options ) { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType.MessagesMaximum) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType.MessagesMaximum newInstance() { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType.MessagesMaximum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType.MessagesMaximum newInstance( org.apache.xmlbeans.XmlOptions options ) { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType.MessagesMaximum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * Private, so this static-only holder for the element type is never instantiated.
@@ -176,52 +176,52 @@ public interface JmsConnectionConsumerType extends com.bea.plateng.domain.xml.co
          * Uses the context type loader, which can differ from the loader that resolved type. Null
          * options make this the same as the next form called with null.
          */
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType newInstance() { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType newInstance( com.bea.xml.XmlOptions options ) { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType newInstance() { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType newInstance( org.apache.xmlbeans.XmlOptions options ) { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
             /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         /**
          * The result is cast to this interface. A returned object that does not implement it
          * throws ClassCastException.
          */
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         /**
          * A failure to read the file surfaces as IOException, and malformed XML as XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         /**
          * The URL, InputStream and Reader forms can also throw IOException while the content is
          * read.
          */
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         /**
          * The stream-reader and DOM forms declare only XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         /**
          * The WebLogic stream forms can also throw XMLStreamException from the stream they are
          * given.
          */
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.JmsConnectionConsumerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
           /**
            * Returns a stream, not an instance. Validation against type happens only as the
            * returned stream is read.
            */
-          public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException  { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-          public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException  { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+          public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException  { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * Private, so Factory only serves its static methods.

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,8 +13,8 @@ import java.io.Reader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML schema type.
@@ -221,7 +221,7 @@ public interface JmsSessionPoolType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "connection-factory" element
      */
-    com.bea.xml.XmlString xgetConnectionFactory();
+    org.apache.xmlbeans.XmlString xgetConnectionFactory();
     
     /**
      * True if has nil "connection-factory" element
@@ -241,7 +241,7 @@ public interface JmsSessionPoolType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "connection-factory" element
      */
-    void xsetConnectionFactory( com.bea.xml.XmlString connectionFactory );
+    void xsetConnectionFactory( org.apache.xmlbeans.XmlString connectionFactory );
     
     /**
      * Nils the "connection-factory" element
@@ -261,7 +261,7 @@ public interface JmsSessionPoolType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "listener-class" element
      */
-    com.bea.xml.XmlString xgetListenerClass();
+    org.apache.xmlbeans.XmlString xgetListenerClass();
     
     /**
      * True if has nil "listener-class" element
@@ -281,7 +281,7 @@ public interface JmsSessionPoolType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "listener-class" element
      */
-    void xsetListenerClass( com.bea.xml.XmlString listenerClass );
+    void xsetListenerClass( org.apache.xmlbeans.XmlString listenerClass );
     
     /**
      * Nils the "listener-class" element
@@ -371,7 +371,7 @@ public interface JmsSessionPoolType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "transacted" element
      */
-    com.bea.xml.XmlBoolean xgetTransacted();
+    org.apache.xmlbeans.XmlBoolean xgetTransacted();
     
     /**
      * True if has "transacted" element
@@ -386,7 +386,7 @@ public interface JmsSessionPoolType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "transacted" element
      */
-    void xsetTransacted( com.bea.xml.XmlBoolean transacted );
+    void xsetTransacted( org.apache.xmlbeans.XmlBoolean transacted );
     
     /**
      * Unsets the "transacted" element
@@ -396,7 +396,7 @@ public interface JmsSessionPoolType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Enumerated string type of the "acknowledge-mode" element.
      */
-    public interface AcknowledgeMode extends com.bea.xml.XmlString
+    public interface AcknowledgeMode extends org.apache.xmlbeans.XmlString
     {
         /**
          * This is the restricted string type of acknowledge-mode, resolved from the same type
@@ -534,7 +534,7 @@ public interface JmsSessionPoolType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Integer type of the "sessions-maximum" element.
      */
-    public interface SessionsMaximum extends com.bea.xml.XmlInt
+    public interface SessionsMaximum extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Int-based type of sessions-maximum. The outer interface offers no nil accessors for it,

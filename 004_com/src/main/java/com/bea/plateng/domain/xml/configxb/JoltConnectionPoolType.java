@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 
 /**
  * An XML JoltConnectionPoolType.
@@ -28,12 +28,12 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) array of all "PrimaryAddress" elements
      */
-    com.bea.xml.XmlString[] xgetPrimaryAddressArray();
+    org.apache.xmlbeans.XmlString[] xgetPrimaryAddressArray();
     
     /**
      * Gets (as xml) ith "PrimaryAddress" element
      */
-    com.bea.xml.XmlString xgetPrimaryAddressArray(int i);
+    org.apache.xmlbeans.XmlString xgetPrimaryAddressArray(int i);
     
     /**
      * Tests for nil ith "PrimaryAddress" element
@@ -58,12 +58,12 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) array of all "PrimaryAddress" element
      */
-    void xsetPrimaryAddressArray(com.bea.xml.XmlString[]primaryAddressArray);
+    void xsetPrimaryAddressArray(org.apache.xmlbeans.XmlString[]primaryAddressArray);
     
     /**
      * Sets (as xml) ith "PrimaryAddress" element
      */
-    void xsetPrimaryAddressArray(int i, com.bea.xml.XmlString primaryAddress);
+    void xsetPrimaryAddressArray(int i, org.apache.xmlbeans.XmlString primaryAddress);
     
     /**
      * Nil ith "PrimaryAddress" element
@@ -83,12 +83,12 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Inserts and returns a new "PrimaryAddress" element
      */
-    com.bea.xml.XmlString insertNewPrimaryAddress(int i);
+    org.apache.xmlbeans.XmlString insertNewPrimaryAddress(int i);
     
     /**
      * Adds and returns a new "PrimaryAddress" element
      */
-    com.bea.xml.XmlString addNewPrimaryAddress();
+    org.apache.xmlbeans.XmlString addNewPrimaryAddress();
     
     /**
      * Removes the ith "PrimaryAddress" element
@@ -108,12 +108,12 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) array of all "FailoverAddress" element
      */
-    com.bea.xml.XmlString[] xgetFailoverAddressArray();
+    org.apache.xmlbeans.XmlString[] xgetFailoverAddressArray();
     
     /**
      * Gets (as xml) ith "FailoverAddress" element
      */
-    com.bea.xml.XmlString xgetFailoverAddressArray(int i);
+    org.apache.xmlbeans.XmlString xgetFailoverAddressArray(int i);
     
     /**
      * Tests for nil ith "FailoverAddress" element
@@ -138,12 +138,12 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) array of all "FailoverAddress" element
      */
-    void xsetFailoverAddressArray(com.bea.xml.XmlString[]failoverAddressArray);
+    void xsetFailoverAddressArray(org.apache.xmlbeans.XmlString[]failoverAddressArray);
     
     /**
      * Sets (as xml) ith "FailoverAddress" element
      */
-    void xsetFailoverAddressArray(int i, com.bea.xml.XmlString failoverAddress);
+    void xsetFailoverAddressArray(int i, org.apache.xmlbeans.XmlString failoverAddress);
     
     /**
      * Nil ith "FailoverAddress" element
@@ -163,12 +163,12 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Inserts and returns a new "FailoverAddress" element
      */
-    com.bea.xml.XmlString insertNewFailoverAddress(int i);
+    org.apache.xmlbeans.XmlString insertNewFailoverAddress(int i);
     
     /**
      * Adds and returns a new "FailoverAddress" element
      */
-    com.bea.xml.XmlString addNewFailoverAddress();
+    org.apache.xmlbeans.XmlString addNewFailoverAddress();
     
     /**
      * Removes the ith "FailoverAddress" element
@@ -243,7 +243,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) the "UserName" element
      */
-    com.bea.xml.XmlString xgetUserName();
+    org.apache.xmlbeans.XmlString xgetUserName();
     
     /**
      * True if is nil the "UserName" element
@@ -263,7 +263,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) the "UserName" element
      */
-    void xsetUserName(com.bea.xml.XmlString userName);
+    void xsetUserName(org.apache.xmlbeans.XmlString userName);
     
     /**
      * Nil the "UserName" element
@@ -283,7 +283,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) the "UserPasswordEncrypted" element
      */
-    com.bea.xml.XmlString xgetUserPasswordEncrypted();
+    org.apache.xmlbeans.XmlString xgetUserPasswordEncrypted();
     
     /**
      * True if is nil the "UserPasswordEncrypted" element
@@ -303,7 +303,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) the "UserPasswordEncrypted" element
      */
-    void xsetUserPasswordEncrypted(com.bea.xml.XmlString userPasswordEncrypted);
+    void xsetUserPasswordEncrypted(org.apache.xmlbeans.XmlString userPasswordEncrypted);
     
     /**
      * Nil the "UserPasswordEncrypted" element
@@ -323,7 +323,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) the "ApplicationPasswordEncrypted" element
      */
-    com.bea.xml.XmlString xgetApplicationPasswordEncrypted();
+    org.apache.xmlbeans.XmlString xgetApplicationPasswordEncrypted();
     
     /**
      * True if is nil the "ApplicationPasswordEncrypted" element
@@ -343,7 +343,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) the "ApplicationPasswordEncrypted" element
      */
-    void xsetApplicationPasswordEncrypted(com.bea.xml.XmlString applicationPasswordEncrypted);
+    void xsetApplicationPasswordEncrypted(org.apache.xmlbeans.XmlString applicationPasswordEncrypted);
     
     /**
      * Nil the "ApplicationPasswordEncrypted" element
@@ -363,7 +363,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) the "UserRole" element
      */
-    com.bea.xml.XmlString xgetUserRole();
+    org.apache.xmlbeans.XmlString xgetUserRole();
     
     /**
      * True if is nil the "UserRole" element
@@ -383,7 +383,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) the "UserRole" element
      */
-    void xsetUserRole(com.bea.xml.XmlString userRole);
+    void xsetUserRole(org.apache.xmlbeans.XmlString userRole);
     
     /**
      * Nil the "UserRole" element
@@ -403,7 +403,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) the "SecurityContextEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetSecurityContextEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetSecurityContextEnabled();
     
     /**
      * True if has "SecurityContextEnabled" element
@@ -418,7 +418,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) the "SecurityContextEnabled" element
      */
-    void xsetSecurityContextEnabled(com.bea.xml.XmlBoolean securityContextEnabled);
+    void xsetSecurityContextEnabled(org.apache.xmlbeans.XmlBoolean securityContextEnabled);
     
     /**
      * Unsets the "SecurityContextEnabled" element
@@ -463,7 +463,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) the "KeyStoreName" element
      */
-    com.bea.xml.XmlString xgetKeyStoreName();
+    org.apache.xmlbeans.XmlString xgetKeyStoreName();
     
     /**
      * True if is nil the "KeyStoreName" element
@@ -483,7 +483,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) the "KeyStoreName" element
      */
-    void xsetKeyStoreName(com.bea.xml.XmlString keyStoreName);
+    void xsetKeyStoreName(org.apache.xmlbeans.XmlString keyStoreName);
     
     /**
      * Nil the "KeyStoreName" element
@@ -503,7 +503,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) the "TrustStoreName" element
      */
-    com.bea.xml.XmlString xgetTrustStoreName();
+    org.apache.xmlbeans.XmlString xgetTrustStoreName();
     
     /**
      * True if is nil the "TrustStoreName" element
@@ -523,7 +523,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) the "TrustStoreName" element
      */
-    void xsetTrustStoreName(com.bea.xml.XmlString trustStoreName);
+    void xsetTrustStoreName(org.apache.xmlbeans.XmlString trustStoreName);
     
     /**
      * Nil the "TrustStoreName" element
@@ -543,7 +543,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) the "KeyPassPhraseEncrypted" element
      */
-    com.bea.xml.XmlString xgetKeyPassPhraseEncrypted();
+    org.apache.xmlbeans.XmlString xgetKeyPassPhraseEncrypted();
     
     /**
      * True if is nil the "KeyPassPhraseEncrypted" element
@@ -563,7 +563,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) the "KeyPassPhraseEncrypted" element
      */
-    void xsetKeyPassPhraseEncrypted(com.bea.xml.XmlString keyPassPhraseEncrypted);
+    void xsetKeyPassPhraseEncrypted(org.apache.xmlbeans.XmlString keyPassPhraseEncrypted);
     
     /**
      * Nil the "KeyPassPhraseEncrypted" element
@@ -583,7 +583,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) the "KeyStorePassPhraseEncrypted" element
      */
-    com.bea.xml.XmlString xgetKeyStorePassPhraseEncrypted();
+    org.apache.xmlbeans.XmlString xgetKeyStorePassPhraseEncrypted();
     
     /**
      * True if is nil the "KeyStorePassPhraseEncrypted" element
@@ -603,7 +603,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) the "KeyStorePassPhraseEncrypted" element
      */
-    void xsetKeyStorePassPhraseEncrypted(com.bea.xml.XmlString keyStorePassPhraseEncrypted);
+    void xsetKeyStorePassPhraseEncrypted(org.apache.xmlbeans.XmlString keyStorePassPhraseEncrypted);
     
     /**
      * Nil the "KeyStorePassPhraseEncrypted" element
@@ -623,7 +623,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Gets (as xml) the "TrustStorePassPhraseEncrypted" element
      */
-    com.bea.xml.XmlString xgetTrustStorePassPhraseEncrypted();
+    org.apache.xmlbeans.XmlString xgetTrustStorePassPhraseEncrypted();
     
     /**
      * True if is nil the "TrustStorePassPhraseEncrypted" element
@@ -643,7 +643,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * Sets (as xml) the "TrustStorePassPhraseEncrypted" element
      */
-    void xsetTrustStorePassPhraseEncrypted(com.bea.xml.XmlString trustStorePassPhraseEncrypted);
+    void xsetTrustStorePassPhraseEncrypted(org.apache.xmlbeans.XmlString trustStorePassPhraseEncrypted);
     
     /**
      * Nil the "TrustStorePassPhraseEncrypted" element
@@ -658,7 +658,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * An XML MinimumPoolSize.
      */
-    public interface MinimumPoolSize extends com.bea.xml.XmlInt
+    public interface MinimumPoolSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Element type used by xgetMinimumPoolSize and xsetMinimumPoolSize, while
@@ -687,7 +687,7 @@ public interface JoltConnectionPoolType extends DeploymentType
               // null options meaning defaults.
               return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.MinimumPoolSize) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.MinimumPoolSize newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.MinimumPoolSize newInstance(org.apache.xmlbeans.XmlOptions options) {
               // Same as newInstance() but forwards the caller's options unchanged.
               return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.MinimumPoolSize) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
@@ -702,7 +702,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * An XML MaximumPoolSize.
      */
-    public interface MaximumPoolSize extends com.bea.xml.XmlInt
+    public interface MaximumPoolSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Element type used by xgetMaximumPoolSize and xsetMaximumPoolSize, while the plain
@@ -728,7 +728,7 @@ public interface JoltConnectionPoolType extends DeploymentType
               // Context type loader with null options, which means defaults.
               return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.MaximumPoolSize) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.MaximumPoolSize newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.MaximumPoolSize newInstance(org.apache.xmlbeans.XmlOptions options) {
               // Forwards the caller's options unchanged.
               return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.MaximumPoolSize) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
@@ -742,7 +742,7 @@ public interface JoltConnectionPoolType extends DeploymentType
     /**
      * An XML RecvTimeout.
      */
-    public interface RecvTimeout extends com.bea.xml.XmlInt
+    public interface RecvTimeout extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Element type used by xgetRecvTimeout and xsetRecvTimeout, while getRecvTimeout and
@@ -768,7 +768,7 @@ public interface JoltConnectionPoolType extends DeploymentType
               // Context type loader with null options, which means defaults.
               return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.RecvTimeout) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.RecvTimeout newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.RecvTimeout newInstance(org.apache.xmlbeans.XmlOptions options) {
               // Forwards the caller's options unchanged.
               return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType.RecvTimeout) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
@@ -795,75 +795,75 @@ public interface JoltConnectionPoolType extends DeploymentType
           // resolved type. Null options means defaults.
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType newInstance(com.bea.xml.XmlOptions options) {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType newInstance(org.apache.xmlbeans.XmlOptions options) {
           // Options are forwarded as given. Each one-argument method in this class is the same
           // call with null options.
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
     /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // If the loader returns an object that does not implement JoltConnectionPoolType, the
           // cast throws ClassCastException.
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
     /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The File, URL, InputStream and Reader overloads also declare IOException for failures
           // while reading the source, besides XmlException for content that does not parse.
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
     /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
     /** @param is the inputstream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
     /** @param r a reader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
     /** @param sr an XMLStreamReader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // The XMLStreamReader and Node overloads declare only XmlException, not IOException.
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
     /** @param node a Node from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
     /** @param xis an XMLInputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // The XMLInputStream overloads can also throw XMLStreamException from the stream itself.
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
 
         /** Validates the XMLInputStream */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-          throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         /**
          * Returns a stream that checks content against type, forwarding the caller's options. The
          * overload above passes null options, meaning defaults.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-          throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
 
         /**

@@ -1,14 +1,14 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlLong;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,8 +20,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface KernelType extends ConfigurationType
 {
@@ -1944,7 +1944,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML DefaultProtocol(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface DefaultProtocol extends XmlString
     {
@@ -2103,7 +2103,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML DefaultSecureProtocol(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface DefaultSecureProtocol extends XmlString
     {
@@ -2241,7 +2241,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML AdministrationProtocol(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface AdministrationProtocol extends XmlString
     {
@@ -2391,7 +2391,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML ThreadPoolSize(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface ThreadPoolSize extends XmlInt
     {
@@ -2433,7 +2433,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML SystemThreadPoolSize(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface SystemThreadPoolSize extends XmlInt
     {
@@ -2470,7 +2470,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML SelfTuningThreadPoolSizeMin(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface SelfTuningThreadPoolSizeMin extends XmlInt
     {
@@ -2507,7 +2507,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML SelfTuningThreadPoolSizeMax(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface SelfTuningThreadPoolSizeMax extends XmlInt
     {
@@ -2544,7 +2544,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML JMSThreadPoolSize(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface JMSThreadPoolSize extends XmlInt
     {
@@ -2581,7 +2581,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML SocketReaders(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface SocketReaders extends XmlInt
     {
@@ -2617,7 +2617,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML ThreadPoolPercentSocketReaders(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface ThreadPoolPercentSocketReaders extends XmlInt
     {
@@ -2654,7 +2654,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML SocketReaderTimeoutMinMillis(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface SocketReaderTimeoutMinMillis extends XmlInt
     {
@@ -2691,7 +2691,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML SocketReaderTimeoutMaxMillis(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface SocketReaderTimeoutMaxMillis extends XmlInt
     {
@@ -2728,7 +2728,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML MaxMessageSize(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface MaxMessageSize extends XmlInt
     {
@@ -2765,7 +2765,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML DefaultGIOPMinorVersion(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface DefaultGIOPMinorVersion extends XmlInt
     {
@@ -2802,7 +2802,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML IIOPTxMechanism(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface IIOPTxMechanism extends XmlString
     {
@@ -2927,7 +2927,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML IIOPLocationForwardPolicy(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
     public interface IIOPLocationForwardPolicy extends XmlString
     {
@@ -3060,7 +3060,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML ConnectTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface ConnectTimeout extends XmlInt
     {
@@ -3096,7 +3096,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML CompleteMessageTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface CompleteMessageTimeout extends XmlInt
     {
@@ -3133,7 +3133,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML CompleteT3MessageTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface CompleteT3MessageTimeout extends XmlInt
     {
@@ -3170,7 +3170,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML CompleteHTTPMessageTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface CompleteHTTPMessageTimeout extends XmlInt
     {
@@ -3207,7 +3207,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML CompleteCOMMessageTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface CompleteCOMMessageTimeout extends XmlInt
     {
@@ -3244,7 +3244,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML IdleConnectionTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface IdleConnectionTimeout extends XmlInt
     {
@@ -3280,7 +3280,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML IdleIIOPConnectionTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface IdleIIOPConnectionTimeout extends XmlInt
     {
@@ -3317,7 +3317,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML CompleteIIOPMessageTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface CompleteIIOPMessageTimeout extends XmlInt
     {
@@ -3354,7 +3354,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML PeriodLength(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface PeriodLength extends XmlInt
     {
@@ -3390,7 +3390,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML IdlePeriodsUntilTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface IdlePeriodsUntilTimeout extends XmlInt
     {
@@ -3427,7 +3427,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML RjvmIdleTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface RjvmIdleTimeout extends XmlInt
     {
@@ -3463,7 +3463,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML ResponseTimeout(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface ResponseTimeout extends XmlInt
     {
@@ -3499,7 +3499,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML MaxOpenSockCount(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface MaxOpenSockCount extends XmlInt
     {
@@ -3536,7 +3536,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML StuckThreadMaxTime(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface StuckThreadMaxTime extends XmlInt
     {
@@ -3573,7 +3573,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML StuckThreadTimerInterval(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface StuckThreadTimerInterval extends XmlInt
     {
@@ -3609,7 +3609,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML MessagingBridgeThreadPoolSize(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface MessagingBridgeThreadPoolSize extends XmlInt
     {
@@ -3646,7 +3646,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML T3ClientAbbrevTableSize(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface T3ClientAbbrevTableSize extends XmlInt
     {
@@ -3683,7 +3683,7 @@ public interface KernelType extends ConfigurationType
     /**
      * An XML T3ServerAbbrevTableSize(@).
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface T3ServerAbbrevTableSize extends XmlInt
     {
@@ -3819,21 +3819,21 @@ public interface KernelType extends ConfigurationType
         
         /** @param xis the XMLInputStream to read */
         public static com.bea.plateng.domain.xml.configxb.KernelType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          // XMLStreamException here is the one imported from weblogic.xml.stream, not
+          // XMLStreamException here is the one imported from org.apache.xmlbeans.xml.stream, not
           // javax.xml.stream's. Callers catching the javax type will not catch it.
           return (com.bea.plateng.domain.xml.configxb.KernelType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.KernelType.type, null ); }
         
         /** @param xis the XMLInputStream to read */
         public static com.bea.plateng.domain.xml.configxb.KernelType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           // Same as parse(XMLInputStream), with the given options applied; it declares the
-          // weblogic.xml.stream XMLStreamException.
+          // org.apache.xmlbeans.xml.stream XMLStreamException.
           return (com.bea.plateng.domain.xml.configxb.KernelType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.KernelType.type, options ); }
         
         /** @param xis the XMLInputStream to validate */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
           // Returns a stream that checks xis's events against KernelType.type; read the document
           // through the returned stream rather than xis. XMLStreamException is again the
-          // weblogic.xml.stream type.
+          // org.apache.xmlbeans.xml.stream type.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.KernelType.type, null ); }
         
         /** @param xis the XMLInputStream to validate */

@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML LDAPX509IdentityAsserterType.
@@ -1022,8 +1022,8 @@ public interface LDAPX509IdentityAsserterType extends IdentityAsserterType
         }
         
         /** @param xis the XMLInputSteam to use as the source of events for the parse */
-        public static com.bea.plateng.domain.xml.configxb.LDAPX509IdentityAsserterType parse( weblogic.xml.stream.XMLInputStream xis )
-        throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.LDAPX509IdentityAsserterType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+        throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Reads from a WebLogic XMLInputStream. Stream errors surface as that library's
             // XMLStreamException, separate from XmlException.
@@ -1033,8 +1033,8 @@ public interface LDAPX509IdentityAsserterType extends IdentityAsserterType
         /**
          * Same as parse(XMLInputStream), with caller-supplied XmlOptions.
          */
-        public static com.bea.plateng.domain.xml.configxb.LDAPX509IdentityAsserterType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-        throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.LDAPX509IdentityAsserterType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+        throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (com.bea.plateng.domain.xml.configxb.LDAPX509IdentityAsserterType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.LDAPX509IdentityAsserterType.type, options );
         }
@@ -1043,8 +1043,8 @@ public interface LDAPX509IdentityAsserterType extends IdentityAsserterType
          * Returns a wrapper stream that validates events against this type as they are read. It
          * does not build an object; parse does that.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-        throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+        throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.LDAPX509IdentityAsserterType.type, null );
         }
@@ -1052,8 +1052,8 @@ public interface LDAPX509IdentityAsserterType extends IdentityAsserterType
         /**
          * Same as the single-argument form, with caller-supplied XmlOptions.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-        throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+        throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.LDAPX509IdentityAsserterType.type, options );
         }

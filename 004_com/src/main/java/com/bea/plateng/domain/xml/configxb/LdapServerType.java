@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,15 +15,15 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed view of one LDAP server entry. Every property follows one pattern: get and set use Java
  * values, xget and xset use XML objects, isSet tells whether the element is present and unset
  * removes it.
  */
-public interface LdapServerType extends com.bea.xml.XmlObject
+public interface LdapServerType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when this interface is first initialized, through its own class loader. The
@@ -36,7 +36,7 @@ public interface LdapServerType extends com.bea.xml.XmlObject
 
     java.lang.String getHost();
 
-    com.bea.xml.XmlString xgetHost();
+    org.apache.xmlbeans.XmlString xgetHost();
 
     /**
      * Host, Principal and CredentialEncrypted are the only nillable properties here. A nil element
@@ -49,7 +49,7 @@ public interface LdapServerType extends com.bea.xml.XmlObject
 
     void setHost(java.lang.String host);
 
-    void xsetHost(com.bea.xml.XmlString host);
+    void xsetHost(org.apache.xmlbeans.XmlString host);
 
     void setNilHost();
 
@@ -82,19 +82,19 @@ public interface LdapServerType extends com.bea.xml.XmlObject
      */
     boolean getSslEnabled();
 
-    com.bea.xml.XmlBoolean xgetSslEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetSslEnabled();
 
     boolean isSetSslEnabled();
 
     void setSslEnabled(boolean sslEnabled);
 
-    void xsetSslEnabled(com.bea.xml.XmlBoolean sslEnabled);
+    void xsetSslEnabled(org.apache.xmlbeans.XmlBoolean sslEnabled);
 
     void unsetSslEnabled();
 
     java.lang.String getPrincipal();
 
-    com.bea.xml.XmlString xgetPrincipal();
+    org.apache.xmlbeans.XmlString xgetPrincipal();
 
     boolean isNilPrincipal();
 
@@ -102,7 +102,7 @@ public interface LdapServerType extends com.bea.xml.XmlObject
 
     void setPrincipal(java.lang.String principal);
 
-    void xsetPrincipal(com.bea.xml.XmlString principal);
+    void xsetPrincipal(org.apache.xmlbeans.XmlString principal);
 
     void setNilPrincipal();
 
@@ -110,7 +110,7 @@ public interface LdapServerType extends com.bea.xml.XmlObject
 
     java.lang.String getCredentialEncrypted();
 
-    com.bea.xml.XmlString xgetCredentialEncrypted();
+    org.apache.xmlbeans.XmlString xgetCredentialEncrypted();
 
     boolean isNilCredentialEncrypted();
 
@@ -118,7 +118,7 @@ public interface LdapServerType extends com.bea.xml.XmlObject
 
     void setCredentialEncrypted(java.lang.String credentialEncrypted);
 
-    void xsetCredentialEncrypted(com.bea.xml.XmlString credentialEncrypted);
+    void xsetCredentialEncrypted(org.apache.xmlbeans.XmlString credentialEncrypted);
 
     void setNilCredentialEncrypted();
 
@@ -126,13 +126,13 @@ public interface LdapServerType extends com.bea.xml.XmlObject
 
     boolean getCacheEnabled();
 
-    com.bea.xml.XmlBoolean xgetCacheEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetCacheEnabled();
 
     boolean isSetCacheEnabled();
 
     void setCacheEnabled(boolean cacheEnabled);
 
-    void xsetCacheEnabled(com.bea.xml.XmlBoolean cacheEnabled);
+    void xsetCacheEnabled(org.apache.xmlbeans.XmlBoolean cacheEnabled);
 
     void unsetCacheEnabled();
 
@@ -162,25 +162,25 @@ public interface LdapServerType extends com.bea.xml.XmlObject
 
     boolean getFollowReferrals();
 
-    com.bea.xml.XmlBoolean xgetFollowReferrals();
+    org.apache.xmlbeans.XmlBoolean xgetFollowReferrals();
 
     boolean isSetFollowReferrals();
 
     void setFollowReferrals(boolean followReferrals);
 
-    void xsetFollowReferrals(com.bea.xml.XmlBoolean followReferrals);
+    void xsetFollowReferrals(org.apache.xmlbeans.XmlBoolean followReferrals);
 
     void unsetFollowReferrals();
 
     boolean getBindAnonymouslyOnReferrals();
 
-    com.bea.xml.XmlBoolean xgetBindAnonymouslyOnReferrals();
+    org.apache.xmlbeans.XmlBoolean xgetBindAnonymouslyOnReferrals();
 
     boolean isSetBindAnonymouslyOnReferrals();
 
     void setBindAnonymouslyOnReferrals(boolean bindAnonymouslyOnReferrals);
 
-    void xsetBindAnonymouslyOnReferrals(com.bea.xml.XmlBoolean bindAnonymouslyOnReferrals);
+    void xsetBindAnonymouslyOnReferrals(org.apache.xmlbeans.XmlBoolean bindAnonymouslyOnReferrals);
 
     void unsetBindAnonymouslyOnReferrals();
 
@@ -190,65 +190,65 @@ public interface LdapServerType extends com.bea.xml.XmlObject
      */
     int getResultsTimeLimit();
 
-    com.bea.xml.XmlInt xgetResultsTimeLimit();
+    org.apache.xmlbeans.XmlInt xgetResultsTimeLimit();
 
     boolean isSetResultsTimeLimit();
 
     void setResultsTimeLimit(int resultsTimeLimit);
 
-    void xsetResultsTimeLimit(com.bea.xml.XmlInt resultsTimeLimit);
+    void xsetResultsTimeLimit(org.apache.xmlbeans.XmlInt resultsTimeLimit);
 
     void unsetResultsTimeLimit();
 
     int getConnectTimeout();
 
-    com.bea.xml.XmlInt xgetConnectTimeout();
+    org.apache.xmlbeans.XmlInt xgetConnectTimeout();
 
     boolean isSetConnectTimeout();
 
     void setConnectTimeout(int connectTimeout);
 
-    void xsetConnectTimeout(com.bea.xml.XmlInt connectTimeout);
+    void xsetConnectTimeout(org.apache.xmlbeans.XmlInt connectTimeout);
 
     void unsetConnectTimeout();
 
     int getParallelConnectDelay();
 
-    com.bea.xml.XmlInt xgetParallelConnectDelay();
+    org.apache.xmlbeans.XmlInt xgetParallelConnectDelay();
 
     boolean isSetParallelConnectDelay();
 
     void setParallelConnectDelay(int parallelConnectDelay);
 
-    void xsetParallelConnectDelay(com.bea.xml.XmlInt parallelConnectDelay);
+    void xsetParallelConnectDelay(org.apache.xmlbeans.XmlInt parallelConnectDelay);
 
     void unsetParallelConnectDelay();
 
     int getConnectionRetryLimit();
 
-    com.bea.xml.XmlInt xgetConnectionRetryLimit();
+    org.apache.xmlbeans.XmlInt xgetConnectionRetryLimit();
 
     boolean isSetConnectionRetryLimit();
 
     void setConnectionRetryLimit(int connectionRetryLimit);
 
-    void xsetConnectionRetryLimit(com.bea.xml.XmlInt connectionRetryLimit);
+    void xsetConnectionRetryLimit(org.apache.xmlbeans.XmlInt connectionRetryLimit);
 
     void unsetConnectionRetryLimit();
 
     int getConnectionPoolSize();
 
-    com.bea.xml.XmlInt xgetConnectionPoolSize();
+    org.apache.xmlbeans.XmlInt xgetConnectionPoolSize();
 
     boolean isSetConnectionPoolSize();
 
     void setConnectionPoolSize(int connectionPoolSize);
 
-    void xsetConnectionPoolSize(com.bea.xml.XmlInt connectionPoolSize);
+    void xsetConnectionPoolSize(org.apache.xmlbeans.XmlInt connectionPoolSize);
 
     void unsetConnectionPoolSize();
 
-    public static interface Port extends com.bea.xml.XmlInt
+    public static interface Port extends org.apache.xmlbeans.XmlInt
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Port.class.getClassLoader(), "talletix.system.configxb")
@@ -285,7 +285,7 @@ public interface LdapServerType extends com.bea.xml.XmlObject
     /**
      * Same pattern as Port, with its own restricted type and handle.
      */
-    public static interface CacheSize extends com.bea.xml.XmlInt
+    public static interface CacheSize extends org.apache.xmlbeans.XmlInt
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CacheSize.class.getClassLoader(), "talletix.system.configxb")
@@ -311,7 +311,7 @@ public interface LdapServerType extends com.bea.xml.XmlObject
         }
     }
 
-    public static interface CacheTtl extends com.bea.xml.XmlInt
+    public static interface CacheTtl extends org.apache.xmlbeans.XmlInt
     {
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(CacheTtl.class.getClassLoader(), "talletix.system.configxb")

@@ -11,7 +11,7 @@ public interface MachineType extends com.bea.plateng.domain.xml.configxb.Configu
      * match the compiled type. It carries the repeated, nillable Address elements and the
      * optional, nillable NodeManager on top of ConfigurationType.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(MachineType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("machinetype55e7type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MachineType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("machinetype55e7type");
     
     /**
      * Gets array of all "Address" elements
@@ -26,12 +26,12 @@ public interface MachineType extends com.bea.plateng.domain.xml.configxb.Configu
     /**
      * Gets (as xml) array of all "Address" elements
      */
-    com.bea.xml.XmlString[] xgetAddressArray();
+    org.apache.xmlbeans.XmlString[] xgetAddressArray();
     
     /**
      * Gets (as xml) ith "Address" element
      */
-    com.bea.xml.XmlString xgetAddressArray( int i );
+    org.apache.xmlbeans.XmlString xgetAddressArray( int i );
     
     /**
      * Returns true if ith "Address" element is nil
@@ -56,12 +56,12 @@ public interface MachineType extends com.bea.plateng.domain.xml.configxb.Configu
     /**
      * Sets (as xml) array of all "Address" element
      */
-    void xsetAddressArray( com.bea.xml.XmlString[] addressArray );
+    void xsetAddressArray( org.apache.xmlbeans.XmlString[] addressArray );
     
     /**
      * Sets (as xml) ith "Address" element
      */
-    void xsetAddressArray( int i, com.bea.xml.XmlString address );
+    void xsetAddressArray( int i, org.apache.xmlbeans.XmlString address );
     
     /**
      * Nils the ith "Address" element
@@ -81,12 +81,12 @@ public interface MachineType extends com.bea.plateng.domain.xml.configxb.Configu
     /**
      * Inserts and returns a new empty value (as xml) as the ith "Address" element
      */
-    com.bea.xml.XmlString insertNewAddress( int i );
+    org.apache.xmlbeans.XmlString insertNewAddress( int i );
     
     /**
      * Appends and returns a new empty value (as xml) as the last "Address" element
      */
-    com.bea.xml.XmlString addNewAddress();
+    org.apache.xmlbeans.XmlString addNewAddress();
     
     /**
      * Removes the ith "Address" element
@@ -143,114 +143,114 @@ public interface MachineType extends com.bea.plateng.domain.xml.configxb.Configu
         public static com.bea.plateng.domain.xml.configxb.MachineType newInstance() {
           // The cast assumes the loader returns a MachineType for this type. Any other result
           // throws ClassCastException.
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.MachineType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.MachineType.type, null );
         }
         
         /**
          * Same as the no-argument form, which passes null for default options.
          */
-        public static com.bea.plateng.domain.xml.configxb.MachineType newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.MachineType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.MachineType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.MachineType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Parsing a string needs no outside I/O, so only XmlException is declared. Address
           // elements keep their document order, and that order is what the indexed accessors use.
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
         }
         
         /**
          * As above, with caller-supplied options.
          */
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The file, URL, stream and reader forms read from outside, so they also declare
           // IOException.
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
         }
         
         /**
          * Only the source differs from the file form; the type passed and the cast are the same.
          */
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
         }
         
         /**
          * Reads from a StAX reader the caller has positioned; no IOException is declared.
          */
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
         }
         
         /**
          * Builds the value from an existing DOM node; only XmlException is declared.
          */
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
         }
         
         /**
          * Pulls from the WebLogic stream, so XMLStreamException can come out beside XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.MachineType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.MachineType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.MachineType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.MachineType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
         }
         
         /**
          * Returns a stream, not a MachineType. It wraps the given stream so that reading through
          * it checks the content against this type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.MachineType.type, null );
         }
         
         /**
          * As above, with options in place of null.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.MachineType.type, options );
         }
         
         /**

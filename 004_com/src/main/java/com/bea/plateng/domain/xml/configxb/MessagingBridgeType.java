@@ -1,14 +1,14 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlLong;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Each element here can be absent, present, or (for the string and quality-of-service elements
@@ -1173,9 +1173,9 @@ public interface MessagingBridgeType extends DeploymentType {
         }
 
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static MessagingBridgeType parse(weblogic.xml.stream.XMLInputStream xis)
+        public static MessagingBridgeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This overload reads a WebLogic XMLInputStream and can raise that library's
             // XMLStreamException as well as XmlException.
             return (MessagingBridgeType)
@@ -1184,31 +1184,31 @@ public interface MessagingBridgeType extends DeploymentType {
 
         /** @param xis an XMLInputStream from which to load an xml document */
         public static MessagingBridgeType parse(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (MessagingBridgeType)
                 XmlBeans.getContextTypeLoader().parse(xis, MessagingBridgeType.type, options);
         }
 
         /**
-         * Returns a new instance of weblogic.xml.stream.XMLInputStream that implements MessagingBridgeType
+         * Returns a new instance of org.apache.xmlbeans.xml.stream.XMLInputStream that implements MessagingBridgeType
          * validation of the underlying xml document
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps xis so the document is checked against MessagingBridgeType as it is read,
             // rather than after a full parse.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MessagingBridgeType.type, null);
         }
 
         /**
-         * Returns a new instance of weblogic.xml.stream.XMLInputStream that implements MessagingBridgeType
+         * Returns a new instance of org.apache.xmlbeans.xml.stream.XMLInputStream that implements MessagingBridgeType
          * validation of the underlying xml document
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MessagingBridgeType.type, options);
         }
 

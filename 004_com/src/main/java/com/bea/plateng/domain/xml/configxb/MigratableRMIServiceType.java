@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /** An XML MigratableRMIServiceType. */
 public interface MigratableRMIServiceType extends DeploymentType {
@@ -240,9 +240,9 @@ public interface MigratableRMIServiceType extends DeploymentType {
         }
 
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static MigratableRMIServiceType parse(weblogic.xml.stream.XMLInputStream xis)
+        public static MigratableRMIServiceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             // This overload reads a WebLogic XMLInputStream and can raise that library's
             // XMLStreamException as well as XmlException.
             return (MigratableRMIServiceType)
@@ -251,31 +251,31 @@ public interface MigratableRMIServiceType extends DeploymentType {
 
         /** @param xis an XMLInputStream from which to load an xml document */
         public static MigratableRMIServiceType parse(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (MigratableRMIServiceType)
                 XmlBeans.getContextTypeLoader().parse(xis, MigratableRMIServiceType.type, options);
         }
 
         /**
-         * Returns a new instance of weblogic.xml.stream.XMLInputStream that implements MigratableRMIServiceType
+         * Returns a new instance of org.apache.xmlbeans.xml.stream.XMLInputStream that implements MigratableRMIServiceType
          * validation of the underlying xml document
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps xis so the document is checked against MigratableRMIServiceType as it is read,
             // rather than after a full parse.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MigratableRMIServiceType.type, null);
         }
 
         /**
-         * Returns a new instance of weblogic.xml.stream.XMLInputStream that implements MigratableRMIServiceType
+         * Returns a new instance of org.apache.xmlbeans.xml.stream.XMLInputStream that implements MigratableRMIServiceType
          * validation of the underlying xml document
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-                throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+                throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MigratableRMIServiceType.type, options);
         }
 

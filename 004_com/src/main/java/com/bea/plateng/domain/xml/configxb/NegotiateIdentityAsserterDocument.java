@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML document.
@@ -167,13 +167,13 @@ public interface NegotiateIdentityAsserterDocument extends XmlObject
          * These overloads read the WebLogic stream API and can also throw its own
          * XMLStreamException.
          */
-        public static NegotiateIdentityAsserterDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static NegotiateIdentityAsserterDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (NegotiateIdentityAsserterDocument) XmlBeans.getContextTypeLoader().parse( xis, NegotiateIdentityAsserterDocument.type, null );
         }
         
-        public static NegotiateIdentityAsserterDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static NegotiateIdentityAsserterDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (NegotiateIdentityAsserterDocument) XmlBeans.getContextTypeLoader().parse( xis, NegotiateIdentityAsserterDocument.type, options );
         }
@@ -182,13 +182,13 @@ public interface NegotiateIdentityAsserterDocument extends XmlObject
          * Returns a stream that checks the events read through it against this document type,
          * instead of building a document from them.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, NegotiateIdentityAsserterDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, NegotiateIdentityAsserterDocument.type, options );
         }

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML NegotiateIdentityAsserterType.
@@ -30,7 +30,7 @@ public interface NegotiateIdentityAsserterType extends IdentityAsserterType
     /**
      * Gets (as xml) the "form-based-negotiation-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetFormBasedNegotiationEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetFormBasedNegotiationEnabled();
     
     /**
      * True if has "form-based-negotiation-enabled" element
@@ -45,7 +45,7 @@ public interface NegotiateIdentityAsserterType extends IdentityAsserterType
     /**
      * Sets (as xml) the "form-based-negotiation-enabled" element
      */
-    void xsetFormBasedNegotiationEnabled(com.bea.xml.XmlBoolean formBasedNegotiationEnabled);
+    void xsetFormBasedNegotiationEnabled(org.apache.xmlbeans.XmlBoolean formBasedNegotiationEnabled);
     
     /**
      * Unsets the "form-based-negotiation-enabled" element
@@ -167,13 +167,13 @@ public interface NegotiateIdentityAsserterType extends IdentityAsserterType
          * These overloads take the WebLogic stream API and can throw its XMLStreamException as
          * well.
          */
-        public static NegotiateIdentityAsserterType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static NegotiateIdentityAsserterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (NegotiateIdentityAsserterType) XmlBeans.getContextTypeLoader().parse( xis, NegotiateIdentityAsserterType.type, null );
         }
         
-        public static NegotiateIdentityAsserterType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static NegotiateIdentityAsserterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (NegotiateIdentityAsserterType) XmlBeans.getContextTypeLoader().parse( xis, NegotiateIdentityAsserterType.type, options );
         }
@@ -182,13 +182,13 @@ public interface NegotiateIdentityAsserterType extends IdentityAsserterType
          * Returns a stream that checks events against this type as they are read; no object is
          * built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, NegotiateIdentityAsserterType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, NegotiateIdentityAsserterType.type, options );
         }

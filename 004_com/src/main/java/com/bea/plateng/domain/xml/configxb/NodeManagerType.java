@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML NodeManagerType.
@@ -71,7 +71,7 @@ public interface NodeManagerType extends ConfigurationType
     /**
      * Gets (as xml) the "listen-address" element
      */
-    com.bea.xml.XmlString xgetListenAddress();
+    org.apache.xmlbeans.XmlString xgetListenAddress();
     
     /**
      * True if nil
@@ -91,7 +91,7 @@ public interface NodeManagerType extends ConfigurationType
     /**
      * Sets (as xml) the "listen-address" element
      */
-    void xsetListenAddress(com.bea.xml.XmlString listenAddress);
+    void xsetListenAddress(org.apache.xmlbeans.XmlString listenAddress);
     
     /**
      * Nils the "listen-address" element
@@ -141,7 +141,7 @@ public interface NodeManagerType extends ConfigurationType
     /**
      * Gets (as xml) the "debug-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetDebugEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetDebugEnabled();
     
     /**
      * True if has "debug-enabled" element
@@ -156,7 +156,7 @@ public interface NodeManagerType extends ConfigurationType
     /**
      * Sets (as xml) the "debug-enabled" element
      */
-    void xsetDebugEnabled(com.bea.xml.XmlBoolean debugEnabled);
+    void xsetDebugEnabled(org.apache.xmlbeans.XmlBoolean debugEnabled);
     
     /**
      * Unsets the "debug-enabled" element
@@ -171,7 +171,7 @@ public interface NodeManagerType extends ConfigurationType
     /**
      * Gets (as xml) the "shell-command" element
      */
-    com.bea.xml.XmlString xgetShellCommand();
+    org.apache.xmlbeans.XmlString xgetShellCommand();
     
     /**
      * True if nil
@@ -191,7 +191,7 @@ public interface NodeManagerType extends ConfigurationType
     /**
      * Sets (as xml) the "shell-command" element
      */
-    void xsetShellCommand(com.bea.xml.XmlString shellCommand);
+    void xsetShellCommand(org.apache.xmlbeans.XmlString shellCommand);
     
     /**
      * Nils the "shell-command" element
@@ -211,7 +211,7 @@ public interface NodeManagerType extends ConfigurationType
     /**
      * Gets (as xml) the "node-manager-home" element
      */
-    com.bea.xml.XmlString xgetNodeManagerHome();
+    org.apache.xmlbeans.XmlString xgetNodeManagerHome();
     
     /**
      * True if nil
@@ -231,7 +231,7 @@ public interface NodeManagerType extends ConfigurationType
     /**
      * Sets (as xml) the "node-manager-home" element
      */
-    void xsetNodeManagerHome(com.bea.xml.XmlString nodeManagerHome);
+    void xsetNodeManagerHome(org.apache.xmlbeans.XmlString nodeManagerHome);
     
     /**
      * Nils the "node-manager-home" element
@@ -246,9 +246,9 @@ public interface NodeManagerType extends ConfigurationType
     /**
      * An XML nm-type.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface NMType extends com.bea.xml.XmlString
+    public interface NMType extends org.apache.xmlbeans.XmlString
     {
         /**
          * Resolved through NMType's own class loader; newValue in the nested factory depends on
@@ -306,7 +306,7 @@ public interface NodeManagerType extends ConfigurationType
          * public constructor. See the constant declarations
          * within this class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -399,9 +399,9 @@ public interface NodeManagerType extends ConfigurationType
     /**
      * An XML listen-port.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface ListenPort extends com.bea.xml.XmlInt
+    public interface ListenPort extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Atomic restriction of XmlInt, so the value read through getListenPort is a Java int; any
@@ -540,13 +540,13 @@ public interface NodeManagerType extends ConfigurationType
          * These overloads take the WebLogic stream API and can throw its XMLStreamException as
          * well.
          */
-        public static NodeManagerType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static NodeManagerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (NodeManagerType) XmlBeans.getContextTypeLoader().parse( xis, NodeManagerType.type, null );
         }
         
-        public static NodeManagerType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static NodeManagerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (NodeManagerType) XmlBeans.getContextTypeLoader().parse( xis, NodeManagerType.type, options );
         }
@@ -555,13 +555,13 @@ public interface NodeManagerType extends ConfigurationType
          * Returns a stream that checks events against this type as they are read, instead of
          * building an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, NodeManagerType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, NodeManagerType.type, options );
         }

@@ -8,7 +8,7 @@ package com.bea.plateng.domain.xml.configxb;
  * JMSExceptionReconnectAttempts have no nil methods, so each of them is either set to a value or
  * absent.
  */
-public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
+public interface RDBMSSecurityStoreType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is initialized, from the named type system as seen by this
@@ -17,8 +17,8 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
      * interface cannot be initialized and every later use of it fails, including all the Factory
      * methods below, which pass this constant.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(RDBMSSecurityStoreType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("rdbmssecuritystoretype37f9type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RDBMSSecurityStoreType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("rdbmssecuritystoretype37f9type");
 
     /**
      * Gets the username
@@ -58,7 +58,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the encrypted password
      */
-    com.bea.xml.XmlString xgetPasswordEncrypted();
+    org.apache.xmlbeans.XmlString xgetPasswordEncrypted();
 
     /**
      * True if the encrypted password is nil
@@ -78,7 +78,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the encrypted password
      */
-    void xsetPasswordEncrypted(com.bea.xml.XmlString passwordEncrypted);
+    void xsetPasswordEncrypted(org.apache.xmlbeans.XmlString passwordEncrypted);
 
     /**
      * Nils the encrypted password
@@ -98,7 +98,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the JNDI username
      */
-    com.bea.xml.XmlString xgetJNDIUsername();
+    org.apache.xmlbeans.XmlString xgetJNDIUsername();
 
     /**
      * True if the JNDI username is nil
@@ -118,7 +118,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the JNDI username
      */
-    void xsetJNDIUsername(com.bea.xml.XmlString jndiUsername);
+    void xsetJNDIUsername(org.apache.xmlbeans.XmlString jndiUsername);
 
     /**
      * Nils the JNDI username
@@ -138,7 +138,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the encrypted JNDI password
      */
-    com.bea.xml.XmlString xgetJNDIPasswordEncrypted();
+    org.apache.xmlbeans.XmlString xgetJNDIPasswordEncrypted();
 
     /**
      * True if the encrypted JNDI password is nil
@@ -158,7 +158,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the encrypted JNDI password
      */
-    void xsetJNDIPasswordEncrypted(com.bea.xml.XmlString jndiPasswordEncrypted);
+    void xsetJNDIPasswordEncrypted(org.apache.xmlbeans.XmlString jndiPasswordEncrypted);
 
     /**
      * Nils the encrypted JNDI password
@@ -238,7 +238,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the connection properties
      */
-    com.bea.xml.XmlString xgetConnectionProperties();
+    org.apache.xmlbeans.XmlString xgetConnectionProperties();
 
     /**
      * True if the connection properties are nil
@@ -258,7 +258,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the connection properties
      */
-    void xsetConnectionProperties(com.bea.xml.XmlString connectionProperties);
+    void xsetConnectionProperties(org.apache.xmlbeans.XmlString connectionProperties);
 
     /**
      * Nils the connection properties
@@ -278,7 +278,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the JMS topic
      */
-    com.bea.xml.XmlString xgetJMSTopic();
+    org.apache.xmlbeans.XmlString xgetJMSTopic();
 
     /**
      * True if the JMS topic is nil
@@ -298,7 +298,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the JMS topic
      */
-    void xsetJMSTopic(com.bea.xml.XmlString jmsTopic);
+    void xsetJMSTopic(org.apache.xmlbeans.XmlString jmsTopic);
 
     /**
      * Nils the JMS topic
@@ -318,7 +318,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the JMS topic connection factory
      */
-    com.bea.xml.XmlString xgetJMSTopicConnectionFactory();
+    org.apache.xmlbeans.XmlString xgetJMSTopicConnectionFactory();
 
     /**
      * True if the JMS topic connection factory is nil
@@ -338,7 +338,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the JMS topic connection factory
      */
-    void xsetJMSTopicConnectionFactory(com.bea.xml.XmlString jmsTopicConnectionFactory);
+    void xsetJMSTopicConnectionFactory(org.apache.xmlbeans.XmlString jmsTopicConnectionFactory);
 
     /**
      * Nils the JMS topic connection factory
@@ -388,7 +388,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the notification properties
      */
-    com.bea.xml.XmlString xgetNotificationProperties();
+    org.apache.xmlbeans.XmlString xgetNotificationProperties();
 
     /**
      * True if the notification properties are nil
@@ -408,7 +408,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the notification properties
      */
-    void xsetNotificationProperties(com.bea.xml.XmlString notificationProperties);
+    void xsetNotificationProperties(org.apache.xmlbeans.XmlString notificationProperties);
 
     /**
      * Nils the notification properties
@@ -428,7 +428,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the name
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
 
     /**
      * True if the name is nil
@@ -448,7 +448,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the name
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * Nils the name
@@ -468,7 +468,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the compatibility object name
      */
-    com.bea.xml.XmlString xgetCompatibilityObjectName();
+    org.apache.xmlbeans.XmlString xgetCompatibilityObjectName();
 
     /**
      * True if the compatibility object name is nil
@@ -488,7 +488,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the compatibility object name
      */
-    void xsetCompatibilityObjectName(com.bea.xml.XmlString compatibilityObjectName);
+    void xsetCompatibilityObjectName(org.apache.xmlbeans.XmlString compatibilityObjectName);
 
     /**
      * Nils the compatibility object name
@@ -503,7 +503,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * The string type of the username.
      */
-    public interface Username extends com.bea.xml.XmlString
+    public interface Username extends org.apache.xmlbeans.XmlString
     {
         /**
          * Username has its own schema type instead of plain XmlString. xsetUsername therefore
@@ -511,8 +511,8 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
          * comes from the same type system as the outer interface, and it is resolved when this
          * nested interface is initialized.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(Username.class.getClassLoader(), "talletix.system.configxb").resolveHandle("username65c7elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Username.class.getClassLoader(), "talletix.system.configxb").resolveHandle("username65c7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -534,14 +534,14 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
              * schema classes, or the cast on the result can fail.
              */
             public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.Username newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.Username) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.Username) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Same as newInstance() but with caller-supplied options. The no-argument form passes
              * null here.
              */
-            public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.Username newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.Username) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.Username newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.Username) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -550,14 +550,14 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * The string type of the connection URL.
      */
-    public interface ConnectionURL extends com.bea.xml.XmlString
+    public interface ConnectionURL extends org.apache.xmlbeans.XmlString
     {
         /**
          * ConnectionURL is typed separately in the same way as Username. xsetConnectionURL accepts
          * only this interface, and the property cannot be nilled, only set or unset.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(ConnectionURL.class.getClassLoader(), "talletix.system.configxb").resolveHandle("connectionurle0ddelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConnectionURL.class.getClassLoader(), "talletix.system.configxb").resolveHandle("connectionurle0ddelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -573,10 +573,10 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
                 return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.ConnectionURL) type.newValue( obj ); }
             
             public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.ConnectionURL newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.ConnectionURL) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.ConnectionURL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.ConnectionURL newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.ConnectionURL) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.ConnectionURL newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.ConnectionURL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -585,14 +585,14 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * The string type of the driver name.
      */
-    public interface DriverName extends com.bea.xml.XmlString
+    public interface DriverName extends org.apache.xmlbeans.XmlString
     {
         /**
          * DriverName follows the same pattern. Build values for xsetDriverName through this
          * Factory, and remove the element with unsetDriverName because there is no nil form.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(DriverName.class.getClassLoader(), "talletix.system.configxb").resolveHandle("drivername1ffdelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DriverName.class.getClassLoader(), "talletix.system.configxb").resolveHandle("drivername1ffdelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -605,10 +605,10 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
                 return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.DriverName) type.newValue( obj ); }
             
             public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.DriverName newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.DriverName) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.DriverName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.DriverName newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.DriverName) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.DriverName newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.DriverName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -617,7 +617,7 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
     /**
      * The int type of the JMS exception reconnect attempts.
      */
-    public interface JMSExceptionReconnectAttempts extends com.bea.xml.XmlInt
+    public interface JMSExceptionReconnectAttempts extends org.apache.xmlbeans.XmlInt
     {
         /**
          * The plain getter for this property returns a primitive int, so it cannot report that the
@@ -626,8 +626,8 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
          * what xsetJMSExceptionReconnectAttempts requires, so a general XmlInt from elsewhere does
          * not fit that parameter.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-                com.bea.xml.XmlBeans.typeSystemForClassLoader(JMSExceptionReconnectAttempts.class.getClassLoader(), "talletix.system.configxb").resolveHandle("jmsexceptionreconnectattempts86e6elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JMSExceptionReconnectAttempts.class.getClassLoader(), "talletix.system.configxb").resolveHandle("jmsexceptionreconnectattempts86e6elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -644,10 +644,10 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
                 return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.JMSExceptionReconnectAttempts) type.newValue( obj ); }
             
             public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.JMSExceptionReconnectAttempts newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.JMSExceptionReconnectAttempts) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.JMSExceptionReconnectAttempts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.JMSExceptionReconnectAttempts newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.JMSExceptionReconnectAttempts) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.JMSExceptionReconnectAttempts newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType.JMSExceptionReconnectAttempts) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -666,86 +666,86 @@ public interface RDBMSSecurityStoreType extends com.bea.xml.XmlObject
          * passes null, so it uses the loader's defaults.
          */
         public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parses a string containing the XML text itself, not a path or a URL, and types the
           // result as this store type. Malformed content raises XmlException.
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /**
          * The File, URL, InputStream and Reader overloads declare IOException for failures while
          * reading the source. XmlException still covers bad content.
          */
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /** @param sr an XMLStreamReader to use as the source of events for the parse */
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // XMLStreamReader and DOM Node sources are already read into events or nodes. For that
           // reason these overloads declare only XmlException.
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /** @param node the Node to use as the source of events for the parse */
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /**
          * A WebLogic XMLInputStream source can also fail with that stream's own XMLStreamException
          * while events are pulled from it.
          */
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
          * Builds no bean. It wraps xis so that the events it passes on are checked against this
          * type, and the caller keeps reading from the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -16,8 +16,8 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
      * ever absent or a boolean. Code that reads these properties should check isSet, and for the
      * strings isNil, before relying on the value.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(ReadOnlySQLAuthenticatorType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("readonlysqlauthenticatortypee535type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReadOnlySQLAuthenticatorType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("readonlysqlauthenticatortypee535type");
     
     /**
      * Gets the DescriptionsSupported value
@@ -27,7 +27,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the DescriptionsSupported value
      */
-    com.bea.xml.XmlBoolean xgetDescriptionsSupported();
+    org.apache.xmlbeans.XmlBoolean xgetDescriptionsSupported();
     
     /**
      * True if DescriptionsSupported is set
@@ -42,7 +42,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the DescriptionsSupported value
      */
-    void xsetDescriptionsSupported(com.bea.xml.XmlBoolean descriptionsSupported);
+    void xsetDescriptionsSupported(org.apache.xmlbeans.XmlBoolean descriptionsSupported);
     
     /**
      * Unsets the DescriptionsSupported value
@@ -57,7 +57,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the SqlGetUsersPassword value
      */
-    com.bea.xml.XmlString xgetSqlGetUsersPassword();
+    org.apache.xmlbeans.XmlString xgetSqlGetUsersPassword();
     
     /**
      * True if SqlGetUsersPassword is nil
@@ -77,7 +77,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the SqlGetUsersPassword value
      */
-    void xsetSqlGetUsersPassword(com.bea.xml.XmlString sqlGetUsersPassword);
+    void xsetSqlGetUsersPassword(org.apache.xmlbeans.XmlString sqlGetUsersPassword);
     
     /**
      * Nils the SqlGetUsersPassword value
@@ -97,7 +97,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the SqlUserExists value
      */
-    com.bea.xml.XmlString xgetSqlUserExists();
+    org.apache.xmlbeans.XmlString xgetSqlUserExists();
     
     /**
      * True if SqlUserExists is nil
@@ -117,7 +117,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the SqlUserExists value
      */
-    void xsetSqlUserExists(com.bea.xml.XmlString sqlUserExists);
+    void xsetSqlUserExists(org.apache.xmlbeans.XmlString sqlUserExists);
     
     /**
      * Nils the SqlUserExists value
@@ -137,7 +137,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the SqlListMemberGroups value
      */
-    com.bea.xml.XmlString xgetSqlListMemberGroups();
+    org.apache.xmlbeans.XmlString xgetSqlListMemberGroups();
     
     /**
      * True if SqlListMemberGroups is nil
@@ -157,7 +157,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the SqlListMemberGroups value
      */
-    void xsetSqlListMemberGroups(com.bea.xml.XmlString sqlListMemberGroups);
+    void xsetSqlListMemberGroups(org.apache.xmlbeans.XmlString sqlListMemberGroups);
     
     /**
      * Nils the SqlListMemberGroups value
@@ -177,7 +177,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the SqlListUsers value
      */
-    com.bea.xml.XmlString xgetSqlListUsers();
+    org.apache.xmlbeans.XmlString xgetSqlListUsers();
     
     /**
      * True if SqlListUsers is nil
@@ -197,7 +197,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the SqlListUsers value
      */
-    void xsetSqlListUsers(com.bea.xml.XmlString sqlListUsers);
+    void xsetSqlListUsers(org.apache.xmlbeans.XmlString sqlListUsers);
     
     /**
      * Nils the SqlListUsers value
@@ -217,7 +217,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the SqlGetUserDescription value
      */
-    com.bea.xml.XmlString xgetSqlGetUserDescription();
+    org.apache.xmlbeans.XmlString xgetSqlGetUserDescription();
     
     /**
      * True if SqlGetUserDescription is nil
@@ -237,7 +237,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the SqlGetUserDescription value
      */
-    void xsetSqlGetUserDescription(com.bea.xml.XmlString sqlGetUserDescription);
+    void xsetSqlGetUserDescription(org.apache.xmlbeans.XmlString sqlGetUserDescription);
     
     /**
      * Nils the SqlGetUserDescription value
@@ -257,7 +257,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the SqlListGroups value
      */
-    com.bea.xml.XmlString xgetSqlListGroups();
+    org.apache.xmlbeans.XmlString xgetSqlListGroups();
     
     /**
      * True if SqlListGroups is nil
@@ -277,7 +277,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the SqlListGroups value
      */
-    void xsetSqlListGroups(com.bea.xml.XmlString sqlListGroups);
+    void xsetSqlListGroups(org.apache.xmlbeans.XmlString sqlListGroups);
     
     /**
      * Nils the SqlListGroups value
@@ -297,7 +297,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the SqlGroupExists value
      */
-    com.bea.xml.XmlString xgetSqlGroupExists();
+    org.apache.xmlbeans.XmlString xgetSqlGroupExists();
     
     /**
      * True if SqlGroupExists is nil
@@ -317,7 +317,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the SqlGroupExists value
      */
-    void xsetSqlGroupExists(com.bea.xml.XmlString sqlGroupExists);
+    void xsetSqlGroupExists(org.apache.xmlbeans.XmlString sqlGroupExists);
     
     /**
      * Nils the SqlGroupExists value
@@ -337,7 +337,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the SqlIsMember value
      */
-    com.bea.xml.XmlString xgetSqlIsMember();
+    org.apache.xmlbeans.XmlString xgetSqlIsMember();
     
     /**
      * True if SqlIsMember is nil
@@ -357,7 +357,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the SqlIsMember value
      */
-    void xsetSqlIsMember(com.bea.xml.XmlString sqlIsMember);
+    void xsetSqlIsMember(org.apache.xmlbeans.XmlString sqlIsMember);
     
     /**
      * Nils the SqlIsMember value
@@ -377,7 +377,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the SqlGetGroupDescription value
      */
-    com.bea.xml.XmlString xgetSqlGetGroupDescription();
+    org.apache.xmlbeans.XmlString xgetSqlGetGroupDescription();
     
     /**
      * True if SqlGetGroupDescription is nil
@@ -397,7 +397,7 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the SqlGetGroupDescription value
      */
-    void xsetSqlGetGroupDescription(com.bea.xml.XmlString sqlGetGroupDescription);
+    void xsetSqlGetGroupDescription(org.apache.xmlbeans.XmlString sqlGetGroupDescription);
     
     /**
      * Nils the SqlGetGroupDescription value
@@ -422,127 +422,127 @@ public interface ReadOnlySQLAuthenticatorType extends com.bea.plateng.domain.xml
          * loader at call time.
          */
         public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
         
         /**
          * Caller options govern creation. Passing null is the same as the no-argument form.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Yields the complex type directly rather than the document wrapper. To read a whole
           // configuration document with its root element, use ReadOnlySQLAuthenticator.Factory
           // instead. The cast holds because the loader is asked for exactly this type. Text that
           // cannot be parsed is reported as XmlException.
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
         
         /**
          * Same as the plain string form, with caller options. Null gives the defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File access errors come as IOException, kept apart from XML problems, which come as
           // XmlException.
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
         
         /**
          * File form with caller options. Null gives the defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
         
         /**
          * The content is fetched from the URL, so network or resource failures surface as
          * IOException before any XML error can.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
         
         /**
          * URL form with caller options. Null gives the defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
         
         /**
          * Byte input: the parser determines the character encoding from the bytes.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
         
         /**
          * Byte input with caller options. Null gives the defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
         
         /**
          * Character input: the Reader has already decoded the text, so an encoding declaration
          * inside it does not change how the characters were read.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
         
         /**
          * Reader form with caller options. Null gives the defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
         
         /**
          * Input is already a sequence of parser events, so only XmlException is declared.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
         
         /**
          * Event-reader form with caller options. Null gives the defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
         
         /**
          * The DOM node is already in memory, so no IOException is possible.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
         
         /**
          * DOM form with caller options. Null gives the defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
         
         /**
          * The WebLogic event stream may fail with its own XMLStreamException, alongside XML
          * errors.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
         
         /**
          * WebLogic stream form with caller options. Null gives the defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
         
         /**
          * Wraps xis so that what is read through the returned stream is validated against this
          * complex type. No object is built, so there is nothing to cast.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, null ); }
         
         /**
          * Validating wrapper with caller options. Null gives the defaults.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.ReadOnlySQLAuthenticatorType.type, options ); }
         
         /**
          * The holder offers only static methods. The private constructor blocks instantiation.

@@ -3,7 +3,7 @@ package com.bea.plateng.domain.xml.configxb;
 /**
  * A document containing one RealmAdapterAdjudicator element.
  */
-public interface RealmAdapterAdjudicatorDocument extends com.bea.xml.XmlObject
+public interface RealmAdapterAdjudicatorDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Schema type of the document that holds exactly one RealmAdapterAdjudicator element. It is
@@ -11,8 +11,8 @@ public interface RealmAdapterAdjudicatorDocument extends com.bea.xml.XmlObject
      * handle string must match the compiled type system named here. A failure there surfaces as an
      * initialization error on first use, and it breaks every factory method below.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(RealmAdapterAdjudicatorDocument.class.getClassLoader(), "talletix.system.configxb").resolveHandle("realmadapteradjudicator804bdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RealmAdapterAdjudicatorDocument.class.getClassLoader(), "talletix.system.configxb").resolveHandle("realmadapteradjudicator804bdoctype");
     
     /**
      * Gets the RealmAdapterAdjudicator element
@@ -41,98 +41,98 @@ public interface RealmAdapterAdjudicatorDocument extends com.bea.xml.XmlObject
          * loader is taken from the current thread's context class loader at call time.
          */
         public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
         
         /**
          * Caller options control creation. Null behaves like the no-argument form.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Reads a whole document whose root is the RealmAdapterAdjudicator element. The cast
           // holds because the loader is asked for exactly this type. Text that cannot be parsed
           // ends in XmlException.
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
         
         /**
          * File form with caller options. Reading the file can raise IOException separately from
          * XML errors.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
         
         /**
          * The content comes from the URL, so fetch failures appear as IOException.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
         
         /**
          * Byte input: the parser works out the encoding from the bytes.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
         
         /**
          * Character input: the Reader has already done the decoding.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
         
         /**
          * Already parser events, so only XmlException is declared.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
         
         /**
          * An in-memory DOM node, so no IOException arises.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
         
         /**
          * The WebLogic stream adds its own XMLStreamException to the possible failures.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
         
         /**
          * Returns a wrapper over xis that validates what is read through it against this document
          * type. Since no object is produced, no cast is needed.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorDocument.type, options ); }
         
         /**
          * Static methods only. The private constructor prevents instances.

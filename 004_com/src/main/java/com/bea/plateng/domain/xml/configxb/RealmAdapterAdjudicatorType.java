@@ -11,7 +11,7 @@ public interface RealmAdapterAdjudicatorType extends com.bea.plateng.domain.xml.
      * ExceptionInInitializerError on first use, so every Factory method depends on this line
      * succeeding.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(RealmAdapterAdjudicatorType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("realmadapteradjudicatortypeedb5type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RealmAdapterAdjudicatorType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("realmadapteradjudicatortypeedb5type");
 
     /**
      * Static entry points for creating and reading instances. All of them go through the context
@@ -26,127 +26,127 @@ public interface RealmAdapterAdjudicatorType extends com.bea.plateng.domain.xml.
             // The cast is checked only at run time, so an object of any other type from the loader
             // fails here with ClassCastException.
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
         }
 
         /**
          * Each overload taking XmlOptions behaves like its twin just above, with the given options
          * in place of the defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType newInstance(com.bea.xml.XmlOptions options) {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType newInstance(org.apache.xmlbeans.XmlOptions options) {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
         }
 
         /**
          * Parses the string as XML text, not as a file name or URL. No I/O is involved, so only
          * XmlException can escape.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
         }
 
         /**
          * The File, URL, InputStream and Reader overloads read from an outside source and can also
          * fail with IOException.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
         }
 
         /**
          * With a byte stream the parser works out the character encoding from the XML itself. With
          * the Reader overloads below, the reader has already fixed it.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
         }
 
         /**
          * XMLStreamReader and DOM Node input is already tokenized, so these overloads declare no
          * IOException.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
         }
 
         /**
          * Reads the WebLogic XML stream API and can also fail with its XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
         }
 
         /**
          * Builds no instance. It wraps the given stream so that events are checked against this
          * type as they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAdjudicatorType.type, options);
         }
 
         /**

@@ -5,13 +5,13 @@ package com.bea.plateng.domain.xml.configxb;
  * Factory expects that element at the root, while RealmAdapterAuditorType.Factory reads content of
  * that type without requiring the element name.
  */
-public interface RealmAdapterAuditorDocument extends com.bea.xml.XmlObject {
+public interface RealmAdapterAuditorDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once, on first initialization of the interface, through its own class loader. A
      * failure here shows up as ExceptionInInitializerError at first use, and every Factory method
      * below reads this field.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(RealmAdapterAuditorDocument.class.getClassLoader(), "talletix.system.configxb").resolveHandle("realmadapterauditor1063doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RealmAdapterAuditorDocument.class.getClassLoader(), "talletix.system.configxb").resolveHandle("realmadapterauditor1063doctype");
 
     /**
      * Gets the "RealmAdapterAuditor" element
@@ -41,127 +41,127 @@ public interface RealmAdapterAuditorDocument extends com.bea.xml.XmlObject {
             // The cast is checked only at run time, so an object of any other type from the loader
             // fails here with ClassCastException.
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
         }
 
         /**
          * Same as the no-argument form, but with the given options instead of the defaults. Each
          * options overload below pairs with its twin the same way.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument newInstance(com.bea.xml.XmlOptions options) {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
         }
 
         /**
          * Treats the argument as XML text, not as a path. Nothing is read from outside, so only
          * XmlException can escape.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
         }
 
         /**
          * The File, URL, InputStream and Reader forms read an outside source and can also throw
          * IOException.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
         }
 
         /**
          * A byte stream leaves encoding detection to the parser. The Reader forms below take
          * characters whose encoding is already settled.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
         }
 
         /**
          * Input from an XMLStreamReader or a DOM Node is already tokenized, so no IOException is
          * declared.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
         }
 
         /**
          * Reads the WebLogic XML stream API and can also fail with its XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
         }
 
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
         }
 
         /**
          * Returns a wrapping stream rather than a document; events are checked against this
          * document type as they pass through.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.configxb.RealmAdapterAuditorDocument.type, options);
         }
 
         /**

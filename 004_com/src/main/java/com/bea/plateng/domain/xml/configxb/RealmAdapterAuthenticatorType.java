@@ -18,8 +18,8 @@ public interface RealmAdapterAuthenticatorType extends com.bea.plateng.domain.xm
      * document interfaces. This is the content type, not a document type, so objects built with it
      * carry no realm-adapter-authenticator root of their own.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(RealmAdapterAuthenticatorType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("realmadapterauthenticatortype30c2type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RealmAdapterAuthenticatorType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("realmadapterauthenticatortype30c2type");
     
     /**
      * Gets array of all "active-type" elements
@@ -34,12 +34,12 @@ public interface RealmAdapterAuthenticatorType extends com.bea.plateng.domain.xm
     /**
      * Gets (as xml) array of all "active-type" elements
      */
-    com.bea.xml.XmlString[] xgetActiveTypeArray();
+    org.apache.xmlbeans.XmlString[] xgetActiveTypeArray();
     
     /**
      * Gets (as xml) ith "active-type" element
      */
-    com.bea.xml.XmlString xgetActiveTypeArray(int i);
+    org.apache.xmlbeans.XmlString xgetActiveTypeArray(int i);
     
     /**
      * Returns true if ith "active-type" element is nil
@@ -64,12 +64,12 @@ public interface RealmAdapterAuthenticatorType extends com.bea.plateng.domain.xm
     /**
      * Sets (as xml) array of all "active-type" element
      */
-    void xsetActiveTypeArray(com.bea.xml.XmlString[] activeTypeArray);
+    void xsetActiveTypeArray(org.apache.xmlbeans.XmlString[] activeTypeArray);
     
     /**
      * Sets (as xml) ith "active-type" element
      */
-    void xsetActiveTypeArray(int i, com.bea.xml.XmlString activeType);
+    void xsetActiveTypeArray(int i, org.apache.xmlbeans.XmlString activeType);
     
     /**
      * Nils the ith "active-type" element
@@ -89,12 +89,12 @@ public interface RealmAdapterAuthenticatorType extends com.bea.plateng.domain.xm
     /**
      * Inserts and returns a new empty value (as xml) as the ith "active-type" element
      */
-    com.bea.xml.XmlString insertNewActiveType(int i);
+    org.apache.xmlbeans.XmlString insertNewActiveType(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "active-type" element
      */
-    com.bea.xml.XmlString addNewActiveType();
+    org.apache.xmlbeans.XmlString addNewActiveType();
     
     /**
      * Removes the ith "active-type" element
@@ -109,7 +109,7 @@ public interface RealmAdapterAuthenticatorType extends com.bea.plateng.domain.xm
     /**
      * Gets (as xml) the "base64-decoding-required" element
      */
-    com.bea.xml.XmlBoolean xgetBase64DecodingRequired();
+    org.apache.xmlbeans.XmlBoolean xgetBase64DecodingRequired();
     
     /**
      * True if has "base64-decoding-required" element
@@ -124,7 +124,7 @@ public interface RealmAdapterAuthenticatorType extends com.bea.plateng.domain.xm
     /**
      * Sets (as xml) the "base64-decoding-required" element
      */
-    void xsetBase64DecodingRequired(com.bea.xml.XmlBoolean base64DecodingRequired);
+    void xsetBase64DecodingRequired(org.apache.xmlbeans.XmlBoolean base64DecodingRequired);
     
     /**
      * Unsets the "base64-decoding-required" element
@@ -144,78 +144,78 @@ public interface RealmAdapterAuthenticatorType extends com.bea.plateng.domain.xm
          */
         public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType newInstance()
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType newInstance( com.bea.xml.XmlOptions options )
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType newInstance( org.apache.xmlbeans.XmlOptions options )
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Syntax errors are reported as XmlException. The cast holds because type is passed to
           // the loader as the expected type.
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.io.File file )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Forms that read a file, URL, byte stream or reader can also fail with IOException
           // while reading the source.
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.net.URL u )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.io.InputStream is )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.io.Reader r )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
@@ -223,59 +223,59 @@ public interface RealmAdapterAuthenticatorType extends com.bea.plateng.domain.xm
          * XmlException is declared.
          */
         public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Input from a weblogic XMLInputStream can also fail with XMLStreamException raised by the
          * stream.
          */
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+          return (com.bea.plateng.domain.xml.configxb.RealmAdapterAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Returns a stream that checks events against this content type as they are read, without
          * building an object. The form without options uses default settings.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         private Factory() { } // No instance of this class allowed

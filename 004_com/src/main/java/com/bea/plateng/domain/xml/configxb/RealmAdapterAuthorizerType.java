@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
@@ -47,65 +47,65 @@ public interface RealmAdapterAuthorizerType extends AuthorizerType {
          */
         public static final class Factory {
         public static RealmAdapterAuthorizerType newInstance() {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( RealmAdapterAuthorizerType.type, null );        }
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( RealmAdapterAuthorizerType.type, null );        }
         public static RealmAdapterAuthorizerType newInstance(XmlOptions options) {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( RealmAdapterAuthorizerType.type, options );        }
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( RealmAdapterAuthorizerType.type, options );        }
         public static RealmAdapterAuthorizerType parse(String xmlAsString) throws XmlException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, RealmAdapterAuthorizerType.type, null);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, RealmAdapterAuthorizerType.type, null);
         }
         public static RealmAdapterAuthorizerType parse(String xmlAsString, XmlOptions options) throws XmlException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, RealmAdapterAuthorizerType.type, options);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, RealmAdapterAuthorizerType.type, options);
         }
         public static RealmAdapterAuthorizerType parse(java.io.File file) throws XmlException, IOException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, RealmAdapterAuthorizerType.type, null);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, RealmAdapterAuthorizerType.type, null);
         }
         public static RealmAdapterAuthorizerType parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, RealmAdapterAuthorizerType.type, options);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, RealmAdapterAuthorizerType.type, options);
         }
         public static RealmAdapterAuthorizerType parse(java.net.URL u) throws XmlException, IOException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, RealmAdapterAuthorizerType.type, null);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, RealmAdapterAuthorizerType.type, null);
         }
         public static RealmAdapterAuthorizerType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, RealmAdapterAuthorizerType.type, options);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, RealmAdapterAuthorizerType.type, options);
         }
         public static RealmAdapterAuthorizerType parse(java.io.InputStream is) throws XmlException, IOException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, RealmAdapterAuthorizerType.type, null);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, RealmAdapterAuthorizerType.type, null);
         }
         public static RealmAdapterAuthorizerType parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, RealmAdapterAuthorizerType.type, options);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, RealmAdapterAuthorizerType.type, options);
         }
         public static RealmAdapterAuthorizerType parse(java.io.Reader r) throws XmlException, IOException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, RealmAdapterAuthorizerType.type, null);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, RealmAdapterAuthorizerType.type, null);
         }
         public static RealmAdapterAuthorizerType parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, RealmAdapterAuthorizerType.type, options);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, RealmAdapterAuthorizerType.type, options);
         }
         public static RealmAdapterAuthorizerType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, RealmAdapterAuthorizerType.type, null);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, RealmAdapterAuthorizerType.type, null);
         }
         public static RealmAdapterAuthorizerType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, RealmAdapterAuthorizerType.type, options);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, RealmAdapterAuthorizerType.type, options);
         }
         public static RealmAdapterAuthorizerType parse(org.w3c.dom.Node node) throws XmlException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, RealmAdapterAuthorizerType.type, null);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, RealmAdapterAuthorizerType.type, null);
         }
         public static RealmAdapterAuthorizerType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, RealmAdapterAuthorizerType.type, options);
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, RealmAdapterAuthorizerType.type, options);
         }
-        public static RealmAdapterAuthorizerType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, RealmAdapterAuthorizerType.type, null);
+        public static RealmAdapterAuthorizerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, RealmAdapterAuthorizerType.type, null);
         }
-        public static RealmAdapterAuthorizerType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          return (RealmAdapterAuthorizerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, RealmAdapterAuthorizerType.type, options);
+        public static RealmAdapterAuthorizerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (RealmAdapterAuthorizerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, RealmAdapterAuthorizerType.type, options);
         }
         /**
          * Wraps the stream so that reading it checks the content against this type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RealmAdapterAuthorizerType.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RealmAdapterAuthorizerType.type, null);
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RealmAdapterAuthorizerType.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RealmAdapterAuthorizerType.type, options);
         }
         /**
          * Private, so the factory is only reached through its static methods.

@@ -1,14 +1,14 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ public interface RealmType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(RealmType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("realmtypef5abtype");
 
         interface SecurityDdModel extends XmlString {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SecurityDdModel.class.getClassLoader(), "talletix.system.configxb").resolveHandle("securityddmodelf5e0elemtype");
         /**
          * Each constant is looked up by exact string. A spelling that differs from its table entry
@@ -90,9 +90,9 @@ public interface RealmType extends XmlObject {
             public static SecurityDdModel newValue(Object obj) {
               return (SecurityDdModel) type.newValue( obj ); }
             public static SecurityDdModel newInstance() {
-              return (SecurityDdModel) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( SecurityDdModel.type, null ); }
+              return (SecurityDdModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( SecurityDdModel.type, null ); }
             public static SecurityDdModel newInstance(XmlOptions options) {
-              return (SecurityDdModel) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( SecurityDdModel.type, options ); }
+              return (SecurityDdModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( SecurityDdModel.type, options ); }
                     private Factory() { } // No instance of this class allowed
         }
 }
@@ -332,62 +332,62 @@ public interface RealmType extends XmlObject {
          */
         public static final class Factory {
         public static RealmType newInstance() {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( RealmType.type, null );        }
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( RealmType.type, null );        }
         public static RealmType newInstance(XmlOptions options) {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( RealmType.type, options );        }
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( RealmType.type, options );        }
         public static RealmType parse(String xmlAsString) throws XmlException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, RealmType.type, null);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, RealmType.type, null);
         }
         public static RealmType parse(String xmlAsString, XmlOptions options) throws XmlException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString, RealmType.type, options);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, RealmType.type, options);
         }
         public static RealmType parse(java.io.File file) throws XmlException, IOException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, RealmType.type, null);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, RealmType.type, null);
         }
         public static RealmType parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, RealmType.type, options);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, RealmType.type, options);
         }
         public static RealmType parse(java.net.URL u) throws XmlException, IOException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, RealmType.type, null);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, RealmType.type, null);
         }
         public static RealmType parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(u, RealmType.type, options);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, RealmType.type, options);
         }
         public static RealmType parse(java.io.InputStream is) throws XmlException, IOException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, RealmType.type, null);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, RealmType.type, null);
         }
         public static RealmType parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(is, RealmType.type, options);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, RealmType.type, options);
         }
         public static RealmType parse(java.io.Reader r) throws XmlException, IOException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, RealmType.type, null);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, RealmType.type, null);
         }
         public static RealmType parse(java.io.Reader r, XmlOptions options) throws XmlException, IOException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(r, RealmType.type, options);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, RealmType.type, options);
         }
         public static RealmType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, RealmType.type, null);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, RealmType.type, null);
         }
         public static RealmType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr, RealmType.type, options);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, RealmType.type, options);
         }
         public static RealmType parse(org.w3c.dom.Node node) throws XmlException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, RealmType.type, null);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, RealmType.type, null);
         }
         public static RealmType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(node, RealmType.type, options);
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, RealmType.type, options);
         }
-        public static RealmType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, RealmType.type, null);
+        public static RealmType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, RealmType.type, null);
         }
-        public static RealmType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          return (RealmType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis, RealmType.type, options);
+        public static RealmType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (RealmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, RealmType.type, options);
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RealmType.type, null);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RealmType.type, null);
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RealmType.type, options);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RealmType.type, options);
         }
         /**
          * Private, so the factory is only reached through its static methods.

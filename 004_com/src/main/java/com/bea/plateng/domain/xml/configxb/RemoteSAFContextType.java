@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,8 +14,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed view of the remote SAF context element. It extends ConfigurationType, so an instance can
@@ -43,7 +43,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Gets (as xml) the "url" element
      */
-    com.bea.xml.XmlString xgetUrl();
+    org.apache.xmlbeans.XmlString xgetUrl();
     
     /**
      * True if nil "url" element
@@ -63,7 +63,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Sets (as xml) the "url" element
      */
-    void xsetUrl(com.bea.xml.XmlString url);
+    void xsetUrl(org.apache.xmlbeans.XmlString url);
     
     /**
      * Nils the "url" element
@@ -83,7 +83,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Gets (as xml) the "protocol" element
      */
-    com.bea.xml.XmlString xgetProtocol();
+    org.apache.xmlbeans.XmlString xgetProtocol();
     
     /**
      * True if nil "protocol" element
@@ -103,7 +103,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Sets (as xml) the "protocol" element
      */
-    void xsetProtocol(com.bea.xml.XmlString protocol);
+    void xsetProtocol(org.apache.xmlbeans.XmlString protocol);
     
     /**
      * Nils the "protocol" element
@@ -123,7 +123,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Gets (as xml) the "username" element
      */
-    com.bea.xml.XmlString xgetUsername();
+    org.apache.xmlbeans.XmlString xgetUsername();
     
     /**
      * True if nil "username" element
@@ -143,7 +143,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Sets (as xml) the "username" element
      */
-    void xsetUsername(com.bea.xml.XmlString username);
+    void xsetUsername(org.apache.xmlbeans.XmlString username);
     
     /**
      * Nils the "username" element
@@ -163,7 +163,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Gets (as xml) the "password" element
      */
-    com.bea.xml.XmlString xgetPassword();
+    org.apache.xmlbeans.XmlString xgetPassword();
     
     /**
      * True if nil "password" element
@@ -183,7 +183,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Sets (as xml) the "password" element
      */
-    void xsetPassword(com.bea.xml.XmlString password);
+    void xsetPassword(org.apache.xmlbeans.XmlString password);
     
     /**
      * Nils the "password" element
@@ -203,7 +203,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Gets (as xml) the "jndiProperty" element
      */
-    com.bea.xml.XmlString xgetJndiProperty();
+    org.apache.xmlbeans.XmlString xgetJndiProperty();
     
     /**
      * True if nil "jndiProperty" element
@@ -223,7 +223,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Sets (as xml) the "jndiProperty" element
      */
-    void xsetJndiProperty(com.bea.xml.XmlString jndiProperty);
+    void xsetJndiProperty(org.apache.xmlbeans.XmlString jndiProperty);
     
     /**
      * Nils the "jndiProperty" element
@@ -243,7 +243,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Gets (as xml) the "jndiInitialContextFactory" element
      */
-    com.bea.xml.XmlString xgetJndiInitialContextFactory();
+    org.apache.xmlbeans.XmlString xgetJndiInitialContextFactory();
     
     /**
      * True if nil "jndiInitialContextFactory" element
@@ -263,7 +263,7 @@ public interface RemoteSAFContextType extends ConfigurationType
     /**
      * Sets (as xml) the "jndiInitialContextFactory" element
      */
-    void xsetJndiInitialContextFactory(com.bea.xml.XmlString jndiInitialContextFactory);
+    void xsetJndiInitialContextFactory(org.apache.xmlbeans.XmlString jndiInitialContextFactory);
     
     /**
      * Nils the "jndiInitialContextFactory" element

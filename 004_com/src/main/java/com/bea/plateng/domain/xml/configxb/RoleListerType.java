@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * A RoleListerType is also a PropertiesListerType, so any code that takes the parent type accepts
@@ -121,7 +121,7 @@ public interface RoleListerType extends PropertiesListerType {
         }
 
         /**
-         * Takes a source from the weblogic.xml.stream API. That API's own read failures arrive as
+         * Takes a source from the org.apache.xmlbeans.xml.stream API. That API's own read failures arrive as
          * XMLStreamException.
          */
         public static RoleListerType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Bean view of a SAML 2 credential mapper configuration, extending CredentialMapperType. The
@@ -44,7 +44,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Gets (as xml) the "issuer-uri" element
      */
-    com.bea.xml.XmlString xgetIssuerUri();
+    org.apache.xmlbeans.XmlString xgetIssuerUri();
 
     /**
      * True if nil "issuer-uri" element
@@ -64,7 +64,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Sets (as xml) the "issuer-uri" element
      */
-    void xsetIssuerUri(com.bea.xml.XmlString issuerUri);
+    void xsetIssuerUri(org.apache.xmlbeans.XmlString issuerUri);
 
     /**
      * Nils the "issuer-uri" element
@@ -84,7 +84,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Gets (as xml) the "name-qualifier" element
      */
-    com.bea.xml.XmlString xgetNameQualifier();
+    org.apache.xmlbeans.XmlString xgetNameQualifier();
 
     /**
      * True if nil "name-qualifier" element
@@ -104,7 +104,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Sets (as xml) the "name-qualifier" element
      */
-    void xsetNameQualifier(com.bea.xml.XmlString nameQualifier);
+    void xsetNameQualifier(org.apache.xmlbeans.XmlString nameQualifier);
 
     /**
      * Nils the "name-qualifier" element
@@ -124,7 +124,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Gets (as xml) the "signing-key-alias" element
      */
-    com.bea.xml.XmlString xgetSigningKeyAlias();
+    org.apache.xmlbeans.XmlString xgetSigningKeyAlias();
 
     /**
      * True if nil "signing-key-alias" element
@@ -144,7 +144,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Sets (as xml) the "signing-key-alias" element
      */
-    void xsetSigningKeyAlias(com.bea.xml.XmlString signingKeyAlias);
+    void xsetSigningKeyAlias(org.apache.xmlbeans.XmlString signingKeyAlias);
 
     /**
      * Nils the "signing-key-alias" element
@@ -194,7 +194,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Gets (as xml) the "default-time-to-live-offset" element
      */
-    com.bea.xml.XmlInt xgetDefaultTimeToLiveOffset();
+    org.apache.xmlbeans.XmlInt xgetDefaultTimeToLiveOffset();
 
     /**
      * True if has "default-time-to-live-offset" element
@@ -209,7 +209,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Sets (as xml) the "default-time-to-live-offset" element
      */
-    void xsetDefaultTimeToLiveOffset(com.bea.xml.XmlInt defaultTimeToLiveOffset);
+    void xsetDefaultTimeToLiveOffset(org.apache.xmlbeans.XmlInt defaultTimeToLiveOffset);
 
     /**
      * Unsets the "default-time-to-live-offset" element
@@ -224,7 +224,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Gets (as xml) the "generate-attributes" element
      */
-    com.bea.xml.XmlBoolean xgetGenerateAttributes();
+    org.apache.xmlbeans.XmlBoolean xgetGenerateAttributes();
 
     /**
      * True if has "generate-attributes" element
@@ -239,7 +239,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Sets (as xml) the "generate-attributes" element
      */
-    void xsetGenerateAttributes(com.bea.xml.XmlBoolean generateAttributes);
+    void xsetGenerateAttributes(org.apache.xmlbeans.XmlBoolean generateAttributes);
 
     /**
      * Unsets the "generate-attributes" element
@@ -254,7 +254,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Gets (as xml) the "name-mapper-class-name" element
      */
-    com.bea.xml.XmlString xgetNameMapperClassName();
+    org.apache.xmlbeans.XmlString xgetNameMapperClassName();
 
     /**
      * True if nil "name-mapper-class-name" element
@@ -274,7 +274,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Sets (as xml) the "name-mapper-class-name" element
      */
-    void xsetNameMapperClassName(com.bea.xml.XmlString nameMapperClassName);
+    void xsetNameMapperClassName(org.apache.xmlbeans.XmlString nameMapperClassName);
 
     /**
      * Nils the "name-mapper-class-name" element
@@ -354,7 +354,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Gets (as xml) the "signing-key-pass-phrase-encrypted" element
      */
-    com.bea.xml.XmlString xgetSigningKeyPassPhraseEncrypted();
+    org.apache.xmlbeans.XmlString xgetSigningKeyPassPhraseEncrypted();
 
     /**
      * True if nil "signing-key-pass-phrase-encrypted" element
@@ -374,7 +374,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
     /**
      * Sets (as xml) the "signing-key-pass-phrase-encrypted" element
      */
-    void xsetSigningKeyPassPhraseEncrypted(com.bea.xml.XmlString signingKeyPassPhraseEncrypted);
+    void xsetSigningKeyPassPhraseEncrypted(org.apache.xmlbeans.XmlString signingKeyPassPhraseEncrypted);
 
     /**
      * Nils the "signing-key-pass-phrase-encrypted" element
@@ -575,7 +575,7 @@ public interface SAML2CredentialMapperType extends CredentialMapperType {
             return (SAML2CredentialMapperType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
 
         /**
-         * Reads from WebLogic's XMLInputStream. Its XMLStreamException is the weblogic.xml.stream
+         * Reads from WebLogic's XMLInputStream. Its XMLStreamException is the org.apache.xmlbeans.xml.stream
          * class, not the javax.xml.stream one, so callers catch that type.
          */
         public static SAML2CredentialMapperType parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Adds no elements of its own to SAML2PartnerRegistryType. It carries its own schema type handle,
@@ -109,7 +109,7 @@ public interface SAML2IdPPartnerRegistryType extends SAML2PartnerRegistryType {
             return (SAML2IdPPartnerRegistryType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
 
         /**
-         * WebLogic's XMLInputStream variant. Its XMLStreamException is weblogic.xml.stream's, not
+         * WebLogic's XMLInputStream variant. Its XMLStreamException is org.apache.xmlbeans.xml.stream's, not
          * the javax.xml.stream one.
          */
         public static SAML2IdPPartnerRegistryType parse(XMLInputStream xis) throws XmlException, XMLStreamException {

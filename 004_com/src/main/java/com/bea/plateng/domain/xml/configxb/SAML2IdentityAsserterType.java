@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML SAML2 identity asserter type.
@@ -38,7 +38,7 @@ public interface SAML2IdentityAsserterType extends IdentityAsserterType {
     /**
      * Gets (as xml) the NameMapperClassName element
      */
-    com.bea.xml.XmlString xgetNameMapperClassName();
+    org.apache.xmlbeans.XmlString xgetNameMapperClassName();
     
     /**
      * True if the NameMapperClassName element is nil
@@ -58,7 +58,7 @@ public interface SAML2IdentityAsserterType extends IdentityAsserterType {
     /**
      * Sets (as xml) the NameMapperClassName element
      */
-    void xsetNameMapperClassName(com.bea.xml.XmlString nameMapperClassName);
+    void xsetNameMapperClassName(org.apache.xmlbeans.XmlString nameMapperClassName);
     
     /**
      * Nils the NameMapperClassName element
@@ -78,7 +78,7 @@ public interface SAML2IdentityAsserterType extends IdentityAsserterType {
     /**
      * Gets (as xml) the ReplicatedCacheEnabled element
      */
-    com.bea.xml.XmlBoolean xgetReplicatedCacheEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetReplicatedCacheEnabled();
     
     /**
      * True if has ReplicatedCacheEnabled element
@@ -93,7 +93,7 @@ public interface SAML2IdentityAsserterType extends IdentityAsserterType {
     /**
      * Sets (as xml) the ReplicatedCacheEnabled element
      */
-    void xsetReplicatedCacheEnabled(com.bea.xml.XmlBoolean replicatedCacheEnabled);
+    void xsetReplicatedCacheEnabled(org.apache.xmlbeans.XmlBoolean replicatedCacheEnabled);
     
     /**
      * Unsets the ReplicatedCacheEnabled element

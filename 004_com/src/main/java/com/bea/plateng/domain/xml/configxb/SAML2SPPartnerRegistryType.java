@@ -1,13 +1,13 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Declares no accessors of its own; all properties come from SAML2PartnerRegistryType. What it
@@ -96,20 +96,20 @@ public interface SAML2SPPartnerRegistryType extends com.bea.plateng.domain.xml.c
          * The WebLogic stream overloads may also throw XMLStreamException from the stream being
          * read.
          */
-        public static com.bea.plateng.domain.xml.configxb.SAML2SPPartnerRegistryType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.SAML2SPPartnerRegistryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.SAML2SPPartnerRegistryType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.SAML2SPPartnerRegistryType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.SAML2SPPartnerRegistryType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.SAML2SPPartnerRegistryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.SAML2SPPartnerRegistryType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.SAML2SPPartnerRegistryType.type, options ); }
         
         /**
          * Returns a stream rather than an object: events read from it are checked against this
          * type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SAML2SPPartnerRegistryType.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SAML2SPPartnerRegistryType.type, options ); }
         
         /**

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Each element has a get/set pair for its Java value and an xget/xset pair for its XML object.
@@ -36,7 +36,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "issuer-uri" element
      */
-    com.bea.xml.XmlString xgetIssuerUri();
+    org.apache.xmlbeans.XmlString xgetIssuerUri();
     
     /**
      * True if the "issuer-uri" element is nil
@@ -56,7 +56,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "issuer-uri" element
      */
-    void xsetIssuerUri(com.bea.xml.XmlString issuerUri);
+    void xsetIssuerUri(org.apache.xmlbeans.XmlString issuerUri);
     
     /**
      * Nils the "issuer-uri" element
@@ -76,7 +76,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "name-mapper-class-name" element
      */
-    com.bea.xml.XmlString xgetNameMapperClassName();
+    org.apache.xmlbeans.XmlString xgetNameMapperClassName();
     
     /**
      * True if the "name-mapper-class-name" element is nil
@@ -96,7 +96,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "name-mapper-class-name" element
      */
-    void xsetNameMapperClassName(com.bea.xml.XmlString nameMapperClassName);
+    void xsetNameMapperClassName(org.apache.xmlbeans.XmlString nameMapperClassName);
     
     /**
      * Nils the "name-mapper-class-name" element
@@ -116,7 +116,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "name-qualifier" element
      */
-    com.bea.xml.XmlString xgetNameQualifier();
+    org.apache.xmlbeans.XmlString xgetNameQualifier();
     
     /**
      * True if the "name-qualifier" element is nil
@@ -136,7 +136,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "name-qualifier" element
      */
-    void xsetNameQualifier(com.bea.xml.XmlString nameQualifier);
+    void xsetNameQualifier(org.apache.xmlbeans.XmlString nameQualifier);
     
     /**
      * Nils the "name-qualifier" element
@@ -186,7 +186,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "default-time-to-live-delta" element
      */
-    com.bea.xml.XmlInt xgetDefaultTimeToLiveDelta();
+    org.apache.xmlbeans.XmlInt xgetDefaultTimeToLiveDelta();
     
     /**
      * True if has "default-time-to-live-delta" element
@@ -201,7 +201,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "default-time-to-live-delta" element
      */
-    void xsetDefaultTimeToLiveDelta(com.bea.xml.XmlInt defaultTimeToLiveDelta);
+    void xsetDefaultTimeToLiveDelta(org.apache.xmlbeans.XmlInt defaultTimeToLiveDelta);
     
     /**
      * Unsets the "default-time-to-live-delta" element
@@ -216,7 +216,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "source-site-url" element
      */
-    com.bea.xml.XmlString xgetSourceSiteUrl();
+    org.apache.xmlbeans.XmlString xgetSourceSiteUrl();
     
     /**
      * True if the "source-site-url" element is nil
@@ -236,7 +236,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "source-site-url" element
      */
-    void xsetSourceSiteUrl(com.bea.xml.XmlString sourceSiteUrl);
+    void xsetSourceSiteUrl(org.apache.xmlbeans.XmlString sourceSiteUrl);
     
     /**
      * Nils the "source-site-url" element
@@ -261,12 +261,12 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) array of all "intersite-transfer-uri" elements
      */
-    com.bea.xml.XmlString[] xgetIntersiteTransferUriArray();
+    org.apache.xmlbeans.XmlString[] xgetIntersiteTransferUriArray();
     
     /**
      * Gets (as xml) ith "intersite-transfer-uri" element
      */
-    com.bea.xml.XmlString xgetIntersiteTransferUriArray(int i);
+    org.apache.xmlbeans.XmlString xgetIntersiteTransferUriArray(int i);
     
     /**
      * True if the ith "intersite-transfer-uri" element is nil
@@ -291,12 +291,12 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) array of all "intersite-transfer-uri" element
      */
-    void xsetIntersiteTransferUriArray(com.bea.xml.XmlString[] intersiteTransferUriArray);
+    void xsetIntersiteTransferUriArray(org.apache.xmlbeans.XmlString[] intersiteTransferUriArray);
     
     /**
      * Sets (as xml) ith "intersite-transfer-uri" element
      */
-    void xsetIntersiteTransferUriArray(int i, com.bea.xml.XmlString intersiteTransferUri);
+    void xsetIntersiteTransferUriArray(int i, org.apache.xmlbeans.XmlString intersiteTransferUri);
     
     /**
      * Nils the ith "intersite-transfer-uri" element
@@ -316,12 +316,12 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Inserts and returns a new empty value (as xml) as the ith "intersite-transfer-uri" element
      */
-    com.bea.xml.XmlString insertNewIntersiteTransferUri(int i);
+    org.apache.xmlbeans.XmlString insertNewIntersiteTransferUri(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "intersite-transfer-uri" element
      */
-    com.bea.xml.XmlString addNewIntersiteTransferUri();
+    org.apache.xmlbeans.XmlString addNewIntersiteTransferUri();
     
     /**
      * Removes the ith "intersite-transfer-uri" element
@@ -341,12 +341,12 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) array of all "assertion-retrieval-uri" elements
      */
-    com.bea.xml.XmlString[] xgetAssertionRetrievalUriArray();
+    org.apache.xmlbeans.XmlString[] xgetAssertionRetrievalUriArray();
     
     /**
      * Gets (as xml) ith "assertion-retrieval-uri" element
      */
-    com.bea.xml.XmlString xgetAssertionRetrievalUriArray(int i);
+    org.apache.xmlbeans.XmlString xgetAssertionRetrievalUriArray(int i);
     
     /**
      * True if the ith "assertion-retrieval-uri" element is nil
@@ -371,12 +371,12 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) array of all "assertion-retrieval-uri" element
      */
-    void xsetAssertionRetrievalUriArray(com.bea.xml.XmlString[] assertionRetrievalUriArray);
+    void xsetAssertionRetrievalUriArray(org.apache.xmlbeans.XmlString[] assertionRetrievalUriArray);
     
     /**
      * Sets (as xml) ith "assertion-retrieval-uri" element
      */
-    void xsetAssertionRetrievalUriArray(int i, com.bea.xml.XmlString assertionRetrievalUri);
+    void xsetAssertionRetrievalUriArray(int i, org.apache.xmlbeans.XmlString assertionRetrievalUri);
     
     /**
      * Nils the ith "assertion-retrieval-uri" element
@@ -396,12 +396,12 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Inserts and returns a new empty value (as xml) as the ith "assertion-retrieval-uri" element
      */
-    com.bea.xml.XmlString insertNewAssertionRetrievalUri(int i);
+    org.apache.xmlbeans.XmlString insertNewAssertionRetrievalUri(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "assertion-retrieval-uri" element
      */
-    com.bea.xml.XmlString addNewAssertionRetrievalUri();
+    org.apache.xmlbeans.XmlString addNewAssertionRetrievalUri();
     
     /**
      * Removes the ith "assertion-retrieval-uri" element
@@ -416,7 +416,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "artifact-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetArtifactEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetArtifactEnabled();
     
     /**
      * True if has "artifact-enabled" element
@@ -431,7 +431,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "artifact-enabled" element
      */
-    void xsetArtifactEnabled(com.bea.xml.XmlBoolean artifactEnabled);
+    void xsetArtifactEnabled(org.apache.xmlbeans.XmlBoolean artifactEnabled);
     
     /**
      * Unsets the "artifact-enabled" element
@@ -446,7 +446,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "assertion-store-class-name" element
      */
-    com.bea.xml.XmlString xgetAssertionStoreClassName();
+    org.apache.xmlbeans.XmlString xgetAssertionStoreClassName();
     
     /**
      * True if the "assertion-store-class-name" element is nil
@@ -466,7 +466,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "assertion-store-class-name" element
      */
-    void xsetAssertionStoreClassName(com.bea.xml.XmlString assertionStoreClassName);
+    void xsetAssertionStoreClassName(org.apache.xmlbeans.XmlString assertionStoreClassName);
     
     /**
      * Nils the "assertion-store-class-name" element
@@ -486,7 +486,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "assertion-store-properties" element
      */
-    com.bea.xml.XmlString xgetAssertionStoreProperties();
+    org.apache.xmlbeans.XmlString xgetAssertionStoreProperties();
     
     /**
      * True if the "assertion-store-properties" element is nil
@@ -506,7 +506,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "assertion-store-properties" element
      */
-    void xsetAssertionStoreProperties(com.bea.xml.XmlString assertionStoreProperties);
+    void xsetAssertionStoreProperties(org.apache.xmlbeans.XmlString assertionStoreProperties);
     
     /**
      * Nils the "assertion-store-properties" element
@@ -526,7 +526,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "post-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetPostEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetPostEnabled();
     
     /**
      * True if has "post-enabled" element
@@ -541,7 +541,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "post-enabled" element
      */
-    void xsetPostEnabled(com.bea.xml.XmlBoolean postEnabled);
+    void xsetPostEnabled(org.apache.xmlbeans.XmlBoolean postEnabled);
     
     /**
      * Unsets the "post-enabled" element
@@ -556,7 +556,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "default-post-form" element
      */
-    com.bea.xml.XmlString xgetDefaultPostForm();
+    org.apache.xmlbeans.XmlString xgetDefaultPostForm();
     
     /**
      * True if the "default-post-form" element is nil
@@ -576,7 +576,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "default-post-form" element
      */
-    void xsetDefaultPostForm(com.bea.xml.XmlString defaultPostForm);
+    void xsetDefaultPostForm(org.apache.xmlbeans.XmlString defaultPostForm);
     
     /**
      * Nils the "default-post-form" element
@@ -626,7 +626,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Gets (as xml) the "assertion-configuration" element
      */
-    com.bea.xml.XmlString xgetAssertionConfiguration();
+    org.apache.xmlbeans.XmlString xgetAssertionConfiguration();
     
     /**
      * True if the "assertion-configuration" element is nil
@@ -646,7 +646,7 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * Sets (as xml) the "assertion-configuration" element
      */
-    void xsetAssertionConfiguration(com.bea.xml.XmlString assertionConfiguration);
+    void xsetAssertionConfiguration(org.apache.xmlbeans.XmlString assertionConfiguration);
     
     /**
      * Nils the "assertion-configuration" element
@@ -721,9 +721,9 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * An XML default-time-to-live element.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public static interface DefaultTimeToLive extends com.bea.xml.XmlInt
+    public static interface DefaultTimeToLive extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Schema type for the restricted int behind default-time-to-live. xgetDefaultTimeToLive
@@ -771,9 +771,9 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * An XML minimum-parser-pool-size element.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public static interface MinimumParserPoolSize extends com.bea.xml.XmlInt
+    public static interface MinimumParserPoolSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Schema type for the restricted int behind minimum-parser-pool-size.
@@ -815,9 +815,9 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * An XML cred-cache-size element.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public static interface CredCacheSize extends com.bea.xml.XmlInt
+    public static interface CredCacheSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Schema type for the restricted int behind cred-cache-size. xgetCredCacheSize and
@@ -854,9 +854,9 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
     /**
      * An XML cred-cache-min-viable-ttl element.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public static interface CredCacheMinViableTtl extends com.bea.xml.XmlInt
+    public static interface CredCacheMinViableTtl extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Schema type for the restricted int behind cred-cache-min-viable-ttl.
@@ -969,20 +969,20 @@ public interface SAMLCredentialMapperType extends CredentialMapperType
         public static SAMLCredentialMapperType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (SAMLCredentialMapperType) XmlBeans.getContextTypeLoader().parse( node, SAMLCredentialMapperType.type, options ); }
         
-        public static SAMLCredentialMapperType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static SAMLCredentialMapperType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // WebLogic stream input. Errors from the stream itself surface as XMLStreamException
           // rather than IOException.
           return (SAMLCredentialMapperType) XmlBeans.getContextTypeLoader().parse( xis, SAMLCredentialMapperType.type, null ); }
         
-        public static SAMLCredentialMapperType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static SAMLCredentialMapperType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (SAMLCredentialMapperType) XmlBeans.getContextTypeLoader().parse( xis, SAMLCredentialMapperType.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that wraps xis and checks the events it passes along against this
           // type. Read from the returned stream, not from xis, for the check to apply.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SAMLCredentialMapperType.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Same as the form above, with options passed through. null gives exactly that form.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SAMLCredentialMapperType.type, options ); }
         

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Document form whose single root element is saml-credential-mapper-v2. That element holds a
@@ -104,18 +104,18 @@ public interface SAMLCredentialMapperV2 extends XmlObject
         public static SAMLCredentialMapperV2 parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (SAMLCredentialMapperV2) XmlBeans.getContextTypeLoader().parse( node, SAMLCredentialMapperV2.type, options ); }
         
-        public static SAMLCredentialMapperV2 parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static SAMLCredentialMapperV2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (SAMLCredentialMapperV2) XmlBeans.getContextTypeLoader().parse( xis, SAMLCredentialMapperV2.type, null ); }
         
-        public static SAMLCredentialMapperV2 parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static SAMLCredentialMapperV2 parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (SAMLCredentialMapperV2) XmlBeans.getContextTypeLoader().parse( xis, SAMLCredentialMapperV2.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that wraps xis and checks events against this document type. Callers
           // must read the returned stream for the check to apply.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SAMLCredentialMapperV2.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SAMLCredentialMapperV2.type, options ); }
         
         /**

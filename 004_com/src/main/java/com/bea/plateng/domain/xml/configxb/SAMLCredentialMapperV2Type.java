@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML SAMLCredentialMapperV2Type.
@@ -378,7 +378,7 @@ public interface SAMLCredentialMapperV2Type extends com.bea.plateng.domain.xml.c
     /**
      * An XML default-time-to-live.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface DefaultTimeToLive extends XmlInt
     {
@@ -425,7 +425,7 @@ public interface SAMLCredentialMapperV2Type extends com.bea.plateng.domain.xml.c
     /**
      * An XML minimum-parser-pool-size.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface MinimumParserPoolSize extends XmlInt
     {
@@ -464,7 +464,7 @@ public interface SAMLCredentialMapperV2Type extends com.bea.plateng.domain.xml.c
     /**
      * An XML cred-cache-size.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface CredCacheSize extends XmlInt
     {
@@ -502,7 +502,7 @@ public interface SAMLCredentialMapperV2Type extends com.bea.plateng.domain.xml.c
     /**
      * An XML cred-cache-min-viable-ttl.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
     public interface CredCacheMinViableTtl extends XmlInt
     {
@@ -636,12 +636,12 @@ public interface SAMLCredentialMapperV2Type extends com.bea.plateng.domain.xml.c
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // WebLogic stream input; stream failures surface as XMLStreamException.
           return (com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
@@ -649,14 +649,14 @@ public interface SAMLCredentialMapperV2Type extends com.bea.plateng.domain.xml.c
          * Returns a wrapper that checks the events of xis against this type as they are read,
          * instead of building an instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
         /**
          * Same as newValidatingXMLInputStream above, but applies the given options.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         

@@ -14,8 +14,8 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
      * instead, so both loaders must see the same schema. The handle string is an opaque key into
      * that type system and must match it exactly.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("samlidentityassertertypec7bftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("samlidentityassertertypec7bftype");
 
     /**
      * Whole-array access to the repeated AssertionConsumerUri element. The indexed forms address
@@ -26,9 +26,9 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
     java.lang.String getAssertionConsumerUriArray(int i);
 
-    com.bea.xml.XmlString[] xgetAssertionConsumerUriArray();
+    org.apache.xmlbeans.XmlString[] xgetAssertionConsumerUriArray();
 
-    com.bea.xml.XmlString xgetAssertionConsumerUriArray(int i);
+    org.apache.xmlbeans.XmlString xgetAssertionConsumerUriArray(int i);
 
     /**
      * A single occurrence can be present but nil (xsi:nil="true"), which is not the same as the
@@ -48,9 +48,9 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
     void setAssertionConsumerUriArray(int i, java.lang.String string);
 
-    void xsetAssertionConsumerUriArray(com.bea.xml.XmlString[] list);
+    void xsetAssertionConsumerUriArray(org.apache.xmlbeans.XmlString[] list);
 
-    void xsetAssertionConsumerUriArray(int i, com.bea.xml.XmlString string);
+    void xsetAssertionConsumerUriArray(int i, org.apache.xmlbeans.XmlString string);
 
     void setNilAssertionConsumerUriArray(int i);
 
@@ -66,9 +66,9 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
      * These forms return the created XmlString so its value can be filled in through the XML
      * object. Until it is set, the new occurrence is empty.
      */
-    com.bea.xml.XmlString insertNewAssertionConsumerUri(int i);
+    org.apache.xmlbeans.XmlString insertNewAssertionConsumerUri(int i);
 
-    com.bea.xml.XmlString addNewAssertionConsumerUri();
+    org.apache.xmlbeans.XmlString addNewAssertionConsumerUri();
 
     void removeAssertionConsumerUri(int i);
 
@@ -79,13 +79,13 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
      */
     boolean getPostEnabled();
 
-    com.bea.xml.XmlBoolean xgetPostEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetPostEnabled();
 
     boolean isSetPostEnabled();
 
     void setPostEnabled(boolean post);
 
-    void xsetPostEnabled(com.bea.xml.XmlBoolean post);
+    void xsetPostEnabled(org.apache.xmlbeans.XmlBoolean post);
 
     void unsetPostEnabled();
 
@@ -95,13 +95,13 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
      */
     boolean getArtifactEnabled();
 
-    com.bea.xml.XmlBoolean xgetArtifactEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetArtifactEnabled();
 
     boolean isSetArtifactEnabled();
 
     void setArtifactEnabled(boolean artifact);
 
-    void xsetArtifactEnabled(com.bea.xml.XmlBoolean artifact);
+    void xsetArtifactEnabled(org.apache.xmlbeans.XmlBoolean artifact);
 
     void unsetArtifactEnabled();
 
@@ -128,13 +128,13 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
      */
     boolean getRecipientCheckEnabled();
 
-    com.bea.xml.XmlBoolean xgetRecipientCheckEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetRecipientCheckEnabled();
 
     boolean isSetRecipientCheckEnabled();
 
     void setRecipientCheckEnabled(boolean recipientCheckEnabled);
 
-    void xsetRecipientCheckEnabled(com.bea.xml.XmlBoolean recipientCheckEnabled);
+    void xsetRecipientCheckEnabled(org.apache.xmlbeans.XmlBoolean recipientCheckEnabled);
 
     void unsetRecipientCheckEnabled();
 
@@ -145,7 +145,7 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
      */
     java.lang.String getUsedAssertionCacheClassName();
 
-    com.bea.xml.XmlString xgetUsedAssertionCacheClassName();
+    org.apache.xmlbeans.XmlString xgetUsedAssertionCacheClassName();
 
     boolean isNilUsedAssertionCacheClassName();
 
@@ -153,7 +153,7 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
     void setUsedAssertionCacheClassName(java.lang.String usedAssertionCacheClassName);
 
-    void xsetUsedAssertionCacheClassName(com.bea.xml.XmlString usedAssertionCacheClassName);
+    void xsetUsedAssertionCacheClassName(org.apache.xmlbeans.XmlString usedAssertionCacheClassName);
 
     void setNilUsedAssertionCacheClassName();
 
@@ -161,7 +161,7 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
     java.lang.String getUsedAssertionCacheProperties();
 
-    com.bea.xml.XmlString xgetUsedAssertionCacheProperties();
+    org.apache.xmlbeans.XmlString xgetUsedAssertionCacheProperties();
 
     boolean isNilUsedAssertionCacheProperties();
 
@@ -169,7 +169,7 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
     void setUsedAssertionCacheProperties(java.lang.String usedAssertionCacheProperties);
 
-    void xsetUsedAssertionCacheProperties(com.bea.xml.XmlString usedAssertionCacheProperties);
+    void xsetUsedAssertionCacheProperties(org.apache.xmlbeans.XmlString usedAssertionCacheProperties);
 
     void setNilUsedAssertionCacheProperties();
 
@@ -181,19 +181,19 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
      */
     boolean getEnforceOneUsePolicy();
 
-    com.bea.xml.XmlBoolean xgetEnforceOneUsePolicy();
+    org.apache.xmlbeans.XmlBoolean xgetEnforceOneUsePolicy();
 
     boolean isSetEnforceOneUsePolicy();
 
     void setEnforceOneUsePolicy(boolean enforceOneUsePolicy);
 
-    void xsetEnforceOneUsePolicy(com.bea.xml.XmlBoolean enforceOneUsePolicy);
+    void xsetEnforceOneUsePolicy(org.apache.xmlbeans.XmlBoolean enforceOneUsePolicy);
 
     void unsetEnforceOneUsePolicy();
 
     java.lang.String getNameMapperClassName();
 
-    com.bea.xml.XmlString xgetNameMapperClassName();
+    org.apache.xmlbeans.XmlString xgetNameMapperClassName();
 
     boolean isNilNameMapperClassName();
 
@@ -201,7 +201,7 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
     void setNameMapperClassName(java.lang.String nameMapperClassName);
 
-    void xsetNameMapperClassName(com.bea.xml.XmlString nameMapperClassName);
+    void xsetNameMapperClassName(org.apache.xmlbeans.XmlString nameMapperClassName);
 
     void setNilNameMapperClassName();
 
@@ -209,7 +209,7 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
     java.lang.String getAssertionConfiguration();
 
-    com.bea.xml.XmlString xgetAssertionConfiguration();
+    org.apache.xmlbeans.XmlString xgetAssertionConfiguration();
 
     boolean isNilAssertionConfiguration();
 
@@ -217,7 +217,7 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
     void setAssertionConfiguration(java.lang.String assertionConfiguration);
 
-    void xsetAssertionConfiguration(com.bea.xml.XmlString assertionConfiguration);
+    void xsetAssertionConfiguration(org.apache.xmlbeans.XmlString assertionConfiguration);
 
     void setNilAssertionConfiguration();
 
@@ -225,7 +225,7 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
     java.lang.String getSourceSiteRedirects();
 
-    com.bea.xml.XmlString xgetSourceSiteRedirects();
+    org.apache.xmlbeans.XmlString xgetSourceSiteRedirects();
 
     boolean isNilSourceSiteRedirects();
 
@@ -233,7 +233,7 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
     void setSourceSiteRedirects(java.lang.String sourceSiteRedirects);
 
-    void xsetSourceSiteRedirects(com.bea.xml.XmlString sourceSiteRedirects);
+    void xsetSourceSiteRedirects(org.apache.xmlbeans.XmlString sourceSiteRedirects);
 
     void setNilSourceSiteRedirects();
 
@@ -243,10 +243,10 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
      * The MinimumParserPoolSize element has its own schema type derived from xs:int. That is why
      * it has a separate type constant and factory instead of using XmlInt directly.
      */
-    public interface MinimumParserPoolSize extends com.bea.xml.XmlInt
+    public interface MinimumParserPoolSize extends org.apache.xmlbeans.XmlInt
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.MinimumParserPoolSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("minimumparserpoolsize4b00elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.MinimumParserPoolSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("minimumparserpoolsize4b00elemtype");
 
         /**
          * A factory class with only static methods for creating instances
@@ -263,10 +263,10 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
 
             public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.MinimumParserPoolSize newInstance() {
               // Passing null options means library defaults apply.
-              return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.MinimumParserPoolSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.MinimumParserPoolSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
-            public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.MinimumParserPoolSize newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.MinimumParserPoolSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.MinimumParserPoolSize newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.MinimumParserPoolSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
             private Factory() { } // No instance of this class allowed
         }
@@ -283,68 +283,68 @@ public interface SAMLIdentityAsserterType extends com.bea.plateng.domain.xml.con
          * type loader.
          */
         public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
 
         /** @param xmlAsString The string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parses the input as this type and casts the result to this interface. The context type
           // loader must therefore bind the schema to the same interface class this file defines.
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
 
         /** @param file The file from which to load an XML document */
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, null ); }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterType.type, options ); }
 
         private Factory() { } // No instance of this class allowed
     }

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * XMLBeans interface for the SAMLIdentityAsserterV2Type schema type, an
@@ -132,7 +132,7 @@ public interface SAMLIdentityAsserterV2Type extends IdentityAsserterType {
 			}
 
 			public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type.MinimumParserPoolSize newInstance(
-					com.bea.xml.XmlOptions options) {
+					org.apache.xmlbeans.XmlOptions options) {
 				return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type.MinimumParserPoolSize) XmlBeans
 						.getContextTypeLoader().newInstance(type, options);
 			}
@@ -157,7 +157,7 @@ public interface SAMLIdentityAsserterV2Type extends IdentityAsserterType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type newInstance(
-				com.bea.xml.XmlOptions options) {
+				org.apache.xmlbeans.XmlOptions options) {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().newInstance(type, options);
 		}
@@ -165,7 +165,7 @@ public interface SAMLIdentityAsserterV2Type extends IdentityAsserterType {
 		/** @param xmlAsString the string value to parse */
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+				java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
 			// Every parse overload pins the expected schema type. Malformed input is reported as
 			// XmlException. The File, URL, InputStream and Reader variants also throw IOException
 			// when reading fails.
@@ -174,8 +174,8 @@ public interface SAMLIdentityAsserterV2Type extends IdentityAsserterType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
+				java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString, type, options);
 		}
@@ -183,57 +183,57 @@ public interface SAMLIdentityAsserterV2Type extends IdentityAsserterType {
 		/** @param file the file from which to load an xml document */
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				java.io.File file) throws com.bea.xml.XmlException,
+				java.io.File file) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(file, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				java.io.File file, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				java.io.File file, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(file, type, options);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				java.net.URL u) throws com.bea.xml.XmlException,
+				java.net.URL u) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(u, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				java.net.URL u, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(u, type, options);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				java.io.InputStream is) throws com.bea.xml.XmlException,
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(is, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				java.io.InputStream is, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(is, type, options);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				java.io.Reader r) throws com.bea.xml.XmlException,
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(r, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				java.io.Reader r, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(r, type, options);
 		}
@@ -244,27 +244,27 @@ public interface SAMLIdentityAsserterV2Type extends IdentityAsserterType {
 		 */
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
 				javax.xml.stream.XMLStreamReader sr)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(sr, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
 				javax.xml.stream.XMLStreamReader sr,
-				com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(sr, type, options);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(node, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(node, type, options);
 		}
@@ -274,18 +274,18 @@ public interface SAMLIdentityAsserterV2Type extends IdentityAsserterType {
 		 * stream.
 		 */
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(xis, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type parse(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.bea.plateng.domain.xml.configxb.SAMLIdentityAsserterV2Type) XmlBeans
 					.getContextTypeLoader().parse(xis, type, options);
 		}
@@ -294,19 +294,19 @@ public interface SAMLIdentityAsserterV2Type extends IdentityAsserterType {
 		 * Returns a stream that checks events against this type as they are read, instead of
 		 * building an object. The caller keeps reading from the returned stream.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis, type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis, type, options);
 		}

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * XMLBeans interface for the SNMPAttributeChangeType schema type, an
@@ -181,7 +181,7 @@ public interface SNMPAttributeChangeType extends SNMPTrapSourceType {
 			}
 
 			public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType.AttributeMBeanType newInstance(
-					com.bea.xml.XmlOptions options) {
+					org.apache.xmlbeans.XmlOptions options) {
 				return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType.AttributeMBeanType) XmlBeans
 						.getContextTypeLoader().newInstance(type, options);
 			}
@@ -222,7 +222,7 @@ public interface SNMPAttributeChangeType extends SNMPTrapSourceType {
 			}
 
 			public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType.AttributeName newInstance(
-					com.bea.xml.XmlOptions options) {
+					org.apache.xmlbeans.XmlOptions options) {
 				return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType.AttributeName) XmlBeans
 						.getContextTypeLoader().newInstance(type, options);
 			}
@@ -247,7 +247,7 @@ public interface SNMPAttributeChangeType extends SNMPTrapSourceType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType newInstance(
-				com.bea.xml.XmlOptions options) {
+				org.apache.xmlbeans.XmlOptions options) {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().newInstance(type, options);
 		}
@@ -255,7 +255,7 @@ public interface SNMPAttributeChangeType extends SNMPTrapSourceType {
 		/** @param xmlAsString the string value to parse */
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+				java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
 			// Each parse overload fixes the expected schema type. Bad input is reported as
 			// XmlException. The File, URL, InputStream and Reader forms also throw IOException for
 			// read errors.
@@ -264,8 +264,8 @@ public interface SNMPAttributeChangeType extends SNMPTrapSourceType {
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
+				java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString, type, options);
 		}
@@ -273,57 +273,57 @@ public interface SNMPAttributeChangeType extends SNMPTrapSourceType {
 		/** @param file the file from which to load an xml document */
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				java.io.File file) throws com.bea.xml.XmlException,
+				java.io.File file) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(file, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				java.io.File file, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				java.io.File file, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(file, type, options);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				java.net.URL u) throws com.bea.xml.XmlException,
+				java.net.URL u) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(u, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				java.net.URL u, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(u, type, options);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				java.io.InputStream is) throws com.bea.xml.XmlException,
+				java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(is, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				java.io.InputStream is, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(is, type, options);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				java.io.Reader r) throws com.bea.xml.XmlException,
+				java.io.Reader r) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(r, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				java.io.Reader r, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException, java.io.IOException {
+				java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException, java.io.IOException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(r, type, options);
 		}
@@ -334,27 +334,27 @@ public interface SNMPAttributeChangeType extends SNMPTrapSourceType {
 		 */
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
 				javax.xml.stream.XMLStreamReader sr)
-				throws com.bea.xml.XmlException {
+				throws org.apache.xmlbeans.XmlException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(sr, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
 				javax.xml.stream.XMLStreamReader sr,
-				com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(sr, type, options);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(node, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException {
+				org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(node, type, options);
 		}
@@ -364,18 +364,18 @@ public interface SNMPAttributeChangeType extends SNMPTrapSourceType {
 		 * through.
 		 */
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(xis, type, null);
 		}
 
 		public static com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType parse(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.bea.plateng.domain.xml.configxb.SNMPAttributeChangeType) XmlBeans
 					.getContextTypeLoader().parse(xis, type, options);
 		}
@@ -385,10 +385,10 @@ public interface SNMPAttributeChangeType extends SNMPTrapSourceType {
 		 * building an object. Reading must continue from the returned stream for validation to
 		 * take place.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis, type, null);
 		}
@@ -397,11 +397,11 @@ public interface SNMPAttributeChangeType extends SNMPTrapSourceType {
 		 * The same as above, with options passed to the validating stream. Null options give the
 		 * single-argument form.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis,
-				com.bea.xml.XmlOptions options)
-				throws com.bea.xml.XmlException,
-				weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				org.apache.xmlbeans.XmlOptions options)
+				throws org.apache.xmlbeans.XmlException,
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis, type, options);
 		}

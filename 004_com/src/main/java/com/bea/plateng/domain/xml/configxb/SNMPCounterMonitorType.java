@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed XML view of an SNMP counter monitor element. It inherits the shared monitor fields from
@@ -328,14 +328,14 @@ public interface SNMPCounterMonitorType extends com.bea.plateng.domain.xml.confi
          * XMLStreamException.
          */
         public static com.bea.plateng.domain.xml.configxb.SNMPCounterMonitorType parse(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return (com.bea.plateng.domain.xml.configxb.SNMPCounterMonitorType) XmlBeans.getContextTypeLoader().parse(
                     xis, com.bea.plateng.domain.xml.configxb.SNMPCounterMonitorType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.SNMPCounterMonitorType parse(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
         {
             return (com.bea.plateng.domain.xml.configxb.SNMPCounterMonitorType) XmlBeans.getContextTypeLoader().parse(
                     xis, com.bea.plateng.domain.xml.configxb.SNMPCounterMonitorType.type, options);
@@ -345,15 +345,15 @@ public interface SNMPCounterMonitorType extends com.bea.plateng.domain.xml.confi
          * Wraps the stream so that its content is validated against SNMPCounterMonitorType as it
          * is read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.plateng.domain.xml.configxb.SNMPCounterMonitorType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.plateng.domain.xml.configxb.SNMPCounterMonitorType.type, options);

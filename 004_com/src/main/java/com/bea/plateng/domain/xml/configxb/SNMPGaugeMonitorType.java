@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed XML view of an SNMP gauge monitor element. It adds optional high and low int thresholds to
@@ -70,7 +70,7 @@ public interface SNMPGaugeMonitorType extends com.bea.plateng.domain.xml.configx
 
     void setThresholdLow(int thresholdLow);
 
-    void xsetThresholdLow(com.bea.xml.XmlInt thresholdLow);
+    void xsetThresholdLow(org.apache.xmlbeans.XmlInt thresholdLow);
 
     void unsetThresholdLow();
 
@@ -202,14 +202,14 @@ public interface SNMPGaugeMonitorType extends com.bea.plateng.domain.xml.configx
          * XMLStreamException.
          */
         public static com.bea.plateng.domain.xml.configxb.SNMPGaugeMonitorType parse(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return (com.bea.plateng.domain.xml.configxb.SNMPGaugeMonitorType) XmlBeans.getContextTypeLoader().parse(
                     xis, com.bea.plateng.domain.xml.configxb.SNMPGaugeMonitorType.type, null);
         }
 
         public static com.bea.plateng.domain.xml.configxb.SNMPGaugeMonitorType parse(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
         {
             return (com.bea.plateng.domain.xml.configxb.SNMPGaugeMonitorType) XmlBeans.getContextTypeLoader().parse(
                     xis, com.bea.plateng.domain.xml.configxb.SNMPGaugeMonitorType.type, options);
@@ -219,15 +219,15 @@ public interface SNMPGaugeMonitorType extends com.bea.plateng.domain.xml.configx
          * Wraps the stream so that its content is validated against SNMPGaugeMonitorType as it is
          * read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.plateng.domain.xml.configxb.SNMPGaugeMonitorType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     com.bea.plateng.domain.xml.configxb.SNMPGaugeMonitorType.type, options);

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * This is a complex type.
@@ -132,7 +132,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString xgetMonitoredMBeanName();
+    org.apache.xmlbeans.XmlString xgetMonitoredMBeanName();
 
     /**
      * True if has been nilified
@@ -177,7 +177,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    void xsetMonitoredMBeanName(com.bea.xml.XmlString value);
+    void xsetMonitoredMBeanName(org.apache.xmlbeans.XmlString value);
 
     /**
      * Nils the "monitored-MBean-name" element.
@@ -362,7 +362,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
      * This is an element.
      *
      */
-    public interface MonitoredMBeanType extends com.bea.xml.XmlString {
+    public interface MonitoredMBeanType extends org.apache.xmlbeans.XmlString {
         /**
          * Schema type of the monitored-MBean-type element. xgetMonitoredMBeanType returns a value
          * of this type and xsetMonitoredMBeanType takes one, while the String accessors exchange
@@ -416,7 +416,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
      * This is an element.
      *
      */
-    public interface MonitoredAttributeName extends com.bea.xml.XmlString {
+    public interface MonitoredAttributeName extends org.apache.xmlbeans.XmlString {
         /**
          * Schema type of the monitored-attribute-name element. The xget and xset accessors for
          * that element carry values of this type, while the String accessors carry only the text.
@@ -466,7 +466,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
      * This is an element.
      *
      */
-    public interface PollingInterval extends com.bea.xml.XmlInt {
+    public interface PollingInterval extends org.apache.xmlbeans.XmlInt {
         /**
          * Schema type of polling-interval, derived from XmlInt. xgetPollingInterval returns this
          * wrapper, whereas getPollingInterval returns a bare int that reads the same whether or
@@ -537,7 +537,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given string.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static SNMPJMXMonitorType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // The argument is the XML text itself, not a file name or URL; use the File or URL
             // overloads for those. Content that cannot be read as this type raises XmlException.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SNMPJMXMonitorType.type, null);
@@ -546,7 +546,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given string.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(java.lang.String xmlAsString, XmlOptions options) throws com.bea.xml.XmlException {
+        public static SNMPJMXMonitorType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // Same as the single-argument string form, with options forwarded unchanged.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SNMPJMXMonitorType.type, options);
         }
@@ -554,7 +554,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given file.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPJMXMonitorType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reading the file can fail with IOException, which is kept separate from XmlException
             // for bad content.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(file, SNMPJMXMonitorType.type, null);
@@ -563,7 +563,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given file.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(java.io.File file, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPJMXMonitorType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // File variant with caller options. null means defaults.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(file, SNMPJMXMonitorType.type, options);
         }
@@ -571,7 +571,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given url.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPJMXMonitorType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The URL is opened and read during this call, so network or I/O failures surface as
             // IOException.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(u, SNMPJMXMonitorType.type, null);
@@ -580,7 +580,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given url.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(java.net.URL u, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPJMXMonitorType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // URL variant with caller options.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(u, SNMPJMXMonitorType.type, options);
         }
@@ -588,7 +588,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
         /**
          * Parses the XML in the given input stream.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPJMXMonitorType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Bytes are handed to the XML parser, which determines the character encoding from the
             // document itself.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(is, SNMPJMXMonitorType.type, null);
@@ -597,7 +597,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
         /**
          * Parses the XML in the given input stream.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(java.io.InputStream is, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPJMXMonitorType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // InputStream variant with caller options.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(is, SNMPJMXMonitorType.type, options);
         }
@@ -605,7 +605,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
         /**
          * Parses the XML in the Reader.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPJMXMonitorType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Characters arrive already decoded by the Reader, so the Reader's charset applies
             // rather than any encoding named in an XML declaration.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(r, SNMPJMXMonitorType.type, null);
@@ -614,7 +614,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
         /**
          * Parses the XML in the Reader.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(java.io.Reader r, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPJMXMonitorType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reader variant with caller options.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(r, SNMPJMXMonitorType.type, options);
         }
@@ -623,7 +623,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
          * Parses the XML text in the given source.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static SNMPJMXMonitorType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // StAX source. Only XmlException is declared, so stream problems are reported through
             // it.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(sr, SNMPJMXMonitorType.type, null);
@@ -633,7 +633,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
          * Parses the XML text in the given source.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws com.bea.xml.XmlException {
+        public static SNMPJMXMonitorType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // XMLStreamReader variant with caller options.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(sr, SNMPJMXMonitorType.type, options);
         }
@@ -642,7 +642,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
          * Parses the XML text in the given node.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static SNMPJMXMonitorType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Parses from an existing DOM node. Content that does not fit this type raises
             // XmlException.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(node, SNMPJMXMonitorType.type, null);
@@ -652,7 +652,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
          * Parses the XML text in the given node.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(org.w3c.dom.Node node, XmlOptions options) throws com.bea.xml.XmlException {
+        public static SNMPJMXMonitorType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // DOM variant with caller options.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(node, SNMPJMXMonitorType.type, options);
         }
@@ -661,7 +661,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
          * Parses the XML text in the XMLInputStream.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static SNMPJMXMonitorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Besides XmlException for content, the stream itself may throw XMLStreamException
             // while events are pulled.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(xis, SNMPJMXMonitorType.type, null);
@@ -671,7 +671,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
          * Parses the XML text in the XMLInputStream.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPJMXMonitorType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static SNMPJMXMonitorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // XMLInputStream variant with caller options.
             return (SNMPJMXMonitorType) XmlBeans.getContextTypeLoader().parse(xis, SNMPJMXMonitorType.type, options);
         }
@@ -684,7 +684,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
          * declarations are permitted when validating content of
          * a schema type embedded in another schema type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws weblogic.xml.stream.XMLStreamException, com.bea.xml.XmlException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.xml.stream.XMLStreamException, org.apache.xmlbeans.XmlException {
             // No cast is needed because the loader already returns an XMLInputStream. Validation
             // against this type happens as the returned stream is consumed.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SNMPJMXMonitorType.type, null);
@@ -698,7 +698,7 @@ public interface SNMPJMXMonitorType extends SNMPTrapSourceType {
          * declarations are permitted when validating content of
          * a schema type embedded in another schema type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws weblogic.xml.stream.XMLStreamException, com.bea.xml.XmlException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.xml.stream.XMLStreamException, org.apache.xmlbeans.XmlException {
             // Validating stream with caller options. null means defaults.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SNMPJMXMonitorType.type, options);
         }

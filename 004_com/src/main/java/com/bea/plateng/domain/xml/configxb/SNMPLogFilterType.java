@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * This is a complex type.
@@ -32,7 +32,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString xgetSeverityLevel();
+    org.apache.xmlbeans.XmlString xgetSeverityLevel();
 
     /**
      * True if has been nilified
@@ -77,7 +77,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    void xsetSeverityLevel(com.bea.xml.XmlString value);
+    void xsetSeverityLevel(org.apache.xmlbeans.XmlString value);
 
     /**
      * Nils the "severity-level" element.
@@ -133,7 +133,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString[] xgetSubsystemNameArray();
+    org.apache.xmlbeans.XmlString[] xgetSubsystemNameArray();
 
     /**
      * Gets (as xml) ith "subsystem-name" element
@@ -144,7 +144,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString xgetSubsystemNameArray(int i);
+    org.apache.xmlbeans.XmlString xgetSubsystemNameArray(int i);
 
     /**
      * True if ith "subsystem-name" element has been nilled
@@ -199,7 +199,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    void xsetSubsystemNameArray(com.bea.xml.XmlString[] values);
+    void xsetSubsystemNameArray(org.apache.xmlbeans.XmlString[] values);
 
     /**
      * Sets (as xml) ith "subsystem-name" element
@@ -210,7 +210,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    void xsetSubsystemNameArray(int i, com.bea.xml.XmlString value);
+    void xsetSubsystemNameArray(int i, org.apache.xmlbeans.XmlString value);
 
     /**
      * Nils the ith "subsystem-name" element
@@ -254,7 +254,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString insertNewSubsystemName(int i);
+    org.apache.xmlbeans.XmlString insertNewSubsystemName(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "subsystem-name" element
@@ -265,7 +265,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString addNewSubsystemName();
+    org.apache.xmlbeans.XmlString addNewSubsystemName();
 
     /**
      * Removes the ith "subsystem-name" element
@@ -309,7 +309,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString[] xgetUserIdArray();
+    org.apache.xmlbeans.XmlString[] xgetUserIdArray();
 
     /**
      * Gets (as xml) ith "user-id" element
@@ -320,7 +320,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString xgetUserIdArray(int i);
+    org.apache.xmlbeans.XmlString xgetUserIdArray(int i);
 
     /**
      * True if ith "user-id" element has been nilled
@@ -375,7 +375,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    void xsetUserIdArray(com.bea.xml.XmlString[] values);
+    void xsetUserIdArray(org.apache.xmlbeans.XmlString[] values);
 
     /**
      * Sets (as xml) ith "user-id" element
@@ -386,7 +386,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    void xsetUserIdArray(int i, com.bea.xml.XmlString value);
+    void xsetUserIdArray(int i, org.apache.xmlbeans.XmlString value);
 
     /**
      * Nils the ith "user-id" element
@@ -430,7 +430,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString insertNewUserId(int i);
+    org.apache.xmlbeans.XmlString insertNewUserId(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "user-id" element
@@ -441,7 +441,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString addNewUserId();
+    org.apache.xmlbeans.XmlString addNewUserId();
 
     /**
      * Removes the ith "user-id" element
@@ -485,7 +485,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString[] xgetMessageIdArray();
+    org.apache.xmlbeans.XmlString[] xgetMessageIdArray();
 
     /**
      * Gets (as xml) ith "message-id" element
@@ -496,7 +496,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString xgetMessageIdArray(int i);
+    org.apache.xmlbeans.XmlString xgetMessageIdArray(int i);
 
     /**
      * True if ith "message-id" element has been nilled
@@ -551,7 +551,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    void xsetMessageIdArray(com.bea.xml.XmlString[] values);
+    void xsetMessageIdArray(org.apache.xmlbeans.XmlString[] values);
 
     /**
      * Sets (as xml) ith "message-id" element
@@ -562,7 +562,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    void xsetMessageIdArray(int i, com.bea.xml.XmlString value);
+    void xsetMessageIdArray(int i, org.apache.xmlbeans.XmlString value);
 
     /**
      * Nils the ith "message-id" element
@@ -606,7 +606,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString insertNewMessageId(int i);
+    org.apache.xmlbeans.XmlString insertNewMessageId(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "message-id" element
@@ -617,7 +617,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString addNewMessageId();
+    org.apache.xmlbeans.XmlString addNewMessageId();
 
     /**
      * Removes the ith "message-id" element
@@ -650,7 +650,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    com.bea.xml.XmlString xgetMessageSubstring();
+    org.apache.xmlbeans.XmlString xgetMessageSubstring();
 
     /**
      * True if has been nilified
@@ -695,7 +695,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
      * file for this element or attribute.
      * </p>
      */
-    void xsetMessageSubstring(com.bea.xml.XmlString value);
+    void xsetMessageSubstring(org.apache.xmlbeans.XmlString value);
 
     /**
      * Nils the "message-substring" element.
@@ -749,7 +749,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given string.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static SNMPLogFilterType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // The string is the XML document text, not a path or URL. Text that cannot be read as
             // this type raises XmlException.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SNMPLogFilterType.type, null);
@@ -758,7 +758,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given string.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(java.lang.String xmlAsString, XmlOptions options) throws com.bea.xml.XmlException {
+        public static SNMPLogFilterType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // String variant with caller options. null selects the defaults.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(xmlAsString, SNMPLogFilterType.type, options);
         }
@@ -766,7 +766,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given file.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPLogFilterType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads the file during the call. File access problems raise IOException, and
             // malformed or mismatched content raises XmlException.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(file, SNMPLogFilterType.type, null);
@@ -775,7 +775,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given file.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(java.io.File file, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPLogFilterType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // File variant with caller options.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(file, SNMPLogFilterType.type, options);
         }
@@ -783,7 +783,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given url.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPLogFilterType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Opens and reads the URL during this call, so connection and read failures surface as
             // IOException.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(u, SNMPLogFilterType.type, null);
@@ -792,7 +792,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
         /**
          * Parses the XML text in the given url.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(java.net.URL u, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPLogFilterType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // URL variant with caller options. null means defaults.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(u, SNMPLogFilterType.type, options);
         }
@@ -800,7 +800,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
         /**
          * Parses the XML in the given input stream.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPLogFilterType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Raw bytes go to the XML parser, which works out the character encoding from the
             // document.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(is, SNMPLogFilterType.type, null);
@@ -809,7 +809,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
         /**
          * Parses the XML in the given input stream.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(java.io.InputStream is, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPLogFilterType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // InputStream variant with caller options.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(is, SNMPLogFilterType.type, options);
         }
@@ -817,7 +817,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
         /**
          * Parses the XML in the Reader.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPLogFilterType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Characters are already decoded by the Reader. Its charset governs, not any encoding
             // named in the XML declaration.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(r, SNMPLogFilterType.type, null);
@@ -826,7 +826,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
         /**
          * Parses the XML in the Reader.  See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(java.io.Reader r, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+        public static SNMPLogFilterType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reader variant with caller options.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(r, SNMPLogFilterType.type, options);
         }
@@ -835,7 +835,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
          * Parses the XML text in the given source.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static SNMPLogFilterType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // StAX source. Only XmlException is declared, so failures from the reader are reported
             // through it.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(sr, SNMPLogFilterType.type, null);
@@ -845,7 +845,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
          * Parses the XML text in the given source.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws com.bea.xml.XmlException {
+        public static SNMPLogFilterType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // XMLStreamReader variant with caller options.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(sr, SNMPLogFilterType.type, options);
         }
@@ -854,7 +854,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
          * Parses the XML text in the given node.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static SNMPLogFilterType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Builds the object from an existing DOM node. Content that does not fit this type
             // raises XmlException.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(node, SNMPLogFilterType.type, null);
@@ -864,7 +864,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
          * Parses the XML text in the given node.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(org.w3c.dom.Node node, XmlOptions options) throws com.bea.xml.XmlException {
+        public static SNMPLogFilterType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // DOM variant with caller options. null means defaults.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(node, SNMPLogFilterType.type, options);
         }
@@ -873,7 +873,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
          * Parses the XML text in the XMLInputStream.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static SNMPLogFilterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Two failure paths: XMLStreamException from the stream itself and XmlException from
             // the content.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(xis, SNMPLogFilterType.type, null);
@@ -883,7 +883,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
          * Parses the XML text in the XMLInputStream.
          * See the {@link XmlObject} interface for a list of acceptable types.
          */
-        public static SNMPLogFilterType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static SNMPLogFilterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // XMLInputStream variant with caller options.
             return (SNMPLogFilterType) XmlBeans.getContextTypeLoader().parse(xis, SNMPLogFilterType.type, options);
         }
@@ -896,7 +896,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
          * declarations are permitted when validating content of
          * a schema type embedded in another schema type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws weblogic.xml.stream.XMLStreamException, com.bea.xml.XmlException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.xml.stream.XMLStreamException, org.apache.xmlbeans.XmlException {
             // Returns a stream without a cast, since the loader already yields an XMLInputStream.
             // Validation against this type happens as events are read from the returned stream, so
             // errors appear during consumption, not at this call.
@@ -911,7 +911,7 @@ public interface SNMPLogFilterType extends SNMPTrapSourceType {
          * declarations are permitted when validating content of
          * a schema type embedded in another schema type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws weblogic.xml.stream.XMLStreamException, com.bea.xml.XmlException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.xml.stream.XMLStreamException, org.apache.xmlbeans.XmlException {
             // Validating stream with caller options, forwarded unchanged. null means defaults.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SNMPLogFilterType.type, options);
         }

@@ -1,16 +1,16 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlLong;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Bean view of an SNMP proxy element. Every property follows one pattern: get and set work on
@@ -78,7 +78,7 @@ public interface SNMPProxyType extends ConfigurationType
      */
     public java.lang.String getSecurityName();
     
-    public com.bea.xml.XmlString xgetSecurityName();
+    public org.apache.xmlbeans.XmlString xgetSecurityName();
     
     public boolean isNilSecurityName();
     
@@ -86,7 +86,7 @@ public interface SNMPProxyType extends ConfigurationType
     
     public void setSecurityName(java.lang.String securityName);
     
-    public void xsetSecurityName(com.bea.xml.XmlString securityName);
+    public void xsetSecurityName(org.apache.xmlbeans.XmlString securityName);
     
     public void setNilSecurityName();
     
@@ -207,7 +207,7 @@ public interface SNMPProxyType extends ConfigurationType
     /**
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPProxyType$SecurityLevel.
      */
-    public static interface SecurityLevel extends com.bea.xml.XmlString
+    public static interface SecurityLevel extends org.apache.xmlbeans.XmlString
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SNMPProxyType.SecurityLevel.class.getClassLoader(), "talletix.system.configxb").resolveHandle("securitylevel5b7eelemtype");
@@ -390,10 +390,10 @@ public interface SNMPProxyType extends ConfigurationType
         /**
          * The WebLogic stream forms can also throw XMLStreamException from the underlying stream.
          */
-        public static SNMPProxyType parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
+        public static SNMPProxyType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
           return (SNMPProxyType) XmlBeans.getContextTypeLoader().parse( xis, SNMPProxyType.type, null ); }
         
-        public static SNMPProxyType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+        public static SNMPProxyType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
           return (SNMPProxyType) XmlBeans.getContextTypeLoader().parse( xis, SNMPProxyType.type, options ); }
         
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )

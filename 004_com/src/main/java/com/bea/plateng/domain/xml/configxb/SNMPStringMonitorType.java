@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,8 +13,8 @@ import java.io.InputStream;
 import java.io.Reader;
 import java.net.URL;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Bean view of a string-monitor element. It adds a comparison string and two notify flags to what
@@ -156,10 +156,10 @@ public interface SNMPStringMonitorType extends SNMPJMXMonitorType
             throws XmlException {
             return (SNMPStringMonitorType) XmlBeans.getContextTypeLoader().parse( node, SNMPStringMonitorType.type, options ); }
         
-        public static SNMPStringMonitorType parse( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
+        public static SNMPStringMonitorType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException {
             return (SNMPStringMonitorType) XmlBeans.getContextTypeLoader().parse( xis, SNMPStringMonitorType.type, null ); }
         
-        public static SNMPStringMonitorType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
+        public static SNMPStringMonitorType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException {
             return (SNMPStringMonitorType) XmlBeans.getContextTypeLoader().parse( xis, SNMPStringMonitorType.type, options ); }
         
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Typed view of an SNMP trap destination element with host, port, community, security name and
@@ -17,8 +17,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
      * interface's own class loader. Every factory, cast and parse below depends on it, so the
      * handle must stay in step with the compiled schema on the classpath.
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType) XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 SNMPTrapDestinationType.class.getClassLoader(),
                 "talletix.system.configxb").resolveHandle(
                 "snmptrapdestinationtype927dtype");
@@ -81,7 +81,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
     public java.lang.String getSecurityName();
 
-    public com.bea.xml.XmlString xgetSecurityName();
+    public org.apache.xmlbeans.XmlString xgetSecurityName();
 
     public boolean isNilSecurityName();
 
@@ -89,7 +89,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
     public void setSecurityName(java.lang.String securityName);
 
-    public void xsetSecurityName(com.bea.xml.XmlString securityName);
+    public void xsetSecurityName(org.apache.xmlbeans.XmlString securityName);
 
     public void setNilSecurityName();
 
@@ -118,8 +118,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
      */
     public interface Host extends XmlString
     {
-        public static final com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType) XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Host.class.getClassLoader(),
                     "talletix.system.configxb").resolveHandle(
                     "hosta2c1elemtype");
@@ -146,7 +146,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
             }
 
             public static Host newInstance(
-                    com.bea.xml.XmlOptions options)
+                    org.apache.xmlbeans.XmlOptions options)
             {
                 return (Host) XmlBeans.getContextTypeLoader().newInstance(
                         Host.type, options);
@@ -162,8 +162,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
     public interface Port extends XmlInt
     {
-        public static final com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType) XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Port.class.getClassLoader(),
                     "talletix.system.configxb").resolveHandle(
                     "porte91aelemtype");
@@ -182,7 +182,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
             }
 
             public static Port newInstance(
-                    com.bea.xml.XmlOptions options)
+                    org.apache.xmlbeans.XmlOptions options)
             {
                 return (Port) XmlBeans.getContextTypeLoader().newInstance(
                         Port.type, options);
@@ -198,8 +198,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
     public interface Community extends XmlString
     {
-        public static final com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType) XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     Community.class.getClassLoader(),
                     "talletix.system.configxb").resolveHandle(
                     "community8a52elemtype");
@@ -218,7 +218,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
             }
 
             public static Community newInstance(
-                    com.bea.xml.XmlOptions options)
+                    org.apache.xmlbeans.XmlOptions options)
             {
                 return (Community) XmlBeans.getContextTypeLoader().newInstance(
                         Community.type, options);
@@ -234,8 +234,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
     public interface SecurityLevel extends XmlString
     {
-        public static final com.bea.xml.SchemaType type =
-            (com.bea.xml.SchemaType) XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type =
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                     SecurityLevel.class.getClassLoader(),
                     "talletix.system.configxb").resolveHandle(
                     "securitylevel6e50elemtype");
@@ -243,9 +243,9 @@ public interface SNMPTrapDestinationType extends ConfigurationType
         /**
          * Gives the shared Enum constant for the current string value.
          */
-        public com.bea.xml.StringEnumAbstractBase enumValue();
+        public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
-        public void set(com.bea.xml.StringEnumAbstractBase e);
+        public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         /**
          * These strings must match the table entries exactly, because forString looks them up
          * there.
@@ -275,7 +275,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
             }
 
             public static SecurityLevel newInstance(
-                    com.bea.xml.XmlOptions options)
+                    org.apache.xmlbeans.XmlOptions options)
             {
                 return (SecurityLevel) XmlBeans.getContextTypeLoader().
                         newInstance(SecurityLevel.type, options);
@@ -291,7 +291,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
          * three built in table, so comparing by identity is valid.
          */
         public final static class Enum
-                extends com.bea.xml.StringEnumAbstractBase
+                extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             public static Enum forString(java.lang.String s)
             {
@@ -320,8 +320,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
              * Each entry pairs an XML string with its int code. Adding a value takes a new code
              * constant, a new entry here and the matching constants in SecurityLevel.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                    new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                    new org.apache.xmlbeans.StringEnumAbstractBase.Table
                             (new Enum[]{
                                 new Enum("noAuthNoPriv", INT_NO_AUTH_NO_PRIV),
                                 new Enum("authNoPriv", INT_AUTH_NO_PRIV),
@@ -356,7 +356,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
         }
 
         public static SNMPTrapDestinationType newInstance(
-                com.bea.xml.XmlOptions options)
+                org.apache.xmlbeans.XmlOptions options)
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     newInstance(SNMPTrapDestinationType.type, options);
@@ -367,7 +367,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
          */
         public static SNMPTrapDestinationType parse(
                 java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(xmlAsString, SNMPTrapDestinationType.type, null);
@@ -375,8 +375,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(xmlAsString, SNMPTrapDestinationType.type, options);
@@ -384,7 +384,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 java.io.File file)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(file, SNMPTrapDestinationType.type, null);
@@ -392,8 +392,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 java.io.File file,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(file, SNMPTrapDestinationType.type, options);
@@ -401,7 +401,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 java.net.URL u)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(u, SNMPTrapDestinationType.type, null);
@@ -409,8 +409,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 java.net.URL u,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(u, SNMPTrapDestinationType.type, options);
@@ -418,7 +418,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(is, SNMPTrapDestinationType.type, null);
@@ -426,8 +426,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 java.io.InputStream is,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(is, SNMPTrapDestinationType.type, options);
@@ -435,7 +435,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(r, SNMPTrapDestinationType.type, null);
@@ -443,8 +443,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 java.io.Reader r,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(r, SNMPTrapDestinationType.type, options);
@@ -452,7 +452,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(sr, SNMPTrapDestinationType.type, null);
@@ -460,8 +460,8 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 javax.xml.stream.XMLStreamReader sr,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(sr, SNMPTrapDestinationType.type, options);
@@ -469,7 +469,7 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(node, SNMPTrapDestinationType.type, null);
@@ -477,27 +477,27 @@ public interface SNMPTrapDestinationType extends ConfigurationType
 
         public static SNMPTrapDestinationType parse(
                 org.w3c.dom.Node node,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(node, SNMPTrapDestinationType.type, options);
         }
 
         public static SNMPTrapDestinationType parse(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(xis, SNMPTrapDestinationType.type, null);
         }
 
         public static SNMPTrapDestinationType parse(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (SNMPTrapDestinationType) XmlBeans.getContextTypeLoader().
                     parse(xis, SNMPTrapDestinationType.type, options);
@@ -506,24 +506,24 @@ public interface SNMPTrapDestinationType extends ConfigurationType
         /**
          * Wraps xis so that what is read through it is validated against this type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis
         )
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
                     (xis, SNMPTrapDestinationType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options
         )
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
                     (xis, SNMPTrapDestinationType.type, options);
         }
 

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.XmlBeans;
 
 /**
  * SNMP trap source configuration, holding one optional, nillable enabled-server string.
@@ -12,8 +12,8 @@ public interface SNMPTrapSourceType extends ConfigurationType
      * factories and casts below rely on it, so the handle must match the compiled schema on the
      * classpath.
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType) XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 SNMPTrapSourceType.class.getClassLoader(),
                 "talletix.system.configxb").resolveHandle(
                 "snmptrapsourcetype9ebetype");
@@ -24,7 +24,7 @@ public interface SNMPTrapSourceType extends ConfigurationType
      * Returns the XmlString wrapper instead of a Java string, so the value can be checked as a
      * schema value.
      */
-    public com.bea.xml.XmlString xgetEnabledServer();
+    public org.apache.xmlbeans.XmlString xgetEnabledServer();
 
     /**
      * Nil means present with xsi:nil, and unset means absent. Use this test together with
@@ -37,7 +37,7 @@ public interface SNMPTrapSourceType extends ConfigurationType
     public void setEnabledServer(java.lang.String enabledServer);
 
     public void xsetEnabledServer(
-            com.bea.xml.XmlString enabledServer);
+            org.apache.xmlbeans.XmlString enabledServer);
 
     /**
      * Marks the element nil, which leaves it present. unsetEnabledServer removes it instead.
@@ -59,7 +59,7 @@ public interface SNMPTrapSourceType extends ConfigurationType
         }
 
         public static SNMPTrapSourceType newInstance(
-                com.bea.xml.XmlOptions options)
+                org.apache.xmlbeans.XmlOptions options)
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     newInstance(SNMPTrapSourceType.type, options);
@@ -70,7 +70,7 @@ public interface SNMPTrapSourceType extends ConfigurationType
          */
         public static SNMPTrapSourceType parse(
                 java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(xmlAsString, SNMPTrapSourceType.type, null);
@@ -78,8 +78,8 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(xmlAsString, SNMPTrapSourceType.type, options);
@@ -91,7 +91,7 @@ public interface SNMPTrapSourceType extends ConfigurationType
          */
         public static SNMPTrapSourceType parse(
                 java.io.File file)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(file, SNMPTrapSourceType.type, null);
@@ -99,8 +99,8 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 java.io.File file,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(file, SNMPTrapSourceType.type, options);
@@ -108,7 +108,7 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 java.net.URL u)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(u, SNMPTrapSourceType.type, null);
@@ -116,8 +116,8 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 java.net.URL u,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(u, SNMPTrapSourceType.type, options);
@@ -125,7 +125,7 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(is, SNMPTrapSourceType.type, null);
@@ -133,8 +133,8 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 java.io.InputStream is,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(is, SNMPTrapSourceType.type, options);
@@ -142,7 +142,7 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(r, SNMPTrapSourceType.type, null);
@@ -150,8 +150,8 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 java.io.Reader r,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(r, SNMPTrapSourceType.type, options);
@@ -159,7 +159,7 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(sr, SNMPTrapSourceType.type, null);
@@ -167,8 +167,8 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 javax.xml.stream.XMLStreamReader sr,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(sr, SNMPTrapSourceType.type, options);
@@ -176,7 +176,7 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(node, SNMPTrapSourceType.type, null);
@@ -184,27 +184,27 @@ public interface SNMPTrapSourceType extends ConfigurationType
 
         public static SNMPTrapSourceType parse(
                 org.w3c.dom.Node node,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(node, SNMPTrapSourceType.type, options);
         }
 
         public static SNMPTrapSourceType parse(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(xis, SNMPTrapSourceType.type, null);
         }
 
         public static SNMPTrapSourceType parse(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (SNMPTrapSourceType) XmlBeans.getContextTypeLoader().
                     parse(xis, SNMPTrapSourceType.type, options);
@@ -213,24 +213,24 @@ public interface SNMPTrapSourceType extends ConfigurationType
         /**
          * Returns a wrapper over xis that validates what is read through it against this type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis
         )
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
                     (xis, SNMPTrapSourceType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options
         )
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
                     (xis, SNMPTrapSourceType.type, options);
         }
 

@@ -1,21 +1,21 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.XmlBeans;
 
 /**
  * Document wrapper that extends XmlObject directly rather than ConfigurationType and holds one
  * SQLAuthenticatorType element. Parse input into this wrapper, then call getSQLAuthenticator for
  * the content.
  */
-public interface SQLAuthenticator extends com.bea.xml.XmlObject
+public interface SQLAuthenticator extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once at interface initialization through this interface's own class loader. The
      * factories and casts below rely on it, so the handle must match the compiled schema on the
      * classpath.
      */
-    public static final com.bea.xml.SchemaType type =
-        (com.bea.xml.SchemaType) XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type =
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 SQLAuthenticator.class.getClassLoader(),
                 "talletix.system.configxb").resolveHandle(
                 "sqlauthenticator84d5doctype");
@@ -48,7 +48,7 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
         }
 
         public static SQLAuthenticator newInstance(
-                com.bea.xml.XmlOptions options)
+                org.apache.xmlbeans.XmlOptions options)
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     newInstance(SQLAuthenticator.type, options);
@@ -59,7 +59,7 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
          */
         public static SQLAuthenticator parse(
                 java.lang.String xmlAsString)
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(xmlAsString, SQLAuthenticator.type,
@@ -68,8 +68,8 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 java.lang.String xmlAsString,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(xmlAsString, SQLAuthenticator.type,
@@ -82,7 +82,7 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
          */
         public static SQLAuthenticator parse(
                 java.io.File file)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(file, SQLAuthenticator.type, null);
@@ -90,8 +90,8 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 java.io.File file,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(file, SQLAuthenticator.type, options);
@@ -99,7 +99,7 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 java.net.URL u)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(u, SQLAuthenticator.type, null);
@@ -107,8 +107,8 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 java.net.URL u,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(u, SQLAuthenticator.type, options);
@@ -116,7 +116,7 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 java.io.InputStream is)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(is, SQLAuthenticator.type, null);
@@ -124,8 +124,8 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 java.io.InputStream is,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(is, SQLAuthenticator.type, options);
@@ -133,7 +133,7 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 java.io.Reader r)
-                throws com.bea.xml.XmlException, java.io.IOException
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(r, SQLAuthenticator.type, null);
@@ -141,8 +141,8 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 java.io.Reader r,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException, java.io.IOException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(r, SQLAuthenticator.type, options);
@@ -150,7 +150,7 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 javax.xml.stream.XMLStreamReader sr)
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(sr, SQLAuthenticator.type, null);
@@ -158,8 +158,8 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 javax.xml.stream.XMLStreamReader sr,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(sr, SQLAuthenticator.type, options);
@@ -167,7 +167,7 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 org.w3c.dom.Node node)
-                throws com.bea.xml.XmlException
+                throws org.apache.xmlbeans.XmlException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(node, SQLAuthenticator.type, null);
@@ -175,27 +175,27 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
 
         public static SQLAuthenticator parse(
                 org.w3c.dom.Node node,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(node, SQLAuthenticator.type, options);
         }
 
         public static SQLAuthenticator parse(
-                weblogic.xml.stream.XMLInputStream xis)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(xis, SQLAuthenticator.type, null);
         }
 
         public static SQLAuthenticator parse(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options)
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options)
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (SQLAuthenticator) XmlBeans.getContextTypeLoader().
                     parse(xis, SQLAuthenticator.type, options);
@@ -205,24 +205,24 @@ public interface SQLAuthenticator extends com.bea.xml.XmlObject
          * Returns a wrapper over xis that validates what is read through it against this document
          * type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis
         )
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
                     (xis, SQLAuthenticator.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis,
-                com.bea.xml.XmlOptions options
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+                org.apache.xmlbeans.XmlOptions options
         )
-                throws com.bea.xml.XmlException,
-                weblogic.xml.stream.XMLStreamException
+                throws org.apache.xmlbeans.XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream
                     (xis, SQLAuthenticator.type, options);
         }
 

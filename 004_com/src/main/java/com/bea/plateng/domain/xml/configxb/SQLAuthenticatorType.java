@@ -15,8 +15,8 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
      * the interface fails too. Every Factory method passes this type so that results are of
      * SQLAuthenticatorType.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(SQLAuthenticatorType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("sqlauthenticatortypead3ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SQLAuthenticatorType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("sqlauthenticatortypead3ftype");
     
     /**
      * Gets the "PasswordAlgorithm" element
@@ -26,7 +26,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "PasswordAlgorithm" element
      */
-    com.bea.xml.XmlString xgetPasswordAlgorithm();
+    org.apache.xmlbeans.XmlString xgetPasswordAlgorithm();
     
     /**
      * Tests for nil "PasswordAlgorithm" element
@@ -46,7 +46,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "PasswordAlgorithm" element
      */
-    void xsetPasswordAlgorithm(com.bea.xml.XmlString passwordAlgorithm);
+    void xsetPasswordAlgorithm(org.apache.xmlbeans.XmlString passwordAlgorithm);
     
     /**
      * Nils the "PasswordAlgorithm" element
@@ -106,7 +106,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "PasswordStyleRetained" value
      */
-    com.bea.xml.XmlBoolean xgetPasswordStyleRetained();
+    org.apache.xmlbeans.XmlBoolean xgetPasswordStyleRetained();
     
     /**
      * True if has "PasswordStyleRetained" value
@@ -121,7 +121,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "PasswordStyleRetained" value
      */
-    void xsetPasswordStyleRetained(com.bea.xml.XmlBoolean passwordStyleRetained);
+    void xsetPasswordStyleRetained(org.apache.xmlbeans.XmlBoolean passwordStyleRetained);
     
     /**
      * Unsets the "PasswordStyleRetained" value
@@ -136,7 +136,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled();
     
     /**
      * Tests for nil "SSLEnabled" element
@@ -156,7 +156,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled" element
      */
-    void xsetSSLEnabled(com.bea.xml.XmlString sslEnabled);
+    void xsetSSLEnabled(org.apache.xmlbeans.XmlString sslEnabled);
     
     /**
      * Nils the "SSLEnabled" element
@@ -176,7 +176,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled2" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled2();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled2();
     
     /**
      * Tests for nil "SSLEnabled2" element
@@ -196,7 +196,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled2" element
      */
-    void xsetSSLEnabled2(com.bea.xml.XmlString sslEnabled2);
+    void xsetSSLEnabled2(org.apache.xmlbeans.XmlString sslEnabled2);
     
     /**
      * Nils the "SSLEnabled2" element
@@ -216,7 +216,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled3" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled3();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled3();
     
     /**
      * Tests for nil "SSLEnabled3" element
@@ -236,7 +236,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled3" element
      */
-    void xsetSSLEnabled3(com.bea.xml.XmlString sslEnabled3);
+    void xsetSSLEnabled3(org.apache.xmlbeans.XmlString sslEnabled3);
     
     /**
      * Nils the "SSLEnabled3" element
@@ -256,7 +256,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled4" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled4();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled4();
     
     /**
      * Tests for nil "SSLEnabled4" element
@@ -276,7 +276,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled4" element
      */
-    void xsetSSLEnabled4(com.bea.xml.XmlString sslEnabled4);
+    void xsetSSLEnabled4(org.apache.xmlbeans.XmlString sslEnabled4);
     
     /**
      * Nils the "SSLEnabled4" element
@@ -296,7 +296,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled5" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled5();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled5();
     
     /**
      * Tests for nil "SSLEnabled5" element
@@ -316,7 +316,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled5" element
      */
-    void xsetSSLEnabled5(com.bea.xml.XmlString sslEnabled5);
+    void xsetSSLEnabled5(org.apache.xmlbeans.XmlString sslEnabled5);
     
     /**
      * Nils the "SSLEnabled5" element
@@ -336,7 +336,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled6" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled6();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled6();
     
     /**
      * Tests for nil "SSLEnabled6" element
@@ -356,7 +356,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled6" element
      */
-    void xsetSSLEnabled6(com.bea.xml.XmlString sslEnabled6);
+    void xsetSSLEnabled6(org.apache.xmlbeans.XmlString sslEnabled6);
     
     /**
      * Nils the "SSLEnabled6" element
@@ -376,7 +376,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled7" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled7();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled7();
     
     /**
      * Tests for nil "SSLEnabled7" element
@@ -396,7 +396,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled7" element
      */
-    void xsetSSLEnabled7(com.bea.xml.XmlString sslEnabled7);
+    void xsetSSLEnabled7(org.apache.xmlbeans.XmlString sslEnabled7);
     
     /**
      * Nils the "SSLEnabled7" element
@@ -416,7 +416,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled8" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled8();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled8();
     
     /**
      * Tests for nil "SSLEnabled8" element
@@ -436,7 +436,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled8" element
      */
-    void xsetSSLEnabled8(com.bea.xml.XmlString sslEnabled8);
+    void xsetSSLEnabled8(org.apache.xmlbeans.XmlString sslEnabled8);
     
     /**
      * Nils the "SSLEnabled8" element
@@ -456,7 +456,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled9" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled9();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled9();
     
     /**
      * Tests for nil "SSLEnabled9" element
@@ -476,7 +476,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled9" element
      */
-    void xsetSSLEnabled9(com.bea.xml.XmlString sslEnabled9);
+    void xsetSSLEnabled9(org.apache.xmlbeans.XmlString sslEnabled9);
     
     /**
      * Nils the "SSLEnabled9" element
@@ -496,7 +496,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled10" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled10();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled10();
     
     /**
      * Tests for nil "SSLEnabled10" element
@@ -516,7 +516,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled10" element
      */
-    void xsetSSLEnabled10(com.bea.xml.XmlString sslEnabled10);
+    void xsetSSLEnabled10(org.apache.xmlbeans.XmlString sslEnabled10);
     
     /**
      * Nils the "SSLEnabled10" element
@@ -536,7 +536,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled11" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled11();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled11();
     
     /**
      * Tests for nil "SSLEnabled11" element
@@ -556,7 +556,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled11" element
      */
-    void xsetSSLEnabled11(com.bea.xml.XmlString sslEnabled11);
+    void xsetSSLEnabled11(org.apache.xmlbeans.XmlString sslEnabled11);
     
     /**
      * Nils the "SSLEnabled11" element
@@ -576,7 +576,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "SSLEnabled12" element
      */
-    com.bea.xml.XmlString xgetSSLEnabled12();
+    org.apache.xmlbeans.XmlString xgetSSLEnabled12();
     
     /**
      * Tests for nil "SSLEnabled12" element
@@ -596,7 +596,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "SSLEnabled12" element
      */
-    void xsetSSLEnabled12(com.bea.xml.XmlString sslEnabled12);
+    void xsetSSLEnabled12(org.apache.xmlbeans.XmlString sslEnabled12);
     
     /**
      * Nils the "SSLEnabled12" element
@@ -620,167 +620,167 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
          */
         public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType newInstance()
         {
-            return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newInstance( com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, null );
         }
         
         /**
          * Same as newInstance() but with caller-supplied options, which may be null for defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType newInstance( com.bea.xml.XmlOptions options )
+        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType newInstance( org.apache.xmlbeans.XmlOptions options )
         {
-            return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+            return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newInstance( com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
                 // Parses the whole string as a document of this type. Malformed or mismatching XML
                 // is reported as XmlException.
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( xmlAsString, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, null );
             }
         
         /**
          * Same as parse(String) with options; null options mean defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( xmlAsString, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, options );
             }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.io.File file )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
                 // Reads and parses the file. Read failures surface as IOException and content
                 // problems as XmlException.
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( file, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, null );
             }
         
         /**
          * Same as parse(File) with options; null means defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( file, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, options );
             }
         
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.net.URL u )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
                 // Opens and reads the URL. Connection or read failures surface as IOException.
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( u, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, null );
             }
         
         /**
          * Same as parse(URL) with options; null means defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( u, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, options );
             }
         
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.io.InputStream is )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
                 // Consumes the stream. Closing the stream is left to the caller.
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( is, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, null );
             }
         
         /**
          * Same as parse(InputStream) with options; null means defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( is, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, options );
             }
         
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.io.Reader r )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
                 // Character input, so no byte encoding detection applies. Closing the reader is
                 // left to the caller.
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( r, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, null );
             }
         
         /**
          * Same as parse(Reader) with options; null means defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( r, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, options );
             }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
                 // Reads events from the reader's current position.
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( sr, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, null );
             }
         
-        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
           // Same as parse(XMLStreamReader) with options; null means defaults.
-          return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+          return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
               .parse( sr, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, options );
         }
         
         /** @param node the Node from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
                 // Builds a new instance from the DOM node's content. The result is a separate
                 // object, not a live view of the node.
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( node, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, null );
             }
         
-        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
                 // Same as parse(Node) with options; null means defaults.
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( node, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, options );
             }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
                 // Parses from an XMLInputStream. Stream errors surface as XMLStreamException,
                 // separately from XmlException.
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( xis, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, null );
             }
         
-        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
                 // Same as parse(XMLInputStream) with options; null means defaults.
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .parse( xis, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, options );
             }
         
@@ -788,20 +788,20 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
          * Returns a wrapping stream that validates events against this type while they are read,
          * rather than building an instance.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-                return com.bea.xml.XmlBeans.getContextTypeLoader()
+                return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, null );
             }
         
         /**
          * Same as the single-argument form with options; null means defaults.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-                return com.bea.xml.XmlBeans.getContextTypeLoader()
+                return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.type, options );
             }
         
@@ -815,15 +815,15 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
      * PasswordStyle is a string-based schema type limited to the three values declared below.
      * enumValue() and set() work with the shared Enum instances rather than raw text.
      */
-    public interface PasswordStyle extends com.bea.xml.XmlString
+    public interface PasswordStyle extends org.apache.xmlbeans.XmlString
     {
         /**
          * Resolved once, when PasswordStyle is initialized, through the class loader that loaded
          * this interface. The handle must exist in the named type system, or initialization fails
          * and every use of PasswordStyle fails with it.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(PasswordStyle.class.getClassLoader(), "talletix.system.configxb").resolveHandle("passwordstyle1f9aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PasswordStyle.class.getClassLoader(), "talletix.system.configxb").resolveHandle("passwordstyle1f9aelemtype");
         
         /**
          * These constants come from Enum.forString, so they are the same objects stored in the
@@ -858,7 +858,7 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
          * public constructor. See the constant declarations
          * within this class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string.
@@ -894,8 +894,8 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
              * missing from this array cannot be obtained as an Enum. Each string here must match
              * the schema enumeration spelling exactly, because parsed text is matched against it.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -922,12 +922,12 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
         /**
          * Gets the enum value
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         
         /**
          * Sets the enum value
          */
-        void set( com.bea.xml.StringEnumAbstractBase item );
+        void set( org.apache.xmlbeans.StringEnumAbstractBase item );
         
         /**
          * Creates PasswordStyle values. These hold a single string rather than a document.
@@ -946,16 +946,16 @@ public interface SQLAuthenticatorType extends com.bea.plateng.domain.xml.configx
              */
             public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.PasswordStyle newInstance()
             {
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.PasswordStyle) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.PasswordStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.PasswordStyle.type, null );
             }
             
             /**
              * Same as newInstance() with options; null means defaults.
              */
-            public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.PasswordStyle newInstance( com.bea.xml.XmlOptions options )
+            public static com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.PasswordStyle newInstance( org.apache.xmlbeans.XmlOptions options )
             {
-                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.PasswordStyle) com.bea.xml.XmlBeans.getContextTypeLoader()
+                return (com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.PasswordStyle) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( com.bea.plateng.domain.xml.configxb.SQLAuthenticatorType.PasswordStyle.type, options );
             }
             

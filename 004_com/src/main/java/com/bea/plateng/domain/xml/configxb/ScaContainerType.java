@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML scaContainerType(@system:configxb).
@@ -382,13 +382,13 @@ public interface ScaContainerType extends ConfigurationType {
      * Accepts the platform's own XML event stream type, which adds XMLStreamException to the
      * possible failures.
      */
-    public static ScaContainerType parse(weblogic.xml.stream.XMLInputStream xis)
-        throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static ScaContainerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (ScaContainerType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
     }
     
-    public static ScaContainerType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-        throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static ScaContainerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+        throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (ScaContainerType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
     }
     
@@ -396,13 +396,13 @@ public interface ScaContainerType extends ConfigurationType {
      * Wraps the given stream so that its events are checked against this type while they are read.
      * A problem surfaces as an exception during reading, not when the wrapper is built.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-        throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
     }
     
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-        throws XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+        throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
     }
     

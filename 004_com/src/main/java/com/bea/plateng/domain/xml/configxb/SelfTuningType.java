@@ -16,8 +16,8 @@ public interface SelfTuningType extends com.bea.plateng.domain.xml.configxb.Conf
      * 2. Removing at i moves the later ones down by one. Setting an element nil keeps it in place,
      * so the count from sizeOf stays the same; removal lowers it by one.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(SelfTuningType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("selftuningtypeaff6type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SelfTuningType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("selftuningtypeaff6type");
     
     /**
      * Gets array of all "fair-share-request-class" elements
@@ -382,126 +382,126 @@ public interface SelfTuningType extends com.bea.plateng.domain.xml.configxb.Conf
          * system. Passing null options means the defaults are used.
          */
         public static com.bea.plateng.domain.xml.configxb.SelfTuningType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Same as the no-argument form, but the given options affect creation; null here behaves
          * exactly like the other overload.
          */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parses the whole string as one value of this type. Malformed XML ends in XmlException,
           // and no IOException can occur because nothing is read from outside.
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // The options change how the string is parsed; null gives the same result as the
           // overload without options.
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file contains the XML to parse */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Two separate failure paths: IOException when the file cannot be read, and XmlException
           // when its content cannot be parsed. Callers must handle both.
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file contains the XML to parse */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /**
          * The URL is opened and read during this call, so access or network errors arrive here as
          * IOException, before any parsing result exists.
          */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**
          * A byte stream gives the parser raw bytes, so the character encoding comes from the XML
          * itself and not from the caller.
          */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /**
          * A Reader already supplies decoded characters, so an encoding declared inside the
          * document plays no part in decoding here.
          */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * Only XmlException is declared for the StAX reader form; there is no IOException path.
          */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /**
          * A DOM node is already in memory, so only XmlException is declared and no I/O happens.
          */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Failures of the event stream itself arrive as XMLStreamException, kept separate from
          * XmlException for content that cannot be turned into this type.
          */
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static com.bea.plateng.domain.xml.configxb.SelfTuningType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.SelfTuningType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Returns a stream, not a bean. It wraps xis so that the events passing through are
          * checked against type as they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
         /**
          * The options apply to the checking done on the wrapped stream; null means defaults.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         private Factory() { } // No instance of this class allowed

@@ -13,8 +13,8 @@ public interface ServerFailureTriggerType extends com.bea.plateng.domain.xml.con
      * and xset forms use the nested value types below, so the value keeps any schema restrictions
      * of its element.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(ServerFailureTriggerType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("serverfailuretriggertypefabdtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerFailureTriggerType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("serverfailuretriggertypefabdtype");
     
     /**
      * Gets the "max-stuck-thread-time" element
@@ -79,14 +79,14 @@ public interface ServerFailureTriggerType extends com.bea.plateng.domain.xml.con
     /**
      * Int value type of the "max-stuck-thread-time" element.
      */
-    public interface MaxStuckThreadTime extends com.bea.xml.XmlInt
+    public interface MaxStuckThreadTime extends org.apache.xmlbeans.XmlInt
     {
         /**
          * The element's own value type, looked up in the same type system as the outer type. Keep
          * this handle in step with that system name.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(MaxStuckThreadTime.class.getClassLoader(), "talletix.system.configxb").resolveHandle("maxstuckthreadtime17bbelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxStuckThreadTime.class.getClassLoader(), "talletix.system.configxb").resolveHandle("maxstuckthreadtime17bbelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -108,13 +108,13 @@ public interface ServerFailureTriggerType extends com.bea.plateng.domain.xml.con
              * options mean defaults.
              */
             public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.MaxStuckThreadTime newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.MaxStuckThreadTime) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.MaxStuckThreadTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Same as the no-argument form; null options make it identical.
              */
-            public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.MaxStuckThreadTime newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.MaxStuckThreadTime) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.MaxStuckThreadTime newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.MaxStuckThreadTime) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -123,14 +123,14 @@ public interface ServerFailureTriggerType extends com.bea.plateng.domain.xml.con
     /**
      * Int value type of the "stuck-thread-count" element.
      */
-    public interface StuckThreadCount extends com.bea.xml.XmlInt
+    public interface StuckThreadCount extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Value type of the stuck-thread-count element, resolved from the same type system name. A
          * mismatched handle breaks both factory methods below it.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(StuckThreadCount.class.getClassLoader(), "talletix.system.configxb").resolveHandle("stuckthreadcounta3a4elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StuckThreadCount.class.getClassLoader(), "talletix.system.configxb").resolveHandle("stuckthreadcounta3a4elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -151,10 +151,10 @@ public interface ServerFailureTriggerType extends com.bea.plateng.domain.xml.con
              * this type system.
              */
             public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.StuckThreadCount newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.StuckThreadCount) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.StuckThreadCount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.StuckThreadCount newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.StuckThreadCount) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.StuckThreadCount newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.StuckThreadCount) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -172,110 +172,110 @@ public interface ServerFailureTriggerType extends com.bea.plateng.domain.xml.con
          * start out false.
          */
         public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parses the text as one value of this type. Malformed XML ends in XmlException.
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file contains the XML to parse */
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Failing to read the file gives IOException; content that cannot be parsed gives
           // XmlException.
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /** @param file contains the XML to parse */
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /**
          * The URL is opened during the call, so access failures surface here as IOException.
          */
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**
          * Encoding is taken from the XML bytes themselves.
          */
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /**
          * Characters arrive already decoded, so the document's encoding declaration has no effect.
          */
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /**
          * No I/O takes place, so only XmlException is declared.
          */
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * XMLStreamException comes from the event stream; XmlException comes from content that
          * does not fit this type.
          */
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Wraps xis so that events are checked against this type while they are read. The result
          * is a stream, not a parsed value.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         private Factory() { } // No instance of this class allowed

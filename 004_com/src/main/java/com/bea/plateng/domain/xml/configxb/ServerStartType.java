@@ -13,7 +13,7 @@ public interface ServerStartType extends ConfigurationType {
      */
     java.lang.String getJavaVendor();
 
-    com.bea.xml.XmlString xgetJavaVendor();
+    org.apache.xmlbeans.XmlString xgetJavaVendor();
 
     /**
      * Nil and unset are separate states. isNil reports an element that is present but marked
@@ -29,7 +29,7 @@ public interface ServerStartType extends ConfigurationType {
      */
     void setJavaVendor(java.lang.String javaVendor);
 
-    void xsetJavaVendor(com.bea.xml.XmlString javaVendor);
+    void xsetJavaVendor(org.apache.xmlbeans.XmlString javaVendor);
 
     /**
      * Marks the element xsi:nil. The element stays present, so isSet still reports true
@@ -44,7 +44,7 @@ public interface ServerStartType extends ConfigurationType {
 
     java.lang.String getJavaHome();
 
-    com.bea.xml.XmlString xgetJavaHome();
+    org.apache.xmlbeans.XmlString xgetJavaHome();
 
     boolean isNilJavaHome();
 
@@ -52,7 +52,7 @@ public interface ServerStartType extends ConfigurationType {
 
     void setJavaHome(java.lang.String javaHome);
 
-    void xsetJavaHome(com.bea.xml.XmlString javaHome);
+    void xsetJavaHome(org.apache.xmlbeans.XmlString javaHome);
 
     void setNilJavaHome();
 
@@ -60,7 +60,7 @@ public interface ServerStartType extends ConfigurationType {
 
     java.lang.String getClassPath();
 
-    com.bea.xml.XmlString xgetClassPath();
+    org.apache.xmlbeans.XmlString xgetClassPath();
 
     boolean isNilClassPath();
 
@@ -68,7 +68,7 @@ public interface ServerStartType extends ConfigurationType {
 
     void setClassPath(java.lang.String classPath);
 
-    void xsetClassPath(com.bea.xml.XmlString classPath);
+    void xsetClassPath(org.apache.xmlbeans.XmlString classPath);
 
     void setNilClassPath();
 
@@ -76,7 +76,7 @@ public interface ServerStartType extends ConfigurationType {
 
     java.lang.String getBeaHome();
 
-    com.bea.xml.XmlString xgetBeaHome();
+    org.apache.xmlbeans.XmlString xgetBeaHome();
 
     boolean isNilBeaHome();
 
@@ -84,7 +84,7 @@ public interface ServerStartType extends ConfigurationType {
 
     void setBeaHome(java.lang.String beaHome);
 
-    void xsetBeaHome(com.bea.xml.XmlString beaHome);
+    void xsetBeaHome(org.apache.xmlbeans.XmlString beaHome);
 
     void setNilBeaHome();
 
@@ -92,7 +92,7 @@ public interface ServerStartType extends ConfigurationType {
 
     java.lang.String getRootDirectory();
 
-    com.bea.xml.XmlString xgetRootDirectory();
+    org.apache.xmlbeans.XmlString xgetRootDirectory();
 
     boolean isNilRootDirectory();
 
@@ -100,7 +100,7 @@ public interface ServerStartType extends ConfigurationType {
 
     void setRootDirectory(java.lang.String rootDirectory);
 
-    void xsetRootDirectory(com.bea.xml.XmlString rootDirectory);
+    void xsetRootDirectory(org.apache.xmlbeans.XmlString rootDirectory);
 
     void setNilRootDirectory();
 
@@ -108,7 +108,7 @@ public interface ServerStartType extends ConfigurationType {
 
     java.lang.String getSecurityPolicyFile();
 
-    com.bea.xml.XmlString xgetSecurityPolicyFile();
+    org.apache.xmlbeans.XmlString xgetSecurityPolicyFile();
 
     boolean isNilSecurityPolicyFile();
 
@@ -116,7 +116,7 @@ public interface ServerStartType extends ConfigurationType {
 
     void setSecurityPolicyFile(java.lang.String securityPolicyFile);
 
-    void xsetSecurityPolicyFile(com.bea.xml.XmlString securityPolicyFile);
+    void xsetSecurityPolicyFile(org.apache.xmlbeans.XmlString securityPolicyFile);
 
     void setNilSecurityPolicyFile();
 
@@ -124,7 +124,7 @@ public interface ServerStartType extends ConfigurationType {
 
     java.lang.String getArguments();
 
-    com.bea.xml.XmlString xgetArguments();
+    org.apache.xmlbeans.XmlString xgetArguments();
 
     boolean isNilArguments();
 
@@ -132,7 +132,7 @@ public interface ServerStartType extends ConfigurationType {
 
     void setArguments(java.lang.String arguments);
 
-    void xsetArguments(com.bea.xml.XmlString arguments);
+    void xsetArguments(org.apache.xmlbeans.XmlString arguments);
 
     void setNilArguments();
 
@@ -145,19 +145,19 @@ public interface ServerStartType extends ConfigurationType {
      */
     int getMaxRestartCount();
 
-    com.bea.xml.XmlInt xgetMaxRestartCount();
+    org.apache.xmlbeans.XmlInt xgetMaxRestartCount();
 
     boolean isSetMaxRestartCount();
 
     void setMaxRestartCount(int maxRestartCount);
 
-    void xsetMaxRestartCount(com.bea.xml.XmlInt maxRestartCount);
+    void xsetMaxRestartCount(org.apache.xmlbeans.XmlInt maxRestartCount);
 
     void unsetMaxRestartCount();
 
     java.lang.String getUsername();
 
-    com.bea.xml.XmlString xgetUsername();
+    org.apache.xmlbeans.XmlString xgetUsername();
 
     boolean isNilUsername();
 
@@ -165,7 +165,7 @@ public interface ServerStartType extends ConfigurationType {
 
     void setUsername(java.lang.String username);
 
-    void xsetUsername(com.bea.xml.XmlString username);
+    void xsetUsername(org.apache.xmlbeans.XmlString username);
 
     void setNilUsername();
 
@@ -173,7 +173,7 @@ public interface ServerStartType extends ConfigurationType {
 
     java.lang.String getPasswordEncrypted();
 
-    com.bea.xml.XmlString xgetPasswordEncrypted();
+    org.apache.xmlbeans.XmlString xgetPasswordEncrypted();
 
     boolean isNilPasswordEncrypted();
 
@@ -181,7 +181,7 @@ public interface ServerStartType extends ConfigurationType {
 
     void setPasswordEncrypted(java.lang.String passwordEncrypted);
 
-    void xsetPasswordEncrypted(com.bea.xml.XmlString passwordEncrypted);
+    void xsetPasswordEncrypted(org.apache.xmlbeans.XmlString passwordEncrypted);
 
     void setNilPasswordEncrypted();
 
@@ -199,7 +199,7 @@ public interface ServerStartType extends ConfigurationType {
          */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType newInstance() {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.ServerStartType.type,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     null);
         }
 
@@ -207,66 +207,66 @@ public interface ServerStartType extends ConfigurationType {
          * Same as newInstance(), with the given options applied when the instance is created.
          */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType newInstance(
-            com.bea.xml.XmlOptions options) {
+            org.apache.xmlbeans.XmlOptions options) {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.ServerStartType.type,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     options);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+            java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses a complete XML text. Parse failures surface as XmlException.
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type, null);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+            java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     options);
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            java.io.File file) throws com.bea.xml.XmlException,
+            java.io.File file) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The File, URL, InputStream and Reader forms add IOException for read failures on top
             // of XmlException for parse failures.
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type, null);
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     options);
         }
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+            java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type, null);
         }
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     options);
         }
@@ -274,19 +274,19 @@ public interface ServerStartType extends ConfigurationType {
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
             java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     null);
         }
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     options);
         }
@@ -294,19 +294,19 @@ public interface ServerStartType extends ConfigurationType {
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
             java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     null);
         }
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     options);
         }
@@ -314,61 +314,61 @@ public interface ServerStartType extends ConfigurationType {
         /** @param sr the XMLStreamReader to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
             javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // Builds the instance from events pulled off a StAX reader. The reader is already
             // open, so no IOException is declared.
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     null);
         }
 
         /** @param sr the XMLStreamReader to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+            javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     options);
         }
 
         /** @param node the DOM Node to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+            org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Builds the instance from an existing DOM node.
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type, null);
         }
 
         /** @param node the DOM Node to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+            org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     options);
         }
 
         /** @param xis the XMLInputStream to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // The WebLogic stream form also passes through that stream's own XMLStreamException.
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     null);
         }
 
         /** @param xis the XMLInputStream to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServerStartType parse(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.ServerStartType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.plateng.domain.xml.configxb.ServerStartType.type,
                     options);
         }
@@ -377,19 +377,19 @@ public interface ServerStartType extends ConfigurationType {
          * Returns a stream that wraps the given one. Events are checked against this schema type
          * as the caller pulls them through the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                        .newValidatingXMLInputStream(xis,
                 com.bea.plateng.domain.xml.configxb.ServerStartType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                        .newValidatingXMLInputStream(xis,
                 com.bea.plateng.domain.xml.configxb.ServerStartType.type, options);
         }
@@ -404,7 +404,7 @@ public interface ServerStartType extends ConfigurationType {
      * loaders must be able to see the schema types. Any exception during resolution becomes an
      * ExceptionInInitializerError on first use, and later uses fail with NoClassDefFoundError.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(com.bea.plateng.domain.xml.configxb.ServerStartType.class.getClassLoader(),
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bea.plateng.domain.xml.configxb.ServerStartType.class.getClassLoader(),
             "talletix.system.configxb")
                                                               .resolveHandle("serverstarttype79eatype");
 }

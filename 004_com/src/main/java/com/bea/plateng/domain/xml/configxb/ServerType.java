@@ -1,13 +1,13 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Typed view of a server element. Each schema element appears as a family of accessors. get/set
@@ -1964,8 +1964,8 @@ public interface ServerType extends com.bea.plateng.domain.xml.configxb.KernelTy
              * Any static Enum field added above this declaration and built through forString would
              * run before the table exists.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -2389,8 +2389,8 @@ public interface ServerType extends com.bea.plateng.domain.xml.configxb.KernelTy
              * Four constants, created only here. forString, forInt and readResolve all return
              * these same objects.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -2544,20 +2544,20 @@ public interface ServerType extends com.bea.plateng.domain.xml.configxb.KernelTy
         /**
          * Errors from the input stream come as its own XMLStreamException, not as IOException.
          */
-        public static com.bea.plateng.domain.xml.configxb.ServerType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.ServerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.ServerType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.ServerType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.ServerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.ServerType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
          * Wraps the stream so that its events are checked against ServerType as they are read,
          * without building an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**

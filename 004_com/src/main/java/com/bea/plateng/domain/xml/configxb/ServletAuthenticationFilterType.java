@@ -18,7 +18,7 @@ public interface ServletAuthenticationFilterType
          */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType newInstance() {
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     null);
         }
 
@@ -26,70 +26,70 @@ public interface ServletAuthenticationFilterType
          * Same as the no-argument newInstance, with options applied when the instance is created.
          */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType newInstance(
-            com.bea.xml.XmlOptions options) {
+            org.apache.xmlbeans.XmlOptions options) {
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     options);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+            java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses a full XML text as this type. Malformed input surfaces as XmlException.
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     null);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+            java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     options);
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            java.io.File file) throws com.bea.xml.XmlException,
+            java.io.File file) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // File form. IOException covers read failures and XmlException covers content that
             // does not parse.
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     null);
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(file,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     options);
         }
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+            java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // URL form. Fetching can fail with IOException before parsing starts.
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     null);
         }
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(u,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     options);
         }
@@ -97,40 +97,40 @@ public interface ServletAuthenticationFilterType
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
             java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // InputStream form. The bytes are read and parsed here.
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     null);
         }
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(is,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     options);
         }
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+            java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reader form, for input that is already decoded to characters.
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     null);
         }
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(r,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     options);
         }
@@ -138,61 +138,61 @@ public interface ServletAuthenticationFilterType
         /** @param sr the XMLStreamReader to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
             javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
             // StAX form. No IOException is declared because the reader is supplied already open.
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     null);
         }
 
         /** @param sr the XMLStreamReader to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+            javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(sr,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     options);
         }
 
         /** @param node the DOM Node to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+            org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
             // Builds the instance from an existing DOM node.
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     null);
         }
 
         /** @param node the DOM Node to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException {
+            org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException {
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(node,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     options);
         }
 
         /** @param xis the XMLInputStream to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // The WebLogic stream form also passes through that stream's XMLStreamException.
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     null);
         }
 
         /** @param xis the XMLInputStream to use as the source of events */
         public static com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType parse(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(xis,
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
                     com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                     options);
         }
@@ -201,20 +201,20 @@ public interface ServletAuthenticationFilterType
          * Wraps the given stream so that events pulled through the result are checked against this
          * schema type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                        .newValidatingXMLInputStream(xis,
                 com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                 null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                        .newValidatingXMLInputStream(xis,
                 com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.type,
                 options);
@@ -229,7 +229,7 @@ public interface ServletAuthenticationFilterType
      * than the context loader the Factory uses. The Factory depends on it. A failure here appears
      * as an ExceptionInInitializerError on first use and as NoClassDefFoundError afterwards.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.class.getClassLoader(),
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.bea.plateng.domain.xml.configxb.ServletAuthenticationFilterType.class.getClassLoader(),
             "talletix.system.configxb")
                                                                      .resolveHandle("servletauthenticationfiltertypeca81type");
 }

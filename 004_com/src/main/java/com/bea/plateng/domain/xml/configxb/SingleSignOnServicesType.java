@@ -13,7 +13,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
      * interface's own class loader. That loader must be able to see the named type system. Every
      * Factory method below creates or parses instances against this value.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         SingleSignOnServicesType.class.getClassLoader(), "talletix.system.configxb").resolveHandle(
         "singlesignonservicestype0c01type");
     
@@ -25,7 +25,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ContactPersonGivenName" element
      */
-    com.bea.xml.XmlString xgetContactPersonGivenName();
+    org.apache.xmlbeans.XmlString xgetContactPersonGivenName();
     
     /**
      * True if "ContactPersonGivenName" element is nil
@@ -45,7 +45,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ContactPersonGivenName" element
      */
-    void xsetContactPersonGivenName( com.bea.xml.XmlString contactPersonGivenName );
+    void xsetContactPersonGivenName( org.apache.xmlbeans.XmlString contactPersonGivenName );
     
     /**
      * Nils the "ContactPersonGivenName" element
@@ -65,7 +65,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ContactPersonSurName" element
      */
-    com.bea.xml.XmlString xgetContactPersonSurName();
+    org.apache.xmlbeans.XmlString xgetContactPersonSurName();
     
     /**
      * True if "ContactPersonSurName" element is nil
@@ -85,7 +85,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ContactPersonSurName" element
      */
-    void xsetContactPersonSurName( com.bea.xml.XmlString contactPersonSurName );
+    void xsetContactPersonSurName( org.apache.xmlbeans.XmlString contactPersonSurName );
     
     /**
      * Nils the "ContactPersonSurName" element
@@ -105,7 +105,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ContactPersonType" element
      */
-    com.bea.xml.XmlString xgetContactPersonType();
+    org.apache.xmlbeans.XmlString xgetContactPersonType();
     
     /**
      * True if "ContactPersonType" element is nil
@@ -125,7 +125,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ContactPersonType" element
      */
-    void xsetContactPersonType( com.bea.xml.XmlString contactPersonType );
+    void xsetContactPersonType( org.apache.xmlbeans.XmlString contactPersonType );
     
     /**
      * Nils the "ContactPersonType" element
@@ -145,7 +145,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ContactPersonCompany" element
      */
-    com.bea.xml.XmlString xgetContactPersonCompany();
+    org.apache.xmlbeans.XmlString xgetContactPersonCompany();
     
     /**
      * True if "ContactPersonCompany" element is nil
@@ -165,7 +165,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ContactPersonCompany" element
      */
-    void xsetContactPersonCompany( com.bea.xml.XmlString contactPersonCompany );
+    void xsetContactPersonCompany( org.apache.xmlbeans.XmlString contactPersonCompany );
     
     /**
      * Nils the "ContactPersonCompany" element
@@ -185,7 +185,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ContactPersonTelephoneNumber" element
      */
-    com.bea.xml.XmlString xgetContactPersonTelephoneNumber();
+    org.apache.xmlbeans.XmlString xgetContactPersonTelephoneNumber();
     
     /**
      * True if "ContactPersonTelephoneNumber" element is nil
@@ -205,7 +205,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ContactPersonTelephoneNumber" element
      */
-    void xsetContactPersonTelephoneNumber( com.bea.xml.XmlString contactPersonTelephoneNumber );
+    void xsetContactPersonTelephoneNumber( org.apache.xmlbeans.XmlString contactPersonTelephoneNumber );
     
     /**
      * Nils the "ContactPersonTelephoneNumber" element
@@ -225,7 +225,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ContactPersonEmailAddress" element
      */
-    com.bea.xml.XmlString xgetContactPersonEmailAddress();
+    org.apache.xmlbeans.XmlString xgetContactPersonEmailAddress();
     
     /**
      * True if "ContactPersonEmailAddress" element is nil
@@ -245,7 +245,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ContactPersonEmailAddress" element
      */
-    void xsetContactPersonEmailAddress( com.bea.xml.XmlString contactPersonEmailAddress );
+    void xsetContactPersonEmailAddress( org.apache.xmlbeans.XmlString contactPersonEmailAddress );
     
     /**
      * Nils the "ContactPersonEmailAddress" element
@@ -265,7 +265,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "OrganizationName" element
      */
-    com.bea.xml.XmlString xgetOrganizationName();
+    org.apache.xmlbeans.XmlString xgetOrganizationName();
     
     /**
      * True if "OrganizationName" element is nil
@@ -285,7 +285,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "OrganizationName" element
      */
-    void xsetOrganizationName( com.bea.xml.XmlString organizationName );
+    void xsetOrganizationName( org.apache.xmlbeans.XmlString organizationName );
     
     /**
      * Nils the "OrganizationName" element
@@ -305,7 +305,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "OrganizationUrl" element
      */
-    com.bea.xml.XmlString xgetOrganizationUrl();
+    org.apache.xmlbeans.XmlString xgetOrganizationUrl();
     
     /**
      * True if "OrganizationUrl" element is nil
@@ -325,7 +325,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "OrganizationUrl" element
      */
-    void xsetOrganizationUrl( com.bea.xml.XmlString organizationUrl );
+    void xsetOrganizationUrl( org.apache.xmlbeans.XmlString organizationUrl );
     
     /**
      * Nils the "OrganizationUrl" element
@@ -345,7 +345,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "PublishedSiteUrl" element
      */
-    com.bea.xml.XmlString xgetPublishedSiteUrl();
+    org.apache.xmlbeans.XmlString xgetPublishedSiteUrl();
     
     /**
      * True if "PublishedSiteUrl" element is nil
@@ -365,7 +365,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "PublishedSiteUrl" element
      */
-    void xsetPublishedSiteUrl( com.bea.xml.XmlString publishedSiteUrl );
+    void xsetPublishedSiteUrl( org.apache.xmlbeans.XmlString publishedSiteUrl );
     
     /**
      * Nils the "PublishedSiteUrl" element
@@ -385,7 +385,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "EntityId" element
      */
-    com.bea.xml.XmlString xgetEntityId();
+    org.apache.xmlbeans.XmlString xgetEntityId();
     
     /**
      * True if "EntityId" element is nil
@@ -405,7 +405,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "EntityId" element
      */
-    void xsetEntityId( com.bea.xml.XmlString entityId );
+    void xsetEntityId( org.apache.xmlbeans.XmlString entityId );
     
     /**
      * Nils the "EntityId" element
@@ -425,7 +425,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ErrorPath" element
      */
-    com.bea.xml.XmlString xgetErrorPath();
+    org.apache.xmlbeans.XmlString xgetErrorPath();
     
     /**
      * True if "ErrorPath" element is nil
@@ -445,7 +445,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ErrorPath" element
      */
-    void xsetErrorPath( com.bea.xml.XmlString errorPath );
+    void xsetErrorPath( org.apache.xmlbeans.XmlString errorPath );
     
     /**
      * Nils the "ErrorPath" element
@@ -465,7 +465,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ServiceProviderEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetServiceProviderEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetServiceProviderEnabled();
     
     /**
      * True if has "ServiceProviderEnabled" element
@@ -480,7 +480,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ServiceProviderEnabled" element
      */
-    void xsetServiceProviderEnabled( com.bea.xml.XmlBoolean serviceProviderEnabled );
+    void xsetServiceProviderEnabled( org.apache.xmlbeans.XmlBoolean serviceProviderEnabled );
     
     /**
      * Unsets the "ServiceProviderEnabled" element
@@ -495,7 +495,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "DefaultUrl" element
      */
-    com.bea.xml.XmlString xgetDefaultUrl();
+    org.apache.xmlbeans.XmlString xgetDefaultUrl();
     
     /**
      * True if "DefaultUrl" element is nil
@@ -515,7 +515,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "DefaultUrl" element
      */
-    void xsetDefaultUrl( com.bea.xml.XmlString defaultUrl );
+    void xsetDefaultUrl( org.apache.xmlbeans.XmlString defaultUrl );
     
     /**
      * Nils the "DefaultUrl" element
@@ -535,7 +535,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ServiceProviderArtifactBindingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetServiceProviderArtifactBindingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetServiceProviderArtifactBindingEnabled();
     
     /**
      * True if has "ServiceProviderArtifactBindingEnabled" element
@@ -550,7 +550,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ServiceProviderArtifactBindingEnabled" element
      */
-    void xsetServiceProviderArtifactBindingEnabled( com.bea.xml.XmlBoolean serviceProviderArtifactBindingEnabled );
+    void xsetServiceProviderArtifactBindingEnabled( org.apache.xmlbeans.XmlBoolean serviceProviderArtifactBindingEnabled );
     
     /**
      * Unsets the "ServiceProviderArtifactBindingEnabled" element
@@ -565,7 +565,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ServiceProviderPostBindingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetServiceProviderPostBindingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetServiceProviderPostBindingEnabled();
     
     /**
      * True if has "ServiceProviderPostBindingEnabled" element
@@ -580,7 +580,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ServiceProviderPostBindingEnabled" element
      */
-    void xsetServiceProviderPostBindingEnabled( com.bea.xml.XmlBoolean serviceProviderPostBindingEnabled );
+    void xsetServiceProviderPostBindingEnabled( org.apache.xmlbeans.XmlBoolean serviceProviderPostBindingEnabled );
     
     /**
      * Unsets the "ServiceProviderPostBindingEnabled" element
@@ -625,7 +625,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "SignAuthnRequests" element
      */
-    com.bea.xml.XmlBoolean xgetSignAuthnRequests();
+    org.apache.xmlbeans.XmlBoolean xgetSignAuthnRequests();
     
     /**
      * True if has "SignAuthnRequests" element
@@ -640,7 +640,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "SignAuthnRequests" element
      */
-    void xsetSignAuthnRequests( com.bea.xml.XmlBoolean signAuthnRequests );
+    void xsetSignAuthnRequests( org.apache.xmlbeans.XmlBoolean signAuthnRequests );
     
     /**
      * Unsets the "SignAuthnRequests" element
@@ -655,7 +655,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "WantAssertionsSigned" element
      */
-    com.bea.xml.XmlBoolean xgetWantAssertionsSigned();
+    org.apache.xmlbeans.XmlBoolean xgetWantAssertionsSigned();
     
     /**
      * True if has "WantAssertionsSigned" element
@@ -670,7 +670,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "WantAssertionsSigned" element
      */
-    void xsetWantAssertionsSigned( com.bea.xml.XmlBoolean wantAssertionsSigned );
+    void xsetWantAssertionsSigned( org.apache.xmlbeans.XmlBoolean wantAssertionsSigned );
     
     /**
      * Unsets the "WantAssertionsSigned" element
@@ -685,7 +685,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "SsoSigningKeyAlias" element
      */
-    com.bea.xml.XmlString xgetSsoSigningKeyAlias();
+    org.apache.xmlbeans.XmlString xgetSsoSigningKeyAlias();
     
     /**
      * True if "SsoSigningKeyAlias" element is nil
@@ -705,7 +705,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "SsoSigningKeyAlias" element
      */
-    void xsetSsoSigningKeyAlias( com.bea.xml.XmlString ssoSigningKeyAlias );
+    void xsetSsoSigningKeyAlias( org.apache.xmlbeans.XmlString ssoSigningKeyAlias );
     
     /**
      * Nils the "SsoSigningKeyAlias" element
@@ -725,7 +725,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "SsoSigningKeyPassPhraseEncrypted" element
      */
-    com.bea.xml.XmlString xgetSsoSigningKeyPassPhraseEncrypted();
+    org.apache.xmlbeans.XmlString xgetSsoSigningKeyPassPhraseEncrypted();
     
     /**
      * True if "SsoSigningKeyPassPhraseEncrypted" element is nil
@@ -745,7 +745,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "SsoSigningKeyPassPhraseEncrypted" element
      */
-    void xsetSsoSigningKeyPassPhraseEncrypted( com.bea.xml.XmlString ssoSigningKeyPassPhraseEncrypted );
+    void xsetSsoSigningKeyPassPhraseEncrypted( org.apache.xmlbeans.XmlString ssoSigningKeyPassPhraseEncrypted );
     
     /**
      * Nils the "SsoSigningKeyPassPhraseEncrypted" element
@@ -765,7 +765,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ForceAuthn" element
      */
-    com.bea.xml.XmlBoolean xgetForceAuthn();
+    org.apache.xmlbeans.XmlBoolean xgetForceAuthn();
     
     /**
      * True if has "ForceAuthn" element
@@ -780,7 +780,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ForceAuthn" element
      */
-    void xsetForceAuthn( com.bea.xml.XmlBoolean forceAuthn );
+    void xsetForceAuthn( org.apache.xmlbeans.XmlBoolean forceAuthn );
     
     /**
      * Unsets the "ForceAuthn" element
@@ -795,7 +795,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "Passive" element
      */
-    com.bea.xml.XmlBoolean xgetPassive();
+    org.apache.xmlbeans.XmlBoolean xgetPassive();
     
     /**
      * True if has "Passive" element
@@ -810,7 +810,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "Passive" element
      */
-    void xsetPassive( com.bea.xml.XmlBoolean passive );
+    void xsetPassive( org.apache.xmlbeans.XmlBoolean passive );
     
     /**
      * Unsets the "Passive" element
@@ -825,7 +825,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "IdentityProviderEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetIdentityProviderEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetIdentityProviderEnabled();
     
     /**
      * True if has "IdentityProviderEnabled" element
@@ -840,7 +840,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "IdentityProviderEnabled" element
      */
-    void xsetIdentityProviderEnabled( com.bea.xml.XmlBoolean identityProviderEnabled );
+    void xsetIdentityProviderEnabled( org.apache.xmlbeans.XmlBoolean identityProviderEnabled );
     
     /**
      * Unsets the "IdentityProviderEnabled" element
@@ -855,7 +855,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "IdentityProviderArtifactBindingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetIdentityProviderArtifactBindingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetIdentityProviderArtifactBindingEnabled();
     
     /**
      * True if has "IdentityProviderArtifactBindingEnabled" element
@@ -870,7 +870,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "IdentityProviderArtifactBindingEnabled" element
      */
-    void xsetIdentityProviderArtifactBindingEnabled( com.bea.xml.XmlBoolean identityProviderArtifactBindingEnabled );
+    void xsetIdentityProviderArtifactBindingEnabled( org.apache.xmlbeans.XmlBoolean identityProviderArtifactBindingEnabled );
     
     /**
      * Unsets the "IdentityProviderArtifactBindingEnabled" element
@@ -885,7 +885,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "IdentityProviderPostBindingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetIdentityProviderPostBindingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetIdentityProviderPostBindingEnabled();
     
     /**
      * True if has "IdentityProviderPostBindingEnabled" element
@@ -900,7 +900,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "IdentityProviderPostBindingEnabled" element
      */
-    void xsetIdentityProviderPostBindingEnabled( com.bea.xml.XmlBoolean identityProviderPostBindingEnabled );
+    void xsetIdentityProviderPostBindingEnabled( org.apache.xmlbeans.XmlBoolean identityProviderPostBindingEnabled );
     
     /**
      * Unsets the "IdentityProviderPostBindingEnabled" element
@@ -915,7 +915,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "IdentityProviderRedirectBindingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetIdentityProviderRedirectBindingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetIdentityProviderRedirectBindingEnabled();
     
     /**
      * True if has "IdentityProviderRedirectBindingEnabled" element
@@ -930,7 +930,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "IdentityProviderRedirectBindingEnabled" element
      */
-    void xsetIdentityProviderRedirectBindingEnabled( com.bea.xml.XmlBoolean identityProviderRedirectBindingEnabled );
+    void xsetIdentityProviderRedirectBindingEnabled( org.apache.xmlbeans.XmlBoolean identityProviderRedirectBindingEnabled );
     
     /**
      * Unsets the "IdentityProviderRedirectBindingEnabled" element
@@ -1005,7 +1005,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "LoginReturnQueryParameter" element
      */
-    com.bea.xml.XmlString xgetLoginReturnQueryParameter();
+    org.apache.xmlbeans.XmlString xgetLoginReturnQueryParameter();
     
     /**
      * True if "LoginReturnQueryParameter" element is nil
@@ -1025,7 +1025,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "LoginReturnQueryParameter" element
      */
-    void xsetLoginReturnQueryParameter( com.bea.xml.XmlString loginReturnQueryParameter );
+    void xsetLoginReturnQueryParameter( org.apache.xmlbeans.XmlString loginReturnQueryParameter );
     
     /**
      * Nils the "LoginReturnQueryParameter" element
@@ -1045,7 +1045,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "WantAuthnRequestsSigned" element
      */
-    com.bea.xml.XmlBoolean xgetWantAuthnRequestsSigned();
+    org.apache.xmlbeans.XmlBoolean xgetWantAuthnRequestsSigned();
     
     /**
      * True if has "WantAuthnRequestsSigned" element
@@ -1060,7 +1060,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "WantAuthnRequestsSigned" element
      */
-    void xsetWantAuthnRequestsSigned( com.bea.xml.XmlBoolean wantAuthnRequestsSigned );
+    void xsetWantAuthnRequestsSigned( org.apache.xmlbeans.XmlBoolean wantAuthnRequestsSigned );
     
     /**
      * Unsets the "WantAuthnRequestsSigned" element
@@ -1075,7 +1075,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "RecipientCheckEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetRecipientCheckEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetRecipientCheckEnabled();
     
     /**
      * True if has "RecipientCheckEnabled" element
@@ -1090,7 +1090,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "RecipientCheckEnabled" element
      */
-    void xsetRecipientCheckEnabled( com.bea.xml.XmlBoolean recipientCheckEnabled );
+    void xsetRecipientCheckEnabled( org.apache.xmlbeans.XmlBoolean recipientCheckEnabled );
     
     /**
      * Unsets the "RecipientCheckEnabled" element
@@ -1105,7 +1105,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "PostOneUseCheckEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetPostOneUseCheckEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetPostOneUseCheckEnabled();
     
     /**
      * True if has "PostOneUseCheckEnabled" element
@@ -1120,7 +1120,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "PostOneUseCheckEnabled" element
      */
-    void xsetPostOneUseCheckEnabled( com.bea.xml.XmlBoolean postOneUseCheckEnabled );
+    void xsetPostOneUseCheckEnabled( org.apache.xmlbeans.XmlBoolean postOneUseCheckEnabled );
     
     /**
      * Unsets the "PostOneUseCheckEnabled" element
@@ -1135,7 +1135,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "TransportLayerSecurityKeyAlias" element
      */
-    com.bea.xml.XmlString xgetTransportLayerSecurityKeyAlias();
+    org.apache.xmlbeans.XmlString xgetTransportLayerSecurityKeyAlias();
     
     /**
      * True if "TransportLayerSecurityKeyAlias" element is nil
@@ -1155,7 +1155,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "TransportLayerSecurityKeyAlias" element
      */
-    void xsetTransportLayerSecurityKeyAlias( com.bea.xml.XmlString transportLayerSecurityKeyAlias );
+    void xsetTransportLayerSecurityKeyAlias( org.apache.xmlbeans.XmlString transportLayerSecurityKeyAlias );
     
     /**
      * Nils the "TransportLayerSecurityKeyAlias" element
@@ -1175,7 +1175,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "TransportLayerSecurityKeyPassPhraseEncrypted" element
      */
-    com.bea.xml.XmlString xgetTransportLayerSecurityKeyPassPhraseEncrypted();
+    org.apache.xmlbeans.XmlString xgetTransportLayerSecurityKeyPassPhraseEncrypted();
     
     /**
      * True if "TransportLayerSecurityKeyPassPhraseEncrypted" element is nil
@@ -1195,7 +1195,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "TransportLayerSecurityKeyPassPhraseEncrypted" element
      */
-    void xsetTransportLayerSecurityKeyPassPhraseEncrypted( com.bea.xml.XmlString transportLayerSecurityKeyPassPhraseEncrypted );
+    void xsetTransportLayerSecurityKeyPassPhraseEncrypted( org.apache.xmlbeans.XmlString transportLayerSecurityKeyPassPhraseEncrypted );
     
     /**
      * Nils the "TransportLayerSecurityKeyPassPhraseEncrypted" element
@@ -1215,7 +1215,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "BasicAuthUsername" element
      */
-    com.bea.xml.XmlString xgetBasicAuthUsername();
+    org.apache.xmlbeans.XmlString xgetBasicAuthUsername();
     
     /**
      * True if "BasicAuthUsername" element is nil
@@ -1235,7 +1235,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "BasicAuthUsername" element
      */
-    void xsetBasicAuthUsername( com.bea.xml.XmlString basicAuthUsername );
+    void xsetBasicAuthUsername( org.apache.xmlbeans.XmlString basicAuthUsername );
     
     /**
      * Nils the "BasicAuthUsername" element
@@ -1255,7 +1255,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "BasicAuthPasswordEncrypted" element
      */
-    com.bea.xml.XmlString xgetBasicAuthPasswordEncrypted();
+    org.apache.xmlbeans.XmlString xgetBasicAuthPasswordEncrypted();
     
     /**
      * True if "BasicAuthPasswordEncrypted" element is nil
@@ -1275,7 +1275,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "BasicAuthPasswordEncrypted" element
      */
-    void xsetBasicAuthPasswordEncrypted( com.bea.xml.XmlString basicAuthPasswordEncrypted );
+    void xsetBasicAuthPasswordEncrypted( org.apache.xmlbeans.XmlString basicAuthPasswordEncrypted );
     
     /**
      * Nils the "BasicAuthPasswordEncrypted" element
@@ -1295,7 +1295,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "WantArtifactRequestsSigned" element
      */
-    com.bea.xml.XmlBoolean xgetWantArtifactRequestsSigned();
+    org.apache.xmlbeans.XmlBoolean xgetWantArtifactRequestsSigned();
     
     /**
      * True if has "WantArtifactRequestsSigned" element
@@ -1310,7 +1310,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "WantArtifactRequestsSigned" element
      */
-    void xsetWantArtifactRequestsSigned( com.bea.xml.XmlBoolean wantArtifactRequestsSigned );
+    void xsetWantArtifactRequestsSigned( org.apache.xmlbeans.XmlBoolean wantArtifactRequestsSigned );
     
     /**
      * Unsets the "WantArtifactRequestsSigned" element
@@ -1325,7 +1325,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "WantTransportLayerSecurityClientAuthentication" element
      */
-    com.bea.xml.XmlBoolean xgetWantTransportLayerSecurityClientAuthentication();
+    org.apache.xmlbeans.XmlBoolean xgetWantTransportLayerSecurityClientAuthentication();
     
     /**
      * True if has "WantTransportLayerSecurityClientAuthentication" element
@@ -1340,7 +1340,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "WantTransportLayerSecurityClientAuthentication" element
      */
-    void xsetWantTransportLayerSecurityClientAuthentication( com.bea.xml.XmlBoolean wantTransportLayerSecurityClientAuthentication );
+    void xsetWantTransportLayerSecurityClientAuthentication( org.apache.xmlbeans.XmlBoolean wantTransportLayerSecurityClientAuthentication );
     
     /**
      * Unsets the "WantTransportLayerSecurityClientAuthentication" element
@@ -1355,7 +1355,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "WantBasicAuthClientAuthentication" element
      */
-    com.bea.xml.XmlBoolean xgetWantBasicAuthClientAuthentication();
+    org.apache.xmlbeans.XmlBoolean xgetWantBasicAuthClientAuthentication();
     
     /**
      * True if has "WantBasicAuthClientAuthentication" element
@@ -1370,7 +1370,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "WantBasicAuthClientAuthentication" element
      */
-    void xsetWantBasicAuthClientAuthentication( com.bea.xml.XmlBoolean wantBasicAuthClientAuthentication );
+    void xsetWantBasicAuthClientAuthentication( org.apache.xmlbeans.XmlBoolean wantBasicAuthClientAuthentication );
     
     /**
      * Unsets the "WantBasicAuthClientAuthentication" element
@@ -1385,7 +1385,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "AuthnRequestMaxCacheSize" element
      */
-    com.bea.xml.XmlInt xgetAuthnRequestMaxCacheSize();
+    org.apache.xmlbeans.XmlInt xgetAuthnRequestMaxCacheSize();
     
     /**
      * True if has "AuthnRequestMaxCacheSize" element
@@ -1400,7 +1400,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "AuthnRequestMaxCacheSize" element
      */
-    void xsetAuthnRequestMaxCacheSize( com.bea.xml.XmlInt authnRequestMaxCacheSize );
+    void xsetAuthnRequestMaxCacheSize( org.apache.xmlbeans.XmlInt authnRequestMaxCacheSize );
     
     /**
      * Unsets the "AuthnRequestMaxCacheSize" element
@@ -1415,7 +1415,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "AuthnRequestTimeout" element
      */
-    com.bea.xml.XmlInt xgetAuthnRequestTimeout();
+    org.apache.xmlbeans.XmlInt xgetAuthnRequestTimeout();
     
     /**
      * True if has "AuthnRequestTimeout" element
@@ -1430,7 +1430,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "AuthnRequestTimeout" element
      */
-    void xsetAuthnRequestTimeout( com.bea.xml.XmlInt authnRequestTimeout );
+    void xsetAuthnRequestTimeout( org.apache.xmlbeans.XmlInt authnRequestTimeout );
     
     /**
      * Unsets the "AuthnRequestTimeout" element
@@ -1445,7 +1445,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ArtifactMaxCacheSize" element
      */
-    com.bea.xml.XmlInt xgetArtifactMaxCacheSize();
+    org.apache.xmlbeans.XmlInt xgetArtifactMaxCacheSize();
     
     /**
      * True if has "ArtifactMaxCacheSize" element
@@ -1460,7 +1460,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ArtifactMaxCacheSize" element
      */
-    void xsetArtifactMaxCacheSize( com.bea.xml.XmlInt artifactMaxCacheSize );
+    void xsetArtifactMaxCacheSize( org.apache.xmlbeans.XmlInt artifactMaxCacheSize );
     
     /**
      * Unsets the "ArtifactMaxCacheSize" element
@@ -1475,7 +1475,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ArtifactTimeout" element
      */
-    com.bea.xml.XmlInt xgetArtifactTimeout();
+    org.apache.xmlbeans.XmlInt xgetArtifactTimeout();
     
     /**
      * True if has "ArtifactTimeout" element
@@ -1490,7 +1490,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ArtifactTimeout" element
      */
-    void xsetArtifactTimeout( com.bea.xml.XmlInt artifactTimeout );
+    void xsetArtifactTimeout( org.apache.xmlbeans.XmlInt artifactTimeout );
     
     /**
      * Unsets the "ArtifactTimeout" element
@@ -1505,7 +1505,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Gets (as xml) the "ReplicatedCacheEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetReplicatedCacheEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetReplicatedCacheEnabled();
     
     /**
      * True if has "ReplicatedCacheEnabled" element
@@ -1520,7 +1520,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
     /**
      * Sets (as xml) the "ReplicatedCacheEnabled" element
      */
-    void xsetReplicatedCacheEnabled( com.bea.xml.XmlBoolean replicatedCacheEnabled );
+    void xsetReplicatedCacheEnabled( org.apache.xmlbeans.XmlBoolean replicatedCacheEnabled );
     
     /**
      * Unsets the "ReplicatedCacheEnabled" element
@@ -1532,14 +1532,14 @@ public interface SingleSignOnServicesType extends ConfigurationType
      * restricted to None, HTTP/POST and HTTP/Artifact. There is no HTTP/Redirect value here,
      * unlike the identity provider binding.
      */
-    public interface ServiceProviderPreferredBinding extends com.bea.xml.XmlString
+    public interface ServiceProviderPreferredBinding extends org.apache.xmlbeans.XmlString
     {
         /**
          * This type shadows the outer interface's type field. Unqualified uses of type inside this
          * interface and its Factory refer to the binding element, not to the single sign-on
          * services type.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ServiceProviderPreferredBinding.class.getClassLoader(), "talletix.system.configxb").resolveHandle(
             "serviceproviderpreferredbindingd052elemtype");
         
@@ -1547,12 +1547,12 @@ public interface SingleSignOnServicesType extends ConfigurationType
          * The result is typed as the shared base class, so it must be cast to Enum to use the
          * constants. A value outside the enumeration has no matching entry.
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**
          * This takes the base type, so an Enum from the other binding interface also compiles
          * here. Only values from this interface's own table belong to this element.
          */
-        void set( com.bea.xml.StringEnumAbstractBase e );
+        void set( org.apache.xmlbeans.StringEnumAbstractBase e );
         
         /**
          * These constants are looked up by string, and forString returns null for an unknown
@@ -1586,7 +1586,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
          * public constructor. See the constant declarations
          * in the enclosing interface for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -1622,8 +1622,8 @@ public interface SingleSignOnServicesType extends ConfigurationType
              * constants are fetched from it. Each entry pairs a schema string with its int code,
              * and both must agree with the constants above.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -1669,13 +1669,13 @@ public interface SingleSignOnServicesType extends ConfigurationType
             public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.ServiceProviderPreferredBinding newInstance() {
               // The loader creates an instance of the schema type, and the cast relies on that
               // type being bound to this interface.
-              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.ServiceProviderPreferredBinding) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.ServiceProviderPreferredBinding) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Same as newInstance(), but the caller's options are passed to the loader.
              */
-            public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.ServiceProviderPreferredBinding newInstance( com.bea.xml.XmlOptions options ) {
-              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.ServiceProviderPreferredBinding) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.ServiceProviderPreferredBinding newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.ServiceProviderPreferredBinding) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * The private constructor prevents instances; the class only groups static factory
@@ -1689,13 +1689,13 @@ public interface SingleSignOnServicesType extends ConfigurationType
      * This is the value type of the IdentityProviderPreferredBinding element. It allows the
      * service provider bindings plus HTTP/Redirect.
      */
-    public interface IdentityProviderPreferredBinding extends com.bea.xml.XmlString
+    public interface IdentityProviderPreferredBinding extends org.apache.xmlbeans.XmlString
     {
         /**
          * This type shadows the outer type field, so the Factory below creates values of this
          * binding element.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             IdentityProviderPreferredBinding.class.getClassLoader(), "talletix.system.configxb").resolveHandle(
             "identityproviderpreferredbinding8539elemtype");
         
@@ -1703,12 +1703,12 @@ public interface SingleSignOnServicesType extends ConfigurationType
          * The result is typed as the shared base class and must be cast to this interface's Enum.
          * Do not cast it to the service provider Enum, which is a different class.
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**
          * This takes the base type, so a service provider Enum compiles here as well. Only this
          * interface's four values, including HTTP/Redirect, belong to this element.
          */
-        void set( com.bea.xml.StringEnumAbstractBase e );
+        void set( org.apache.xmlbeans.StringEnumAbstractBase e );
         
         /**
          * Looked up by string, and forString returns null when the string is not in the table.
@@ -1744,7 +1744,7 @@ public interface SingleSignOnServicesType extends ConfigurationType
          * public constructor. See the constant declarations
          * in the enclosing interface for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -1781,8 +1781,8 @@ public interface SingleSignOnServicesType extends ConfigurationType
              * binding means adding an entry here, an INT_ code, and a constant in the enclosing
              * interface.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -1824,13 +1824,13 @@ public interface SingleSignOnServicesType extends ConfigurationType
              * Creates an empty binding value with no options, through the context type loader.
              */
             public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.IdentityProviderPreferredBinding newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.IdentityProviderPreferredBinding) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.IdentityProviderPreferredBinding) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Creates an empty binding value, passing the caller's options to the loader.
              */
-            public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.IdentityProviderPreferredBinding newInstance( com.bea.xml.XmlOptions options ) {
-              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.IdentityProviderPreferredBinding) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.IdentityProviderPreferredBinding newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.IdentityProviderPreferredBinding) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * The private constructor prevents instances; only the static methods are used.
@@ -1843,14 +1843,14 @@ public interface SingleSignOnServicesType extends ConfigurationType
      * This is the value type of the LoginUrl element. It is a string type with its own schema
      * type, and it has no enumerated values.
      */
-    public interface LoginUrl extends com.bea.xml.XmlString
+    public interface LoginUrl extends org.apache.xmlbeans.XmlString
     {
         /**
          * This type shadows the outer type field. LoginUrl is a string type of its own, and its
          * xget and xset use it rather than XmlString. Unlike most string elements, LoginUrl has no
          * nil accessors.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             LoginUrl.class.getClassLoader(), "talletix.system.configxb").resolveHandle(
             "loginurl8e38elemtype");
         
@@ -1872,13 +1872,13 @@ public interface SingleSignOnServicesType extends ConfigurationType
              * Creates an empty LoginUrl value with no options, through the context type loader.
              */
             public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.LoginUrl newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.LoginUrl) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.LoginUrl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Creates an empty LoginUrl value, passing the caller's options to the loader.
              */
-            public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.LoginUrl newInstance( com.bea.xml.XmlOptions options ) {
-              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.LoginUrl) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.LoginUrl newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.LoginUrl) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * The private constructor prevents instances; only the static methods are used.
@@ -1900,123 +1900,123 @@ public interface SingleSignOnServicesType extends ConfigurationType
          * because the nested interfaces each declare their own type field.
          */
         public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
         
         /**
          * Same as newInstance(), but the caller's options are passed to the loader.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Parses XML text as this type and throws XmlException when the text cannot be parsed as
           // this type. The no-options overloads below all pass null for the options.
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
         
         /**
          * Parses XML text as this type, with the caller's options passed to the loader.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads the file and parses it as this type. Read failures surface as IOException, and
           // parse failures as XmlException.
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
         
         /**
          * File variant that passes the caller's options to the loader.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
         
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Loads the document from the URL, so a connection or read failure raises IOException
           // before any parsing happens.
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
         
         /**
          * URL variant that passes the caller's options to the loader.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
         
         /** @param is the InputStream to load xml from */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Parses from a byte stream, which leaves the character encoding to the parser. Use the
           // Reader overload when the text is already decoded.
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
         
         /**
          * InputStream variant that passes the caller's options to the loader.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
         
         /** @param r the Reader to load xml from */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Parses from already decoded characters. Read failures raise IOException.
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
         
         /**
          * Reader variant that passes the caller's options to the loader.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
         
         /**
          * Parses from a StAX reader the caller already owns. No IOException is declared here, only
          * XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
         
         /**
          * StAX variant that passes the caller's options to the loader.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
         
         /**
          * Builds this type from an existing DOM node instead of raw text.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
         
         /**
          * DOM variant that passes the caller's options to the loader.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
         
         /**
          * Parses from an XMLInputStream, which can throw its own XMLStreamException in addition to
          * XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
         
         /**
          * XMLInputStream variant that passes the caller's options to the loader.
          */
-        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
         
         /**
          * Does not parse. It wraps the given stream so that the events read from it are validated
          * against this type.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, null ); }
         
         /**
          * Validating wrapper that passes the caller's options to the loader.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SingleSignOnServicesType.type, options ); }
         
         /**
          * The private constructor prevents instances; this class only groups static factory and

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.XmlBoolean;
+import org.apache.xmlbeans.XmlBoolean;
 
 /**
  * Startup class entry that adds three optional boolean flags to ClassDeploymentType. Each flag
@@ -73,108 +73,108 @@ public interface StartupClassType extends ClassDeploymentType {
         public static StartupClassType newInstance() {
           // Null options select the loader's defaults; the overload below only adds the options
           // argument.
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( StartupClassType.type, null );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( StartupClassType.type, null );
         }
         
-        public static StartupClassType newInstance(com.bea.xml.XmlOptions options) {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( StartupClassType.type, options );
+        public static StartupClassType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( StartupClassType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static StartupClassType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException 
+        public static StartupClassType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException 
         {
           // The cast relies on the loader returning an instance of the schema type passed in.
           // Malformed input raises XmlException.
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, StartupClassType.type, null );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, StartupClassType.type, null );
         }
         
-        public static StartupClassType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException 
+        public static StartupClassType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, StartupClassType.type, options );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, StartupClassType.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static StartupClassType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StartupClassType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, StartupClassType.type, null );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, StartupClassType.type, null );
         }
         
-        public static StartupClassType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StartupClassType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, StartupClassType.type, options );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, StartupClassType.type, options );
         }
         
-        public static StartupClassType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StartupClassType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, StartupClassType.type, null );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, StartupClassType.type, null );
         }
         
-        public static StartupClassType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StartupClassType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, StartupClassType.type, options );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, StartupClassType.type, options );
         }
         
-        public static StartupClassType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StartupClassType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, StartupClassType.type, null );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, StartupClassType.type, null );
         }
         
-        public static StartupClassType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StartupClassType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, StartupClassType.type, options );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, StartupClassType.type, options );
         }
         
-        public static StartupClassType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StartupClassType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, StartupClassType.type, null );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, StartupClassType.type, null );
         }
         
-        public static StartupClassType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StartupClassType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, StartupClassType.type, options );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, StartupClassType.type, options );
         }
         
-        public static StartupClassType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException 
+        public static StartupClassType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, StartupClassType.type, null );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, StartupClassType.type, null );
         }
         
-        public static StartupClassType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException 
+        public static StartupClassType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, StartupClassType.type, options );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, StartupClassType.type, options );
         }
         
-        public static StartupClassType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException 
+        public static StartupClassType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, StartupClassType.type, null );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, StartupClassType.type, null );
         }
         
-        public static StartupClassType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException 
+        public static StartupClassType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
         {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, StartupClassType.type, options );
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, StartupClassType.type, options );
         }
         
         /**
          * Besides XmlException, errors from the stream itself surface as XMLStreamException.
          */
-        public static StartupClassType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, StartupClassType.type, null );
+        public static StartupClassType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, StartupClassType.type, null );
         }
         
-        public static StartupClassType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (StartupClassType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, StartupClassType.type, options );
+        public static StartupClassType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (StartupClassType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, StartupClassType.type, options );
         }
         
         /**
          * Validation against this type happens as events are pulled, so the caller must read the
          * returned stream, not the one passed in.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, StartupClassType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, StartupClassType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, StartupClassType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, StartupClassType.type, options );
         }
         
         private Factory() { } // No instance
@@ -183,7 +183,7 @@ public interface StartupClassType extends ClassDeploymentType {
      * Resolved once, when the interface is initialized, through this interface's own class loader.
      * Every Factory method passes it to create or parse this type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(StartupClassType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("startupclasstype9d08type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartupClassType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("startupclasstype9d08type");
       
 }

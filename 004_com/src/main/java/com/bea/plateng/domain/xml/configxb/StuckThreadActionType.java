@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Most string fields can be empty in two distinct ways: unset, where the element is absent, or
@@ -20,7 +20,7 @@ public interface StuckThreadActionType extends ConfigurationType {
      * Schema-typed view of the same field, for callers that need the XML value rather than a Java
      * string.
      */
-    com.bea.xml.XmlString xgetWorkManagerName();
+    org.apache.xmlbeans.XmlString xgetWorkManagerName();
 
     /**
      * Reports only the nil marker; an absent element is a separate case, covered by
@@ -51,7 +51,7 @@ public interface StuckThreadActionType extends ConfigurationType {
      */
     java.lang.String getModuleName();
 
-    com.bea.xml.XmlString xgetModuleName();
+    org.apache.xmlbeans.XmlString xgetModuleName();
 
     boolean isNilModuleName();
 
@@ -70,7 +70,7 @@ public interface StuckThreadActionType extends ConfigurationType {
      */
     java.lang.String getApplicationName();
 
-    com.bea.xml.XmlString xgetApplicationName();
+    org.apache.xmlbeans.XmlString xgetApplicationName();
 
     boolean isNilApplicationName();
 
@@ -106,7 +106,7 @@ public interface StuckThreadActionType extends ConfigurationType {
      */
     java.lang.String getActionCode();
 
-    com.bea.xml.XmlString xgetActionCode();
+    org.apache.xmlbeans.XmlString xgetActionCode();
 
     boolean isNilActionCode();
 
@@ -128,105 +128,105 @@ public interface StuckThreadActionType extends ConfigurationType {
     {
         public static StuckThreadActionType newInstance() {
           // Null options select the loader's defaults.
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( StuckThreadActionType.type, null );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( StuckThreadActionType.type, null );
         }
         
-        public static StuckThreadActionType newInstance(com.bea.xml.XmlOptions options) {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( StuckThreadActionType.type, options );
+        public static StuckThreadActionType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( StuckThreadActionType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static StuckThreadActionType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException 
+        public static StuckThreadActionType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException 
         {
           // The cast relies on the loader returning an instance of the schema type passed in.
           // Malformed input raises XmlException.
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, StuckThreadActionType.type, null );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, StuckThreadActionType.type, null );
         }
         
-        public static StuckThreadActionType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException 
+        public static StuckThreadActionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, StuckThreadActionType.type, options );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, StuckThreadActionType.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static StuckThreadActionType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StuckThreadActionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, StuckThreadActionType.type, null );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, StuckThreadActionType.type, null );
         }
         
-        public static StuckThreadActionType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StuckThreadActionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, StuckThreadActionType.type, options );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, StuckThreadActionType.type, options );
         }
         
-        public static StuckThreadActionType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StuckThreadActionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, StuckThreadActionType.type, null );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, StuckThreadActionType.type, null );
         }
         
-        public static StuckThreadActionType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StuckThreadActionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, StuckThreadActionType.type, options );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, StuckThreadActionType.type, options );
         }
         
-        public static StuckThreadActionType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StuckThreadActionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, StuckThreadActionType.type, null );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, StuckThreadActionType.type, null );
         }
         
-        public static StuckThreadActionType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StuckThreadActionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, StuckThreadActionType.type, options );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, StuckThreadActionType.type, options );
         }
         
-        public static StuckThreadActionType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StuckThreadActionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, StuckThreadActionType.type, null );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, StuckThreadActionType.type, null );
         }
         
-        public static StuckThreadActionType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static StuckThreadActionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, StuckThreadActionType.type, options );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, StuckThreadActionType.type, options );
         }
         
-        public static StuckThreadActionType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException 
+        public static StuckThreadActionType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, StuckThreadActionType.type, null );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, StuckThreadActionType.type, null );
         }
         
-        public static StuckThreadActionType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException 
+        public static StuckThreadActionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, StuckThreadActionType.type, options );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, StuckThreadActionType.type, options );
         }
         
-        public static StuckThreadActionType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException 
+        public static StuckThreadActionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, StuckThreadActionType.type, null );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, StuckThreadActionType.type, null );
         }
         
-        public static StuckThreadActionType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException 
+        public static StuckThreadActionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
         {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, StuckThreadActionType.type, options );
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, StuckThreadActionType.type, options );
         }
         
-        public static StuckThreadActionType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, StuckThreadActionType.type, null );
+        public static StuckThreadActionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, StuckThreadActionType.type, null );
         }
         
-        public static StuckThreadActionType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (StuckThreadActionType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, StuckThreadActionType.type, options );
+        public static StuckThreadActionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (StuckThreadActionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, StuckThreadActionType.type, options );
         }
         
         /**
          * Validation against this type happens as events are pulled, so the caller must read the
          * returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, StuckThreadActionType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, StuckThreadActionType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, StuckThreadActionType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, StuckThreadActionType.type, options );
         }
         
         private Factory() { } // No instance
@@ -235,7 +235,7 @@ public interface StuckThreadActionType extends ConfigurationType {
      * Resolved once at interface initialization through this interface's own class loader, and
      * passed by every Factory method.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(StuckThreadActionType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("stuckthreadactiontype0288type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StuckThreadActionType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("stuckthreadactiontype0288type");
       
 }

@@ -60,105 +60,105 @@ public interface SubDeploymentType extends TargetInfoType {
     {
         public static SubDeploymentType newInstance() {
           // Null options select the loader's defaults.
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( SubDeploymentType.type, null );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( SubDeploymentType.type, null );
         }
         
-        public static SubDeploymentType newInstance(com.bea.xml.XmlOptions options) {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( SubDeploymentType.type, options );
+        public static SubDeploymentType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( SubDeploymentType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static SubDeploymentType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException 
+        public static SubDeploymentType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException 
         {
           // The cast relies on the loader returning an instance of the schema type passed in.
           // Malformed input raises XmlException.
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, SubDeploymentType.type, null );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, SubDeploymentType.type, null );
         }
         
-        public static SubDeploymentType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException 
+        public static SubDeploymentType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, SubDeploymentType.type, options );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, SubDeploymentType.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static SubDeploymentType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException 
+        public static SubDeploymentType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, SubDeploymentType.type, null );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, SubDeploymentType.type, null );
         }
         
-        public static SubDeploymentType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static SubDeploymentType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, SubDeploymentType.type, options );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, SubDeploymentType.type, options );
         }
         
-        public static SubDeploymentType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException 
+        public static SubDeploymentType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, SubDeploymentType.type, null );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, SubDeploymentType.type, null );
         }
         
-        public static SubDeploymentType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static SubDeploymentType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, SubDeploymentType.type, options );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, SubDeploymentType.type, options );
         }
         
-        public static SubDeploymentType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException 
+        public static SubDeploymentType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, SubDeploymentType.type, null );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, SubDeploymentType.type, null );
         }
         
-        public static SubDeploymentType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static SubDeploymentType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, SubDeploymentType.type, options );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, SubDeploymentType.type, options );
         }
         
-        public static SubDeploymentType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException 
+        public static SubDeploymentType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, SubDeploymentType.type, null );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, SubDeploymentType.type, null );
         }
         
-        public static SubDeploymentType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException 
+        public static SubDeploymentType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, SubDeploymentType.type, options );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, SubDeploymentType.type, options );
         }
         
-        public static SubDeploymentType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException 
+        public static SubDeploymentType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, SubDeploymentType.type, null );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, SubDeploymentType.type, null );
         }
         
-        public static SubDeploymentType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException 
+        public static SubDeploymentType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, SubDeploymentType.type, options );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, SubDeploymentType.type, options );
         }
         
-        public static SubDeploymentType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException 
+        public static SubDeploymentType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, SubDeploymentType.type, null );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, SubDeploymentType.type, null );
         }
         
-        public static SubDeploymentType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException 
+        public static SubDeploymentType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
         {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, SubDeploymentType.type, options );
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, SubDeploymentType.type, options );
         }
         
-        public static SubDeploymentType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, SubDeploymentType.type, null );
+        public static SubDeploymentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, SubDeploymentType.type, null );
         }
         
-        public static SubDeploymentType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (SubDeploymentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, SubDeploymentType.type, options );
+        public static SubDeploymentType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (SubDeploymentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, SubDeploymentType.type, options );
         }
         
         /**
          * Validation against this type happens as events are pulled, so the caller must read the
          * returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SubDeploymentType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SubDeploymentType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SubDeploymentType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, SubDeploymentType.type, options );
         }
         
         private Factory() { } // No instance
@@ -167,7 +167,7 @@ public interface SubDeploymentType extends TargetInfoType {
      * Resolved once at interface initialization through this interface's own class loader, and
      * passed by every Factory method.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(SubDeploymentType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("subdeploymenttype3bc4type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubDeploymentType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("subdeploymenttype3bc4type");
       
 }

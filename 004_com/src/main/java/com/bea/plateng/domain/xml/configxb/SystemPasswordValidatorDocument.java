@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * Document-level wrapper whose content is the single "SystemPasswordValidator" element. Use the
@@ -178,15 +178,15 @@ public interface SystemPasswordValidatorDocument extends XmlObject
          * Reads from a WebLogic XML event stream. Besides XmlException, stream read failures
          * surface as XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxb.SystemPasswordValidatorDocument parse(weblogic.xml.stream.XMLInputStream xis)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.SystemPasswordValidatorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemPasswordValidatorDocument) XmlBeans.getContextTypeLoader().parse(
               xis, com.bea.plateng.domain.xml.configxb.SystemPasswordValidatorDocument.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.configxb.SystemPasswordValidatorDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.SystemPasswordValidatorDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemPasswordValidatorDocument) XmlBeans.getContextTypeLoader().parse(
               xis, com.bea.plateng.domain.xml.configxb.SystemPasswordValidatorDocument.type, options );
@@ -196,8 +196,8 @@ public interface SystemPasswordValidatorDocument extends XmlObject
          * Wraps the given stream so that events read from it are checked against this document
          * type as they pass through. The type is fixed here, so callers pass only the stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SystemPasswordValidatorDocument.type, null );
         }
@@ -205,8 +205,8 @@ public interface SystemPasswordValidatorDocument extends XmlObject
         /**
          * Same as the overload above, but with caller-supplied options in place of the defaults.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.SystemPasswordValidatorDocument.type, options );
         }

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML system resource type.
@@ -30,7 +30,7 @@ public interface SystemResourceType
     /**
      * Gets (as xml) the descriptor file name
      */
-    com.bea.xml.XmlString xgetDescriptorFileName();
+    org.apache.xmlbeans.XmlString xgetDescriptorFileName();
     
     /**
      * True if the descriptor file name is nil
@@ -50,7 +50,7 @@ public interface SystemResourceType
     /**
      * Sets (as xml) the descriptor file name
      */
-    void xsetDescriptorFileName(com.bea.xml.XmlString descriptorFileName);
+    void xsetDescriptorFileName(org.apache.xmlbeans.XmlString descriptorFileName);
     
     /**
      * Nils the descriptor file name
@@ -91,7 +91,7 @@ public interface SystemResourceType
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Every parse overload follows one pattern: the one-argument form passes null options,
           // the two-argument form passes the caller's, and the result is cast to this interface.
@@ -99,76 +99,76 @@ public interface SystemResourceType
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(java.lang.String xmlAsString, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The file, URL, input stream and reader forms also declare IOException, for failures
           // while reading the source.
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(java.io.File file, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(java.net.URL u, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(java.io.InputStream is, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(java.io.Reader r, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(org.w3c.dom.Node node, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
@@ -177,14 +177,14 @@ public interface SystemResourceType
          * This form reads from the platform's own XML stream type, so it also declares that
          * stream's XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException,  weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException,  org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException,  weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.SystemResourceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException,  org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.SystemResourceType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
@@ -194,14 +194,14 @@ public interface SystemResourceType
          * happens as the returned stream is read, so problems show up while reading, not at this
          * call.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML target info type.
@@ -30,7 +30,7 @@ public interface TargetInfoType
     /**
      * Gets (as xml) the target
      */
-    com.bea.xml.XmlString xgetTarget();
+    org.apache.xmlbeans.XmlString xgetTarget();
     
     /**
      * True if the target is nil
@@ -50,7 +50,7 @@ public interface TargetInfoType
     /**
      * Sets (as xml) the target
      */
-    void xsetTarget(com.bea.xml.XmlString target);
+    void xsetTarget(org.apache.xmlbeans.XmlString target);
     
     /**
      * Nils the target
@@ -70,7 +70,7 @@ public interface TargetInfoType
     /**
      * Gets (as xml) the module type
      */
-    com.bea.xml.XmlString xgetModuleType();
+    org.apache.xmlbeans.XmlString xgetModuleType();
     
     /**
      * True if the module type is nil
@@ -90,7 +90,7 @@ public interface TargetInfoType
     /**
      * Sets (as xml) the module type
      */
-    void xsetModuleType(com.bea.xml.XmlString moduleType);
+    void xsetModuleType(org.apache.xmlbeans.XmlString moduleType);
     
     /**
      * Nils the module type
@@ -110,7 +110,7 @@ public interface TargetInfoType
     /**
      * Gets (as xml) the compatibility name
      */
-    com.bea.xml.XmlString xgetCompatibilityName();
+    org.apache.xmlbeans.XmlString xgetCompatibilityName();
     
     /**
      * True if the compatibility name is nil
@@ -130,7 +130,7 @@ public interface TargetInfoType
     /**
      * Sets (as xml) the compatibility name
      */
-    void xsetCompatibilityName(com.bea.xml.XmlString compatibilityName);
+    void xsetCompatibilityName(org.apache.xmlbeans.XmlString compatibilityName);
     
     /**
      * Nils the compatibility name
@@ -170,83 +170,83 @@ public interface TargetInfoType
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Each parse overload pairs a null-options form with a caller-options form, and casts
           // the result to this interface. Malformed XML surfaces as XmlException.
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(java.lang.String xmlAsString, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The file, URL, input stream and reader forms also declare IOException, for failures
           // while reading the source.
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(java.io.File file, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(java.net.URL u, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(java.io.InputStream is, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(java.io.Reader r, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(org.w3c.dom.Node node, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
@@ -255,14 +255,14 @@ public interface TargetInfoType
          * Reads from the platform's own XML stream type, so it also declares that stream's
          * XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException,  weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException,  org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException,  weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.TargetInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException,  org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetInfoType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
@@ -272,14 +272,14 @@ public interface TargetInfoType
          * happens as the returned stream is read, so errors appear while reading, not when this
          * method returns.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML target type.
@@ -48,7 +48,7 @@ public interface TargetType
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Each parse overload pairs a null-options form with a caller-options form and casts the
           // result to this interface. Malformed XML surfaces as XmlException, and the file, URL,
@@ -56,74 +56,74 @@ public interface TargetType
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(java.lang.String xmlAsString, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(java.io.File file, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(java.net.URL u, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(java.io.InputStream is, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(java.io.Reader r, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.TargetType parse(org.w3c.dom.Node node, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
@@ -132,14 +132,14 @@ public interface TargetType
          * Reads from the platform's own XML stream type, so it also declares that stream's
          * XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxb.TargetType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException,  weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.TargetType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException,  org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.TargetType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException,  weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.TargetType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException,  org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.TargetType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
@@ -148,14 +148,14 @@ public interface TargetType
          * Wraps xis so that what is read is checked against this type. Errors appear as the
          * returned stream is read, not at this call.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML Unix machine type.
@@ -30,7 +30,7 @@ public interface UnixMachineType
     /**
      * Gets (as xml) the post-bind UID enabled flag
      */
-    com.bea.xml.XmlBoolean xgetPostBindUIDEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetPostBindUIDEnabled();
     
     /**
      * True if the post-bind UID enabled flag is set
@@ -45,7 +45,7 @@ public interface UnixMachineType
     /**
      * Sets (as xml) the post-bind UID enabled flag
      */
-    void xsetPostBindUIDEnabled(com.bea.xml.XmlBoolean postBindUIDEnabled);
+    void xsetPostBindUIDEnabled(org.apache.xmlbeans.XmlBoolean postBindUIDEnabled);
     
     /**
      * Unsets the post-bind UID enabled flag
@@ -60,7 +60,7 @@ public interface UnixMachineType
     /**
      * Gets (as xml) the post-bind UID
      */
-    com.bea.xml.XmlString xgetPostBindUID();
+    org.apache.xmlbeans.XmlString xgetPostBindUID();
     
     /**
      * True if the post-bind UID is nil
@@ -80,7 +80,7 @@ public interface UnixMachineType
     /**
      * Sets (as xml) the post-bind UID
      */
-    void xsetPostBindUID(com.bea.xml.XmlString postBindUID);
+    void xsetPostBindUID(org.apache.xmlbeans.XmlString postBindUID);
     
     /**
      * Nils the post-bind UID
@@ -100,7 +100,7 @@ public interface UnixMachineType
     /**
      * Gets (as xml) the post-bind GID enabled flag
      */
-    com.bea.xml.XmlBoolean xgetPostBindGIDEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetPostBindGIDEnabled();
     
     /**
      * True if the post-bind GID enabled flag is set
@@ -115,7 +115,7 @@ public interface UnixMachineType
     /**
      * Sets (as xml) the post-bind GID enabled flag
      */
-    void xsetPostBindGIDEnabled(com.bea.xml.XmlBoolean postBindGIDEnabled);
+    void xsetPostBindGIDEnabled(org.apache.xmlbeans.XmlBoolean postBindGIDEnabled);
     
     /**
      * Unsets the post-bind GID enabled flag
@@ -130,7 +130,7 @@ public interface UnixMachineType
     /**
      * Gets (as xml) the post-bind GID
      */
-    com.bea.xml.XmlString xgetPostBindGID();
+    org.apache.xmlbeans.XmlString xgetPostBindGID();
     
     /**
      * True if the post-bind GID is nil
@@ -150,7 +150,7 @@ public interface UnixMachineType
     /**
      * Sets (as xml) the post-bind GID
      */
-    void xsetPostBindGID(com.bea.xml.XmlString postBindGID);
+    void xsetPostBindGID(org.apache.xmlbeans.XmlString postBindGID);
     
     /**
      * Nils the post-bind GID
@@ -193,83 +193,83 @@ public interface UnixMachineType
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           // Each parse overload pairs a null-options form with a caller-options form, and casts
           // the result to this interface. Malformed XML surfaces as XmlException.
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(java.lang.String xmlAsString, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // The file, URL, input stream and reader forms also declare IOException, for failures
           // while reading the source.
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(java.io.File file, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(java.net.URL u, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(java.io.InputStream is, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(java.io.Reader r, XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(org.w3c.dom.Node node)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(org.w3c.dom.Node node, XmlOptions options)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
@@ -278,14 +278,14 @@ public interface UnixMachineType
          * Reads from the platform's own XML stream type, so it also declares that stream's
          * XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException,  weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException,  org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException,  weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.configxb.UnixMachineType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException,  org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.configxb.UnixMachineType) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
@@ -295,14 +295,14 @@ public interface UnixMachineType
          * happens as the returned stream is read, so errors appear while reading, not when this
          * method returns.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }

@@ -7,7 +7,7 @@ package com.bea.plateng.domain.xml.configxb;
  * nil. For those two, setNil keeps the element but marks it xsi:nil, while unset removes the
  * element entirely.
  */
-public interface UserLockoutManagerType extends com.bea.xml.XmlObject
+public interface UserLockoutManagerType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * This is resolved once, when the interface is first initialized, through the class loader
@@ -15,8 +15,8 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
      * loader. Every factory in this file passes this handle-resolved type, or a nested type
      * resolved the same way, to the library.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(UserLockoutManagerType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("userlockoutmanagertypebceftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserLockoutManagerType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("userlockoutmanagertypebceftype");
     
     /**
      * Gets the "LockoutEnabled" element
@@ -26,7 +26,7 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "LockoutEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetLockoutEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetLockoutEnabled();
     
     /**
      * Returns true if "LockoutEnabled" element exists
@@ -41,7 +41,7 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "LockoutEnabled" element
      */
-    void xsetLockoutEnabled(com.bea.xml.XmlBoolean lockoutEnabled);
+    void xsetLockoutEnabled(org.apache.xmlbeans.XmlBoolean lockoutEnabled);
     
     /**
      * Unsets the "LockoutEnabled" element
@@ -206,7 +206,7 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "Name" element
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
     
     /**
      * True if has xsi:nil value set.
@@ -226,7 +226,7 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "Name" element
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
      * Sets nil on the "Name" element
@@ -246,7 +246,7 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "CompatibilityObjectName" element
      */
-    com.bea.xml.XmlString xgetCompatibilityObjectName();
+    org.apache.xmlbeans.XmlString xgetCompatibilityObjectName();
     
     /**
      * True if has xsi:nil value set.
@@ -266,7 +266,7 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "CompatibilityObjectName" element
      */
-    void xsetCompatibilityObjectName(com.bea.xml.XmlString compatibilityObjectName);
+    void xsetCompatibilityObjectName(org.apache.xmlbeans.XmlString compatibilityObjectName);
     
     /**
      * Sets nil on the "CompatibilityObjectName" element
@@ -283,15 +283,15 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
      * holding a signed 64-bit value. xgetLockoutThreshold and xsetLockoutThreshold exchange this
      * typed form. getLockoutThreshold and setLockoutThreshold work with a bare long.
      */
-    public interface LockoutThreshold extends com.bea.xml.XmlLong
+    public interface LockoutThreshold extends org.apache.xmlbeans.XmlLong
     {
         /**
          * This field hides the enclosing interface's type field. Inside LockoutThreshold and its
          * Factory, an unqualified type means this element type, so the factory below produces
          * LockoutThreshold values rather than whole lockout manager objects.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(LockoutThreshold.class.getClassLoader(), "talletix.system.configxb").resolveHandle("lockoutthresholddd42elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockoutThreshold.class.getClassLoader(), "talletix.system.configxb").resolveHandle("lockoutthresholddd42elemtype");
         
         public static final class Factory
         {
@@ -307,10 +307,10 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
              * Passing null for the options means the library defaults apply.
              */
             public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutThreshold newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutThreshold) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutThreshold) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutThreshold newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutThreshold) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutThreshold newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutThreshold) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * With a private constructor and a final class, the Factory is reachable only through
@@ -324,10 +324,10 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
      * Follows the same pattern as LockoutThreshold. Its own type field hides the outer one, so
      * this Factory yields LockoutDuration values.
      */
-    public interface LockoutDuration extends com.bea.xml.XmlLong
+    public interface LockoutDuration extends org.apache.xmlbeans.XmlLong
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(LockoutDuration.class.getClassLoader(), "talletix.system.configxb").resolveHandle("lockoutdurationdab5elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockoutDuration.class.getClassLoader(), "talletix.system.configxb").resolveHandle("lockoutdurationdab5elemtype");
         
         public static final class Factory
         {
@@ -335,10 +335,10 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
               return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutDuration) type.newValue( obj ); }
             
             public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutDuration newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutDuration) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutDuration) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutDuration newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutDuration) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutDuration newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutDuration) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -348,10 +348,10 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
      * Follows the same pattern as LockoutThreshold. Its own type field hides the outer one, so
      * this Factory yields LockoutResetDuration values.
      */
-    public interface LockoutResetDuration extends com.bea.xml.XmlLong
+    public interface LockoutResetDuration extends org.apache.xmlbeans.XmlLong
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(LockoutResetDuration.class.getClassLoader(), "talletix.system.configxb").resolveHandle("lockoutresetduration2437elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockoutResetDuration.class.getClassLoader(), "talletix.system.configxb").resolveHandle("lockoutresetduration2437elemtype");
         
         public static final class Factory
         {
@@ -359,10 +359,10 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
               return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutResetDuration) type.newValue( obj ); }
             
             public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutResetDuration newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutResetDuration) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutResetDuration) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutResetDuration newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutResetDuration) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutResetDuration newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutResetDuration) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -372,10 +372,10 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
      * Follows the same pattern as LockoutThreshold. Its own type field hides the outer one, so
      * this Factory yields LockoutCacheSize values.
      */
-    public interface LockoutCacheSize extends com.bea.xml.XmlLong
+    public interface LockoutCacheSize extends org.apache.xmlbeans.XmlLong
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(LockoutCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("lockoutcachesize7c5delemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockoutCacheSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("lockoutcachesize7c5delemtype");
         
         public static final class Factory
         {
@@ -383,10 +383,10 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
               return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutCacheSize) type.newValue( obj ); }
             
             public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutCacheSize newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutCacheSize newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutCacheSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutCacheSize newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutCacheSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -396,10 +396,10 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
      * Follows the same pattern as LockoutThreshold. Its own type field hides the outer one, so
      * this Factory yields LockoutGcThreshold values.
      */
-    public interface LockoutGcThreshold extends com.bea.xml.XmlLong
+    public interface LockoutGcThreshold extends org.apache.xmlbeans.XmlLong
     {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(LockoutGcThreshold.class.getClassLoader(), "talletix.system.configxb").resolveHandle("lockoutgcthreshold904felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockoutGcThreshold.class.getClassLoader(), "talletix.system.configxb").resolveHandle("lockoutgcthreshold904felemtype");
         
         public static final class Factory
         {
@@ -407,10 +407,10 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
               return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutGcThreshold) type.newValue( obj ); }
             
             public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutGcThreshold newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutGcThreshold) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutGcThreshold) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutGcThreshold newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutGcThreshold) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutGcThreshold newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType.LockoutGcThreshold) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -428,93 +428,93 @@ public interface UserLockoutManagerType extends com.bea.xml.XmlObject
          * schema type is built. Passing null options means defaults.
          */
         public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /**
          * Parses the text as this type and casts the result to this interface. Malformed XML
          * raises XmlException. No IOException is declared here, because the input is already in
          * memory.
          */
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /**
          * The File and URL variants also declare IOException, for failures while reading the
          * source.
          */
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /**
          * Reads from a stream the caller supplies. Read failures surface as IOException and
          * malformed content as XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /**
          * A Reader delivers characters that are already decoded, so the caller's choice of charset
          * applies rather than any declaration in the XML.
          */
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /**
          * The StAX variant declares only XmlException, so stream problems reach the caller through
          * that exception.
          */
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /**
          * The WebLogic stream variant adds XMLStreamException for failures raised by the
          * underlying stream.
          */
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.UserLockoutManagerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.UserLockoutManagerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
          * Returns a wrapping stream that checks events against this type as they are read, instead
          * of building an object. Nothing is cast here.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * The private constructor leaves only static access to this Factory.

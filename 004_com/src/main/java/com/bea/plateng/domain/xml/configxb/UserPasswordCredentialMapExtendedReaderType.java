@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Extends UserPasswordCredentialMapReaderType, so an instance can be passed wherever that reader
@@ -156,18 +156,18 @@ public interface UserPasswordCredentialMapExtendedReaderType extends com.bea.pla
         }
 
         /**
-         * The weblogic.xml.stream source adds XMLStreamException from that package on top of
+         * The org.apache.xmlbeans.xml.stream source adds XMLStreamException from that package on top of
          * XmlException.
          */
         public static UserPasswordCredentialMapExtendedReaderType parse(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return (UserPasswordCredentialMapExtendedReaderType)
                     XmlBeans.getContextTypeLoader().parse(xis, UserPasswordCredentialMapExtendedReaderType.type,
                             null);
         }
 
         public static UserPasswordCredentialMapExtendedReaderType parse(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (UserPasswordCredentialMapExtendedReaderType)
                     XmlBeans.getContextTypeLoader().parse(xis, UserPasswordCredentialMapExtendedReaderType.type,
@@ -178,14 +178,14 @@ public interface UserPasswordCredentialMapExtendedReaderType extends com.bea.pla
          * Returns a wrapping stream instead of a parsed object, so nothing is built here.
          * Validation against type happens while the caller reads events from the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     UserPasswordCredentialMapExtendedReaderType.type, null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     UserPasswordCredentialMapExtendedReaderType.type, options);

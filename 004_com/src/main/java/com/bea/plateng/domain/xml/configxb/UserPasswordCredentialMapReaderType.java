@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Extends ListerType, and UserPasswordCredentialMapExtendedReaderType builds on this interface.
@@ -155,16 +155,16 @@ public interface UserPasswordCredentialMapReaderType extends com.bea.plateng.dom
 
         /**
          * Same null-options pattern as the other one-argument overloads, here for a
-         * weblogic.xml.stream source, which also declares XMLStreamException.
+         * org.apache.xmlbeans.xml.stream source, which also declares XMLStreamException.
          */
         public static UserPasswordCredentialMapReaderType parse(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return (UserPasswordCredentialMapReaderType)
                     XmlBeans.getContextTypeLoader().parse(xis, UserPasswordCredentialMapReaderType.type, null);
         }
 
         public static UserPasswordCredentialMapReaderType parse(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (UserPasswordCredentialMapReaderType)
                     XmlBeans.getContextTypeLoader().parse(xis, UserPasswordCredentialMapReaderType.type,
@@ -175,8 +175,8 @@ public interface UserPasswordCredentialMapReaderType extends com.bea.plateng.dom
          * No object is produced. The returned stream validates events against this type as they
          * are read, so validation errors can surface during reading instead of at this call.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     UserPasswordCredentialMapReaderType.type, null);
         }
@@ -185,8 +185,8 @@ public interface UserPasswordCredentialMapReaderType extends com.bea.plateng.dom
          * Options are forwarded to the validating stream as given. Null behaves like the
          * one-argument form.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     UserPasswordCredentialMapReaderType.type, options);

@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Extends XmlObject directly, unlike the credential-map reader types in this package, which extend
@@ -140,13 +140,13 @@ public interface UserPasswordEditorType extends XmlObject {
         /**
          * The weblogic XMLInputStream source additionally declares XMLStreamException.
          */
-        public static UserPasswordEditorType parse(weblogic.xml.stream.XMLInputStream xis)
+        public static UserPasswordEditorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (UserPasswordEditorType)
                     XmlBeans.getContextTypeLoader().parse(xis, UserPasswordEditorType.type, null);
         }
 
-        public static UserPasswordEditorType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static UserPasswordEditorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (UserPasswordEditorType)
                     XmlBeans.getContextTypeLoader().parse(xis, UserPasswordEditorType.type, options);
@@ -156,8 +156,8 @@ public interface UserPasswordEditorType extends XmlObject {
          * Returns a validating wrapper around xis rather than a parsed object. Checking against
          * this type happens while the caller reads from the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis, UserPasswordEditorType.type, null);
         }
@@ -165,8 +165,8 @@ public interface UserPasswordEditorType extends XmlObject {
         /**
          * Options reach the validating stream unchanged; the one-argument form passes null.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream(xis, UserPasswordEditorType.type, options);

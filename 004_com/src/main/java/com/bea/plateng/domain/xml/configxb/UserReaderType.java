@@ -16,8 +16,8 @@ public interface UserReaderType extends NameListerType
      * system. This interface declares no elements of its own, so every accessor comes from
      * NameListerType.
      */
-    public static final com.bea.xml.SchemaType type =
-      (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public static final org.apache.xmlbeans.SchemaType type =
+      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               UserReaderType.class.getClassLoader(),
               "talletix.system.configxb")
@@ -42,7 +42,7 @@ public interface UserReaderType extends NameListerType
         public static UserReaderType newInstance()
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( UserReaderType.type, null );
             }
         
@@ -50,10 +50,10 @@ public interface UserReaderType extends NameListerType
          * A null options argument means defaults, and that is what the no-argument overload
          * passes.
          */
-        public static UserReaderType newInstance(com.bea.xml.XmlOptions options) 
+        public static UserReaderType newInstance(org.apache.xmlbeans.XmlOptions options) 
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( UserReaderType.type, options );
             }
             
@@ -63,18 +63,18 @@ public interface UserReaderType extends NameListerType
          * as XML.
          */
         public static UserReaderType parse(java.lang.String xmlAsString) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, UserReaderType.type, null );
             }
 
-        public static UserReaderType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static UserReaderType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, UserReaderType.type, options );
             }
 
@@ -84,69 +84,69 @@ public interface UserReaderType extends NameListerType
          * IOException. XmlException is kept for problems with the content.
          */
         public static UserReaderType parse(java.io.File file) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file, UserReaderType.type, null );
             }
 
-        public static UserReaderType parse(java.io.File file, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static UserReaderType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file, UserReaderType.type, options );
             }
 
         
         public static UserReaderType parse(java.net.URL u) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u, UserReaderType.type, null );
             }
 
-        public static UserReaderType parse(java.net.URL u, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static UserReaderType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u, UserReaderType.type, options );
             }
 
         
         public static UserReaderType parse(java.io.InputStream is) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is, UserReaderType.type, null );
             }
 
-        public static UserReaderType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static UserReaderType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is, UserReaderType.type, options );
             }
 
         
         public static UserReaderType parse(java.io.Reader r) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r, UserReaderType.type, null );
             }
 
-        public static UserReaderType parse(java.io.Reader r, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static UserReaderType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r, UserReaderType.type, options );
             }
 
@@ -156,53 +156,53 @@ public interface UserReaderType extends NameListerType
          * declared.
          */
         public static UserReaderType parse(javax.xml.stream.XMLStreamReader sr) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr, UserReaderType.type, null );
             }
 
-        public static UserReaderType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static UserReaderType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr, UserReaderType.type, options );
             }
 
         
         public static UserReaderType parse(org.w3c.dom.Node node) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node, UserReaderType.type, null );
             }
 
-        public static UserReaderType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static UserReaderType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node, UserReaderType.type, options );
             }
 
-        public static UserReaderType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static UserReaderType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
 	    // The null is cast so the call binds to the overload that takes XmlOptions, the same one
 	    // the two-argument form below uses.
 	    return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
-		    xis, UserReaderType.type, (com.bea.xml.XmlOptions) null );
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+		    xis, UserReaderType.type, (org.apache.xmlbeans.XmlOptions) null );
         }
 
-        public static UserReaderType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static UserReaderType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
 	    return (UserReaderType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xis, UserReaderType.type, options );
         }
 
@@ -210,14 +210,14 @@ public interface UserReaderType extends NameListerType
          * Returns a wrapper over xis that checks its events against this type, rather than
          * building an object. Errors surface as XmlException or XMLStreamException.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UserReaderType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UserReaderType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UserReaderType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UserReaderType.type, options );
         }
         
     }

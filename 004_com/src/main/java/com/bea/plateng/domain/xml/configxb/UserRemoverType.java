@@ -7,7 +7,7 @@ package com.bea.plateng.domain.xml.configxb;
  *
  * This is a complex type.
  */
-public interface UserRemoverType extends com.bea.xml.XmlObject
+public interface UserRemoverType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved from the same type system as the other configxb types, through this interface's own
@@ -15,8 +15,8 @@ public interface UserRemoverType extends com.bea.xml.XmlObject
      * type system. This type extends XmlObject directly and declares no element accessors, so an
      * instance carries only what generic XmlObject operations expose.
      */
-    public static final com.bea.xml.SchemaType type =
-      (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public static final org.apache.xmlbeans.SchemaType type =
+      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               UserRemoverType.class.getClassLoader(),
               "talletix.system.configxb")
@@ -39,17 +39,17 @@ public interface UserRemoverType extends com.bea.xml.XmlObject
         public static UserRemoverType newInstance()
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( UserRemoverType.type, null );
             }
         
         /**
          * Passing null options behaves like the no-argument overload.
          */
-        public static UserRemoverType newInstance(com.bea.xml.XmlOptions options) 
+        public static UserRemoverType newInstance(org.apache.xmlbeans.XmlOptions options) 
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( UserRemoverType.type, options );
             }
             
@@ -59,18 +59,18 @@ public interface UserRemoverType extends com.bea.xml.XmlObject
          * raises XmlException.
          */
         public static UserRemoverType parse(java.lang.String xmlAsString) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, UserRemoverType.type, null );
             }
 
-        public static UserRemoverType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static UserRemoverType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, UserRemoverType.type, options );
             }
 
@@ -80,69 +80,69 @@ public interface UserRemoverType extends com.bea.xml.XmlObject
          * the source, separate from XmlException for bad content.
          */
         public static UserRemoverType parse(java.io.File file) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file, UserRemoverType.type, null );
             }
 
-        public static UserRemoverType parse(java.io.File file, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static UserRemoverType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file, UserRemoverType.type, options );
             }
 
         
         public static UserRemoverType parse(java.net.URL u) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u, UserRemoverType.type, null );
             }
 
-        public static UserRemoverType parse(java.net.URL u, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static UserRemoverType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u, UserRemoverType.type, options );
             }
 
         
         public static UserRemoverType parse(java.io.InputStream is) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is, UserRemoverType.type, null );
             }
 
-        public static UserRemoverType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static UserRemoverType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is, UserRemoverType.type, options );
             }
 
         
         public static UserRemoverType parse(java.io.Reader r) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r, UserRemoverType.type, null );
             }
 
-        public static UserRemoverType parse(java.io.Reader r, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static UserRemoverType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r, UserRemoverType.type, options );
             }
 
@@ -152,53 +152,53 @@ public interface UserRemoverType extends com.bea.xml.XmlObject
          * declared.
          */
         public static UserRemoverType parse(javax.xml.stream.XMLStreamReader sr) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr, UserRemoverType.type, null );
             }
 
-        public static UserRemoverType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static UserRemoverType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr, UserRemoverType.type, options );
             }
 
         
         public static UserRemoverType parse(org.w3c.dom.Node node) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node, UserRemoverType.type, null );
             }
 
-        public static UserRemoverType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static UserRemoverType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node, UserRemoverType.type, options );
             }
 
-        public static UserRemoverType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static UserRemoverType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
 	    // Casting null to XmlOptions fixes which parse overload is called. The result matches the
 	    // options form below.
 	    return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
-		    xis, UserRemoverType.type, (com.bea.xml.XmlOptions) null );
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+		    xis, UserRemoverType.type, (org.apache.xmlbeans.XmlOptions) null );
         }
 
-        public static UserRemoverType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static UserRemoverType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
 	    return (UserRemoverType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xis, UserRemoverType.type, options );
         }
 
@@ -206,14 +206,14 @@ public interface UserRemoverType extends com.bea.xml.XmlObject
          * Wraps xis so that its events are validated against UserRemoverType as they are read. No
          * object is returned.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UserRemoverType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UserRemoverType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UserRemoverType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, UserRemoverType.type, options );
         }
         
     }

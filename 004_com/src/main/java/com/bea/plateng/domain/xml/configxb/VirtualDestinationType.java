@@ -19,8 +19,8 @@ public interface VirtualDestinationType extends DeploymentType
      * XmlString form rather than the plain String. The remaining elements come from
      * DeploymentType.
      */
-    public static final com.bea.xml.SchemaType type =
-      (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public static final org.apache.xmlbeans.SchemaType type =
+      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               VirtualDestinationType.class.getClassLoader(),
               "talletix.system.configxb")
@@ -34,7 +34,7 @@ public interface VirtualDestinationType extends DeploymentType
     /**
      * Gets (as xml) the "JNDIName" element
      */
-    com.bea.xml.XmlString xgetJNDIName();
+    org.apache.xmlbeans.XmlString xgetJNDIName();
     
     /**
      * True if has "JNDIName" element with empty value.
@@ -55,7 +55,7 @@ public interface VirtualDestinationType extends DeploymentType
     /**
      * Sets (as xml) the "JNDIName" element
      */
-    void xsetJNDIName(com.bea.xml.XmlString jndiName);
+    void xsetJNDIName(org.apache.xmlbeans.XmlString jndiName);
     
     /**
      * Nils the "JNDIName" element
@@ -85,17 +85,17 @@ public interface VirtualDestinationType extends DeploymentType
         public static VirtualDestinationType newInstance()
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( VirtualDestinationType.type, null );
             }
         
         /**
          * Null options are treated as defaults, matching the no-argument overload.
          */
-        public static VirtualDestinationType newInstance(com.bea.xml.XmlOptions options) 
+        public static VirtualDestinationType newInstance(org.apache.xmlbeans.XmlOptions options) 
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( VirtualDestinationType.type, options );
             }
             
@@ -104,18 +104,18 @@ public interface VirtualDestinationType extends DeploymentType
          * Parses the full string as this type. Unparseable XML raises XmlException.
          */
         public static VirtualDestinationType parse(java.lang.String xmlAsString) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, VirtualDestinationType.type, null );
             }
 
-        public static VirtualDestinationType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static VirtualDestinationType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, VirtualDestinationType.type, options );
             }
 
@@ -125,69 +125,69 @@ public interface VirtualDestinationType extends DeploymentType
          * reading fails.
          */
         public static VirtualDestinationType parse(java.io.File file) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file, VirtualDestinationType.type, null );
             }
 
-        public static VirtualDestinationType parse(java.io.File file, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static VirtualDestinationType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file, VirtualDestinationType.type, options );
             }
 
         
         public static VirtualDestinationType parse(java.net.URL u) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u, VirtualDestinationType.type, null );
             }
 
-        public static VirtualDestinationType parse(java.net.URL u, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static VirtualDestinationType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u, VirtualDestinationType.type, options );
             }
 
         
         public static VirtualDestinationType parse(java.io.InputStream is) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is, VirtualDestinationType.type, null );
             }
 
-        public static VirtualDestinationType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static VirtualDestinationType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is, VirtualDestinationType.type, options );
             }
 
         
         public static VirtualDestinationType parse(java.io.Reader r) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r, VirtualDestinationType.type, null );
             }
 
-        public static VirtualDestinationType parse(java.io.Reader r, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static VirtualDestinationType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r, VirtualDestinationType.type, options );
             }
 
@@ -197,52 +197,52 @@ public interface VirtualDestinationType extends DeploymentType
          * XmlException.
          */
         public static VirtualDestinationType parse(javax.xml.stream.XMLStreamReader sr) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr, VirtualDestinationType.type, null );
             }
 
-        public static VirtualDestinationType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static VirtualDestinationType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr, VirtualDestinationType.type, options );
             }
 
         
         public static VirtualDestinationType parse(org.w3c.dom.Node node) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node, VirtualDestinationType.type, null );
             }
 
-        public static VirtualDestinationType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static VirtualDestinationType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node, VirtualDestinationType.type, options );
             }
 
-        public static VirtualDestinationType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static VirtualDestinationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
 	    // The null is cast so that the overload taking XmlOptions is chosen.
 	    return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
-		    xis, VirtualDestinationType.type, (com.bea.xml.XmlOptions) null );
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+		    xis, VirtualDestinationType.type, (org.apache.xmlbeans.XmlOptions) null );
         }
 
-        public static VirtualDestinationType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static VirtualDestinationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
 	    return (VirtualDestinationType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xis, VirtualDestinationType.type, options );
         }
 
@@ -250,14 +250,14 @@ public interface VirtualDestinationType extends DeploymentType
          * Produces a stream that validates the events of xis against this type while passing them
          * on, instead of building an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VirtualDestinationType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VirtualDestinationType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VirtualDestinationType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VirtualDestinationType.type, options );
         }
         
     }

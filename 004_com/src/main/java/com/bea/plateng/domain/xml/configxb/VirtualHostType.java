@@ -9,8 +9,8 @@ package com.bea.plateng.domain.xml.configxb;
  */
 public interface VirtualHostType extends WebServerType
 {
-    public static final com.bea.xml.SchemaType type =
-      (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    public static final org.apache.xmlbeans.SchemaType type =
+      (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
           .typeSystemForClassLoader(
               VirtualHostType.class.getClassLoader(),
               "talletix.system.configxb")
@@ -29,12 +29,12 @@ public interface VirtualHostType extends WebServerType
     /**
      * Gets (as xml) array of all "VirtualHostName" elements
      */
-    com.bea.xml.XmlString[] xgetVirtualHostNameArray();
+    org.apache.xmlbeans.XmlString[] xgetVirtualHostNameArray();
     
     /**
      * Gets (as xml) ith "VirtualHostName" element
      */
-    com.bea.xml.XmlString xgetVirtualHostNameArray(int i);
+    org.apache.xmlbeans.XmlString xgetVirtualHostNameArray(int i);
     
     /**
      * True if has "VirtualHostName" element with empty value.
@@ -60,12 +60,12 @@ public interface VirtualHostType extends WebServerType
     /**
      * Sets (as xml) array of all "VirtualHostName" element
      */
-    void xsetVirtualHostNameArray(com.bea.xml.XmlString[]virtualHostNameArray);
+    void xsetVirtualHostNameArray(org.apache.xmlbeans.XmlString[]virtualHostNameArray);
     
     /**
      * Sets (as xml) ith "VirtualHostName" element
      */
-    void xsetVirtualHostNameArray(int i, com.bea.xml.XmlString virtualHostName);
+    void xsetVirtualHostNameArray(int i, org.apache.xmlbeans.XmlString virtualHostName);
     
     /**
      * Nils the ith "VirtualHostName" element
@@ -85,12 +85,12 @@ public interface VirtualHostType extends WebServerType
     /**
      * Inserts and returns a new empty value (as xml) as the ith "VirtualHostName" element
      */
-    com.bea.xml.XmlString insertNewVirtualHostName(int i);
+    org.apache.xmlbeans.XmlString insertNewVirtualHostName(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "VirtualHostName" element
      */
-    com.bea.xml.XmlString addNewVirtualHostName();
+    org.apache.xmlbeans.XmlString addNewVirtualHostName();
     
     /**
      * Removes the ith "VirtualHostName" element
@@ -105,7 +105,7 @@ public interface VirtualHostType extends WebServerType
     /**
      * Gets (as xml) the "NetworkAccessPoint" element
      */
-    com.bea.xml.XmlString xgetNetworkAccessPoint();
+    org.apache.xmlbeans.XmlString xgetNetworkAccessPoint();
     
     /**
      * True if has "NetworkAccessPoint" element with empty value.
@@ -126,7 +126,7 @@ public interface VirtualHostType extends WebServerType
     /**
      * Sets (as xml) the "NetworkAccessPoint" element
      */
-    void xsetNetworkAccessPoint(com.bea.xml.XmlString networkAccessPoint);
+    void xsetNetworkAccessPoint(org.apache.xmlbeans.XmlString networkAccessPoint);
     
     /**
      * Nils the "NetworkAccessPoint" element
@@ -155,17 +155,17 @@ public interface VirtualHostType extends WebServerType
         public static VirtualHostType newInstance()
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( VirtualHostType.type, null );
             }
         
         /**
          * Passing null options gives the same result as the no-argument overload.
          */
-        public static VirtualHostType newInstance(com.bea.xml.XmlOptions options) 
+        public static VirtualHostType newInstance(org.apache.xmlbeans.XmlOptions options) 
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader()
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                     .newInstance( VirtualHostType.type, options );
             }
             
@@ -174,18 +174,18 @@ public interface VirtualHostType extends WebServerType
          * The string must contain the full XML for this type. A parse failure raises XmlException.
          */
         public static VirtualHostType parse(java.lang.String xmlAsString) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, VirtualHostType.type, null );
             }
 
-        public static VirtualHostType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static VirtualHostType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString, VirtualHostType.type, options );
             }
 
@@ -195,69 +195,69 @@ public interface VirtualHostType extends WebServerType
          * XmlException for the content.
          */
         public static VirtualHostType parse(java.io.File file) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file, VirtualHostType.type, null );
             }
 
-        public static VirtualHostType parse(java.io.File file, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static VirtualHostType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     file, VirtualHostType.type, options );
             }
 
         
         public static VirtualHostType parse(java.net.URL u) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u, VirtualHostType.type, null );
             }
 
-        public static VirtualHostType parse(java.net.URL u, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static VirtualHostType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     u, VirtualHostType.type, options );
             }
 
         
         public static VirtualHostType parse(java.io.InputStream is) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is, VirtualHostType.type, null );
             }
 
-        public static VirtualHostType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static VirtualHostType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     is, VirtualHostType.type, options );
             }
 
         
         public static VirtualHostType parse(java.io.Reader r) 
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r, VirtualHostType.type, null );
             }
 
-        public static VirtualHostType parse(java.io.Reader r, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static VirtualHostType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     r, VirtualHostType.type, options );
             }
 
@@ -267,52 +267,52 @@ public interface VirtualHostType extends WebServerType
          * declared.
          */
         public static VirtualHostType parse(javax.xml.stream.XMLStreamReader sr) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr, VirtualHostType.type, null );
             }
 
-        public static VirtualHostType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static VirtualHostType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     sr, VirtualHostType.type, options );
             }
 
         
         public static VirtualHostType parse(org.w3c.dom.Node node) 
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node, VirtualHostType.type, null );
             }
 
-        public static VirtualHostType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) 
-            throws com.bea.xml.XmlException
+        public static VirtualHostType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) 
+            throws org.apache.xmlbeans.XmlException
             {
               return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     node, VirtualHostType.type, options );
             }
 
-        public static VirtualHostType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static VirtualHostType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
 	    // Casting null to XmlOptions binds the call to the options overload used below.
 	    return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
-		    xis, VirtualHostType.type, (com.bea.xml.XmlOptions) null );
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+		    xis, VirtualHostType.type, (org.apache.xmlbeans.XmlOptions) null );
         }
 
-        public static VirtualHostType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static VirtualHostType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
 	    return (VirtualHostType)
-                com.bea.xml.XmlBeans.getContextTypeLoader().parse(
+                org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xis, VirtualHostType.type, options );
         }
 
@@ -320,14 +320,14 @@ public interface VirtualHostType extends WebServerType
          * Returns a stream over xis that validates its events against VirtualHostType as they pass
          * through. No object is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VirtualHostType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VirtualHostType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VirtualHostType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, VirtualHostType.type, options );
         }
         
     }

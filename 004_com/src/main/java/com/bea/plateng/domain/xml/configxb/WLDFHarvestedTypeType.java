@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML WLDFHarvestedTypeType.
@@ -18,7 +18,7 @@ public interface WLDFHarvestedTypeType extends WLDFType
      * below creates or parses against this value.
      */
     public static final SchemaType type = (SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             WLDFHarvestedTypeType.class.getClassLoader(), "talletix.system.configxb").resolveHandle(
             "wldfharvestedtypetype5f1atype");
 
@@ -30,7 +30,7 @@ public interface WLDFHarvestedTypeType extends WLDFType
     /**
      * Gets (as xml) the enabled element
      */
-    com.bea.xml.XmlBoolean xgetEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetEnabled();
 
     /**
      * True if has enabled element
@@ -45,7 +45,7 @@ public interface WLDFHarvestedTypeType extends WLDFType
     /**
      * Sets (as xml) the enabled element
      */
-    void xsetEnabled(com.bea.xml.XmlBoolean enabled);
+    void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled);
 
     /**
      * Unsets the enabled element
@@ -60,7 +60,7 @@ public interface WLDFHarvestedTypeType extends WLDFType
     /**
      * Gets (as xml) the knownType element
      */
-    com.bea.xml.XmlBoolean xgetKnownType();
+    org.apache.xmlbeans.XmlBoolean xgetKnownType();
 
     /**
      * True if has knownType element
@@ -75,7 +75,7 @@ public interface WLDFHarvestedTypeType extends WLDFType
     /**
      * Sets (as xml) the knownType element
      */
-    void xsetKnownType(com.bea.xml.XmlBoolean knownType);
+    void xsetKnownType(org.apache.xmlbeans.XmlBoolean knownType);
 
     /**
      * Unsets the knownType element
@@ -95,12 +95,12 @@ public interface WLDFHarvestedTypeType extends WLDFType
     /**
      * Gets (as xml) array of all harvestedAttribute elements
      */
-    com.bea.xml.XmlString[] xgetHarvestedAttributeArray();
+    org.apache.xmlbeans.XmlString[] xgetHarvestedAttributeArray();
 
     /**
      * Gets (as xml) ith harvestedAttribute element
      */
-    com.bea.xml.XmlString xgetHarvestedAttributeArray(int i);
+    org.apache.xmlbeans.XmlString xgetHarvestedAttributeArray(int i);
 
     /**
      * Tests for nil ith harvestedAttribute element
@@ -125,12 +125,12 @@ public interface WLDFHarvestedTypeType extends WLDFType
     /**
      * Sets (as xml) array of all harvestedAttribute element
      */
-    void xsetHarvestedAttributeArray(com.bea.xml.XmlString[] harvestedAttributeArray);
+    void xsetHarvestedAttributeArray(org.apache.xmlbeans.XmlString[] harvestedAttributeArray);
 
     /**
      * Sets (as xml) ith harvestedAttribute element
      */
-    void xsetHarvestedAttributeArray(int i, com.bea.xml.XmlString harvestedAttribute);
+    void xsetHarvestedAttributeArray(int i, org.apache.xmlbeans.XmlString harvestedAttribute);
 
     /**
      * Nils the ith harvestedAttribute element
@@ -150,12 +150,12 @@ public interface WLDFHarvestedTypeType extends WLDFType
     /**
      * Inserts and returns a new empty value (as xml) as the ith harvestedAttribute element
      */
-    com.bea.xml.XmlString insertNewHarvestedAttribute(int i);
+    org.apache.xmlbeans.XmlString insertNewHarvestedAttribute(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last harvestedAttribute element
      */
-    com.bea.xml.XmlString addNewHarvestedAttribute();
+    org.apache.xmlbeans.XmlString addNewHarvestedAttribute();
 
     /**
      * Removes the ith harvestedAttribute element
@@ -175,12 +175,12 @@ public interface WLDFHarvestedTypeType extends WLDFType
     /**
      * Gets (as xml) array of all harvestedInstance elements
      */
-    com.bea.xml.XmlString[] xgetHarvestedInstanceArray();
+    org.apache.xmlbeans.XmlString[] xgetHarvestedInstanceArray();
 
     /**
      * Gets (as xml) ith harvestedInstance element
      */
-    com.bea.xml.XmlString xgetHarvestedInstanceArray(int i);
+    org.apache.xmlbeans.XmlString xgetHarvestedInstanceArray(int i);
 
     /**
      * Tests for nil ith harvestedInstance element
@@ -205,12 +205,12 @@ public interface WLDFHarvestedTypeType extends WLDFType
     /**
      * Sets (as xml) array of all harvestedInstance element
      */
-    void xsetHarvestedInstanceArray(com.bea.xml.XmlString[] harvestedInstanceArray);
+    void xsetHarvestedInstanceArray(org.apache.xmlbeans.XmlString[] harvestedInstanceArray);
 
     /**
      * Sets (as xml) ith harvestedInstance element
      */
-    void xsetHarvestedInstanceArray(int i, com.bea.xml.XmlString harvestedInstance);
+    void xsetHarvestedInstanceArray(int i, org.apache.xmlbeans.XmlString harvestedInstance);
 
     /**
      * Nils the ith harvestedInstance element
@@ -230,12 +230,12 @@ public interface WLDFHarvestedTypeType extends WLDFType
     /**
      * Inserts and returns a new empty value (as xml) as the ith harvestedInstance element
      */
-    com.bea.xml.XmlString insertNewHarvestedInstance(int i);
+    org.apache.xmlbeans.XmlString insertNewHarvestedInstance(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last harvestedInstance element
      */
-    com.bea.xml.XmlString addNewHarvestedInstance();
+    org.apache.xmlbeans.XmlString addNewHarvestedInstance();
 
     /**
      * Removes the ith harvestedInstance element
@@ -280,7 +280,7 @@ public interface WLDFHarvestedTypeType extends WLDFType
     public interface Namespace extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Namespace.class.getClassLoader(), "talletix.system.configxb").resolveHandle(
                 "namespaceb0e1elemtype");
 
@@ -401,13 +401,13 @@ public interface WLDFHarvestedTypeType extends WLDFType
              * options mean library defaults.
              */
             public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.Namespace newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.Namespace) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.Namespace) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
             /**
              * Same as above, but with caller-supplied options.
              */
-            public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.Namespace newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.Namespace) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.Namespace newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.Namespace) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
             /**
              * Only static methods are offered; this constructor stops instantiation.
@@ -427,93 +427,93 @@ public interface WLDFHarvestedTypeType extends WLDFType
          * context type loader, while type itself was resolved with this interface's class loader.
          */
         public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
 
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Throws XmlException when the text cannot be parsed. Parsing alone does not enforce
           // every schema rule, so validate the result where that matters.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
 
         /**
          * Every overload without options passes null, which means library defaults. The overloads
          * that take options behave the same otherwise.
          */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
 
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // IOException covers failures reading the file, and XmlException covers parse failures.
           // Because input is bytes, the parser takes the character encoding from the document
           // itself.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
 
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Fetches the document from the URL, so this can block on the network and fail with
           // IOException.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
 
         /** @param is the InputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is read as bytes, so the encoding comes from the document's own
           // declaration.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
 
         /** @param r the Reader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The Reader already supplies characters, so any encoding named in the XML declaration
           // is not used to decode them.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
 
         /** @param sr an XMLStreamReader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
 
         /** @param node a DOM Node from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
 
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Besides XmlException, this variant can throw the stream library's own
           // XMLStreamException.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
 
         /**
          * Wraps the stream so its content is checked against this type while it is read; no
          * WLDFHarvestedTypeType object is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, null ); }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.type, options ); }
 
         /**
          * No instances; every method here is static.

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlLong;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlLong;
 
 /**
  * An XML WLDFHarvesterType.
@@ -16,7 +16,7 @@ public interface WLDFHarvesterType extends WLDFType
      * must match the compiled type system exactly. Every Factory method below works against it.
      */
     public static final SchemaType type = (SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             WLDFHarvesterType.class.getClassLoader(), "talletix.system.configxb").resolveHandle(
             "wldfharvestertypec397type");
 
@@ -28,7 +28,7 @@ public interface WLDFHarvesterType extends WLDFType
     /**
      * Gets (as xml) the enabled element
      */
-    com.bea.xml.XmlBoolean xgetEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetEnabled();
 
     /**
      * True if has enabled element
@@ -43,7 +43,7 @@ public interface WLDFHarvesterType extends WLDFType
     /**
      * Sets (as xml) the enabled element
      */
-    void xsetEnabled(com.bea.xml.XmlBoolean enabled);
+    void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled);
 
     /**
      * Unsets the enabled element
@@ -143,7 +143,7 @@ public interface WLDFHarvesterType extends WLDFType
          * the type resolved here, not expressed in Java.
          */
         public static final SchemaType type = (SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 SamplePeriod.class.getClassLoader(), "talletix.system.configxb").resolveHandle(
                 "sampleperiod8fe7elemtype");
 
@@ -165,13 +165,13 @@ public interface WLDFHarvesterType extends WLDFType
              * options mean defaults.
              */
             public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.SamplePeriod newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.SamplePeriod) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.SamplePeriod) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
             /**
              * Same as above, but with caller-supplied options.
              */
-            public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.SamplePeriod newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.SamplePeriod) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.SamplePeriod newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.SamplePeriod) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
             /**
              * Only static methods are offered; this constructor stops instantiation.
@@ -192,89 +192,89 @@ public interface WLDFHarvesterType extends WLDFType
          * addNewHarvestedType().
          */
         public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
 
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Throws XmlException when the text cannot be parsed. Parsing alone does not enforce
           // every schema rule, so validate the result where that matters.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
 
         /**
          * Every overload without options passes null for defaults. The overloads that take options
          * are otherwise identical.
          */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
 
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // IOException covers read failures and XmlException covers parse failures. The encoding
           // is taken from the file's bytes and declaration.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
 
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Fetches the document from the URL, so this can block on the network and fail with
           // IOException.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
 
         /** @param is the InputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Read as bytes, so the document's own declaration decides the encoding.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
 
         /** @param r the Reader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Characters come already decoded, so the declared encoding is not used.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
 
         /** @param sr an XMLStreamReader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
 
         /** @param node a DOM Node from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
 
         /** @param xis an XMLInputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Besides XmlException, this can throw the stream library's own XMLStreamException.
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
 
-        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFHarvesterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFHarvesterType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
 
         /**
          * Wraps the stream so content is checked against this type as it is read; no harvester
          * object is built.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, null ); }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFHarvesterType.type, options ); }
 
         /**
          * No instances; every method here is static.

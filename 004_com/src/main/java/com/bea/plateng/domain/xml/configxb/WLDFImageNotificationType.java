@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML WLDFImageNotificationType.
@@ -27,7 +27,7 @@ public interface WLDFImageNotificationType extends WLDFNotificationType
   /**
    * Gets (as xml) the "image-directory" element
    */
-  com.bea.xml.XmlString xgetImageDirectory();
+  org.apache.xmlbeans.XmlString xgetImageDirectory();
   
   /**
    * True if the "image-directory" element is nil
@@ -47,7 +47,7 @@ public interface WLDFImageNotificationType extends WLDFNotificationType
   /**
    * Sets (as xml) the "image-directory" element
    */
-  void xsetImageDirectory(com.bea.xml.XmlString imageDirectory);
+  void xsetImageDirectory(org.apache.xmlbeans.XmlString imageDirectory);
   
   /**
    * Nils the "image-directory" element
@@ -94,7 +94,7 @@ public interface WLDFImageNotificationType extends WLDFNotificationType
    *
    * This is an atomic type.
    */
-  public interface ImageLockout extends com.bea.xml.XmlInt
+  public interface ImageLockout extends org.apache.xmlbeans.XmlInt
   {
     /**
      * Image-lockout has its own atomic type derived from xs:int, and xgetImageLockout returns it
@@ -140,40 +140,40 @@ public interface WLDFImageNotificationType extends WLDFNotificationType
     public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType newInstance() { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
     public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType newInstance(XmlOptions options) { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
     /** @param xmlAsString the string value to parse */
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
     /** @param xmlAsString the string value to parse */
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.lang.String xmlAsString, XmlOptions options) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
     /** @param file the file from which to load an xml document */
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
     /** @param file the file from which to load an xml document */
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.File file, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
     /**
      * Parsing reads the XML into this type but does not check it against the schema; call
      * validate() on the result for that. A URL that cannot be read surfaces as IOException, and
      * malformed XML as XmlException.
      */
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.net.URL u, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.InputStream is, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
     /**
      * A Reader already delivers characters, so the encoding is fixed by whoever built it, not by
      * the document's XML declaration.
      */
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.Reader r, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(org.w3c.dom.Node node, XmlOptions options) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.WLDFImageNotificationType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
     /**
      * The returned stream is bound to type, so the events read through it are checked against this
      * schema type rather than parsed into an object.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
     
     private Factory() { } // No instance of this class allowed
   }

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML WLDFInstrumentationMonitorType.
@@ -29,7 +29,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Gets (as xml) the "description" element
    */
-  com.bea.xml.XmlString xgetDescription();
+  org.apache.xmlbeans.XmlString xgetDescription();
   
   /**
    * True if the "description" element is nil
@@ -49,7 +49,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Sets (as xml) the "description" element
    */
-  void xsetDescription(com.bea.xml.XmlString description);
+  void xsetDescription(org.apache.xmlbeans.XmlString description);
   
   /**
    * Nils the "description" element
@@ -69,7 +69,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Gets (as xml) the "enabled" element
    */
-  com.bea.xml.XmlBoolean xgetEnabled();
+  org.apache.xmlbeans.XmlBoolean xgetEnabled();
   
   /**
    * True if has "enabled" element
@@ -84,7 +84,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Sets (as xml) the "enabled" element
    */
-  void xsetEnabled(com.bea.xml.XmlBoolean enabled);
+  void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled);
   
   /**
    * Unsets the "enabled" element
@@ -99,7 +99,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Gets (as xml) the "dye-mask" element
    */
-  com.bea.xml.XmlString xgetDyeMask();
+  org.apache.xmlbeans.XmlString xgetDyeMask();
   
   /**
    * True if the "dye-mask" element is nil
@@ -119,7 +119,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Sets (as xml) the "dye-mask" element
    */
-  void xsetDyeMask(com.bea.xml.XmlString dyeMask);
+  void xsetDyeMask(org.apache.xmlbeans.XmlString dyeMask);
   
   /**
    * Nils the "dye-mask" element
@@ -139,7 +139,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Gets (as xml) the "dye-filtering-enabled" element
    */
-  com.bea.xml.XmlBoolean xgetDyeFilteringEnabled();
+  org.apache.xmlbeans.XmlBoolean xgetDyeFilteringEnabled();
   
   /**
    * True if has "dye-filtering-enabled" element
@@ -154,7 +154,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Sets (as xml) the "dye-filtering-enabled" element
    */
-  void xsetDyeFilteringEnabled(com.bea.xml.XmlBoolean dyeFilteringEnabled);
+  void xsetDyeFilteringEnabled(org.apache.xmlbeans.XmlBoolean dyeFilteringEnabled);
   
   /**
    * Unsets the "dye-filtering-enabled" element
@@ -169,7 +169,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Gets (as xml) the "properties" element
    */
-  com.bea.xml.XmlString xgetProperties();
+  org.apache.xmlbeans.XmlString xgetProperties();
   
   /**
    * True if the "properties" element is nil
@@ -189,7 +189,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Sets (as xml) the "properties" element
    */
-  void xsetProperties(com.bea.xml.XmlString properties);
+  void xsetProperties(org.apache.xmlbeans.XmlString properties);
   
   /**
    * Nils the "properties" element
@@ -214,12 +214,12 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Gets (as xml) array of all "action" elements
    */
-  com.bea.xml.XmlString[] xgetActionArray();
+  org.apache.xmlbeans.XmlString[] xgetActionArray();
   
   /**
    * Gets (as xml) ith "action" element
    */
-  com.bea.xml.XmlString xgetActionArray(int i);
+  org.apache.xmlbeans.XmlString xgetActionArray(int i);
   
   /**
    * True if the ith "action" element is nil
@@ -244,12 +244,12 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Sets (as xml) array of all "action" element
    */
-  void xsetActionArray(com.bea.xml.XmlString[] actionArray);
+  void xsetActionArray(org.apache.xmlbeans.XmlString[] actionArray);
   
   /**
    * Sets (as xml) ith "action" element
    */
-  void xsetActionArray(int i, com.bea.xml.XmlString action);
+  void xsetActionArray(int i, org.apache.xmlbeans.XmlString action);
   
   /**
    * Nils the ith "action" element
@@ -269,12 +269,12 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Inserts and returns a new empty value (as xml) as the ith "action" element
    */
-  com.bea.xml.XmlString insertNewAction(int i);
+  org.apache.xmlbeans.XmlString insertNewAction(int i);
   
   /**
    * Appends and returns a new empty value (as xml) as the last "action" element
    */
-  com.bea.xml.XmlString addNewAction();
+  org.apache.xmlbeans.XmlString addNewAction();
   
   /**
    * Removes the ith "action" element
@@ -329,7 +329,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Gets (as xml) the "pointcut" element
    */
-  com.bea.xml.XmlString xgetPointcut();
+  org.apache.xmlbeans.XmlString xgetPointcut();
   
   /**
    * True if the "pointcut" element is nil
@@ -349,7 +349,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Sets (as xml) the "pointcut" element
    */
-  void xsetPointcut(com.bea.xml.XmlString pointcut);
+  void xsetPointcut(org.apache.xmlbeans.XmlString pointcut);
   
   /**
    * Nils the "pointcut" element
@@ -374,12 +374,12 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Gets (as xml) array of all "include" elements
    */
-  com.bea.xml.XmlString[] xgetIncludeArray();
+  org.apache.xmlbeans.XmlString[] xgetIncludeArray();
   
   /**
    * Gets (as xml) ith "include" element
    */
-  com.bea.xml.XmlString xgetIncludeArray(int i);
+  org.apache.xmlbeans.XmlString xgetIncludeArray(int i);
   
   /**
    * True if the ith "include" element is nil
@@ -404,12 +404,12 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Sets (as xml) array of all "include" element
    */
-  void xsetIncludeArray(com.bea.xml.XmlString[] includeArray);
+  void xsetIncludeArray(org.apache.xmlbeans.XmlString[] includeArray);
   
   /**
    * Sets (as xml) ith "include" element
    */
-  void xsetIncludeArray(int i, com.bea.xml.XmlString include);
+  void xsetIncludeArray(int i, org.apache.xmlbeans.XmlString include);
   
   /**
    * Nils the ith "include" element
@@ -429,12 +429,12 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Inserts and returns a new empty value (as xml) as the ith "include" element
    */
-  com.bea.xml.XmlString insertNewInclude(int i);
+  org.apache.xmlbeans.XmlString insertNewInclude(int i);
   
   /**
    * Appends and returns a new empty value (as xml) as the last "include" element
    */
-  com.bea.xml.XmlString addNewInclude();
+  org.apache.xmlbeans.XmlString addNewInclude();
   
   /**
    * Removes the ith "include" element
@@ -454,12 +454,12 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Gets (as xml) array of all "exclude" elements
    */
-  com.bea.xml.XmlString[] xgetExcludeArray();
+  org.apache.xmlbeans.XmlString[] xgetExcludeArray();
   
   /**
    * Gets (as xml) ith "exclude" element
    */
-  com.bea.xml.XmlString xgetExcludeArray(int i);
+  org.apache.xmlbeans.XmlString xgetExcludeArray(int i);
   
   /**
    * True if the ith "exclude" element is nil
@@ -484,12 +484,12 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Sets (as xml) array of all "exclude" element
    */
-  void xsetExcludeArray(com.bea.xml.XmlString[] excludeArray);
+  void xsetExcludeArray(org.apache.xmlbeans.XmlString[] excludeArray);
   
   /**
    * Sets (as xml) ith "exclude" element
    */
-  void xsetExcludeArray(int i, com.bea.xml.XmlString exclude);
+  void xsetExcludeArray(int i, org.apache.xmlbeans.XmlString exclude);
   
   /**
    * Nils the ith "exclude" element
@@ -509,12 +509,12 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
   /**
    * Inserts and returns a new empty value (as xml) as the ith "exclude" element
    */
-  com.bea.xml.XmlString insertNewExclude(int i);
+  org.apache.xmlbeans.XmlString insertNewExclude(int i);
   
   /**
    * Appends and returns a new empty value (as xml) as the last "exclude" element
    */
-  com.bea.xml.XmlString addNewExclude();
+  org.apache.xmlbeans.XmlString addNewExclude();
   
   /**
    * Removes the ith "exclude" element
@@ -526,7 +526,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
    *
    * This is an atomic string type with enumerated values.
    */
-  public interface LocationType extends com.bea.xml.XmlString
+  public interface LocationType extends org.apache.xmlbeans.XmlString
   {
     /**
      * Location-type is a string restricted to before, after and around. setLocationType takes a
@@ -538,11 +538,11 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
      * Declared with the base enum type; cast the result to LocationType.Enum to compare it with
      * BEFORE, AFTER or AROUND.
      */
-    com.bea.xml.StringEnumAbstractBase enumValue();
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     /**
      * Takes the base enum type, so pass one of the constants declared below.
      */
-    void set(com.bea.xml.StringEnumAbstractBase e);
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
     
     /**
      * Fetched from Enum's table, so these are the very instances held there, and == between them
@@ -576,7 +576,7 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
      * public constructor. See the constants defined within this
      * class for all the valid values.
      */
-    static final class Enum extends com.bea.xml.StringEnumAbstractBase
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
     {
       /**
        * Returns the enum value for a string, or null if none.
@@ -610,8 +610,8 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
        * Each entry registers a string with its code. forString and forInt are lookups into this
        * table, so a value added to the schema needs both an entry here and a matching INT_ code.
        */
-      public static final com.bea.xml.StringEnumAbstractBase.Table table =
-        new com.bea.xml.StringEnumAbstractBase.Table
+      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+        new org.apache.xmlbeans.StringEnumAbstractBase.Table
       (
         new Enum[]
         {
@@ -670,50 +670,50 @@ public interface WLDFInstrumentationMonitorType extends WLDFType
     public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType newInstance() { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
     public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType newInstance(XmlOptions options) { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
     /** @param xmlAsString the string value to parse */
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
     /** @param xmlAsString the string value to parse */
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.lang.String xmlAsString, XmlOptions options) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
     /** @param file the file from which to load an xml document */
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
     /** @param file the file from which to load an xml document */
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.File file, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
     /**
      * Parsing fills this type without checking schema validity; call validate() on the result for
      * that. An unreadable URL surfaces as IOException, and malformed XML as XmlException.
      */
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.net.URL u, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
     /**
      * With an InputStream, the parser works out the character encoding from the bytes and the XML
      * declaration.
      */
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.InputStream is, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
     /**
      * A Reader supplies characters already decoded, so its creator fixes the encoding, and the
      * document's declaration does not change it.
      */
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.Reader r, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
     /**
      * StAX and DOM inputs arrive already parsed, so these overloads throw only XmlException, never
      * IOException.
      */
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(org.w3c.dom.Node node, XmlOptions options) throws com.bea.xml.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
     /**
-     * The weblogic.xml.stream overloads can also throw that stream's own XMLStreamException.
+     * The org.apache.xmlbeans.xml.stream overloads can also throw that stream's own XMLStreamException.
      */
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+    public static com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (com.bea.plateng.domain.xml.configxb.WLDFInstrumentationMonitorType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
     /**
      * The returned stream is bound to type, so events read through it are checked against this
      * schema type instead of being parsed into an object.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
     
     private Factory() { } // No instance of this class allowed
   }

@@ -1,13 +1,13 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Schema-bound view of an element that carries an optional, nillable Name. Subtypes such as
@@ -30,7 +30,7 @@ public interface WLDFType extends XmlObject
      * Gives the value as a schema XmlString rather than a java.lang.String, so schema-level checks
      * and settings apply to it.
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
     
     /**
      * Nil and unset are different states. Nil means the element is present but marked xsi:nil, and
@@ -42,7 +42,7 @@ public interface WLDFType extends XmlObject
     
     void setName(java.lang.String name);
     
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
      * Keeps the element but marks it nil. Use unsetName to remove the element entirely.
@@ -116,10 +116,10 @@ public interface WLDFType extends XmlObject
         public static com.bea.plateng.domain.xml.configxb.WLDFType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (com.bea.plateng.domain.xml.configxb.WLDFType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WLDFType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.WLDFType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WLDFType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.WLDFType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFType.type, options ); }
         
         /**

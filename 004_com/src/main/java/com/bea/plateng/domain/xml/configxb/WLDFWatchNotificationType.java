@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Watch-notification settings. Name is inherited from WLDFType, and this type adds Enabled, two
@@ -27,13 +27,13 @@ public interface WLDFWatchNotificationType extends com.bea.plateng.domain.xml.co
      */
     boolean getEnabled();
     
-    com.bea.xml.XmlBoolean xgetEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetEnabled();
     
     boolean isSetEnabled();
     
     void setEnabled(boolean enabled);
     
-    void xsetEnabled(com.bea.xml.XmlBoolean enabled);
+    void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled);
     
     void unsetEnabled();
     
@@ -219,7 +219,7 @@ public interface WLDFWatchNotificationType extends com.bea.plateng.domain.xml.co
      *
      * This is a restricted String type.
      */
-    public interface Severity extends com.bea.xml.XmlString
+    public interface Severity extends org.apache.xmlbeans.XmlString
     {
         /**
          * Resolved separately from the outer type. Inside Severity and its Factory, the simple
@@ -228,8 +228,8 @@ public interface WLDFWatchNotificationType extends com.bea.plateng.domain.xml.co
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Severity.class.getClassLoader(), "talletix.system.configxb").resolveHandle("severity3a3delemtype");
         
-        com.bea.xml.StringEnumAbstractBase enumValue();
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         /**
          * These constants are looked up through forString instead of being built here, so they are
@@ -271,7 +271,7 @@ public interface WLDFWatchNotificationType extends com.bea.plateng.domain.xml.co
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -360,7 +360,7 @@ public interface WLDFWatchNotificationType extends com.bea.plateng.domain.xml.co
      *
      * This is a restricted String type.
      */
-    public interface LogWatchSeverity extends com.bea.xml.XmlString
+    public interface LogWatchSeverity extends org.apache.xmlbeans.XmlString
     {
         /**
          * Same resolution rule as Severity.type. Inside this interface and its Factory, type
@@ -369,8 +369,8 @@ public interface WLDFWatchNotificationType extends com.bea.plateng.domain.xml.co
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LogWatchSeverity.class.getClassLoader(), "talletix.system.configxb").resolveHandle("logwatchseverity7ba4elemtype");
         
-        com.bea.xml.StringEnumAbstractBase enumValue();
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         /**
          * Same identity rule as in Severity: these are the instances held in Enum.table, so ==
@@ -406,7 +406,7 @@ public interface WLDFWatchNotificationType extends com.bea.plateng.domain.xml.co
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -535,10 +535,10 @@ public interface WLDFWatchNotificationType extends com.bea.plateng.domain.xml.co
         public static com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
           return (com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType.type, options ); }
         
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {

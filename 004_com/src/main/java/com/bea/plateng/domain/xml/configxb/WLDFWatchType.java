@@ -15,7 +15,7 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
      * instance and every Factory method below depends on this field, so changing the handle
      * affects all of them at once.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(WLDFWatchType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("wldfwatchtypeded0type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WLDFWatchType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("wldfwatchtypeded0type");
 
     /**
      * Returns a primitive, which cannot report absence. Call isSetEnabled first when it matters
@@ -26,7 +26,7 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
     /**
      * Gets (as xml) the "enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetEnabled();
+    public org.apache.xmlbeans.XmlBoolean xgetEnabled();
 
     /**
      * True if has "enabled" attribute
@@ -41,7 +41,7 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
     /**
      * Sets (as xml) the "enabled" attribute
      */
-    public void xsetEnabled(com.bea.xml.XmlBoolean enabled);
+    public void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled);
 
     /**
      * Unsets the "enabled" attribute
@@ -236,7 +236,7 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
     /**
      * Gets (as xml) the "notification" element
      */
-    public com.bea.xml.XmlString xgetNotification();
+    public org.apache.xmlbeans.XmlString xgetNotification();
 
     /**
      * True if "notification" element is nil
@@ -256,7 +256,7 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
     /**
      * Sets (as xml) the "notification" element
      */
-    public void xsetNotification(com.bea.xml.XmlString notification);
+    public void xsetNotification(org.apache.xmlbeans.XmlString notification);
 
     /**
      * Nils the "notification" element
@@ -271,25 +271,25 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
     /**
      * An XML ruleType.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface RuleType extends com.bea.xml.XmlString {
+    public interface RuleType extends org.apache.xmlbeans.XmlString {
         /**
          * Resolved through this nested interface's class loader, from the same type system as the
          * outer type. Values are restricted to the three strings held in Enum.table.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(RuleType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("ruletype6d19elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("ruletype6d19elemtype");
 
         /**
          * The value comes back as one of the Enum singletons below, so callers can compare it with
          * == or switch on its intValue().
          */
-        public com.bea.xml.StringEnumAbstractBase enumValue();
+        public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**
          * The parameter is the shared base class, so the compiler also accepts an Enum from
          * Severity or AlarmType. Pass a RuleType.Enum here.
          */
-        public void set(com.bea.xml.StringEnumAbstractBase e);
+        public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * Looked up by exact string when the interface is initialized. The string must match an
@@ -325,7 +325,7 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
 
 
             /**
@@ -359,8 +359,8 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
              * here, an INT_ constant above, and matching constants in RuleType. Each string and
              * each int must appear only once.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -400,10 +400,10 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
              * both must see the same type system. Passing null options means library defaults.
              */
             public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleType newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
-            public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleType newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleType newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
             private Factory() { } // No instance of this class allowed
         }
@@ -412,10 +412,10 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
     /**
      * An XML ruleExpression.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface RuleExpression extends com.bea.xml.XmlString {
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(RuleExpression.class.getClassLoader(), "talletix.system.configxb").resolveHandle("ruleexpressiona2bbelemtype");
+    public interface RuleExpression extends org.apache.xmlbeans.XmlString {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RuleExpression.class.getClassLoader(), "talletix.system.configxb").resolveHandle("ruleexpressiona2bbelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -427,10 +427,10 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
               return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleExpression) type.newValue( obj ); }
 
             public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleExpression newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleExpression) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleExpression) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
-            public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleExpression newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleExpression) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleExpression newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleExpression) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
             private Factory() { } // No instance of this class allowed
         }
@@ -439,16 +439,16 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
     /**
      * An XML severity.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface Severity extends com.bea.xml.XmlString {
+    public interface Severity extends org.apache.xmlbeans.XmlString {
         /**
          * Restricted to the seven strings in Enum.table below.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(Severity.class.getClassLoader(), "talletix.system.configxb").resolveHandle("severity9517elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Severity.class.getClassLoader(), "talletix.system.configxb").resolveHandle("severity9517elemtype");
 
-        public com.bea.xml.StringEnumAbstractBase enumValue();
-        public void set(com.bea.xml.StringEnumAbstractBase e);
+        public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * Each constant must spell its string exactly as in Enum.table, or it is null.
@@ -488,7 +488,7 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
 
 
             /**
@@ -522,8 +522,8 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
              * Adding or reordering an entry here must be matched by the INT_ constants and the
              * Severity constants. Strings and ints must each stay unique.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -557,10 +557,10 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
               return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.Severity) type.newValue( obj ); }
 
             public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.Severity newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.Severity) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.Severity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
-            public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.Severity newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.Severity) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.Severity newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.Severity) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
             private Factory() { } // No instance of this class allowed
         }
@@ -569,16 +569,16 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
     /**
      * An XML alarmType.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface AlarmType extends com.bea.xml.XmlString {
+    public interface AlarmType extends org.apache.xmlbeans.XmlString {
         /**
          * Restricted to the three strings in Enum.table below.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(AlarmType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("alarmtypeb2beelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlarmType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("alarmtypeb2beelemtype");
 
-        public com.bea.xml.StringEnumAbstractBase enumValue();
-        public void set(com.bea.xml.StringEnumAbstractBase e);
+        public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * None is an allowed value with its own constant. It is distinct from an absent or nil
@@ -608,7 +608,7 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase {
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {
 
 
             /**
@@ -636,8 +636,8 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
              * Any change here must be matched by the INT_ constants and the AlarmType constants,
              * each string and int used once.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -663,10 +663,10 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
               return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmType) type.newValue( obj ); }
 
             public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmType newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
-            public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmType newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmType newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
             private Factory() { } // No instance of this class allowed
         }
@@ -675,14 +675,14 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
     /**
      * An XML alarmResetPeriod.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlInt.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlInt.
      */
-    public interface AlarmResetPeriod extends com.bea.xml.XmlInt {
+    public interface AlarmResetPeriod extends org.apache.xmlbeans.XmlInt {
         /**
          * A restriction of XmlInt. getAlarmResetPeriod returns a primitive int, so absence shows
          * only through isSetAlarmResetPeriod.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)com.bea.xml.XmlBeans.typeSystemForClassLoader(AlarmResetPeriod.class.getClassLoader(), "talletix.system.configxb").resolveHandle("alarmresetperiod4a59elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlarmResetPeriod.class.getClassLoader(), "talletix.system.configxb").resolveHandle("alarmresetperiod4a59elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -698,10 +698,10 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
               return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmResetPeriod) type.newValue( obj ); }
 
             public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmResetPeriod newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmResetPeriod) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmResetPeriod) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
 
-            public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmResetPeriod newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmResetPeriod) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmResetPeriod newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmResetPeriod) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
 
             private Factory() { } // No instance of this class allowed
         }
@@ -718,82 +718,82 @@ public interface WLDFWatchType extends com.bea.plateng.domain.xml.configxb.WLDFT
          * called.
          */
         public static com.bea.plateng.domain.xml.configxb.WLDFWatchType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
 
         /**
          * Same as newInstance() but passes options through. A null argument behaves like the
          * no-argument form.
          */
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
 
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parses the text as this type. Malformed XML raises XmlException. Null options means
           // library defaults.
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
 
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Failures reading the file raise IOException, while problems in its content raise
           // XmlException.
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
 
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads from the URL. Failures opening or reading it raise IOException.
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
 
         /** @param is the InputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads the stream as XML bytes. Read failures raise IOException.
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
 
         /** @param r the Reader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads already-decoded characters. Read failures raise IOException.
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
 
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Takes the StAX reader as given. Only XmlException is declared.
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
 
         /** @param node the Node from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
 
         /**
          * Its own stream errors surface as XMLStreamException, separately from XmlException for
          * content.
          */
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
-        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WLDFWatchType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.WLDFWatchType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
 
         /**
          * Wraps xis so its events are checked against this type as they are read. It returns a
          * stream, not a parsed object, and the caller still has to read it through.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.WLDFWatchType.type, options ); }
 
         private Factory() { } // No instance of this class allowed
     }

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML WTCPasswordType.
@@ -39,7 +39,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Gets (as xml) the "LocalAccessPoint" element
      */
-    com.bea.xml.XmlString xgetLocalAccessPoint();
+    org.apache.xmlbeans.XmlString xgetLocalAccessPoint();
 
     /**
      * True if has "LocalAccessPoint" element
@@ -54,7 +54,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Sets (as xml) the "LocalAccessPoint" element
      */
-    void xsetLocalAccessPoint(com.bea.xml.XmlString localAccessPoint);
+    void xsetLocalAccessPoint(org.apache.xmlbeans.XmlString localAccessPoint);
 
     /**
      * Unsets the "LocalAccessPoint" element
@@ -69,7 +69,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Gets (as xml) the "RemoteAccessPoint" element
      */
-    com.bea.xml.XmlString xgetRemoteAccessPoint();
+    org.apache.xmlbeans.XmlString xgetRemoteAccessPoint();
 
     /**
      * True if has "RemoteAccessPoint" element
@@ -84,7 +84,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Sets (as xml) the "RemoteAccessPoint" element
      */
-    void xsetRemoteAccessPoint(com.bea.xml.XmlString remoteAccessPoint);
+    void xsetRemoteAccessPoint(org.apache.xmlbeans.XmlString remoteAccessPoint);
 
     /**
      * Unsets the "RemoteAccessPoint" element
@@ -99,7 +99,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Gets (as xml) the "LocalPasswordIV" element
      */
-    com.bea.xml.XmlString xgetLocalPasswordIV();
+    org.apache.xmlbeans.XmlString xgetLocalPasswordIV();
 
     /**
      * True if has "LocalPasswordIV" element
@@ -114,7 +114,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Sets (as xml) the "LocalPasswordIV" element
      */
-    void xsetLocalPasswordIV(com.bea.xml.XmlString localPasswordIV);
+    void xsetLocalPasswordIV(org.apache.xmlbeans.XmlString localPasswordIV);
 
     /**
      * Unsets the "LocalPasswordIV" element
@@ -129,7 +129,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Gets (as xml) the "LocalPassword" element
      */
-    com.bea.xml.XmlString xgetLocalPassword();
+    org.apache.xmlbeans.XmlString xgetLocalPassword();
 
     /**
      * True if has "LocalPassword" element
@@ -144,7 +144,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Sets (as xml) the "LocalPassword" element
      */
-    void xsetLocalPassword(com.bea.xml.XmlString localPassword);
+    void xsetLocalPassword(org.apache.xmlbeans.XmlString localPassword);
 
     /**
      * Unsets the "LocalPassword" element
@@ -159,7 +159,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Gets (as xml) the "RemotePasswordIV" element
      */
-    com.bea.xml.XmlString xgetRemotePasswordIV();
+    org.apache.xmlbeans.XmlString xgetRemotePasswordIV();
 
     /**
      * True if has "RemotePasswordIV" element
@@ -174,7 +174,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Sets (as xml) the "RemotePasswordIV" element
      */
-    void xsetRemotePasswordIV(com.bea.xml.XmlString remotePasswordIV);
+    void xsetRemotePasswordIV(org.apache.xmlbeans.XmlString remotePasswordIV);
 
     /**
      * Unsets the "RemotePasswordIV" element
@@ -189,7 +189,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Gets (as xml) the "RemotePassword" element
      */
-    com.bea.xml.XmlString xgetRemotePassword();
+    org.apache.xmlbeans.XmlString xgetRemotePassword();
 
     /**
      * True if has "RemotePassword" element
@@ -204,7 +204,7 @@ public interface WTCPasswordType extends ConfigurationType {
     /**
      * Sets (as xml) the "RemotePassword" element
      */
-    void xsetRemotePassword(com.bea.xml.XmlString remotePassword);
+    void xsetRemotePassword(org.apache.xmlbeans.XmlString remotePassword);
 
     /**
      * Unsets the "RemotePassword" element
@@ -321,7 +321,7 @@ public interface WTCPasswordType extends ConfigurationType {
         }
 
         /**
-         * XMLStreamException here is the weblogic.xml.stream class imported above, not the
+         * XMLStreamException here is the org.apache.xmlbeans.xml.stream class imported above, not the
          * javax.xml.stream one, so catching the latter does not cover it.
          */
         public static com.bea.plateng.domain.xml.configxb.WTCPasswordType parse(XMLInputStream xis) throws XmlException, XMLStreamException {

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -15,8 +15,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML WTCResourcesType.
@@ -46,12 +46,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Gets (as xml) array of all "FldTbl16Class" elements
      */
-    com.bea.xml.XmlString[] xgetFldTbl16ClassArray();
+    org.apache.xmlbeans.XmlString[] xgetFldTbl16ClassArray();
 
     /**
      * Gets (as xml) ith "FldTbl16Class" element
      */
-    com.bea.xml.XmlString xgetFldTbl16ClassArray(int i);
+    org.apache.xmlbeans.XmlString xgetFldTbl16ClassArray(int i);
 
     /**
      * True if ith "FldTbl16Class" element is nil
@@ -76,12 +76,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Sets (as xml) array of all "FldTbl16Class" element
      */
-    void xsetFldTbl16ClassArray(com.bea.xml.XmlString[] fldTbl16ClassArray);
+    void xsetFldTbl16ClassArray(org.apache.xmlbeans.XmlString[] fldTbl16ClassArray);
 
     /**
      * Sets (as xml) ith "FldTbl16Class" element
      */
-    void xsetFldTbl16ClassArray(int i, com.bea.xml.XmlString fldTbl16Class);
+    void xsetFldTbl16ClassArray(int i, org.apache.xmlbeans.XmlString fldTbl16Class);
 
     /**
      * Nils the ith "FldTbl16Class" element
@@ -101,12 +101,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Inserts and returns a new empty value (as xml) as the ith "FldTbl16Class" element
      */
-    com.bea.xml.XmlString insertNewFldTbl16Class(int i);
+    org.apache.xmlbeans.XmlString insertNewFldTbl16Class(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "FldTbl16Class" element
      */
-    com.bea.xml.XmlString addNewFldTbl16Class();
+    org.apache.xmlbeans.XmlString addNewFldTbl16Class();
 
     /**
      * Removes the ith "FldTbl16Class" element
@@ -126,12 +126,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Gets (as xml) array of all "FldTbl32Class" elements
      */
-    com.bea.xml.XmlString[] xgetFldTbl32ClassArray();
+    org.apache.xmlbeans.XmlString[] xgetFldTbl32ClassArray();
 
     /**
      * Gets (as xml) ith "FldTbl32Class" element
      */
-    com.bea.xml.XmlString xgetFldTbl32ClassArray(int i);
+    org.apache.xmlbeans.XmlString xgetFldTbl32ClassArray(int i);
 
     /**
      * True if ith "FldTbl32Class" element is nil
@@ -156,12 +156,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Sets (as xml) array of all "FldTbl32Class" element
      */
-    void xsetFldTbl32ClassArray(com.bea.xml.XmlString[] fldTbl32ClassArray);
+    void xsetFldTbl32ClassArray(org.apache.xmlbeans.XmlString[] fldTbl32ClassArray);
 
     /**
      * Sets (as xml) ith "FldTbl32Class" element
      */
-    void xsetFldTbl32ClassArray(int i, com.bea.xml.XmlString fldTbl32Class);
+    void xsetFldTbl32ClassArray(int i, org.apache.xmlbeans.XmlString fldTbl32Class);
 
     /**
      * Nils the ith "FldTbl32Class" element
@@ -181,12 +181,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Inserts and returns a new empty value (as xml) as the ith "FldTbl32Class" element
      */
-    com.bea.xml.XmlString insertNewFldTbl32Class(int i);
+    org.apache.xmlbeans.XmlString insertNewFldTbl32Class(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "FldTbl32Class" element
      */
-    com.bea.xml.XmlString addNewFldTbl32Class();
+    org.apache.xmlbeans.XmlString addNewFldTbl32Class();
 
     /**
      * Removes the ith "FldTbl32Class" element
@@ -206,12 +206,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Gets (as xml) array of all "ViewTbl16Class" elements
      */
-    com.bea.xml.XmlString[] xgetViewTbl16ClassArray();
+    org.apache.xmlbeans.XmlString[] xgetViewTbl16ClassArray();
 
     /**
      * Gets (as xml) ith "ViewTbl16Class" element
      */
-    com.bea.xml.XmlString xgetViewTbl16ClassArray(int i);
+    org.apache.xmlbeans.XmlString xgetViewTbl16ClassArray(int i);
 
     /**
      * True if ith "ViewTbl16Class" element is nil
@@ -236,12 +236,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Sets (as xml) array of all "ViewTbl16Class" element
      */
-    void xsetViewTbl16ClassArray(com.bea.xml.XmlString[] viewTbl16ClassArray);
+    void xsetViewTbl16ClassArray(org.apache.xmlbeans.XmlString[] viewTbl16ClassArray);
 
     /**
      * Sets (as xml) ith "ViewTbl16Class" element
      */
-    void xsetViewTbl16ClassArray(int i, com.bea.xml.XmlString viewTbl16Class);
+    void xsetViewTbl16ClassArray(int i, org.apache.xmlbeans.XmlString viewTbl16Class);
 
     /**
      * Nils the ith "ViewTbl16Class" element
@@ -261,12 +261,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ViewTbl16Class" element
      */
-    com.bea.xml.XmlString insertNewViewTbl16Class(int i);
+    org.apache.xmlbeans.XmlString insertNewViewTbl16Class(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "ViewTbl16Class" element
      */
-    com.bea.xml.XmlString addNewViewTbl16Class();
+    org.apache.xmlbeans.XmlString addNewViewTbl16Class();
 
     /**
      * Removes the ith "ViewTbl16Class" element
@@ -286,12 +286,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Gets (as xml) array of all "ViewTbl32Class" elements
      */
-    com.bea.xml.XmlString[] xgetViewTbl32ClassArray();
+    org.apache.xmlbeans.XmlString[] xgetViewTbl32ClassArray();
 
     /**
      * Gets (as xml) ith "ViewTbl32Class" element
      */
-    com.bea.xml.XmlString xgetViewTbl32ClassArray(int i);
+    org.apache.xmlbeans.XmlString xgetViewTbl32ClassArray(int i);
 
     /**
      * True if ith "ViewTbl32Class" element is nil
@@ -316,12 +316,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Sets (as xml) array of all "ViewTbl32Class" element
      */
-    void xsetViewTbl32ClassArray(com.bea.xml.XmlString[] viewTbl32ClassArray);
+    void xsetViewTbl32ClassArray(org.apache.xmlbeans.XmlString[] viewTbl32ClassArray);
 
     /**
      * Sets (as xml) ith "ViewTbl32Class" element
      */
-    void xsetViewTbl32ClassArray(int i, com.bea.xml.XmlString viewTbl32Class);
+    void xsetViewTbl32ClassArray(int i, org.apache.xmlbeans.XmlString viewTbl32Class);
 
     /**
      * Nils the ith "ViewTbl32Class" element
@@ -341,12 +341,12 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ViewTbl32Class" element
      */
-    com.bea.xml.XmlString insertNewViewTbl32Class(int i);
+    org.apache.xmlbeans.XmlString insertNewViewTbl32Class(int i);
 
     /**
      * Appends and returns a new empty value (as xml) as the last "ViewTbl32Class" element
      */
-    com.bea.xml.XmlString addNewViewTbl32Class();
+    org.apache.xmlbeans.XmlString addNewViewTbl32Class();
 
     /**
      * Removes the ith "ViewTbl32Class" element
@@ -361,7 +361,7 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Gets (as xml) the "AppPassword" element
      */
-    com.bea.xml.XmlString xgetAppPassword();
+    org.apache.xmlbeans.XmlString xgetAppPassword();
 
     /**
      * True if nil "AppPassword" element
@@ -381,7 +381,7 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Sets (as xml) the "AppPassword" element
      */
-    void xsetAppPassword(com.bea.xml.XmlString appPassword);
+    void xsetAppPassword(org.apache.xmlbeans.XmlString appPassword);
 
     /**
      * Nils the "AppPassword" element
@@ -401,7 +401,7 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Gets (as xml) the "AppPasswordIv" element
      */
-    com.bea.xml.XmlString xgetAppPasswordIv();
+    org.apache.xmlbeans.XmlString xgetAppPasswordIv();
 
     /**
      * True if nil "AppPasswordIv" element
@@ -421,7 +421,7 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Sets (as xml) the "AppPasswordIv" element
      */
-    void xsetAppPasswordIv(com.bea.xml.XmlString appPasswordIv);
+    void xsetAppPasswordIv(org.apache.xmlbeans.XmlString appPasswordIv);
 
     /**
      * Nils the "AppPasswordIv" element
@@ -441,7 +441,7 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Gets (as xml) the "TpUsrFile" element
      */
-    com.bea.xml.XmlString xgetTpUsrFile();
+    org.apache.xmlbeans.XmlString xgetTpUsrFile();
 
     /**
      * True if nil "TpUsrFile" element
@@ -461,7 +461,7 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Sets (as xml) the "TpUsrFile" element
      */
-    void xsetTpUsrFile(com.bea.xml.XmlString tpUsrFile);
+    void xsetTpUsrFile(org.apache.xmlbeans.XmlString tpUsrFile);
 
     /**
      * Nils the "TpUsrFile" element
@@ -481,7 +481,7 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Gets (as xml) the "RemoteMBEncoding" element
      */
-    com.bea.xml.XmlString xgetRemoteMBEncoding();
+    org.apache.xmlbeans.XmlString xgetRemoteMBEncoding();
 
     /**
      * True if nil "RemoteMBEncoding" element
@@ -501,7 +501,7 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Sets (as xml) the "RemoteMBEncoding" element
      */
-    void xsetRemoteMBEncoding(com.bea.xml.XmlString remoteMBEncoding);
+    void xsetRemoteMBEncoding(org.apache.xmlbeans.XmlString remoteMBEncoding);
 
     /**
      * Nils the "RemoteMBEncoding" element
@@ -521,7 +521,7 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Gets (as xml) the "MBEncodingMapFile" element
      */
-    com.bea.xml.XmlString xgetMBEncodingMapFile();
+    org.apache.xmlbeans.XmlString xgetMBEncodingMapFile();
 
     /**
      * True if nil "MBEncodingMapFile" element
@@ -541,7 +541,7 @@ public interface WTCResourcesType extends ConfigurationType
     /**
      * Sets (as xml) the "MBEncodingMapFile" element
      */
-    void xsetMBEncodingMapFile(com.bea.xml.XmlString mBEncodingMapFile);
+    void xsetMBEncodingMapFile(org.apache.xmlbeans.XmlString mBEncodingMapFile);
 
     /**
      * Nils the "MBEncodingMapFile" element
@@ -690,7 +690,7 @@ public interface WTCResourcesType extends ConfigurationType
 
         public static com.bea.plateng.domain.xml.configxb.WTCResourcesType parse(XMLInputStream xis) throws XmlException, XMLStreamException 
         {
-            // XMLStreamException here is the weblogic.xml.stream class imported above, not
+            // XMLStreamException here is the org.apache.xmlbeans.xml.stream class imported above, not
             // javax.xml.stream.XMLStreamException. A catch of the javax type does not cover it.
             return (com.bea.plateng.domain.xml.configxb.WTCResourcesType) XmlBeans.getContextTypeLoader().parse(xis, com.bea.plateng.domain.xml.configxb.WTCResourcesType.type, null);
         }

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
 
 public interface WebServerType extends DeploymentType
 {
@@ -12,8 +12,8 @@ public interface WebServerType extends DeploymentType
      * visible to that loader. Changing either here alone leaves the Factory methods without a
      * valid type.
      */
-    com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(WebServerType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("webservertype68aetype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebServerType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("webservertype68aetype");
     
     com.bea.plateng.domain.xml.configxb.WebServerLogType getWebServerLog();
     
@@ -399,8 +399,8 @@ public interface WebServerType extends DeploymentType
          * Resolved by handle from the same type system as WebServerType.type. The handle must stay
          * in step with that type system.
          */
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(OverloadResponseCode.class.getClassLoader(), "talletix.system.configxb").resolveHandle("overloadresponsecode712celemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OverloadResponseCode.class.getClassLoader(), "talletix.system.configxb").resolveHandle("overloadresponsecode712celemtype");
         
         public static final class Factory
         {
@@ -413,10 +413,10 @@ public interface WebServerType extends DeploymentType
             
             public static com.bea.plateng.domain.xml.configxb.WebServerType.OverloadResponseCode newInstance() {
                 // Creates an empty instance through the context type loader with default options.
-                return (com.bea.plateng.domain.xml.configxb.WebServerType.OverloadResponseCode) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                return (com.bea.plateng.domain.xml.configxb.WebServerType.OverloadResponseCode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.WebServerType.OverloadResponseCode newInstance(com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.WebServerType.OverloadResponseCode) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WebServerType.OverloadResponseCode newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.WebServerType.OverloadResponseCode) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -428,8 +428,8 @@ public interface WebServerType extends DeploymentType
      */
     public interface KeepAliveSecs extends XmlInt
     {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(KeepAliveSecs.class.getClassLoader(), "talletix.system.configxb").resolveHandle("keepalivesecs9278elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeepAliveSecs.class.getClassLoader(), "talletix.system.configxb").resolveHandle("keepalivesecs9278elemtype");
         
         public static final class Factory
         {
@@ -437,10 +437,10 @@ public interface WebServerType extends DeploymentType
                 return (com.bea.plateng.domain.xml.configxb.WebServerType.KeepAliveSecs) type.newValue(obj); }
             
             public static com.bea.plateng.domain.xml.configxb.WebServerType.KeepAliveSecs newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.WebServerType.KeepAliveSecs) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                return (com.bea.plateng.domain.xml.configxb.WebServerType.KeepAliveSecs) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.WebServerType.KeepAliveSecs newInstance(com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.WebServerType.KeepAliveSecs) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WebServerType.KeepAliveSecs newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.WebServerType.KeepAliveSecs) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -452,8 +452,8 @@ public interface WebServerType extends DeploymentType
      */
     public interface HttpsKeepAliveSecs extends XmlInt
     {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(HttpsKeepAliveSecs.class.getClassLoader(), "talletix.system.configxb").resolveHandle("httpskeepalivesecs031aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HttpsKeepAliveSecs.class.getClassLoader(), "talletix.system.configxb").resolveHandle("httpskeepalivesecs031aelemtype");
         
         public static final class Factory
         {
@@ -461,10 +461,10 @@ public interface WebServerType extends DeploymentType
                 return (com.bea.plateng.domain.xml.configxb.WebServerType.HttpsKeepAliveSecs) type.newValue(obj); }
             
             public static com.bea.plateng.domain.xml.configxb.WebServerType.HttpsKeepAliveSecs newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.WebServerType.HttpsKeepAliveSecs) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                return (com.bea.plateng.domain.xml.configxb.WebServerType.HttpsKeepAliveSecs) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.WebServerType.HttpsKeepAliveSecs newInstance(com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.WebServerType.HttpsKeepAliveSecs) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WebServerType.HttpsKeepAliveSecs newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.WebServerType.HttpsKeepAliveSecs) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -475,8 +475,8 @@ public interface WebServerType extends DeploymentType
      */
     public interface PostTimeoutSecs extends XmlInt
     {
-        com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(PostTimeoutSecs.class.getClassLoader(), "talletix.system.configxb").resolveHandle("posttimeoutsecsfce7elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostTimeoutSecs.class.getClassLoader(), "talletix.system.configxb").resolveHandle("posttimeoutsecsfce7elemtype");
         
         public static final class Factory
         {
@@ -484,10 +484,10 @@ public interface WebServerType extends DeploymentType
                 return (com.bea.plateng.domain.xml.configxb.WebServerType.PostTimeoutSecs) type.newValue(obj); }
             
             public static com.bea.plateng.domain.xml.configxb.WebServerType.PostTimeoutSecs newInstance() {
-                return (com.bea.plateng.domain.xml.configxb.WebServerType.PostTimeoutSecs) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                return (com.bea.plateng.domain.xml.configxb.WebServerType.PostTimeoutSecs) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.WebServerType.PostTimeoutSecs newInstance(com.bea.xml.XmlOptions options) {
-                return (com.bea.plateng.domain.xml.configxb.WebServerType.PostTimeoutSecs) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WebServerType.PostTimeoutSecs newInstance(org.apache.xmlbeans.XmlOptions options) {
+                return (com.bea.plateng.domain.xml.configxb.WebServerType.PostTimeoutSecs) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -501,79 +501,79 @@ public interface WebServerType extends DeploymentType
     public static final class Factory
     {
         public static com.bea.plateng.domain.xml.configxb.WebServerType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /**
          * The argument is XML text, not a file name or URL.
          */
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /**
          * The overloads differ only in the input source. Each one passing null options gets the
          * loader's defaults.
          */
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /**
          * Reads from a WebLogic XML input stream, so stream failures surface as XMLStreamException
          * alongside XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.WebServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WebServerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.WebServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
          * Returns a wrapping stream that checks events against this type as they are read, rather
          * than parsing into an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * Holds only static methods, so it cannot be instantiated.

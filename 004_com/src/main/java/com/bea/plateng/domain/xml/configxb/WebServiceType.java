@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.IOException;
 
@@ -11,8 +11,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML webServiceType.
@@ -39,7 +39,7 @@ public interface WebServiceType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Gets (as xml) the "jmsConnectionFactory" element
      */
-    com.bea.xml.XmlString xgetJmsConnectionFactory();
+    org.apache.xmlbeans.XmlString xgetJmsConnectionFactory();
 
     /**
      * Tests for nil "jmsConnectionFactory" element
@@ -59,7 +59,7 @@ public interface WebServiceType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Sets (as xml) the "jmsConnectionFactory" element
      */
-    void xsetJmsConnectionFactory(com.bea.xml.XmlString jmsConnectionFactory);
+    void xsetJmsConnectionFactory(org.apache.xmlbeans.XmlString jmsConnectionFactory);
 
     /**
      * Nils the "jmsConnectionFactory" element
@@ -79,7 +79,7 @@ public interface WebServiceType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Gets (as xml) the "messagingQueue" element
      */
-    com.bea.xml.XmlString xgetMessagingQueue();
+    org.apache.xmlbeans.XmlString xgetMessagingQueue();
 
     /**
      * Tests for nil "messagingQueue" element
@@ -99,7 +99,7 @@ public interface WebServiceType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Sets (as xml) the "messagingQueue" element
      */
-    void xsetMessagingQueue(com.bea.xml.XmlString messagingQueue);
+    void xsetMessagingQueue(org.apache.xmlbeans.XmlString messagingQueue);
 
     /**
      * Nils the "messagingQueue" element
@@ -119,7 +119,7 @@ public interface WebServiceType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Gets (as xml) the "messagingQueueMdbRunAsPrincipalName" element
      */
-    com.bea.xml.XmlString xgetMessagingQueueMdbRunAsPrincipalName();
+    org.apache.xmlbeans.XmlString xgetMessagingQueueMdbRunAsPrincipalName();
 
     /**
      * Tests for nil "messagingQueueMdbRunAsPrincipalName" element
@@ -139,7 +139,7 @@ public interface WebServiceType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Sets (as xml) the "messagingQueueMdbRunAsPrincipalName" element
      */
-    void xsetMessagingQueueMdbRunAsPrincipalName(com.bea.xml.XmlString messagingQueueMdbRunAsPrincipalName);
+    void xsetMessagingQueueMdbRunAsPrincipalName(org.apache.xmlbeans.XmlString messagingQueueMdbRunAsPrincipalName);
 
     /**
      * Nils the "messagingQueueMdbRunAsPrincipalName" element
@@ -159,7 +159,7 @@ public interface WebServiceType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Gets (as xml) the "callbackQueue" element
      */
-    com.bea.xml.XmlString xgetCallbackQueue();
+    org.apache.xmlbeans.XmlString xgetCallbackQueue();
 
     /**
      * Tests for nil "callbackQueue" element
@@ -179,7 +179,7 @@ public interface WebServiceType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Sets (as xml) the "callbackQueue" element
      */
-    void xsetCallbackQueue(com.bea.xml.XmlString callbackQueue);
+    void xsetCallbackQueue(org.apache.xmlbeans.XmlString callbackQueue);
 
     /**
      * Nils the "callbackQueue" element
@@ -199,7 +199,7 @@ public interface WebServiceType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Gets (as xml) the "callbackQueueMdbRunAsPrincipalName" element
      */
-    com.bea.xml.XmlString xgetCallbackQueueMdbRunAsPrincipalName();
+    org.apache.xmlbeans.XmlString xgetCallbackQueueMdbRunAsPrincipalName();
 
     /**
      * Tests for nil "callbackQueueMdbRunAsPrincipalName" element
@@ -219,7 +219,7 @@ public interface WebServiceType extends com.bea.plateng.domain.xml.configxb.Conf
     /**
      * Sets (as xml) the "callbackQueueMdbRunAsPrincipalName" element
      */
-    void xsetCallbackQueueMdbRunAsPrincipalName(com.bea.xml.XmlString callbackQueueMdbRunAsPrincipalName);
+    void xsetCallbackQueueMdbRunAsPrincipalName(org.apache.xmlbeans.XmlString callbackQueueMdbRunAsPrincipalName);
 
     /**
      * Nils the "callbackQueueMdbRunAsPrincipalName" element

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML type for a web service security configuration.
@@ -39,94 +39,94 @@ public interface WebserviceSecurityConfigurationType extends ConfigurationType
         }
 
         /** @param xmlAsString the string value to parse */
-        public static WebserviceSecurityConfigurationType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException
+        public static WebserviceSecurityConfigurationType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
           // Parses the text as this type. Malformed input is reported as XmlException. The cast
           // assumes the loader returns an object of the requested type.
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, WebserviceSecurityConfigurationType.type, null );
         }
-        public static WebserviceSecurityConfigurationType parse(java.lang.String xmlAsString, XmlOptions options) throws com.bea.xml.XmlException
+        public static WebserviceSecurityConfigurationType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( xmlAsString, WebserviceSecurityConfigurationType.type, options );
         }
 
         /** @param file the file from which to load an xml document */
-        public static WebserviceSecurityConfigurationType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityConfigurationType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // File, URL, stream and reader forms can also throw IOException while the input is read,
           // in addition to XmlException for bad content.
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( file, WebserviceSecurityConfigurationType.type, null );
         }
-        public static WebserviceSecurityConfigurationType parse(java.io.File file, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityConfigurationType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( file, WebserviceSecurityConfigurationType.type, options );
         }
 
-        public static WebserviceSecurityConfigurationType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityConfigurationType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( u, WebserviceSecurityConfigurationType.type, null );
         }
-        public static WebserviceSecurityConfigurationType parse(java.net.URL u, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityConfigurationType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( u, WebserviceSecurityConfigurationType.type, options );
         }
 
-        public static WebserviceSecurityConfigurationType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityConfigurationType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( is, WebserviceSecurityConfigurationType.type, null );
         }
-        public static WebserviceSecurityConfigurationType parse(java.io.InputStream is, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityConfigurationType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( is, WebserviceSecurityConfigurationType.type, options );
         }
 
-        public static WebserviceSecurityConfigurationType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityConfigurationType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( r, WebserviceSecurityConfigurationType.type, null );
         }
-        public static WebserviceSecurityConfigurationType parse(java.io.Reader r, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityConfigurationType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( r, WebserviceSecurityConfigurationType.type, options );
         }
 
-        public static WebserviceSecurityConfigurationType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException
+        public static WebserviceSecurityConfigurationType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
         {
           // XMLStreamReader and DOM node forms take input that is already read, so only
           // XmlException is declared.
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( sr, WebserviceSecurityConfigurationType.type, null );
         }
-        public static WebserviceSecurityConfigurationType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws com.bea.xml.XmlException
+        public static WebserviceSecurityConfigurationType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( sr, WebserviceSecurityConfigurationType.type, options );
         }
 
-        public static WebserviceSecurityConfigurationType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException
+        public static WebserviceSecurityConfigurationType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( node, WebserviceSecurityConfigurationType.type, null );
         }
-        public static WebserviceSecurityConfigurationType parse(org.w3c.dom.Node node, XmlOptions options) throws com.bea.xml.XmlException
+        public static WebserviceSecurityConfigurationType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( node, WebserviceSecurityConfigurationType.type, options );
         }
 
-        public static WebserviceSecurityConfigurationType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static WebserviceSecurityConfigurationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // The weblogic stream forms can also throw XMLStreamException from the stream itself,
           // apart from parse errors.
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( xis, WebserviceSecurityConfigurationType.type, null );
         }
-        public static WebserviceSecurityConfigurationType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static WebserviceSecurityConfigurationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (WebserviceSecurityConfigurationType) XmlBeans.getContextTypeLoader().parse( xis, WebserviceSecurityConfigurationType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Returns a stream that checks events against this type as they are read, without
           // building an object. Errors can appear during reading, not only here.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WebserviceSecurityConfigurationType.type, null );
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WebserviceSecurityConfigurationType.type, options );
         }
@@ -138,7 +138,7 @@ public interface WebserviceSecurityConfigurationType extends ConfigurationType
     public java.lang.String getClassName();
 
     /** @return (a copy of) the class name element */
-    public com.bea.xml.XmlString xgetClassName();
+    public org.apache.xmlbeans.XmlString xgetClassName();
 
     /** @return true if this element is set to nil, false otherwise */
     public boolean isNilClassName();
@@ -153,7 +153,7 @@ public interface WebserviceSecurityConfigurationType extends ConfigurationType
     /**
      *  Copies the contents of the class name element
      * @param className (a copy of) the class name*/
-    public void xsetClassName(com.bea.xml.XmlString className);
+    public void xsetClassName(org.apache.xmlbeans.XmlString className);
 
     /** Nils the class name element */
     public void setNilClassName();
@@ -165,7 +165,7 @@ public interface WebserviceSecurityConfigurationType extends ConfigurationType
     public java.lang.String getTokenType();
 
     /** @return (a copy of) the token type element */
-    public com.bea.xml.XmlString xgetTokenType();
+    public org.apache.xmlbeans.XmlString xgetTokenType();
 
     /** @return true if this element is set to nil, false otherwise */
     public boolean isNilTokenType();
@@ -180,7 +180,7 @@ public interface WebserviceSecurityConfigurationType extends ConfigurationType
     /**
      *  Copies the contents of the token type element
      * @param tokenType (a copy of) the token type*/
-    public void xsetTokenType(com.bea.xml.XmlString tokenType);
+    public void xsetTokenType(org.apache.xmlbeans.XmlString tokenType);
 
     /** Nils the token type element */
     public void setNilTokenType();

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML type for a web service security token.
@@ -35,69 +35,69 @@ public interface WebserviceSecurityTokenType extends WebserviceSecurityConfigura
         }
 
         /** @param xmlAsString the string value to parse */
-        public static WebserviceSecurityTokenType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException
+        public static WebserviceSecurityTokenType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
           // Parses the text as the token type. Malformed input is reported as XmlException.
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( xmlAsString, WebserviceSecurityTokenType.type, null );
         }
-        public static WebserviceSecurityTokenType parse(java.lang.String xmlAsString, XmlOptions options) throws com.bea.xml.XmlException
+        public static WebserviceSecurityTokenType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( xmlAsString, WebserviceSecurityTokenType.type, options );
         }
 
         /** @param file the file from which to load an xml document */
-        public static WebserviceSecurityTokenType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityTokenType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Forms that read a file, URL, stream or reader can also throw IOException while
           // reading.
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( file, WebserviceSecurityTokenType.type, null );
         }
-        public static WebserviceSecurityTokenType parse(java.io.File file, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityTokenType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( file, WebserviceSecurityTokenType.type, options );
         }
 
-        public static WebserviceSecurityTokenType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityTokenType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( u, WebserviceSecurityTokenType.type, null );
         }
-        public static WebserviceSecurityTokenType parse(java.net.URL u, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityTokenType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( u, WebserviceSecurityTokenType.type, options );
         }
 
-        public static WebserviceSecurityTokenType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityTokenType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( is, WebserviceSecurityTokenType.type, null );
         }
-        public static WebserviceSecurityTokenType parse(java.io.InputStream is, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityTokenType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( is, WebserviceSecurityTokenType.type, options );
         }
 
-        public static WebserviceSecurityTokenType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityTokenType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( r, WebserviceSecurityTokenType.type, null );
         }
-        public static WebserviceSecurityTokenType parse(java.io.Reader r, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceSecurityTokenType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( r, WebserviceSecurityTokenType.type, options );
         }
 
-        public static WebserviceSecurityTokenType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException
+        public static WebserviceSecurityTokenType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( sr, WebserviceSecurityTokenType.type, null );
         }
-        public static WebserviceSecurityTokenType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws com.bea.xml.XmlException
+        public static WebserviceSecurityTokenType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( sr, WebserviceSecurityTokenType.type, options );
         }
 
-        public static WebserviceSecurityTokenType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException
+        public static WebserviceSecurityTokenType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( node, WebserviceSecurityTokenType.type, null );
         }
-        public static WebserviceSecurityTokenType parse(org.w3c.dom.Node node, XmlOptions options) throws com.bea.xml.XmlException
+        public static WebserviceSecurityTokenType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( node, WebserviceSecurityTokenType.type, options );
         }
@@ -105,22 +105,22 @@ public interface WebserviceSecurityTokenType extends WebserviceSecurityConfigura
         /**
          * The weblogic stream forms can also throw XMLStreamException from the stream itself.
          */
-        public static WebserviceSecurityTokenType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static WebserviceSecurityTokenType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( xis, WebserviceSecurityTokenType.type, null );
         }
-        public static WebserviceSecurityTokenType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static WebserviceSecurityTokenType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (WebserviceSecurityTokenType) XmlBeans.getContextTypeLoader().parse( xis, WebserviceSecurityTokenType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Wraps the stream so its events are validated against the token type as they are read,
           // instead of building an object.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WebserviceSecurityTokenType.type, null );
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WebserviceSecurityTokenType.type, options );
         }

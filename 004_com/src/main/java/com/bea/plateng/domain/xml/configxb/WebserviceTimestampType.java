@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
 
 /**
  * An XML type for web service timestamp settings.
@@ -27,92 +27,92 @@ public interface WebserviceTimestampType extends ConfigurationType
         }
 
         /** @param xmlAsString the string value to parse */
-        public static WebserviceTimestampType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException
+        public static WebserviceTimestampType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
           // Parses the text as the timestamp type. Malformed input is reported as XmlException.
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( xmlAsString, WebserviceTimestampType.type, null );
         }
-        public static WebserviceTimestampType parse(java.lang.String xmlAsString, XmlOptions options) throws com.bea.xml.XmlException
+        public static WebserviceTimestampType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( xmlAsString, WebserviceTimestampType.type, options );
         }
 
         /** @param file the file from which to load an xml document */
-        public static WebserviceTimestampType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceTimestampType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Forms that read a file, URL, stream or reader can also throw IOException while
           // reading.
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( file, WebserviceTimestampType.type, null );
         }
-        public static WebserviceTimestampType parse(java.io.File file, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceTimestampType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( file, WebserviceTimestampType.type, options );
         }
 
-        public static WebserviceTimestampType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceTimestampType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( u, WebserviceTimestampType.type, null );
         }
-        public static WebserviceTimestampType parse(java.net.URL u, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceTimestampType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( u, WebserviceTimestampType.type, options );
         }
 
-        public static WebserviceTimestampType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceTimestampType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( is, WebserviceTimestampType.type, null );
         }
-        public static WebserviceTimestampType parse(java.io.InputStream is, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceTimestampType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( is, WebserviceTimestampType.type, options );
         }
 
-        public static WebserviceTimestampType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceTimestampType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( r, WebserviceTimestampType.type, null );
         }
-        public static WebserviceTimestampType parse(java.io.Reader r, XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static WebserviceTimestampType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( r, WebserviceTimestampType.type, options );
         }
 
-        public static WebserviceTimestampType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException
+        public static WebserviceTimestampType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
         {
           // XMLStreamReader and DOM node forms take input that is already read, so only
           // XmlException is declared.
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( sr, WebserviceTimestampType.type, null );
         }
-        public static WebserviceTimestampType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws com.bea.xml.XmlException
+        public static WebserviceTimestampType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( sr, WebserviceTimestampType.type, options );
         }
 
-        public static WebserviceTimestampType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException
+        public static WebserviceTimestampType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( node, WebserviceTimestampType.type, null );
         }
-        public static WebserviceTimestampType parse(org.w3c.dom.Node node, XmlOptions options) throws com.bea.xml.XmlException
+        public static WebserviceTimestampType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( node, WebserviceTimestampType.type, options );
         }
 
-        public static WebserviceTimestampType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static WebserviceTimestampType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // The weblogic stream forms can also throw XMLStreamException from the stream itself.
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( xis, WebserviceTimestampType.type, null );
         }
-        public static WebserviceTimestampType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static WebserviceTimestampType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (WebserviceTimestampType) XmlBeans.getContextTypeLoader().parse( xis, WebserviceTimestampType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Returns a stream that validates events against the timestamp type as they are read,
           // without building an object.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WebserviceTimestampType.type, null );
         }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WebserviceTimestampType.type, options );
         }
@@ -124,7 +124,7 @@ public interface WebserviceTimestampType extends ConfigurationType
     public boolean getClockSynchronized();
 
     /** @return (a copy of) the clock synchronized element */
-    public com.bea.xml.XmlBoolean xgetClockSynchronized();
+    public org.apache.xmlbeans.XmlBoolean xgetClockSynchronized();
 
     /** @return true if the clock synchronized element exists, false otherwise */
     public boolean isSetClockSynchronized();
@@ -136,7 +136,7 @@ public interface WebserviceTimestampType extends ConfigurationType
     /**
      *  Copies the contents of the clock synchronized element
      * @param clockSynchronized (a copy of) the clock synchronized element*/
-    public void xsetClockSynchronized(com.bea.xml.XmlBoolean clockSynchronized);
+    public void xsetClockSynchronized(org.apache.xmlbeans.XmlBoolean clockSynchronized);
 
     /** Unsets the clock synchronized element */
     public void unsetClockSynchronized();
@@ -187,7 +187,7 @@ public interface WebserviceTimestampType extends ConfigurationType
     public boolean getLaxPrecision();
 
     /** @return (a copy of) the lax precision element */
-    public com.bea.xml.XmlBoolean xgetLaxPrecision();
+    public org.apache.xmlbeans.XmlBoolean xgetLaxPrecision();
 
     /** @return true if the lax precision element exists, false otherwise */
     public boolean isSetLaxPrecision();
@@ -199,7 +199,7 @@ public interface WebserviceTimestampType extends ConfigurationType
     /**
      *  Copies the contents of the lax precision element
      * @param laxPrecision (a copy of) the lax precision element*/
-    public void xsetLaxPrecision(com.bea.xml.XmlBoolean laxPrecision);
+    public void xsetLaxPrecision(org.apache.xmlbeans.XmlBoolean laxPrecision);
 
     /** Unsets the lax precision element */
     public void unsetLaxPrecision();
@@ -208,7 +208,7 @@ public interface WebserviceTimestampType extends ConfigurationType
     public long getMaxProcessingDelay();
 
     /** @return (a copy of) the max processing delay element */
-    public com.bea.xml.XmlLong xgetMaxProcessingDelay();
+    public org.apache.xmlbeans.XmlLong xgetMaxProcessingDelay();
 
     /** @return true if the max processing delay element exists, false otherwise */
     public boolean isSetMaxProcessingDelay();
@@ -220,7 +220,7 @@ public interface WebserviceTimestampType extends ConfigurationType
     /**
      *  Copies the contents of the max processing delay element
      * @param maxProcessingDelay (a copy of) the max processing delay element*/
-    public void xsetMaxProcessingDelay(com.bea.xml.XmlLong maxProcessingDelay);
+    public void xsetMaxProcessingDelay(org.apache.xmlbeans.XmlLong maxProcessingDelay);
 
     /** Unsets the max processing delay element */
     public void unsetMaxProcessingDelay();
@@ -249,7 +249,7 @@ public interface WebserviceTimestampType extends ConfigurationType
     /**
      * The clock precision value type.
      */
-    public interface ClockPrecision extends com.bea.xml.XmlLong
+    public interface ClockPrecision extends org.apache.xmlbeans.XmlLong
     {
         /**
          * Resolved through ClockPrecision's own class loader, in the same type system as the
@@ -285,7 +285,7 @@ public interface WebserviceTimestampType extends ConfigurationType
     /**
      * The clock skew value type.
      */
-    public interface ClockSkew extends com.bea.xml.XmlLong
+    public interface ClockSkew extends org.apache.xmlbeans.XmlLong
     {
         /**
          * Value type returned by xgetClockSkew and accepted by xsetClockSkew. getClockSkew and
@@ -316,7 +316,7 @@ public interface WebserviceTimestampType extends ConfigurationType
     /**
      * The validity period value type.
      */
-    public interface ValidityPeriod extends com.bea.xml.XmlInt
+    public interface ValidityPeriod extends org.apache.xmlbeans.XmlInt
     {
         /**
          * Based on XmlInt rather than XmlLong, which matches the int used by getValidityPeriod and
@@ -349,6 +349,6 @@ public interface WebserviceTimestampType extends ConfigurationType
      * Each nested value type resolves its own type separately, so changing this handle does not
      * affect them.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader( com.bea.plateng.domain.xml.configxb.WebserviceTimestampType.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle("webservicetimestamptype3fbctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.bea.plateng.domain.xml.configxb.WebserviceTimestampType.class.getClassLoader(), "talletix.system.configxb" ).resolveHandle("webservicetimestamptype3fbctype");
 }

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,8 +14,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML schema bean.
@@ -148,7 +148,7 @@ public interface WebserviceTokenHandlerType extends WebserviceSecurityConfigurat
     /**
      * Gets (as xml) the "handling-order" element
      */
-    com.bea.xml.XmlInt xgetHandlingOrder();
+    org.apache.xmlbeans.XmlInt xgetHandlingOrder();
 
     /**
      * True if has "handling-order" element
@@ -163,7 +163,7 @@ public interface WebserviceTokenHandlerType extends WebserviceSecurityConfigurat
     /**
      * Sets (as xml) the "handling-order" element
      */
-    void xsetHandlingOrder(com.bea.xml.XmlInt handlingOrder);
+    void xsetHandlingOrder(org.apache.xmlbeans.XmlInt handlingOrder);
 
     /**
      * Unsets the "handling-order" element

@@ -12,8 +12,8 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
      * this class's own class loader. Every Factory method below creates or parses against this
      * handle, so the handle string must stay in step with the compiled schema.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(WindowsNTAuthenticatorType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("windowsntauthenticatortype1af3type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WindowsNTAuthenticatorType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("windowsntauthenticatortype1af3type");
     
     /**
      * Gets the "DomainControllers" element
@@ -68,12 +68,12 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
     /**
      * Gets (as xml) array of all "DomainController" elements
      */
-    com.bea.xml.XmlString[] xgetDomainControllerArray();
+    org.apache.xmlbeans.XmlString[] xgetDomainControllerArray();
     
     /**
      * Gets (as xml) ith "DomainController" element
      */
-    com.bea.xml.XmlString xgetDomainControllerArray(int i);
+    org.apache.xmlbeans.XmlString xgetDomainControllerArray(int i);
     
     /**
      * True if ith "DomainController" element has been nilled
@@ -98,12 +98,12 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
     /**
      * Sets (as xml) array of all "DomainController" element
      */
-    void xsetDomainControllerArray(com.bea.xml.XmlString[] domainControllerArray);
+    void xsetDomainControllerArray(org.apache.xmlbeans.XmlString[] domainControllerArray);
     
     /**
      * Sets (as xml) ith "DomainController" element
      */
-    void xsetDomainControllerArray(int i, com.bea.xml.XmlString domainController);
+    void xsetDomainControllerArray(int i, org.apache.xmlbeans.XmlString domainController);
     
     /**
      * Nils the ith "DomainController" element
@@ -123,12 +123,12 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
     /**
      * Inserts and returns a new empty value (as xml) as the ith "DomainController" element
      */
-    com.bea.xml.XmlString insertNewDomainController(int i);
+    org.apache.xmlbeans.XmlString insertNewDomainController(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "DomainController" element
      */
-    com.bea.xml.XmlString addNewDomainController();
+    org.apache.xmlbeans.XmlString addNewDomainController();
     
     /**
      * Removes the ith "DomainController" element
@@ -183,7 +183,7 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
     /**
      * Gets (as xml) the "BadDomainControllerRetryInterval" element
      */
-    com.bea.xml.XmlInt xgetBadDomainControllerRetryInterval();
+    org.apache.xmlbeans.XmlInt xgetBadDomainControllerRetryInterval();
     
     /**
      * True if "BadDomainControllerRetryInterval" element has been nilled
@@ -203,7 +203,7 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
     /**
      * Sets (as xml) the "BadDomainControllerRetryInterval" element
      */
-    void xsetBadDomainControllerRetryInterval(com.bea.xml.XmlInt badDomainControllerRetryInterval);
+    void xsetBadDomainControllerRetryInterval(org.apache.xmlbeans.XmlInt badDomainControllerRetryInterval);
     
     /**
      * Nils the "BadDomainControllerRetryInterval" element
@@ -338,27 +338,27 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
     /**
      * An XML DomainControllers.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface DomainControllers extends com.bea.xml.XmlString
+    public interface DomainControllers extends org.apache.xmlbeans.XmlString
     {
         /**
          * The element type for DomainControllers, resolved from the same type system as the outer
          * type. The nested Factory builds values against it.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(DomainControllers.class.getClassLoader(), "talletix.system.configxb").resolveHandle("domaincontrollersc3c9elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DomainControllers.class.getClassLoader(), "talletix.system.configxb").resolveHandle("domaincontrollersc3c9elemtype");
         
         /**
          * Returns the base type, so callers cast to this type's Enum to use its constants with ==.
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**
          * The parameter is the shared base class, so the compiler also accepts an Enum from
          * another element, for example BadDomainControllerRetry.NEVER. Only values from this
          * type's own table belong to this element.
          */
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         /**
          * Each string must match a table entry exactly, including case. forString returns null for
@@ -395,7 +395,7 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -426,8 +426,8 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
              * an INT_ code in Enum, and both constants in the enclosing interface, or one of the
              * lookups returns null.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -468,12 +468,12 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
               // Creates through the context type loader, which may differ from the class loader
               // used to resolve type. Because type itself is passed, the instance is still of this
               // schema type.
-              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.DomainControllers) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.DomainControllers) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.DomainControllers newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.DomainControllers newInstance(org.apache.xmlbeans.XmlOptions options) {
               // Same as the no-argument form, which passes null for the options; this form lets
               // the caller supply them.
-              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.DomainControllers) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.DomainControllers) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -482,23 +482,23 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
     /**
      * An XML BadDomainControllerRetry.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface BadDomainControllerRetry extends com.bea.xml.XmlString
+    public interface BadDomainControllerRetry extends org.apache.xmlbeans.XmlString
     {
         /**
          * Resolved at interface initialization. BadDomainControllerRetry values created by the
          * Factory carry this schema type.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(BadDomainControllerRetry.class.getClassLoader(), "talletix.system.configxb").resolveHandle("baddomaincontrollerretry7fafelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BadDomainControllerRetry.class.getClassLoader(), "talletix.system.configxb").resolveHandle("baddomaincontrollerretry7fafelemtype");
         
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         /**
          * Accepts any StringEnumAbstractBase by signature. Passing MapUpnNames.NEVER compiles even
          * though this element has its own NEVER with a different code.
          */
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         /**
          * The lookup runs against the table built when Enum is first initialized. A misspelt
@@ -531,7 +531,7 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -558,8 +558,8 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
              * Three entries; forString and forInt both search this table, so an entry missing here
              * is unreachable by either.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -591,10 +591,10 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
               return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.BadDomainControllerRetry) type.newValue( o ); }
             
             public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.BadDomainControllerRetry newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.BadDomainControllerRetry) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.BadDomainControllerRetry) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.BadDomainControllerRetry newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.BadDomainControllerRetry) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.BadDomainControllerRetry newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.BadDomainControllerRetry) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -603,18 +603,18 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
     /**
      * An XML MapUpnNames.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface MapUpnNames extends com.bea.xml.XmlString
+    public interface MapUpnNames extends org.apache.xmlbeans.XmlString
     {
         /**
          * Schema type handle for MapUpnNames, looked up through the same named type system.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(MapUpnNames.class.getClassLoader(), "talletix.system.configxb").resolveHandle("mapupnnames442aelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapUpnNames.class.getClassLoader(), "talletix.system.configxb").resolveHandle("mapupnnames442aelemtype");
         
-        com.bea.xml.StringEnumAbstractBase enumValue();
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         /**
          * Strings are matched case-sensitively against the table, so "first" would give null.
@@ -648,7 +648,7 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -677,8 +677,8 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
              * The table holds the only four instances. Constants above and readResolve both return
              * objects from it.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -712,10 +712,10 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
               return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapUpnNames) type.newValue( o ); }
             
             public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapUpnNames newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapUpnNames) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapUpnNames) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapUpnNames newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapUpnNames) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapUpnNames newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapUpnNames) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -724,18 +724,18 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
     /**
      * An XML LogonType.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface LogonType extends com.bea.xml.XmlString
+    public interface LogonType extends org.apache.xmlbeans.XmlString
     {
         /**
          * Schema type handle for LogonType. Its Factory relies on it for every value it creates.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(LogonType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("logontype99b3elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogonType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("logontype99b3elemtype");
         
-        com.bea.xml.StringEnumAbstractBase enumValue();
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         /**
          * Both strings must appear in the table below for these constants to be non-null.
@@ -765,7 +765,7 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -787,8 +787,8 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
             static final int INT_INTERACTIVE = 1;
             static final int INT_NETWORK = 2;
             
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -818,10 +818,10 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
               return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.LogonType) type.newValue( o ); }
             
             public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.LogonType newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.LogonType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.LogonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.LogonType newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.LogonType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.LogonType newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.LogonType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -830,18 +830,18 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
     /**
      * An XML MapNtDomainName.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlString.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
      */
-    public interface MapNtDomainName extends com.bea.xml.XmlString
+    public interface MapNtDomainName extends org.apache.xmlbeans.XmlString
     {
         /**
          * Schema type handle for MapNtDomainName, resolved with this interface's own class loader.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(MapNtDomainName.class.getClassLoader(), "talletix.system.configxb").resolveHandle("mapntdomainname9599elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MapNtDomainName.class.getClassLoader(), "talletix.system.configxb").resolveHandle("mapntdomainname9599elemtype");
         
-        com.bea.xml.StringEnumAbstractBase enumValue();
-        void set(com.bea.xml.StringEnumAbstractBase e);
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
         
         /**
          * "OldUPN" and "UPN" are distinct table entries. Matching is exact, so neither string
@@ -870,7 +870,7 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
          * public constructor. See the constants defined within this
          * class for all the valid values.
          */
-        static final class Enum extends com.bea.xml.StringEnumAbstractBase
+        static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
         {
             /**
              * Returns the enum value for a string, or null if none.
@@ -897,8 +897,8 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
              * Any value added to the schema needs an entry here to be reachable through forString
              * or forInt.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table =
-                new com.bea.xml.StringEnumAbstractBase.Table
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+                new org.apache.xmlbeans.StringEnumAbstractBase.Table
             (
                 new Enum[]
                 {
@@ -929,10 +929,10 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
               return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapNtDomainName) type.newValue( o ); }
             
             public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapNtDomainName newInstance() {
-              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapNtDomainName) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapNtDomainName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapNtDomainName newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapNtDomainName) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapNtDomainName newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType.MapNtDomainName) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -950,102 +950,102 @@ public interface WindowsNTAuthenticatorType extends com.bea.plateng.domain.xml.c
          * options.
          */
         public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /**
          * Same as newInstance(), with caller-supplied options in place of null.
          */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // XmlException is the checked failure for text that cannot be parsed. Parsing is done
           // against type, and the result is cast to this interface.
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // As parse(String), with options passed through to the loader instead of null.
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File input can also fail on reading, hence IOException alongside XmlException.
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads from the URL, so both I/O and parse failures can surface.
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The stream is read by the loader. I/O errors arrive as IOException, and malformed XML
           // arrives as XmlException.
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
         /** @param is the InputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Character input. The same two failure kinds as the stream form.
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
         /** @param r the Reader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /** @param sr the XMLStreamReader to be used */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Pull-parser input declares only XmlException; no IOException is declared for this
           // source.
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
         /** @param sr the XMLStreamReader to be used */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /** @param node the Node to be used as the root of a DOM tree */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Parses from an existing DOM node, which is used as the root, so no I/O exception is
           // declared.
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
         /** @param node the Node to be used as the root of a DOM tree */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @param xis the XMLInputSteam to be used */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // The WebLogic stream form declares its own XMLStreamException in addition to
           // XmlException.
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @param xis the XMLInputSteam to be used */
-        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.WindowsNTAuthenticatorType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @param xis the XMLInputStream to wrap with validation */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a wrapping stream that checks the events of xis against type as they are read,
           // rather than building an object from them.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
         /** @param xis the XMLInputStream to wrap with validation */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // As the one-argument form, with options used in place of null.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

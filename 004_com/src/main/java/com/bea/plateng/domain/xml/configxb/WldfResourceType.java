@@ -13,8 +13,8 @@ public interface WldfResourceType extends com.bea.plateng.domain.xml.configxb.WL
    * xsi:nil, unset removes it, and setNil keeps it present but nil. Further content is inherited
    * from WLDFType.
    */
-  public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-    com.bea.xml.XmlBeans.typeSystemForClassLoader(WldfResourceType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("wldfresourcetypec409type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WldfResourceType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("wldfresourcetypec409type");
   
   /**
    * Gets the "instrumentation" element
@@ -132,105 +132,105 @@ public interface WldfResourceType extends com.bea.plateng.domain.xml.configxb.WL
     public static WldfResourceType newInstance() {
       // Uses the thread's context class loader, so the schema type system must be visible to it as
       // well as to the loader that resolved type.
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( WldfResourceType.type, null );
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( WldfResourceType.type, null );
     }
     
     /**
      * Passing null options is equivalent to the no-argument newInstance().
      */
-    public static WldfResourceType newInstance(com.bea.xml.XmlOptions options) {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( WldfResourceType.type, options );
+    public static WldfResourceType newInstance(org.apache.xmlbeans.XmlOptions options) {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( WldfResourceType.type, options );
     }
     
     /**
      * @param xmlAsString the string value to parse
      */
-    public static WldfResourceType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+    public static WldfResourceType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // The result is typed as this content type, not as WldfResourceDocument; use that Factory to
       // parse a complete wldfResource document.
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, WldfResourceType.type, null );
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, WldfResourceType.type, null );
     }
     
-    public static WldfResourceType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static WldfResourceType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       // Options only adjust this call, and null falls back to the defaults used by the
       // single-argument form.
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, WldfResourceType.type, options );
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, WldfResourceType.type, options );
     }
     
     /**
      * @param file the file from which to load an xml document
      */
-    public static WldfResourceType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+    public static WldfResourceType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // File, URL, stream and reader inputs can fail with IOException before any XML is checked.
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, WldfResourceType.type, null );
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, WldfResourceType.type, null );
     }
     
-    public static WldfResourceType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, WldfResourceType.type, options );
+    public static WldfResourceType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, WldfResourceType.type, options );
     }
     
-    public static WldfResourceType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, WldfResourceType.type, null );
+    public static WldfResourceType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, WldfResourceType.type, null );
     }
     
-    public static WldfResourceType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, WldfResourceType.type, options );
+    public static WldfResourceType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, WldfResourceType.type, options );
     }
     
-    public static WldfResourceType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, WldfResourceType.type, null );
+    public static WldfResourceType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, WldfResourceType.type, null );
     }
     
-    public static WldfResourceType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, WldfResourceType.type, options );
+    public static WldfResourceType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, WldfResourceType.type, options );
     }
     
-    public static WldfResourceType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, WldfResourceType.type, null );
+    public static WldfResourceType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, WldfResourceType.type, null );
     }
     
-    public static WldfResourceType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, WldfResourceType.type, options );
+    public static WldfResourceType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, WldfResourceType.type, options );
     }
     
-    public static WldfResourceType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, WldfResourceType.type, null );
+    public static WldfResourceType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, WldfResourceType.type, null );
     }
     
-    public static WldfResourceType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, WldfResourceType.type, options );
+    public static WldfResourceType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, WldfResourceType.type, options );
     }
     
-    public static WldfResourceType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, WldfResourceType.type, null );
+    public static WldfResourceType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, WldfResourceType.type, null );
     }
     
-    public static WldfResourceType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, WldfResourceType.type, options );
+    public static WldfResourceType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, WldfResourceType.type, options );
     }
     
     /**
      * Takes WebLogic's streaming input, which can also fail with that library's
      * XMLStreamException.
      */
-    public static WldfResourceType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, WldfResourceType.type, null );
+    public static WldfResourceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, WldfResourceType.type, null );
     }
     
-    public static WldfResourceType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return (WldfResourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, WldfResourceType.type, options );
+    public static WldfResourceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (WldfResourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, WldfResourceType.type, options );
     }
     
     /**
      * Wraps xis in a stream that validates against this content type while it is read, leaving xis
      * itself untouched.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WldfResourceType.type, null );
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WldfResourceType.type, null );
     }
     
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-      return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WldfResourceType.type, options );
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, WldfResourceType.type, options );
     }
     
     private Factory() { } // No instance of this class allowed

@@ -12,8 +12,8 @@ public interface XACMLRoleMapperType extends com.bea.plateng.domain.xml.configxb
      * this interface's own class loader, when the interface is first initialized. If resolution
      * throws, the interface fails to initialize and later uses fail as well.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(XACMLRoleMapperType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("xacmlrolemappertype602atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XACMLRoleMapperType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("xacmlrolemappertype602atype");
     
     /**
      * A factory class with static methods for creating instances
@@ -25,107 +25,107 @@ public interface XACMLRoleMapperType extends com.bea.plateng.domain.xml.configxb
         public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType newInstance() {
           // Creates a free-standing value of this type, not wrapped in the xacmlRoleMapper
           // document. Use XACMLRoleMapper.Factory when a document with its root element is needed.
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType newInstance( com.bea.xml.XmlOptions options ) {
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType newInstance( org.apache.xmlbeans.XmlOptions options ) {
           // Null options behaves like the no-argument form.
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Content is read against this type, not against the xacmlRoleMapper document. The
           // loader comes from the thread context class loader, which may differ from the one that
           // resolved type.
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File access failures come out as IOException; XML and type errors come out as
           // XmlException.
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The URL's content is fetched first, so resource errors arrive as IOException.
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Bytes are decoded by the parser from the document's own encoding information.
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Characters are taken as already decoded.
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
         }
         
         /** @param sr an XMLStreamReader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
           // Only XmlException is declared, because the caller's reader is already open.
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
         }
         
         /** @param node a DOM Node from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
           // Parses from an existing DOM node instead of text.
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Errors in the platform stream come out as XMLStreamException, separate from parse
           // errors.
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
         }
         
         /** Returns an XMLInputStream that validates the given stream against this type. */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so its events are validated against this type while they are read. No
           // typed object is produced, so there is no cast.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XACMLRoleMapperType.type, options );
         }
         
         /**

@@ -16,8 +16,8 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
      * is resolved once, with this interface's own class loader, on first initialization. If that
      * throws, the interface and every later use of it fail.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(XMLEntityCacheType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("xmlentitycachetype7e20type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLEntityCacheType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("xmlentitycachetype7e20type");
     
     /**
      * Gets the "cacheLocation" element
@@ -27,7 +27,7 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "cacheLocation" element
      */
-    com.bea.xml.XmlString xgetCacheLocation();
+    org.apache.xmlbeans.XmlString xgetCacheLocation();
     
     /**
      * True if "cacheLocation" element is nil
@@ -47,7 +47,7 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "cacheLocation" element
      */
-    void xsetCacheLocation(com.bea.xml.XmlString cacheLocation);
+    void xsetCacheLocation(org.apache.xmlbeans.XmlString cacheLocation);
     
     /**
      * Nils the "cacheLocation" element
@@ -157,7 +157,7 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "maxSize" element
      */
-    com.bea.xml.XmlInt xgetMaxSize();
+    org.apache.xmlbeans.XmlInt xgetMaxSize();
     
     /**
      * True if has "maxSize" element
@@ -172,7 +172,7 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "maxSize" element
      */
-    void xsetMaxSize(com.bea.xml.XmlInt maxSize);
+    void xsetMaxSize(org.apache.xmlbeans.XmlInt maxSize);
     
     /**
      * Unsets the "maxSize" element
@@ -182,15 +182,15 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
     /**
      * The int value type of the "cacheMemorySize" element.
      */
-    public interface CacheMemorySize extends com.bea.xml.XmlInt
+    public interface CacheMemorySize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * A separate schema type for cacheMemorySize values, distinct from plain XmlInt. Whatever
          * the schema restricts for this element is attached here rather than in the int accessors.
          * It is resolved with this nested interface's own class loader when first used.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(CacheMemorySize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("cachememorysize7272elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CacheMemorySize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("cachememorysize7272elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -210,11 +210,11 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
             public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheMemorySize newInstance() {
               // Goes through the thread context type loader, unlike newValue above, which uses the
               // schema type directly.
-              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheMemorySize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheMemorySize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheMemorySize newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheMemorySize newInstance(org.apache.xmlbeans.XmlOptions options) {
               // Null options behaves like the no-argument form.
-              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheMemorySize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheMemorySize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * Private so this final class is only a holder of static methods.
@@ -226,15 +226,15 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
     /**
      * The int value type of the "cacheDiskSize" element.
      */
-    public interface CacheDiskSize extends com.bea.xml.XmlInt
+    public interface CacheDiskSize extends org.apache.xmlbeans.XmlInt
     {
         /**
          * A separate schema type for cacheDiskSize values, distinct from plain XmlInt.
          * Restrictions the schema places on this element belong to this type. It is resolved from
          * this nested interface's class loader on first use.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(CacheDiskSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("cachedisksize49ceelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CacheDiskSize.class.getClassLoader(), "talletix.system.configxb").resolveHandle("cachedisksize49ceelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -252,10 +252,10 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
             
             public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheDiskSize newInstance() {
               // Uses the thread context type loader, unlike newValue above.
-              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheDiskSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheDiskSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheDiskSize newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheDiskSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheDiskSize newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheDiskSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -264,15 +264,15 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
     /**
      * The int value type of the "cacheTimeoutInterval" element.
      */
-    public interface CacheTimeoutInterval extends com.bea.xml.XmlInt
+    public interface CacheTimeoutInterval extends org.apache.xmlbeans.XmlInt
     {
         /**
          * A separate schema type for cacheTimeoutInterval values, distinct from plain XmlInt.
          * Restrictions the schema places on this element belong to this type. It is resolved from
          * this nested interface's class loader on first use.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(CacheTimeoutInterval.class.getClassLoader(), "talletix.system.configxb").resolveHandle("cachetimeoutinterval8de8elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CacheTimeoutInterval.class.getClassLoader(), "talletix.system.configxb").resolveHandle("cachetimeoutinterval8de8elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -290,10 +290,10 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
             
             public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheTimeoutInterval newInstance() {
               // Uses the thread context type loader, unlike newValue above.
-              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheTimeoutInterval) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheTimeoutInterval) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheTimeoutInterval newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheTimeoutInterval) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheTimeoutInterval newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheTimeoutInterval) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -311,104 +311,104 @@ public interface XMLEntityCacheType extends com.bea.plateng.domain.xml.configxb.
          * is taken from the current thread's context class loader.
          */
         public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType newInstance() {
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType newInstance( com.bea.xml.XmlOptions options ) {
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType newInstance( org.apache.xmlbeans.XmlOptions options ) {
           // Null options behaves like the no-argument form.
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Content is read against this type. Malformed input raises XmlException instead of
           // returning a value, so the cast only sees results that parsed.
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File access failures are reported as IOException, kept apart from XmlException.
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
         }
         
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The URL's content is fetched before parsing, so resource errors arrive as IOException.
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The parser decodes the bytes using the document's own encoding information. The Reader
           // overload takes characters that are already decoded.
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
         }
         
         /** @param sr an XMLStreamReader from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
           // Only XmlException is declared, because the caller's reader is already open.
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
         }
         
         /** @param node a DOM Node from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
           // Builds from an existing DOM node rather than text.
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
         }
         
         /** @param xis the XMLInputStream from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Errors in the platform stream are reported as XMLStreamException.
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
+        public static com.bea.plateng.domain.xml.configxb.XMLEntityCacheType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.XMLEntityCacheType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
         }
         
         /** Returns an XMLInputStream that validates the given stream against this type. */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the stream so its events are validated against this type as they are read. No
           // typed object is produced, so there is no cast.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.type, options );
         }
         
         /**

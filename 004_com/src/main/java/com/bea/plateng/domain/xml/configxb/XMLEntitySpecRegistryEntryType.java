@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.Reader;
 import java.net.URL;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML schema type for type: xmlEntitySpecRegistryEntryType.
@@ -482,19 +482,19 @@ public interface XMLEntitySpecRegistryEntryType extends ConfigurationType
       return (com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType.type, options ); }
 
     /** @param xis the XMLInputStream from which to load an xml document */
-    public static com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+    public static com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
       // The XMLInputStream overloads can also fail with XMLStreamException from the underlying
       // stream.
       return (com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType.type, null ); }
 
-    public static com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+    public static com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
       return (com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType.type, options ); }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
       // Wraps xis so that the events read through it are checked against this type.
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType.type, null ); }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType.type, options ); }
 
     private Factory() { } // No instance of this class allowed

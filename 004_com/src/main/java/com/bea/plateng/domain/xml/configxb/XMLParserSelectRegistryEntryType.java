@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.io.Reader;
 import java.net.URL;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML schema type for type: xmlParserSelectRegistryEntryType.
@@ -235,18 +235,18 @@ public interface XMLParserSelectRegistryEntryType extends ConfigurationType
       return (com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType.type, options ); }
 
     /** @param xis the XMLInputStream from which to load an xml document */
-    public static com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+    public static com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
       // Can also throw XMLStreamException from the underlying stream.
       return (com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType.type, null ); }
 
-    public static com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+    public static com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
       return (com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType.type, options ); }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
       // Wraps xis so that the events read through it are checked against this type.
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType.type, null ); }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configxb.XMLParserSelectRegistryEntryType.type, options ); }
 
     private Factory() { } // No instance of this class allowed

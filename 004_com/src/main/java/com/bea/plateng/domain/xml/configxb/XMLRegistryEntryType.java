@@ -17,7 +17,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Gets (as xml) the "public-id" element
      */
-    com.bea.xml.XmlString xgetPublicId();
+    org.apache.xmlbeans.XmlString xgetPublicId();
 
     /**
      * True if "public-id" element is nil
@@ -37,7 +37,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Sets (as xml) the "public-id" element
      */
-    void xsetPublicId(com.bea.xml.XmlString publicId);
+    void xsetPublicId(org.apache.xmlbeans.XmlString publicId);
 
     /**
      * Nils the "public-id" element
@@ -57,7 +57,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Gets (as xml) the "system-id" element
      */
-    com.bea.xml.XmlString xgetSystemId();
+    org.apache.xmlbeans.XmlString xgetSystemId();
 
     /**
      * True if "system-id" element is nil
@@ -77,7 +77,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Sets (as xml) the "system-id" element
      */
-    void xsetSystemId(com.bea.xml.XmlString systemId);
+    void xsetSystemId(org.apache.xmlbeans.XmlString systemId);
 
     /**
      * Nils the "system-id" element
@@ -97,7 +97,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Gets (as xml) the "root-element-tag" element
      */
-    com.bea.xml.XmlString xgetRootElementTag();
+    org.apache.xmlbeans.XmlString xgetRootElementTag();
 
     /**
      * True if "root-element-tag" element is nil
@@ -117,7 +117,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Sets (as xml) the "root-element-tag" element
      */
-    void xsetRootElementTag(com.bea.xml.XmlString rootElementTag);
+    void xsetRootElementTag(org.apache.xmlbeans.XmlString rootElementTag);
 
     /**
      * Nils the "root-element-tag" element
@@ -137,7 +137,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Gets (as xml) the "entity-path" element
      */
-    com.bea.xml.XmlString xgetEntityPath();
+    org.apache.xmlbeans.XmlString xgetEntityPath();
 
     /**
      * True if "entity-path" element is nil
@@ -157,7 +157,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Sets (as xml) the "entity-path" element
      */
-    void xsetEntityPath(com.bea.xml.XmlString entityPath);
+    void xsetEntityPath(org.apache.xmlbeans.XmlString entityPath);
 
     /**
      * Nils the "entity-path" element
@@ -177,7 +177,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Gets (as xml) the "parser-class-name" element
      */
-    com.bea.xml.XmlString xgetParserClassName();
+    org.apache.xmlbeans.XmlString xgetParserClassName();
 
     /**
      * True if "parser-class-name" element is nil
@@ -197,7 +197,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Sets (as xml) the "parser-class-name" element
      */
-    void xsetParserClassName(com.bea.xml.XmlString parserClassName);
+    void xsetParserClassName(org.apache.xmlbeans.XmlString parserClassName);
 
     /**
      * Nils the "parser-class-name" element
@@ -217,7 +217,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Gets (as xml) the "document-builder-factory" element
      */
-    com.bea.xml.XmlString xgetDocumentBuilderFactory();
+    org.apache.xmlbeans.XmlString xgetDocumentBuilderFactory();
 
     /**
      * True if "document-builder-factory" element is nil
@@ -237,7 +237,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Sets (as xml) the "document-builder-factory" element
      */
-    void xsetDocumentBuilderFactory(com.bea.xml.XmlString documentBuilderFactory);
+    void xsetDocumentBuilderFactory(org.apache.xmlbeans.XmlString documentBuilderFactory);
 
     /**
      * Nils the "document-builder-factory" element
@@ -257,7 +257,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Gets (as xml) the "SAXParserFactory" element
      */
-    com.bea.xml.XmlString xgetSAXParserFactory();
+    org.apache.xmlbeans.XmlString xgetSAXParserFactory();
 
     /**
      * True if "SAXParserFactory" element is nil
@@ -277,7 +277,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
     /**
      * Sets (as xml) the "SAXParserFactory" element
      */
-    void xsetSAXParserFactory(com.bea.xml.XmlString saxParserFactory);
+    void xsetSAXParserFactory(org.apache.xmlbeans.XmlString saxParserFactory);
 
     /**
      * Nils the "SAXParserFactory" element
@@ -301,41 +301,41 @@ public interface XMLRegistryEntryType extends ConfigurationType
          * visible to that loader. Null options means the library defaults.
          */
         public static XMLRegistryEntryType newInstance() {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryEntryType.type, null );
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryEntryType.type, null );
         }
 
         /**
          * Passes the options through. Each one-argument overload in this Factory is the same call
          * with null options.
          */
-        public static XMLRegistryEntryType newInstance( com.bea.xml.XmlOptions options ) {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryEntryType.type, options );
+        public static XMLRegistryEntryType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryEntryType.type, options );
         }
 
         /** @param xmlAsString the string value to parse */
         public static XMLRegistryEntryType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // Throws XmlException if the text is not well-formed XML. The cast assumes the loader
           // returns an instance of this type.
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, XMLRegistryEntryType.type, null );
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, XMLRegistryEntryType.type, null );
         }
 
-        public static XMLRegistryEntryType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, XMLRegistryEntryType.type, options );
+        public static XMLRegistryEntryType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, XMLRegistryEntryType.type, options );
         }
 
         /** @param file the file from which to load an xml document */
         public static XMLRegistryEntryType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reading the file can also fail with IOException, separate from the XmlException raised
           // for bad content.
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, XMLRegistryEntryType.type, null );
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, XMLRegistryEntryType.type, null );
         }
 
-        public static XMLRegistryEntryType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, XMLRegistryEntryType.type, options );
+        public static XMLRegistryEntryType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, XMLRegistryEntryType.type, options );
         }
 
         /**
@@ -343,13 +343,13 @@ public interface XMLRegistryEntryType extends ConfigurationType
          * IOException.
          */
         public static XMLRegistryEntryType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, XMLRegistryEntryType.type, null );
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, XMLRegistryEntryType.type, null );
         }
 
-        public static XMLRegistryEntryType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, XMLRegistryEntryType.type, options );
+        public static XMLRegistryEntryType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, XMLRegistryEntryType.type, options );
         }
 
         /**
@@ -357,13 +357,13 @@ public interface XMLRegistryEntryType extends ConfigurationType
          * encoding.
          */
         public static XMLRegistryEntryType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, XMLRegistryEntryType.type, null );
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, XMLRegistryEntryType.type, null );
         }
 
-        public static XMLRegistryEntryType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, XMLRegistryEntryType.type, options );
+        public static XMLRegistryEntryType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, XMLRegistryEntryType.type, options );
         }
 
         /**
@@ -371,64 +371,64 @@ public interface XMLRegistryEntryType extends ConfigurationType
          * change how the text is read.
          */
         public static XMLRegistryEntryType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, XMLRegistryEntryType.type, null );
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, XMLRegistryEntryType.type, null );
         }
 
-        public static XMLRegistryEntryType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, XMLRegistryEntryType.type, options );
+        public static XMLRegistryEntryType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, XMLRegistryEntryType.type, options );
         }
 
         public static XMLRegistryEntryType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, XMLRegistryEntryType.type, null );
+            throws org.apache.xmlbeans.XmlException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, XMLRegistryEntryType.type, null );
         }
 
-        public static XMLRegistryEntryType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, XMLRegistryEntryType.type, options );
+        public static XMLRegistryEntryType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, XMLRegistryEntryType.type, options );
         }
 
         /**
          * Builds the instance from an existing DOM node instead of from text.
          */
         public static XMLRegistryEntryType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, XMLRegistryEntryType.type, null );
+            throws org.apache.xmlbeans.XmlException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, XMLRegistryEntryType.type, null );
         }
 
-        public static XMLRegistryEntryType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, XMLRegistryEntryType.type, options );
+        public static XMLRegistryEntryType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, XMLRegistryEntryType.type, options );
         }
 
         /**
          * Reads from a WebLogic stream. Stream errors surface as XMLStreamException, next to
          * XmlException for content errors.
          */
-        public static XMLRegistryEntryType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, XMLRegistryEntryType.type, null );
+        public static XMLRegistryEntryType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, XMLRegistryEntryType.type, null );
         }
 
-        public static XMLRegistryEntryType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (XMLRegistryEntryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, XMLRegistryEntryType.type, options );
+        public static XMLRegistryEntryType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (XMLRegistryEntryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, XMLRegistryEntryType.type, options );
         }
 
         /**
          * Returns a stream that validates events against this schema type as they are read. The
          * caller reads from the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, XMLRegistryEntryType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, XMLRegistryEntryType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, XMLRegistryEntryType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, XMLRegistryEntryType.type, options );
         }
 
         /**
@@ -443,7 +443,7 @@ public interface XMLRegistryEntryType extends ConfigurationType
      * type-system name and the handle string must match the compiled schema types, or nothing can
      * be created or parsed.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(XMLRegistryEntryType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("xmlregistryentrytype752atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLRegistryEntryType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("xmlregistryentrytype752atype");
     
 }

@@ -17,7 +17,7 @@ public interface XMLRegistryType extends ConfigurationType
     /**
      * Gets (as xml) the "document-builder-factory" element
      */
-    com.bea.xml.XmlString xgetDocumentBuilderFactory();
+    org.apache.xmlbeans.XmlString xgetDocumentBuilderFactory();
 
     /**
      * True if "document-builder-factory" element is nil
@@ -37,7 +37,7 @@ public interface XMLRegistryType extends ConfigurationType
     /**
      * Sets (as xml) the "document-builder-factory" element
      */
-    void xsetDocumentBuilderFactory(com.bea.xml.XmlString documentBuilderFactory);
+    void xsetDocumentBuilderFactory(org.apache.xmlbeans.XmlString documentBuilderFactory);
 
     /**
      * Nils the "document-builder-factory" element
@@ -57,7 +57,7 @@ public interface XMLRegistryType extends ConfigurationType
     /**
      * Gets (as xml) the "SAXParserFactory" element
      */
-    com.bea.xml.XmlString xgetSAXParserFactory();
+    org.apache.xmlbeans.XmlString xgetSAXParserFactory();
 
     /**
      * True if "SAXParserFactory" element is nil
@@ -77,7 +77,7 @@ public interface XMLRegistryType extends ConfigurationType
     /**
      * Sets (as xml) the "SAXParserFactory" element
      */
-    void xsetSAXParserFactory(com.bea.xml.XmlString saxParserFactory);
+    void xsetSAXParserFactory(org.apache.xmlbeans.XmlString saxParserFactory);
 
     /**
      * Nils the "SAXParserFactory" element
@@ -97,7 +97,7 @@ public interface XMLRegistryType extends ConfigurationType
     /**
      * Gets (as xml) the "TransformerFactory" element
      */
-    com.bea.xml.XmlString xgetTransformerFactory();
+    org.apache.xmlbeans.XmlString xgetTransformerFactory();
 
     /**
      * True if "TransformerFactory" element is nil
@@ -117,7 +117,7 @@ public interface XMLRegistryType extends ConfigurationType
     /**
      * Sets (as xml) the "TransformerFactory" element
      */
-    void xsetTransformerFactory(com.bea.xml.XmlString transformerFactory);
+    void xsetTransformerFactory(org.apache.xmlbeans.XmlString transformerFactory);
 
     /**
      * Nils the "TransformerFactory" element
@@ -277,7 +277,7 @@ public interface XMLRegistryType extends ConfigurationType
     /**
      * Gets (as xml) the "handle-entity-invalidation" element
      */
-    com.bea.xml.XmlBoolean xgetHandleEntityInvalidation();
+    org.apache.xmlbeans.XmlBoolean xgetHandleEntityInvalidation();
 
     /**
      * True if has "handle-entity-invalidation" element
@@ -292,7 +292,7 @@ public interface XMLRegistryType extends ConfigurationType
     /**
      * Sets (as xml) the "handle-entity-invalidation" element
      */
-    void xsetHandleEntityInvalidation(com.bea.xml.XmlBoolean handleEntityInvalidation);
+    void xsetHandleEntityInvalidation(org.apache.xmlbeans.XmlBoolean handleEntityInvalidation);
 
     /**
      * Unsets the "handle-entity-invalidation" element
@@ -302,14 +302,14 @@ public interface XMLRegistryType extends ConfigurationType
     /**
      * An enumerated string value of the "when-to-cache" element.
      */
-    interface WhenToCache extends com.bea.xml.XmlString
+    interface WhenToCache extends org.apache.xmlbeans.XmlString
     {
         /**
          * The element's enumerated type, resolved from the same type system as the outer interface
          * but under its own handle.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(WhenToCache.class.getClassLoader(), "talletix.system.configxb").resolveHandle("whentocachef296elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WhenToCache.class.getClassLoader(), "talletix.system.configxb").resolveHandle("whentocachef296elemtype");
         
         /**
          * Each constant calls forString, which first initializes Enum and builds its table. These
@@ -330,12 +330,12 @@ public interface XMLRegistryType extends ConfigurationType
         /**
          * Gets the value of the enumeration as a string
          */
-        com.bea.xml.StringEnumAbstractBase enumValue();
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
         /**
          * Sets the value of the enumeration
          */
-        void set( com.bea.xml.StringEnumAbstractBase e );
+        void set( org.apache.xmlbeans.StringEnumAbstractBase e );
 
         /**
          * Enumeration value class for XMLRegistryType$WhenToCache.
@@ -348,7 +348,7 @@ public interface XMLRegistryType extends ConfigurationType
          * enum.forInt(i); // lookup an enum value from an int
          * </pre>
          */
-        final class Enum extends com.bea.xml.StringEnumAbstractBase 
+        final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase 
         {
             /**
              * Codes start at 1 and must stay distinct, because forInt and readResolve find values
@@ -382,7 +382,7 @@ public interface XMLRegistryType extends ConfigurationType
              * The string and code pairs here define the whole value space. A new value needs an
              * entry here, a distinct code above and a matching forString constant in WhenToCache.
              */
-            public static final com.bea.xml.StringEnumAbstractBase.Table table = new com.bea.xml.StringEnumAbstractBase.Table(new Enum[]
+            public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]
             {
                 new Enum("cache-on-reference", INT_CACHE_ON_REFERENCE),
                 new Enum("cache-at-initialization", INT_CACHE_AT_INITIALIZATION),
@@ -419,10 +419,10 @@ public interface XMLRegistryType extends ConfigurationType
              * Creates an empty value through the context type loader. Null options means defaults.
              */
             public static XMLRegistryType.WhenToCache newInstance() {
-              return (XMLRegistryType.WhenToCache) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryType.WhenToCache.type, null ); }
+              return (XMLRegistryType.WhenToCache) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryType.WhenToCache.type, null ); }
             
-            public static XMLRegistryType.WhenToCache newInstance(com.bea.xml.XmlOptions options) {
-              return (XMLRegistryType.WhenToCache) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryType.WhenToCache.type, options ); }
+            public static XMLRegistryType.WhenToCache newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (XMLRegistryType.WhenToCache) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryType.WhenToCache.type, options ); }
             
             /**
              * The private constructor keeps this Factory static-only.
@@ -444,66 +444,66 @@ public interface XMLRegistryType extends ConfigurationType
          * types. Null options means defaults.
          */
         public static XMLRegistryType newInstance() {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryType.type, null );
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryType.type, null );
         }
 
         /**
          * Passes the options through. Each one-argument overload below is the same call with null
          * options.
          */
-        public static XMLRegistryType newInstance( com.bea.xml.XmlOptions options ) {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryType.type, options );
+        public static XMLRegistryType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( XMLRegistryType.type, options );
         }
 
         /** @param xmlAsString the string value to parse */
         public static XMLRegistryType parse(java.lang.String xmlAsString)
-            throws com.bea.xml.XmlException {
+            throws org.apache.xmlbeans.XmlException {
           // Throws XmlException for text that is not well-formed. The cast assumes the result has
           // this type.
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, XMLRegistryType.type, null );
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, XMLRegistryType.type, null );
         }
 
-        public static XMLRegistryType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, XMLRegistryType.type, options );
+        public static XMLRegistryType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, XMLRegistryType.type, options );
         }
 
         /** @param file the file from which to load an xml document */
         public static XMLRegistryType parse(java.io.File file)
-            throws com.bea.xml.XmlException, java.io.IOException {
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File read failures arrive as IOException, content errors as XmlException.
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, XMLRegistryType.type, null );
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, XMLRegistryType.type, null );
         }
 
-        public static XMLRegistryType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, XMLRegistryType.type, options );
+        public static XMLRegistryType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, XMLRegistryType.type, options );
         }
 
         /**
          * The loader opens the URL itself, so access failures surface as IOException.
          */
         public static XMLRegistryType parse(java.net.URL u)
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, XMLRegistryType.type, null );
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, XMLRegistryType.type, null );
         }
 
-        public static XMLRegistryType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, XMLRegistryType.type, options );
+        public static XMLRegistryType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, XMLRegistryType.type, options );
         }
 
         /**
          * The input is raw bytes, so the XML declaration decides the encoding.
          */
         public static XMLRegistryType parse(java.io.InputStream is)
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, XMLRegistryType.type, null );
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, XMLRegistryType.type, null );
         }
 
-        public static XMLRegistryType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, XMLRegistryType.type, options );
+        public static XMLRegistryType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, XMLRegistryType.type, options );
         }
 
         /**
@@ -511,62 +511,62 @@ public interface XMLRegistryType extends ConfigurationType
          * reading.
          */
         public static XMLRegistryType parse(java.io.Reader r)
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, XMLRegistryType.type, null );
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, XMLRegistryType.type, null );
         }
 
-        public static XMLRegistryType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, XMLRegistryType.type, options );
+        public static XMLRegistryType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, XMLRegistryType.type, options );
         }
 
         public static XMLRegistryType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, XMLRegistryType.type, null );
+            throws org.apache.xmlbeans.XmlException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, XMLRegistryType.type, null );
         }
 
-        public static XMLRegistryType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, XMLRegistryType.type, options );
+        public static XMLRegistryType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, XMLRegistryType.type, options );
         }
 
         /**
          * Builds the instance from an existing DOM node.
          */
         public static XMLRegistryType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, XMLRegistryType.type, null );
+            throws org.apache.xmlbeans.XmlException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, XMLRegistryType.type, null );
         }
 
-        public static XMLRegistryType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, XMLRegistryType.type, options );
+        public static XMLRegistryType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, XMLRegistryType.type, options );
         }
 
         /**
          * Stream failures surface as XMLStreamException besides XmlException.
          */
-        public static XMLRegistryType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, XMLRegistryType.type, null );
+        public static XMLRegistryType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, XMLRegistryType.type, null );
         }
 
-        public static XMLRegistryType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (XMLRegistryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, XMLRegistryType.type, options );
+        public static XMLRegistryType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (XMLRegistryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, XMLRegistryType.type, options );
         }
 
         /**
          * Returns a stream that validates events against this type while they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, XMLRegistryType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, XMLRegistryType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, XMLRegistryType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, XMLRegistryType.type, options );
         }
 
         /**
@@ -580,7 +580,7 @@ public interface XMLRegistryType extends ConfigurationType
      * interface's class loader. Every Factory method passes this handle, so the name and handle
      * must match the compiled schema types, or creation and parsing fail.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(XMLRegistryType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("xmlregistrytype2145type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XMLRegistryType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("xmlregistrytype2145type");
     
 }

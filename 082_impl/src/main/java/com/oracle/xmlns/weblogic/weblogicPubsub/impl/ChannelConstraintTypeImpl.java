@@ -1,7 +1,7 @@
 package com.oracle.xmlns.weblogic.weblogicPubsub.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 import com.oracle.xmlns.weblogic.weblogicPubsub.AuthConstraintType;
 import com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType;
 import com.oracle.xmlns.weblogic.weblogicPubsub.ChannelResourceCollectionType;

@@ -1,9 +1,9 @@
 package com.oracle.xmlns.weblogic.weblogicPubsub.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.oracle.xmlns.weblogic.weblogicPubsub.ChannelResourceCollectionType;
 
 import javax.xml.namespace.QName;

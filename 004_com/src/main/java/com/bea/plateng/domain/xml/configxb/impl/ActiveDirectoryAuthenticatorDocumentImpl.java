@@ -2,8 +2,8 @@ package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.ActiveDirectoryAuthenticatorDocument;
 import com.bea.plateng.domain.xml.configxb.ActiveDirectoryAuthenticatorType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Wrapper whose single child is the "active-directory-authenticator" element. Every accessor here

@@ -16,7 +16,7 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * The schema type goes straight to the superclass. This class keeps no per-instance fields, so
      * all property values live in the superclass's store.
      */
-    public AppDeploymentTypeImpl(com.bea.xml.SchemaType sType)
+    public AppDeploymentTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -64,10 +64,10 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
             // check_orphaned() runs before the first get_store() call in every method of this
             // class. New accessors should keep that order.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only index 0, the first "install-dir" element, is ever read. Any later duplicates
             // are invisible to every getter and setter in this class.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INSTALLDIR$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTALLDIR$0, 0);
             // No element yields null rather than an empty string. Callers must null-check the
             // result or ask isSetInstallDir first.
             if (target == null)
@@ -82,15 +82,15 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Gets (as xml) the "install-dir" element
      */
     @Override
-    public com.bea.xml.XmlString xgetInstallDir()
+    public org.apache.xmlbeans.XmlString xgetInstallDir()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This returns the element object found in the store, or null when there is none.
             // Reading never adds an element.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INSTALLDIR$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTALLDIR$0, 0);
             return target;
         }
     }
@@ -104,8 +104,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INSTALLDIR$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTALLDIR$0, 0);
             // An absent element reports false. A false result therefore does not imply that the
             // element exists; pair it with isSetInstallDir when presence matters.
             if (target == null) return false;
@@ -138,16 +138,16 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Look up the first occurrence so that repeated calls overwrite it instead of
             // appending.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INSTALLDIR$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSTALLDIR$0, 0);
             if (target == null)
             {
                 // A new element is appended only when none exists. Calling the setter any number
                 // of times therefore leaves exactly one element if there was at most one to begin
                 // with.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(INSTALLDIR$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INSTALLDIR$0);
             }
             // The string is written unchanged. No trimming or path checks are applied in this
             // class.
@@ -159,18 +159,18 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Sets (as xml) the "install-dir" element
      */
     @Override
-    public void xsetInstallDir(com.bea.xml.XmlString installDir)
+    public void xsetInstallDir(org.apache.xmlbeans.XmlString installDir)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INSTALLDIR$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTALLDIR$0, 0);
             if (target == null)
             {
                 // This follows the same find-or-append rule as setInstallDir, so the string and
                 // XmlString setters always target the same first element.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(INSTALLDIR$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INSTALLDIR$0);
             }
             // The given XmlString's value is written into the element found or appended above. The
             // argument is not inserted into the document in its place.
@@ -187,11 +187,11 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INSTALLDIR$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSTALLDIR$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(INSTALLDIR$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INSTALLDIR$0);
             }
             // Nilling creates the element when it is missing. After this call both isSetInstallDir
             // and isNilInstallDir return true, so nil is a distinct state from unset.
@@ -224,10 +224,10 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // This uses the same first-occurrence rule as install-dir. A missing "plan-dir"
             // returns null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PLANDIR$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PLANDIR$2, 0);
             if (target == null)
             {
                 return null;
@@ -240,13 +240,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Gets (as xml) the "plan-dir" element
      */
     @Override
-    public com.bea.xml.XmlString xgetPlanDir()
+    public org.apache.xmlbeans.XmlString xgetPlanDir()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PLANDIR$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PLANDIR$2, 0);
             return target;
         }
     }
@@ -260,8 +260,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PLANDIR$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PLANDIR$2, 0);
             // An absent "plan-dir" is reported as not nil.
             if (target == null) return false;
             return target.isNil();
@@ -292,12 +292,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PLANDIR$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PLANDIR$2, 0);
             if (target == null)
             {
                 // An element is appended only when no "plan-dir" exists yet.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PLANDIR$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PLANDIR$2);
             }
             target.setStringValue(planDir);
         }
@@ -307,16 +307,16 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Sets (as xml) the "plan-dir" element
      */
     @Override
-    public void xsetPlanDir(com.bea.xml.XmlString planDir)
+    public void xsetPlanDir(org.apache.xmlbeans.XmlString planDir)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PLANDIR$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PLANDIR$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PLANDIR$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PLANDIR$2);
             }
             target.set(planDir);
         }
@@ -331,12 +331,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PLANDIR$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PLANDIR$2, 0);
             if (target == null)
             {
                 // Nilling a missing "plan-dir" creates it, so isSetPlanDir becomes true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PLANDIR$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PLANDIR$2);
             }
             target.setNil();
         }
@@ -365,10 +365,10 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A missing "plan-path" yields null. This getter does not fall back to "plan-dir";
             // each of the two elements is read independently.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PLANPATH$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PLANPATH$4, 0);
             if (target == null)
             {
                 return null;
@@ -381,13 +381,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Gets (as xml) the "plan-path" element
      */
     @Override
-    public com.bea.xml.XmlString xgetPlanPath()
+    public org.apache.xmlbeans.XmlString xgetPlanPath()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PLANPATH$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PLANPATH$4, 0);
             return target;
         }
     }
@@ -401,8 +401,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PLANPATH$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PLANPATH$4, 0);
             // An absent "plan-path" is reported as not nil.
             if (target == null) return false;
             return target.isNil();
@@ -432,12 +432,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PLANPATH$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PLANPATH$4, 0);
             if (target == null)
             {
                 // A "plan-path" element is appended only when none is found.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PLANPATH$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PLANPATH$4);
             }
             target.setStringValue(planPath);
         }
@@ -447,16 +447,16 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Sets (as xml) the "plan-path" element
      */
     @Override
-    public void xsetPlanPath(com.bea.xml.XmlString planPath)
+    public void xsetPlanPath(org.apache.xmlbeans.XmlString planPath)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PLANPATH$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PLANPATH$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PLANPATH$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PLANPATH$4);
             }
             target.set(planPath);
         }
@@ -471,13 +471,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PLANPATH$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PLANPATH$4, 0);
             if (target == null)
             {
                 // Nilling creates the element if it is missing, so presence and nil can both be
                 // true afterwards.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PLANPATH$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PLANPATH$4);
             }
             target.setNil();
         }
@@ -506,9 +506,9 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A missing "version-identifier" returns null, not an empty string.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
             if (target == null)
             {
                 return null;
@@ -521,13 +521,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Gets (as xml) the "version-identifier" element
      */
     @Override
-    public com.bea.xml.XmlString xgetVersionIdentifier()
+    public org.apache.xmlbeans.XmlString xgetVersionIdentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
             return target;
         }
     }
@@ -541,8 +541,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
             // An absent "version-identifier" counts as not nil.
             if (target == null) return false;
             return target.isNil();
@@ -573,13 +573,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
             if (target == null)
             {
                 // The element is appended only when no "version-identifier" exists, keeping a
                 // single occurrence under repeated sets.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(VERSIONIDENTIFIER$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VERSIONIDENTIFIER$6);
             }
             target.setStringValue(versionIdentifier);
         }
@@ -589,16 +589,16 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Sets (as xml) the "version-identifier" element
      */
     @Override
-    public void xsetVersionIdentifier(com.bea.xml.XmlString versionIdentifier)
+    public void xsetVersionIdentifier(org.apache.xmlbeans.XmlString versionIdentifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(VERSIONIDENTIFIER$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VERSIONIDENTIFIER$6);
             }
             target.set(versionIdentifier);
         }
@@ -613,12 +613,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSIONIDENTIFIER$6, 0);
             if (target == null)
             {
                 // A missing element is created before being nilled.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(VERSIONIDENTIFIER$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VERSIONIDENTIFIER$6);
             }
             target.setNil();
         }
@@ -650,8 +650,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALIDATEDDSECURITYDATA$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALIDATEDDSECURITYDATA$8, 0);
             if (target == null)
             {
                 // False here only means no element was found. It does not mean the document says
@@ -666,15 +666,15 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Gets (as xml) the "validate-dd-security-data" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetValidateDdSecurityData()
+    public org.apache.xmlbeans.XmlBoolean xgetValidateDdSecurityData()
     {
         // This property has get, set and unset accessors but no nil accessors in this class, so it
         // offers no way to write or test a nil element.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(VALIDATEDDSECURITYDATA$8, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(VALIDATEDDSECURITYDATA$8, 0);
             return target;
         }
     }
@@ -703,13 +703,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(VALIDATEDDSECURITYDATA$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALIDATEDDSECURITYDATA$8, 0);
             if (target == null)
             {
                 // The element is created on first set. From then on getValidateDdSecurityData
                 // returns the stored value instead of the false default.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(VALIDATEDDSECURITYDATA$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALIDATEDDSECURITYDATA$8);
             }
             target.setBooleanValue(validateDdSecurityData);
         }
@@ -719,17 +719,17 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Sets (as xml) the "validate-dd-security-data" element
      */
     @Override
-    public void xsetValidateDdSecurityData(com.bea.xml.XmlBoolean validateDdSecurityData)
+    public void xsetValidateDdSecurityData(org.apache.xmlbeans.XmlBoolean validateDdSecurityData)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(VALIDATEDDSECURITYDATA$8, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(VALIDATEDDSECURITYDATA$8, 0);
             if (target == null)
             {
                 // The same find-or-append rule applies to the XmlBoolean setter.
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(VALIDATEDDSECURITYDATA$8);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(VALIDATEDDSECURITYDATA$8);
             }
             target.set(validateDdSecurityData);
         }
@@ -759,8 +759,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITYDDMODEL$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYDDMODEL$10, 0);
             if (target == null)
             {
                 // A missing "security-dd-model" returns null. Unlike the boolean property, there
@@ -832,12 +832,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITYDDMODEL$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYDDMODEL$10, 0);
             if (target == null)
             {
                 // An element is appended only when none is present.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SECURITYDDMODEL$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECURITYDDMODEL$10);
             }
             // The enumeration constant is stored as given. This class performs no further range
             // check.
@@ -908,10 +908,10 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "staging-mode" is read as a plain string. No enumeration type is applied to it in
             // this class, unlike "security-dd-model".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STAGINGMODE$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAGINGMODE$12, 0);
             if (target == null)
             {
                 return null;
@@ -924,13 +924,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Gets (as xml) the "staging-mode" element
      */
     @Override
-    public com.bea.xml.XmlString xgetStagingMode()
+    public org.apache.xmlbeans.XmlString xgetStagingMode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(STAGINGMODE$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAGINGMODE$12, 0);
             return target;
         }
     }
@@ -944,8 +944,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(STAGINGMODE$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAGINGMODE$12, 0);
             // An absent "staging-mode" reports not nil.
             if (target == null) return false;
             return target.isNil();
@@ -975,12 +975,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STAGINGMODE$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAGINGMODE$12, 0);
             if (target == null)
             {
                 // An element is appended only when no "staging-mode" exists.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STAGINGMODE$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STAGINGMODE$12);
             }
             // Any string is accepted here. This class restricts no values.
             target.setStringValue(stagingMode);
@@ -991,16 +991,16 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Sets (as xml) the "staging-mode" element
      */
     @Override
-    public void xsetStagingMode(com.bea.xml.XmlString stagingMode)
+    public void xsetStagingMode(org.apache.xmlbeans.XmlString stagingMode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(STAGINGMODE$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAGINGMODE$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(STAGINGMODE$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STAGINGMODE$12);
             }
             target.set(stagingMode);
         }
@@ -1015,12 +1015,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(STAGINGMODE$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAGINGMODE$12, 0);
             if (target == null)
             {
                 // Nilling creates the element when it is missing.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(STAGINGMODE$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STAGINGMODE$12);
             }
             target.setNil();
         }
@@ -1049,10 +1049,10 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A missing "alt-descriptor-path" returns null. It is independent of
             // "alt-wls-descriptor-path".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
             if (target == null)
             {
                 return null;
@@ -1065,13 +1065,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Gets (as xml) the "alt-descriptor-path" element
      */
     @Override
-    public com.bea.xml.XmlString xgetAltDescriptorPath()
+    public org.apache.xmlbeans.XmlString xgetAltDescriptorPath()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
             return target;
         }
     }
@@ -1085,8 +1085,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
             // An absent "alt-descriptor-path" reports not nil.
             if (target == null) return false;
             return target.isNil();
@@ -1116,12 +1116,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
             if (target == null)
             {
                 // An element is appended only when none exists.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALTDESCRIPTORPATH$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALTDESCRIPTORPATH$14);
             }
             target.setStringValue(altDescriptorPath);
         }
@@ -1131,16 +1131,16 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Sets (as xml) the "alt-descriptor-path" element
      */
     @Override
-    public void xsetAltDescriptorPath(com.bea.xml.XmlString altDescriptorPath)
+    public void xsetAltDescriptorPath(org.apache.xmlbeans.XmlString altDescriptorPath)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ALTDESCRIPTORPATH$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ALTDESCRIPTORPATH$14);
             }
             target.set(altDescriptorPath);
         }
@@ -1155,12 +1155,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALTDESCRIPTORPATH$14, 0);
             if (target == null)
             {
                 // Nilling creates a missing "alt-descriptor-path" first.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ALTDESCRIPTORPATH$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ALTDESCRIPTORPATH$14);
             }
             target.setNil();
         }
@@ -1189,10 +1189,10 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A missing "alt-wls-descriptor-path" returns null. This getter never reads
             // "alt-descriptor-path" as a fallback.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
             if (target == null)
             {
                 return null;
@@ -1205,13 +1205,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Gets (as xml) the "alt-wls-descriptor-path" element
      */
     @Override
-    public com.bea.xml.XmlString xgetAltWlsDescriptorPath()
+    public org.apache.xmlbeans.XmlString xgetAltWlsDescriptorPath()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
             return target;
         }
     }
@@ -1225,8 +1225,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
             // An absent element reports not nil.
             if (target == null) return false;
             return target.isNil();
@@ -1256,12 +1256,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
             if (target == null)
             {
                 // An element is appended only when none exists.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALTWLSDESCRIPTORPATH$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALTWLSDESCRIPTORPATH$16);
             }
             target.setStringValue(altWlsDescriptorPath);
         }
@@ -1271,16 +1271,16 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Sets (as xml) the "alt-wls-descriptor-path" element
      */
     @Override
-    public void xsetAltWlsDescriptorPath(com.bea.xml.XmlString altWlsDescriptorPath)
+    public void xsetAltWlsDescriptorPath(org.apache.xmlbeans.XmlString altWlsDescriptorPath)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ALTWLSDESCRIPTORPATH$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ALTWLSDESCRIPTORPATH$16);
             }
             target.set(altWlsDescriptorPath);
         }
@@ -1295,12 +1295,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALTWLSDESCRIPTORPATH$16, 0);
             if (target == null)
             {
                 // Nilling creates the element when it is missing.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ALTWLSDESCRIPTORPATH$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ALTWLSDESCRIPTORPATH$16);
             }
             target.setNil();
         }
@@ -1329,10 +1329,10 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A missing "application-identifier" returns null. It is read separately from
             // "application-name", and neither is derived from the other here.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
             if (target == null)
             {
                 return null;
@@ -1345,13 +1345,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Gets (as xml) the "application-identifier" element
      */
     @Override
-    public com.bea.xml.XmlString xgetApplicationIdentifier()
+    public org.apache.xmlbeans.XmlString xgetApplicationIdentifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
             return target;
         }
     }
@@ -1365,8 +1365,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
             // An absent "application-identifier" reports not nil.
             if (target == null) return false;
             return target.isNil();
@@ -1396,12 +1396,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
             if (target == null)
             {
                 // An element is appended only when none is found.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(APPLICATIONIDENTIFIER$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(APPLICATIONIDENTIFIER$18);
             }
             target.setStringValue(applicationIdentifier);
         }
@@ -1411,16 +1411,16 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Sets (as xml) the "application-identifier" element
      */
     @Override
-    public void xsetApplicationIdentifier(com.bea.xml.XmlString applicationIdentifier)
+    public void xsetApplicationIdentifier(org.apache.xmlbeans.XmlString applicationIdentifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(APPLICATIONIDENTIFIER$18);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(APPLICATIONIDENTIFIER$18);
             }
             target.set(applicationIdentifier);
         }
@@ -1435,12 +1435,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(APPLICATIONIDENTIFIER$18, 0);
             if (target == null)
             {
                 // Nilling a missing "application-identifier" creates it.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(APPLICATIONIDENTIFIER$18);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(APPLICATIONIDENTIFIER$18);
             }
             target.setNil();
         }
@@ -1469,9 +1469,9 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A missing "application-name" returns null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(APPLICATIONNAME$20, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPLICATIONNAME$20, 0);
             if (target == null)
             {
                 return null;
@@ -1484,13 +1484,13 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Gets (as xml) the "application-name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetApplicationName()
+    public org.apache.xmlbeans.XmlString xgetApplicationName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(APPLICATIONNAME$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(APPLICATIONNAME$20, 0);
             return target;
         }
     }
@@ -1504,8 +1504,8 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(APPLICATIONNAME$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(APPLICATIONNAME$20, 0);
             // An absent "application-name" reports not nil.
             if (target == null) return false;
             return target.isNil();
@@ -1535,12 +1535,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(APPLICATIONNAME$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPLICATIONNAME$20, 0);
             if (target == null)
             {
                 // An element is appended only when none exists.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(APPLICATIONNAME$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(APPLICATIONNAME$20);
             }
             target.setStringValue(applicationName);
         }
@@ -1550,16 +1550,16 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
      * Sets (as xml) the "application-name" element
      */
     @Override
-    public void xsetApplicationName(com.bea.xml.XmlString applicationName)
+    public void xsetApplicationName(org.apache.xmlbeans.XmlString applicationName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(APPLICATIONNAME$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(APPLICATIONNAME$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(APPLICATIONNAME$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(APPLICATIONNAME$20);
             }
             target.set(applicationName);
         }
@@ -1574,12 +1574,12 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(APPLICATIONNAME$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(APPLICATIONNAME$20, 0);
             if (target == null)
             {
                 // Nilling creates the element when it is missing.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(APPLICATIONNAME$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(APPLICATIONNAME$20);
             }
             target.setNil();
         }
@@ -1601,7 +1601,7 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * String enumeration holder for the "security-dd-model" element.
      */
-    public static class SecurityDdModelImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.AppDeploymentType.SecurityDdModel
+    public static class SecurityDdModelImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.AppDeploymentType.SecurityDdModel
     {
         /**
          * This is fixed at 1 for the same serialization-matching reason as the outer class.
@@ -1611,7 +1611,7 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         /**
          * The public constructor always passes false as the second superclass argument.
          */
-        public SecurityDdModelImpl(com.bea.xml.SchemaType sType)
+        public SecurityDdModelImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -1619,7 +1619,7 @@ public class AppDeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         /**
          * The protected constructor lets subclasses pass their own value for that flag.
          */
-        protected SecurityDdModelImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected SecurityDdModelImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

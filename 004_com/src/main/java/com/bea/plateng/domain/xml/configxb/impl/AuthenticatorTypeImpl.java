@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 /**
  * An XML AuthenticatorType(@http://xmlns.oracle.com/weblogic/security).

@@ -13,7 +13,7 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
      */
     private static final long serialVersionUID = 1L;
     
-    public BridgeDestinationCommonTypeImpl(com.bea.xml.SchemaType sType)
+    public BridgeDestinationCommonTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -43,8 +43,8 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ADAPTERJNDINAME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADAPTERJNDINAME$0, 0);
             // An absent element yields null rather than an empty string, so callers can tell
             // "never set" from "set to empty".
             if (target == null)
@@ -94,13 +94,13 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ADAPTERJNDINAME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADAPTERJNDINAME$0, 0);
             // Only index 0 is looked up, and an element is appended only when none exists.
             // Repeated calls overwrite the first occurrence and never add a second.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ADAPTERJNDINAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADAPTERJNDINAME$0);
             }
             target.setStringValue(adapterJNDIName);
         }
@@ -148,8 +148,8 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -161,13 +161,13 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
     /**
      * Gets (as xml) the "user-name" element
      */
-    public com.bea.xml.XmlString xgetUserName()
+    public org.apache.xmlbeans.XmlString xgetUserName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$2, 0);
             return target;
         }
     }
@@ -180,8 +180,8 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$2, 0);
             if (target == null)
             {
                 // An absent element reports false. A false result therefore does not show that the
@@ -212,13 +212,13 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$2, 0);
             if (target == null)
             {
                 // Appended only when no user-name element exists, so at most one is ever created
                 // through this class.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERNAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERNAME$2);
             }
             target.setStringValue(userName);
         }
@@ -227,16 +227,16 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
     /**
      * Sets (as xml) the "user-name" element
      */
-    public void xsetUserName(com.bea.xml.XmlString userName)
+    public void xsetUserName(org.apache.xmlbeans.XmlString userName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(USERNAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERNAME$2);
             }
             target.set(userName);
         }
@@ -250,11 +250,11 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(USERNAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERNAME$2);
             }
             // When the element is absent it is created first, so isSetUserName returns true after
             // this call even though no value was given.
@@ -283,8 +283,8 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
             if (target == null)
             {
                 return null;
@@ -298,13 +298,13 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
     /**
      * Gets (as xml) the "user-password-encrypted" element
      */
-    public com.bea.xml.XmlString xgetUserPasswordEncrypted()
+    public org.apache.xmlbeans.XmlString xgetUserPasswordEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
             return target;
         }
     }
@@ -317,8 +317,8 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
             if (target == null)
             {
                 // Absent reads as not nil, the same rule as isNilUserName.
@@ -348,11 +348,11 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERPASSWORDENCRYPTED$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERPASSWORDENCRYPTED$4);
             }
             // The string is written as given with no transformation, so the caller decides what
             // form the stored value takes.
@@ -363,16 +363,16 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
     /**
      * Sets (as xml) the "user-password-encrypted" element
      */
-    public void xsetUserPasswordEncrypted(com.bea.xml.XmlString userPasswordEncrypted)
+    public void xsetUserPasswordEncrypted(org.apache.xmlbeans.XmlString userPasswordEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(USERPASSWORDENCRYPTED$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERPASSWORDENCRYPTED$4);
             }
             target.set(userPasswordEncrypted);
         }
@@ -386,11 +386,11 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(USERPASSWORDENCRYPTED$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERPASSWORDENCRYPTED$4);
             }
             // Creates the element when absent before marking it nil, so isSetUserPasswordEncrypted
             // becomes true.
@@ -418,8 +418,8 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CLASSPATH$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLASSPATH$6, 0);
             if (target == null)
             {
                 return null;
@@ -433,13 +433,13 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
     /**
      * Gets (as xml) the "classpath" element
      */
-    public com.bea.xml.XmlString xgetClasspath()
+    public org.apache.xmlbeans.XmlString xgetClasspath()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CLASSPATH$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASSPATH$6, 0);
             return target;
         }
     }
@@ -452,8 +452,8 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CLASSPATH$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASSPATH$6, 0);
             if (target == null)
             {
                 return false;
@@ -482,11 +482,11 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CLASSPATH$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLASSPATH$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CLASSPATH$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CLASSPATH$6);
             }
             // Stored as one string exactly as passed; separators are the caller's concern.
             target.setStringValue(classpath);
@@ -496,16 +496,16 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
     /**
      * Sets (as xml) the "classpath" element
      */
-    public void xsetClasspath(com.bea.xml.XmlString classpath)
+    public void xsetClasspath(org.apache.xmlbeans.XmlString classpath)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CLASSPATH$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASSPATH$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CLASSPATH$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CLASSPATH$6);
             }
             target.set(classpath);
         }
@@ -519,11 +519,11 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CLASSPATH$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASSPATH$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CLASSPATH$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CLASSPATH$6);
             }
             target.setNil();
         }
@@ -546,7 +546,7 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
      *
      * This is a string type.
      */
-    public static class AdapterJNDINameImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.BridgeDestinationCommonType.AdapterJNDIName
+    public static class AdapterJNDINameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.BridgeDestinationCommonType.AdapterJNDIName
     {
         private static final long serialVersionUID = 1L;
         
@@ -554,12 +554,12 @@ public class BridgeDestinationCommonTypeImpl extends com.bea.plateng.domain.xml.
          * The public constructor always passes false. Only subclasses, through the protected
          * constructor, can pass a different flag.
          */
-        public AdapterJNDINameImpl(com.bea.xml.SchemaType sType)
+        public AdapterJNDINameImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected AdapterJNDINameImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected AdapterJNDINameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

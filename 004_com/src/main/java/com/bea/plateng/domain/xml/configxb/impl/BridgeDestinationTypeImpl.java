@@ -13,7 +13,7 @@ public class BridgeDestinationTypeImpl extends com.bea.plateng.domain.xml.config
      */
     private static final long serialVersionUID = 1L;
     
-    public BridgeDestinationTypeImpl(com.bea.xml.SchemaType sType)
+    public BridgeDestinationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -34,10 +34,10 @@ public class BridgeDestinationTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads only the first properties element and returns null when it is absent. The text
             // comes back whole, with no parsing into separate entries.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROPERTIES$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTIES$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,13 +49,13 @@ public class BridgeDestinationTypeImpl extends com.bea.plateng.domain.xml.config
     /**
      * Gets (as xml) the "properties" element
      */
-    public com.bea.xml.XmlString xgetProperties()
+    public org.apache.xmlbeans.XmlString xgetProperties()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROPERTIES$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTIES$0, 0);
             return target;
         }
     }
@@ -68,8 +68,8 @@ public class BridgeDestinationTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROPERTIES$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTIES$0, 0);
             if (target == null)
             {
                 // An absent element reports false, so use isSetProperties to learn whether it
@@ -100,13 +100,13 @@ public class BridgeDestinationTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROPERTIES$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTIES$0, 0);
             // Adds an element only when none exists, so repeated calls overwrite the first
             // occurrence instead of appending.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROPERTIES$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTIES$0);
             }
             target.setStringValue(properties);
         }
@@ -115,16 +115,16 @@ public class BridgeDestinationTypeImpl extends com.bea.plateng.domain.xml.config
     /**
      * Sets (as xml) the "properties" element
      */
-    public void xsetProperties(com.bea.xml.XmlString properties)
+    public void xsetProperties(org.apache.xmlbeans.XmlString properties)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROPERTIES$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTIES$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PROPERTIES$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTIES$0);
             }
             target.set(properties);
         }
@@ -138,13 +138,13 @@ public class BridgeDestinationTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROPERTIES$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTIES$0, 0);
             if (target == null)
             {
                 // Creates the element if absent before marking it nil, so isSetProperties is true
                 // afterwards.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PROPERTIES$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTIES$0);
             }
             target.setNil();
         }

@@ -8,7 +8,7 @@ public class CacheLoaderTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 {
     private static final long serialVersionUID = 1L;
     
-    public CacheLoaderTypeImpl(com.bea.xml.SchemaType sType)
+    public CacheLoaderTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -29,8 +29,8 @@ public class CacheLoaderTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CUSTOMLOADER$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CUSTOMLOADER$0, 0);
             // A missing element gives null, not an empty string. Use isSetCustomLoader to tell
             // "absent" apart from a present value.
             if (target == null)
@@ -44,13 +44,13 @@ public class CacheLoaderTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Gets (as xml) the "custom-loader" element
      */
-    public com.bea.xml.XmlString xgetCustomLoader()
+    public org.apache.xmlbeans.XmlString xgetCustomLoader()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMLOADER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMLOADER$0, 0);
             return target;
         }
     }
@@ -63,8 +63,8 @@ public class CacheLoaderTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMLOADER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMLOADER$0, 0);
             // A missing element counts as not nil, so false here does not prove the element
             // exists.
             if (target == null) return false;
@@ -92,14 +92,14 @@ public class CacheLoaderTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CUSTOMLOADER$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CUSTOMLOADER$0, 0);
             // The element is added only when it is missing, so repeated sets overwrite one element
             // instead of appending. The lock stops another setter from adding between this find
             // and add.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CUSTOMLOADER$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CUSTOMLOADER$0);
             }
             target.setStringValue(customLoader);
         }
@@ -108,16 +108,16 @@ public class CacheLoaderTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Sets (as xml) the "custom-loader" element
      */
-    public void xsetCustomLoader(com.bea.xml.XmlString customLoader)
+    public void xsetCustomLoader(org.apache.xmlbeans.XmlString customLoader)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMLOADER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMLOADER$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CUSTOMLOADER$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CUSTOMLOADER$0);
             }
             target.set(customLoader);
         }
@@ -131,13 +131,13 @@ public class CacheLoaderTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMLOADER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMLOADER$0, 0);
             if (target == null)
             {
                 // Nilling creates the element when it is absent, so isSetCustomLoader is true
                 // afterwards.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CUSTOMLOADER$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CUSTOMLOADER$0);
             }
             target.setNil();
         }

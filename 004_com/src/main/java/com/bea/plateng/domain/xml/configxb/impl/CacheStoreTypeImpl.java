@@ -10,7 +10,7 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 {
     private static final long serialVersionUID = 1L;
     
-    public CacheStoreTypeImpl(com.bea.xml.SchemaType sType)
+    public CacheStoreTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -46,8 +46,8 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CUSTOMSTORE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CUSTOMSTORE$0, 0);
             // A missing element gives null. Call isSetCustomStore to tell "absent" apart from a
             // present value.
             if (target == null)
@@ -61,13 +61,13 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Gets (as xml) the "custom-store" element
      */
-    public com.bea.xml.XmlString xgetCustomStore()
+    public org.apache.xmlbeans.XmlString xgetCustomStore()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMSTORE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMSTORE$0, 0);
             return target;
         }
     }
@@ -80,8 +80,8 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMSTORE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMSTORE$0, 0);
             // A missing element counts as not nil, so false does not mean the element exists.
             if (target == null) return false;
             return target.isNil();
@@ -109,13 +109,13 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CUSTOMSTORE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CUSTOMSTORE$0, 0);
             // The element is added only when it is missing, so there is never more than one
             // custom-store written by this class. The find and add happen under one lock.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CUSTOMSTORE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CUSTOMSTORE$0);
             }
             target.setStringValue(customStore);
         }
@@ -124,16 +124,16 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Sets (as xml) the "custom-store" element
      */
-    public void xsetCustomStore(com.bea.xml.XmlString customStore)
+    public void xsetCustomStore(org.apache.xmlbeans.XmlString customStore)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMSTORE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMSTORE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CUSTOMSTORE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CUSTOMSTORE$0);
             }
             target.set(customStore);
         }
@@ -147,13 +147,13 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMSTORE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMSTORE$0, 0);
             if (target == null)
             {
                 // Creates the element when it is absent, so after this call isSetCustomStore
                 // returns true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CUSTOMSTORE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CUSTOMSTORE$0);
             }
             target.setNil();
         }
@@ -181,8 +181,8 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WRITEPOLICY$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WRITEPOLICY$2, 0);
             // A missing element returns null before the cast below is reached.
             if (target == null)
             {
@@ -245,13 +245,13 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WRITEPOLICY$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WRITEPOLICY$2, 0);
             if (target == null)
             {
                 // The element is created on first set. Later calls replace its value instead of
                 // adding a second write-policy.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(WRITEPOLICY$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WRITEPOLICY$2);
             }
             target.setEnumValue(writePolicy);
         }
@@ -315,10 +315,10 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // work-manager has no nil accessors in this class. Its value can only be set, read or
             // removed.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WORKMANAGER$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WORKMANAGER$4, 0);
             if (target == null)
             {
                 return null;
@@ -330,14 +330,14 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Gets (as xml) the "work-manager" element
      */
-    public com.bea.xml.XmlString xgetWorkManager()
+    public org.apache.xmlbeans.XmlString xgetWorkManager()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the typed holder, or null when no work-manager element exists.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(WORKMANAGER$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(WORKMANAGER$4, 0);
             return target;
         }
     }
@@ -362,13 +362,13 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WORKMANAGER$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WORKMANAGER$4, 0);
             if (target == null)
             {
                 // Adds the element only when missing, so exactly one work-manager is kept by these
                 // setters.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(WORKMANAGER$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WORKMANAGER$4);
             }
             target.setStringValue(workManager);
         }
@@ -377,16 +377,16 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Sets (as xml) the "work-manager" element
      */
-    public void xsetWorkManager(com.bea.xml.XmlString workManager)
+    public void xsetWorkManager(org.apache.xmlbeans.XmlString workManager)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(WORKMANAGER$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(WORKMANAGER$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(WORKMANAGER$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(WORKMANAGER$4);
             }
             target.set(workManager);
         }
@@ -413,8 +413,8 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BUFFERMAXSIZE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUFFERMAXSIZE$6, 0);
             // buffer-max-size and the other numeric elements below return 0 when absent. An
             // explicit 0 and a missing element look the same here; use the matching isSet method
             // to tell them apart.
@@ -462,12 +462,12 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BUFFERMAXSIZE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUFFERMAXSIZE$6, 0);
             if (target == null)
             {
                 // Created on first set. Later sets overwrite the same element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BUFFERMAXSIZE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BUFFERMAXSIZE$6);
             }
             target.setIntValue(bufferMaxSize);
         }
@@ -514,8 +514,8 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BUFFERWRITETIMEOUT$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUFFERWRITETIMEOUT$8, 0);
             // Absent gives 0L; the value is read as a long, matching the long holder type
             // BufferWriteTimeoutImpl.
             if (target == null)
@@ -560,11 +560,11 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BUFFERWRITETIMEOUT$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUFFERWRITETIMEOUT$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BUFFERWRITETIMEOUT$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BUFFERWRITETIMEOUT$8);
             }
             // Stored as a long. The int setters for the other numeric fields do not apply to this
             // element.
@@ -612,8 +612,8 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BUFFERWRITEATTEMPTS$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUFFERWRITEATTEMPTS$10, 0);
             // An absent element reads as 0 attempts. Check isSetBufferWriteAttempts before
             // treating 0 as configured.
             if (target == null)
@@ -658,12 +658,12 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BUFFERWRITEATTEMPTS$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BUFFERWRITEATTEMPTS$10, 0);
             if (target == null)
             {
                 // Created on first set. Repeated sets keep a single element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BUFFERWRITEATTEMPTS$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BUFFERWRITEATTEMPTS$10);
             }
             target.setIntValue(bufferWriteAttempts);
         }
@@ -708,8 +708,8 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STOREBATCHSIZE$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STOREBATCHSIZE$12, 0);
             // An absent element reads as a batch size of 0. Use isSetStoreBatchSize to tell that
             // apart from an explicit 0.
             if (target == null)
@@ -754,12 +754,12 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STOREBATCHSIZE$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STOREBATCHSIZE$12, 0);
             if (target == null)
             {
                 // Created on first set. Repeated sets keep a single element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STOREBATCHSIZE$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STOREBATCHSIZE$12);
             }
             target.setIntValue(storeBatchSize);
         }
@@ -800,7 +800,7 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CacheStoreType$WritePolicy.
      */
-    public static class WritePolicyImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CacheStoreType.WritePolicy
+    public static class WritePolicyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CacheStoreType.WritePolicy
     {
         private static final long serialVersionUID = 1L;
         
@@ -808,12 +808,12 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
          * The public constructor always passes false as the second argument. The protected one
          * below lets a subclass pass its own flag.
          */
-        public WritePolicyImpl(com.bea.xml.SchemaType sType)
+        public WritePolicyImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected WritePolicyImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected WritePolicyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -823,19 +823,19 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CacheStoreType$BufferMaxSize.
      */
-    public static class BufferMaxSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.CacheStoreType.BufferMaxSize
+    public static class BufferMaxSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.CacheStoreType.BufferMaxSize
     {
         /**
          * Holds an int, matching getBufferMaxSize and setBufferMaxSize in the enclosing class.
          */
         private static final long serialVersionUID = 1L;
         
-        public BufferMaxSizeImpl(com.bea.xml.SchemaType sType)
+        public BufferMaxSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected BufferMaxSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BufferMaxSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -845,19 +845,19 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CacheStoreType$BufferWriteTimeout.
      */
-    public static class BufferWriteTimeoutImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.CacheStoreType.BufferWriteTimeout
+    public static class BufferWriteTimeoutImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.CacheStoreType.BufferWriteTimeout
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * A long holder, matching getBufferWriteTimeout returning long.
          */
-        public BufferWriteTimeoutImpl(com.bea.xml.SchemaType sType)
+        public BufferWriteTimeoutImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected BufferWriteTimeoutImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BufferWriteTimeoutImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -867,19 +867,19 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CacheStoreType$BufferWriteAttempts.
      */
-    public static class BufferWriteAttemptsImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.CacheStoreType.BufferWriteAttempts
+    public static class BufferWriteAttemptsImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.CacheStoreType.BufferWriteAttempts
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * An int holder, matching the int getter and setter for buffer-write-attempts.
          */
-        public BufferWriteAttemptsImpl(com.bea.xml.SchemaType sType)
+        public BufferWriteAttemptsImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected BufferWriteAttemptsImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BufferWriteAttemptsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -889,19 +889,19 @@ public class CacheStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CacheStoreType$StoreBatchSize.
      */
-    public static class StoreBatchSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.CacheStoreType.StoreBatchSize
+    public static class StoreBatchSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.CacheStoreType.StoreBatchSize
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * An int holder, matching the int getter and setter for store-batch-size.
          */
-        public StoreBatchSizeImpl(com.bea.xml.SchemaType sType)
+        public StoreBatchSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected StoreBatchSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected StoreBatchSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

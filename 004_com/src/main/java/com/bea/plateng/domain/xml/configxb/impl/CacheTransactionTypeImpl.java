@@ -9,7 +9,7 @@ public class CacheTransactionTypeImpl extends com.bea.plateng.domain.xml.configx
 {
     private static final long serialVersionUID = 1L;
 
-    public CacheTransactionTypeImpl(com.bea.xml.SchemaType sType)
+    public CacheTransactionTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -34,8 +34,8 @@ public class CacheTransactionTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(CONCURRENCY$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CONCURRENCY$0, 0);
             if (target == null)
             {
                 // An absent element reads as null, which callers cannot tell apart from a nil
@@ -107,13 +107,13 @@ public class CacheTransactionTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first existing element so that repeated sets overwrite it instead of
             // appending a second one.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(CONCURRENCY$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CONCURRENCY$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(CONCURRENCY$0);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CONCURRENCY$0);
             }
             // Passing null goes straight to setEnumValue; use unsetConcurrency to remove the
             // element.
@@ -185,8 +185,8 @@ public class CacheTransactionTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
             if (target == null)
             {
                 // Null means the element is absent; an empty string means it is present but has no
@@ -201,13 +201,13 @@ public class CacheTransactionTypeImpl extends com.bea.plateng.domain.xml.configx
      * Gets (as xml) the "isolation-level" element
      */
     @Override
-    public com.bea.xml.XmlString xgetIsolationLevel()
+    public org.apache.xmlbeans.XmlString xgetIsolationLevel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
             return target;
         }
     }
@@ -221,8 +221,8 @@ public class CacheTransactionTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
             if (target == null)
             {
                 // As with concurrency, an absent element is reported as not nil.
@@ -254,13 +254,13 @@ public class CacheTransactionTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
             if (target == null)
             {
                 // Created only when missing, so at most one isolation-level element is added by
                 // this setter.
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(ISOLATIONLEVEL$2);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ISOLATIONLEVEL$2);
             }
             target.setStringValue(isolationLevel);
         }
@@ -270,16 +270,16 @@ public class CacheTransactionTypeImpl extends com.bea.plateng.domain.xml.configx
      * Sets (as xml) the "isolation-level" element
      */
     @Override
-    public void xsetIsolationLevel(com.bea.xml.XmlString isolationLevel)
+    public void xsetIsolationLevel(org.apache.xmlbeans.XmlString isolationLevel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(ISOLATIONLEVEL$2);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(ISOLATIONLEVEL$2);
             }
             target.set(isolationLevel);
         }
@@ -294,13 +294,13 @@ public class CacheTransactionTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISOLATIONLEVEL$2, 0);
             if (target == null)
             {
                 // Creates the element if needed before nilling it, so a nil value still counts as
                 // set.
-                target = (com.bea.xml.XmlString) get_store().add_element_user(ISOLATIONLEVEL$2);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(ISOLATIONLEVEL$2);
             }
             target.setNil();
         }
@@ -325,18 +325,18 @@ public class CacheTransactionTypeImpl extends com.bea.plateng.domain.xml.configx
      *
      * This is a string enumeration type implementing com.bea.plateng.domain.xml.configxb.CacheTransactionType$Concurrency.
      */
-    public static class ConcurrencyImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency
+    public static class ConcurrencyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CacheTransactionType.Concurrency
     {
         private static final long serialVersionUID = 1L;
 
-        public ConcurrencyImpl(com.bea.xml.SchemaType sType)
+        public ConcurrencyImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false to the holder; only the protected
             // constructor lets subclasses choose the flag.
             super(sType, false);
         }
 
-        protected ConcurrencyImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ConcurrencyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -16,7 +16,7 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
      * The schema type goes straight to the superclass. This class has no instance fields, so all
      * element state lives in the backing store.
      */
-    public CacheTypeImpl(com.bea.xml.SchemaType sType)
+    public CacheTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -56,10 +56,10 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         {
             // This runs before get_store() so a detached object fails before the store is touched.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first jndi-name element, at index 0, is read; any later duplicates are
             // ignored.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDI_NAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDI_NAME, 0);
             // An absent element reads as null. Use isSetJNDIName to test for presence.
             if (target == null)
             {
@@ -73,14 +73,14 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
      * Gets (as xml) the "jndi-name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetJNDIName()
+    public org.apache.xmlbeans.XmlString xgetJNDIName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent, not an empty XmlString.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDI_NAME, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDI_NAME, 0);
             return target;
         }
     }
@@ -108,14 +108,14 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reusing the first element means repeated calls update one element instead of
             // appending duplicates. The find and the add share one lock, so two threads cannot
             // both add.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDI_NAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDI_NAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JNDI_NAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JNDI_NAME);
             }
             target.setStringValue(jndiName);
         }
@@ -125,18 +125,18 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
      * Sets (as xml) the "jndi-name" element
      */
     @Override
-    public void xsetJNDIName(com.bea.xml.XmlString jndiName)
+    public void xsetJNDIName(org.apache.xmlbeans.XmlString jndiName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Same find-or-add rule as setJNDIName, with the value taken from an XmlString instead
             // of plain text.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDI_NAME, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDI_NAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JNDI_NAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JNDI_NAME);
             }
             target.set(jndiName);
         }
@@ -165,8 +165,8 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAX_CACHE_UNITS, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAX_CACHE_UNITS, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as an explicit 0. Use isSetMaxCacheUnits
@@ -217,13 +217,13 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps a single max-cache-units element. The int is stored as given, with
             // no range check in this method.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAX_CACHE_UNITS, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAX_CACHE_UNITS, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAX_CACHE_UNITS);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAX_CACHE_UNITS);
             }
             target.setIntValue(maxCacheUnits);
         }
@@ -398,9 +398,9 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads the first eviction-policy element; an absent one reads as null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EVICTION_POLICY, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EVICTION_POLICY, 0);
             if (target == null)
             {
                 return null;
@@ -470,13 +470,13 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps one eviction-policy element, so changing the policy replaces the
             // value in place.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EVICTION_POLICY, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EVICTION_POLICY, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(EVICTION_POLICY);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EVICTION_POLICY);
             }
             target.setEnumValue(evictionPolicy);
         }
@@ -549,9 +549,9 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads the first work-manager element; an absent one reads as null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WORK_MANAGER, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WORK_MANAGER, 0);
             if (target == null)
             {
                 return null;
@@ -564,13 +564,13 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
      * Gets (as xml) the "work-manager" element
      */
     @Override
-    public com.bea.xml.XmlString xgetWorkManager()
+    public org.apache.xmlbeans.XmlString xgetWorkManager()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(WORK_MANAGER, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(WORK_MANAGER, 0);
             return target;
         }
     }
@@ -584,9 +584,9 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Absent and present-but-not-nil both give false here.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(WORK_MANAGER, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(WORK_MANAGER, 0);
             if (target == null)
             {
                 return false;
@@ -618,12 +618,12 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first element so the name is replaced, not appended.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WORK_MANAGER, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WORK_MANAGER, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(WORK_MANAGER);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WORK_MANAGER);
             }
             target.setStringValue(workManager);
         }
@@ -633,17 +633,17 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
      * Sets (as xml) the "work-manager" element
      */
     @Override
-    public void xsetWorkManager(com.bea.xml.XmlString workManager)
+    public void xsetWorkManager(org.apache.xmlbeans.XmlString workManager)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Same find-or-add rule as setWorkManager, for the XmlString form.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(WORK_MANAGER, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(WORK_MANAGER, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(WORK_MANAGER);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(WORK_MANAGER);
             }
             target.set(workManager);
         }
@@ -658,13 +658,13 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Creates the element if absent, so a nil marker can exist where no element was
             // before.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(WORK_MANAGER, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(WORK_MANAGER, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(WORK_MANAGER);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(WORK_MANAGER);
             }
             target.setNil();
         }
@@ -1150,7 +1150,7 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CacheType$MaxCacheUnits.
      */
-    public static class MaxCacheUnitsImpl extends com.bea.xbean.values.JavaIntHolderEx implements
+    public static class MaxCacheUnitsImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements
         com.bea.plateng.domain.xml.configxb.CacheType.MaxCacheUnits
     {
         private static final long serialVersionUID = 1L;
@@ -1158,14 +1158,14 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
         /**
          * Holds the max-cache-units value as a Java int, so values are limited to the int range.
          */
-        public MaxCacheUnitsImpl(com.bea.xml.SchemaType sType)
+        public MaxCacheUnitsImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the superclass flag; the protected
             // one lets subclasses choose it.
             super(sType, false);
         }
         
-        protected MaxCacheUnitsImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MaxCacheUnitsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1175,7 +1175,7 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CacheType$EvictionPolicy.
      */
-    public static class EvictionPolicyImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx
+    public static class EvictionPolicyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
         implements com.bea.plateng.domain.xml.configxb.CacheType.EvictionPolicy
     {
         private static final long serialVersionUID = 1L;
@@ -1184,12 +1184,12 @@ public class CacheTypeImpl extends DeploymentTypeImpl implements com.bea.plateng
          * Holds eviction-policy as a string enumeration; the public constructor always passes
          * false for the superclass flag.
          */
-        public EvictionPolicyImpl(com.bea.xml.SchemaType sType)
+        public EvictionPolicyImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected EvictionPolicyImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected EvictionPolicyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

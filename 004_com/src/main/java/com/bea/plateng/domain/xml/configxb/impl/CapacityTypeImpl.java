@@ -9,7 +9,7 @@ public class CapacityTypeImpl extends DeploymentTypeImpl implements com.bea.plat
 {
     private static final long serialVersionUID = 1L;
     
-    public CapacityTypeImpl(com.bea.xml.SchemaType sType)
+    public CapacityTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -29,8 +29,8 @@ public class CapacityTypeImpl extends DeploymentTypeImpl implements com.bea.plat
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COUNT, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COUNT, 0);
             if (target == null)
             {
                 // An absent count reads as 0, the same as an explicit 0. Use isSetCount to tell
@@ -45,13 +45,13 @@ public class CapacityTypeImpl extends DeploymentTypeImpl implements com.bea.plat
      * Gets (as xml) the "count" element
      */
     @Override
-    public com.bea.xml.XmlInt xgetCount()
+    public org.apache.xmlbeans.XmlInt xgetCount()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(COUNT, 0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(COUNT, 0);
             return target;
         }
     }
@@ -79,13 +79,13 @@ public class CapacityTypeImpl extends DeploymentTypeImpl implements com.bea.plat
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add under the monitor keeps a single count element even with concurrent
             // setters.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COUNT, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COUNT, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(COUNT);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COUNT);
             }
             target.setIntValue(count);
         }
@@ -95,16 +95,16 @@ public class CapacityTypeImpl extends DeploymentTypeImpl implements com.bea.plat
      * Sets (as xml) the "count" element
      */
     @Override
-    public void xsetCount(com.bea.xml.XmlInt count)
+    public void xsetCount(org.apache.xmlbeans.XmlInt count)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(COUNT, 0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(COUNT, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlInt)get_store().add_element_user(COUNT);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(COUNT);
             }
             target.set(count);
         }

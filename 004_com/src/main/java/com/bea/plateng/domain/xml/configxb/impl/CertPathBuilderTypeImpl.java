@@ -9,7 +9,7 @@ public class CertPathBuilderTypeImpl extends CertPathProviderTypeImpl implements
 {
     private static final long serialVersionUID = 1L;
     
-    public CertPathBuilderTypeImpl(com.bea.xml.SchemaType sType)
+    public CertPathBuilderTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // Adds no elements of its own; all content comes from CertPathProviderTypeImpl.
         super(sType);

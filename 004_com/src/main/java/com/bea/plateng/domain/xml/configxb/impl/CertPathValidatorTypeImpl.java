@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.CertPathValidatorType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Declares no accessors of its own; everything is inherited from CertPathProviderTypeImpl.

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.CertificateRegistryType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 public class CertificateRegistryTypeImpl extends CertPathBuilderTypeImpl implements CertificateRegistryType {
     private static final long serialVersionUID = 1L;

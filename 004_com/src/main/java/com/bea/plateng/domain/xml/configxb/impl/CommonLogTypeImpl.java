@@ -16,7 +16,7 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * sType is the schema type this instance is bound to; it is passed straight to the superclass.
      */
-    public CommonLogTypeImpl(com.bea.xml.SchemaType sType)
+    public CommonLogTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -55,10 +55,10 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
             // This check comes before any store access so that an object no longer attached to its
             // document is rejected instead of reading or writing a detached store.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only index 0 is read, so if the document holds more than one "logger-severity"
             // element the later ones are ignored by every accessor here.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGGERSEVERITY$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGGERSEVERITY$0, 0);
             if (target == null)
             {
                 // Null here means the element is absent; the enum getters use null where the
@@ -123,13 +123,13 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGGERSEVERITY$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGGERSEVERITY$0, 0);
             // The element is created on first write, so setting a value never needs the caller to
             // add it, and repeated sets overwrite the same element instead of appending new ones.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOGGERSEVERITY$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOGGERSEVERITY$0);
             }
             target.setEnumValue(loggerSeverity);
         }
@@ -197,10 +197,10 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Follows the same rules as logger-severity: only the first occurrence is read and
             // absence returns null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
             if (target == null)
             {
                 return null;
@@ -214,13 +214,13 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "logger-severity-properties" element
      */
-    public com.bea.xml.XmlString xgetLoggerSeverityProperties()
+    public org.apache.xmlbeans.XmlString xgetLoggerSeverityProperties()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
             return target;
         }
     }
@@ -233,9 +233,9 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // An absent element is reported as not nil, as for logger-severity.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -261,13 +261,13 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
             // Created on first write like the other setters, so later calls overwrite the same
             // element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOGGERSEVERITYPROPERTIES$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOGGERSEVERITYPROPERTIES$2);
             }
             target.setStringValue(loggerSeverityProperties);
         }
@@ -276,16 +276,16 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "logger-severity-properties" element
      */
-    public void xsetLoggerSeverityProperties(com.bea.xml.XmlString loggerSeverityProperties)
+    public void xsetLoggerSeverityProperties(org.apache.xmlbeans.XmlString loggerSeverityProperties)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(LOGGERSEVERITYPROPERTIES$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOGGERSEVERITYPROPERTIES$2);
             }
             target.set(loggerSeverityProperties);
         }
@@ -299,12 +299,12 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGGERSEVERITYPROPERTIES$2, 0);
             // Adding before nilling means isSetLoggerSeverityProperties is true afterwards.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(LOGGERSEVERITYPROPERTIES$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOGGERSEVERITYPROPERTIES$2);
             }
             target.setNil();
         }
@@ -331,9 +331,9 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rules as getLoggerSeverity: first occurrence only, null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGFILESEVERITY$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGFILESEVERITY$4, 0);
             if (target == null)
             {
                 return null;
@@ -392,11 +392,11 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGFILESEVERITY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGFILESEVERITY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOGFILESEVERITY$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOGFILESEVERITY$4);
             }
             target.setEnumValue(logFileSeverity);
         }
@@ -460,9 +460,9 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rules as getLoggerSeverity: first occurrence only, null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STDOUTSEVERITY$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STDOUTSEVERITY$6, 0);
             if (target == null)
             {
                 return null;
@@ -521,11 +521,11 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STDOUTSEVERITY$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STDOUTSEVERITY$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STDOUTSEVERITY$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STDOUTSEVERITY$6);
             }
             target.setEnumValue(stdoutSeverity);
         }
@@ -589,9 +589,9 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rules as getLoggerSeverity: first occurrence only, null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STDOUTFORMAT$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STDOUTFORMAT$8, 0);
             if (target == null)
             {
                 return null;
@@ -650,11 +650,11 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STDOUTFORMAT$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STDOUTFORMAT$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STDOUTFORMAT$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STDOUTFORMAT$8);
             }
             target.setEnumValue(stdoutFormat);
         }
@@ -718,8 +718,8 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STDOUTLOGSTACK$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STDOUTLOGSTACK$10, 0);
             if (target == null)
             {
                 // An absent element reads as false, the same as an explicit false value, so
@@ -733,15 +733,15 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "stdout-log-stack" element
      */
-    public com.bea.xml.XmlBoolean xgetStdoutLogStack()
+    public org.apache.xmlbeans.XmlBoolean xgetStdoutLogStack()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Unlike getStdoutLogStack, this returns null when the element is absent, so it
             // exposes the difference that the boolean getter hides.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(STDOUTLOGSTACK$10, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(STDOUTLOGSTACK$10, 0);
             return target;
         }
     }
@@ -767,13 +767,13 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STDOUTLOGSTACK$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STDOUTLOGSTACK$10, 0);
             if (target == null)
             {
                 // Created on first write, so setting false still makes isSetStdoutLogStack true;
                 // only unsetStdoutLogStack clears it.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STDOUTLOGSTACK$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STDOUTLOGSTACK$10);
             }
             target.setBooleanValue(stdoutLogStack);
         }
@@ -782,16 +782,16 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "stdout-log-stack" element
      */
-    public void xsetStdoutLogStack(com.bea.xml.XmlBoolean stdoutLogStack)
+    public void xsetStdoutLogStack(org.apache.xmlbeans.XmlBoolean stdoutLogStack)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(STDOUTLOGSTACK$10, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(STDOUTLOGSTACK$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(STDOUTLOGSTACK$10);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(STDOUTLOGSTACK$10);
             }
             target.set(stdoutLogStack);
         }
@@ -818,8 +818,8 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STACKTRACEDEPTH$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STACKTRACEDEPTH$12, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as an explicit zero depth, so
@@ -833,15 +833,15 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "stacktrace-depth" element
      */
-    public com.bea.xml.XmlInt xgetStacktraceDepth()
+    public org.apache.xmlbeans.XmlInt xgetStacktraceDepth()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
+            org.apache.xmlbeans.XmlInt target = null;
             // Unlike getStacktraceDepth, this returns null when the element is absent rather than
             // 0.
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(STACKTRACEDEPTH$12, 0);
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(STACKTRACEDEPTH$12, 0);
             return target;
         }
     }
@@ -867,13 +867,13 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STACKTRACEDEPTH$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STACKTRACEDEPTH$12, 0);
             if (target == null)
             {
                 // Created on first write, so setting 0 still makes isSetStacktraceDepth true; only
                 // unsetStacktraceDepth clears it.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STACKTRACEDEPTH$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STACKTRACEDEPTH$12);
             }
             target.setIntValue(stacktraceDepth);
         }
@@ -882,16 +882,16 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "stacktrace-depth" element
      */
-    public void xsetStacktraceDepth(com.bea.xml.XmlInt stacktraceDepth)
+    public void xsetStacktraceDepth(org.apache.xmlbeans.XmlInt stacktraceDepth)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(STACKTRACEDEPTH$12, 0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(STACKTRACEDEPTH$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlInt)get_store().add_element_user(STACKTRACEDEPTH$12);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(STACKTRACEDEPTH$12);
             }
             target.set(stacktraceDepth);
         }
@@ -914,7 +914,7 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CommonLogType$LoggerSeverity.
      */
-    public static class LoggerSeverityImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CommonLogType.LoggerSeverity
+    public static class LoggerSeverityImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CommonLogType.LoggerSeverity
     {
         /**
          * Kept at a fixed value so serialized instances stay readable as long as the class shape
@@ -922,14 +922,14 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          */
         private static final long serialVersionUID = 1L;
         
-        public LoggerSeverityImpl(com.bea.xml.SchemaType sType)
+        public LoggerSeverityImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the second argument; only subclasses
             // can choose it through the protected constructor.
             super(sType, false);
         }
         
-        protected LoggerSeverityImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected LoggerSeverityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -939,18 +939,18 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CommonLogType$LogFileSeverity.
      */
-    public static class LogFileSeverityImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CommonLogType.LogFileSeverity
+    public static class LogFileSeverityImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CommonLogType.LogFileSeverity
     {
         private static final long serialVersionUID = 1L;
         
-        public LogFileSeverityImpl(com.bea.xml.SchemaType sType)
+        public LogFileSeverityImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the second argument; only subclasses
             // can choose it through the protected constructor.
             super(sType, false);
         }
         
-        protected LogFileSeverityImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected LogFileSeverityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -960,18 +960,18 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CommonLogType$StdoutSeverity.
      */
-    public static class StdoutSeverityImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CommonLogType.StdoutSeverity
+    public static class StdoutSeverityImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CommonLogType.StdoutSeverity
     {
         private static final long serialVersionUID = 1L;
         
-        public StdoutSeverityImpl(com.bea.xml.SchemaType sType)
+        public StdoutSeverityImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the second argument; only subclasses
             // can choose it through the protected constructor.
             super(sType, false);
         }
         
-        protected StdoutSeverityImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected StdoutSeverityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -981,18 +981,18 @@ public class CommonLogTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.CommonLogType$StdoutFormat.
      */
-    public static class StdoutFormatImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CommonLogType.StdoutFormat
+    public static class StdoutFormatImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.CommonLogType.StdoutFormat
     {
         private static final long serialVersionUID = 1L;
         
-        public StdoutFormatImpl(com.bea.xml.SchemaType sType)
+        public StdoutFormatImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the second argument; only subclasses
             // can choose it through the protected constructor.
             super(sType, false);
         }
         
-        protected StdoutFormatImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected StdoutFormatImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -2,7 +2,7 @@ package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.ContextCaseType;
 import com.bea.plateng.domain.xml.configxb.ContextRequestClassType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

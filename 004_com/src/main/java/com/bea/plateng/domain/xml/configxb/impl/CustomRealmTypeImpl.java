@@ -7,7 +7,7 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
 {
     private static final long serialVersionUID = 1L;
     
-    public CustomRealmTypeImpl(com.bea.xml.SchemaType sType)
+    public CustomRealmTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -32,9 +32,9 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
             // Every accessor takes the monitor lock and then checks orphan state before touching
             // the store, so a detached object fails instead of reading its old content.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence, index 0, is read. An absent element yields null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,14 +46,14 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
     /**
      * Gets (as xml) the "configuration-data" element
      */
-    public com.bea.xml.XmlString xgetConfigurationData()
+    public org.apache.xmlbeans.XmlString xgetConfigurationData()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent. Reading never creates it.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
             return target;
         }
     }
@@ -66,8 +66,8 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
             // An absent element counts as not nil, so false does not prove the element exists. Use
             // isSetConfigurationData to check for that.
             if (target == null)
@@ -99,13 +99,13 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
             // Find-or-add means repeated calls overwrite index 0 instead of appending more
             // elements.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONFIGURATIONDATA$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONFIGURATIONDATA$0);
             }
             target.setStringValue(configurationData);
         }
@@ -114,16 +114,16 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
     /**
      * Sets (as xml) the "configuration-data" element
      */
-    public void xsetConfigurationData(com.bea.xml.XmlString configurationData)
+    public void xsetConfigurationData(org.apache.xmlbeans.XmlString configurationData)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONFIGURATIONDATA$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONFIGURATIONDATA$0);
             }
             target.set(configurationData);
         }
@@ -137,13 +137,13 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONFIGURATIONDATA$0, 0);
             // Nil-ing an absent element first creates it, so isSetConfigurationData returns true
             // afterwards.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONFIGURATIONDATA$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONFIGURATIONDATA$0);
             }
             target.setNil();
         }
@@ -170,10 +170,10 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // This uses the same single-element pattern as configuration-data. The string is
             // returned as stored, and this class does no conversion on it.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             if (target == null)
             {
                 return null;
@@ -185,13 +185,13 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
     /**
      * Gets (as xml) the "password-encrypted" element
      */
-    public com.bea.xml.XmlString xgetPasswordEncrypted()
+    public org.apache.xmlbeans.XmlString xgetPasswordEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             return target;
         }
     }
@@ -204,8 +204,8 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             // An absent element returns false here, the same as a present element that is not nil.
             if (target == null)
             {
@@ -235,12 +235,12 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             // Adds the element only when it is missing, so a later set replaces the earlier value.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PASSWORDENCRYPTED$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PASSWORDENCRYPTED$2);
             }
             target.setStringValue(passwordEncrypted);
         }
@@ -249,16 +249,16 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
     /**
      * Sets (as xml) the "password-encrypted" element
      */
-    public void xsetPasswordEncrypted(com.bea.xml.XmlString passwordEncrypted)
+    public void xsetPasswordEncrypted(org.apache.xmlbeans.XmlString passwordEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$2);
             }
             target.set(passwordEncrypted);
         }
@@ -272,13 +272,13 @@ public class CustomRealmTypeImpl extends BasicRealmTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             // Creates the element when it is missing, so after this call the element is both
             // present and nil.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$2);
             }
             target.setNil();
         }

@@ -7,7 +7,7 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
 {
     private static final long serialVersionUID = 1L;
     
-    public CustomResourceTypeImpl(com.bea.xml.SchemaType sType)
+    public CustomResourceTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -32,10 +32,10 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
             // The lock comes first, so the orphan check and the store access happen as one step
             // for other threads using the same monitor.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads index 0 only. A missing "resource-class" element gives null, not an empty
             // string.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOURCECLASS$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOURCECLASS$0, 0);
             if (target == null)
             {
                 return null;
@@ -47,15 +47,15 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
     /**
      * Gets (as xml) the "resource-class" element
      */
-    public com.bea.xml.XmlString xgetResourceClass()
+    public org.apache.xmlbeans.XmlString xgetResourceClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Gives the typed element itself or null when it is absent. No element is added on
             // read.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(RESOURCECLASS$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOURCECLASS$0, 0);
             return target;
         }
     }
@@ -68,10 +68,10 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // A missing element reports false, so this cannot tell absent apart from present and
             // not nil.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(RESOURCECLASS$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOURCECLASS$0, 0);
             if (target == null)
             {
                 return false;
@@ -101,13 +101,13 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESOURCECLASS$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESOURCECLASS$0, 0);
             // Reuses an existing element and adds one only when none exists, so these setters
             // never produce duplicates.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESOURCECLASS$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESOURCECLASS$0);
             }
             target.setStringValue(resourceClass);
         }
@@ -116,16 +116,16 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
     /**
      * Sets (as xml) the "resource-class" element
      */
-    public void xsetResourceClass(com.bea.xml.XmlString resourceClass)
+    public void xsetResourceClass(org.apache.xmlbeans.XmlString resourceClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(RESOURCECLASS$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOURCECLASS$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(RESOURCECLASS$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOURCECLASS$0);
             }
             target.set(resourceClass);
         }
@@ -139,13 +139,13 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(RESOURCECLASS$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RESOURCECLASS$0, 0);
             // When the element is absent it is added first and then marked nil, which makes
             // isSetResourceClass true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(RESOURCECLASS$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RESOURCECLASS$0);
             }
             target.setNil();
         }
@@ -172,9 +172,9 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same pattern as resource-class: index 0 only, and null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
             if (target == null)
             {
                 return null;
@@ -186,13 +186,13 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
     /**
      * Gets (as xml) the "descriptor-bean-class" element
      */
-    public com.bea.xml.XmlString xgetDescriptorBeanClass()
+    public org.apache.xmlbeans.XmlString xgetDescriptorBeanClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
             return target;
         }
     }
@@ -205,10 +205,10 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Absent means false here. Check isSetDescriptorBeanClass to learn whether the element
             // exists.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
             if (target == null)
             {
                 return false;
@@ -237,12 +237,12 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
             // A repeated set updates the same element instead of appending another.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DESCRIPTORBEANCLASS$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTORBEANCLASS$2);
             }
             target.setStringValue(descriptorBeanClass);
         }
@@ -251,16 +251,16 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
     /**
      * Sets (as xml) the "descriptor-bean-class" element
      */
-    public void xsetDescriptorBeanClass(com.bea.xml.XmlString descriptorBeanClass)
+    public void xsetDescriptorBeanClass(org.apache.xmlbeans.XmlString descriptorBeanClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DESCRIPTORBEANCLASS$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTORBEANCLASS$2);
             }
             target.set(descriptorBeanClass);
         }
@@ -274,12 +274,12 @@ public class CustomResourceTypeImpl extends SystemResourceTypeImpl implements co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTORBEANCLASS$2, 0);
             // Nil-ing also creates a missing element, so it becomes present.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DESCRIPTORBEANCLASS$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTORBEANCLASS$2);
             }
             target.setNil();
         }

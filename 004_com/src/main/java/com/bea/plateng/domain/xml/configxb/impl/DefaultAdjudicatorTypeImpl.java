@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -31,8 +31,8 @@ public class DefaultAdjudicatorTypeImpl extends AdjudicatorTypeImpl implements c
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REQUIREUNANIMOUSPERMIT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUIREUNANIMOUSPERMIT$0, 0);
             // An absent element reads as false, so false cannot tell "unset" from "explicitly
             // false"; use isSetRequireUnanimousPermit for that.
             if (target == null)
@@ -46,14 +46,14 @@ public class DefaultAdjudicatorTypeImpl extends AdjudicatorTypeImpl implements c
     /**
      * Gets (as xml) the "require-unanimous-permit" element
      */
-    public com.bea.xml.XmlBoolean xgetRequireUnanimousPermit()
+    public org.apache.xmlbeans.XmlBoolean xgetRequireUnanimousPermit()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Unlike the boolean getter, this returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(REQUIREUNANIMOUSPERMIT$0, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(REQUIREUNANIMOUSPERMIT$0, 0);
             return target;
         }
     }
@@ -80,13 +80,13 @@ public class DefaultAdjudicatorTypeImpl extends AdjudicatorTypeImpl implements c
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REQUIREUNANIMOUSPERMIT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REQUIREUNANIMOUSPERMIT$0, 0);
             // Create the element only when missing, so repeated sets overwrite the first
             // occurrence instead of appending.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REQUIREUNANIMOUSPERMIT$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REQUIREUNANIMOUSPERMIT$0);
             }
             target.setBooleanValue(requireUnanimousPermit);
         }
@@ -95,16 +95,16 @@ public class DefaultAdjudicatorTypeImpl extends AdjudicatorTypeImpl implements c
     /**
      * Sets (as xml) the "require-unanimous-permit" element
      */
-    public void xsetRequireUnanimousPermit(com.bea.xml.XmlBoolean requireUnanimousPermit)
+    public void xsetRequireUnanimousPermit(org.apache.xmlbeans.XmlBoolean requireUnanimousPermit)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(REQUIREUNANIMOUSPERMIT$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(REQUIREUNANIMOUSPERMIT$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(REQUIREUNANIMOUSPERMIT$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(REQUIREUNANIMOUSPERMIT$0);
             }
             target.set(requireUnanimousPermit);
         }

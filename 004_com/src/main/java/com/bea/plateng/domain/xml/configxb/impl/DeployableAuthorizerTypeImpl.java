@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -32,8 +32,8 @@ public class DeployableAuthorizerTypeImpl extends AuthorizerTypeImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(POLICYDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POLICYDEPLOYMENTENABLED$0, 0);
             // An absent element reads as false, indistinguishable from an explicit false;
             // isSetPolicyDeploymentEnabled tells them apart.
             if (target == null)
@@ -47,14 +47,14 @@ public class DeployableAuthorizerTypeImpl extends AuthorizerTypeImpl implements 
     /**
      * Gets (as xml) the "policy-deployment-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetPolicyDeploymentEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetPolicyDeploymentEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent, unlike the boolean getter.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(POLICYDEPLOYMENTENABLED$0, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(POLICYDEPLOYMENTENABLED$0, 0);
             return target;
         }
     }
@@ -81,13 +81,13 @@ public class DeployableAuthorizerTypeImpl extends AuthorizerTypeImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(POLICYDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POLICYDEPLOYMENTENABLED$0, 0);
             // Create the element only when missing, so repeated sets overwrite the first
             // occurrence.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(POLICYDEPLOYMENTENABLED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POLICYDEPLOYMENTENABLED$0);
             }
             target.setBooleanValue(policyDeploymentEnabled);
         }
@@ -96,16 +96,16 @@ public class DeployableAuthorizerTypeImpl extends AuthorizerTypeImpl implements 
     /**
      * Sets (as xml) the "policy-deployment-enabled" element
      */
-    public void xsetPolicyDeploymentEnabled(com.bea.xml.XmlBoolean policyDeploymentEnabled)
+    public void xsetPolicyDeploymentEnabled(org.apache.xmlbeans.XmlBoolean policyDeploymentEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(POLICYDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(POLICYDEPLOYMENTENABLED$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(POLICYDEPLOYMENTENABLED$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(POLICYDEPLOYMENTENABLED$0);
             }
             target.set(policyDeploymentEnabled);
         }

@@ -9,7 +9,7 @@ public class DeployableCredentialMapperTypeImpl extends com.bea.plateng.domain.x
 {
     private static final long serialVersionUID = 1L;
     
-    public DeployableCredentialMapperTypeImpl(com.bea.xml.SchemaType sType)
+    public DeployableCredentialMapperTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -33,8 +33,8 @@ public class DeployableCredentialMapperTypeImpl extends com.bea.plateng.domain.x
             // This check runs inside the lock, so it tests the same state that the following read
             // or write then uses.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0, 0);
             // A missing element reads as false, the same as an explicit false. Only
             // isSetCredentialMappingDeploymentEnabled tells the two apart.
             if (target == null)
@@ -49,13 +49,13 @@ public class DeployableCredentialMapperTypeImpl extends com.bea.plateng.domain.x
      * Gets (as xml) the "credential-mapping-deployment-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetCredentialMappingDeploymentEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetCredentialMappingDeploymentEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0, 0);
             // Returns null when the element is absent; no default is applied.
             return target;
         }
@@ -83,13 +83,13 @@ public class DeployableCredentialMapperTypeImpl extends com.bea.plateng.domain.x
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0, 0);
             // Looking up before adding keeps at most one occurrence, so repeated sets overwrite
             // instead of appending.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0);
             }
             target.setBooleanValue(credentialMappingDeploymentEnabled);
         }
@@ -99,16 +99,16 @@ public class DeployableCredentialMapperTypeImpl extends com.bea.plateng.domain.x
      * Sets (as xml) the "credential-mapping-deployment-enabled" element
      */
     @Override
-    public void xsetCredentialMappingDeploymentEnabled(com.bea.xml.XmlBoolean credentialMappingDeploymentEnabled)
+    public void xsetCredentialMappingDeploymentEnabled(org.apache.xmlbeans.XmlBoolean credentialMappingDeploymentEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(CREDENTIALMAPPINGDEPLOYMENTENABLED$0);
             }
             target.set(credentialMappingDeploymentEnabled);
         }

@@ -8,7 +8,7 @@ public class DeployableRoleMapperTypeImpl extends com.bea.plateng.domain.xml.con
 {
     private static final long serialVersionUID = 1L;
     
-    public DeployableRoleMapperTypeImpl(com.bea.xml.SchemaType sType)
+    public DeployableRoleMapperTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -26,8 +26,8 @@ public class DeployableRoleMapperTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROLEDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROLEDEPLOYMENTENABLED$0, 0);
             // A missing element reads as false. isSetRoleDeploymentEnabled is the only way to know
             // whether false was written explicitly.
             if (target == null)
@@ -42,13 +42,13 @@ public class DeployableRoleMapperTypeImpl extends com.bea.plateng.domain.xml.con
      * Gets (as xml) the "role-deployment-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetRoleDeploymentEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetRoleDeploymentEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ROLEDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ROLEDEPLOYMENTENABLED$0, 0);
             // Null when the element is absent.
             return target;
         }
@@ -76,13 +76,13 @@ public class DeployableRoleMapperTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROLEDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROLEDEPLOYMENTENABLED$0, 0);
             // Find-then-add keeps a single role-deployment-enabled element however many times this
             // is called.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ROLEDEPLOYMENTENABLED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ROLEDEPLOYMENTENABLED$0);
             }
             target.setBooleanValue(roleDeploymentEnabled);
         }
@@ -92,16 +92,16 @@ public class DeployableRoleMapperTypeImpl extends com.bea.plateng.domain.xml.con
      * Sets (as xml) the "role-deployment-enabled" element
      */
     @Override
-    public void xsetRoleDeploymentEnabled(com.bea.xml.XmlBoolean roleDeploymentEnabled)
+    public void xsetRoleDeploymentEnabled(org.apache.xmlbeans.XmlBoolean roleDeploymentEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ROLEDEPLOYMENTENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ROLEDEPLOYMENTENABLED$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ROLEDEPLOYMENTENABLED$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ROLEDEPLOYMENTENABLED$0);
             }
             target.set(roleDeploymentEnabled);
         }

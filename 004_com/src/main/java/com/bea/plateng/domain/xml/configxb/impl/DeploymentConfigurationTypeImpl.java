@@ -11,7 +11,7 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
      */
     private static final long serialVersionUID = 1L;
     
-    public DeploymentConfigurationTypeImpl(com.bea.xml.SchemaType sType)
+    public DeploymentConfigurationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -31,7 +31,7 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
     /**
      * Int holder for the value of the "max-app-versions" element.
      */
-    public static class MaxAppVersionsImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.MaxAppVersions
+    public static class MaxAppVersionsImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.DeploymentConfigurationType.MaxAppVersions
     {
         private static final long serialVersionUID = 1L;
         
@@ -39,12 +39,12 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
          * The public constructor always passes false. The protected one lets a subclass choose the
          * flag.
          */
-        public MaxAppVersionsImpl(com.bea.xml.SchemaType sType)
+        public MaxAppVersionsImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MaxAppVersionsImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MaxAppVersionsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -60,8 +60,8 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXAPPVERSIONS$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXAPPVERSIONS$0, 0);
             // An absent element reads as 0, which cannot be told from an explicit 0 without
             // isSetMaxAppVersions.
             if (target == null)
@@ -111,13 +111,13 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXAPPVERSIONS$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXAPPVERSIONS$0, 0);
             // Looking up before adding makes repeated sets update one element. For example, set 3
             // then set 5 leaves a single element holding 5.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXAPPVERSIONS$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXAPPVERSIONS$0);
             }
             target.setIntValue(maxAppVersions);
         }
@@ -167,8 +167,8 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REMOTEDEPLOYEREJBENABLED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTEDEPLOYEREJBENABLED$2, 0);
             if (target == null)
             {
               // A missing element reads as false, like an explicit false.
@@ -182,13 +182,13 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
      * Gets (as xml) the "remote-deployer-ejb-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetRemoteDeployerEjbEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetRemoteDeployerEjbEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(REMOTEDEPLOYEREJBENABLED$2, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(REMOTEDEPLOYEREJBENABLED$2, 0);
             // Null when the element is absent.
             return target;
         }
@@ -216,12 +216,12 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REMOTEDEPLOYEREJBENABLED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTEDEPLOYEREJBENABLED$2, 0);
             // Same find-or-add rule as setMaxAppVersions: at most one element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REMOTEDEPLOYEREJBENABLED$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REMOTEDEPLOYEREJBENABLED$2);
             }
             target.setBooleanValue(remoteDeployerEjbEnabled);
         }
@@ -231,16 +231,16 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
      * Sets (as xml) the "remote-deployer-ejb-enabled" element
      */
     @Override
-    public void xsetRemoteDeployerEjbEnabled(com.bea.xml.XmlBoolean remoteDeployerEjbEnabled)
+    public void xsetRemoteDeployerEjbEnabled(org.apache.xmlbeans.XmlBoolean remoteDeployerEjbEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(REMOTEDEPLOYEREJBENABLED$2, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(REMOTEDEPLOYEREJBENABLED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(REMOTEDEPLOYEREJBENABLED$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(REMOTEDEPLOYEREJBENABLED$2);
             }
             target.set(remoteDeployerEjbEnabled);
         }
@@ -268,8 +268,8 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESTAGEONLYONREDEPLOY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESTAGEONLYONREDEPLOY$4, 0);
             if (target == null)
             {
               // A missing element reads as false; use isSetRestageOnlyOnRedeploy to distinguish.
@@ -283,13 +283,13 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
      * Gets (as xml) the "restage-only-on-redeploy" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetRestageOnlyOnRedeploy()
+    public org.apache.xmlbeans.XmlBoolean xgetRestageOnlyOnRedeploy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(RESTAGEONLYONREDEPLOY$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(RESTAGEONLYONREDEPLOY$4, 0);
             return target;
         }
     }
@@ -316,12 +316,12 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESTAGEONLYONREDEPLOY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESTAGEONLYONREDEPLOY$4, 0);
             // Reuses the existing element so that only one occurrence exists.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESTAGEONLYONREDEPLOY$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESTAGEONLYONREDEPLOY$4);
             }
             target.setBooleanValue(restageOnlyOnRedeploy);
         }
@@ -331,16 +331,16 @@ public class DeploymentConfigurationTypeImpl extends com.bea.plateng.domain.xml.
      * Sets (as xml) the "restage-only-on-redeploy" element
      */
     @Override
-    public void xsetRestageOnlyOnRedeploy(com.bea.xml.XmlBoolean restageOnlyOnRedeploy)
+    public void xsetRestageOnlyOnRedeploy(org.apache.xmlbeans.XmlBoolean restageOnlyOnRedeploy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(RESTAGEONLYONREDEPLOY$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(RESTAGEONLYONREDEPLOY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(RESTAGEONLYONREDEPLOY$4);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(RESTAGEONLYONREDEPLOY$4);
             }
             target.set(restageOnlyOnRedeploy);
         }

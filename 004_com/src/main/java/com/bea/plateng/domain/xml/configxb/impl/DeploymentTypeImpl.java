@@ -8,7 +8,7 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 {
     private static final long serialVersionUID = 1L;
     
-    public DeploymentTypeImpl(com.bea.xml.SchemaType sType)
+    public DeploymentTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -22,11 +22,11 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Int holder for the value of the "deployment-order" element.
      */
-    public static class DeploymentOrderImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.DeploymentType.DeploymentOrder
+    public static class DeploymentOrderImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.DeploymentType.DeploymentOrder
     {
         private static final long serialVersionUID = 1L;
         
-        public DeploymentOrderImpl(com.bea.xml.SchemaType sType)
+        public DeploymentOrderImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -34,7 +34,7 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         /**
          * Lets a subclass pass its own flag; the public constructor always passes false.
          */
-        protected DeploymentOrderImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DeploymentOrderImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -50,8 +50,8 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TARGET$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$0, 0);
             if (target == null)
             {
               // Returns null when the element is absent. A nil element still counts as present, so
@@ -66,13 +66,13 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Gets (as xml) the "target" element
      */
     @Override
-    public com.bea.xml.XmlString xgetTarget()
+    public org.apache.xmlbeans.XmlString xgetTarget()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$0, 0);
             // Null when the element is absent. A nil element is returned as an object, not as
             // null.
             return target;
@@ -88,8 +88,8 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$0, 0);
             if (target == null)
             {
               // An absent element is not nil, so this returns false. Only a present element marked
@@ -122,12 +122,12 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TARGET$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$0, 0);
             // Find-or-add keeps one target element. An existing one, nil or not, is reused.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TARGET$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TARGET$0);
             }
             target.setStringValue(targetValue);
         }
@@ -137,16 +137,16 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Sets (as xml) the "target" element
      */
     @Override
-    public void xsetTarget(com.bea.xml.XmlString targetValue)
+    public void xsetTarget(org.apache.xmlbeans.XmlString targetValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TARGET$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TARGET$0);
             }
             target.set(targetValue);
         }
@@ -161,13 +161,13 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$0, 0);
             if (target == null)
             {
                 // The element is created if needed, so isSetTarget is true after this call even
                 // though the element holds no value.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TARGET$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TARGET$0);
             }
             target.setNil();
         }
@@ -197,8 +197,8 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$2, 0);
             if (target == null)
             {
               // An absent deployment-order reads as 0, the same as an explicit 0.
@@ -246,12 +246,12 @@ public class DeploymentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$2, 0);
             if (target == null)
             {
                 // Looking up first keeps a single deployment-order element across repeated sets.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEPLOYMENTORDER$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEPLOYMENTORDER$2);
             }
             target.setIntValue(deploymentOrder);
         }

@@ -4,11 +4,11 @@ package com.bea.plateng.domain.xml.configxb.impl;
  * An XML document.
  * This is a document type.
  */
-public class DomainDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.DomainDocument
+public class DomainDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.DomainDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public DomainDocumentImpl(com.bea.xml.SchemaType sType)
+    public DomainDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

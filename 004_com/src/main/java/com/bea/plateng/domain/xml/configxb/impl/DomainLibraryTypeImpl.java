@@ -7,7 +7,7 @@ public class DomainLibraryTypeImpl extends com.bea.plateng.domain.xml.configxb.i
 {
     private static final long serialVersionUID = 1L;
     
-    public DomainLibraryTypeImpl(com.bea.xml.SchemaType sType)
+    public DomainLibraryTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -8,7 +8,7 @@ public class DomainLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb
 {
     private static final long serialVersionUID = 1L;
     
-    public DomainLogFilterTypeImpl(com.bea.xml.SchemaType sType)
+    public DomainLogFilterTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -8,7 +8,7 @@ public class DomainTargetedTypeImpl extends com.bea.plateng.domain.xml.configxb.
 {
     private static final long serialVersionUID = 1L;
     
-    public DomainTargetedTypeImpl(com.bea.xml.SchemaType sType)
+    public DomainTargetedTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

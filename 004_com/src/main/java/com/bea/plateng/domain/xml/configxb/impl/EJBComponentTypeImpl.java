@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Binds one element whose nine optional children are all in the domain namespace. Every accessor
@@ -61,8 +61,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
             // access happens on an object that check_orphaned rejects.
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JAVA_COMPILER$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JAVA_COMPILER$0, 0);
             
             if (target == null)
             {
@@ -77,14 +77,14 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Gets (as xml) the "java-compiler" element
      */
     @Override
-    public com.bea.xml.XmlString xgetJavaCompiler()
+    public org.apache.xmlbeans.XmlString xgetJavaCompiler()
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER$0, 0);
             
             // Returns null when the element is absent, so callers must check for null before using
             // the result.
@@ -102,8 +102,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER$0, 0);
             
             if (target == null)
             {
@@ -142,14 +142,14 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JAVA_COMPILER$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JAVA_COMPILER$0, 0);
             
             if (target == null)
             {
                 // A new element is added only when the lookup found none, so repeated setter calls
                 // update one element instead of appending copies.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JAVA_COMPILER$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JAVA_COMPILER$0);
             }
             
             target.setStringValue(javaCompiler);
@@ -160,18 +160,18 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Sets (as xml) the "java-compiler" element
      */
     @Override
-    public void xsetJavaCompiler(final com.bea.xml.XmlString javaCompiler)
+    public void xsetJavaCompiler(final org.apache.xmlbeans.XmlString javaCompiler)
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER$0, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JAVA_COMPILER$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JAVA_COMPILER$0);
             }
             
             // Writes into the stored element at index 0, which is found or created above, so the
@@ -190,12 +190,12 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER$0, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JAVA_COMPILER$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JAVA_COMPILER$0);
             }
             
             // If the element is missing it is created first, so after this call the element exists
@@ -230,10 +230,10 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The same first-occurrence rule applies as for "java-compiler": index 0 only, with
             // null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
             
             if (target == null)
             {
@@ -247,14 +247,14 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Gets (as xml) the "java-compiler-pre-class-path" element
      */
     @Override
-    public com.bea.xml.XmlString xgetJavaCompilerPreClassPath()
+    public org.apache.xmlbeans.XmlString xgetJavaCompilerPreClassPath()
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
             
             // This may return null; the nil test below instead reports false for an absent
             // element.
@@ -272,8 +272,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
             
             if (target == null)
             {
@@ -311,14 +311,14 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
             
             if (target == null)
             {
                 // The element is created only when none exists, so the existing first element is
                 // reused.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2);
             }
             
             target.setStringValue(javaCompilerPreClassPath);
@@ -329,18 +329,18 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Sets (as xml) the "java-compiler-pre-class-path" element
      */
     @Override
-    public void xsetJavaCompilerPreClassPath(final com.bea.xml.XmlString javaCompilerPreClassPath)
+    public void xsetJavaCompilerPreClassPath(final org.apache.xmlbeans.XmlString javaCompilerPreClassPath)
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2);
             }
             
             target.set(javaCompilerPreClassPath);
@@ -357,12 +357,12 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JAVA_COMPILER_PRE_CLASS_PATH$2);
             }
             
             // Marks the first element nil, creating it when absent, so isSet reports true
@@ -396,10 +396,10 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The post class path is read the same way as the pre class path: first element, or
             // null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
             
             if (target == null)
             {
@@ -413,14 +413,14 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Gets (as xml) the "java-compiler-post-class-path" element
      */
     @Override
-    public com.bea.xml.XmlString xgetJavaCompilerPostClassPath()
+    public org.apache.xmlbeans.XmlString xgetJavaCompilerPostClassPath()
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
             
             return target;
         }
@@ -436,8 +436,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
             
             if (target == null)
             {
@@ -473,13 +473,13 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
             
             if (target == null)
             {
                 // Find-or-add keeps one element per setter call under the monitor lock.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JAVA_COMPILER_POST_CLASS_PATH$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JAVA_COMPILER_POST_CLASS_PATH$4);
             }
             
             target.setStringValue(javaCompilerPostClassPath);
@@ -490,18 +490,18 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Sets (as xml) the "java-compiler-post-class-path" element
      */
     @Override
-    public void xsetJavaCompilerPostClassPath(final com.bea.xml.XmlString javaCompilerPostClassPath)
+    public void xsetJavaCompilerPostClassPath(final org.apache.xmlbeans.XmlString javaCompilerPostClassPath)
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JAVA_COMPILER_POST_CLASS_PATH$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JAVA_COMPILER_POST_CLASS_PATH$4);
             }
             
             target.set(javaCompilerPostClassPath);
@@ -518,12 +518,12 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVA_COMPILER_POST_CLASS_PATH$4, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JAVA_COMPILER_POST_CLASS_PATH$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JAVA_COMPILER_POST_CLASS_PATH$4);
             }
             
             // Creates the element when absent before marking it nil.
@@ -556,10 +556,10 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when absent, so an empty string and a missing element stay
             // distinguishable.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
             
             if (target == null)
             {
@@ -573,14 +573,14 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Gets (as xml) the "extra-rmic-options" element
      */
     @Override
-    public com.bea.xml.XmlString xgetExtraRmicOptions()
+    public org.apache.xmlbeans.XmlString xgetExtraRmicOptions()
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
             
             return target;
         }
@@ -596,8 +596,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
             
             if (target == null)
             {
@@ -633,13 +633,13 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
             
             if (target == null)
             {
                 // Adds the element only when the lookup at index 0 found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXTRA_RMIC_OPTIONS$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXTRA_RMIC_OPTIONS$6);
             }
             
             target.setStringValue(extraRmicOptions);
@@ -650,18 +650,18 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Sets (as xml) the "extra-rmic-options" element
      */
     @Override
-    public void xsetExtraRmicOptions(final com.bea.xml.XmlString extraRmicOptions)
+    public void xsetExtraRmicOptions(final org.apache.xmlbeans.XmlString extraRmicOptions)
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(EXTRA_RMIC_OPTIONS$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTRA_RMIC_OPTIONS$6);
             }
             
             target.set(extraRmicOptions);
@@ -678,12 +678,12 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTRA_RMIC_OPTIONS$6, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(EXTRA_RMIC_OPTIONS$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTRA_RMIC_OPTIONS$6);
             }
             
             target.setNil();
@@ -715,8 +715,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEEP_GENERATED$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEEP_GENERATED$8, 0);
             
             if (target == null)
             {
@@ -732,16 +732,16 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Gets (as xml) the "keep-generated" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetKeepGenerated()
+    public org.apache.xmlbeans.XmlBoolean xgetKeepGenerated()
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // May be null when the element is absent; the boolean getter maps that case to false
             // instead.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(KEEP_GENERATED$8, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(KEEP_GENERATED$8, 0);
             
             return target;
         }
@@ -773,13 +773,13 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEEP_GENERATED$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEEP_GENERATED$8, 0);
             
             if (target == null)
             {
                 // Created only when missing, so toggling the flag reuses one element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEEP_GENERATED$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEEP_GENERATED$8);
             }
             
             target.setBooleanValue(keepGenerated);
@@ -790,19 +790,19 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Sets (as xml) the "keep-generated" element
      */
     @Override
-    public void xsetKeepGenerated(final com.bea.xml.XmlBoolean keepGenerated)
+    public void xsetKeepGenerated(final org.apache.xmlbeans.XmlBoolean keepGenerated)
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(KEEP_GENERATED$8, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(KEEP_GENERATED$8, 0);
             
             if (target == null)
             {
                 // The typed setter follows the same find-or-add rule as the primitive setter.
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(KEEP_GENERATED$8);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(KEEP_GENERATED$8);
             }
             
             target.set(keepGenerated);
@@ -835,8 +835,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FORCE_GENERATION$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FORCE_GENERATION$10, 0);
             
             if (target == null)
             {
@@ -851,14 +851,14 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Gets (as xml) the "force-generation" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetForceGeneration()
+    public org.apache.xmlbeans.XmlBoolean xgetForceGeneration()
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(FORCE_GENERATION$10, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(FORCE_GENERATION$10, 0);
             
             return target;
         }
@@ -889,13 +889,13 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FORCE_GENERATION$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FORCE_GENERATION$10, 0);
             
             if (target == null)
             {
                 // Adds the element only when absent, then writes the boolean value.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FORCE_GENERATION$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FORCE_GENERATION$10);
             }
             
             target.setBooleanValue(forceGeneration);
@@ -906,18 +906,18 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Sets (as xml) the "force-generation" element
      */
     @Override
-    public void xsetForceGeneration(final com.bea.xml.XmlBoolean forceGeneration)
+    public void xsetForceGeneration(final org.apache.xmlbeans.XmlBoolean forceGeneration)
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(FORCE_GENERATION$10, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(FORCE_GENERATION$10, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(FORCE_GENERATION$10);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(FORCE_GENERATION$10);
             }
             
             target.set(forceGeneration);
@@ -950,9 +950,9 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when no "tmp-path" element exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TMP_PATH$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TMP_PATH$12, 0);
             
             if (target == null)
             {
@@ -966,14 +966,14 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Gets (as xml) the "tmp-path" element
      */
     @Override
-    public com.bea.xml.XmlString xgetTmpPath()
+    public org.apache.xmlbeans.XmlString xgetTmpPath()
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TMP_PATH$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TMP_PATH$12, 0);
             
             return target;
         }
@@ -989,8 +989,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TMP_PATH$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TMP_PATH$12, 0);
             
             if (target == null)
             {
@@ -1027,13 +1027,13 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TMP_PATH$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TMP_PATH$12, 0);
             
             if (target == null)
             {
                 // Created only on the first set; later calls overwrite the same element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TMP_PATH$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TMP_PATH$12);
             }
             
             target.setStringValue(tmpPath);
@@ -1044,18 +1044,18 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Sets (as xml) the "tmp-path" element
      */
     @Override
-    public void xsetTmpPath(final com.bea.xml.XmlString tmpPath)
+    public void xsetTmpPath(final org.apache.xmlbeans.XmlString tmpPath)
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TMP_PATH$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TMP_PATH$12, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TMP_PATH$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TMP_PATH$12);
             }
             
             target.set(tmpPath);
@@ -1072,12 +1072,12 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TMP_PATH$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TMP_PATH$12, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TMP_PATH$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TMP_PATH$12);
             }
             
             // Creates the element if needed and then marks it nil, so it stays present.
@@ -1110,8 +1110,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
             
             if (target == null)
             {
@@ -1127,14 +1127,14 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Gets (as xml) the "verbose-ejb-deployment-enabled" element
      */
     @Override
-    public com.bea.xml.XmlString xgetVerboseEJBDeploymentEnabled()
+    public org.apache.xmlbeans.XmlString xgetVerboseEJBDeploymentEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
             
             return target;
         }
@@ -1150,8 +1150,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
             
             if (target == null)
             {
@@ -1187,13 +1187,13 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
             
             if (target == null)
             {
                 // The value is stored as given, since no boolean parsing happens on this path.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14);
             }
             
             target.setStringValue(verboseEJBDeploymentEnabled);
@@ -1204,18 +1204,18 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Sets (as xml) the "verbose-ejb-deployment-enabled" element
      */
     @Override
-    public void xsetVerboseEJBDeploymentEnabled(final com.bea.xml.XmlString verboseEJBDeploymentEnabled)
+    public void xsetVerboseEJBDeploymentEnabled(final org.apache.xmlbeans.XmlString verboseEJBDeploymentEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14);
             }
             
             target.set(verboseEJBDeploymentEnabled);
@@ -1232,12 +1232,12 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VERBOSE_EJB_DEPLOYMENT_ENABLED$14);
             }
             
             // Creates the element when missing before marking it nil.
@@ -1270,9 +1270,9 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when absent, else the first element's text.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
             
             if (target == null)
             {
@@ -1286,14 +1286,14 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Gets (as xml) the "extra-ejbc-options" element
      */
     @Override
-    public com.bea.xml.XmlString xgetExtraEjbcOptions()
+    public org.apache.xmlbeans.XmlString xgetExtraEjbcOptions()
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
             
             return target;
         }
@@ -1309,8 +1309,8 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
             
             if (target == null)
             {
@@ -1346,13 +1346,13 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
             
             if (target == null)
             {
                 // Adds the element only when none exists, so a single element holds the options.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXTRA_EJBC_OPTIONS$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXTRA_EJBC_OPTIONS$16);
             }
             
             target.setStringValue(extraEjbcOptions);
@@ -1363,18 +1363,18 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * Sets (as xml) the "extra-ejbc-options" element
      */
     @Override
-    public void xsetExtraEjbcOptions(final com.bea.xml.XmlString extraEjbcOptions)
+    public void xsetExtraEjbcOptions(final org.apache.xmlbeans.XmlString extraEjbcOptions)
     {
         synchronized (monitor())
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(EXTRA_EJBC_OPTIONS$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTRA_EJBC_OPTIONS$16);
             }
             
             target.set(extraEjbcOptions);
@@ -1391,12 +1391,12 @@ public class EJBComponentTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         {
             check_orphaned();
             
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXTRA_EJBC_OPTIONS$16, 0);
             
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(EXTRA_EJBC_OPTIONS$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXTRA_EJBC_OPTIONS$16);
             }
             
             // The element is created if absent and then marked nil.

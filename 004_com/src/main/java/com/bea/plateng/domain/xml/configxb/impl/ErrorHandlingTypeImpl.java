@@ -7,7 +7,7 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
 {
   private static final long serialVersionUID = 1L;
 
-  public ErrorHandlingTypeImpl(com.bea.xml.SchemaType sType)
+  public ErrorHandlingTypeImpl(org.apache.xmlbeans.SchemaType sType)
   {
     super(sType);
   }
@@ -29,10 +29,10 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
+      org.apache.xmlbeans.SimpleValue target = null;
       // Only the first policy element (index 0) is read; a missing element yields null, not an
       // empty string.
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(POLICY$0, 0);
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POLICY$0, 0);
       if (target == null)
       {
         return null;
@@ -42,13 +42,13 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
   }
 
   @Override
-  public com.bea.xml.XmlString xgetPolicy()
+  public org.apache.xmlbeans.XmlString xgetPolicy()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(POLICY$0, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POLICY$0, 0);
       // Null when the element is absent, unlike isSetPolicy which answers false.
       return target;
     }
@@ -60,8 +60,8 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(POLICY$0, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POLICY$0, 0);
       if (target == null)
       {
         // An absent element is reported as not nil, so isNil is true only for an element that
@@ -89,29 +89,29 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(POLICY$0, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POLICY$0, 0);
       // Find-or-create: an existing first element is reused and one is added only when none
       // exists, so repeated sets never add a second element.
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(POLICY$0);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POLICY$0);
       }
       target.setStringValue(policy);
     }
   }
 
   @Override
-  public void xsetPolicy(com.bea.xml.XmlString policy)
+  public void xsetPolicy(org.apache.xmlbeans.XmlString policy)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(POLICY$0, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POLICY$0, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlString)get_store().add_element_user(POLICY$0);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(POLICY$0);
       }
       target.set(policy);
     }
@@ -123,12 +123,12 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(POLICY$0, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POLICY$0, 0);
       if (target == null)
       {
         // Setting nil creates the element when missing, so isSetPolicy becomes true afterwards.
-        target = (com.bea.xml.XmlString)get_store().add_element_user(POLICY$0);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(POLICY$0);
       }
       target.setNil();
     }
@@ -151,8 +151,8 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOG_POLICY$2, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOG_POLICY$2, 0);
       if (target == null)
       {
         return null;
@@ -162,13 +162,13 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
   }
 
   @Override
-  public com.bea.xml.XmlString xgetLogPolicy()
+  public org.apache.xmlbeans.XmlString xgetLogPolicy()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(LOG_POLICY$2, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOG_POLICY$2, 0);
       return target;
     }
   }
@@ -179,8 +179,8 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(LOG_POLICY$2, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOG_POLICY$2, 0);
       if (target == null)
       {
         return false;
@@ -205,27 +205,27 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOG_POLICY$2, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOG_POLICY$2, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOG_POLICY$2);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOG_POLICY$2);
       }
       target.setStringValue(logPolicy);
     }
   }
 
   @Override
-  public void xsetLogPolicy(com.bea.xml.XmlString logPolicy)
+  public void xsetLogPolicy(org.apache.xmlbeans.XmlString logPolicy)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(LOG_POLICY$2, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOG_POLICY$2, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlString)get_store().add_element_user(LOG_POLICY$2);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOG_POLICY$2);
       }
       target.set(logPolicy);
     }
@@ -237,11 +237,11 @@ public class ErrorHandlingTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(LOG_POLICY$2, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOG_POLICY$2, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlString)get_store().add_element_user(LOG_POLICY$2);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOG_POLICY$2);
       }
       target.setNil();
     }

@@ -13,7 +13,7 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      * The schema type is passed straight to the superclass; this class adds no instance state,
      * only the static QName constants below.
      */
-    public ExecuteQueueTypeImpl(com.bea.xml.SchemaType sType)
+    public ExecuteQueueTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -51,10 +51,10 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
             // Every accessor calls check_orphaned before touching get_store; new accessors should
             // keep that order.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first queue-length element is read; later duplicates are
             // ignored by every accessor in this class.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(QUEUELENGTH$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(QUEUELENGTH$0, 0);
             if (target == null)
             {
                 // Absence reads as 0, which cannot be told apart from an explicit 0; use
@@ -107,13 +107,13 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The first existing element is overwritten in place, and a new one is added only when
             // none exists, so repeated calls never grow the document.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(QUEUELENGTH$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(QUEUELENGTH$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(QUEUELENGTH$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(QUEUELENGTH$0);
             }
             target.setIntValue(queueLength);
         }
@@ -164,8 +164,8 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(THREADPRIORITY$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(THREADPRIORITY$2, 0);
             if (target == null)
             {
                 // An unset priority comes back as 0, so a missing element and a configured 0 look
@@ -214,13 +214,13 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(THREADPRIORITY$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(THREADPRIORITY$2, 0);
             if (target == null)
             {
                 // Added only when no thread-priority element exists yet; otherwise the first one
                 // is updated.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(THREADPRIORITY$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(THREADPRIORITY$2);
             }
             target.setIntValue(threadPriority);
         }
@@ -268,8 +268,8 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(THREADCOUNT$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(THREADCOUNT$4, 0);
             if (target == null)
             {
                 // A missing thread-count reads as 0, the same as a configured count of zero; check
@@ -318,12 +318,12 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(THREADCOUNT$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(THREADCOUNT$4, 0);
             if (target == null)
             {
                 // Created only on the first set; later calls rewrite the same element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(THREADCOUNT$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(THREADCOUNT$4);
             }
             target.setIntValue(threadCount);
         }
@@ -371,8 +371,8 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(QUEUELENGTHTHRESHOLDPERCENT$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(QUEUELENGTHTHRESHOLDPERCENT$6, 0);
             if (target == null)
             {
                 // An absent threshold reads as 0, the same as a configured 0 percent.
@@ -419,11 +419,11 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(QUEUELENGTHTHRESHOLDPERCENT$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(QUEUELENGTHTHRESHOLDPERCENT$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(QUEUELENGTHTHRESHOLDPERCENT$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(QUEUELENGTHTHRESHOLDPERCENT$6);
             }
             // The int is written as given; this method applies no bound of its own.
             target.setIntValue(queueLengthThresholdPercent);
@@ -472,8 +472,8 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(THREADSINCREASE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(THREADSINCREASE$8, 0);
             if (target == null)
             {
                 // An absent element reads as 0, so a missing threads-increase and an increase of 0
@@ -521,12 +521,12 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(THREADSINCREASE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(THREADSINCREASE$8, 0);
             if (target == null)
             {
                 // Added only when absent; otherwise the first element is overwritten.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(THREADSINCREASE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(THREADSINCREASE$8);
             }
             target.setIntValue(threadsIncrease);
         }
@@ -574,8 +574,8 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(THREADSMAXIMUM$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(THREADSMAXIMUM$10, 0);
             if (target == null)
             {
                 // Returns 0 when unset, so comparing against getThreadsMinimum without isSet
@@ -623,12 +623,12 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(THREADSMAXIMUM$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(THREADSMAXIMUM$10, 0);
             if (target == null)
             {
                 // Added only when absent; otherwise the first element is overwritten.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(THREADSMAXIMUM$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(THREADSMAXIMUM$10);
             }
             target.setIntValue(threadsMaximum);
         }
@@ -675,8 +675,8 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(THREADSMINIMUM$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(THREADSMINIMUM$12, 0);
             if (target == null)
             {
                 // An unset minimum also reads as 0, so a 0 here does not prove the element is
@@ -724,12 +724,12 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(THREADSMINIMUM$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(THREADSMINIMUM$12, 0);
             if (target == null)
             {
                 // Added only when absent; otherwise the first element is overwritten.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(THREADSMINIMUM$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(THREADSMINIMUM$12);
             }
             target.setIntValue(threadsMinimum);
         }
@@ -772,7 +772,7 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.ExecuteQueueType$QueueLength.
      */
-    public static class QueueLengthImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.QueueLength
+    public static class QueueLengthImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.QueueLength
     {
         private static final long serialVersionUID = 1L;
         
@@ -780,12 +780,12 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
          * The public constructor always passes false for the holder flag; the protected overload
          * lets a subclass pass its own value.
          */
-        public QueueLengthImpl(com.bea.xml.SchemaType sType)
+        public QueueLengthImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected QueueLengthImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected QueueLengthImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -795,7 +795,7 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.ExecuteQueueType$ThreadPriority.
      */
-    public static class ThreadPriorityImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.ThreadPriority
+    public static class ThreadPriorityImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.ThreadPriority
     {
         private static final long serialVersionUID = 1L;
         
@@ -803,12 +803,12 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
          * Same constructor pair as QueueLengthImpl: the public one passes false, the protected one
          * forwards the caller's flag.
          */
-        public ThreadPriorityImpl(com.bea.xml.SchemaType sType)
+        public ThreadPriorityImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ThreadPriorityImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ThreadPriorityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -818,19 +818,19 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.ExecuteQueueType$ThreadCount.
      */
-    public static class ThreadCountImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.ThreadCount
+    public static class ThreadCountImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.ThreadCount
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * Same constructor pair as QueueLengthImpl: the public one passes false.
          */
-        public ThreadCountImpl(com.bea.xml.SchemaType sType)
+        public ThreadCountImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ThreadCountImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ThreadCountImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -840,19 +840,19 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.ExecuteQueueType$QueueLengthThresholdPercent.
      */
-    public static class QueueLengthThresholdPercentImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.QueueLengthThresholdPercent
+    public static class QueueLengthThresholdPercentImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.QueueLengthThresholdPercent
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * Same constructor pair as QueueLengthImpl: the public one passes false.
          */
-        public QueueLengthThresholdPercentImpl(com.bea.xml.SchemaType sType)
+        public QueueLengthThresholdPercentImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected QueueLengthThresholdPercentImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected QueueLengthThresholdPercentImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -862,19 +862,19 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.ExecuteQueueType$ThreadsIncrease.
      */
-    public static class ThreadsIncreaseImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.ThreadsIncrease
+    public static class ThreadsIncreaseImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.ThreadsIncrease
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * Same constructor pair as QueueLengthImpl: the public one passes false.
          */
-        public ThreadsIncreaseImpl(com.bea.xml.SchemaType sType)
+        public ThreadsIncreaseImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ThreadsIncreaseImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ThreadsIncreaseImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -884,19 +884,19 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.ExecuteQueueType$ThreadsMaximum.
      */
-    public static class ThreadsMaximumImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.ThreadsMaximum
+    public static class ThreadsMaximumImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.ThreadsMaximum
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * Same constructor pair as QueueLengthImpl: the public one passes false.
          */
-        public ThreadsMaximumImpl(com.bea.xml.SchemaType sType)
+        public ThreadsMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ThreadsMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ThreadsMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -906,19 +906,19 @@ public class ExecuteQueueTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.ExecuteQueueType$ThreadsMinimum.
      */
-    public static class ThreadsMinimumImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.ThreadsMinimum
+    public static class ThreadsMinimumImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ExecuteQueueType.ThreadsMinimum
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * Same constructor pair as QueueLengthImpl: the public one passes false.
          */
-        public ThreadsMinimumImpl(com.bea.xml.SchemaType sType)
+        public ThreadsMinimumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ThreadsMinimumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ThreadsMinimumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

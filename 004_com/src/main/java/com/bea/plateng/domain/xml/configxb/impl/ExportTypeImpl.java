@@ -5,14 +5,14 @@ package com.bea.plateng.domain.xml.configxb.impl;
  *
  * This is a complex type.
  */
-public class ExportTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.ExportType
+public class ExportTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.ExportType
 {
     private static final long serialVersionUID = 1L;
     
     /**
      * This type declares no elements; all content handling comes from XmlComplexContentImpl.
      */
-    public ExportTypeImpl(com.bea.xml.SchemaType sType)
+    public ExportTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -13,7 +13,7 @@ public class FairShareRequestClassTypeImpl extends com.bea.plateng.domain.xml.co
      * The schema type goes straight to DeploymentTypeImpl; the only thing this class adds is the
      * static fair-share QName.
      */
-    public FairShareRequestClassTypeImpl(com.bea.xml.SchemaType sType)
+    public FairShareRequestClassTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -35,8 +35,8 @@ public class FairShareRequestClassTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FAIRSHARE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FAIRSHARE$0, 0);
             if (target == null)
             {
                 // A missing fair-share reads as 0, the same as a configured 0; use isSetFairShare
@@ -87,12 +87,12 @@ public class FairShareRequestClassTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FAIRSHARE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FAIRSHARE$0, 0);
             // The first existing element is reused, so repeated calls never add duplicates.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FAIRSHARE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FAIRSHARE$0);
             }
             target.setIntValue(fairShare);
         }
@@ -135,7 +135,7 @@ public class FairShareRequestClassTypeImpl extends com.bea.plateng.domain.xml.co
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.FairShareRequestClassType$FairShare.
      */
-    public static class FairShareImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.FairShareRequestClassType.FairShare
+    public static class FairShareImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.FairShareRequestClassType.FairShare
     {
         private static final long serialVersionUID = 1L;
         
@@ -143,12 +143,12 @@ public class FairShareRequestClassTypeImpl extends com.bea.plateng.domain.xml.co
          * The public constructor always passes false for the holder flag; the protected one
          * forwards the caller's value.
          */
-        public FairShareImpl(com.bea.xml.SchemaType sType)
+        public FairShareImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected FairShareImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected FairShareImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

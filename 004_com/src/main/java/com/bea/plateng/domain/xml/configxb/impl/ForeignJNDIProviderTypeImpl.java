@@ -2,8 +2,8 @@ package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.ForeignJNDILinkType;
 import com.bea.plateng.domain.xml.configxb.ForeignJNDIProviderType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 public class ForeignJNDIProviderTypeImpl extends ConfigurationTypeImpl implements ForeignJNDIProviderType
 {
@@ -12,7 +12,7 @@ public class ForeignJNDIProviderTypeImpl extends ConfigurationTypeImpl implement
      */
     private static final long serialVersionUID = 1L;
     
-    public ForeignJNDIProviderTypeImpl(com.bea.xml.SchemaType sType)
+    public ForeignJNDIProviderTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // The schema type passed in goes up to the base class. This class adds only the element
         // accessors.

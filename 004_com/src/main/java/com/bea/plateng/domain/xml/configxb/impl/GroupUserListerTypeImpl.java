@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.GroupUserListerType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Adds nothing to GroupReaderTypeImpl beyond implementing the GroupUserListerType interface.

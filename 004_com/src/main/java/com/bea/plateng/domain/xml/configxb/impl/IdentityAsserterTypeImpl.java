@@ -7,7 +7,7 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
 {
     private static final long serialVersionUID = 1L;
     
-    public IdentityAsserterTypeImpl(com.bea.xml.SchemaType sType)
+    public IdentityAsserterTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -40,7 +40,7 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
             java.lang.String[] result = new java.lang.String[targetList.size()];
             int len = targetList.size();
             for (int i = 0 ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -53,8 +53,8 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACTIVE_TYPE$0, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACTIVE_TYPE$0, i);
             // A null result means i is at or past the current count. For example, with 3
             // "active-type" elements, i = 3 throws here.
             if (target == null)
@@ -68,14 +68,14 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) array of all "active-type" elements
      */
-    public com.bea.xml.XmlString[] xgetActiveTypeArray()
+    public org.apache.xmlbeans.XmlString[] xgetActiveTypeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(ACTIVE_TYPE$0, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             // Because the array is sized exactly to the list, toArray fills it in place rather
             // than allocating another array.
             targetList.toArray(result);
@@ -86,13 +86,13 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) ith "active-type" element
      */
-    public com.bea.xml.XmlString xgetActiveTypeArray(int i)
+    public org.apache.xmlbeans.XmlString xgetActiveTypeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACTIVE_TYPE$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACTIVE_TYPE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -109,8 +109,8 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACTIVE_TYPE$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACTIVE_TYPE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -153,8 +153,8 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACTIVE_TYPE$0, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACTIVE_TYPE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -168,7 +168,7 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) array of all "active-type" element
      */
-    public void xsetActiveTypeArray(com.bea.xml.XmlString[] activeTypeArray)
+    public void xsetActiveTypeArray(org.apache.xmlbeans.XmlString[] activeTypeArray)
     {
         synchronized (monitor())
         {
@@ -181,13 +181,13 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) ith "active-type" element
      */
-    public void xsetActiveTypeArray(int i, com.bea.xml.XmlString activeType)
+    public void xsetActiveTypeArray(int i, org.apache.xmlbeans.XmlString activeType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACTIVE_TYPE$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACTIVE_TYPE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -206,8 +206,8 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACTIVE_TYPE$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACTIVE_TYPE$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -226,8 +226,8 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
             check_orphaned();
             // The new element goes in at position i, and the elements from i onward move up by
             // one.
-            com.bea.xml.SimpleValue target = 
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(ACTIVE_TYPE$0, i);
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(ACTIVE_TYPE$0, i);
             target.setStringValue(activeType);
         }
     }
@@ -240,8 +240,8 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(ACTIVE_TYPE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACTIVE_TYPE$0);
             target.setStringValue(activeType);
         }
     }
@@ -249,13 +249,13 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Inserts and returns a new empty value (as xml) as the ith "active-type" element
      */
-    public com.bea.xml.XmlString insertNewActiveType(int i)
+    public org.apache.xmlbeans.XmlString insertNewActiveType(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(ACTIVE_TYPE$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(ACTIVE_TYPE$0, i);
             // The returned value is empty until the caller sets it.
             return target;
         }
@@ -264,13 +264,13 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Appends and returns a new empty value (as xml) as the last "active-type" element
      */
-    public com.bea.xml.XmlString addNewActiveType()
+    public org.apache.xmlbeans.XmlString addNewActiveType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(ACTIVE_TYPE$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACTIVE_TYPE$0);
             return target;
         }
     }
@@ -296,10 +296,10 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only occurrence 0 is read. An absent element reads as false, so use
             // isSetBase64DecodingRequired to tell absent from an explicit false.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BASE64_DECODING_REQUIRED$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BASE64_DECODING_REQUIRED$2, 0);
             if (target == null)
             {
                 return false;
@@ -311,13 +311,13 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "base64-decoding-required" element
      */
-    public com.bea.xml.XmlBoolean xgetBase64DecodingRequired()
+    public org.apache.xmlbeans.XmlBoolean xgetBase64DecodingRequired()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(BASE64_DECODING_REQUIRED$2, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(BASE64_DECODING_REQUIRED$2, 0);
             // This returns null when the element is absent, unlike the boolean getter, which
             // returns false.
             return target;
@@ -345,13 +345,13 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BASE64_DECODING_REQUIRED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BASE64_DECODING_REQUIRED$2, 0);
             // The element is created on the first set, so setting never fails when it is absent,
             // and a second set overwrites it instead of adding another.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BASE64_DECODING_REQUIRED$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BASE64_DECODING_REQUIRED$2);
             }
             target.setBooleanValue(base64DecodingRequired);
         }
@@ -360,16 +360,16 @@ public class IdentityAsserterTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "base64-decoding-required" element
      */
-    public void xsetBase64DecodingRequired(com.bea.xml.XmlBoolean base64DecodingRequired)
+    public void xsetBase64DecodingRequired(org.apache.xmlbeans.XmlBoolean base64DecodingRequired)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(BASE64_DECODING_REQUIRED$2, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(BASE64_DECODING_REQUIRED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(BASE64_DECODING_REQUIRED$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(BASE64_DECODING_REQUIRED$2);
             }
             target.set(base64DecodingRequired);
         }

@@ -10,7 +10,7 @@ public class JDBCPoolComponentTypeImpl extends com.bea.plateng.domain.xml.config
     /**
      * This type adds no members. All element access comes from ComponentTypeImpl.
      */
-    public JDBCPoolComponentTypeImpl(com.bea.xml.SchemaType sType)
+    public JDBCPoolComponentTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -13,7 +13,7 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Only passes the schema type on. The element accessors below all work through the store
      * reached by get_store() from the parent.
      */
-    public JDBCStoreTypeImpl(com.bea.xml.SchemaType sType)
+    public JDBCStoreTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -55,8 +55,8 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
             // check_orphaned runs before get_store() on every path, so an object detached from its
             // document fails here instead of reading or writing elements.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATA_SOURCE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATA_SOURCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -68,13 +68,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "data-source" element
      */
-    public com.bea.xml.XmlString xgetDataSource()
+    public org.apache.xmlbeans.XmlString xgetDataSource()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATA_SOURCE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATA_SOURCE$0, 0);
             // Gives the first "data-source" element as an XmlString, or null when absent. Unlike
             // the setters, this never creates the element, so callers must check for null.
             return target;
@@ -89,8 +89,8 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATA_SOURCE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATA_SOURCE$0, 0);
             // An absent element reports false, the same answer as a present element that is not
             // nil. Pair this with isSetDataSource when absence and non-nil must be kept apart.
             if (target == null) return false;
@@ -120,13 +120,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATA_SOURCE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATA_SOURCE$0, 0);
             // The first existing element is reused and a new one is appended only when none
             // exists. Repeated calls therefore update one element and never add a second.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DATA_SOURCE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATA_SOURCE$0);
             }
             target.setStringValue(dataSource);
         }
@@ -135,16 +135,16 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "data-source" element
      */
-    public void xsetDataSource(com.bea.xml.XmlString dataSource)
+    public void xsetDataSource(org.apache.xmlbeans.XmlString dataSource)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATA_SOURCE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATA_SOURCE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DATA_SOURCE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATA_SOURCE$0);
             }
             // An absent element is created before the value is set, so on an empty object this
             // both adds and fills "data-source".
@@ -160,13 +160,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATA_SOURCE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATA_SOURCE$0, 0);
             // Nilling an absent element creates it first. Afterwards isSetDataSource and
             // isNilDataSource both return true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DATA_SOURCE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATA_SOURCE$0);
             }
             target.setNil();
         }
@@ -194,9 +194,9 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads only the first "target" element; null means no such element exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TARGET$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$2, 0);
             if (target == null)
             {
                 return null;
@@ -208,13 +208,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "target" element
      */
-    public com.bea.xml.XmlString xgetTarget()
+    public org.apache.xmlbeans.XmlString xgetTarget()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$2, 0);
             return target;
         }
     }
@@ -227,8 +227,8 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$2, 0);
             // An absent "target" reports false, like a present one that is not nil; isSetTarget
             // tells them apart.
             if (target == null) return false;
@@ -258,11 +258,11 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
             check_orphaned();
             // The local is named targetdata because the parameter already uses the name target; a
             // local with that name would clash with the parameter and not compile.
-            com.bea.xml.SimpleValue targetdata = null;
-            targetdata = (com.bea.xml.SimpleValue)get_store().find_element_user(TARGET$2, 0);
+            org.apache.xmlbeans.SimpleValue targetdata = null;
+            targetdata = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$2, 0);
             if (targetdata == null)
             {
-                targetdata = (com.bea.xml.SimpleValue)get_store().add_element_user(TARGET$2);
+                targetdata = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TARGET$2);
             }
             targetdata.setStringValue(target);
         }
@@ -271,18 +271,18 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "target" element
      */
-    public void xsetTarget(com.bea.xml.XmlString target)
+    public void xsetTarget(org.apache.xmlbeans.XmlString target)
     {
         synchronized (monitor())
         {
             check_orphaned();
             // Same naming as in setTarget: the parameter holds the name target, so the found or
             // created element lives in targetdata.
-            com.bea.xml.XmlString targetdata = null;
-            targetdata = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$2, 0);
+            org.apache.xmlbeans.XmlString targetdata = null;
+            targetdata = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$2, 0);
             if (targetdata == null)
             {
-                targetdata = (com.bea.xml.XmlString)get_store().add_element_user(TARGET$2);
+                targetdata = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TARGET$2);
             }
             targetdata.set(target);
         }
@@ -296,13 +296,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$2, 0);
             // Nilling creates the "target" element when it is missing, so isSetTarget becomes
             // true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TARGET$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TARGET$2);
             }
             target.setNil();
         }
@@ -328,9 +328,9 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads only the first "connection-pool" element; null means the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONPOOL$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONPOOL$4, 0);
             if (target == null)
             {
                 return null;
@@ -342,13 +342,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "connection-pool" element
      */
-    public com.bea.xml.XmlString xgetConnectionPool()
+    public org.apache.xmlbeans.XmlString xgetConnectionPool()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPOOL$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPOOL$4, 0);
             return target;
         }
     }
@@ -361,8 +361,8 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPOOL$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPOOL$4, 0);
             // Absent and non-nil both give false here; use isSetConnectionPool to separate them.
             if (target == null) return false;
             return target.isNil();
@@ -389,11 +389,11 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONPOOL$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONPOOL$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONPOOL$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONPOOL$4);
             }
             target.setStringValue(connectionPool);
         }
@@ -402,16 +402,16 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "connection-pool" element
      */
-    public void xsetConnectionPool(com.bea.xml.XmlString connectionPool)
+    public void xsetConnectionPool(org.apache.xmlbeans.XmlString connectionPool)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPOOL$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPOOL$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONPOOL$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONPOOL$4);
             }
             target.set(connectionPool);
         }
@@ -425,13 +425,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPOOL$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPOOL$4, 0);
             // Nilling creates the "connection-pool" element when missing, so isSetConnectionPool
             // becomes true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONPOOL$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONPOOL$4);
             }
             target.setNil();
         }
@@ -458,8 +458,8 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DELETESPERBATCHMAXIMUM$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELETESPERBATCHMAXIMUM$6, 0);
             if (target == null)
             {
                 // Returns 0 when the element is absent, so a stored 0 and a missing element read
@@ -507,11 +507,11 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DELETESPERBATCHMAXIMUM$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELETESPERBATCHMAXIMUM$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DELETESPERBATCHMAXIMUM$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DELETESPERBATCHMAXIMUM$6);
             }
             // Even a value of 0 is written as a present element. The getter cannot tell that
             // element from a missing one, but isSetDeletesPerBatchMaximum returns true.
@@ -559,8 +559,8 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$8, 0);
             if (target == null)
             {
                 // An absent "deployment-order" also reads as 0 here, so an explicit 0 and no
@@ -605,11 +605,11 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEPLOYMENTORDER$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEPLOYMENTORDER$8);
             }
             target.setIntValue(deploymentOrder);
         }
@@ -655,9 +655,9 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads only the first "logical-name" element; null means the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGICALNAME$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGICALNAME$10, 0);
             if (target == null)
             {
                 return null;
@@ -669,13 +669,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "logical-name" element
      */
-    public com.bea.xml.XmlString xgetLogicalName()
+    public org.apache.xmlbeans.XmlString xgetLogicalName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGICALNAME$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGICALNAME$10, 0);
             return target;
         }
     }
@@ -688,8 +688,8 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGICALNAME$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGICALNAME$10, 0);
             // Absent and non-nil both give false; isSetLogicalName tells them apart.
             if (target == null) return false;
             return target.isNil();
@@ -716,11 +716,11 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGICALNAME$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGICALNAME$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOGICALNAME$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOGICALNAME$10);
             }
             target.setStringValue(logicalName);
         }
@@ -729,16 +729,16 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "logical-name" element
      */
-    public void xsetLogicalName(com.bea.xml.XmlString logicalName)
+    public void xsetLogicalName(org.apache.xmlbeans.XmlString logicalName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGICALNAME$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGICALNAME$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(LOGICALNAME$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOGICALNAME$10);
             }
             target.set(logicalName);
         }
@@ -752,13 +752,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGICALNAME$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGICALNAME$10, 0);
             // Nilling creates the "logical-name" element when missing, so isSetLogicalName becomes
             // true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(LOGICALNAME$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOGICALNAME$10);
             }
             target.setNil();
         }
@@ -784,8 +784,8 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INSERTSPERBATCHMAXIMUM$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSERTSPERBATCHMAXIMUM$12, 0);
             if (target == null)
             {
                 // An absent element yields 0, the same as a stored 0; check
@@ -830,11 +830,11 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INSERTSPERBATCHMAXIMUM$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSERTSPERBATCHMAXIMUM$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(INSERTSPERBATCHMAXIMUM$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INSERTSPERBATCHMAXIMUM$12);
             }
             target.setIntValue(insertsPerBatchMaximum);
         }
@@ -878,9 +878,9 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads only the first "xa-resource-name" element; null means the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(XARESOURCENAME$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XARESOURCENAME$14, 0);
             if (target == null)
             {
                 return null;
@@ -892,13 +892,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "xa-resource-name" element
      */
-    public com.bea.xml.XmlString xgetXAResourceName()
+    public org.apache.xmlbeans.XmlString xgetXAResourceName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(XARESOURCENAME$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XARESOURCENAME$14, 0);
             return target;
         }
     }
@@ -911,8 +911,8 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(XARESOURCENAME$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XARESOURCENAME$14, 0);
             // Absent and non-nil both give false; isSetXAResourceName tells them apart.
             if (target == null) return false;
             return target.isNil();
@@ -939,11 +939,11 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(XARESOURCENAME$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XARESOURCENAME$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(XARESOURCENAME$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XARESOURCENAME$14);
             }
             target.setStringValue(xaResourceName);
         }
@@ -952,16 +952,16 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "xa-resource-name" element
      */
-    public void xsetXAResourceName(com.bea.xml.XmlString xaResourceName)
+    public void xsetXAResourceName(org.apache.xmlbeans.XmlString xaResourceName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(XARESOURCENAME$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XARESOURCENAME$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(XARESOURCENAME$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XARESOURCENAME$14);
             }
             target.set(xaResourceName);
         }
@@ -975,13 +975,13 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(XARESOURCENAME$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XARESOURCENAME$14, 0);
             // Nilling creates the "xa-resource-name" element when missing, so isSetXAResourceName
             // becomes true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(XARESOURCENAME$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XARESOURCENAME$14);
             }
             target.setNil();
         }
@@ -1008,8 +1008,8 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DELETESPERSTATEMENTMAXIMUM$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELETESPERSTATEMENTMAXIMUM$16, 0);
             if (target == null)
             {
                 // An absent element yields 0, the same as a stored 0; check
@@ -1056,11 +1056,11 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DELETESPERSTATEMENTMAXIMUM$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELETESPERSTATEMENTMAXIMUM$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DELETESPERSTATEMENTMAXIMUM$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DELETESPERSTATEMENTMAXIMUM$16);
             }
             target.setIntValue(deletesPerStatementMaximum);
         }
@@ -1100,7 +1100,7 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * An XML deletes-per-batch-maximum(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class DeletesPerBatchMaximumImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerBatchMaximum
+    public static class DeletesPerBatchMaximumImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerBatchMaximum
     {
         private static final long serialVersionUID = 1L;
         
@@ -1109,12 +1109,12 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * xgetDeletesPerBatchMaximum. The public constructor always passes false, and only
          * subclasses can choose the flag through the protected constructor.
          */
-        public DeletesPerBatchMaximumImpl(com.bea.xml.SchemaType sType)
+        public DeletesPerBatchMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected DeletesPerBatchMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DeletesPerBatchMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1122,7 +1122,7 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * An XML deployment-order(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class DeploymentOrderImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeploymentOrder
+    public static class DeploymentOrderImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeploymentOrder
     {
         private static final long serialVersionUID = 1L;
         
@@ -1131,12 +1131,12 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * public constructor fixes the flag to false, and subclasses pick it through the protected
          * one.
          */
-        public DeploymentOrderImpl(com.bea.xml.SchemaType sType)
+        public DeploymentOrderImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected DeploymentOrderImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DeploymentOrderImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1144,7 +1144,7 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * An XML inserts-per-batch-maximum(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class InsertsPerBatchMaximumImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JDBCStoreType.InsertsPerBatchMaximum
+    public static class InsertsPerBatchMaximumImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JDBCStoreType.InsertsPerBatchMaximum
     {
         private static final long serialVersionUID = 1L;
         
@@ -1152,12 +1152,12 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * Int holder type for the "inserts-per-batch-maximum" value returned by
          * xgetInsertsPerBatchMaximum. The public constructor fixes the flag to false.
          */
-        public InsertsPerBatchMaximumImpl(com.bea.xml.SchemaType sType)
+        public InsertsPerBatchMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected InsertsPerBatchMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected InsertsPerBatchMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1165,7 +1165,7 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * An XML deletes-per-statement-maximum(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class DeletesPerStatementMaximumImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerStatementMaximum
+    public static class DeletesPerStatementMaximumImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JDBCStoreType.DeletesPerStatementMaximum
     {
         private static final long serialVersionUID = 1L;
         
@@ -1173,12 +1173,12 @@ public class JDBCStoreTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * Int holder type for the "deletes-per-statement-maximum" value returned by
          * xgetDeletesPerStatementMaximum. The public constructor fixes the flag to false.
          */
-        public DeletesPerStatementMaximumImpl(com.bea.xml.SchemaType sType)
+        public DeletesPerStatementMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected DeletesPerStatementMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DeletesPerStatementMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

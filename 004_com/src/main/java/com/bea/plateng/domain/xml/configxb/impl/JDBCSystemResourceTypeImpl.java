@@ -10,7 +10,7 @@ public class JDBCSystemResourceTypeImpl extends com.bea.plateng.domain.xml.confi
     /**
      * This type adds no members. All element access comes from SystemResourceTypeImpl.
      */
-    public JDBCSystemResourceTypeImpl(com.bea.xml.SchemaType sType)
+    public JDBCSystemResourceTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

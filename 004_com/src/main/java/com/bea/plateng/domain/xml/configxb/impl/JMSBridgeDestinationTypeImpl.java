@@ -12,7 +12,7 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
      */
     private static final long serialVersionUID = 1L;
     
-    public JMSBridgeDestinationTypeImpl(com.bea.xml.SchemaType sType)
+    public JMSBridgeDestinationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -46,10 +46,10 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
             // Rejects use of this object once it has been detached from its document, before the
             // store is touched.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching element (index 0) is read. Every accessor in this class
             // ignores any later duplicates.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
             if (target == null)
             {
                 // An absent element yields null. Use isSet to tell absence apart from an element
@@ -63,15 +63,15 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
     /**
      * Gets (as xml) the "connection-factory-jndi-name" element
      */
-    public com.bea.xml.XmlString xgetConnectionFactoryJndiName()
+    public org.apache.xmlbeans.XmlString xgetConnectionFactoryJndiName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent rather than creating it, so reading never
             // changes the document.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
             return target;
         }
     }
@@ -84,8 +84,8 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
             // An absent element is reported as not nil, so nil and absent stay separate states.
             if (target == null) return false;
             return target.isNil();
@@ -113,13 +113,13 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
             // Find-or-add keeps a single element. Repeated sets overwrite the first occurrence
             // instead of appending another.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONFACTORYJNDINAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONFACTORYJNDINAME$0);
             }
             target.setStringValue(connectionFactoryJndiName);
         }
@@ -128,17 +128,17 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
     /**
      * Sets (as xml) the "connection-factory-jndi-name" element
      */
-    public void xsetConnectionFactoryJndiName(com.bea.xml.XmlString connectionFactoryJndiName)
+    public void xsetConnectionFactoryJndiName(org.apache.xmlbeans.XmlString connectionFactoryJndiName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
             // Same find-or-add rule as the string setter, so both setters share one element.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONFACTORYJNDINAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONFACTORYJNDINAME$0);
             }
             target.set(connectionFactoryJndiName);
         }
@@ -152,12 +152,12 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$0, 0);
             // Marking an absent element nil creates it, so isSet returns true afterwards.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONFACTORYJNDINAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONFACTORYJNDINAME$0);
             }
             target.setNil();
         }
@@ -184,10 +184,10 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rules as connection-factory-jndi-name: first occurrence only, and null when
             // absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
             if (target == null)
             {
                 return null;
@@ -199,13 +199,13 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
     /**
      * Gets (as xml) the "initial-context-factory" element
      */
-    public com.bea.xml.XmlString xgetInitialContextFactory()
+    public org.apache.xmlbeans.XmlString xgetInitialContextFactory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
             return target;
         }
     }
@@ -218,8 +218,8 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
             // Absent is not nil here either.
             if (target == null) return false;
             return target.isNil();
@@ -246,12 +246,12 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
             // Reuses the first existing element; a second element is never added while one exists.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(INITIALCONTEXTFACTORY$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INITIALCONTEXTFACTORY$2);
             }
             target.setStringValue(initialContextFactory);
         }
@@ -260,16 +260,16 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
     /**
      * Sets (as xml) the "initial-context-factory" element
      */
-    public void xsetInitialContextFactory(com.bea.xml.XmlString initialContextFactory)
+    public void xsetInitialContextFactory(org.apache.xmlbeans.XmlString initialContextFactory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(INITIALCONTEXTFACTORY$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INITIALCONTEXTFACTORY$2);
             }
             target.set(initialContextFactory);
         }
@@ -283,12 +283,12 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$2, 0);
             // Creates the element when absent, so isSet becomes true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(INITIALCONTEXTFACTORY$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INITIALCONTEXTFACTORY$2);
             }
             target.setNil();
         }
@@ -315,9 +315,9 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // First occurrence only; null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONURL$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONURL$4, 0);
             if (target == null)
             {
                 return null;
@@ -329,13 +329,13 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
     /**
      * Gets (as xml) the "connection-url" element
      */
-    public com.bea.xml.XmlString xgetConnectionURL()
+    public org.apache.xmlbeans.XmlString xgetConnectionURL()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONURL$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONURL$4, 0);
             return target;
         }
     }
@@ -348,8 +348,8 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONURL$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONURL$4, 0);
             // Absent is not nil.
             if (target == null) return false;
             return target.isNil();
@@ -376,12 +376,12 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONURL$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONURL$4, 0);
             // Reuses the first existing element instead of appending another one.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONURL$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONURL$4);
             }
             target.setStringValue(connectionURL);
         }
@@ -390,16 +390,16 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
     /**
      * Sets (as xml) the "connection-url" element
      */
-    public void xsetConnectionURL(com.bea.xml.XmlString connectionURL)
+    public void xsetConnectionURL(org.apache.xmlbeans.XmlString connectionURL)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONURL$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONURL$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONURL$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONURL$4);
             }
             target.set(connectionURL);
         }
@@ -413,12 +413,12 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONURL$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONURL$4, 0);
             // Creates the element when absent, so isSet becomes true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONURL$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONURL$4);
             }
             target.setNil();
         }
@@ -445,9 +445,9 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // First occurrence only; null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
             if (target == null)
             {
                 return null;
@@ -459,13 +459,13 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
     /**
      * Gets (as xml) the "destination-jndi-name" element
      */
-    public com.bea.xml.XmlString xgetDestinationJNDIName()
+    public org.apache.xmlbeans.XmlString xgetDestinationJNDIName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
             return target;
         }
     }
@@ -478,8 +478,8 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
             // Absent is not nil.
             if (target == null) return false;
             return target.isNil();
@@ -506,12 +506,12 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
             // Reuses the first existing element instead of appending another one.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DESTINATIONJNDINAME$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESTINATIONJNDINAME$6);
             }
             target.setStringValue(destinationJNDIName);
         }
@@ -520,16 +520,16 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
     /**
      * Sets (as xml) the "destination-jndi-name" element
      */
-    public void xsetDestinationJNDIName(com.bea.xml.XmlString destinationJNDIName)
+    public void xsetDestinationJNDIName(org.apache.xmlbeans.XmlString destinationJNDIName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DESTINATIONJNDINAME$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESTINATIONJNDINAME$6);
             }
             target.set(destinationJNDIName);
         }
@@ -543,12 +543,12 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESTINATIONJNDINAME$6, 0);
             // Creates the element when absent, so isSet becomes true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DESTINATIONJNDINAME$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESTINATIONJNDINAME$6);
             }
             target.setNil();
         }
@@ -575,8 +575,8 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESTINATIONTYPE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESTINATIONTYPE$8, 0);
             // An absent element returns null before any enumeration cast is attempted.
             if (target == null)
             {
@@ -638,12 +638,12 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESTINATIONTYPE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESTINATIONTYPE$8, 0);
             // Reuses the first existing element instead of appending another one.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DESTINATIONTYPE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESTINATIONTYPE$8);
             }
             // Written through the enumeration holder, so the parameter type limits callers to
             // DestinationType.Enum values.
@@ -706,18 +706,18 @@ public class JMSBridgeDestinationTypeImpl extends BridgeDestinationCommonTypeImp
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSBridgeDestinationType$DestinationType.
      */
-    public static class DestinationTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.JMSBridgeDestinationType.DestinationType
+    public static class DestinationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.JMSBridgeDestinationType.DestinationType
     {
         private static final long serialVersionUID = 1L;
         
-        public DestinationTypeImpl(com.bea.xml.SchemaType sType)
+        public DestinationTypeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Public construction always passes false for the holder flag. Subclasses choose the
             // flag through the protected constructor.
             super(sType, false);
         }
         
-        protected DestinationTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DestinationTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -12,7 +12,7 @@ public class JMSInteropModuleTypeImpl extends JMSSystemResourceTypeImpl implemen
     /**
      * Declares no elements of its own; all content comes through JMSSystemResourceTypeImpl.
      */
-    public JMSInteropModuleTypeImpl(com.bea.xml.SchemaType sType)
+    public JMSInteropModuleTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -13,7 +13,7 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      */
     private static final long serialVersionUID = 1L;
     
-    public JMSServerTypeImpl(com.bea.xml.SchemaType sType)
+    public JMSServerTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // The SchemaType goes to DeploymentTypeImpl unchanged. This class adds no instance state
         // of its own, only the static QName constants.
@@ -281,10 +281,10 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "persistent-store" (index 0) is read. Every accessor for this element
             // works on index 0 alone.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERSISTENT_STORE$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERSISTENT_STORE$2, 0);
             if (target == null)
             {
                 // Null here means the element is absent. A present element that is nil is told
@@ -300,13 +300,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "persistent-store" element
      */
     @Override
-    public com.bea.xml.XmlString xgetPersistentStore()
+    public org.apache.xmlbeans.XmlString xgetPersistentStore()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PERSISTENT_STORE$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERSISTENT_STORE$2, 0);
             // Null is returned when the element is absent, without the exception the indexed pool
             // getters throw.
             return target;
@@ -322,8 +322,8 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PERSISTENT_STORE$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERSISTENT_STORE$2, 0);
             if (target == null)
             {
                 // An absent element counts as not nil, so false cannot tell "absent" from "present
@@ -359,14 +359,14 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Looking up index 0 before adding keeps repeated calls from appending a second
             // element. The first call creates the element and later calls overwrite its text.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PERSISTENT_STORE$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERSISTENT_STORE$2, 0);
             if (target == null)
             {
                 // The element is created only when none exists yet.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PERSISTENT_STORE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERSISTENT_STORE$2);
             }
             // The string becomes the element's text.
             target.setStringValue(persistentStore);
@@ -377,18 +377,18 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "persistent-store" element
      */
     @Override
-    public void xsetPersistentStore(com.bea.xml.XmlString persistentStore)
+    public void xsetPersistentStore(org.apache.xmlbeans.XmlString persistentStore)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Same find-or-add order as the plain setter, so this variant also never appends a
             // second element.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PERSISTENT_STORE$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERSISTENT_STORE$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PERSISTENT_STORE$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERSISTENT_STORE$2);
             }
             // The typed XmlString is written through set rather than setStringValue.
             target.set(persistentStore);
@@ -404,13 +404,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PERSISTENT_STORE$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERSISTENT_STORE$2, 0);
             if (target == null)
             {
                 // setNil creates the element first when it is absent. Afterwards
                 // isSetPersistentStore is true even though no text value was given.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PERSISTENT_STORE$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERSISTENT_STORE$2);
             }
             target.setNil();
         }
@@ -440,9 +440,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // This is the same single-slot lookup at index 0 as for "persistent-store".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STORE_ENABLED$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STORE_ENABLED$4, 0);
             if (target == null)
             {
                 // An absent "store-enabled" reads as false, the same as an explicit false.
@@ -458,15 +458,15 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "store-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetStoreEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetStoreEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Null is returned when the element is absent; the typed XmlBoolean is returned
             // otherwise.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(STORE_ENABLED$4, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(STORE_ENABLED$4, 0);
             return target;
         }
     }
@@ -494,12 +494,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps "store-enabled" to the one element the getter reads.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STORE_ENABLED$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STORE_ENABLED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STORE_ENABLED$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STORE_ENABLED$4);
             }
             // The boolean is written as the element's text; an explicit false still leaves
             // isSetStoreEnabled true.
@@ -511,17 +511,17 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "store-enabled" element
      */
     @Override
-    public void xsetStoreEnabled(com.bea.xml.XmlBoolean storeEnabled)
+    public void xsetStoreEnabled(org.apache.xmlbeans.XmlBoolean storeEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Same find-or-add order as setStoreEnabled, so no duplicate element is appended.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(STORE_ENABLED$4, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(STORE_ENABLED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(STORE_ENABLED$4);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(STORE_ENABLED$4);
             }
             target.set(storeEnabled);
         }
@@ -551,9 +551,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "allows-persistent-downgrade" follows the same single-element, index-0 rules.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6, 0);
             if (target == null)
             {
                 // Absent reads as false, the same as an explicit false.
@@ -567,13 +567,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "allows-persistent-downgrade" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetAllowsPersistentDowngrade()
+    public org.apache.xmlbeans.XmlBoolean xgetAllowsPersistentDowngrade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6, 0);
             return target;
         }
     }
@@ -601,13 +601,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup runs before the add so that a repeated set overwrites rather than
             // appends.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6);
             }
             // Setting false still creates the element when it is missing.
             target.setBooleanValue(allowsPersistentDowngrade);
@@ -618,17 +618,17 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "allows-persistent-downgrade" element
      */
     @Override
-    public void xsetAllowsPersistentDowngrade(com.bea.xml.XmlBoolean allowsPersistentDowngrade)
+    public void xsetAllowsPersistentDowngrade(org.apache.xmlbeans.XmlBoolean allowsPersistentDowngrade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The typed variant follows the same find-or-add order.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ALLOWS_PERSISTENT_DOWNGRADE$6);
             }
             target.set(allowsPersistentDowngrade);
         }
@@ -657,9 +657,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "hosting-temporary-destinations" follows the same single-element rules.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HOSTING_TEMPORARY_DESTINATIONS$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTING_TEMPORARY_DESTINATIONS$8, 0);
             if (target == null)
             {
                 // Absent reads as false; isSetHostingTemporaryDestinations distinguishes this from
@@ -674,13 +674,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "hosting-temporary-destinations" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetHostingTemporaryDestinations()
+    public org.apache.xmlbeans.XmlBoolean xgetHostingTemporaryDestinations()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(HOSTING_TEMPORARY_DESTINATIONS$8, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(HOSTING_TEMPORARY_DESTINATIONS$8, 0);
             return target;
         }
     }
@@ -708,12 +708,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps exactly one element for the getter to read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HOSTING_TEMPORARY_DESTINATIONS$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTING_TEMPORARY_DESTINATIONS$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(HOSTING_TEMPORARY_DESTINATIONS$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOSTING_TEMPORARY_DESTINATIONS$8);
             }
             target.setBooleanValue(hostingTemporaryDestinations);
         }
@@ -723,17 +723,17 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "hosting-temporary-destinations" element
      */
     @Override
-    public void xsetHostingTemporaryDestinations(com.bea.xml.XmlBoolean hostingTemporaryDestinations)
+    public void xsetHostingTemporaryDestinations(org.apache.xmlbeans.XmlBoolean hostingTemporaryDestinations)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The typed set uses the same order: find index 0, and add only when it is missing.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(HOSTING_TEMPORARY_DESTINATIONS$8, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(HOSTING_TEMPORARY_DESTINATIONS$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(HOSTING_TEMPORARY_DESTINATIONS$8);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(HOSTING_TEMPORARY_DESTINATIONS$8);
             }
             target.set(hostingTemporaryDestinations);
         }
@@ -762,10 +762,10 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "temporary-template-resource" is a string element with the same rules as
             // "persistent-store".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
             if (target == null)
             {
                 // Null means absent. A nil element is detected with
@@ -780,13 +780,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "temporary-template-resource" element
      */
     @Override
-    public com.bea.xml.XmlString xgetTemporaryTemplateResource()
+    public org.apache.xmlbeans.XmlString xgetTemporaryTemplateResource()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
             return target;
         }
     }
@@ -800,8 +800,8 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
             if (target == null)
             {
                 // Absent counts as not nil.
@@ -834,12 +834,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add prevents a second "temporary-template-resource" element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TEMPORARY_TEMPLATE_RESOURCE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEMPORARY_TEMPLATE_RESOURCE$10);
             }
             target.setStringValue(temporaryTemplateResource);
         }
@@ -849,17 +849,17 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "temporary-template-resource" element
      */
     @Override
-    public void xsetTemporaryTemplateResource(com.bea.xml.XmlString temporaryTemplateResource)
+    public void xsetTemporaryTemplateResource(org.apache.xmlbeans.XmlString temporaryTemplateResource)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
             if (target == null)
             {
                 // The element is created only when none exists yet.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TEMPORARY_TEMPLATE_RESOURCE$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEMPORARY_TEMPLATE_RESOURCE$10);
             }
             target.set(temporaryTemplateResource);
         }
@@ -874,12 +874,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Nilling creates the element when it is missing, so isSet becomes true.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_RESOURCE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TEMPORARY_TEMPLATE_RESOURCE$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEMPORARY_TEMPLATE_RESOURCE$10);
             }
             target.setNil();
         }
@@ -908,9 +908,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "temporary-template-name" follows the same string-element rules.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
             if (target == null)
             {
                 // Null means the element is absent.
@@ -924,13 +924,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "temporary-template-name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetTemporaryTemplateName()
+    public org.apache.xmlbeans.XmlString xgetTemporaryTemplateName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
             return target;
         }
     }
@@ -944,8 +944,8 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
             if (target == null)
             {
                 // Absent counts as not nil; pair this with isSetTemporaryTemplateName.
@@ -977,12 +977,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup at index 0 comes before the add so that no duplicate is appended.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TEMPORARY_TEMPLATE_NAME$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEMPORARY_TEMPLATE_NAME$12);
             }
             target.setStringValue(temporaryTemplateName);
         }
@@ -992,16 +992,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "temporary-template-name" element
      */
     @Override
-    public void xsetTemporaryTemplateName(com.bea.xml.XmlString temporaryTemplateName)
+    public void xsetTemporaryTemplateName(org.apache.xmlbeans.XmlString temporaryTemplateName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TEMPORARY_TEMPLATE_NAME$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEMPORARY_TEMPLATE_NAME$12);
             }
             target.set(temporaryTemplateName);
         }
@@ -1016,12 +1016,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Nilling creates the element first when it is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEMPORARY_TEMPLATE_NAME$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TEMPORARY_TEMPLATE_NAME$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEMPORARY_TEMPLATE_NAME$12);
             }
             target.setNil();
         }
@@ -1050,9 +1050,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The text of "bytes-maximum" is read as a long.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTES_MAXIMUM$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTES_MAXIMUM$14, 0);
             if (target == null)
             {
                 // An absent "bytes-maximum" reads as 0L, the same as an explicit 0. Check
@@ -1104,12 +1104,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps one "bytes-maximum" element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTES_MAXIMUM$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTES_MAXIMUM$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTES_MAXIMUM$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTES_MAXIMUM$14);
             }
             // Setting 0 still creates the element, so isSetBytesMaximum becomes true.
             target.setLongValue(bytesMaximum);
@@ -1160,9 +1160,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "bytes-threshold-high" is a long element with the same rules as "bytes-maximum".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTES_THRESHOLD_HIGH$16, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTES_THRESHOLD_HIGH$16, 0);
             if (target == null)
             {
                 // Absent reads as 0L, the same as an explicit 0.
@@ -1210,12 +1210,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add prevents a duplicate "bytes-threshold-high".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTES_THRESHOLD_HIGH$16, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTES_THRESHOLD_HIGH$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTES_THRESHOLD_HIGH$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTES_THRESHOLD_HIGH$16);
             }
             target.setLongValue(bytesThresholdHigh);
         }
@@ -1264,9 +1264,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "bytes-threshold-low" follows the same long-element rules.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTES_THRESHOLD_LOW$18, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTES_THRESHOLD_LOW$18, 0);
             if (target == null)
             {
                 // Absent reads as 0L; use isSetBytesThresholdLow to tell the cases apart.
@@ -1313,12 +1313,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup runs before the add so that a repeated set overwrites.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTES_THRESHOLD_LOW$18, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTES_THRESHOLD_LOW$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTES_THRESHOLD_LOW$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTES_THRESHOLD_LOW$18);
             }
             target.setLongValue(bytesThresholdLow);
         }
@@ -1367,9 +1367,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "messages-maximum" is a long element with the same rules as the byte limits.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGES_MAXIMUM$20, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGES_MAXIMUM$20, 0);
             if (target == null)
             {
                 // Absent reads as 0L, the same as an explicit 0.
@@ -1417,12 +1417,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps one "messages-maximum".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGES_MAXIMUM$20, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGES_MAXIMUM$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGES_MAXIMUM$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGES_MAXIMUM$20);
             }
             target.setLongValue(messagesMaximum);
         }
@@ -1471,9 +1471,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "messages-threshold-high" follows the same long-element rules.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGES_THRESHOLD_HIGH$22, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGES_THRESHOLD_HIGH$22, 0);
             if (target == null)
             {
                 // Absent reads as 0L.
@@ -1520,12 +1520,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add prevents a duplicate element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGES_THRESHOLD_HIGH$22, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGES_THRESHOLD_HIGH$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGES_THRESHOLD_HIGH$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGES_THRESHOLD_HIGH$22);
             }
             target.setLongValue(messagesThresholdHigh);
         }
@@ -1573,9 +1573,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "messages-threshold-low" follows the same long-element rules.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGES_THRESHOLD_LOW$24, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGES_THRESHOLD_LOW$24, 0);
             if (target == null)
             {
                 // Absent reads as 0L; isSetMessagesThresholdLow tells this apart from an explicit
@@ -1623,12 +1623,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup runs before the add so that repeated sets overwrite.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGES_THRESHOLD_LOW$24, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGES_THRESHOLD_LOW$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGES_THRESHOLD_LOW$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGES_THRESHOLD_LOW$24);
             }
             target.setLongValue(messagesThresholdLow);
         }
@@ -1676,10 +1676,10 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "jdbc-store-upgrade-enabled" is a boolean element with the same rules as
             // "store-enabled".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JDBC_STORE_UPGRADE_ENABLED$26, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JDBC_STORE_UPGRADE_ENABLED$26, 0);
             if (target == null)
             {
                 // Absent reads as false, the same as an explicit false.
@@ -1693,13 +1693,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "jdbc-store-upgrade-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetJDBCStoreUpgradeEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetJDBCStoreUpgradeEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(JDBC_STORE_UPGRADE_ENABLED$26, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(JDBC_STORE_UPGRADE_ENABLED$26, 0);
             return target;
         }
     }
@@ -1727,12 +1727,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps one element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JDBC_STORE_UPGRADE_ENABLED$26, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JDBC_STORE_UPGRADE_ENABLED$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JDBC_STORE_UPGRADE_ENABLED$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JDBC_STORE_UPGRADE_ENABLED$26);
             }
             target.setBooleanValue(jdbcStoreUpgradeEnabled);
         }
@@ -1742,16 +1742,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "jdbc-store-upgrade-enabled" element
      */
     @Override
-    public void xsetJDBCStoreUpgradeEnabled(com.bea.xml.XmlBoolean jdbcStoreUpgradeEnabled)
+    public void xsetJDBCStoreUpgradeEnabled(org.apache.xmlbeans.XmlBoolean jdbcStoreUpgradeEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(JDBC_STORE_UPGRADE_ENABLED$26, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(JDBC_STORE_UPGRADE_ENABLED$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(JDBC_STORE_UPGRADE_ENABLED$26);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(JDBC_STORE_UPGRADE_ENABLED$26);
             }
             target.set(jdbcStoreUpgradeEnabled);
         }
@@ -1780,9 +1780,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "messages-paging-enabled" follows the same boolean-element rules.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGES_PAGING_ENABLED$28, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGES_PAGING_ENABLED$28, 0);
             if (target == null)
             {
                 // Absent reads as false.
@@ -1796,13 +1796,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "messages-paging-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetMessagesPagingEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetMessagesPagingEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(MESSAGES_PAGING_ENABLED$28, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(MESSAGES_PAGING_ENABLED$28, 0);
             return target;
         }
     }
@@ -1829,12 +1829,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add prevents a duplicate element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGES_PAGING_ENABLED$28, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGES_PAGING_ENABLED$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGES_PAGING_ENABLED$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGES_PAGING_ENABLED$28);
             }
             target.setBooleanValue(messagesPagingEnabled);
         }
@@ -1844,16 +1844,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "messages-paging-enabled" element
      */
     @Override
-    public void xsetMessagesPagingEnabled(com.bea.xml.XmlBoolean messagesPagingEnabled)
+    public void xsetMessagesPagingEnabled(org.apache.xmlbeans.XmlBoolean messagesPagingEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(MESSAGES_PAGING_ENABLED$28, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(MESSAGES_PAGING_ENABLED$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(MESSAGES_PAGING_ENABLED$28);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(MESSAGES_PAGING_ENABLED$28);
             }
             target.set(messagesPagingEnabled);
         }
@@ -1882,9 +1882,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "bytes-paging-enabled" follows the same boolean-element rules.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTES_PAGING_ENABLED$30, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTES_PAGING_ENABLED$30, 0);
             if (target == null)
             {
                 // Absent reads as false; use isSetBytesPagingEnabled to tell it from an explicit
@@ -1899,13 +1899,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "bytes-paging-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetBytesPagingEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetBytesPagingEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(BYTES_PAGING_ENABLED$30, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(BYTES_PAGING_ENABLED$30, 0);
             return target;
         }
     }
@@ -1932,12 +1932,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup runs before the add so that a repeated set overwrites.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTES_PAGING_ENABLED$30, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTES_PAGING_ENABLED$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTES_PAGING_ENABLED$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTES_PAGING_ENABLED$30);
             }
             target.setBooleanValue(bytesPagingEnabled);
         }
@@ -1947,16 +1947,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "bytes-paging-enabled" element
      */
     @Override
-    public void xsetBytesPagingEnabled(com.bea.xml.XmlBoolean bytesPagingEnabled)
+    public void xsetBytesPagingEnabled(org.apache.xmlbeans.XmlBoolean bytesPagingEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(BYTES_PAGING_ENABLED$30, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(BYTES_PAGING_ENABLED$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(BYTES_PAGING_ENABLED$30);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(BYTES_PAGING_ENABLED$30);
             }
             target.set(bytesPagingEnabled);
         }
@@ -1985,9 +1985,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "message-buffer-size" is a long element with the same rules as the byte limits.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGE_BUFFER_SIZE$32, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE_BUFFER_SIZE$32, 0);
             if (target == null)
             {
                 // Absent reads as 0L, the same as an explicit 0.
@@ -2034,12 +2034,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps one "message-buffer-size".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGE_BUFFER_SIZE$32, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE_BUFFER_SIZE$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGE_BUFFER_SIZE$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGE_BUFFER_SIZE$32);
             }
             target.setLongValue(messageBufferSize);
         }
@@ -2087,9 +2087,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "paging-directory" is a string element with the same rules as "persistent-store".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
             if (target == null)
             {
                 // Null means absent; a nil element is detected with isNilPagingDirectory.
@@ -2103,13 +2103,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "paging-directory" element
      */
     @Override
-    public com.bea.xml.XmlString xgetPagingDirectory()
+    public org.apache.xmlbeans.XmlString xgetPagingDirectory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
             return target;
         }
     }
@@ -2123,8 +2123,8 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
             if (target == null)
             {
                 // Absent counts as not nil.
@@ -2156,12 +2156,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add prevents a second "paging-directory".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PAGING_DIRECTORY$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PAGING_DIRECTORY$34);
             }
             target.setStringValue(pagingDirectory);
         }
@@ -2171,16 +2171,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "paging-directory" element
      */
     @Override
-    public void xsetPagingDirectory(com.bea.xml.XmlString pagingDirectory)
+    public void xsetPagingDirectory(org.apache.xmlbeans.XmlString pagingDirectory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PAGING_DIRECTORY$34);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PAGING_DIRECTORY$34);
             }
             target.set(pagingDirectory);
         }
@@ -2195,13 +2195,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Nilling creates the element when it is missing, so isSetPagingDirectory becomes
             // true.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAGING_DIRECTORY$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PAGING_DIRECTORY$34);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PAGING_DIRECTORY$34);
             }
             target.setNil();
         }
@@ -2230,10 +2230,10 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "expiration-scan-interval" is read as an int, unlike the long-typed byte and message
             // limits.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXPIRATION_SCAN_INTERVAL$36, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXPIRATION_SCAN_INTERVAL$36, 0);
             if (target == null)
             {
                 // Absent reads as 0, the same as an explicit 0.
@@ -2282,12 +2282,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps one element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXPIRATION_SCAN_INTERVAL$36, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXPIRATION_SCAN_INTERVAL$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXPIRATION_SCAN_INTERVAL$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXPIRATION_SCAN_INTERVAL$36);
             }
             // The parameter is an int, so values above 2147483647 cannot be passed here.
             target.setIntValue(expirationScanInterval);
@@ -2336,9 +2336,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "maximum-message-size" is also int-typed, unlike the long-typed byte limits.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXIMUM_MESSAGE_SIZE$38, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXIMUM_MESSAGE_SIZE$38, 0);
             if (target == null)
             {
                 // Absent reads as 0, the same as an explicit 0.
@@ -2385,12 +2385,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXIMUM_MESSAGE_SIZE$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXIMUM_MESSAGE_SIZE$38, 0);
             // The lookup runs before the add so that a repeated set overwrites.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXIMUM_MESSAGE_SIZE$38);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXIMUM_MESSAGE_SIZE$38);
             }
             // The int range applies: the largest value that can be passed is 2147483647.
             target.setIntValue(maximumMessageSize);
@@ -2439,9 +2439,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "blocking-send-policy" holds an enumeration value rather than free text.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BLOCKING_SEND_POLICY$40, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BLOCKING_SEND_POLICY$40, 0);
             if (target == null)
             {
                 // Null means the element is absent; a nil element is detected with
@@ -2511,12 +2511,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps one "blocking-send-policy".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BLOCKING_SEND_POLICY$40, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BLOCKING_SEND_POLICY$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BLOCKING_SEND_POLICY$40);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BLOCKING_SEND_POLICY$40);
             }
             // The enumeration constant is written through setEnumValue, which pairs with the
             // getEnumValue read above.
@@ -2586,9 +2586,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "production-paused-at-startup" is typed as a String here, not a boolean.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
             if (target == null)
             {
                 // Null means absent; a nil element is detected with
@@ -2603,13 +2603,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "production-paused-at-startup" element
      */
     @Override
-    public com.bea.xml.XmlString xgetProductionPausedAtStartup()
+    public org.apache.xmlbeans.XmlString xgetProductionPausedAtStartup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
             return target;
         }
     }
@@ -2623,8 +2623,8 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
             if (target == null)
             {
                 // Absent counts as not nil.
@@ -2656,12 +2656,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add prevents a second element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRODUCTION_PAUSED_AT_STARTUP$42);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRODUCTION_PAUSED_AT_STARTUP$42);
             }
             target.setStringValue(productionPausedAtStartup);
         }
@@ -2671,16 +2671,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "production-paused-at-startup" element
      */
     @Override
-    public void xsetProductionPausedAtStartup(com.bea.xml.XmlString productionPausedAtStartup)
+    public void xsetProductionPausedAtStartup(org.apache.xmlbeans.XmlString productionPausedAtStartup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PRODUCTION_PAUSED_AT_STARTUP$42);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRODUCTION_PAUSED_AT_STARTUP$42);
             }
             target.set(productionPausedAtStartup);
         }
@@ -2695,12 +2695,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Nilling creates the element when it is missing.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRODUCTION_PAUSED_AT_STARTUP$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PRODUCTION_PAUSED_AT_STARTUP$42);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRODUCTION_PAUSED_AT_STARTUP$42);
             }
             target.setNil();
         }
@@ -2729,10 +2729,10 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "insertion-paused-at-startup" is a String element with the same rules as
             // "production-paused-at-startup".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
             if (target == null)
             {
                 // Null means the element is absent.
@@ -2746,13 +2746,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "insertion-paused-at-startup" element
      */
     @Override
-    public com.bea.xml.XmlString xgetInsertionPausedAtStartup()
+    public org.apache.xmlbeans.XmlString xgetInsertionPausedAtStartup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
             return target;
         }
     }
@@ -2766,8 +2766,8 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
             if (target == null)
             {
                 // Absent counts as not nil.
@@ -2799,12 +2799,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup runs before the add so that a repeated set overwrites.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(INSERTION_PAUSED_AT_STARTUP$44);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INSERTION_PAUSED_AT_STARTUP$44);
             }
             target.setStringValue(insertionPausedAtStartup);
         }
@@ -2814,16 +2814,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "insertion-paused-at-startup" element
      */
     @Override
-    public void xsetInsertionPausedAtStartup(com.bea.xml.XmlString insertionPausedAtStartup)
+    public void xsetInsertionPausedAtStartup(org.apache.xmlbeans.XmlString insertionPausedAtStartup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(INSERTION_PAUSED_AT_STARTUP$44);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INSERTION_PAUSED_AT_STARTUP$44);
             }
             target.set(insertionPausedAtStartup);
         }
@@ -2838,12 +2838,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Nilling creates the element first when it is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INSERTION_PAUSED_AT_STARTUP$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(INSERTION_PAUSED_AT_STARTUP$44);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INSERTION_PAUSED_AT_STARTUP$44);
             }
             target.setNil();
         }
@@ -2871,9 +2871,9 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // "consumption-paused-at-startup" follows the same String-element rules.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
             if (target == null)
             {
                 // Null means absent.
@@ -2887,13 +2887,13 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "consumption-paused-at-startup" element
      */
     @Override
-    public com.bea.xml.XmlString xgetConsumptionPausedAtStartup()
+    public org.apache.xmlbeans.XmlString xgetConsumptionPausedAtStartup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
             return target;
         }
     }
@@ -2907,8 +2907,8 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
             if (target == null)
             {
                 return false;
@@ -2939,12 +2939,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps one element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46);
             }
             target.setStringValue(consumptionPausedAtStartup);
         }
@@ -2954,16 +2954,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "consumption-paused-at-startup" element
      */
     @Override
-    public void xsetConsumptionPausedAtStartup(com.bea.xml.XmlString consumptionPausedAtStartup)
+    public void xsetConsumptionPausedAtStartup(org.apache.xmlbeans.XmlString consumptionPausedAtStartup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46);
             }
             target.set(consumptionPausedAtStartup);
         }
@@ -2978,12 +2978,12 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Nilling creates the element when it is missing, so isSet becomes true.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONSUMPTION_PAUSED_AT_STARTUP$46);
             }
             target.setNil();
         }
@@ -3128,7 +3128,7 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSServerType$BytesMaximum.
      */
-    public static class BytesMaximumImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.BytesMaximum
+    public static class BytesMaximumImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.BytesMaximum
     {
         /**
          * The value is fixed at 1L, the same as the outer class; changing it breaks
@@ -3136,14 +3136,14 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          */
         private static final long serialVersionUID = 1L;
         
-        public BytesMaximumImpl(com.bea.xml.SchemaType sType)
+        public BytesMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false; only the protected one lets a subclass
             // choose the flag.
             super(sType, false);
         }
         
-        protected BytesMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BytesMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3153,17 +3153,17 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSServerType$BytesThresholdHigh.
      */
-    public static class BytesThresholdHighImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdHigh
+    public static class BytesThresholdHighImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdHigh
     {
         private static final long serialVersionUID = 1L;
         
-        public BytesThresholdHighImpl(com.bea.xml.SchemaType sType)
+        public BytesThresholdHighImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The same constructor pattern applies: the public form always passes false.
             super(sType, false);
         }
         
-        protected BytesThresholdHighImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BytesThresholdHighImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3173,16 +3173,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSServerType$BytesThresholdLow.
      */
-    public static class BytesThresholdLowImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdLow
+    public static class BytesThresholdLowImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.BytesThresholdLow
     {
         private static final long serialVersionUID = 1L;
         
-        public BytesThresholdLowImpl(com.bea.xml.SchemaType sType)
+        public BytesThresholdLowImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected BytesThresholdLowImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BytesThresholdLowImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3192,16 +3192,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSServerType$MessagesMaximum.
      */
-    public static class MessagesMaximumImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesMaximum
+    public static class MessagesMaximumImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesMaximum
     {
         private static final long serialVersionUID = 1L;
         
-        public MessagesMaximumImpl(com.bea.xml.SchemaType sType)
+        public MessagesMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MessagesMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MessagesMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3211,16 +3211,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSServerType$MessagesThresholdHigh.
      */
-    public static class MessagesThresholdHighImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdHigh
+    public static class MessagesThresholdHighImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdHigh
     {
         private static final long serialVersionUID = 1L;
         
-        public MessagesThresholdHighImpl(com.bea.xml.SchemaType sType)
+        public MessagesThresholdHighImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MessagesThresholdHighImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MessagesThresholdHighImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3230,16 +3230,16 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSServerType$MessagesThresholdLow.
      */
-    public static class MessagesThresholdLowImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdLow
+    public static class MessagesThresholdLowImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.MessagesThresholdLow
     {
         private static final long serialVersionUID = 1L;
         
-        public MessagesThresholdLowImpl(com.bea.xml.SchemaType sType)
+        public MessagesThresholdLowImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MessagesThresholdLowImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MessagesThresholdLowImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3249,18 +3249,18 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSServerType$MessageBufferSize.
      */
-    public static class MessageBufferSizeImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.MessageBufferSize
+    public static class MessageBufferSizeImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.MessageBufferSize
     {
         private static final long serialVersionUID = 1L;
         
-        public MessageBufferSizeImpl(com.bea.xml.SchemaType sType)
+        public MessageBufferSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // This holder extends JavaLongHolderEx, matching the long-typed message-buffer-size
             // accessors.
             super(sType, false);
         }
         
-        protected MessageBufferSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MessageBufferSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3270,18 +3270,18 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSServerType$ExpirationScanInterval.
      */
-    public static class ExpirationScanIntervalImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.ExpirationScanInterval
+    public static class ExpirationScanIntervalImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.ExpirationScanInterval
     {
         private static final long serialVersionUID = 1L;
         
-        public ExpirationScanIntervalImpl(com.bea.xml.SchemaType sType)
+        public ExpirationScanIntervalImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // This holder extends JavaIntHolderEx, matching the int-typed
             // getExpirationScanInterval and setExpirationScanInterval.
             super(sType, false);
         }
         
-        protected ExpirationScanIntervalImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ExpirationScanIntervalImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3291,18 +3291,18 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSServerType$MaximumMessageSize.
      */
-    public static class MaximumMessageSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.MaximumMessageSize
+    public static class MaximumMessageSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.MaximumMessageSize
     {
         private static final long serialVersionUID = 1L;
         
-        public MaximumMessageSizeImpl(com.bea.xml.SchemaType sType)
+        public MaximumMessageSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // This holder extends JavaIntHolderEx, matching the int-typed maximum-message-size
             // accessors.
             super(sType, false);
         }
         
-        protected MaximumMessageSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MaximumMessageSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3312,18 +3312,18 @@ public class JMSServerTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.JMSServerType$BlockingSendPolicy.
      */
-    public static class BlockingSendPolicyImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.BlockingSendPolicy
+    public static class BlockingSendPolicyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.JMSServerType.BlockingSendPolicy
     {
         private static final long serialVersionUID = 1L;
         
-        public BlockingSendPolicyImpl(com.bea.xml.SchemaType sType)
+        public BlockingSendPolicyImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // This holder extends JavaStringEnumerationHolderEx, matching the enum-typed
             // blocking-send-policy accessors.
             super(sType, false);
         }
         
-        protected BlockingSendPolicyImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BlockingSendPolicyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

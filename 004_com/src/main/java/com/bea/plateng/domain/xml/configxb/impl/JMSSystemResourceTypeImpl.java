@@ -12,7 +12,7 @@ public class JMSSystemResourceTypeImpl extends SystemResourceTypeImpl implements
     /**
      * Declares no elements of its own; all content comes through SystemResourceTypeImpl.
      */
-    public JMSSystemResourceTypeImpl(com.bea.xml.SchemaType sType)
+    public JMSSystemResourceTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -17,7 +17,7 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
      * Besides the three elements handled below, this type carries everything inherited from
      * ConfigurationTypeImpl.
      */
-    public JmsConnectionConsumerTypeImpl(com.bea.xml.SchemaType sType)
+    public JmsConnectionConsumerTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -40,8 +40,8 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(MESSAGES_MAXIMUM$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MESSAGES_MAXIMUM$0, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as an explicit 0; only
@@ -89,13 +89,13 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence is updated; a new element is appended only when none
             // exists, so repeated calls never add duplicates.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(MESSAGES_MAXIMUM$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MESSAGES_MAXIMUM$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(MESSAGES_MAXIMUM$0);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(MESSAGES_MAXIMUM$0);
             }
             target.setIntValue(messagesMaximum);
         }
@@ -142,8 +142,8 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(SELECTOR$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SELECTOR$2, 0);
             if (target == null)
             {
                 // Absent reads as null; whether a present element is nil is reported separately by
@@ -157,13 +157,13 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
     /**
      * Gets (as xml) the "selector" element
      */
-    public com.bea.xml.XmlString xgetSelector()
+    public org.apache.xmlbeans.XmlString xgetSelector()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(SELECTOR$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SELECTOR$2, 0);
             return target;
         }
     }
@@ -176,8 +176,8 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(SELECTOR$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SELECTOR$2, 0);
             if (target == null)
             {
                 // Absent is not nil: true only when the element exists and is marked nil.
@@ -207,12 +207,12 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence is updated; one is appended only when none exists.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(SELECTOR$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SELECTOR$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(SELECTOR$2);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(SELECTOR$2);
             }
             target.setStringValue(selector);
         }
@@ -221,16 +221,16 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
     /**
      * Sets (as xml) the "selector" element
      */
-    public void xsetSelector(com.bea.xml.XmlString selector)
+    public void xsetSelector(org.apache.xmlbeans.XmlString selector)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(SELECTOR$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SELECTOR$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(SELECTOR$2);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(SELECTOR$2);
             }
             target.set(selector);
         }
@@ -244,12 +244,12 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(SELECTOR$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SELECTOR$2, 0);
             if (target == null)
             {
                 // Nilling an absent element creates it first, so isSetSelector is true afterwards.
-                target = (com.bea.xml.XmlString) get_store().add_element_user(SELECTOR$2);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(SELECTOR$2);
             }
             target.setNil();
         }
@@ -275,8 +275,8 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(DESTINATION$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DESTINATION$4, 0);
             if (target == null)
             {
                 // Absent reads as null; nil is reported separately by isNilDestination.
@@ -289,13 +289,13 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
     /**
      * Gets (as xml) the "destination" element
      */
-    public com.bea.xml.XmlString xgetDestination()
+    public org.apache.xmlbeans.XmlString xgetDestination()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(DESTINATION$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESTINATION$4, 0);
             return target;
         }
     }
@@ -308,8 +308,8 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(DESTINATION$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESTINATION$4, 0);
             if (target == null)
             {
                 // Absent is not nil: true only when the element exists and is marked nil.
@@ -339,11 +339,11 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(DESTINATION$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DESTINATION$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(DESTINATION$4);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DESTINATION$4);
             }
             target.setStringValue(destination);
         }
@@ -352,16 +352,16 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
     /**
      * Sets (as xml) the "destination" element
      */
-    public void xsetDestination(com.bea.xml.XmlString destination)
+    public void xsetDestination(org.apache.xmlbeans.XmlString destination)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(DESTINATION$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESTINATION$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(DESTINATION$4);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(DESTINATION$4);
             }
             target.set(destination);
         }
@@ -375,13 +375,13 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(DESTINATION$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DESTINATION$4, 0);
             if (target == null)
             {
                 // Nilling an absent element creates it first, so isSetDestination is true
                 // afterwards.
-                target = (com.bea.xml.XmlString) get_store().add_element_user(DESTINATION$4);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(DESTINATION$4);
             }
             target.setNil();
         }
@@ -402,11 +402,11 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
     /**
      * An XML messages-maximum(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class MessagesMaximumImpl extends com.bea.xbean.values.JavaIntHolderEx implements MessagesMaximum
+    public static class MessagesMaximumImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements MessagesMaximum
     {
         private static final long serialVersionUID = 1L;
 
-        public MessagesMaximumImpl(com.bea.xml.SchemaType sType)
+        public MessagesMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the second argument.
             super(sType, false);
@@ -415,7 +415,7 @@ public class JmsConnectionConsumerTypeImpl extends ConfigurationTypeImpl impleme
         /**
          * Lets a subclass choose the flag that the public constructor fixes to false.
          */
-        protected MessagesMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MessagesMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

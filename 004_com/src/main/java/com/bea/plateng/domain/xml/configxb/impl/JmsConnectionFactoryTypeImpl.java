@@ -12,7 +12,7 @@ public class JmsConnectionFactoryTypeImpl extends DeploymentTypeImpl implements 
     /**
      * Adds no elements of its own; every accessor is inherited from DeploymentTypeImpl.
      */
-    public JmsConnectionFactoryTypeImpl(com.bea.xml.SchemaType sType)
+    public JmsConnectionFactoryTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

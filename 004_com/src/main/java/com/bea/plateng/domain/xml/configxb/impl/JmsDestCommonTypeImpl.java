@@ -12,7 +12,7 @@ public class JmsDestCommonTypeImpl extends ConfigurationTypeImpl implements com.
     /**
      * Adds no elements of its own; accessors come from ConfigurationTypeImpl.
      */
-    public JmsDestCommonTypeImpl(com.bea.xml.SchemaType sType)
+    public JmsDestCommonTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

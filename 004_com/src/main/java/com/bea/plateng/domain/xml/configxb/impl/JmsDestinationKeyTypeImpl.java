@@ -12,7 +12,7 @@ public class JmsDestinationKeyTypeImpl extends ConfigurationTypeImpl implements 
     /**
      * Adds no elements of its own; every accessor is inherited from ConfigurationTypeImpl.
      */
-    public JmsDestinationKeyTypeImpl(com.bea.xml.SchemaType sType)
+    public JmsDestinationKeyTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -12,7 +12,7 @@ public class JmsDestinationTypeImpl extends JmsDestCommonTypeImpl implements com
     /**
      * Adds no elements of its own; accessors come from JmsDestCommonTypeImpl.
      */
-    public JmsDestinationTypeImpl(com.bea.xml.SchemaType sType)
+    public JmsDestinationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

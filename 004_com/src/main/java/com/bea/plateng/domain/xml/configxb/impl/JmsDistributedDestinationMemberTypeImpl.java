@@ -9,7 +9,7 @@ public class JmsDistributedDestinationMemberTypeImpl extends ConfigurationTypeIm
 {
     private static final long serialVersionUID = 1L;
 
-    public JmsDistributedDestinationMemberTypeImpl(com.bea.xml.SchemaType sType)
+    public JmsDistributedDestinationMemberTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -28,8 +28,8 @@ public class JmsDistributedDestinationMemberTypeImpl extends ConfigurationTypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(WEIGHT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(WEIGHT$0, 0);
             if (target == null)
             {
                 // An absent weight reads as 0, the same as an explicit 0; use isSetWeight to tell
@@ -75,13 +75,13 @@ public class JmsDistributedDestinationMemberTypeImpl extends ConfigurationTypeIm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence is updated; one is appended only when none exists, so
             // repeated calls never add duplicates.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(WEIGHT$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(WEIGHT$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(WEIGHT$0);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(WEIGHT$0);
             }
             target.setIntValue(weight);
         }
@@ -120,18 +120,18 @@ public class JmsDistributedDestinationMemberTypeImpl extends ConfigurationTypeIm
     /**
      * An XML weight(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class WeightImpl extends com.bea.xbean.values.JavaIntHolderEx implements Weight
+    public static class WeightImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements Weight
     {
         private static final long serialVersionUID = 1L;
 
-        public WeightImpl(com.bea.xml.SchemaType sType)
+        public WeightImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the second argument; the protected
             // one lets a subclass choose it.
             super(sType, false);
         }
 
-        protected WeightImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected WeightImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

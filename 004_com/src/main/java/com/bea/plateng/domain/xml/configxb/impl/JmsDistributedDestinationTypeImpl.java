@@ -12,7 +12,7 @@ public class JmsDistributedDestinationTypeImpl extends JmsVirtualDestinationType
     /**
      * Adds no elements of its own; every accessor is inherited from JmsVirtualDestinationTypeImpl.
      */
-    public JmsDistributedDestinationTypeImpl(com.bea.xml.SchemaType sType)
+    public JmsDistributedDestinationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -13,7 +13,7 @@ public class JmsDistributedQueueTypeImpl extends JmsDistributedDestinationTypeIm
      * Adds no elements of its own; every accessor is inherited from
      * JmsDistributedDestinationTypeImpl.
      */
-    public JmsDistributedQueueTypeImpl(com.bea.xml.SchemaType sType)
+    public JmsDistributedQueueTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

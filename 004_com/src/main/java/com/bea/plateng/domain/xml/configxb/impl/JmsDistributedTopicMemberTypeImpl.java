@@ -13,7 +13,7 @@ public class JmsDistributedTopicMemberTypeImpl extends JmsDistributedDestination
      * Adds the jms-topic element; the weight accessors are inherited from
      * JmsDistributedDestinationMemberTypeImpl.
      */
-    public JmsDistributedTopicMemberTypeImpl(com.bea.xml.SchemaType sType)
+    public JmsDistributedTopicMemberTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -32,8 +32,8 @@ public class JmsDistributedTopicMemberTypeImpl extends JmsDistributedDestination
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(JMSTOPIC$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(JMSTOPIC$0, 0);
             if (target == null)
             {
                 // Absent reads as null; whether a present element is nil is reported separately by
@@ -47,13 +47,13 @@ public class JmsDistributedTopicMemberTypeImpl extends JmsDistributedDestination
     /**
      * Gets (as xml) the "jms-topic" element
      */
-    public com.bea.xml.XmlString xgetJmsTopic()
+    public org.apache.xmlbeans.XmlString xgetJmsTopic()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(JMSTOPIC$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(JMSTOPIC$0, 0);
             return target;
         }
     }
@@ -66,8 +66,8 @@ public class JmsDistributedTopicMemberTypeImpl extends JmsDistributedDestination
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(JMSTOPIC$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(JMSTOPIC$0, 0);
             if (target == null)
             {
                 // Absent is not nil: true only when the element exists and is marked nil.
@@ -97,12 +97,12 @@ public class JmsDistributedTopicMemberTypeImpl extends JmsDistributedDestination
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence is updated; one is appended only when none exists.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(JMSTOPIC$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(JMSTOPIC$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(JMSTOPIC$0);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(JMSTOPIC$0);
             }
             target.setStringValue(jmsTopic);
         }
@@ -111,16 +111,16 @@ public class JmsDistributedTopicMemberTypeImpl extends JmsDistributedDestination
     /**
      * Sets (as xml) the "jms-topic" element
      */
-    public void xsetJmsTopic(com.bea.xml.XmlString jmsTopic)
+    public void xsetJmsTopic(org.apache.xmlbeans.XmlString jmsTopic)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(JMSTOPIC$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(JMSTOPIC$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(JMSTOPIC$0);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(JMSTOPIC$0);
             }
             target.set(jmsTopic);
         }
@@ -134,12 +134,12 @@ public class JmsDistributedTopicMemberTypeImpl extends JmsDistributedDestination
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(JMSTOPIC$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(JMSTOPIC$0, 0);
             if (target == null)
             {
                 // Nilling an absent element creates it first, so isSetJmsTopic is true afterwards.
-                target = (com.bea.xml.XmlString) get_store().add_element_user(JMSTOPIC$0);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(JMSTOPIC$0);
             }
             target.setNil();
         }

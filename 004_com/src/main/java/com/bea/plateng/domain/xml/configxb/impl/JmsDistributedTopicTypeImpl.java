@@ -13,7 +13,7 @@ public class JmsDistributedTopicTypeImpl extends JmsDistributedDestinationTypeIm
      * Adds no elements of its own; every accessor is inherited from
      * JmsDistributedDestinationTypeImpl.
      */
-    public JmsDistributedTopicTypeImpl(com.bea.xml.SchemaType sType)
+    public JmsDistributedTopicTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

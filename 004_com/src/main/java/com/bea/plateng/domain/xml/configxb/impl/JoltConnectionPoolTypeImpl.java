@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.JoltConnectionPoolType;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
                 // The cast assumes every entry the store returned for this name is a SimpleValue.
                 // The string is read from each entry at the time of the loop.
                 result[i] =
-                    ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                    ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
               }
             return result;
         }
@@ -88,8 +88,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIMARYADDRESS$0, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIMARYADDRESS$0, i);
             // The indexed accessors never create elements; an index with no matching element
             // throws. For example, after two addPrimaryAddress calls on an empty list, index 1
             // reads the second value and index 2 throws IndexOutOfBoundsException. Use insert or
@@ -194,8 +194,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIMARYADDRESS$0, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIMARYADDRESS$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -268,8 +268,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
             // The index range accepted by insert is decided by insert_element_user, not by a check
             // in this method. The value is written into the new element right after it is
             // inserted, while the lock is still held.
-            com.bea.xml.SimpleValue target =
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(PRIMARYADDRESS$0, i);
+            org.apache.xmlbeans.SimpleValue target =
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(PRIMARYADDRESS$0, i);
             target.setStringValue(primaryAddress);
         }
     }
@@ -282,8 +282,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRIMARYADDRESS$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRIMARYADDRESS$0);
             // The new element is appended at the end. Starting from an empty list, the value from
             // the n-th call sits at index n - 1.
             target.setStringValue(primaryAddress);
@@ -354,7 +354,7 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
             for (int i = 0; i < len; i++)
               {
                 result[i] =
-                    ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                    ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
               }
             return result;
         }
@@ -368,8 +368,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FAILOVERADDRESS$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FAILOVERADDRESS$2, i);
             // An index with no failover-address element throws rather than adding one.
             if (target == null)
             {
@@ -463,8 +463,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FAILOVERADDRESS$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FAILOVERADDRESS$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -529,8 +529,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target =
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(FAILOVERADDRESS$2, i);
+            org.apache.xmlbeans.SimpleValue target =
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(FAILOVERADDRESS$2, i);
             target.setStringValue(failoverAddress);
         }
     }
@@ -543,8 +543,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(FAILOVERADDRESS$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FAILOVERADDRESS$2);
             target.setStringValue(failoverAddress);
         }
     }
@@ -598,8 +598,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MINIMUMPOOLSIZE$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MINIMUMPOOLSIZE$4, 0);
             // An absent element reads as 0, the same as an explicit 0. With no element, this
             // returns 0 and isSetMinimumPoolSize returns false. After setMinimumPoolSize(0), this
             // still returns 0 but isSetMinimumPoolSize returns true. Check isSet first when the
@@ -650,15 +650,15 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup comes first, and an element is added only when none exists, so calling
             // the setter again overwrites the value instead of appending a second
             // minimum-pool-size element. The find and the add both run under the monitor, so two
             // setters in this class cannot each see the element missing and each add one.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MINIMUMPOOLSIZE$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MINIMUMPOOLSIZE$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MINIMUMPOOLSIZE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MINIMUMPOOLSIZE$4);
             }
             // The int is stored as given. Nothing here compares it with maximum-pool-size, so
             // keeping minimum and maximum consistent is the caller's job.
@@ -708,8 +708,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXIMUMPOOLSIZE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXIMUMPOOLSIZE$6, 0);
             if (target == null)
             {
                 // An absent maximum-pool-size reads as 0, the same as an explicit 0. Use
@@ -755,11 +755,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXIMUMPOOLSIZE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXIMUMPOOLSIZE$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXIMUMPOOLSIZE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXIMUMPOOLSIZE$6);
             }
             // The int is stored as given. Nothing here compares it with minimum-pool-size.
             target.setIntValue(maximumPoolSize);
@@ -805,8 +805,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$8, 0);
             if (target == null)
             {
                 // A missing user-name returns null. Use isSetUserName to tell absence apart from
@@ -870,13 +870,13 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$8, 0);
             // Find-or-add as in setMinimumPoolSize: a second call overwrites the single user-name
             // element instead of adding another one.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERNAME$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERNAME$8);
             }
             target.setStringValue(userName);
         }
@@ -942,8 +942,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$10, 0);
             if (target == null)
             {
                 return null;
@@ -1003,11 +1003,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERPASSWORDENCRYPTED$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERPASSWORDENCRYPTED$10);
             }
             // The string goes to setStringValue exactly as given. Nothing in this class encrypts
             // or decrypts it, so callers pass the form that is to be stored.
@@ -1073,8 +1073,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(APPLICATIONPASSWORDENCRYPTED$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPLICATIONPASSWORDENCRYPTED$12, 0);
             if (target == null)
             {
                 return null;
@@ -1132,11 +1132,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(APPLICATIONPASSWORDENCRYPTED$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPLICATIONPASSWORDENCRYPTED$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(APPLICATIONPASSWORDENCRYPTED$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(APPLICATIONPASSWORDENCRYPTED$12);
             }
             // The string is stored exactly as given. Nothing here encrypts it.
             target.setStringValue(applicationPasswordEncrypted);
@@ -1201,8 +1201,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERROLE$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERROLE$14, 0);
             if (target == null)
             {
                 return null;
@@ -1260,11 +1260,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERROLE$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERROLE$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERROLE$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERROLE$14);
             }
             // Find-or-add: a repeated call overwrites the single user-role element.
             target.setStringValue(userRole);
@@ -1328,8 +1328,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITYCONTEXTENABLED$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYCONTEXTENABLED$16, 0);
             if (target == null)
             {
                 // An absent security-context-enabled reads as false, the same as an explicit
@@ -1376,11 +1376,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITYCONTEXTENABLED$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYCONTEXTENABLED$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SECURITYCONTEXTENABLED$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECURITYCONTEXTENABLED$16);
             }
             // Uses the same find-or-add as the other single-element setters, so the value is
             // overwritten in place rather than duplicated.
@@ -1426,8 +1426,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RECVTIMEOUT$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECVTIMEOUT$18, 0);
             if (target == null)
             {
                 // An absent recv-timeout reads as 0, the same as an explicit 0. Use
@@ -1473,11 +1473,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RECVTIMEOUT$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECVTIMEOUT$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RECVTIMEOUT$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RECVTIMEOUT$18);
             }
             // The int is stored as given. No unit conversion or range check is applied in this
             // class.
@@ -1523,8 +1523,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYSTORENAME$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYSTORENAME$20, 0);
             if (target == null)
             {
                 return null;
@@ -1582,11 +1582,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYSTORENAME$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYSTORENAME$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEYSTORENAME$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEYSTORENAME$20);
             }
             // Find-or-add: a repeated call overwrites the single key-store-name element.
             target.setStringValue(keyStoreName);
@@ -1649,8 +1649,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRUSTSTORENAME$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRUSTSTORENAME$22, 0);
             if (target == null)
             {
                 return null;
@@ -1708,11 +1708,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRUSTSTORENAME$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRUSTSTORENAME$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TRUSTSTORENAME$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRUSTSTORENAME$22);
             }
             // Find-or-add: a repeated call overwrites the single trust-store-name element.
             target.setStringValue(trustStoreName);
@@ -1775,8 +1775,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYPASSPHRASEENCRYPTED$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYPASSPHRASEENCRYPTED$24, 0);
             if (target == null)
             {
                 return null;
@@ -1834,11 +1834,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYPASSPHRASEENCRYPTED$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYPASSPHRASEENCRYPTED$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEYPASSPHRASEENCRYPTED$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEYPASSPHRASEENCRYPTED$24);
             }
             // The string is stored exactly as given. Nothing in this class transforms it.
             target.setStringValue(keyPassPhraseEncrypted);
@@ -1901,8 +1901,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYSTOREPASSPHRASEENCRYPTED$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYSTOREPASSPHRASEENCRYPTED$26, 0);
             if (target == null)
             {
                 return null;
@@ -1960,11 +1960,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYSTOREPASSPHRASEENCRYPTED$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYSTOREPASSPHRASEENCRYPTED$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEYSTOREPASSPHRASEENCRYPTED$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEYSTOREPASSPHRASEENCRYPTED$26);
             }
             // The string is stored exactly as given. Nothing in this class transforms it.
             target.setStringValue(keyStorePassPhraseEncrypted);
@@ -2027,8 +2027,8 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRUSTSTOREPASSPHRASEENCRYPTED$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRUSTSTOREPASSPHRASEENCRYPTED$28, 0);
             if (target == null)
             {
                 // A missing element returns null. Use isSetTrustStorePassPhraseEncrypted to tell
@@ -2088,11 +2088,11 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRUSTSTOREPASSPHRASEENCRYPTED$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRUSTSTOREPASSPHRASEENCRYPTED$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TRUSTSTOREPASSPHRASEENCRYPTED$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRUSTSTOREPASSPHRASEENCRYPTED$28);
             }
             // The string is stored exactly as given. Nothing in this class transforms it.
             target.setStringValue(trustStorePassPhraseEncrypted);
@@ -2150,7 +2150,7 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
     /**
      * An XML minimum-pool-size(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class MinimumPoolSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements JoltConnectionPoolType.MinimumPoolSize
+    public static class MinimumPoolSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements JoltConnectionPoolType.MinimumPoolSize
     {
         private static final long serialVersionUID = 1L;
         
@@ -2171,7 +2171,7 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
     /**
      * An XML maximum-pool-size(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class MaximumPoolSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements JoltConnectionPoolType.MaximumPoolSize
+    public static class MaximumPoolSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements JoltConnectionPoolType.MaximumPoolSize
     {
         private static final long serialVersionUID = 1L;
         
@@ -2189,7 +2189,7 @@ public class JoltConnectionPoolTypeImpl extends DeploymentTypeImpl implements Jo
     /**
      * An XML recv-timeout(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class RecvTimeoutImpl extends com.bea.xbean.values.JavaIntHolderEx implements JoltConnectionPoolType.RecvTimeout
+    public static class RecvTimeoutImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements JoltConnectionPoolType.RecvTimeout
     {
         private static final long serialVersionUID = 1L;
         

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.KeyStoreType;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 
@@ -46,10 +46,10 @@ public class KeyStoreTypeImpl extends ProviderTypeImpl implements KeyStoreType {
         // and any later add happen under one lock as a single step.
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 picks the first matching element; any further duplicates are never read by
             // these accessors.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIVATEKEYSTOREPASSPHRASEENCRYPTED$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIVATEKEYSTOREPASSPHRASEENCRYPTED$0, 0);
             if (target == null) {
                 // An absent element yields null; use isSetPrivateKeyStorePassPhraseEncrypted to
                 // tell absence from a present but empty value.
@@ -106,12 +106,12 @@ public class KeyStoreTypeImpl extends ProviderTypeImpl implements KeyStoreType {
     public void setPrivateKeyStorePassPhraseEncrypted(String privateKeyStorePassPhraseEncrypted) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first existing element and appends only when none exists, so repeated
             // calls never create a second occurrence.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIVATEKEYSTOREPASSPHRASEENCRYPTED$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIVATEKEYSTOREPASSPHRASEENCRYPTED$0, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRIVATEKEYSTOREPASSPHRASEENCRYPTED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRIVATEKEYSTOREPASSPHRASEENCRYPTED$0);
             }
             target.setStringValue(privateKeyStorePassPhraseEncrypted);
         }
@@ -168,10 +168,10 @@ public class KeyStoreTypeImpl extends ProviderTypeImpl implements KeyStoreType {
     public String getRootCaKeyStorePassPhraseEncrypted() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same lock, first-occurrence and null-when-absent rules as the private-key-store pass
             // phrase getter.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROOTCAKEYSTOREPASSPHRASEENCRYPTED$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROOTCAKEYSTOREPASSPHRASEENCRYPTED$2, 0);
             if (target == null) {
                 return null;
             }
@@ -223,12 +223,12 @@ public class KeyStoreTypeImpl extends ProviderTypeImpl implements KeyStoreType {
     public void setRootCaKeyStorePassPhraseEncrypted(String rootCaKeyStorePassPhraseEncrypted) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add as above, so at most one root-ca pass phrase element is created by these
             // setters.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROOTCAKEYSTOREPASSPHRASEENCRYPTED$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROOTCAKEYSTOREPASSPHRASEENCRYPTED$2, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ROOTCAKEYSTOREPASSPHRASEENCRYPTED$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ROOTCAKEYSTOREPASSPHRASEENCRYPTED$2);
             }
             target.setStringValue(rootCaKeyStorePassPhraseEncrypted);
         }
@@ -281,9 +281,9 @@ public class KeyStoreTypeImpl extends ProviderTypeImpl implements KeyStoreType {
     public String getPrivateKeyStoreLocation() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rules as the pass phrase getters: first occurrence only, null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIVATEKEYSTORELOCATION$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIVATEKEYSTORELOCATION$4, 0);
             if (target == null) {
                 return null;
             }
@@ -335,11 +335,11 @@ public class KeyStoreTypeImpl extends ProviderTypeImpl implements KeyStoreType {
     public void setPrivateKeyStoreLocation(String privateKeyStoreLocation) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps repeated calls on the first location element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIVATEKEYSTORELOCATION$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIVATEKEYSTORELOCATION$4, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRIVATEKEYSTORELOCATION$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRIVATEKEYSTORELOCATION$4);
             }
             target.setStringValue(privateKeyStoreLocation);
         }
@@ -392,9 +392,9 @@ public class KeyStoreTypeImpl extends ProviderTypeImpl implements KeyStoreType {
     public String getRootCaKeyStoreLocation() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when no root-ca-key-store-location element exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROOTCAKEYSTORELOCATION$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROOTCAKEYSTORELOCATION$6, 0);
             if (target == null) {
                 return null;
             }
@@ -446,11 +446,11 @@ public class KeyStoreTypeImpl extends ProviderTypeImpl implements KeyStoreType {
     public void setRootCaKeyStoreLocation(String rootCaKeyStoreLocation) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps repeated calls on the first location element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROOTCAKEYSTORELOCATION$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROOTCAKEYSTORELOCATION$6, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ROOTCAKEYSTORELOCATION$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ROOTCAKEYSTORELOCATION$6);
             }
             target.setStringValue(rootCaKeyStoreLocation);
         }

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.LDAPRealmType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Typed view of an LDAP realm element. Every property lives in a child element of the domain
@@ -69,10 +69,10 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
             // check_orphaned runs before get_store. If it throws, nothing has been read from or
             // written to the store.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first element with this name (index 0) is read. Every accessor in this
             // class looks only at index 0, so any later duplicates are never seen.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LDAPURL$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LDAPURL$0, 0);
             if (target == null)
             {
                 // An absent element reads as null. Call isSetLDAPURL to tell absence apart from a
@@ -134,13 +134,13 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LDAPURL$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LDAPURL$0, 0);
             // The first existing element is reused and a new one is added only when none exists.
             // Repeated calls therefore overwrite the value instead of appending elements.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LDAPURL$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LDAPURL$0);
             }
             target.setStringValue(ldapurl);
         }
@@ -204,8 +204,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRINCIPAL$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRINCIPAL$2, 0);
             if (target == null)
             {
                 return null;
@@ -264,11 +264,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRINCIPAL$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRINCIPAL$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRINCIPAL$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRINCIPAL$2);
             }
             target.setStringValue(principal);
         }
@@ -331,8 +331,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDENTIALENCRYPTED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDENTIALENCRYPTED$4, 0);
             if (target == null)
             {
                 return null;
@@ -389,11 +389,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDENTIALENCRYPTED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDENTIALENCRYPTED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CREDENTIALENCRYPTED$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CREDENTIALENCRYPTED$4);
             }
             target.setStringValue(credentialEncrypted);
         }
@@ -453,8 +453,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SSLENABLE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SSLENABLE$6, 0);
             if (target == null)
             {
                 // A missing element reads as false, the same as an explicit false. Use
@@ -501,11 +501,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SSLENABLE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SSLENABLE$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SSLENABLE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SSLENABLE$6);
             }
             // Creates the element on first use, so after any call here isSetSSLEnable is true,
             // even when the value written is false.
@@ -554,8 +554,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LDAPPROVIDER$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LDAPPROVIDER$8, 0);
             if (target == null)
             {
                 return null;
@@ -611,11 +611,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LDAPPROVIDER$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LDAPPROVIDER$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LDAPPROVIDER$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LDAPPROVIDER$8);
             }
             target.setStringValue(ldapProvider);
         }
@@ -675,8 +675,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTHPROTOCOL$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTHPROTOCOL$10, 0);
             if (target == null)
             {
                 // An absent element reads as null, not as any enumeration constant.
@@ -737,11 +737,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTHPROTOCOL$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTHPROTOCOL$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(AUTHPROTOCOL$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTHPROTOCOL$10);
             }
             // Adds the element on first use and stores the given enumeration constant into it.
             target.setEnumValue(authProtocol);
@@ -805,8 +805,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERAUTHENTICATION$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERAUTHENTICATION$12, 0);
             if (target == null)
             {
                 return null;
@@ -864,11 +864,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERAUTHENTICATION$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERAUTHENTICATION$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERAUTHENTICATION$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERAUTHENTICATION$12);
             }
             target.setEnumValue(userAuthentication);
         }
@@ -931,8 +931,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERPASSWORDATTRIBUTE$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERPASSWORDATTRIBUTE$14, 0);
             if (target == null)
             {
                 return null;
@@ -988,11 +988,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERPASSWORDATTRIBUTE$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERPASSWORDATTRIBUTE$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERPASSWORDATTRIBUTE$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERPASSWORDATTRIBUTE$14);
             }
             target.setStringValue(userPasswordAttribute);
         }
@@ -1052,8 +1052,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERDN$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERDN$16, 0);
             if (target == null)
             {
                 return null;
@@ -1109,11 +1109,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERDN$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERDN$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERDN$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERDN$16);
             }
             target.setStringValue(userDN);
         }
@@ -1173,8 +1173,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAMEATTRIBUTE$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAMEATTRIBUTE$18, 0);
             if (target == null)
             {
                 return null;
@@ -1230,11 +1230,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAMEATTRIBUTE$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAMEATTRIBUTE$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERNAMEATTRIBUTE$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERNAMEATTRIBUTE$18);
             }
             target.setStringValue(userNameAttribute);
         }
@@ -1291,8 +1291,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GROUPDN$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPDN$20, 0);
             if (target == null)
             {
                 return null;
@@ -1348,11 +1348,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GROUPDN$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPDN$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(GROUPDN$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GROUPDN$20);
             }
             target.setStringValue(groupDN);
         }
@@ -1412,8 +1412,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GROUPNAMEATTRIBUTE$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPNAMEATTRIBUTE$22, 0);
             if (target == null)
             {
                 return null;
@@ -1469,11 +1469,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GROUPNAMEATTRIBUTE$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPNAMEATTRIBUTE$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(GROUPNAMEATTRIBUTE$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GROUPNAMEATTRIBUTE$22);
             }
             target.setStringValue(groupNameAttribute);
         }
@@ -1527,8 +1527,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GROUPISCONTEXT$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPISCONTEXT$24, 0);
             if (target == null)
             {
                 // Absence reads as false, the same as a stored false. Check isSetGroupIsContext
@@ -1577,11 +1577,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GROUPISCONTEXT$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPISCONTEXT$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(GROUPISCONTEXT$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GROUPISCONTEXT$24);
             }
             target.setBooleanValue(groupIsContext);
         }
@@ -1625,8 +1625,8 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GROUPUSERNAMEATTRIBUTE$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPUSERNAMEATTRIBUTE$26, 0);
             if (target == null)
             {
                 return null;
@@ -1682,11 +1682,11 @@ public class LDAPRealmTypeImpl extends BasicRealmTypeImpl implements LDAPRealmTy
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GROUPUSERNAMEATTRIBUTE$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPUSERNAMEATTRIBUTE$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(GROUPUSERNAMEATTRIBUTE$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GROUPUSERNAMEATTRIBUTE$26);
             }
             target.setStringValue(groupUsernameAttribute);
         }

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML complexType(@http://xmlns.oracle.com/weblogic/domain).
@@ -42,8 +42,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         // lock or ahead of the check.
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SEVERITYLEVEL$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEVERITYLEVEL$0, 0);
             // An absent element reads as 0, the same as an explicit 0; use isSetSeverityLevel to
             // tell the two apart.
             if (target == null) {
@@ -82,12 +82,12 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public void setSeverityLevel(int severityLevel) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the occurrence at index 0 is written. It is reused if present and added if not,
             // so repeated calls never create a second severity-level element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SEVERITYLEVEL$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEVERITYLEVEL$0, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SEVERITYLEVEL$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEVERITYLEVEL$0);
             }
             target.setIntValue(severityLevel);
         }
@@ -132,7 +132,7 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
             get_store().find_all_element_users(SUBSYSTEMNAME$2, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -143,8 +143,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public java.lang.String getSubsystemNameArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             // A missing element at index i is reported as IndexOutOfBoundsException rather than
             // null. Valid indexes run from 0 to sizeOfSubsystemNameArray() - 1, for example 0 and
             // 1 when there are two names.
@@ -158,12 +158,12 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) array of all "subsystem-name" elements
      */
-    public com.bea.xml.XmlString[] xgetSubsystemNameArray() {
+    public org.apache.xmlbeans.XmlString[] xgetSubsystemNameArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(SUBSYSTEMNAME$2, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             // The target array already has exactly one slot per element, so toArray fills it in
             // place and the result has no trailing nulls.
             targetList.toArray(result);
@@ -174,11 +174,11 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) ith "subsystem-name" element
      */
-    public com.bea.xml.XmlString xgetSubsystemNameArray(int i) {
+    public org.apache.xmlbeans.XmlString xgetSubsystemNameArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -192,8 +192,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public boolean isNilSubsystemNameArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             // Unlike isNilFilterExpression, a missing element here throws instead of returning
             // false.
             if (target == null) {
@@ -231,8 +231,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public void setSubsystemNameArray(int i, java.lang.String subsystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             // Only an existing index can be overwritten; use addSubsystemName or
             // insertSubsystemName to grow the list.
             if (target == null) {
@@ -245,7 +245,7 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) array of all "subsystem-name" element
      */
-    public void xsetSubsystemNameArray(com.bea.xml.XmlString[]subsystemNameArray) {
+    public void xsetSubsystemNameArray(org.apache.xmlbeans.XmlString[]subsystemNameArray) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(subsystemNameArray, SUBSYSTEMNAME$2);
@@ -255,11 +255,11 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) ith "subsystem-name" element
      */
-    public void xsetSubsystemNameArray(int i, com.bea.xml.XmlString subsystemName) {
+    public void xsetSubsystemNameArray(int i, org.apache.xmlbeans.XmlString subsystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -273,8 +273,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public void setNilSubsystemNameArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -290,8 +290,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
             check_orphaned();
             // The new element takes index i, and the element that was at i and every element after
             // it move up by one. For example, inserting at 1 into [a, b, c] gives [a, new, b, c].
-            com.bea.xml.SimpleValue target =
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.SimpleValue target =
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(SUBSYSTEMNAME$2, i);
             target.setStringValue(subsystemName);
         }
     }
@@ -302,10 +302,10 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public void addSubsystemName(java.lang.String subsystemName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Appended after the last subsystem-name element, so afterwards its index is
             // sizeOfSubsystemNameArray() - 1.
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(SUBSYSTEMNAME$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBSYSTEMNAME$2);
             target.setStringValue(subsystemName);
         }
     }
@@ -313,13 +313,13 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Inserts and returns a new empty value (as xml) as the ith "subsystem-name" element
      */
-    public com.bea.xml.XmlString insertNewSubsystemName(int i) {
+    public org.apache.xmlbeans.XmlString insertNewSubsystemName(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The returned object is the element now held in this document, so values set on it
             // change the document directly.
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(SUBSYSTEMNAME$2, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(SUBSYSTEMNAME$2, i);
             return target;
         }
     }
@@ -327,11 +327,11 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Appends and returns a new empty value (as xml) as the last "subsystem-name" element
      */
-    public com.bea.xml.XmlString addNewSubsystemName() {
+    public org.apache.xmlbeans.XmlString addNewSubsystemName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(SUBSYSTEMNAME$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBSYSTEMNAME$2);
             return target;
         }
     }
@@ -361,7 +361,7 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
             get_store().find_all_element_users(USERID$4, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -372,8 +372,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public java.lang.String getUserIdArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERID$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -384,12 +384,12 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) array of all "user-id" elements
      */
-    public com.bea.xml.XmlString[] xgetUserIdArray() {
+    public org.apache.xmlbeans.XmlString[] xgetUserIdArray() {
         synchronized (monitor()) {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(USERID$4, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -398,11 +398,11 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) ith "user-id" element
      */
-    public com.bea.xml.XmlString xgetUserIdArray(int i) {
+    public org.apache.xmlbeans.XmlString xgetUserIdArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -416,8 +416,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public boolean isNilUserIdArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -451,8 +451,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public void setUserIdArray(int i, java.lang.String userId) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERID$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -463,7 +463,7 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) array of all "user-id" element
      */
-    public void xsetUserIdArray(com.bea.xml.XmlString[]userIdArray) {
+    public void xsetUserIdArray(org.apache.xmlbeans.XmlString[]userIdArray) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(userIdArray, USERID$4);
@@ -473,11 +473,11 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) ith "user-id" element
      */
-    public void xsetUserIdArray(int i, com.bea.xml.XmlString userId) {
+    public void xsetUserIdArray(int i, org.apache.xmlbeans.XmlString userId) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -491,8 +491,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public void setNilUserIdArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID$4, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -506,8 +506,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public void insertUserId(int i, java.lang.String userId) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target =
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(USERID$4, i);
+            org.apache.xmlbeans.SimpleValue target =
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(USERID$4, i);
             target.setStringValue(userId);
         }
     }
@@ -518,8 +518,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public void addUserId(java.lang.String userId) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERID$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERID$4);
             target.setStringValue(userId);
         }
     }
@@ -527,11 +527,11 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Inserts and returns a new empty value (as xml) as the ith "user-id" element
      */
-    public com.bea.xml.XmlString insertNewUserId(int i) {
+    public org.apache.xmlbeans.XmlString insertNewUserId(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(USERID$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(USERID$4, i);
             return target;
         }
     }
@@ -539,11 +539,11 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Appends and returns a new empty value (as xml) as the last "user-id" element
      */
-    public com.bea.xml.XmlString addNewUserId() {
+    public org.apache.xmlbeans.XmlString addNewUserId() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(USERID$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERID$4);
             return target;
         }
     }
@@ -564,8 +564,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public java.lang.String getFilterExpression() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FILTEREXPRESSION$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FILTEREXPRESSION$6, 0);
             // An absent element reads as null.
             if (target == null) {
                 return null;
@@ -577,11 +577,11 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "filter-expression" element
      */
-    public com.bea.xml.XmlString xgetFilterExpression() {
+    public org.apache.xmlbeans.XmlString xgetFilterExpression() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FILTEREXPRESSION$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILTEREXPRESSION$6, 0);
             return target;
         }
     }
@@ -592,8 +592,8 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public boolean isNilFilterExpression() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FILTEREXPRESSION$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILTEREXPRESSION$6, 0);
             // An absent element counts as not nil here, whereas the indexed isNil methods throw
             // for a missing element.
             if (target == null) return false;
@@ -617,12 +617,12 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public void setFilterExpression(java.lang.String filterExpression) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Writes the occurrence at index 0 and adds it only when none exists, so this setter
             // never creates a second filter-expression.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FILTEREXPRESSION$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FILTEREXPRESSION$6, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FILTEREXPRESSION$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FILTEREXPRESSION$6);
             }
             target.setStringValue(filterExpression);
         }
@@ -631,13 +631,13 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "filter-expression" element
      */
-    public void xsetFilterExpression(com.bea.xml.XmlString filterExpression) {
+    public void xsetFilterExpression(org.apache.xmlbeans.XmlString filterExpression) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FILTEREXPRESSION$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILTEREXPRESSION$6, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FILTEREXPRESSION$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FILTEREXPRESSION$6);
             }
             target.set(filterExpression);
         }
@@ -649,12 +649,12 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     public void setNilFilterExpression() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FILTEREXPRESSION$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILTEREXPRESSION$6, 0);
             // Nilling an absent element first creates it, so afterwards both isSetFilterExpression
             // and isNilFilterExpression return true.
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FILTEREXPRESSION$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FILTEREXPRESSION$6);
             }
             target.setNil();
         }
@@ -676,18 +676,18 @@ public class LogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic int type.
      */
-    public static class SeverityLevelImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.LogFilterType.SeverityLevel {
+    public static class SeverityLevelImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.LogFilterType.SeverityLevel {
         private static final long serialVersionUID = 1L;
 
         /**
          * The public constructor always passes false to the int holder; the protected one lets a
          * subclass choose the flag.
          */
-        public SeverityLevelImpl(com.bea.xml.SchemaType sType) {
+        public SeverityLevelImpl(org.apache.xmlbeans.SchemaType sType) {
             super(sType, false);
         }
 
-        protected SeverityLevelImpl(com.bea.xml.SchemaType sType, boolean b) {
+        protected SeverityLevelImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
             super(sType, b);
         }
     }

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML complexType(@http://xmlns.oracle.com/weblogic/security/wls).
@@ -29,8 +29,8 @@ public class LoginExceptionPropagatorTypeImpl extends com.bea.plateng.domain.xml
     public boolean getPropagateCauseForLoginException() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0, 0);
             // An absent element reads as false, the same as an explicit false; use
             // isSetPropagateCauseForLoginException to tell the two apart.
             if (target == null) {
@@ -43,12 +43,12 @@ public class LoginExceptionPropagatorTypeImpl extends com.bea.plateng.domain.xml
     /**
      * Gets (as xml) the "propagate-cause-for-login-exception" element
      */
-    public com.bea.xml.XmlBoolean xgetPropagateCauseForLoginException() {
+    public org.apache.xmlbeans.XmlBoolean xgetPropagateCauseForLoginException() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0, 0);
             return target;
         }
     }
@@ -69,12 +69,12 @@ public class LoginExceptionPropagatorTypeImpl extends com.bea.plateng.domain.xml
     public void setPropagateCauseForLoginException(boolean propagateCauseForLoginException) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Writes the occurrence at index 0 and adds it only when none exists, so repeated
             // calls never create a duplicate.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0);
             }
             target.setBooleanValue(propagateCauseForLoginException);
         }
@@ -83,13 +83,13 @@ public class LoginExceptionPropagatorTypeImpl extends com.bea.plateng.domain.xml
     /**
      * Sets (as xml) the "propagate-cause-for-login-exception" element
      */
-    public void xsetPropagateCauseForLoginException(com.bea.xml.XmlBoolean propagateCauseForLoginException) {
+    public void xsetPropagateCauseForLoginException(org.apache.xmlbeans.XmlBoolean propagateCauseForLoginException) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(PROPAGATECAUSEFORLOGINEXCEPTION$0);
             }
             target.set(propagateCauseForLoginException);
         }

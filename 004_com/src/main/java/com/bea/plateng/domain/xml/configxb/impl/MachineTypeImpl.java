@@ -2,9 +2,9 @@ package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.MachineType;
 import com.bea.plateng.domain.xml.configxb.NodeManagerType;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Binds the "address" list and the single "node-manager" child of this element to typed accessors.

@@ -9,7 +9,7 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 {
     private static final long serialVersionUID = 1L;
     
-    public NodeManagerTypeImpl(com.bea.xml.SchemaType sType)
+    public NodeManagerTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -45,10 +45,10 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
             // The orphan check runs before the store is touched, so a detached object fails here
             // and does not act on a store it no longer belongs to.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first nm-type child is read. Any later duplicates are ignored
             // by every accessor in this class.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NMTYPE$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NMTYPE$0, 0);
             if (target == null)
             {
                 // An absent element gives null, not a default value. Use isSetNMType to test
@@ -113,13 +113,13 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NMTYPE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NMTYPE$0, 0);
             // The existing element is reused, so repeated sets replace the value and never add
             // duplicate nm-type children.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NMTYPE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NMTYPE$0);
             }
             target.setEnumValue(nmType);
         }
@@ -187,8 +187,8 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LISTENADDRESS$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISTENADDRESS$2, 0);
             if (target == null)
             {
                 // Null here means the listen-address element is absent.
@@ -201,13 +201,13 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Gets (as xml) the "listen-address" element
      */
-    public com.bea.xml.XmlString xgetListenAddress()
+    public org.apache.xmlbeans.XmlString xgetListenAddress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LISTENADDRESS$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LISTENADDRESS$2, 0);
             return target;
         }
     }
@@ -220,8 +220,8 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LISTENADDRESS$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LISTENADDRESS$2, 0);
             // As with nm-type, an absent listen-address reports false, not nil.
             if (target == null) return false;
             return target.isNil();
@@ -248,13 +248,13 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LISTENADDRESS$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISTENADDRESS$2, 0);
             // Find-or-add keeps at most one listen-address written by this class, however often it
             // is set.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LISTENADDRESS$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISTENADDRESS$2);
             }
             target.setStringValue(listenAddress);
         }
@@ -263,16 +263,16 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Sets (as xml) the "listen-address" element
      */
-    public void xsetListenAddress(com.bea.xml.XmlString listenAddress)
+    public void xsetListenAddress(org.apache.xmlbeans.XmlString listenAddress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LISTENADDRESS$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LISTENADDRESS$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(LISTENADDRESS$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LISTENADDRESS$2);
             }
             target.set(listenAddress);
         }
@@ -286,12 +286,12 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LISTENADDRESS$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LISTENADDRESS$2, 0);
             if (target == null)
             {
                 // Nilling an absent listen-address adds it, so isSetListenAddress turns true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(LISTENADDRESS$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LISTENADDRESS$2);
             }
             target.setNil();
         }
@@ -318,8 +318,8 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LISTENPORT$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISTENPORT$4, 0);
             if (target == null)
             {
                 // An absent listen-port reads as 0, the same as an explicit 0. Check
@@ -366,13 +366,13 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LISTENPORT$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISTENPORT$4, 0);
             // Setting reuses the first listen-port element. A second call overwrites the first
             // value and does not append.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LISTENPORT$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISTENPORT$4);
             }
             target.setIntValue(listenPort);
         }
@@ -420,8 +420,8 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEBUGENABLED$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEBUGENABLED$6, 0);
             if (target == null)
             {
                 // An absent debug-enabled reads as false, the same as an explicit false. Use
@@ -435,15 +435,15 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Gets (as xml) the "debug-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetDebugEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetDebugEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // This returns null when absent, whereas getDebugEnabled returns false for the same
             // state.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(DEBUGENABLED$6, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DEBUGENABLED$6, 0);
             return target;
         }
     }
@@ -468,13 +468,13 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEBUGENABLED$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEBUGENABLED$6, 0);
             // Setting false still creates the element if it is absent, so isSetDebugEnabled
             // becomes true even though the read value is unchanged.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEBUGENABLED$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEBUGENABLED$6);
             }
             target.setBooleanValue(debugEnabled);
         }
@@ -483,16 +483,16 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Sets (as xml) the "debug-enabled" element
      */
-    public void xsetDebugEnabled(com.bea.xml.XmlBoolean debugEnabled)
+    public void xsetDebugEnabled(org.apache.xmlbeans.XmlBoolean debugEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(DEBUGENABLED$6, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DEBUGENABLED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(DEBUGENABLED$6);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(DEBUGENABLED$6);
             }
             target.set(debugEnabled);
         }
@@ -519,8 +519,8 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SHELLCOMMAND$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SHELLCOMMAND$8, 0);
             if (target == null)
             {
                 // Null means the shell-command element is absent.
@@ -533,13 +533,13 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Gets (as xml) the "shell-command" element
      */
-    public com.bea.xml.XmlString xgetShellCommand()
+    public org.apache.xmlbeans.XmlString xgetShellCommand()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SHELLCOMMAND$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SHELLCOMMAND$8, 0);
             return target;
         }
     }
@@ -552,8 +552,8 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SHELLCOMMAND$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SHELLCOMMAND$8, 0);
             // An absent shell-command reports false here, so this result alone does not show
             // whether the element exists.
             if (target == null) return false;
@@ -581,13 +581,13 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SHELLCOMMAND$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SHELLCOMMAND$8, 0);
             // The first shell-command child is updated in place. A new one is added only when none
             // exists.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SHELLCOMMAND$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SHELLCOMMAND$8);
             }
             target.setStringValue(shellCommand);
         }
@@ -596,16 +596,16 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Sets (as xml) the "shell-command" element
      */
-    public void xsetShellCommand(com.bea.xml.XmlString shellCommand)
+    public void xsetShellCommand(org.apache.xmlbeans.XmlString shellCommand)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SHELLCOMMAND$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SHELLCOMMAND$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SHELLCOMMAND$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SHELLCOMMAND$8);
             }
             target.set(shellCommand);
         }
@@ -619,13 +619,13 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SHELLCOMMAND$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SHELLCOMMAND$8, 0);
             // Nilling an absent shell-command creates it first, so isSetShellCommand is true
             // afterwards.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SHELLCOMMAND$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SHELLCOMMAND$8);
             }
             target.setNil();
         }
@@ -652,8 +652,8 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NODEMANAGERHOME$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NODEMANAGERHOME$10, 0);
             if (target == null)
             {
                 // Null means node-manager-home is absent.
@@ -666,13 +666,13 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Gets (as xml) the "node-manager-home" element
      */
-    public com.bea.xml.XmlString xgetNodeManagerHome()
+    public org.apache.xmlbeans.XmlString xgetNodeManagerHome()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERHOME$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERHOME$10, 0);
             return target;
         }
     }
@@ -685,8 +685,8 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERHOME$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERHOME$10, 0);
             // An absent node-manager-home counts as not nil.
             if (target == null) return false;
             return target.isNil();
@@ -713,12 +713,12 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NODEMANAGERHOME$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NODEMANAGERHOME$10, 0);
             // Find-or-add, so repeated sets keep a single node-manager-home written by this class.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NODEMANAGERHOME$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NODEMANAGERHOME$10);
             }
             target.setStringValue(nodeManagerHome);
         }
@@ -727,16 +727,16 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Sets (as xml) the "node-manager-home" element
      */
-    public void xsetNodeManagerHome(com.bea.xml.XmlString nodeManagerHome)
+    public void xsetNodeManagerHome(org.apache.xmlbeans.XmlString nodeManagerHome)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERHOME$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERHOME$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NODEMANAGERHOME$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NODEMANAGERHOME$10);
             }
             target.set(nodeManagerHome);
         }
@@ -750,13 +750,13 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERHOME$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERHOME$10, 0);
             // Nilling adds the element when it is absent, so presence and nil are both true
             // afterwards.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NODEMANAGERHOME$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NODEMANAGERHOME$10);
             }
             target.setNil();
         }
@@ -779,7 +779,7 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.NodeManagerType$NMType.
      */
-    public static class NMTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.NodeManagerType.NMType
+    public static class NMTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.NodeManagerType.NMType
     {
         private static final long serialVersionUID = 1L;
         
@@ -787,12 +787,12 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
          * The public constructor always passes false for the second argument. Only subclasses can
          * pass another value, through the protected constructor.
          */
-        public NMTypeImpl(com.bea.xml.SchemaType sType)
+        public NMTypeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected NMTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected NMTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -802,7 +802,7 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.NodeManagerType$ListenPort.
      */
-    public static class ListenPortImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.NodeManagerType.ListenPort
+    public static class ListenPortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.NodeManagerType.ListenPort
     {
         private static final long serialVersionUID = 1L;
         
@@ -810,12 +810,12 @@ public class NodeManagerTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
          * Holder for the restricted listen-port value returned by xgetListenPort. As with
          * NMTypeImpl, only the protected constructor lets a subclass choose the flag.
          */
-        public ListenPortImpl(com.bea.xml.SchemaType sType)
+        public ListenPortImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ListenPortImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ListenPortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -4,11 +4,11 @@ package com.bea.plateng.domain.xml.configxb.impl;
  * Document wrapper whose content is a novell-authenticator element, accessed only through the
  * first occurrence.
  */
-public class NovellAuthenticatorDocumentImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.NovellAuthenticatorDocument
+public class NovellAuthenticatorDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.NovellAuthenticatorDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public NovellAuthenticatorDocumentImpl(com.bea.xml.SchemaType sType)
+    public NovellAuthenticatorDocumentImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -7,7 +7,7 @@ public class NovellAuthenticatorTypeImpl extends com.bea.plateng.domain.xml.conf
 {
     private static final long serialVersionUID = 1L;
     
-    public NovellAuthenticatorTypeImpl(com.bea.xml.SchemaType sType)
+    public NovellAuthenticatorTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

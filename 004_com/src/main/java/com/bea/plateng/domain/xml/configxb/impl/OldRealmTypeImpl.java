@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -46,8 +46,8 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHINGREALM$0, 
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHINGREALM$0, 
                 0);
             // An absent element gives null. A present but empty element gives its (empty) string
             // value, so the two cases stay distinct.
@@ -62,14 +62,14 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
     /**
      * Gets (as xml) the "caching-realm" element
      */
-    public com.bea.xml.XmlString xgetCachingRealm()
+    public org.apache.xmlbeans.XmlString xgetCachingRealm()
     {
         // Returns null when the element is absent, not an empty XmlString.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CACHINGREALM$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CACHINGREALM$0, 0);
             return target;
         }
     }
@@ -82,8 +82,8 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CACHINGREALM$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CACHINGREALM$0, 0);
             // An absent element reports false, so false does not mean the element exists;
             // isSetCachingRealm answers that.
             if (target == null) return false;
@@ -112,14 +112,14 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reusing the first occurrence keeps repeated sets from adding a second element; one
             // is appended only when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHINGREALM$0, 
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHINGREALM$0, 
                 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CACHINGREALM$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CACHINGREALM$0);
             }
             target.setStringValue(cachingRealm);
         }
@@ -128,16 +128,16 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
     /**
      * Sets (as xml) the "caching-realm" element
      */
-    public void xsetCachingRealm(com.bea.xml.XmlString cachingRealm)
+    public void xsetCachingRealm(org.apache.xmlbeans.XmlString cachingRealm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CACHINGREALM$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CACHINGREALM$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CACHINGREALM$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CACHINGREALM$0);
             }
             target.set(cachingRealm);
         }
@@ -151,13 +151,13 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CACHINGREALM$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CACHINGREALM$0, 0);
             // A missing element is created before being nilled, so isSetCachingRealm returns true
             // afterwards.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CACHINGREALM$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CACHINGREALM$0);
             }
             target.setNil();
         }
@@ -186,8 +186,8 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         {
             // Same rules as caching-realm: null when absent, first occurrence read and written.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FILEREALM$2, 
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FILEREALM$2, 
                 0);
             if (target == null)
             {
@@ -200,13 +200,13 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
     /**
      * Gets (as xml) the "file-realm" element
      */
-    public com.bea.xml.XmlString xgetFileRealm()
+    public org.apache.xmlbeans.XmlString xgetFileRealm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FILEREALM$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILEREALM$2, 0);
             return target;
         }
     }
@@ -219,8 +219,8 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FILEREALM$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILEREALM$2, 0);
             // An absent element reports false; isSetFileRealm tells absence apart from a non-nil
             // value.
             if (target == null) return false;
@@ -248,12 +248,12 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FILEREALM$2, 
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FILEREALM$2, 
                 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FILEREALM$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FILEREALM$2);
             }
             target.setStringValue(fileRealm);
         }
@@ -262,16 +262,16 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
     /**
      * Sets (as xml) the "file-realm" element
      */
-    public void xsetFileRealm(com.bea.xml.XmlString fileRealm)
+    public void xsetFileRealm(org.apache.xmlbeans.XmlString fileRealm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FILEREALM$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILEREALM$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FILEREALM$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FILEREALM$2);
             }
             target.set(fileRealm);
         }
@@ -285,13 +285,13 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FILEREALM$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FILEREALM$2, 0);
             if (target == null)
             {
                 // A missing element is created before being nilled, so isSetFileRealm returns true
                 // afterwards.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FILEREALM$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FILEREALM$2);
             }
             target.setNil();
         }
@@ -318,8 +318,8 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESULTSBATCHSIZE$4, 
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESULTSBATCHSIZE$4, 
                 0);
             // An absent element reads as 0, the same as an explicit 0; use isSetResultsBatchSize
             // to tell them apart.
@@ -367,13 +367,13 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RESULTSBATCHSIZE$4, 
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RESULTSBATCHSIZE$4, 
                 0);
             // Reusing the first occurrence keeps repeated sets from adding a second element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RESULTSBATCHSIZE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RESULTSBATCHSIZE$4);
             }
             target.setIntValue(resultsBatchSize);
         }
@@ -418,8 +418,8 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENUMERATIONALLOWED$6, 
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENUMERATIONALLOWED$6, 
                 0);
             // An absent element reads as false, the same as an explicit false;
             // isSetEnumerationAllowed distinguishes them.
@@ -434,13 +434,13 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
     /**
      * Gets (as xml) the "enumeration-allowed" element
      */
-    public com.bea.xml.XmlBoolean xgetEnumerationAllowed()
+    public org.apache.xmlbeans.XmlBoolean xgetEnumerationAllowed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENUMERATIONALLOWED$6, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENUMERATIONALLOWED$6, 0);
             return target;
         }
     }
@@ -465,13 +465,13 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENUMERATIONALLOWED$6, 
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENUMERATIONALLOWED$6, 
                 0);
             // Reusing the first occurrence keeps repeated sets from adding a second element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENUMERATIONALLOWED$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENUMERATIONALLOWED$6);
             }
             target.setBooleanValue(enumerationAllowed);
         }
@@ -480,16 +480,16 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
     /**
      * Sets (as xml) the "enumeration-allowed" element
      */
-    public void xsetEnumerationAllowed(com.bea.xml.XmlBoolean enumerationAllowed)
+    public void xsetEnumerationAllowed(org.apache.xmlbeans.XmlBoolean enumerationAllowed)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENUMERATIONALLOWED$6, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENUMERATIONALLOWED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ENUMERATIONALLOWED$6);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENUMERATIONALLOWED$6);
             }
             target.set(enumerationAllowed);
         }
@@ -512,7 +512,7 @@ public class OldRealmTypeImpl extends ConfigurationTypeImpl implements com.bea.p
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.OldRealmType$ResultsBatchSize.
      */
-    public static class ResultsBatchSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.OldRealmType.ResultsBatchSize {
+    public static class ResultsBatchSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.OldRealmType.ResultsBatchSize {
 		/**
 		 * Int holder for the results-batch-size value. The public constructor always passes false
 		 * as the second flag; the protected one lets a subclass choose it.

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.OracleInternetDirectoryAuthenticatorType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML oracle-internet-directory-authenticatorType(@http://xmlns.oracle.com/weblogic/security/wls).

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -39,9 +39,9 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
         // it, so the node cannot be detached between the check and the read.
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "logical-name" child is read; any later duplicates are ignored.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGICALNAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGICALNAME$0, 0);
             // An absent element yields null; isSetLogicalName tells this apart from a present
             // element.
             if (target == null) {
@@ -55,11 +55,11 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "logical-name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetLogicalName() {
+    public org.apache.xmlbeans.XmlString xgetLogicalName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGICALNAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGICALNAME$0, 0);
             // Returns null when the element is absent.
             return target;
         }
@@ -72,8 +72,8 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
     public boolean isNilLogicalName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGICALNAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGICALNAME$0, 0);
             // An absent element counts as not nil; nothing is raised.
             if (target == null) return false;
             return target.isNil();
@@ -99,12 +99,12 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
     public void setLogicalName(String logicalName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reusing the first existing element keeps its position and adds no duplicate; a new
             // element is appended only when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGICALNAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGICALNAME$0, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOGICALNAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOGICALNAME$0);
             }
             target.setStringValue(logicalName);
         }
@@ -114,13 +114,13 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "logical-name" element
      */
     @Override
-    public void xsetLogicalName(com.bea.xml.XmlString logicalName) {
+    public void xsetLogicalName(org.apache.xmlbeans.XmlString logicalName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGICALNAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGICALNAME$0, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(LOGICALNAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOGICALNAME$0);
             }
             target.set(logicalName);
         }
@@ -133,12 +133,12 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
     public void setNilLogicalName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOGICALNAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOGICALNAME$0, 0);
             // Nilling an absent element first creates it, so afterwards both isSetLogicalName and
             // isNilLogicalName return true.
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(LOGICALNAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOGICALNAME$0);
             }
             target.setNil();
         }
@@ -163,9 +163,9 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
     public String getXAResourceName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rules as logical-name: first match only, and null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(XARESOURCENAME$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XARESOURCENAME$2, 0);
             if (target == null) {
                 return null;
             }
@@ -177,11 +177,11 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "xa-resource-name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetXAResourceName() {
+    public org.apache.xmlbeans.XmlString xgetXAResourceName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(XARESOURCENAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XARESOURCENAME$2, 0);
             return target;
         }
     }
@@ -193,8 +193,8 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
     public boolean isNilXAResourceName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(XARESOURCENAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XARESOURCENAME$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -218,11 +218,11 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
     public void setXAResourceName(String xaResourceName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-then-add means one call creates at most one "xa-resource-name" element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(XARESOURCENAME$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XARESOURCENAME$2, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(XARESOURCENAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XARESOURCENAME$2);
             }
             target.setStringValue(xaResourceName);
         }
@@ -232,13 +232,13 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "xa-resource-name" element
      */
     @Override
-    public void xsetXAResourceName(com.bea.xml.XmlString xaResourceName) {
+    public void xsetXAResourceName(org.apache.xmlbeans.XmlString xaResourceName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(XARESOURCENAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XARESOURCENAME$2, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(XARESOURCENAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XARESOURCENAME$2);
             }
             target.set(xaResourceName);
         }
@@ -251,12 +251,12 @@ public class PersistentStoreTypeImpl extends com.bea.plateng.domain.xml.configxb
     public void setNilXAResourceName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(XARESOURCENAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XARESOURCENAME$2, 0);
             // As with logical-name, nilling creates the element if needed, so isSet then reports
             // true.
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(XARESOURCENAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XARESOURCENAME$2);
             }
             target.setNil();
         }

@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * This is a complex type.
  */
-public class PolicyReaderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.PolicyReaderType {
+public class PolicyReaderTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.PolicyReaderType {
     /**
      * Keep fixed for serialization; this type declares no elements of its own.
      */

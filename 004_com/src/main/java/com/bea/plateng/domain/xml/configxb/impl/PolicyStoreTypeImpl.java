@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * This is a complex type.

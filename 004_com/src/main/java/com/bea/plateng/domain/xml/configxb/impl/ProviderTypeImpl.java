@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -9,7 +9,7 @@ import javax.xml.namespace.QName;
  *
  * This is a complex type.
  */
-public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.ProviderType {
+public class ProviderTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.ProviderType {
     /**
      * Changing this value stops instances serialized under the old value from deserializing.
      */
@@ -38,9 +38,9 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         // node cannot be detached between the check and the read.
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "name" child is read; later duplicates are ignored.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
             // An absent element yields null; isSetName tells this apart from a present element.
             if (target == null) {
                 return null;
@@ -53,11 +53,11 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
      * Gets (as xml) the "name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetName() {
+    public org.apache.xmlbeans.XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
             // Returns null when the element is absent.
             return target;
         }
@@ -70,8 +70,8 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     public boolean isNilName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
             // An absent element counts as not nil; nothing is raised.
             if (target == null) return false;
             return target.isNil();
@@ -97,12 +97,12 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reusing the first existing element keeps its position and adds no duplicate; a new
             // element is appended only when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
             }
             target.setStringValue(name);
         }
@@ -112,13 +112,13 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
      * Sets (as xml) the "name" element
      */
     @Override
-    public void xsetName(com.bea.xml.XmlString name) {
+    public void xsetName(org.apache.xmlbeans.XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
             }
             target.set(name);
         }
@@ -131,12 +131,12 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     public void setNilName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
             // Nilling an absent element first creates it, so afterwards both isSetName and
             // isNilName return true.
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
             }
             target.setNil();
         }
@@ -161,9 +161,9 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     public String getCompatibilityObjectName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rules as "name": first match only, and null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
             if (target == null) {
                 return null;
             }
@@ -175,11 +175,11 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
      * Gets (as xml) the "compatibility-object-name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetCompatibilityObjectName() {
+    public org.apache.xmlbeans.XmlString xgetCompatibilityObjectName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
             return target;
         }
     }
@@ -191,8 +191,8 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     public boolean isNilCompatibilityObjectName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -216,12 +216,12 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     public void setCompatibilityObjectName(String compatibilityObjectName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-then-add means one call creates at most one "compatibility-object-name"
             // element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(COMPATIBILITYOBJECTNAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMPATIBILITYOBJECTNAME$2);
             }
             target.setStringValue(compatibilityObjectName);
         }
@@ -231,13 +231,13 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
      * Sets (as xml) the "compatibility-object-name" element
      */
     @Override
-    public void xsetCompatibilityObjectName(com.bea.xml.XmlString compatibilityObjectName) {
+    public void xsetCompatibilityObjectName(org.apache.xmlbeans.XmlString compatibilityObjectName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(COMPATIBILITYOBJECTNAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMPATIBILITYOBJECTNAME$2);
             }
             target.set(compatibilityObjectName);
         }
@@ -250,12 +250,12 @@ public class ProviderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     public void setNilCompatibilityObjectName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$2, 0);
             // Nilling creates the element if needed, so isSetCompatibilityObjectName then reports
             // true.
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(COMPATIBILITYOBJECTNAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMPATIBILITYOBJECTNAME$2);
             }
             target.setNil();
         }

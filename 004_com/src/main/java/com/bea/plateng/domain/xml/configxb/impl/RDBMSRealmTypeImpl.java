@@ -11,7 +11,7 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 {
     private static final long serialVersionUID = 1L;
     
-    public RDBMSRealmTypeImpl(com.bea.xml.SchemaType sType)
+    public RDBMSRealmTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -45,8 +45,8 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
             // Guards against use after this object has been detached from its document. It runs
             // before the store is read.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATABASEDRIVER$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATABASEDRIVER$0, 0);
             // An absent element gives null. A present element marked nil still reaches
             // getStringValue, so null here means absence only.
             if (target == null)
@@ -61,15 +61,15 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Gets (as xml) the "database-driver" element
      */
     @Override
-    public com.bea.xml.XmlString xgetDatabaseDriver()
+    public org.apache.xmlbeans.XmlString xgetDatabaseDriver()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the store's own element object, not a copy, so changes made through it alter
             // the document. Gives null when the element is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEDRIVER$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEDRIVER$0, 0);
             return target;
         }
     }
@@ -83,8 +83,8 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEDRIVER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEDRIVER$0, 0);
             // An absent element counts as not nil. Only a present element carrying the nil mark
             // returns true.
             if (target == null)
@@ -119,13 +119,13 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-then-add keeps the setters from piling up elements. An existing element is
             // overwritten in place and keeps its position; one is added only when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATABASEDRIVER$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATABASEDRIVER$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DATABASEDRIVER$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATABASEDRIVER$0);
             }
             target.setStringValue(databaseDriver);
         }
@@ -135,16 +135,16 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Sets (as xml) the "database-driver" element
      */
     @Override
-    public void xsetDatabaseDriver(com.bea.xml.XmlString databaseDriver)
+    public void xsetDatabaseDriver(org.apache.xmlbeans.XmlString databaseDriver)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEDRIVER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEDRIVER$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DATABASEDRIVER$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATABASEDRIVER$0);
             }
             // Copies the value of the given object into the stored element. The argument object
             // itself is not inserted into the document.
@@ -161,13 +161,13 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEDRIVER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEDRIVER$0, 0);
             if (target == null)
             {
                 // The element is created if missing, so an explicit nil is written rather than
                 // leaving the element absent.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DATABASEDRIVER$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATABASEDRIVER$0);
             }
             target.setNil();
         }
@@ -197,9 +197,9 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same pattern as database-driver: only index 0 is read, and absence gives null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATABASEURL$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATABASEURL$2, 0);
             if (target == null)
             {
                 return null;
@@ -212,14 +212,14 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Gets (as xml) the "database-url" element
      */
     @Override
-    public com.bea.xml.XmlString xgetDatabaseURL()
+    public org.apache.xmlbeans.XmlString xgetDatabaseURL()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the live stored element or null. Edits through it write into this document.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEURL$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEURL$2, 0);
             return target;
         }
     }
@@ -233,8 +233,8 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEURL$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEURL$2, 0);
             if (target == null)
             {
                 return false;
@@ -265,13 +265,13 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATABASEURL$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATABASEURL$2, 0);
             // Reuses the first existing element, otherwise adds one, so repeated calls never
             // create duplicates.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DATABASEURL$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATABASEURL$2);
             }
             target.setStringValue(databaseURL);
         }
@@ -281,16 +281,16 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Sets (as xml) the "database-url" element
      */
     @Override
-    public void xsetDatabaseURL(com.bea.xml.XmlString databaseURL)
+    public void xsetDatabaseURL(org.apache.xmlbeans.XmlString databaseURL)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEURL$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEURL$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DATABASEURL$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATABASEURL$2);
             }
             target.set(databaseURL);
         }
@@ -305,11 +305,11 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEURL$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEURL$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DATABASEURL$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATABASEURL$2);
             }
             target.setNil();
         }
@@ -338,9 +338,9 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Absence gives null. Only the first user-name element is ever read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATABASEUSERNAME$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATABASEUSERNAME$4, 0);
             if (target == null)
             {
                 return null;
@@ -353,13 +353,13 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Gets (as xml) the "database-user-name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetDatabaseUserName()
+    public org.apache.xmlbeans.XmlString xgetDatabaseUserName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEUSERNAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEUSERNAME$4, 0);
             return target;
         }
     }
@@ -373,8 +373,8 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEUSERNAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEUSERNAME$4, 0);
             if (target == null)
             {
                 return false;
@@ -405,12 +405,12 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites the first existing element in place, adding one only when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATABASEUSERNAME$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATABASEUSERNAME$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DATABASEUSERNAME$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATABASEUSERNAME$4);
             }
             target.setStringValue(databaseUserName);
         }
@@ -420,16 +420,16 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Sets (as xml) the "database-user-name" element
      */
     @Override
-    public void xsetDatabaseUserName(com.bea.xml.XmlString databaseUserName)
+    public void xsetDatabaseUserName(org.apache.xmlbeans.XmlString databaseUserName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEUSERNAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEUSERNAME$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DATABASEUSERNAME$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATABASEUSERNAME$4);
             }
             target.set(databaseUserName);
         }
@@ -444,11 +444,11 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEUSERNAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEUSERNAME$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DATABASEUSERNAME$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATABASEUSERNAME$4);
             }
             target.setNil();
         }
@@ -476,10 +476,10 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The value is returned exactly as stored; nothing in this class encrypts or decrypts
             // it.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
             if (target == null)
             {
                 return null;
@@ -492,14 +492,14 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Gets (as xml) the "database-password-encrypted" element
      */
     @Override
-    public com.bea.xml.XmlString xgetDatabasePasswordEncrypted()
+    public org.apache.xmlbeans.XmlString xgetDatabasePasswordEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the live stored element or null. It is not a copy.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
             return target;
         }
     }
@@ -513,8 +513,8 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
             if (target == null)
             {
                 return false;
@@ -545,13 +545,13 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The string is stored exactly as passed. Nothing here encrypts it, so callers must
             // supply the already encrypted form the element name refers to.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DATABASEPASSWORDENCRYPTED$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATABASEPASSWORDENCRYPTED$6);
             }
             target.setStringValue(databasePasswordEncrypted);
         }
@@ -561,16 +561,16 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Sets (as xml) the "database-password-encrypted" element
      */
     @Override
-    public void xsetDatabasePasswordEncrypted(com.bea.xml.XmlString databasePasswordEncrypted)
+    public void xsetDatabasePasswordEncrypted(org.apache.xmlbeans.XmlString databasePasswordEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DATABASEPASSWORDENCRYPTED$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATABASEPASSWORDENCRYPTED$6);
             }
             // Copies the given value into the existing or newly added element.
             target.set(databasePasswordEncrypted);
@@ -586,11 +586,11 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DATABASEPASSWORDENCRYPTED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DATABASEPASSWORDENCRYPTED$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DATABASEPASSWORDENCRYPTED$6);
             }
             target.setNil();
         }
@@ -619,9 +619,9 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Read as one plain string. Nothing here splits or parses it into separate properties.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
             if (target == null)
             {
                 return null;
@@ -634,13 +634,13 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Gets (as xml) the "schema-properties" element
      */
     @Override
-    public com.bea.xml.XmlString xgetSchemaProperties()
+    public org.apache.xmlbeans.XmlString xgetSchemaProperties()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
             return target;
         }
     }
@@ -654,8 +654,8 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
             if (target == null)
             {
                 return false;
@@ -686,12 +686,12 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites the first element or adds one, so at most one is created by this method.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SCHEMAPROPERTIES$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SCHEMAPROPERTIES$8);
             }
             target.setStringValue(schemaProperties);
         }
@@ -701,16 +701,16 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * Sets (as xml) the "schema-properties" element
      */
     @Override
-    public void xsetSchemaProperties(com.bea.xml.XmlString schemaProperties)
+    public void xsetSchemaProperties(org.apache.xmlbeans.XmlString schemaProperties)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SCHEMAPROPERTIES$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SCHEMAPROPERTIES$8);
             }
             target.set(schemaProperties);
         }
@@ -725,11 +725,11 @@ public class RDBMSRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SCHEMAPROPERTIES$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SCHEMAPROPERTIES$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SCHEMAPROPERTIES$8);
             }
             target.setNil();
         }

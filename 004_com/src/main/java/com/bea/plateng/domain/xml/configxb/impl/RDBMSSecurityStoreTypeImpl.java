@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.RDBMSSecurityStoreType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Typed view over one RDBMS security store element. No field here holds element data; every
@@ -70,10 +70,10 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
             // Every accessor calls check_orphaned before get_store(); keep that order in any new
             // accessor.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 only: if the document holds several username elements, the later ones are
             // never read here.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -120,13 +120,13 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$0, 0);
             if (target == null)
             {
                 // This branch must stay conditional on the find returning null; adding
                 // unconditionally would create a new username element on every call.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERNAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERNAME$0);
             }
             // A null username is passed straight through; nothing in this method rejects it.
             target.setStringValue(username);
@@ -177,8 +177,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             if (target == null)
             {
                 return null;
@@ -190,15 +190,15 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "password-encrypted" element
      */
-    public com.bea.xml.XmlString xgetPasswordEncrypted()
+    public org.apache.xmlbeans.XmlString xgetPasswordEncrypted()
     {
         // This child is a plain XmlString rather than a dedicated nested type, and that is why it
         // also has nil accessors while username does not.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             return target;
         }
     }
@@ -213,8 +213,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             if (target == null)
             {
                 // False covers both "missing" and "present and not nil"; combine with
@@ -247,11 +247,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PASSWORDENCRYPTED$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PASSWORDENCRYPTED$2);
             }
             target.setStringValue(passwordEncrypted);
         }
@@ -260,16 +260,16 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "password-encrypted" element
      */
-    public void xsetPasswordEncrypted(com.bea.xml.XmlString passwordEncrypted)
+    public void xsetPasswordEncrypted(org.apache.xmlbeans.XmlString passwordEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$2);
             }
             target.set(passwordEncrypted);
         }
@@ -285,11 +285,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$2);
             }
             // The element stays in the store; use unsetPasswordEncrypted to remove it instead.
             target.setNil();
@@ -320,8 +320,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDIUSERNAME$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDIUSERNAME$4, 0);
             if (target == null)
             {
                 return null;
@@ -333,13 +333,13 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "jndi-username" element
      */
-    public com.bea.xml.XmlString xgetJNDIUsername()
+    public org.apache.xmlbeans.XmlString xgetJNDIUsername()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDIUSERNAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDIUSERNAME$4, 0);
             return target;
         }
     }
@@ -353,8 +353,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         {
             // As with the other nil tests, a missing element yields false, not an error.
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDIUSERNAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDIUSERNAME$4, 0);
             if (target == null)
             {
                 return false;
@@ -383,11 +383,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDIUSERNAME$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDIUSERNAME$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JNDIUSERNAME$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JNDIUSERNAME$4);
             }
             target.setStringValue(jndiUsername);
         }
@@ -396,16 +396,16 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "jndi-username" element
      */
-    public void xsetJNDIUsername(com.bea.xml.XmlString jndiUsername)
+    public void xsetJNDIUsername(org.apache.xmlbeans.XmlString jndiUsername)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDIUSERNAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDIUSERNAME$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JNDIUSERNAME$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JNDIUSERNAME$4);
             }
             target.set(jndiUsername);
         }
@@ -421,11 +421,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
             // Creates the element if missing before marking it nil, so isSetJNDIUsername turns
             // true.
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDIUSERNAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDIUSERNAME$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JNDIUSERNAME$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JNDIUSERNAME$4);
             }
             target.setNil();
         }
@@ -453,8 +453,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
             if (target == null)
             {
                 return null;
@@ -466,13 +466,13 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "jndi-password-encrypted" element
      */
-    public com.bea.xml.XmlString xgetJNDIPasswordEncrypted()
+    public org.apache.xmlbeans.XmlString xgetJNDIPasswordEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
             return target;
         }
     }
@@ -487,8 +487,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
             if (target == null)
             {
                 return false;
@@ -517,11 +517,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JNDIPASSWORDENCRYPTED$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JNDIPASSWORDENCRYPTED$6);
             }
             target.setStringValue(jndiPasswordEncrypted);
         }
@@ -530,16 +530,16 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "jndi-password-encrypted" element
      */
-    public void xsetJNDIPasswordEncrypted(com.bea.xml.XmlString jndiPasswordEncrypted)
+    public void xsetJNDIPasswordEncrypted(org.apache.xmlbeans.XmlString jndiPasswordEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JNDIPASSWORDENCRYPTED$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JNDIPASSWORDENCRYPTED$6);
             }
             target.set(jndiPasswordEncrypted);
         }
@@ -554,11 +554,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDIPASSWORDENCRYPTED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JNDIPASSWORDENCRYPTED$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JNDIPASSWORDENCRYPTED$6);
             }
             target.setNil();
         }
@@ -586,8 +586,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONURL$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONURL$8, 0);
             if (target == null)
             {
                 return null;
@@ -633,11 +633,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONURL$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONURL$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONURL$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONURL$8);
             }
             target.setStringValue(connectionURL);
         }
@@ -684,8 +684,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DRIVERNAME$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DRIVERNAME$10, 0);
             if (target == null)
             {
                 return null;
@@ -728,11 +728,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DRIVERNAME$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DRIVERNAME$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DRIVERNAME$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DRIVERNAME$10);
             }
             target.setStringValue(driverName);
         }
@@ -779,8 +779,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
             if (target == null)
             {
                 return null;
@@ -792,13 +792,13 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "connection-properties" element
      */
-    public com.bea.xml.XmlString xgetConnectionProperties()
+    public org.apache.xmlbeans.XmlString xgetConnectionProperties()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
             return target;
         }
     }
@@ -813,8 +813,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
             if (target == null)
             {
                 return false;
@@ -843,11 +843,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONPROPERTIES$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONPROPERTIES$12);
             }
             target.setStringValue(connectionProperties);
         }
@@ -856,16 +856,16 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "connection-properties" element
      */
-    public void xsetConnectionProperties(com.bea.xml.XmlString connectionProperties)
+    public void xsetConnectionProperties(org.apache.xmlbeans.XmlString connectionProperties)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONPROPERTIES$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONPROPERTIES$12);
             }
             target.set(connectionProperties);
         }
@@ -881,11 +881,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPROPERTIES$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONPROPERTIES$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONPROPERTIES$12);
             }
             target.setNil();
         }
@@ -912,8 +912,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JMSTOPIC$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMSTOPIC$14, 0);
             if (target == null)
             {
                 return null;
@@ -925,13 +925,13 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "jms-topic" element
      */
-    public com.bea.xml.XmlString xgetJMSTopic()
+    public org.apache.xmlbeans.XmlString xgetJMSTopic()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOPIC$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOPIC$14, 0);
             return target;
         }
     }
@@ -944,8 +944,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOPIC$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOPIC$14, 0);
             if (target == null)
             {
                 return false;
@@ -974,11 +974,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JMSTOPIC$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMSTOPIC$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JMSTOPIC$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JMSTOPIC$14);
             }
             target.setStringValue(jmsTopic);
         }
@@ -987,16 +987,16 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "jms-topic" element
      */
-    public void xsetJMSTopic(com.bea.xml.XmlString jmsTopic)
+    public void xsetJMSTopic(org.apache.xmlbeans.XmlString jmsTopic)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOPIC$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOPIC$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JMSTOPIC$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMSTOPIC$14);
             }
             target.set(jmsTopic);
         }
@@ -1010,11 +1010,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOPIC$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOPIC$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JMSTOPIC$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMSTOPIC$14);
             }
             target.setNil();
         }
@@ -1041,8 +1041,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
             if (target == null)
             {
                 return null;
@@ -1054,13 +1054,13 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "jms-topic-connection-factory" element
      */
-    public com.bea.xml.XmlString xgetJMSTopicConnectionFactory()
+    public org.apache.xmlbeans.XmlString xgetJMSTopicConnectionFactory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
             return target;
         }
     }
@@ -1073,8 +1073,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
             if (target == null)
             {
                 return false;
@@ -1103,11 +1103,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JMSTOPICCONNECTIONFACTORY$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JMSTOPICCONNECTIONFACTORY$16);
             }
             target.setStringValue(jmsTopicConnectionFactory);
         }
@@ -1116,16 +1116,16 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "jms-topic-connection-factory" element
      */
-    public void xsetJMSTopicConnectionFactory(com.bea.xml.XmlString jmsTopicConnectionFactory)
+    public void xsetJMSTopicConnectionFactory(org.apache.xmlbeans.XmlString jmsTopicConnectionFactory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JMSTOPICCONNECTIONFACTORY$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMSTOPICCONNECTIONFACTORY$16);
             }
             target.set(jmsTopicConnectionFactory);
         }
@@ -1139,11 +1139,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOPICCONNECTIONFACTORY$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JMSTOPICCONNECTIONFACTORY$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMSTOPICCONNECTIONFACTORY$16);
             }
             target.setNil();
         }
@@ -1170,8 +1170,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JMSEXCEPTIONRECONNECTATTEMPTS$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMSEXCEPTIONRECONNECTATTEMPTS$18, 0);
             if (target == null)
             {
                 // A missing element reads as 0, the same as an explicit 0. Call
@@ -1222,11 +1222,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JMSEXCEPTIONRECONNECTATTEMPTS$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMSEXCEPTIONRECONNECTATTEMPTS$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JMSEXCEPTIONRECONNECTATTEMPTS$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JMSEXCEPTIONRECONNECTATTEMPTS$18);
             }
             // Writes the value into the single first element, creating it above if needed.
             target.setIntValue(jmsExceptionReconnectAttempts);
@@ -1275,8 +1275,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
             if (target == null)
             {
                 return null;
@@ -1288,13 +1288,13 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "notification-properties" element
      */
-    public com.bea.xml.XmlString xgetNotificationProperties()
+    public org.apache.xmlbeans.XmlString xgetNotificationProperties()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
             return target;
         }
     }
@@ -1308,8 +1308,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
             if (target == null)
             {
                 return false;
@@ -1338,11 +1338,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NOTIFICATIONPROPERTIES$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOTIFICATIONPROPERTIES$20);
             }
             target.setStringValue(notificationProperties);
         }
@@ -1351,16 +1351,16 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "notification-properties" element
      */
-    public void xsetNotificationProperties(com.bea.xml.XmlString notificationProperties)
+    public void xsetNotificationProperties(org.apache.xmlbeans.XmlString notificationProperties)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NOTIFICATIONPROPERTIES$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTIFICATIONPROPERTIES$20);
             }
             target.set(notificationProperties);
         }
@@ -1374,11 +1374,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATIONPROPERTIES$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NOTIFICATIONPROPERTIES$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTIFICATIONPROPERTIES$20);
             }
             target.setNil();
         }
@@ -1406,8 +1406,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$22, 0);
             if (target == null)
             {
                 return null;
@@ -1419,13 +1419,13 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "name" element
      */
-    public com.bea.xml.XmlString xgetName()
+    public org.apache.xmlbeans.XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$22, 0);
             return target;
         }
     }
@@ -1439,8 +1439,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$22, 0);
             if (target == null)
             {
                 return false;
@@ -1469,11 +1469,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAME$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$22);
             }
             target.setStringValue(name);
         }
@@ -1482,16 +1482,16 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "name" element
      */
-    public void xsetName(com.bea.xml.XmlString name)
+    public void xsetName(org.apache.xmlbeans.XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NAME$22);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$22);
             }
             target.set(name);
         }
@@ -1506,11 +1506,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NAME$22);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$22);
             }
             target.setNil();
         }
@@ -1537,8 +1537,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
             if (target == null)
             {
                 return null;
@@ -1550,13 +1550,13 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Gets (as xml) the "compatibility-object-name" element
      */
-    public com.bea.xml.XmlString xgetCompatibilityObjectName()
+    public org.apache.xmlbeans.XmlString xgetCompatibilityObjectName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
             return target;
         }
     }
@@ -1570,8 +1570,8 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
             if (target == null)
             {
                 return false;
@@ -1600,11 +1600,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(COMPATIBILITYOBJECTNAME$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMPATIBILITYOBJECTNAME$24);
             }
             target.setStringValue(compatibilityObjectName);
         }
@@ -1613,16 +1613,16 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * Sets (as xml) the "compatibility-object-name" element
      */
-    public void xsetCompatibilityObjectName(com.bea.xml.XmlString compatibilityObjectName)
+    public void xsetCompatibilityObjectName(org.apache.xmlbeans.XmlString compatibilityObjectName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(COMPATIBILITYOBJECTNAME$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMPATIBILITYOBJECTNAME$24);
             }
             target.set(compatibilityObjectName);
         }
@@ -1637,11 +1637,11 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYOBJECTNAME$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(COMPATIBILITYOBJECTNAME$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMPATIBILITYOBJECTNAME$24);
             }
             target.setNil();
         }
@@ -1661,7 +1661,7 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * An XML username(@http://xmlns.oracle.com/weblogic/security).
      */
-    public static class UsernameImpl extends com.bea.xbean.values.JavaStringHolderEx implements RDBMSSecurityStoreType.Username
+    public static class UsernameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements RDBMSSecurityStoreType.Username
     {
         /**
          * Fixed for serialization compatibility, as in the enclosing class.
@@ -1684,7 +1684,7 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * An XML connection-url(@http://xmlns.oracle.com/weblogic/security).
      */
-    public static class ConnectionURLImpl extends com.bea.xbean.values.JavaStringHolderEx implements RDBMSSecurityStoreType.ConnectionURL
+    public static class ConnectionURLImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements RDBMSSecurityStoreType.ConnectionURL
     {
         private static final long serialVersionUID = 1L;
         
@@ -1703,7 +1703,7 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * An XML driver-name(@http://xmlns.oracle.com/weblogic/security).
      */
-    public static class DriverNameImpl extends com.bea.xbean.values.JavaStringHolderEx implements RDBMSSecurityStoreType.DriverName
+    public static class DriverNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements RDBMSSecurityStoreType.DriverName
     {
         private static final long serialVersionUID = 1L;
         
@@ -1722,7 +1722,7 @@ public class RDBMSSecurityStoreTypeImpl extends XmlComplexContentImpl implements
     /**
      * An XML jms-exception-reconnect-attempts(@http://xmlns.oracle.com/weblogic/security).
      */
-    public static class JMSExceptionReconnectAttemptsImpl extends com.bea.xbean.values.JavaIntHolderEx implements RDBMSSecurityStoreType.JMSExceptionReconnectAttempts
+    public static class JMSExceptionReconnectAttemptsImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements RDBMSSecurityStoreType.JMSExceptionReconnectAttempts
     {
         private static final long serialVersionUID = 1L;
         

@@ -10,7 +10,7 @@ public class RMCFactoryTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 {
     private static final long serialVersionUID = 1L;
     
-    public RMCFactoryTypeImpl(com.bea.xml.SchemaType sType)
+    public RMCFactoryTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -28,9 +28,9 @@ public class RMCFactoryTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Absence gives null. Only the first jndi-name element is read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDINAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDINAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -78,13 +78,13 @@ public class RMCFactoryTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDINAME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDINAME$0, 0);
             if (target == null)
             {
                 // An element is added only when none exists; otherwise the first one is
                 // overwritten.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JNDINAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JNDINAME$0);
             }
             target.setStringValue(jndiName);
         }
@@ -126,7 +126,7 @@ public class RMCFactoryTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * String value of the "jndi-name" element.
      */
-    public static class JNDINameImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.RMCFactoryType.JNDIName
+    public static class JNDINameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.RMCFactoryType.JNDIName
     {
         private static final long serialVersionUID = 1L;
         
@@ -134,12 +134,12 @@ public class RMCFactoryTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
          * The public constructor always passes false. Only the protected one lets a subclass
          * choose the flag.
          */
-        public JNDINameImpl(com.bea.xml.SchemaType sType)
+        public JNDINameImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected JNDINameImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected JNDINameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

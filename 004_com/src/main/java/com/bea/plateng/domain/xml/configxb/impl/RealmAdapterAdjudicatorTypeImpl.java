@@ -7,7 +7,7 @@ public class RealmAdapterAdjudicatorTypeImpl extends com.bea.plateng.domain.xml.
 {
     private static final long serialVersionUID = 1L;
     
-    public RealmAdapterAdjudicatorTypeImpl(com.bea.xml.SchemaType sType)
+    public RealmAdapterAdjudicatorTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

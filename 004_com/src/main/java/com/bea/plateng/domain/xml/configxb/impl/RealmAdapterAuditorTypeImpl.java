@@ -7,7 +7,7 @@ public class RealmAdapterAuditorTypeImpl extends com.bea.plateng.domain.xml.conf
 {
     private static final long serialVersionUID = 1L;
     
-    public RealmAdapterAuditorTypeImpl(com.bea.xml.SchemaType sType)
+    public RealmAdapterAuditorTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -18,7 +18,7 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
      * sType is passed unchanged to DeploymentTypeImpl. This class adds no instance state, only the
      * static element names below.
      */
-    public SAFAgentTypeImpl(com.bea.xml.SchemaType sType)
+    public SAFAgentTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -96,10 +96,10 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
             // Runs inside the lock and before get_store(), so an object no longer attached to its
             // document is rejected before its store is used.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first "store" child is read. Any later duplicates are
             // invisible to the getters and setters; only isSetStore counts them.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STORE$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STORE$0, 0);
             if (target == null)
             {
                 // Null here always means the element is absent. A present nil element takes the
@@ -113,15 +113,15 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Gets (as xml) the "store" element
      */
-    public com.bea.xml.XmlString xgetStore()
+    public org.apache.xmlbeans.XmlString xgetStore()
     {
         // Returns the typed element currently in the document, or null when absent. Setting a
         // value through it changes the document.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(STORE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STORE$0, 0);
             return target;
         }
     }
@@ -136,8 +136,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(STORE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STORE$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -167,11 +167,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STORE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STORE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STORE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STORE$0);
             }
             target.setStringValue(store);
         }
@@ -180,18 +180,18 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Sets (as xml) the "store" element
      */
-    public void xsetStore(com.bea.xml.XmlString store)
+    public void xsetStore(org.apache.xmlbeans.XmlString store)
     {
         // Same find-or-append step as setStore, with the value taken from an XmlString instead of
         // a Java String.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(STORE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STORE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(STORE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STORE$0);
             }
             target.set(store);
         }
@@ -207,11 +207,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(STORE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STORE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(STORE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STORE$0);
             }
             target.setNil();
         }
@@ -243,8 +243,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESMAXIMUM$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESMAXIMUM$2, 0);
             if (target == null)
             {
                 return 0L;
@@ -292,11 +292,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESMAXIMUM$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESMAXIMUM$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTESMAXIMUM$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTESMAXIMUM$2);
             }
             target.setLongValue(bytesMaximum);
         }
@@ -345,8 +345,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
             if (target == null)
             {
                 return 0L;
@@ -393,11 +393,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTESTHRESHOLDHIGH$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTESTHRESHOLDHIGH$4);
             }
             target.setLongValue(bytesThresholdHigh);
         }
@@ -446,8 +446,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
             if (target == null)
             {
                 return 0L;
@@ -494,11 +494,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTESTHRESHOLDLOW$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTESTHRESHOLDLOW$6);
             }
             target.setLongValue(bytesThresholdLow);
         }
@@ -546,8 +546,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESMAXIMUM$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESMAXIMUM$8, 0);
             if (target == null)
             {
                 return 0L;
@@ -593,11 +593,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESMAXIMUM$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESMAXIMUM$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGESMAXIMUM$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGESMAXIMUM$8);
             }
             target.setLongValue(messagesMaximum);
         }
@@ -645,8 +645,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$10, 0);
             if (target == null)
             {
                 return 0L;
@@ -693,11 +693,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGESTHRESHOLDHIGH$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGESTHRESHOLDHIGH$10);
             }
             target.setLongValue(messagesThresholdHigh);
         }
@@ -744,8 +744,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDLOW$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDLOW$12, 0);
             if (target == null)
             {
                 return 0L;
@@ -791,11 +791,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDLOW$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDLOW$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGESTHRESHOLDLOW$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGESTHRESHOLDLOW$12);
             }
             target.setLongValue(messagesThresholdLow);
         }
@@ -842,8 +842,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXIMUMMESSAGESIZE$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXIMUMMESSAGESIZE$14, 0);
             if (target == null)
             {
                 return 0;
@@ -890,11 +890,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXIMUMMESSAGESIZE$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXIMUMMESSAGESIZE$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXIMUMMESSAGESIZE$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXIMUMMESSAGESIZE$14);
             }
             target.setIntValue(maximumMessageSize);
         }
@@ -942,8 +942,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYBASE$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYBASE$16, 0);
             if (target == null)
             {
                 return 0L;
@@ -990,11 +990,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYBASE$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYBASE$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTRETRYDELAYBASE$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTRETRYDELAYBASE$16);
             }
             target.setLongValue(defaultRetryDelayBase);
         }
@@ -1041,8 +1041,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYMAXIMUM$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYMAXIMUM$18, 0);
             if (target == null)
             {
                 return 0L;
@@ -1088,11 +1088,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYMAXIMUM$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYMAXIMUM$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTRETRYDELAYMAXIMUM$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTRETRYDELAYMAXIMUM$18);
             }
             target.setLongValue(defaultRetryDelayMaximum);
         }
@@ -1140,8 +1140,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYMULTIPLIER$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYMULTIPLIER$20, 0);
             if (target == null)
             {
                 return 0.0d;
@@ -1187,11 +1187,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYMULTIPLIER$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTRETRYDELAYMULTIPLIER$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTRETRYDELAYMULTIPLIER$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTRETRYDELAYMULTIPLIER$20);
             }
             target.setDoubleValue(defaultRetryDelayMultiplier);
         }
@@ -1239,8 +1239,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVICETYPE$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICETYPE$22, 0);
             if (target == null)
             {
                 return null;
@@ -1302,11 +1302,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVICETYPE$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICETYPE$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SERVICETYPE$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVICETYPE$22);
             }
             target.setEnumValue(serviceType);
         }
@@ -1373,8 +1373,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WINDOWSIZE$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WINDOWSIZE$24, 0);
             if (target == null)
             {
                 return 0;
@@ -1420,11 +1420,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WINDOWSIZE$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WINDOWSIZE$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(WINDOWSIZE$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WINDOWSIZE$24);
             }
             target.setIntValue(windowSize);
         }
@@ -1472,8 +1472,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGGINGENABLED$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGGINGENABLED$26, 0);
             if (target == null)
             {
                 return false;
@@ -1485,15 +1485,15 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Gets (as xml) the "logging-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetLoggingEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetLoggingEnabled()
     {
         // The xml form is a plain XmlBoolean, with no nested type of SAFAgentType. Returns null
         // when absent.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(LOGGINGENABLED$26, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LOGGINGENABLED$26, 0);
             return target;
         }
     }
@@ -1520,11 +1520,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGGINGENABLED$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGGINGENABLED$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOGGINGENABLED$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOGGINGENABLED$26);
             }
             target.setBooleanValue(loggingEnabled);
         }
@@ -1533,17 +1533,17 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Sets (as xml) the "logging-enabled" element
      */
-    public void xsetLoggingEnabled(com.bea.xml.XmlBoolean loggingEnabled)
+    public void xsetLoggingEnabled(org.apache.xmlbeans.XmlBoolean loggingEnabled)
     {
         // Find-or-append with the value taken from an XmlBoolean.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(LOGGINGENABLED$26, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LOGGINGENABLED$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(LOGGINGENABLED$26);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(LOGGINGENABLED$26);
             }
             target.set(loggingEnabled);
         }
@@ -1572,8 +1572,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONVERSATIONIDLETIMEMAXIMUM$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONVERSATIONIDLETIMEMAXIMUM$28, 0);
             if (target == null)
             {
                 return 0L;
@@ -1619,11 +1619,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONVERSATIONIDLETIMEMAXIMUM$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONVERSATIONIDLETIMEMAXIMUM$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONVERSATIONIDLETIMEMAXIMUM$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONVERSATIONIDLETIMEMAXIMUM$28);
             }
             target.setLongValue(conversationIdleTimeMaximum);
         }
@@ -1670,8 +1670,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACKNOWLEDGEINTERVAL$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACKNOWLEDGEINTERVAL$30, 0);
             if (target == null)
             {
                 return 0L;
@@ -1683,15 +1683,15 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Gets (as xml) the "acknowledge-interval" element
      */
-    public com.bea.xml.XmlLong xgetAcknowledgeInterval()
+    public org.apache.xmlbeans.XmlLong xgetAcknowledgeInterval()
     {
         // Unlike the other long properties, the xml form is a plain XmlLong rather than a nested
         // type of SAFAgentType. Returns null when absent.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(ACKNOWLEDGEINTERVAL$30, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ACKNOWLEDGEINTERVAL$30, 0);
             return target;
         }
     }
@@ -1718,11 +1718,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACKNOWLEDGEINTERVAL$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACKNOWLEDGEINTERVAL$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ACKNOWLEDGEINTERVAL$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACKNOWLEDGEINTERVAL$30);
             }
             target.setLongValue(acknowledgeInterval);
         }
@@ -1731,17 +1731,17 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Sets (as xml) the "acknowledge-interval" element
      */
-    public void xsetAcknowledgeInterval(com.bea.xml.XmlLong acknowledgeInterval)
+    public void xsetAcknowledgeInterval(org.apache.xmlbeans.XmlLong acknowledgeInterval)
     {
         // Find-or-append with the value taken from an XmlLong.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(ACKNOWLEDGEINTERVAL$30, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ACKNOWLEDGEINTERVAL$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(ACKNOWLEDGEINTERVAL$30);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(ACKNOWLEDGEINTERVAL$30);
             }
             target.set(acknowledgeInterval);
         }
@@ -1769,8 +1769,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVE$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVE$32, 0);
             if (target == null)
             {
                 return 0L;
@@ -1816,11 +1816,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVE$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVE$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTTIMETOLIVE$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTTIMETOLIVE$32);
             }
             target.setLongValue(defaultTimeToLive);
         }
@@ -1868,8 +1868,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INCOMINGPAUSEDATSTARTUP$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INCOMINGPAUSEDATSTARTUP$34, 0);
             if (target == null)
             {
                 return false;
@@ -1881,14 +1881,14 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Gets (as xml) the "incoming-paused-at-startup" element
      */
-    public com.bea.xml.XmlBoolean xgetIncomingPausedAtStartup()
+    public org.apache.xmlbeans.XmlBoolean xgetIncomingPausedAtStartup()
     {
         // Plain XmlBoolean element, or null when absent.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(INCOMINGPAUSEDATSTARTUP$34, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(INCOMINGPAUSEDATSTARTUP$34, 0);
             return target;
         }
     }
@@ -1916,11 +1916,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INCOMINGPAUSEDATSTARTUP$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INCOMINGPAUSEDATSTARTUP$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(INCOMINGPAUSEDATSTARTUP$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INCOMINGPAUSEDATSTARTUP$34);
             }
             target.setBooleanValue(incomingPausedAtStartup);
         }
@@ -1929,17 +1929,17 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Sets (as xml) the "incoming-paused-at-startup" element
      */
-    public void xsetIncomingPausedAtStartup(com.bea.xml.XmlBoolean incomingPausedAtStartup)
+    public void xsetIncomingPausedAtStartup(org.apache.xmlbeans.XmlBoolean incomingPausedAtStartup)
     {
         // Find-or-append with the value taken from an XmlBoolean.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(INCOMINGPAUSEDATSTARTUP$34, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(INCOMINGPAUSEDATSTARTUP$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(INCOMINGPAUSEDATSTARTUP$34);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(INCOMINGPAUSEDATSTARTUP$34);
             }
             target.set(incomingPausedAtStartup);
         }
@@ -1967,8 +1967,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FORWARDINGPAUSEDATSTARTUP$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FORWARDINGPAUSEDATSTARTUP$36, 0);
             if (target == null)
             {
                 return false;
@@ -1980,14 +1980,14 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Gets (as xml) the "forwarding-paused-at-startup" element
      */
-    public com.bea.xml.XmlBoolean xgetForwardingPausedAtStartup()
+    public org.apache.xmlbeans.XmlBoolean xgetForwardingPausedAtStartup()
     {
         // Plain XmlBoolean element, or null when absent.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(FORWARDINGPAUSEDATSTARTUP$36, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(FORWARDINGPAUSEDATSTARTUP$36, 0);
             return target;
         }
     }
@@ -2014,11 +2014,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FORWARDINGPAUSEDATSTARTUP$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FORWARDINGPAUSEDATSTARTUP$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FORWARDINGPAUSEDATSTARTUP$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FORWARDINGPAUSEDATSTARTUP$36);
             }
             target.setBooleanValue(forwardingPausedAtStartup);
         }
@@ -2027,17 +2027,17 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Sets (as xml) the "forwarding-paused-at-startup" element
      */
-    public void xsetForwardingPausedAtStartup(com.bea.xml.XmlBoolean forwardingPausedAtStartup)
+    public void xsetForwardingPausedAtStartup(org.apache.xmlbeans.XmlBoolean forwardingPausedAtStartup)
     {
         // Find-or-append with the value taken from an XmlBoolean.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(FORWARDINGPAUSEDATSTARTUP$36, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(FORWARDINGPAUSEDATSTARTUP$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(FORWARDINGPAUSEDATSTARTUP$36);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(FORWARDINGPAUSEDATSTARTUP$36);
             }
             target.set(forwardingPausedAtStartup);
         }
@@ -2065,8 +2065,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RECEIVINGPAUSEDATSTARTUP$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECEIVINGPAUSEDATSTARTUP$38, 0);
             if (target == null)
             {
                 return false;
@@ -2078,14 +2078,14 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Gets (as xml) the "receiving-paused-at-startup" element
      */
-    public com.bea.xml.XmlBoolean xgetReceivingPausedAtStartup()
+    public org.apache.xmlbeans.XmlBoolean xgetReceivingPausedAtStartup()
     {
         // Plain XmlBoolean element, or null when absent.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(RECEIVINGPAUSEDATSTARTUP$38, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(RECEIVINGPAUSEDATSTARTUP$38, 0);
             return target;
         }
     }
@@ -2112,11 +2112,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RECEIVINGPAUSEDATSTARTUP$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECEIVINGPAUSEDATSTARTUP$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RECEIVINGPAUSEDATSTARTUP$38);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RECEIVINGPAUSEDATSTARTUP$38);
             }
             target.setBooleanValue(receivingPausedAtStartup);
         }
@@ -2125,17 +2125,17 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Sets (as xml) the "receiving-paused-at-startup" element
      */
-    public void xsetReceivingPausedAtStartup(com.bea.xml.XmlBoolean receivingPausedAtStartup)
+    public void xsetReceivingPausedAtStartup(org.apache.xmlbeans.XmlBoolean receivingPausedAtStartup)
     {
         // Find-or-append with the value taken from an XmlBoolean.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(RECEIVINGPAUSEDATSTARTUP$38, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(RECEIVINGPAUSEDATSTARTUP$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(RECEIVINGPAUSEDATSTARTUP$38);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(RECEIVINGPAUSEDATSTARTUP$38);
             }
             target.set(receivingPausedAtStartup);
         }
@@ -2163,8 +2163,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGEBUFFERSIZE$40, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGEBUFFERSIZE$40, 0);
             if (target == null)
             {
                 return 0L;
@@ -2210,11 +2210,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGEBUFFERSIZE$40, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGEBUFFERSIZE$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGEBUFFERSIZE$40);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGEBUFFERSIZE$40);
             }
             target.setLongValue(messageBufferSize);
         }
@@ -2262,8 +2262,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
             if (target == null)
             {
                 return null;
@@ -2275,14 +2275,14 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Gets (as xml) the "paging-directory" element
      */
-    public com.bea.xml.XmlString xgetPagingDirectory()
+    public org.apache.xmlbeans.XmlString xgetPagingDirectory()
     {
         // Typed element, or null when absent.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
             return target;
         }
     }
@@ -2296,8 +2296,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -2325,11 +2325,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PAGINGDIRECTORY$42);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PAGINGDIRECTORY$42);
             }
             target.setStringValue(pagingDirectory);
         }
@@ -2338,17 +2338,17 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * Sets (as xml) the "paging-directory" element
      */
-    public void xsetPagingDirectory(com.bea.xml.XmlString pagingDirectory)
+    public void xsetPagingDirectory(org.apache.xmlbeans.XmlString pagingDirectory)
     {
         // Find-or-append with the value taken from an XmlString.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PAGINGDIRECTORY$42);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PAGINGDIRECTORY$42);
             }
             target.set(pagingDirectory);
         }
@@ -2364,11 +2364,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PAGINGDIRECTORY$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PAGINGDIRECTORY$42);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PAGINGDIRECTORY$42);
             }
             target.setNil();
         }
@@ -2396,8 +2396,8 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WINDOWINTERVAL$44, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WINDOWINTERVAL$44, 0);
             if (target == null)
             {
                 return 0L;
@@ -2443,11 +2443,11 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WINDOWINTERVAL$44, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WINDOWINTERVAL$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(WINDOWINTERVAL$44);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WINDOWINTERVAL$44);
             }
             target.setLongValue(windowInterval);
         }
@@ -2599,7 +2599,7 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML bytes-maximum(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class BytesMaximumImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.BytesMaximum
+    public static class BytesMaximumImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.BytesMaximum
     {
         /**
          * Typed holder for bytes-maximum. It holds a Java long, the same number getBytesMaximum
@@ -2611,12 +2611,12 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
          * The public form always passes false as the second argument. The protected form lets
          * subclasses pass their own value.
          */
-        public BytesMaximumImpl(com.bea.xml.SchemaType sType)
+        public BytesMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected BytesMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BytesMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2624,7 +2624,7 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML bytes-threshold-high(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class BytesThresholdHighImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.BytesThresholdHigh
+    public static class BytesThresholdHighImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.BytesThresholdHigh
     {
         /**
          * Typed holder for bytes-threshold-high, holding a Java long.
@@ -2634,12 +2634,12 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
         /**
          * Public form passes false. The protected one takes the flag from subclasses.
          */
-        public BytesThresholdHighImpl(com.bea.xml.SchemaType sType)
+        public BytesThresholdHighImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected BytesThresholdHighImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BytesThresholdHighImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2647,19 +2647,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML bytes-threshold-low(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class BytesThresholdLowImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.BytesThresholdLow
+    public static class BytesThresholdLowImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.BytesThresholdLow
     {
         /**
          * Typed holder for bytes-threshold-low, holding a Java long.
          */
         private static final long serialVersionUID = 1L;
         
-        public BytesThresholdLowImpl(com.bea.xml.SchemaType sType)
+        public BytesThresholdLowImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected BytesThresholdLowImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BytesThresholdLowImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2667,19 +2667,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML messages-maximum(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class MessagesMaximumImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.MessagesMaximum
+    public static class MessagesMaximumImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.MessagesMaximum
     {
         /**
          * Typed holder for messages-maximum, holding a Java long.
          */
         private static final long serialVersionUID = 1L;
         
-        public MessagesMaximumImpl(com.bea.xml.SchemaType sType)
+        public MessagesMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MessagesMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MessagesMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2687,19 +2687,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML messages-threshold-high(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class MessagesThresholdHighImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.MessagesThresholdHigh
+    public static class MessagesThresholdHighImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.MessagesThresholdHigh
     {
         /**
          * Typed holder for messages-threshold-high, holding a Java long.
          */
         private static final long serialVersionUID = 1L;
         
-        public MessagesThresholdHighImpl(com.bea.xml.SchemaType sType)
+        public MessagesThresholdHighImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MessagesThresholdHighImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MessagesThresholdHighImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2707,19 +2707,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML messages-threshold-low(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class MessagesThresholdLowImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.MessagesThresholdLow
+    public static class MessagesThresholdLowImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.MessagesThresholdLow
     {
         /**
          * Typed holder for messages-threshold-low, holding a Java long.
          */
         private static final long serialVersionUID = 1L;
         
-        public MessagesThresholdLowImpl(com.bea.xml.SchemaType sType)
+        public MessagesThresholdLowImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MessagesThresholdLowImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MessagesThresholdLowImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2727,7 +2727,7 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML maximum-message-size(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class MaximumMessageSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.MaximumMessageSize
+    public static class MaximumMessageSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.MaximumMessageSize
     {
         /**
          * Typed holder for maximum-message-size. It holds a Java int, matching
@@ -2735,12 +2735,12 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
          */
         private static final long serialVersionUID = 1L;
         
-        public MaximumMessageSizeImpl(com.bea.xml.SchemaType sType)
+        public MaximumMessageSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MaximumMessageSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MaximumMessageSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2748,19 +2748,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML default-retry-delay-base(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class DefaultRetryDelayBaseImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.DefaultRetryDelayBase
+    public static class DefaultRetryDelayBaseImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.DefaultRetryDelayBase
     {
         /**
          * Typed holder for default-retry-delay-base, holding a Java long.
          */
         private static final long serialVersionUID = 1L;
         
-        public DefaultRetryDelayBaseImpl(com.bea.xml.SchemaType sType)
+        public DefaultRetryDelayBaseImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected DefaultRetryDelayBaseImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DefaultRetryDelayBaseImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2768,19 +2768,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML default-retry-delay-maximum(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class DefaultRetryDelayMaximumImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.DefaultRetryDelayMaximum
+    public static class DefaultRetryDelayMaximumImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.DefaultRetryDelayMaximum
     {
         /**
          * Typed holder for default-retry-delay-maximum, holding a Java long.
          */
         private static final long serialVersionUID = 1L;
         
-        public DefaultRetryDelayMaximumImpl(com.bea.xml.SchemaType sType)
+        public DefaultRetryDelayMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected DefaultRetryDelayMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DefaultRetryDelayMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2788,19 +2788,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML default-retry-delay-multiplier(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class DefaultRetryDelayMultiplierImpl extends com.bea.xbean.values.JavaDoubleHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.DefaultRetryDelayMultiplier
+    public static class DefaultRetryDelayMultiplierImpl extends org.apache.xmlbeans.impl.values.JavaDoubleHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.DefaultRetryDelayMultiplier
     {
         /**
          * Typed holder for default-retry-delay-multiplier, holding a Java double.
          */
         private static final long serialVersionUID = 1L;
         
-        public DefaultRetryDelayMultiplierImpl(com.bea.xml.SchemaType sType)
+        public DefaultRetryDelayMultiplierImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected DefaultRetryDelayMultiplierImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DefaultRetryDelayMultiplierImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2808,7 +2808,7 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML service-type(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class ServiceTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.ServiceType
+    public static class ServiceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.ServiceType
     {
         /**
          * Typed holder for service-type. It holds a string enumeration whose values map to
@@ -2816,12 +2816,12 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
          */
         private static final long serialVersionUID = 1L;
         
-        public ServiceTypeImpl(com.bea.xml.SchemaType sType)
+        public ServiceTypeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ServiceTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ServiceTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2829,19 +2829,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML window-size(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class WindowSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.WindowSize
+    public static class WindowSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.WindowSize
     {
         /**
          * Typed holder for window-size, holding a Java int.
          */
         private static final long serialVersionUID = 1L;
         
-        public WindowSizeImpl(com.bea.xml.SchemaType sType)
+        public WindowSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected WindowSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected WindowSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2849,19 +2849,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML conversation-idle-time-maximum(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class ConversationIdleTimeMaximumImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.ConversationIdleTimeMaximum
+    public static class ConversationIdleTimeMaximumImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.ConversationIdleTimeMaximum
     {
         /**
          * Typed holder for conversation-idle-time-maximum, holding a Java long.
          */
         private static final long serialVersionUID = 1L;
         
-        public ConversationIdleTimeMaximumImpl(com.bea.xml.SchemaType sType)
+        public ConversationIdleTimeMaximumImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ConversationIdleTimeMaximumImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ConversationIdleTimeMaximumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2869,19 +2869,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML default-time-to-live(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class DefaultTimeToLiveImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.DefaultTimeToLive
+    public static class DefaultTimeToLiveImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.DefaultTimeToLive
     {
         /**
          * Typed holder for default-time-to-live, holding a Java long.
          */
         private static final long serialVersionUID = 1L;
         
-        public DefaultTimeToLiveImpl(com.bea.xml.SchemaType sType)
+        public DefaultTimeToLiveImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected DefaultTimeToLiveImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DefaultTimeToLiveImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2889,19 +2889,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML message-buffer-size(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class MessageBufferSizeImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.MessageBufferSize
+    public static class MessageBufferSizeImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.MessageBufferSize
     {
         /**
          * Typed holder for message-buffer-size, holding a Java long.
          */
         private static final long serialVersionUID = 1L;
         
-        public MessageBufferSizeImpl(com.bea.xml.SchemaType sType)
+        public MessageBufferSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MessageBufferSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MessageBufferSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2909,19 +2909,19 @@ public class SAFAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.D
     /**
      * An XML window-interval(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class WindowIntervalImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.WindowInterval
+    public static class WindowIntervalImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SAFAgentType.WindowInterval
     {
         /**
          * Typed holder for window-interval, holding a Java long.
          */
         private static final long serialVersionUID = 1L;
         
-        public WindowIntervalImpl(com.bea.xml.SchemaType sType)
+        public WindowIntervalImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected WindowIntervalImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected WindowIntervalImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

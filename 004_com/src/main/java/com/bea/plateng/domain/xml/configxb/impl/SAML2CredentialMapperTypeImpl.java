@@ -16,7 +16,7 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
      * The schema type is handed straight to the base class. This class adds no state of its own
      * beyond the QName constants.
      */
-    public SAML2CredentialMapperTypeImpl(com.bea.xml.SchemaType sType)
+    public SAML2CredentialMapperTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -65,11 +65,11 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
             // check_orphaned runs before any store call in every accessor. Keep it first, so that
             // an orphaned object is rejected before the store is touched.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Every accessor reads only the first occurrence (index 0) of its element. Any later
             // occurrences of the same QName are never read or changed by the getters and setters
             // in this class.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ISSUERURI$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISSUERURI$0, 0);
             if (target == null)
             {
                 // Absence returns null. isSetIssuerUri is the check that shows whether the element
@@ -83,13 +83,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the "issuer-uri" element
      */
-    public com.bea.xml.XmlString xgetIssuerUri()
+    public org.apache.xmlbeans.XmlString xgetIssuerUri()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ISSUERURI$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUERURI$0, 0);
             // Returns null when no "issuer-uri" element is present. Otherwise it returns the
             // object the store found at index 0.
             return target;
@@ -104,8 +104,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ISSUERURI$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUERURI$0, 0);
             // A missing element reports false here, just as a present non-nil one does. Use
             // isSetIssuerUri to tell the two cases apart.
             if (target == null) return false;
@@ -135,14 +135,14 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ISSUERURI$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISSUERURI$0, 0);
             // Find-then-add: an existing first occurrence is reused, so calling this setter again
             // overwrites the value rather than appending a second "issuer-uri" element. A new
             // element is added only when none exists yet.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ISSUERURI$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISSUERURI$0);
             }
             target.setStringValue(issuerUri);
         }
@@ -151,16 +151,16 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the "issuer-uri" element
      */
-    public void xsetIssuerUri(com.bea.xml.XmlString issuerUri)
+    public void xsetIssuerUri(org.apache.xmlbeans.XmlString issuerUri)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ISSUERURI$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUERURI$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ISSUERURI$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISSUERURI$0);
             }
             target.set(issuerUri);
         }
@@ -174,13 +174,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ISSUERURI$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISSUERURI$0, 0);
             if (target == null)
             {
                 // Nilling also creates the element when it is missing. Afterwards isSetIssuerUri
                 // returns true and isNilIssuerUri returns true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ISSUERURI$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISSUERURI$0);
             }
             target.setNil();
         }
@@ -208,8 +208,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAMEQUALIFIER$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAMEQUALIFIER$2, 0);
             if (target == null)
             {
                 // Absence returns null. Check isSetNameQualifier to see whether the element is
@@ -223,13 +223,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the "name-qualifier" element
      */
-    public com.bea.xml.XmlString xgetNameQualifier()
+    public org.apache.xmlbeans.XmlString xgetNameQualifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAMEQUALIFIER$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAMEQUALIFIER$2, 0);
             return target;
         }
     }
@@ -242,8 +242,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAMEQUALIFIER$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAMEQUALIFIER$2, 0);
             // A missing element reports false, as a present non-nil one does.
             if (target == null) return false;
             return target.isNil();
@@ -271,13 +271,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAMEQUALIFIER$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAMEQUALIFIER$2, 0);
             // Reuses the first occurrence when present, so repeated calls never append a second
             // element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAMEQUALIFIER$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAMEQUALIFIER$2);
             }
             target.setStringValue(nameQualifier);
         }
@@ -286,16 +286,16 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the "name-qualifier" element
      */
-    public void xsetNameQualifier(com.bea.xml.XmlString nameQualifier)
+    public void xsetNameQualifier(org.apache.xmlbeans.XmlString nameQualifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAMEQUALIFIER$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAMEQUALIFIER$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NAMEQUALIFIER$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAMEQUALIFIER$2);
             }
             target.set(nameQualifier);
         }
@@ -309,13 +309,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAMEQUALIFIER$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAMEQUALIFIER$2, 0);
             if (target == null)
             {
                 // Nilling creates the element when it is missing, so isSetNameQualifier becomes
                 // true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NAMEQUALIFIER$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAMEQUALIFIER$2);
             }
             target.setNil();
         }
@@ -342,8 +342,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
             if (target == null)
             {
                 // Absence returns null. Check isSetSigningKeyAlias to see whether the element is
@@ -357,13 +357,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the "signing-key-alias" element
      */
-    public com.bea.xml.XmlString xgetSigningKeyAlias()
+    public org.apache.xmlbeans.XmlString xgetSigningKeyAlias()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
             return target;
         }
     }
@@ -376,8 +376,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
             // A missing element reports false, as a present non-nil one does.
             if (target == null) return false;
             return target.isNil();
@@ -404,13 +404,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
             // Reuses the first occurrence when present, so repeated calls never append a second
             // element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SIGNINGKEYALIAS$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SIGNINGKEYALIAS$4);
             }
             target.setStringValue(signingKeyAlias);
         }
@@ -419,16 +419,16 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the "signing-key-alias" element
      */
-    public void xsetSigningKeyAlias(com.bea.xml.XmlString signingKeyAlias)
+    public void xsetSigningKeyAlias(org.apache.xmlbeans.XmlString signingKeyAlias)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SIGNINGKEYALIAS$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SIGNINGKEYALIAS$4);
             }
             target.set(signingKeyAlias);
         }
@@ -442,13 +442,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SIGNINGKEYALIAS$4, 0);
             if (target == null)
             {
                 // Nilling creates the element when it is missing, so isSetSigningKeyAlias becomes
                 // true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SIGNINGKEYALIAS$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SIGNINGKEYALIAS$4);
             }
             target.setNil();
         }
@@ -475,8 +475,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVE$6, 0);
             if (target == null)
             {
                 // Absence returns 0, the same result as a stored 0. Callers that must tell "not
@@ -525,13 +525,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVE$6, 0);
             // Reuses the first occurrence when present, so repeated calls overwrite rather than
             // append.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTTIMETOLIVE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTTIMETOLIVE$6);
             }
             // The plain int path goes through SimpleValue, while xsetDefaultTimeToLive goes
             // through the restricted DefaultTimeToLive type. Both write the same element at index
@@ -582,8 +582,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVEOFFSET$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVEOFFSET$8, 0);
             if (target == null)
             {
                 // Absence returns 0, the same result as a stored 0. Check
@@ -597,15 +597,15 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the "default-time-to-live-offset" element
      */
-    public com.bea.xml.XmlInt xgetDefaultTimeToLiveOffset()
+    public org.apache.xmlbeans.XmlInt xgetDefaultTimeToLiveOffset()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
+            org.apache.xmlbeans.XmlInt target = null;
             // Unlike the other int elements, the offset uses the plain XmlInt type and has no
             // restricted nested type. The result is null when the element is absent.
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(DEFAULTTIMETOLIVEOFFSET$8, 0);
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DEFAULTTIMETOLIVEOFFSET$8, 0);
             return target;
         }
     }
@@ -630,13 +630,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVEOFFSET$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTTIMETOLIVEOFFSET$8, 0);
             // Reuses the first occurrence when present, so repeated calls overwrite rather than
             // append.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTTIMETOLIVEOFFSET$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTTIMETOLIVEOFFSET$8);
             }
             target.setIntValue(defaultTimeToLiveOffset);
         }
@@ -645,16 +645,16 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the "default-time-to-live-offset" element
      */
-    public void xsetDefaultTimeToLiveOffset(com.bea.xml.XmlInt defaultTimeToLiveOffset)
+    public void xsetDefaultTimeToLiveOffset(org.apache.xmlbeans.XmlInt defaultTimeToLiveOffset)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(DEFAULTTIMETOLIVEOFFSET$8, 0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DEFAULTTIMETOLIVEOFFSET$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlInt)get_store().add_element_user(DEFAULTTIMETOLIVEOFFSET$8);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(DEFAULTTIMETOLIVEOFFSET$8);
             }
             target.set(defaultTimeToLiveOffset);
         }
@@ -682,8 +682,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GENERATEATTRIBUTES$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GENERATEATTRIBUTES$10, 0);
             if (target == null)
             {
                 // Absence returns false, the same result as a stored false. Check
@@ -697,13 +697,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the "generate-attributes" element
      */
-    public com.bea.xml.XmlBoolean xgetGenerateAttributes()
+    public org.apache.xmlbeans.XmlBoolean xgetGenerateAttributes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(GENERATEATTRIBUTES$10, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(GENERATEATTRIBUTES$10, 0);
             return target;
         }
     }
@@ -728,13 +728,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GENERATEATTRIBUTES$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GENERATEATTRIBUTES$10, 0);
             // Reuses the first occurrence when present, so repeated calls overwrite rather than
             // append.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(GENERATEATTRIBUTES$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GENERATEATTRIBUTES$10);
             }
             target.setBooleanValue(generateAttributes);
         }
@@ -743,16 +743,16 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the "generate-attributes" element
      */
-    public void xsetGenerateAttributes(com.bea.xml.XmlBoolean generateAttributes)
+    public void xsetGenerateAttributes(org.apache.xmlbeans.XmlBoolean generateAttributes)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(GENERATEATTRIBUTES$10, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(GENERATEATTRIBUTES$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(GENERATEATTRIBUTES$10);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(GENERATEATTRIBUTES$10);
             }
             target.set(generateAttributes);
         }
@@ -780,8 +780,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
             if (target == null)
             {
                 // Absence returns null. Check isSetNameMapperClassName to see whether the element
@@ -795,13 +795,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the "name-mapper-class-name" element
      */
-    public com.bea.xml.XmlString xgetNameMapperClassName()
+    public org.apache.xmlbeans.XmlString xgetNameMapperClassName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
             return target;
         }
     }
@@ -814,8 +814,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
             // A missing element reports false, as a present non-nil one does.
             if (target == null) return false;
             return target.isNil();
@@ -842,13 +842,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
             // Reuses the first occurrence when present. The class name is stored as a plain string
             // and is not checked or loaded here.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAMEMAPPERCLASSNAME$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAMEMAPPERCLASSNAME$12);
             }
             target.setStringValue(nameMapperClassName);
         }
@@ -857,16 +857,16 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the "name-mapper-class-name" element
      */
-    public void xsetNameMapperClassName(com.bea.xml.XmlString nameMapperClassName)
+    public void xsetNameMapperClassName(org.apache.xmlbeans.XmlString nameMapperClassName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NAMEMAPPERCLASSNAME$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAMEMAPPERCLASSNAME$12);
             }
             target.set(nameMapperClassName);
         }
@@ -880,13 +880,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAMEMAPPERCLASSNAME$12, 0);
             if (target == null)
             {
                 // Nilling creates the element when it is missing, so isSetNameMapperClassName
                 // becomes true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NAMEMAPPERCLASSNAME$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAMEMAPPERCLASSNAME$12);
             }
             target.setNil();
         }
@@ -913,8 +913,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDCACHESIZE$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDCACHESIZE$14, 0);
             if (target == null)
             {
                 // Absence returns 0, the same result as a stored 0. Check isSetCredCacheSize to
@@ -961,13 +961,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDCACHESIZE$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDCACHESIZE$14, 0);
             // Reuses the first occurrence when present, so repeated calls overwrite rather than
             // append.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CREDCACHESIZE$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CREDCACHESIZE$14);
             }
             target.setIntValue(credCacheSize);
         }
@@ -1015,8 +1015,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDCACHEMINVIABLETTL$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDCACHEMINVIABLETTL$16, 0);
             if (target == null)
             {
                 // Absence returns 0, the same result as a stored 0. Check
@@ -1063,13 +1063,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDCACHEMINVIABLETTL$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDCACHEMINVIABLETTL$16, 0);
             // Reuses the first occurrence when present, so repeated calls overwrite rather than
             // append.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CREDCACHEMINVIABLETTL$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CREDCACHEMINVIABLETTL$16);
             }
             target.setIntValue(credCacheMinViableTtl);
         }
@@ -1117,8 +1117,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
             if (target == null)
             {
                 // Absence returns null. isSetSigningKeyPassPhraseEncrypted shows whether the
@@ -1132,13 +1132,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Gets (as xml) the "signing-key-pass-phrase-encrypted" element
      */
-    public com.bea.xml.XmlString xgetSigningKeyPassPhraseEncrypted()
+    public org.apache.xmlbeans.XmlString xgetSigningKeyPassPhraseEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
             return target;
         }
     }
@@ -1151,8 +1151,8 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
             // A missing element reports false, as a present non-nil one does.
             if (target == null) return false;
             return target.isNil();
@@ -1180,13 +1180,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
             // Reuses the first occurrence when present, so repeated calls never append a second
             // element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18);
             }
             // The string is stored as given. This setter does no encryption or decoding of its
             // own.
@@ -1197,16 +1197,16 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
     /**
      * Sets (as xml) the "signing-key-pass-phrase-encrypted" element
      */
-    public void xsetSigningKeyPassPhraseEncrypted(com.bea.xml.XmlString signingKeyPassPhraseEncrypted)
+    public void xsetSigningKeyPassPhraseEncrypted(org.apache.xmlbeans.XmlString signingKeyPassPhraseEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18);
             }
             target.set(signingKeyPassPhraseEncrypted);
         }
@@ -1220,13 +1220,13 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18, 0);
             if (target == null)
             {
                 // Nilling creates the element when it is missing, so afterwards the element counts
                 // as set.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED$18);
             }
             target.setNil();
         }
@@ -1249,7 +1249,7 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SAML2CredentialMapperType$DefaultTimeToLive.
      */
-    public static class DefaultTimeToLiveImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SAML2CredentialMapperType.DefaultTimeToLive
+    public static class DefaultTimeToLiveImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SAML2CredentialMapperType.DefaultTimeToLive
     {
         /**
          * Int holder for the restricted default-time-to-live type. Objects of this type back
@@ -1257,14 +1257,14 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
          */
         private static final long serialVersionUID = 1L;
         
-        public DefaultTimeToLiveImpl(com.bea.xml.SchemaType sType)
+        public DefaultTimeToLiveImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false. Only subclasses, through the protected
             // constructor, can choose the flag.
             super(sType, false);
         }
         
-        protected DefaultTimeToLiveImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DefaultTimeToLiveImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1274,7 +1274,7 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SAML2CredentialMapperType$CredCacheSize.
      */
-    public static class CredCacheSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SAML2CredentialMapperType.CredCacheSize
+    public static class CredCacheSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SAML2CredentialMapperType.CredCacheSize
     {
         /**
          * Int holder for the restricted cred-cache-size type, used by xgetCredCacheSize and
@@ -1282,14 +1282,14 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
          */
         private static final long serialVersionUID = 1L;
         
-        public CredCacheSizeImpl(com.bea.xml.SchemaType sType)
+        public CredCacheSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false; the flag can vary only through the
             // protected constructor.
             super(sType, false);
         }
         
-        protected CredCacheSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CredCacheSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1299,7 +1299,7 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SAML2CredentialMapperType$CredCacheMinViableTtl.
      */
-    public static class CredCacheMinViableTtlImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SAML2CredentialMapperType.CredCacheMinViableTtl
+    public static class CredCacheMinViableTtlImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SAML2CredentialMapperType.CredCacheMinViableTtl
     {
         /**
          * Int holder for the restricted cred-cache-min-viable-ttl type, used by
@@ -1307,14 +1307,14 @@ public class SAML2CredentialMapperTypeImpl extends com.bea.plateng.domain.xml.co
          */
         private static final long serialVersionUID = 1L;
         
-        public CredCacheMinViableTtlImpl(com.bea.xml.SchemaType sType)
+        public CredCacheMinViableTtlImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false; the flag can vary only through the
             // protected constructor.
             super(sType, false);
         }
         
-        protected CredCacheMinViableTtlImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CredCacheMinViableTtlImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

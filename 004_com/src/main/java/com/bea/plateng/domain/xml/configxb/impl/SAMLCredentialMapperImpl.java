@@ -2,8 +2,8 @@ package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.SAMLCredentialMapper;
 import com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML saml-credential-mapper(@http://xmlns.oracle.com/weblogic/security/wls).

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperType;
-import com.bea.xbean.values.JavaIntHolderEx;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * Holds the SAML credential mapper settings as child elements of the XML store, on top of what
@@ -23,7 +23,7 @@ public class SAMLCredentialMapperTypeImpl extends
 	/**
 	 * The schema type is handed to the superclass unchanged.
 	 */
-	public SAMLCredentialMapperTypeImpl(com.bea.xml.SchemaType sType) {
+	public SAMLCredentialMapperTypeImpl(org.apache.xmlbeans.SchemaType sType) {
 		super(sType);
 	}
 
@@ -88,8 +88,8 @@ public class SAMLCredentialMapperTypeImpl extends
 		// setters stay atomic.
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ISSUERURI$0, 0);
 			// A missing element reads as null. This getter alone cannot tell an absent element
 			// from a nil one, so use isSetIssuerUri and isNilIssuerUri for that.
@@ -136,14 +136,14 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setIssuerUri(String issuerUri) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ISSUERURI$0, 0);
 			// The setter reuses the first issuer-uri element and only adds one when none exists.
 			// The find and the add run under the same monitor, so two threads calling the setter
 			// at once cannot both add an element.
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(ISSUERURI$0);
 			}
 			target.setStringValue(issuerUri);
@@ -193,8 +193,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public String getNameMapperClassName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(NAMEMAPPERCLASSNAME$2, 0);
 			if (target == null) {
 				return null;
@@ -236,11 +236,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setNameMapperClassName(String nameMapperClassName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(NAMEMAPPERCLASSNAME$2, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(NAMEMAPPERCLASSNAME$2);
 			}
 			target.setStringValue(nameMapperClassName);
@@ -285,8 +285,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public String getNameQualifier() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(NAMEQUALIFIER$4, 0);
 			if (target == null) {
 				return null;
@@ -328,11 +328,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setNameQualifier(String nameQualifier) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(NAMEQUALIFIER$4, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(NAMEQUALIFIER$4);
 			}
 			target.setStringValue(nameQualifier);
@@ -377,8 +377,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public int getDefaultTimeToLive() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(DEFAULTTIMETOLIVE$6, 0);
 			if (target == null) {
 				// A missing default-time-to-live element reads as 0, the same as an element that
@@ -411,11 +411,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setDefaultTimeToLive(int defaultTimeToLive) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(DEFAULTTIMETOLIVE$6, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(DEFAULTTIMETOLIVE$6);
 			}
 			// Creates the element on first use and then overwrites its int value. The element is
@@ -453,8 +453,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public int getDefaultTimeToLiveDelta() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(DEFAULTTIMETOLIVEDELTA$8, 0);
 			if (target == null) {
 				return 0;
@@ -487,11 +487,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setDefaultTimeToLiveDelta(int defaultTimeToLiveDelta) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(DEFAULTTIMETOLIVEDELTA$8, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(DEFAULTTIMETOLIVEDELTA$8);
 			}
 			target.setIntValue(defaultTimeToLiveDelta);
@@ -522,8 +522,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public String getSourceSiteUrl() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(SOURCESITEURL$10, 0);
 			if (target == null) {
 				return null;
@@ -565,11 +565,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setSourceSiteUrl(String sourceSiteUrl) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(SOURCESITEURL$10, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(SOURCESITEURL$10);
 			}
 			target.setStringValue(sourceSiteUrl);
@@ -625,7 +625,7 @@ public class SAMLCredentialMapperTypeImpl extends
 			String[] result = new String[targetList.size()];
 			int len = targetList.size();
 			for (int i = 0; i < len; i++)
-				result[i] = ((com.bea.xml.SimpleValue) targetList.get(i))
+				result[i] = ((org.apache.xmlbeans.SimpleValue) targetList.get(i))
 						.getStringValue();
 			return result;
 		}
@@ -634,8 +634,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public String getIntersiteTransferUriArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(INTERSITETRANSFERURI$12, i);
 			if (target == null) {
 				// The indexed accessors throw IndexOutOfBoundsException when the store has no
@@ -712,8 +712,8 @@ public class SAMLCredentialMapperTypeImpl extends
 			String intersiteTransferUri) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(INTERSITETRANSFERURI$12, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
@@ -764,7 +764,7 @@ public class SAMLCredentialMapperTypeImpl extends
 			// Inserts a new element at position i. Entries that were at i and after move up by
 			// one. For example, inserting at 1 into [a, b] gives [a, new, b]. The new element is
 			// then given the string value.
-			com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.insert_element_user(INTERSITETRANSFERURI$12, i);
 			target.setStringValue(intersiteTransferUri);
 		}
@@ -773,10 +773,10 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void addIntersiteTransferUri(String intersiteTransferUri) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// Always appends after the last existing intersite-transfer-uri element. It never
 			// reuses an existing one, so calling it twice with the same string stores two entries.
-			target = (com.bea.xml.SimpleValue) get_store()
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.add_element_user(INTERSITETRANSFERURI$12);
 			target.setStringValue(intersiteTransferUri);
 		}
@@ -827,7 +827,7 @@ public class SAMLCredentialMapperTypeImpl extends
 			String[] result = new String[targetList.size()];
 			int len = targetList.size();
 			for (int i = 0; i < len; i++)
-				result[i] = ((com.bea.xml.SimpleValue) targetList.get(i))
+				result[i] = ((org.apache.xmlbeans.SimpleValue) targetList.get(i))
 						.getStringValue();
 			return result;
 		}
@@ -836,8 +836,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public String getAssertionRetrievalUriArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ASSERTIONRETRIEVALURI$14, i);
 			if (target == null) {
 				// Throws on an index past the end rather than returning null.
@@ -906,8 +906,8 @@ public class SAMLCredentialMapperTypeImpl extends
 			String assertionRetrievalUri) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ASSERTIONRETRIEVALURI$14, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
@@ -955,7 +955,7 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void insertAssertionRetrievalUri(int i, String assertionRetrievalUri) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.insert_element_user(ASSERTIONRETRIEVALURI$14, i);
 			target.setStringValue(assertionRetrievalUri);
 		}
@@ -964,8 +964,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void addAssertionRetrievalUri(String assertionRetrievalUri) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.add_element_user(ASSERTIONRETRIEVALURI$14);
 			target.setStringValue(assertionRetrievalUri);
 		}
@@ -1002,8 +1002,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public boolean getArtifactEnabled() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ARTIFACTENABLED$16, 0);
 			if (target == null) {
 				// A missing artifact-enabled element reads as false, so false from this getter
@@ -1035,11 +1035,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setArtifactEnabled(boolean artifactEnabled) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ARTIFACTENABLED$16, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(ARTIFACTENABLED$16);
 			}
 			// Writes through SimpleValue. The element is added first when absent, so
@@ -1073,8 +1073,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public String getAssertionStoreClassName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ASSERTIONSTORECLASSNAME$18, 0);
 			if (target == null) {
 				return null;
@@ -1118,11 +1118,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setAssertionStoreClassName(String assertionStoreClassName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ASSERTIONSTORECLASSNAME$18, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(ASSERTIONSTORECLASSNAME$18);
 			}
 			// Reuses the existing element, or adds one when absent, then stores the class name
@@ -1171,8 +1171,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public String getAssertionStoreProperties() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ASSERTIONSTOREPROPERTIES$20, 0);
 			if (target == null) {
 				return null;
@@ -1214,11 +1214,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setAssertionStoreProperties(String assertionStoreProperties) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ASSERTIONSTOREPROPERTIES$20, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(ASSERTIONSTOREPROPERTIES$20);
 			}
 			// Stores the whole properties text as one string value on a single element.
@@ -1264,8 +1264,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public boolean getPostEnabled() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(POSTENABLED$22, 0);
 			if (target == null) {
 				// A missing post-enabled element reads as false. Use isSetPostEnabled to tell
@@ -1296,11 +1296,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setPostEnabled(boolean postEnabled) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(POSTENABLED$22, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(POSTENABLED$22);
 			}
 			target.setBooleanValue(postEnabled);
@@ -1331,8 +1331,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public String getDefaultPostForm() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(DEFAULTPOSTFORM$24, 0);
 			if (target == null) {
 				return null;
@@ -1374,11 +1374,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setDefaultPostForm(String defaultPostForm) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(DEFAULTPOSTFORM$24, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(DEFAULTPOSTFORM$24);
 			}
 			// Reuses the first default-post-form element, or adds it when absent.
@@ -1424,8 +1424,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public int getMinimumParserPoolSize() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(MINIMUMPARSERPOOLSIZE$26, 0);
 			if (target == null) {
 				// A missing minimum-parser-pool-size reads as 0, which is indistinguishable from a
@@ -1456,11 +1456,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setMinimumParserPoolSize(int minimumParserPoolSize) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(MINIMUMPARSERPOOLSIZE$26, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(MINIMUMPARSERPOOLSIZE$26);
 			}
 			target.setIntValue(minimumParserPoolSize);
@@ -1494,8 +1494,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public String getAssertionConfiguration() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ASSERTIONCONFIGURATION$28, 0);
 			if (target == null) {
 				return null;
@@ -1537,11 +1537,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setAssertionConfiguration(String assertionConfiguration) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(ASSERTIONCONFIGURATION$28, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(ASSERTIONCONFIGURATION$28);
 			}
 			// Reuses the first assertion-configuration element, or adds it when absent.
@@ -1587,8 +1587,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public int getCredCacheSize() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(CREDCACHESIZE$30, 0);
 			if (target == null) {
 				// A missing cred-cache-size reads as 0. Check isSetCredCacheSize to tell unset
@@ -1619,11 +1619,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setCredCacheSize(int credCacheSize) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(CREDCACHESIZE$30, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(CREDCACHESIZE$30);
 			}
 			target.setIntValue(credCacheSize);
@@ -1656,8 +1656,8 @@ public class SAMLCredentialMapperTypeImpl extends
 	public int getCredCacheMinViableTtl() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(CREDCACHEMINVIABLETTL$32, 0);
 			if (target == null) {
 				// A missing cred-cache-min-viable-ttl reads as 0. Check isSetCredCacheMinViableTtl
@@ -1688,11 +1688,11 @@ public class SAMLCredentialMapperTypeImpl extends
 	public void setCredCacheMinViableTtl(int credCacheMinViableTtl) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store()
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store()
 					.find_element_user(CREDCACHEMINVIABLETTL$32, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store()
+				target = (org.apache.xmlbeans.SimpleValue) get_store()
 						.add_element_user(CREDCACHEMINVIABLETTL$32);
 			}
 			target.setIntValue(credCacheMinViableTtl);
@@ -1736,14 +1736,14 @@ public class SAMLCredentialMapperTypeImpl extends
 		/**
 		 * The public constructor always passes false as the second argument to JavaIntHolderEx.
 		 */
-		public DefaultTimeToLiveImpl(com.bea.xml.SchemaType sType) {
+		public DefaultTimeToLiveImpl(org.apache.xmlbeans.SchemaType sType) {
 			super(sType, false);
 		}
 
 		/**
 		 * The protected constructor lets a subclass choose the flag itself.
 		 */
-		protected DefaultTimeToLiveImpl(com.bea.xml.SchemaType sType,
+		protected DefaultTimeToLiveImpl(org.apache.xmlbeans.SchemaType sType,
 				boolean b) {
 			super(sType, b);
 		}
@@ -1761,11 +1761,11 @@ public class SAMLCredentialMapperTypeImpl extends
 		 * The public constructor always passes false as the second argument to JavaIntHolderEx.
 		 * The protected one below lets a subclass choose.
 		 */
-		public MinimumParserPoolSizeImpl(com.bea.xml.SchemaType sType) {
+		public MinimumParserPoolSizeImpl(org.apache.xmlbeans.SchemaType sType) {
 			super(sType, false);
 		}
 
-		protected MinimumParserPoolSizeImpl(com.bea.xml.SchemaType sType,
+		protected MinimumParserPoolSizeImpl(org.apache.xmlbeans.SchemaType sType,
 				boolean b) {
 			super(sType, b);
 		}
@@ -1782,11 +1782,11 @@ public class SAMLCredentialMapperTypeImpl extends
 		 * The public constructor always passes false as the second argument to JavaIntHolderEx.
 		 * The protected one below lets a subclass choose.
 		 */
-		public CredCacheSizeImpl(com.bea.xml.SchemaType sType) {
+		public CredCacheSizeImpl(org.apache.xmlbeans.SchemaType sType) {
 			super(sType, false);
 		}
 
-		protected CredCacheSizeImpl(com.bea.xml.SchemaType sType, boolean b) {
+		protected CredCacheSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
 			super(sType, b);
 		}
 	}
@@ -1802,11 +1802,11 @@ public class SAMLCredentialMapperTypeImpl extends
 		 * The public constructor always passes false as the second argument to JavaIntHolderEx.
 		 * The protected one below lets a subclass choose.
 		 */
-		public CredCacheMinViableTtlImpl(com.bea.xml.SchemaType sType) {
+		public CredCacheMinViableTtlImpl(org.apache.xmlbeans.SchemaType sType) {
 			super(sType, false);
 		}
 
-		protected CredCacheMinViableTtlImpl(com.bea.xml.SchemaType sType,
+		protected CredCacheMinViableTtlImpl(org.apache.xmlbeans.SchemaType sType,
 				boolean b) {
 			super(sType, b);
 		}

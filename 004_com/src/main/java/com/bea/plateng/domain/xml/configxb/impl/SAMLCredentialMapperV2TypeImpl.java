@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -55,10 +55,10 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 			// Runs before the store is touched, so a detached object is rejected instead of being
 			// read or changed.
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// Only the first occurrence, index 0, is read. Every accessor in this class ignores
 			// any later duplicates except the isSet methods, which count all of them.
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(ISSUERURI, 0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISSUERURI, 0);
 			// An absent element reads as null. Use isSetIssuerUri to tell absent from present.
 			if (target == null) {
 				return null;
@@ -70,13 +70,13 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Gets (as xml) the "issuer-uri" element
 	 */
-	public com.bea.xml.XmlString xgetIssuerUri() {
+	public org.apache.xmlbeans.XmlString xgetIssuerUri() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
+			org.apache.xmlbeans.XmlString target = null;
 			// Returns the stored object itself, or null when the element is absent. Changes made
 			// through it change the document.
-			target = (com.bea.xml.XmlString) get_store().find_element_user(ISSUERURI, 0);
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISSUERURI, 0);
 			return target;
 		}
 	}
@@ -87,8 +87,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public boolean isNilIssuerUri() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(ISSUERURI, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISSUERURI, 0);
 			// An absent element is reported as not nil, so false here does not mean the element
 			// exists.
 			if (target == null) {
@@ -116,12 +116,12 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setIssuerUri(java.lang.String issuerUri) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// Looking up before adding keeps the element single: repeated sets overwrite the first
 			// occurrence instead of appending another element.
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(ISSUERURI, 0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(ISSUERURI, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(ISSUERURI);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(ISSUERURI);
 			}
 			target.setStringValue(issuerUri);
 		}
@@ -130,13 +130,13 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Sets (as xml) the "issuer-uri" element
 	 */
-	public void xsetIssuerUri(com.bea.xml.XmlString issuerUri) {
+	public void xsetIssuerUri(org.apache.xmlbeans.XmlString issuerUri) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(ISSUERURI, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISSUERURI, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(ISSUERURI);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(ISSUERURI);
 			}
 			// The value of the argument is copied into the stored element, which is found or
 			// created first; the argument object is not placed in the document.
@@ -150,12 +150,12 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setNilIssuerUri() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(ISSUERURI, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ISSUERURI, 0);
 			if (target == null) {
 				// Nil-ing creates the element when it is absent, so afterwards both isSetIssuerUri
 				// and isNilIssuerUri return true.
-				target = (com.bea.xml.XmlString) get_store().add_element_user(ISSUERURI);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(ISSUERURI);
 			}
 			target.setNil();
 		}
@@ -179,9 +179,9 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public java.lang.String getNameQualifier() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// Same first-occurrence lookup as issuer-uri; null means the element is absent.
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(NAMEQUALIFIER, 0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAMEQUALIFIER, 0);
 			if (target == null) {
 				return null;
 			}
@@ -192,11 +192,11 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Gets (as xml) the "name-qualifier" element
 	 */
-	public com.bea.xml.XmlString xgetNameQualifier() {
+	public org.apache.xmlbeans.XmlString xgetNameQualifier() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(NAMEQUALIFIER, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAMEQUALIFIER, 0);
 			return target;
 		}
 	}
@@ -207,9 +207,9 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public boolean isNilNameQualifier() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
+			org.apache.xmlbeans.XmlString target = null;
 			// Absent counts as not nil, as for issuer-uri.
-			target = (com.bea.xml.XmlString) get_store().find_element_user(NAMEQUALIFIER, 0);
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAMEQUALIFIER, 0);
 			if (target == null) {
 				return false;
 			}
@@ -233,11 +233,11 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setNameQualifier(java.lang.String nameQualifier) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// Find before add, so the element is never duplicated by repeated sets.
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(NAMEQUALIFIER, 0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAMEQUALIFIER, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(NAMEQUALIFIER);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(NAMEQUALIFIER);
 			}
 			target.setStringValue(nameQualifier);
 		}
@@ -246,13 +246,13 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Sets (as xml) the "name-qualifier" element
 	 */
-	public void xsetNameQualifier(com.bea.xml.XmlString nameQualifier) {
+	public void xsetNameQualifier(org.apache.xmlbeans.XmlString nameQualifier) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(NAMEQUALIFIER, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAMEQUALIFIER, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(NAMEQUALIFIER);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAMEQUALIFIER);
 			}
 			target.set(nameQualifier);
 		}
@@ -264,10 +264,10 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setNilNameQualifier() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(NAMEQUALIFIER, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAMEQUALIFIER, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(NAMEQUALIFIER);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAMEQUALIFIER);
 			}
 			target.setNil();
 		}
@@ -289,10 +289,10 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public java.lang.String getSigningKeyAlias() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// Null means absent; check isSetSigningKeyAlias before treating null as a stored
 			// value.
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(SIGNINGKEYALIAS, 0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SIGNINGKEYALIAS, 0);
 			if (target == null) {
 				return null;
 			}
@@ -303,11 +303,11 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Gets (as xml) the "signing-key-alias" element
 	 */
-	public com.bea.xml.XmlString xgetSigningKeyAlias() {
+	public org.apache.xmlbeans.XmlString xgetSigningKeyAlias() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(SIGNINGKEYALIAS, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SIGNINGKEYALIAS, 0);
 			return target;
 		}
 	}
@@ -318,8 +318,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public boolean isNilSigningKeyAlias() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(SIGNINGKEYALIAS, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SIGNINGKEYALIAS, 0);
 			if (target == null) {
 				return false;
 			}
@@ -343,11 +343,11 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setSigningKeyAlias(java.lang.String signingKeyAlias) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// Reuses the existing element when there is one; otherwise one is appended.
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(SIGNINGKEYALIAS, 0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SIGNINGKEYALIAS, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(SIGNINGKEYALIAS);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(SIGNINGKEYALIAS);
 			}
 			target.setStringValue(signingKeyAlias);
 		}
@@ -356,13 +356,13 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Sets (as xml) the "signing-key-alias" element
 	 */
-	public void xsetSigningKeyAlias(com.bea.xml.XmlString signingKeyAlias) {
+	public void xsetSigningKeyAlias(org.apache.xmlbeans.XmlString signingKeyAlias) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(SIGNINGKEYALIAS, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SIGNINGKEYALIAS, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(SIGNINGKEYALIAS);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(SIGNINGKEYALIAS);
 			}
 			target.set(signingKeyAlias);
 		}
@@ -375,10 +375,10 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 		// Creates the element when it is absent before marking it nil.
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(SIGNINGKEYALIAS, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SIGNINGKEYALIAS, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(SIGNINGKEYALIAS);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(SIGNINGKEYALIAS);
 			}
 			target.setNil();
 		}
@@ -402,8 +402,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 		// nilled.
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(DEFAULTTIMETOLIVE, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DEFAULTTIMETOLIVE, 0);
 			// An absent element reads as 0, which looks the same as an explicit 0. Use
 			// isSetDefaultTimeToLive to tell them apart.
 			if (target == null) {
@@ -444,11 +444,11 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setDefaultTimeToLive(int defaultTimeToLive) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// The element is created on first set and overwritten on later sets.
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(DEFAULTTIMETOLIVE, 0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DEFAULTTIMETOLIVE, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(DEFAULTTIMETOLIVE);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DEFAULTTIMETOLIVE);
 			}
 			target.setIntValue(defaultTimeToLive);
 		}
@@ -490,8 +490,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public int getDefaultTimeToLiveDelta() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(DEFAULTTIMETOLIVEDELTA, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DEFAULTTIMETOLIVEDELTA, 0);
 			// Absent reads as 0, the same as an explicit 0; use isSetDefaultTimeToLiveDelta to
 			// tell them apart.
 			if (target == null) {
@@ -504,13 +504,13 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Gets (as xml) the "default-time-to-live-delta" element
 	 */
-	public com.bea.xml.XmlInt xgetDefaultTimeToLiveDelta() {
+	public org.apache.xmlbeans.XmlInt xgetDefaultTimeToLiveDelta() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlInt target = null;
+			org.apache.xmlbeans.XmlInt target = null;
 			// Unlike the other int elements, this one is typed as plain XmlInt and has no nested
 			// restricted type class.
-			target = (com.bea.xml.XmlInt) get_store().find_element_user(DEFAULTTIMETOLIVEDELTA, 0);
+			target = (org.apache.xmlbeans.XmlInt) get_store().find_element_user(DEFAULTTIMETOLIVEDELTA, 0);
 			return target;
 		}
 	}
@@ -531,10 +531,10 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setDefaultTimeToLiveDelta(int defaultTimeToLiveDelta) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(DEFAULTTIMETOLIVEDELTA, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(DEFAULTTIMETOLIVEDELTA, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(DEFAULTTIMETOLIVEDELTA);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DEFAULTTIMETOLIVEDELTA);
 			}
 			target.setIntValue(defaultTimeToLiveDelta);
 		}
@@ -543,13 +543,13 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Sets (as xml) the "default-time-to-live-delta" element
 	 */
-	public void xsetDefaultTimeToLiveDelta(com.bea.xml.XmlInt defaultTimeToLiveDelta) {
+	public void xsetDefaultTimeToLiveDelta(org.apache.xmlbeans.XmlInt defaultTimeToLiveDelta) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlInt target = null;
-			target = (com.bea.xml.XmlInt) get_store().find_element_user(DEFAULTTIMETOLIVEDELTA, 0);
+			org.apache.xmlbeans.XmlInt target = null;
+			target = (org.apache.xmlbeans.XmlInt) get_store().find_element_user(DEFAULTTIMETOLIVEDELTA, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlInt) get_store().add_element_user(DEFAULTTIMETOLIVEDELTA);
+				target = (org.apache.xmlbeans.XmlInt) get_store().add_element_user(DEFAULTTIMETOLIVEDELTA);
 			}
 			target.set(defaultTimeToLiveDelta);
 		}
@@ -571,8 +571,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public java.lang.String getNameMapperClassName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
 			// Null means absent.
 			if (target == null) {
 				return null;
@@ -584,11 +584,11 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Gets (as xml) the "name-mapper-class-name" element
 	 */
-	public com.bea.xml.XmlString xgetNameMapperClassName() {
+	public org.apache.xmlbeans.XmlString xgetNameMapperClassName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
 			return target;
 		}
 	}
@@ -599,8 +599,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public boolean isNilNameMapperClassName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
 			// Absent counts as not nil.
 			if (target == null) {
 				return false;
@@ -625,10 +625,10 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setNameMapperClassName(java.lang.String nameMapperClassName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(NAMEMAPPERCLASSNAME);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(NAMEMAPPERCLASSNAME);
 			}
 			target.setStringValue(nameMapperClassName);
 		}
@@ -637,13 +637,13 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Sets (as xml) the "name-mapper-class-name" element
 	 */
-	public void xsetNameMapperClassName(com.bea.xml.XmlString nameMapperClassName) {
+	public void xsetNameMapperClassName(org.apache.xmlbeans.XmlString nameMapperClassName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(NAMEMAPPERCLASSNAME);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAMEMAPPERCLASSNAME);
 			}
 			target.set(nameMapperClassName);
 		}
@@ -655,11 +655,11 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setNilNameMapperClassName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(NAMEMAPPERCLASSNAME, 0);
 			// Creates the element when it is absent, so isSetNameMapperClassName becomes true.
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(NAMEMAPPERCLASSNAME);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(NAMEMAPPERCLASSNAME);
 			}
 			target.setNil();
 		}
@@ -681,8 +681,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public int getMinimumParserPoolSize() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(MINIMUMPARSERPOOLSIZE, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MINIMUMPARSERPOOLSIZE, 0);
 			// Absent reads as 0; use isSetMinimumParserPoolSize to tell that apart from a stored
 			// 0.
 			if (target == null) {
@@ -721,10 +721,10 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setMinimumParserPoolSize(int minimumParserPoolSize) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(MINIMUMPARSERPOOLSIZE, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MINIMUMPARSERPOOLSIZE, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(MINIMUMPARSERPOOLSIZE);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(MINIMUMPARSERPOOLSIZE);
 			}
 			target.setIntValue(minimumParserPoolSize);
 		}
@@ -765,8 +765,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public int getCredCacheSize() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(CREDCACHESIZE, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CREDCACHESIZE, 0);
 			// Absent reads as 0; use isSetCredCacheSize to tell that apart from a stored 0.
 			if (target == null) {
 				return 0;
@@ -804,10 +804,10 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setCredCacheSize(int credCacheSize) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(CREDCACHESIZE, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CREDCACHESIZE, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(CREDCACHESIZE);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CREDCACHESIZE);
 			}
 			target.setIntValue(credCacheSize);
 		}
@@ -848,8 +848,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public int getCredCacheMinViableTtl() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(CREDCACHEMINVIABLETTL, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CREDCACHEMINVIABLETTL, 0);
 			// Absent reads as 0; use isSetCredCacheMinViableTtl to tell that apart from a stored
 			// 0.
 			if (target == null) {
@@ -888,10 +888,10 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setCredCacheMinViableTtl(int credCacheMinViableTtl) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(CREDCACHEMINVIABLETTL, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CREDCACHEMINVIABLETTL, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(CREDCACHEMINVIABLETTL);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CREDCACHEMINVIABLETTL);
 			}
 			target.setIntValue(credCacheMinViableTtl);
 		}
@@ -934,8 +934,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 		// stored.
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
 			if (target == null) {
 				return null;
 			}
@@ -946,11 +946,11 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Gets (as xml) the "signing-key-pass-phrase-encrypted" element
 	 */
-	public com.bea.xml.XmlString xgetSigningKeyPassPhraseEncrypted() {
+	public org.apache.xmlbeans.XmlString xgetSigningKeyPassPhraseEncrypted() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
 			return target;
 		}
 	}
@@ -961,8 +961,8 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public boolean isNilSigningKeyPassPhraseEncrypted() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
 			// Absent counts as not nil.
 			if (target == null) {
 				return false;
@@ -987,10 +987,10 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setSigningKeyPassPhraseEncrypted(java.lang.String signingKeyPassPhraseEncrypted) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED);
 			}
 			// Whatever string is passed is stored verbatim; no encryption happens on this path.
 			target.setStringValue(signingKeyPassPhraseEncrypted);
@@ -1000,13 +1000,13 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	/**
 	 * Sets (as xml) the "signing-key-pass-phrase-encrypted" element
 	 */
-	public void xsetSigningKeyPassPhraseEncrypted(com.bea.xml.XmlString signingKeyPassPhraseEncrypted) {
+	public void xsetSigningKeyPassPhraseEncrypted(org.apache.xmlbeans.XmlString signingKeyPassPhraseEncrypted) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED);
 			}
 			// Copies the given value as is, with no transformation of the pass phrase.
 			target.set(signingKeyPassPhraseEncrypted);
@@ -1019,11 +1019,11 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	public void setNilSigningKeyPassPhraseEncrypted() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SIGNINGKEYPASSPHRASEENCRYPTED, 0);
 			// Creates the element when it is absent before marking it nil.
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(SIGNINGKEYPASSPHRASEENCRYPTED);
 			}
 			target.setNil();
 		}
@@ -1045,7 +1045,7 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	 * <p/>
 	 * This is an int-valued simple type.
 	 */
-	public static class DefaultTimeToLiveImpl extends com.bea.xbean.values.JavaIntHolderEx implements
+	public static class DefaultTimeToLiveImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements
 			com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type.DefaultTimeToLive {
 		/**
 		 * This nested holder adds no state of its own; int storage comes from JavaIntHolderEx.
@@ -1055,14 +1055,14 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 		/**
 		 * The public form always passes false for the base-class flag.
 		 */
-		public DefaultTimeToLiveImpl(com.bea.xml.SchemaType sType) {
+		public DefaultTimeToLiveImpl(org.apache.xmlbeans.SchemaType sType) {
 			super(sType, false);
 		}
 
 		/**
 		 * The protected form lets subclasses choose the base-class flag themselves.
 		 */
-		protected DefaultTimeToLiveImpl(com.bea.xml.SchemaType sType, boolean b) {
+		protected DefaultTimeToLiveImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
 			super(sType, b);
 		}
 	}
@@ -1072,14 +1072,14 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	 * <p/>
 	 * This is an int-valued simple type.
 	 */
-	public static class MinimumParserPoolSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements
+	public static class MinimumParserPoolSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements
 			com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type.MinimumParserPoolSize {
 		/**
 		 * This nested holder adds no state of its own; int storage comes from JavaIntHolderEx.
 		 */
 		private static final long serialVersionUID = 1L;
 
-		public MinimumParserPoolSizeImpl(com.bea.xml.SchemaType sType) {
+		public MinimumParserPoolSizeImpl(org.apache.xmlbeans.SchemaType sType) {
 			// The public form always passes false for the base-class flag.
 			super(sType, false);
 		}
@@ -1087,7 +1087,7 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 		/**
 		 * The protected form lets subclasses choose the flag.
 		 */
-		protected MinimumParserPoolSizeImpl(com.bea.xml.SchemaType sType, boolean b) {
+		protected MinimumParserPoolSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
 			super(sType, b);
 		}
 	}
@@ -1097,14 +1097,14 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	 * <p/>
 	 * This is an int-valued simple type.
 	 */
-	public static class CredCacheSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements
+	public static class CredCacheSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements
 			com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type.CredCacheSize {
 		/**
 		 * This nested holder adds no state of its own; int storage comes from JavaIntHolderEx.
 		 */
 		private static final long serialVersionUID = 1L;
 
-		public CredCacheSizeImpl(com.bea.xml.SchemaType sType) {
+		public CredCacheSizeImpl(org.apache.xmlbeans.SchemaType sType) {
 			// The public form always passes false for the base-class flag.
 			super(sType, false);
 		}
@@ -1112,7 +1112,7 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 		/**
 		 * The protected form lets subclasses choose the flag.
 		 */
-		protected CredCacheSizeImpl(com.bea.xml.SchemaType sType, boolean b) {
+		protected CredCacheSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
 			super(sType, b);
 		}
 	}
@@ -1122,14 +1122,14 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 	 * <p/>
 	 * This is an int-valued simple type.
 	 */
-	public static class CredCacheMinViableTtlImpl extends com.bea.xbean.values.JavaIntHolderEx implements
+	public static class CredCacheMinViableTtlImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements
 			com.bea.plateng.domain.xml.configxb.SAMLCredentialMapperV2Type.CredCacheMinViableTtl {
 		/**
 		 * This nested holder adds no state of its own; int storage comes from JavaIntHolderEx.
 		 */
 		private static final long serialVersionUID = 1L;
 
-		public CredCacheMinViableTtlImpl(com.bea.xml.SchemaType sType) {
+		public CredCacheMinViableTtlImpl(org.apache.xmlbeans.SchemaType sType) {
 			// The public form always passes false for the base-class flag.
 			super(sType, false);
 		}
@@ -1137,7 +1137,7 @@ public class SAMLCredentialMapperV2TypeImpl extends CredentialMapperTypeImpl imp
 		/**
 		 * The protected form lets subclasses choose the flag.
 		 */
-		protected CredCacheMinViableTtlImpl(com.bea.xml.SchemaType sType, boolean b) {
+		protected CredCacheMinViableTtlImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
 			super(sType, b);
 		}
 	}

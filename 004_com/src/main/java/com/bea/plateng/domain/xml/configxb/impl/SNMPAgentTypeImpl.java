@@ -14,7 +14,7 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Passes sType straight to ConfigurationTypeImpl. This class has no fields of its own to set
      * up.
      */
-    public SNMPAgentTypeImpl(com.bea.xml.SchemaType sType)
+    public SNMPAgentTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -75,10 +75,10 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
             // check_orphaned() runs before get_store() in every accessor. A new accessor should
             // keep that order.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first enabled element, at index 0, is read. Any later duplicate in the
             // document is ignored by every single-valued accessor.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
             // An absent element maps to the default false, not to an exception.
             if (target == null)
             {
@@ -93,13 +93,13 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * null before reading the value.
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
             return target;
         }
     }
@@ -128,13 +128,13 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
             // add_element_user runs only when the lookup returned null. Without this check, each
             // call would append another enabled element that the getters would never read.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENABLED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENABLED$0);
             }
             target.setBooleanValue(enabled);
         }
@@ -145,16 +145,16 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * set() instead of writing a primitive.
      */
     @Override
-    public void xsetEnabled(com.bea.xml.XmlBoolean enabled)
+    public void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ENABLED$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENABLED$0);
             }
             target.set(enabled);
         }
@@ -184,8 +184,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SENDAUTOMATICTRAPSENABLED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENDAUTOMATICTRAPSENABLED$2, 0);
             if (target == null)
             {
                 return false;
@@ -198,13 +198,13 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Null when send-automatic-traps-enabled is absent.
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetSendAutomaticTrapsEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetSendAutomaticTrapsEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SENDAUTOMATICTRAPSENABLED$2, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SENDAUTOMATICTRAPSENABLED$2, 0);
             return target;
         }
     }
@@ -228,11 +228,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SENDAUTOMATICTRAPSENABLED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SENDAUTOMATICTRAPSENABLED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SENDAUTOMATICTRAPSENABLED$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SENDAUTOMATICTRAPSENABLED$2);
             }
             target.setBooleanValue(sendAutomaticTrapsEnabled);
         }
@@ -243,16 +243,16 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * there is none.
      */
     @Override
-    public void xsetSendAutomaticTrapsEnabled(com.bea.xml.XmlBoolean sendAutomaticTrapsEnabled)
+    public void xsetSendAutomaticTrapsEnabled(org.apache.xmlbeans.XmlBoolean sendAutomaticTrapsEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SENDAUTOMATICTRAPSENABLED$2, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SENDAUTOMATICTRAPSENABLED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(SENDAUTOMATICTRAPSENABLED$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SENDAUTOMATICTRAPSENABLED$2);
             }
             target.set(sendAutomaticTrapsEnabled);
         }
@@ -281,8 +281,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SNMPPORT$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SNMPPORT$4, 0);
             if (target == null)
             {
                 return 0;
@@ -326,11 +326,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SNMPPORT$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SNMPPORT$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SNMPPORT$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SNMPPORT$4);
             }
             target.setIntValue(snmpPort);
         }
@@ -379,8 +379,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SNMPTRAPVERSION$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SNMPTRAPVERSION$6, 0);
             if (target == null)
             {
                 return 0;
@@ -424,11 +424,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SNMPTRAPVERSION$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SNMPTRAPVERSION$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SNMPTRAPVERSION$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SNMPTRAPVERSION$6);
             }
             target.setIntValue(snmpTrapVersion);
         }
@@ -473,8 +473,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MIBDATAREFRESHINTERVAL$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MIBDATAREFRESHINTERVAL$8, 0);
             if (target == null)
             {
                 return 0;
@@ -517,11 +517,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MIBDATAREFRESHINTERVAL$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MIBDATAREFRESHINTERVAL$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MIBDATAREFRESHINTERVAL$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MIBDATAREFRESHINTERVAL$8);
             }
             target.setIntValue(mibDataRefreshInterval);
         }
@@ -565,8 +565,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERSTATUSCHECKINTERVALFACTOR$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERSTATUSCHECKINTERVALFACTOR$10, 0);
             if (target == null)
             {
                 return 0;
@@ -609,11 +609,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERSTATUSCHECKINTERVALFACTOR$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERSTATUSCHECKINTERVALFACTOR$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SERVERSTATUSCHECKINTERVALFACTOR$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERSTATUSCHECKINTERVALFACTOR$10);
             }
             target.setIntValue(serverStatusCheckIntervalFactor);
         }
@@ -658,8 +658,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMMUNITYPREFIX$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMUNITYPREFIX$12, 0);
             if (target == null)
             {
                 return null;
@@ -726,11 +726,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMMUNITYPREFIX$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMUNITYPREFIX$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(COMMUNITYPREFIX$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMMUNITYPREFIX$12);
             }
             target.setStringValue(communityPrefix);
         }
@@ -799,8 +799,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERDEFINEDMIB$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERDEFINEDMIB$14, 0);
             if (target == null)
             {
                 return null;
@@ -862,11 +862,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERDEFINEDMIB$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERDEFINEDMIB$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERDEFINEDMIB$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERDEFINEDMIB$14);
             }
             target.setStringValue(userDefinedMib);
         }
@@ -930,8 +930,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEBUGLEVEL$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEBUGLEVEL$16, 0);
             if (target == null)
             {
                 return 0;
@@ -974,11 +974,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEBUGLEVEL$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEBUGLEVEL$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEBUGLEVEL$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEBUGLEVEL$16);
             }
             target.setIntValue(debugLevel);
         }
@@ -2094,8 +2094,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMMUNITYBASEDACCESSENABLED$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMUNITYBASEDACCESSENABLED$32, 0);
             if (target == null)
             {
                 return false;
@@ -2108,13 +2108,13 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Null when the element is absent.
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetCommunityBasedAccessEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetCommunityBasedAccessEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(COMMUNITYBASEDACCESSENABLED$32, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(COMMUNITYBASEDACCESSENABLED$32, 0);
             return target;
         }
     }
@@ -2138,27 +2138,27 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMMUNITYBASEDACCESSENABLED$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMUNITYBASEDACCESSENABLED$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(COMMUNITYBASEDACCESSENABLED$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMMUNITYBASEDACCESSENABLED$32);
             }
             target.setBooleanValue(communityBasedAccessEnabled);
         }
     }
     
     @Override
-    public void xsetCommunityBasedAccessEnabled(com.bea.xml.XmlBoolean communityBasedAccessEnabled)
+    public void xsetCommunityBasedAccessEnabled(org.apache.xmlbeans.XmlBoolean communityBasedAccessEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(COMMUNITYBASEDACCESSENABLED$32, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(COMMUNITYBASEDACCESSENABLED$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(COMMUNITYBASEDACCESSENABLED$32);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(COMMUNITYBASEDACCESSENABLED$32);
             }
             target.set(communityBasedAccessEnabled);
         }
@@ -2187,8 +2187,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SNMPENGINEID$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SNMPENGINEID$34, 0);
             if (target == null)
             {
                 return null;
@@ -2201,13 +2201,13 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Returns the plain XmlString, or null when the element is absent.
      */
     @Override
-    public com.bea.xml.XmlString xgetSnmpEngineId()
+    public org.apache.xmlbeans.XmlString xgetSnmpEngineId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SNMPENGINEID$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SNMPENGINEID$34, 0);
             return target;
         }
     }
@@ -2231,27 +2231,27 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SNMPENGINEID$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SNMPENGINEID$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SNMPENGINEID$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SNMPENGINEID$34);
             }
             target.setStringValue(snmpEngineId);
         }
     }
     
     @Override
-    public void xsetSnmpEngineId(com.bea.xml.XmlString snmpEngineId)
+    public void xsetSnmpEngineId(org.apache.xmlbeans.XmlString snmpEngineId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SNMPENGINEID$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SNMPENGINEID$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SNMPENGINEID$34);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SNMPENGINEID$34);
             }
             target.set(snmpEngineId);
         }
@@ -2277,8 +2277,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTHENTICATIONPROTOCOL$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTHENTICATIONPROTOCOL$36, 0);
             if (target == null)
             {
                 return null;
@@ -2321,11 +2321,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTHENTICATIONPROTOCOL$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTHENTICATIONPROTOCOL$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(AUTHENTICATIONPROTOCOL$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTHENTICATIONPROTOCOL$36);
             }
             target.setEnumValue(authenticationProtocol);
         }
@@ -2370,8 +2370,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIVACYPROTOCOL$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIVACYPROTOCOL$38, 0);
             if (target == null)
             {
                 return null;
@@ -2411,11 +2411,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIVACYPROTOCOL$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIVACYPROTOCOL$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRIVACYPROTOCOL$38);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRIVACYPROTOCOL$38);
             }
             target.setEnumValue(privacyProtocol);
         }
@@ -2457,8 +2457,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INFORMRETRYINTERVAL$40, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INFORMRETRYINTERVAL$40, 0);
             if (target == null)
             {
                 return 0;
@@ -2498,11 +2498,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INFORMRETRYINTERVAL$40, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INFORMRETRYINTERVAL$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(INFORMRETRYINTERVAL$40);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INFORMRETRYINTERVAL$40);
             }
             target.setIntValue(informRetryInterval);
         }
@@ -2544,8 +2544,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXINFORMRETRYCOUNT$42, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXINFORMRETRYCOUNT$42, 0);
             if (target == null)
             {
                 return 0;
@@ -2585,11 +2585,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXINFORMRETRYCOUNT$42, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXINFORMRETRYCOUNT$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXINFORMRETRYCOUNT$42);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXINFORMRETRYCOUNT$42);
             }
             target.setIntValue(maxInformRetryCount);
         }
@@ -2631,8 +2631,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44, 0);
             if (target == null)
             {
                 return 0L;
@@ -2645,13 +2645,13 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Returns the plain XmlLong, or null when the element is absent.
      */
     @Override
-    public com.bea.xml.XmlLong xgetLocalizedKeyCacheInvalidationInterval()
+    public org.apache.xmlbeans.XmlLong xgetLocalizedKeyCacheInvalidationInterval()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44, 0);
             return target;
         }
     }
@@ -2675,27 +2675,27 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44);
             }
             target.setLongValue(localizedKeyCacheInvalidationInterval);
         }
     }
     
     @Override
-    public void xsetLocalizedKeyCacheInvalidationInterval(com.bea.xml.XmlLong localizedKeyCacheInvalidationInterval)
+    public void xsetLocalizedKeyCacheInvalidationInterval(org.apache.xmlbeans.XmlLong localizedKeyCacheInvalidationInterval)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(LOCALIZEDKEYCACHEINVALIDATIONINTERVAL$44);
             }
             target.set(localizedKeyCacheInvalidationInterval);
         }
@@ -2721,8 +2721,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SNMPACCESSFORUSERMBEANSENABLED$46, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SNMPACCESSFORUSERMBEANSENABLED$46, 0);
             if (target == null)
             {
                 return false;
@@ -2732,13 +2732,13 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     }
     
     @Override
-    public com.bea.xml.XmlBoolean xgetSnmpAccessForUserMBeansEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetSnmpAccessForUserMBeansEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SNMPACCESSFORUSERMBEANSENABLED$46, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SNMPACCESSFORUSERMBEANSENABLED$46, 0);
             return target;
         }
     }
@@ -2762,27 +2762,27 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SNMPACCESSFORUSERMBEANSENABLED$46, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SNMPACCESSFORUSERMBEANSENABLED$46, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SNMPACCESSFORUSERMBEANSENABLED$46);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SNMPACCESSFORUSERMBEANSENABLED$46);
             }
             target.setBooleanValue(snmpAccessForUserMBeansEnabled);
         }
     }
     
     @Override
-    public void xsetSnmpAccessForUserMBeansEnabled(com.bea.xml.XmlBoolean snmpAccessForUserMBeansEnabled)
+    public void xsetSnmpAccessForUserMBeansEnabled(org.apache.xmlbeans.XmlBoolean snmpAccessForUserMBeansEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SNMPACCESSFORUSERMBEANSENABLED$46, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SNMPACCESSFORUSERMBEANSENABLED$46, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(SNMPACCESSFORUSERMBEANSENABLED$46);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SNMPACCESSFORUSERMBEANSENABLED$46);
             }
             target.set(snmpAccessForUserMBeansEnabled);
         }
@@ -2808,8 +2808,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INFORMENABLED$48, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INFORMENABLED$48, 0);
             if (target == null)
             {
                 return false;
@@ -2819,13 +2819,13 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     }
     
     @Override
-    public com.bea.xml.XmlBoolean xgetInformEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetInformEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(INFORMENABLED$48, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(INFORMENABLED$48, 0);
             return target;
         }
     }
@@ -2849,27 +2849,27 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INFORMENABLED$48, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INFORMENABLED$48, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(INFORMENABLED$48);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INFORMENABLED$48);
             }
             target.setBooleanValue(informEnabled);
         }
     }
     
     @Override
-    public void xsetInformEnabled(com.bea.xml.XmlBoolean informEnabled)
+    public void xsetInformEnabled(org.apache.xmlbeans.XmlBoolean informEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(INFORMENABLED$48, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(INFORMENABLED$48, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(INFORMENABLED$48);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(INFORMENABLED$48);
             }
             target.set(informEnabled);
         }
@@ -2895,8 +2895,8 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MASTERAGENTXPORT$50, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MASTERAGENTXPORT$50, 0);
             if (target == null)
             {
                 return 0;
@@ -2937,11 +2937,11 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MASTERAGENTXPORT$50, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MASTERAGENTXPORT$50, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MASTERAGENTXPORT$50);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MASTERAGENTXPORT$50);
             }
             target.setIntValue(masterAgentXPort);
         }
@@ -2980,14 +2980,14 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$SNMPPort.
      */
-    public static class SNMPPortImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.SNMPPort
+    public static class SNMPPortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.SNMPPort
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false as the second argument to JavaIntHolderEx.
          */
-        public SNMPPortImpl(com.bea.xml.SchemaType sType)
+        public SNMPPortImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -2995,7 +2995,7 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         /**
          * Lets a subclass choose the second argument that the public constructor fixes at false.
          */
-        protected SNMPPortImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected SNMPPortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3005,19 +3005,19 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$SNMPTrapVersion.
      */
-    public static class SNMPTrapVersionImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.SNMPTrapVersion
+    public static class SNMPTrapVersionImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.SNMPTrapVersion
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false as the second argument to JavaIntHolderEx.
          */
-        public SNMPTrapVersionImpl(com.bea.xml.SchemaType sType)
+        public SNMPTrapVersionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected SNMPTrapVersionImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected SNMPTrapVersionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3027,19 +3027,19 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$MibDataRefreshInterval.
      */
-    public static class MibDataRefreshIntervalImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.MibDataRefreshInterval
+    public static class MibDataRefreshIntervalImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.MibDataRefreshInterval
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false as the second argument to JavaIntHolderEx.
          */
-        public MibDataRefreshIntervalImpl(com.bea.xml.SchemaType sType)
+        public MibDataRefreshIntervalImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MibDataRefreshIntervalImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MibDataRefreshIntervalImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3049,19 +3049,19 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$ServerStatusCheckIntervalFactor.
      */
-    public static class ServerStatusCheckIntervalFactorImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.ServerStatusCheckIntervalFactor
+    public static class ServerStatusCheckIntervalFactorImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.ServerStatusCheckIntervalFactor
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false as the second argument to JavaIntHolderEx.
          */
-        public ServerStatusCheckIntervalFactorImpl(com.bea.xml.SchemaType sType)
+        public ServerStatusCheckIntervalFactorImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ServerStatusCheckIntervalFactorImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ServerStatusCheckIntervalFactorImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3071,7 +3071,7 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$CommunityPrefix.
      */
-    public static class CommunityPrefixImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.CommunityPrefix
+    public static class CommunityPrefixImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.CommunityPrefix
     {
         private static final long serialVersionUID = 1L;
         
@@ -3079,12 +3079,12 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * Extends JavaStringHolderEx, so the value is held as a string, matching getStringValue in
          * getCommunityPrefix. The second argument is fixed at false here.
          */
-        public CommunityPrefixImpl(com.bea.xml.SchemaType sType)
+        public CommunityPrefixImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected CommunityPrefixImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CommunityPrefixImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3094,19 +3094,19 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$UserDefinedMib.
      */
-    public static class UserDefinedMibImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.UserDefinedMib
+    public static class UserDefinedMibImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.UserDefinedMib
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * Extends JavaStringHolderEx and fixes the second argument at false.
          */
-        public UserDefinedMibImpl(com.bea.xml.SchemaType sType)
+        public UserDefinedMibImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected UserDefinedMibImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected UserDefinedMibImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3116,19 +3116,19 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$DebugLevel.
      */
-    public static class DebugLevelImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.DebugLevel
+    public static class DebugLevelImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.DebugLevel
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false as the second argument to JavaIntHolderEx.
          */
-        public DebugLevelImpl(com.bea.xml.SchemaType sType)
+        public DebugLevelImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected DebugLevelImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DebugLevelImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3138,7 +3138,7 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$AuthenticationProtocol.
      */
-    public static class AuthenticationProtocolImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.AuthenticationProtocol
+    public static class AuthenticationProtocolImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.AuthenticationProtocol
     {
         private static final long serialVersionUID = 1L;
         
@@ -3146,12 +3146,12 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * Extends JavaStringEnumerationHolderEx, matching the getEnumValue and setEnumValue calls
          * in the authentication-protocol accessors. The second argument is fixed at false here.
          */
-        public AuthenticationProtocolImpl(com.bea.xml.SchemaType sType)
+        public AuthenticationProtocolImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected AuthenticationProtocolImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected AuthenticationProtocolImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3161,7 +3161,7 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$PrivacyProtocol.
      */
-    public static class PrivacyProtocolImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.PrivacyProtocol
+    public static class PrivacyProtocolImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.PrivacyProtocol
     {
         private static final long serialVersionUID = 1L;
         
@@ -3169,12 +3169,12 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * Extends JavaStringEnumerationHolderEx, matching the enum accessors for privacy-protocol.
          * The second argument is fixed at false.
          */
-        public PrivacyProtocolImpl(com.bea.xml.SchemaType sType)
+        public PrivacyProtocolImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected PrivacyProtocolImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected PrivacyProtocolImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3184,19 +3184,19 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$InformRetryInterval.
      */
-    public static class InformRetryIntervalImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.InformRetryInterval
+    public static class InformRetryIntervalImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.InformRetryInterval
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false as the second argument to JavaIntHolderEx.
          */
-        public InformRetryIntervalImpl(com.bea.xml.SchemaType sType)
+        public InformRetryIntervalImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected InformRetryIntervalImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected InformRetryIntervalImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3206,19 +3206,19 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$MaxInformRetryCount.
      */
-    public static class MaxInformRetryCountImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.MaxInformRetryCount
+    public static class MaxInformRetryCountImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.MaxInformRetryCount
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false as the second argument to JavaIntHolderEx.
          */
-        public MaxInformRetryCountImpl(com.bea.xml.SchemaType sType)
+        public MaxInformRetryCountImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MaxInformRetryCountImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MaxInformRetryCountImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3228,19 +3228,19 @@ public class SNMPAgentTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPAgentType$MasterAgentXPort.
      */
-    public static class MasterAgentXPortImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.MasterAgentXPort
+    public static class MasterAgentXPortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPAgentType.MasterAgentXPort
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false as the second argument to JavaIntHolderEx.
          */
-        public MasterAgentXPortImpl(com.bea.xml.SchemaType sType)
+        public MasterAgentXPortImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MasterAgentXPortImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MasterAgentXPortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

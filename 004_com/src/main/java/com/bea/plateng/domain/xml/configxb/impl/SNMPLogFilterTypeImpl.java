@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * XML bean implementation of SNMPLogFilterType.
@@ -52,8 +52,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SEVERITYLEVEL$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEVERITYLEVEL$0, 0);
             if (target == null)
             {
                 // An absent element yields null rather than an exception.
@@ -66,13 +66,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Gets (as xml) the "severity-level" element
      */
-    public com.bea.xml.XmlString xgetSeverityLevel()
+    public org.apache.xmlbeans.XmlString xgetSeverityLevel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SEVERITYLEVEL$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEVERITYLEVEL$0, 0);
             // Returns null when the element is absent instead of throwing, unlike the indexed
             // array accessors.
             return target;
@@ -87,8 +87,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SEVERITYLEVEL$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEVERITYLEVEL$0, 0);
             if (target == null)
             {
                 // An absent element reports false, so false does not mean the element is present.
@@ -120,16 +120,16 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find and add run under one monitor lock, so two concurrent setters cannot both see
             // no element and both append one. Without the lock held across both calls, the
             // document could end up with two severity-level elements.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SEVERITYLEVEL$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEVERITYLEVEL$0, 0);
             if (target == null)
             {
                 // Only the first severity-level element is ever written. One is appended only when
                 // none exists, so this method never creates a second element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SEVERITYLEVEL$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEVERITYLEVEL$0);
             }
             target.setStringValue(severityLevel);
         }
@@ -138,16 +138,16 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Sets (as xml) the "severity-level" element
      */
-    public void xsetSeverityLevel(com.bea.xml.XmlString severityLevel)
+    public void xsetSeverityLevel(org.apache.xmlbeans.XmlString severityLevel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SEVERITYLEVEL$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEVERITYLEVEL$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SEVERITYLEVEL$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SEVERITYLEVEL$0);
             }
             // The argument itself is not placed in the store. The store's first severity-level
             // element is found or created, and set is called on it with the argument.
@@ -163,13 +163,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SEVERITYLEVEL$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEVERITYLEVEL$0, 0);
             if (target == null)
             {
                 // Nilling an absent element first creates it, so isSetSeverityLevel returns true
                 // after this call.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SEVERITYLEVEL$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SEVERITYLEVEL$0);
             }
             target.setNil();
         }
@@ -203,7 +203,7 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
             // not resize it.
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -216,8 +216,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             if (target == null)
             {
                 // An index with no element is reported as IndexOutOfBoundsException rather than
@@ -231,14 +231,14 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Gets (as xml) array of all "subsystem-name" elements
      */
-    public com.bea.xml.XmlString[] xgetSubsystemNameArray()
+    public org.apache.xmlbeans.XmlString[] xgetSubsystemNameArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(SUBSYSTEMNAME$2, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             // The array is sized to match the list, so toArray fills it in place and returns that
             // same array. If the sizes differed, toArray could return a different array and result
             // would not hold the elements.
@@ -250,13 +250,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Gets (as xml) ith "subsystem-name" element
      */
-    public com.bea.xml.XmlString xgetSubsystemNameArray(int i)
+    public org.apache.xmlbeans.XmlString xgetSubsystemNameArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -273,8 +273,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -317,8 +317,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             if (target == null)
             {
                 // Indexed setters only overwrite an existing element and never grow the list. Use
@@ -332,7 +332,7 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Sets (as xml) array of all "subsystem-name" element
      */
-    public void xsetSubsystemNameArray(com.bea.xml.XmlString[] subsystemNameArray)
+    public void xsetSubsystemNameArray(org.apache.xmlbeans.XmlString[] subsystemNameArray)
     {
         synchronized (monitor())
         {
@@ -344,13 +344,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Sets (as xml) ith "subsystem-name" element
      */
-    public void xsetSubsystemNameArray(int i, com.bea.xml.XmlString subsystemName)
+    public void xsetSubsystemNameArray(int i, org.apache.xmlbeans.XmlString subsystemName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -367,8 +367,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSYSTEMNAME$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -388,8 +388,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
             // Unlike the indexed setters, this does not check for a missing element first. The new
             // element takes position i, so with elements at 0 to 2, inserting at 1 moves the old 1
             // and 2 to positions 2 and 3.
-            com.bea.xml.SimpleValue target = 
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(SUBSYSTEMNAME$2, i);
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(SUBSYSTEMNAME$2, i);
             target.setStringValue(subsystemName);
         }
     }
@@ -402,10 +402,10 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, so the new element's index equals the count before the call. With
             // two subsystem-name elements already present, it lands at index 2.
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(SUBSYSTEMNAME$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBSYSTEMNAME$2);
             target.setStringValue(subsystemName);
         }
     }
@@ -413,14 +413,14 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Inserts and returns a new empty value (as xml) as the ith "subsystem-name" element
      */
-    public com.bea.xml.XmlString insertNewSubsystemName(int i)
+    public org.apache.xmlbeans.XmlString insertNewSubsystemName(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The new element is returned without a value set; the caller fills it in.
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(SUBSYSTEMNAME$2, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(SUBSYSTEMNAME$2, i);
             return target;
         }
     }
@@ -428,13 +428,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Appends and returns a new empty value (as xml) as the last "subsystem-name" element
      */
-    public com.bea.xml.XmlString addNewSubsystemName()
+    public org.apache.xmlbeans.XmlString addNewSubsystemName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(SUBSYSTEMNAME$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBSYSTEMNAME$2);
             return target;
         }
     }
@@ -468,7 +468,7 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
             get_store().find_all_element_users(USERID$4, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -481,8 +481,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERID$4, i);
             if (target == null)
             {
                 // Thrown instead of returning null when no user-id element exists at index i.
@@ -495,14 +495,14 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Gets (as xml) array of all "user-id" elements
      */
-    public com.bea.xml.XmlString[] xgetUserIdArray()
+    public org.apache.xmlbeans.XmlString[] xgetUserIdArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(USERID$4, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -511,13 +511,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Gets (as xml) ith "user-id" element
      */
-    public com.bea.xml.XmlString xgetUserIdArray(int i)
+    public org.apache.xmlbeans.XmlString xgetUserIdArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -534,8 +534,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -576,8 +576,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERID$4, i);
             if (target == null)
             {
                 // Only an existing user-id element is overwritten; add or insert one first to grow
@@ -591,7 +591,7 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Sets (as xml) array of all "user-id" element
      */
-    public void xsetUserIdArray(com.bea.xml.XmlString[] userIdArray)
+    public void xsetUserIdArray(org.apache.xmlbeans.XmlString[] userIdArray)
     {
         synchronized (monitor())
         {
@@ -603,13 +603,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Sets (as xml) ith "user-id" element
      */
-    public void xsetUserIdArray(int i, com.bea.xml.XmlString userId)
+    public void xsetUserIdArray(int i, org.apache.xmlbeans.XmlString userId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -626,8 +626,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -644,8 +644,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = 
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(USERID$4, i);
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(USERID$4, i);
             // The inserted user-id takes position i and later elements move up one place.
             target.setStringValue(userId);
         }
@@ -659,8 +659,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERID$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERID$4);
             target.setStringValue(userId);
         }
     }
@@ -668,13 +668,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Inserts and returns a new empty value (as xml) as the ith "user-id" element
      */
-    public com.bea.xml.XmlString insertNewUserId(int i)
+    public org.apache.xmlbeans.XmlString insertNewUserId(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(USERID$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(USERID$4, i);
             return target;
         }
     }
@@ -682,13 +682,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Appends and returns a new empty value (as xml) as the last "user-id" element
      */
-    public com.bea.xml.XmlString addNewUserId()
+    public org.apache.xmlbeans.XmlString addNewUserId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(USERID$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERID$4);
             return target;
         }
     }
@@ -719,7 +719,7 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
             get_store().find_all_element_users(MESSAGEID$6, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -732,8 +732,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGEID$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGEID$6, i);
             if (target == null)
             {
                 // Thrown instead of returning null when no message-id element exists at index i.
@@ -746,14 +746,14 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Gets (as xml) array of all "message-id" elements
      */
-    public com.bea.xml.XmlString[] xgetMessageIdArray()
+    public org.apache.xmlbeans.XmlString[] xgetMessageIdArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(MESSAGEID$6, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -762,13 +762,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Gets (as xml) ith "message-id" element
      */
-    public com.bea.xml.XmlString xgetMessageIdArray(int i)
+    public org.apache.xmlbeans.XmlString xgetMessageIdArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGEID$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGEID$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -785,8 +785,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGEID$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGEID$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -827,8 +827,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGEID$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGEID$6, i);
             if (target == null)
             {
                 // Only an existing message-id element is overwritten; add or insert one first to
@@ -842,7 +842,7 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Sets (as xml) array of all "message-id" element
      */
-    public void xsetMessageIdArray(com.bea.xml.XmlString[] messageIdArray)
+    public void xsetMessageIdArray(org.apache.xmlbeans.XmlString[] messageIdArray)
     {
         synchronized (monitor())
         {
@@ -854,13 +854,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Sets (as xml) ith "message-id" element
      */
-    public void xsetMessageIdArray(int i, com.bea.xml.XmlString messageId)
+    public void xsetMessageIdArray(int i, org.apache.xmlbeans.XmlString messageId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGEID$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGEID$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -877,8 +877,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGEID$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGEID$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -895,8 +895,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = 
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(MESSAGEID$6, i);
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(MESSAGEID$6, i);
             // The inserted message-id takes position i and later elements move up one place.
             target.setStringValue(messageId);
         }
@@ -910,8 +910,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGEID$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGEID$6);
             target.setStringValue(messageId);
         }
     }
@@ -919,13 +919,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Inserts and returns a new empty value (as xml) as the ith "message-id" element
      */
-    public com.bea.xml.XmlString insertNewMessageId(int i)
+    public org.apache.xmlbeans.XmlString insertNewMessageId(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(MESSAGEID$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(MESSAGEID$6, i);
             return target;
         }
     }
@@ -933,13 +933,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Appends and returns a new empty value (as xml) as the last "message-id" element
      */
-    public com.bea.xml.XmlString addNewMessageId()
+    public org.apache.xmlbeans.XmlString addNewMessageId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(MESSAGEID$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGEID$6);
             return target;
         }
     }
@@ -965,10 +965,10 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // message-substring follows the same single-element rules as severity-level: only
             // index 0 is read, and an absent element yields null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
             if (target == null)
             {
                 return null;
@@ -980,13 +980,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Gets (as xml) the "message-substring" element
      */
-    public com.bea.xml.XmlString xgetMessageSubstring()
+    public org.apache.xmlbeans.XmlString xgetMessageSubstring()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
             // Returns null when message-substring is absent.
             return target;
         }
@@ -1000,8 +1000,8 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
             if (target == null)
             {
                 // An absent element reports false, so false does not mean the element is present.
@@ -1031,15 +1031,15 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find and add stay under one lock, so concurrent setters cannot append two
             // message-substring elements.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
             if (target == null)
             {
                 // Appended only when no message-substring element exists, so this method never
                 // creates a second one.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGESUBSTRING$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGESUBSTRING$8);
             }
             target.setStringValue(messageSubstring);
         }
@@ -1048,16 +1048,16 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
     /**
      * Sets (as xml) the "message-substring" element
      */
-    public void xsetMessageSubstring(com.bea.xml.XmlString messageSubstring)
+    public void xsetMessageSubstring(org.apache.xmlbeans.XmlString messageSubstring)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(MESSAGESUBSTRING$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGESUBSTRING$8);
             }
             // The store's own first element receives the value through set; the argument is not
             // placed in the store.
@@ -1073,13 +1073,13 @@ public class SNMPLogFilterTypeImpl extends com.bea.plateng.domain.xml.configxb.i
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGESUBSTRING$8, 0);
             if (target == null)
             {
                 // Nilling an absent element first creates it, so isSetMessageSubstring returns
                 // true afterwards.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(MESSAGESUBSTRING$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGESUBSTRING$8);
             }
             target.setNil();
         }

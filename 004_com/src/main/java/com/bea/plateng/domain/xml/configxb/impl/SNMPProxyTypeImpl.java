@@ -14,7 +14,7 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * The schema type passed here is handed unchanged to the superclass.
      */
-    public SNMPProxyTypeImpl(com.bea.xml.SchemaType sType)
+    public SNMPProxyTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -50,8 +50,8 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
             // The orphan check runs inside the lock, before any store access, so the store is not
             // used after the check stops holding.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PORT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PORT$0, 0);
             if (target == null)
             {
                 // An absent port reads as 0, the same as an explicit 0, so callers that must tell
@@ -103,13 +103,13 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PORT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PORT$0, 0);
             // Find-or-add keeps one port element: repeated setPort calls overwrite index 0 and
             // never append a second one.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PORT$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PORT$0);
             }
             target.setIntValue(port);
         }
@@ -160,8 +160,8 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(OIDROOT$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OIDROOT$2, 0);
             if (target == null)
             {
                 // A missing oid-root yields null, not an empty string.
@@ -228,11 +228,11 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(OIDROOT$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OIDROOT$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(OIDROOT$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OIDROOT$2);
             }
             target.setStringValue(oidRoot);
         }
@@ -303,8 +303,8 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMMUNITY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMUNITY$4, 0);
             if (target == null)
             {
                 // A missing community yields null, not an empty string.
@@ -371,11 +371,11 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMMUNITY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMUNITY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(COMMUNITY$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMMUNITY$4);
             }
             target.setStringValue(community);
         }
@@ -443,8 +443,8 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMEOUT$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMEOUT$6, 0);
             if (target == null)
             {
                 // An absent timeout reads as 0L, the same as an explicit 0, so callers that must
@@ -492,13 +492,13 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMEOUT$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMEOUT$6, 0);
             if (target == null)
             {
                 // The element is added only when none exists, so every later setTimeout rewrites
                 // the same element at index 0.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TIMEOUT$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TIMEOUT$6);
             }
             target.setLongValue(timeout);
         }
@@ -547,8 +547,8 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITYNAME$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYNAME$8, 0);
             if (target == null)
             {
                 // A missing security-name yields null.
@@ -562,15 +562,15 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Gets (as xml) the "security-name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetSecurityName()
+    public org.apache.xmlbeans.XmlString xgetSecurityName()
     {
         synchronized (monitor())
         {
             check_orphaned();
             // security-name is typed as a plain XmlString, unlike the other elements, which use
             // nested restricted types.
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SECURITYNAME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYNAME$8, 0);
             return target;
         }
     }
@@ -584,8 +584,8 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SECURITYNAME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYNAME$8, 0);
             // Returns false for a missing security-name, the same as for one that is present with
             // a value.
             if (target == null) return false;
@@ -615,11 +615,11 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITYNAME$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYNAME$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SECURITYNAME$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECURITYNAME$8);
             }
             target.setStringValue(securityName);
         }
@@ -629,16 +629,16 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * Sets (as xml) the "security-name" element
      */
     @Override
-    public void xsetSecurityName(com.bea.xml.XmlString securityName)
+    public void xsetSecurityName(org.apache.xmlbeans.XmlString securityName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SECURITYNAME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYNAME$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SECURITYNAME$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SECURITYNAME$8);
             }
             target.set(securityName);
         }
@@ -653,13 +653,13 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SECURITYNAME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYNAME$8, 0);
             // Nilling a missing security-name creates it, so this call makes isSetSecurityName
             // true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SECURITYNAME$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SECURITYNAME$8);
             }
             target.setNil();
         }
@@ -687,8 +687,8 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITYLEVEL$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYLEVEL$10, 0);
             if (target == null)
             {
                 // A missing security-level yields null rather than any member of the enumeration.
@@ -737,13 +737,13 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITYLEVEL$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYLEVEL$10, 0);
             if (target == null)
             {
                 // Adds the element only on first use; after that the first security-level element
                 // is updated in place.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SECURITYLEVEL$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECURITYLEVEL$10);
             }
             // The value stored is whatever the enumeration holds, and it is read back by
             // getEnumValue in getSecurityLevel.
@@ -785,18 +785,18 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPProxyType$Port.
      */
-    public static class PortImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPProxyType.Port
+    public static class PortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPProxyType.Port
     {
         private static final long serialVersionUID = 1L;
         
-        public PortImpl(com.bea.xml.SchemaType sType)
+        public PortImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false; only subclasses can pass true through
             // the protected constructor.
             super(sType, false);
         }
         
-        protected PortImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected PortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -804,18 +804,18 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPProxyType$OidRoot.
      */
-    public static class OidRootImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPProxyType.OidRoot
+    public static class OidRootImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPProxyType.OidRoot
     {
         private static final long serialVersionUID = 1L;
         
-        public OidRootImpl(com.bea.xml.SchemaType sType)
+        public OidRootImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the second argument; subclasses
             // choose it through the protected constructor.
             super(sType, false);
         }
         
-        protected OidRootImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected OidRootImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -823,18 +823,18 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPProxyType$Community.
      */
-    public static class CommunityImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPProxyType.Community
+    public static class CommunityImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPProxyType.Community
     {
         private static final long serialVersionUID = 1L;
         
-        public CommunityImpl(com.bea.xml.SchemaType sType)
+        public CommunityImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Always false from this public constructor; the protected one lets a subclass supply
             // the flag.
             super(sType, false);
         }
         
-        protected CommunityImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CommunityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -842,17 +842,17 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPProxyType$Timeout.
      */
-    public static class TimeoutImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPProxyType.Timeout
+    public static class TimeoutImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPProxyType.Timeout
     {
         private static final long serialVersionUID = 1L;
         
-        public TimeoutImpl(com.bea.xml.SchemaType sType)
+        public TimeoutImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Always false here; the protected constructor forwards the caller's flag.
             super(sType, false);
         }
         
-        protected TimeoutImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected TimeoutImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -860,18 +860,18 @@ public class SNMPProxyTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SNMPProxyType$SecurityLevel.
      */
-    public static class SecurityLevelImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPProxyType.SecurityLevel
+    public static class SecurityLevelImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SNMPProxyType.SecurityLevel
     {
         private static final long serialVersionUID = 1L;
         
-        public SecurityLevelImpl(com.bea.xml.SchemaType sType)
+        public SecurityLevelImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Always false here; the protected constructor exists so that subclasses can pass
             // true.
             super(sType, false);
         }
         
-        protected SecurityLevelImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected SecurityLevelImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

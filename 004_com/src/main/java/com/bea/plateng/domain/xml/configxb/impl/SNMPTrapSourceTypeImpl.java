@@ -15,7 +15,7 @@ public class SNMPTrapSourceTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * The schema type passes through unchanged to the parent, which owns the element store.
      */
-    public SNMPTrapSourceTypeImpl(com.bea.xml.SchemaType sType)
+    public SNMPTrapSourceTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -38,8 +38,8 @@ public class SNMPTrapSourceTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLEDSERVER$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLEDSERVER$0, 0);
             // An absent element gives null, while an empty element gives an empty string.
             if (target == null)
             {
@@ -52,13 +52,13 @@ public class SNMPTrapSourceTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "enabled-server" element.
      */
-    public com.bea.xml.XmlString xgetEnabledServer()
+    public org.apache.xmlbeans.XmlString xgetEnabledServer()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ENABLEDSERVER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENABLEDSERVER$0, 0);
             return target;
         }
     }
@@ -71,8 +71,8 @@ public class SNMPTrapSourceTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ENABLEDSERVER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENABLEDSERVER$0, 0);
             // An absent element counts as not nil, so false here does not mean the element exists;
             // use isSetEnabledServer().
             if (target == null)
@@ -103,13 +103,13 @@ public class SNMPTrapSourceTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence is read or written, and an element is added only when none
             // exists, so repeated sets never create duplicates.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLEDSERVER$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLEDSERVER$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENABLEDSERVER$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENABLEDSERVER$0);
             }
             target.setStringValue(enabledServer);
         }
@@ -118,16 +118,16 @@ public class SNMPTrapSourceTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "enabled-server" element.
      */
-    public void xsetEnabledServer(com.bea.xml.XmlString enabledServer)
+    public void xsetEnabledServer(org.apache.xmlbeans.XmlString enabledServer)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ENABLEDSERVER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENABLEDSERVER$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ENABLEDSERVER$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENABLEDSERVER$0);
             }
             target.set(enabledServer);
         }
@@ -141,13 +141,13 @@ public class SNMPTrapSourceTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ENABLEDSERVER$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENABLEDSERVER$0, 0);
             if (target == null)
             {
                 // Nilling an absent element creates it first, so isSetEnabledServer() is true
                 // afterwards.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ENABLEDSERVER$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENABLEDSERVER$0);
             }
             target.setNil();
         }

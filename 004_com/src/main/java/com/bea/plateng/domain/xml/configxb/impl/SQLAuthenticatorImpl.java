@@ -5,11 +5,11 @@ package com.bea.plateng.domain.xml.configxb.impl;
  *
  * This is a complex type.
  */
-public class SQLAuthenticatorImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.SQLAuthenticator
+public class SQLAuthenticatorImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.SQLAuthenticator
 {
     private static final long serialVersionUID = 1L;
     
-    public SQLAuthenticatorImpl(com.bea.xml.SchemaType sType)
+    public SQLAuthenticatorImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.SSLType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML ssl(@http://xmlns.oracle.com/weblogic/domain).
@@ -92,8 +92,8 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USEJAVA$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USEJAVA$0, 0);
             // An absent element reads as false, exactly like an explicit false; use isSetUseJava
             // to tell the two apart.
             if (target == null)
@@ -107,14 +107,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "use-java" element
      */
-    public com.bea.xml.XmlBoolean xgetUseJava()
+    public org.apache.xmlbeans.XmlBoolean xgetUseJava()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent, so the result must be checked before use.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(USEJAVA$0, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(USEJAVA$0, 0);
             return target;
         }
     }
@@ -140,13 +140,13 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the element at index 0 is updated; one is added only when none exists, so the
             // property never gains a second occurrence.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USEJAVA$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USEJAVA$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USEJAVA$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USEJAVA$0);
             }
             target.setBooleanValue(useJava);
         }
@@ -155,18 +155,18 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "use-java" element
      */
-    public void xsetUseJava(com.bea.xml.XmlBoolean useJava)
+    public void xsetUseJava(org.apache.xmlbeans.XmlBoolean useJava)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add rule as setUseJava, taking a typed XmlBoolean instead of a
             // primitive.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(USEJAVA$0, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(USEJAVA$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(USEJAVA$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(USEJAVA$0);
             }
             target.set(useJava);
         }
@@ -193,8 +193,8 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$2, 0);
             // A missing "enabled" element reads as false, the same as one stored as false;
             // isSetEnabled separates the two cases.
             if (target == null)
@@ -208,14 +208,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null rather than a default when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$2, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$2, 0);
             return target;
         }
     }
@@ -241,13 +241,13 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The element is created on first write and overwritten afterwards; it is never
             // duplicated.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENABLED$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENABLED$2);
             }
             target.setBooleanValue(enabled);
         }
@@ -256,17 +256,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "enabled" element
      */
-    public void xsetEnabled(com.bea.xml.XmlBoolean enabled)
+    public void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add rule, with an XmlBoolean source value.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$2, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ENABLED$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENABLED$2);
             }
             target.set(enabled);
         }
@@ -300,7 +300,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
             get_store().find_all_element_users(CIPHERSUITE$4, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -313,11 +313,11 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index i counts only "ciphersuite" elements, starting at 0. With three elements,
             // valid values are 0, 1 and 2; i = 3 finds nothing and throws
             // IndexOutOfBoundsException instead of returning null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CIPHERSUITE$4, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CIPHERSUITE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -329,7 +329,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) array of all "ciphersuite" elements
      */
-    public com.bea.xml.XmlString[] xgetCiphersuiteArray()
+    public org.apache.xmlbeans.XmlString[] xgetCiphersuiteArray()
     {
         synchronized (monitor())
         {
@@ -338,7 +338,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
             // length equals the element count, 0 when there are none.
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(CIPHERSUITE$4, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -347,15 +347,15 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) ith "ciphersuite" element
      */
-    public com.bea.xml.XmlString xgetCiphersuiteArray(int i)
+    public org.apache.xmlbeans.XmlString xgetCiphersuiteArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the stored XmlString at i, or throws when i is past the last element; it
             // never returns null.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CIPHERSUITE$4, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CIPHERSUITE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -372,8 +372,8 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CIPHERSUITE$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CIPHERSUITE$4, i);
             // A missing index throws here, whereas the single-valued isNil methods return false
             // for an absent element.
             if (target == null)
@@ -420,11 +420,11 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // This only replaces an existing entry and never appends. Writing at i equal to the
             // current size throws rather than growing the list, so use addCiphersuite or
             // insertCiphersuite to grow it.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CIPHERSUITE$4, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CIPHERSUITE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -436,7 +436,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) array of all "ciphersuite" element
      */
-    public void xsetCiphersuiteArray(com.bea.xml.XmlString[]ciphersuiteArray)
+    public void xsetCiphersuiteArray(org.apache.xmlbeans.XmlString[]ciphersuiteArray)
     {
         synchronized (monitor())
         {
@@ -450,15 +450,15 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) ith "ciphersuite" element
      */
-    public void xsetCiphersuiteArray(int i, com.bea.xml.XmlString ciphersuite)
+    public void xsetCiphersuiteArray(int i, org.apache.xmlbeans.XmlString ciphersuite)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Like setCiphersuiteArray(int, String), this needs an existing element at i and
             // throws IndexOutOfBoundsException otherwise.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CIPHERSUITE$4, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CIPHERSUITE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -475,10 +475,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Unlike the single-valued setNil methods, which add a missing element first, this
             // throws when no element exists at i.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CIPHERSUITE$4, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CIPHERSUITE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -497,8 +497,8 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
             check_orphaned();
             // The element is created at position i and given its text under one lock. Other
             // callers on the same monitor never see it between the two steps.
-            com.bea.xml.SimpleValue target = 
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(CIPHERSUITE$4, i);
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(CIPHERSUITE$4, i);
             target.setStringValue(ciphersuite);
         }
     }
@@ -511,10 +511,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The append and the value write happen under one lock, so no caller on the same
             // monitor sees an appended element without its text.
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(CIPHERSUITE$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CIPHERSUITE$4);
             target.setStringValue(ciphersuite);
         }
     }
@@ -522,15 +522,15 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Inserts and returns a new empty value (as xml) as the ith "ciphersuite" element
      */
-    public com.bea.xml.XmlString insertNewCiphersuite(int i)
+    public org.apache.xmlbeans.XmlString insertNewCiphersuite(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The returned element starts empty and is already part of the document, so
             // sizeOfCiphersuiteArray counts it immediately, even before the caller fills it.
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(CIPHERSUITE$4, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(CIPHERSUITE$4, i);
             return target;
         }
     }
@@ -538,15 +538,15 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Appends and returns a new empty value (as xml) as the last "ciphersuite" element
      */
-    public com.bea.xml.XmlString addNewCiphersuite()
+    public org.apache.xmlbeans.XmlString addNewCiphersuite()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Same as insertNewCiphersuite but at the end: with three elements, the new one is
             // reachable at index 3.
-            target = (com.bea.xml.XmlString)get_store().add_element_user(CIPHERSUITE$4);
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CIPHERSUITE$4);
             return target;
         }
     }
@@ -573,10 +573,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the element is absent, so callers must treat null as "not
             // configured".
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
             if (target == null)
             {
                 return null;
@@ -588,15 +588,15 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "cert-authenticator" element
      */
-    public com.bea.xml.XmlString xgetCertAuthenticator()
+    public org.apache.xmlbeans.XmlString xgetCertAuthenticator()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent; no exception is thrown for a missing
             // single-valued element.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
             return target;
         }
     }
@@ -609,8 +609,8 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
             // An absent element reports false, so a false result here does not prove the element
             // exists; check isSetCertAuthenticator as well.
             if (target == null)
@@ -643,13 +643,13 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence is ever written. An element is added only when none
             // exists, so repeated calls never create a second one.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CERTAUTHENTICATOR$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CERTAUTHENTICATOR$6);
             }
             target.setStringValue(certAuthenticator);
         }
@@ -658,18 +658,18 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "cert-authenticator" element
      */
-    public void xsetCertAuthenticator(com.bea.xml.XmlString certAuthenticator)
+    public void xsetCertAuthenticator(org.apache.xmlbeans.XmlString certAuthenticator)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The same find-or-add rule as the plain setter, with the whole XmlString value copied
             // in through set().
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CERTAUTHENTICATOR$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CERTAUTHENTICATOR$6);
             }
             target.set(certAuthenticator);
         }
@@ -683,13 +683,13 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // A missing element is added before it is marked nil. After this call,
             // isSetCertAuthenticator and isNilCertAuthenticator both return true.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CERTAUTHENTICATOR$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CERTAUTHENTICATOR$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CERTAUTHENTICATOR$6);
             }
             target.setNil();
         }
@@ -716,9 +716,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null both before the element is ever set and after unsetHostnameVerifier.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
             if (target == null)
             {
                 return null;
@@ -730,14 +730,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "hostname-verifier" element
      */
-    public com.bea.xml.XmlString xgetHostnameVerifier()
+    public org.apache.xmlbeans.XmlString xgetHostnameVerifier()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
             return target;
         }
     }
@@ -750,10 +750,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // false means either "present and not nil" or "absent"; isSetHostnameVerifier tells
             // them apart.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
             if (target == null)
             {
                 return false;
@@ -782,12 +782,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The first occurrence is overwritten when present, otherwise one is added.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(HOSTNAMEVERIFIER$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOSTNAMEVERIFIER$8);
             }
             target.setStringValue(hostnameVerifier);
         }
@@ -796,17 +796,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "hostname-verifier" element
      */
-    public void xsetHostnameVerifier(com.bea.xml.XmlString hostnameVerifier)
+    public void xsetHostnameVerifier(org.apache.xmlbeans.XmlString hostnameVerifier)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The same find-or-add rule, taking an XmlString.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(HOSTNAMEVERIFIER$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HOSTNAMEVERIFIER$8);
             }
             target.set(hostnameVerifier);
         }
@@ -820,13 +820,13 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Adds the element when missing, so afterwards isSetHostnameVerifier and
             // isNilHostnameVerifier both return true.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HOSTNAMEVERIFIER$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(HOSTNAMEVERIFIER$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HOSTNAMEVERIFIER$8);
             }
             target.setNil();
         }
@@ -853,10 +853,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as false, identical to an explicit false; use
             // isSetHostnameVerificationIgnored to distinguish them.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HOSTNAMEVERIFICATIONIGNORED$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAMEVERIFICATIONIGNORED$10, 0);
             if (target == null)
             {
                 return false;
@@ -868,14 +868,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "hostname-verification-ignored" element
      */
-    public com.bea.xml.XmlBoolean xgetHostnameVerificationIgnored()
+    public org.apache.xmlbeans.XmlBoolean xgetHostnameVerificationIgnored()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(HOSTNAMEVERIFICATIONIGNORED$10, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(HOSTNAMEVERIFICATIONIGNORED$10, 0);
             return target;
         }
     }
@@ -901,12 +901,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Updates the first occurrence, or adds one if none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HOSTNAMEVERIFICATIONIGNORED$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HOSTNAMEVERIFICATIONIGNORED$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(HOSTNAMEVERIFICATIONIGNORED$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HOSTNAMEVERIFICATIONIGNORED$10);
             }
             target.setBooleanValue(hostnameVerificationIgnored);
         }
@@ -915,17 +915,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "hostname-verification-ignored" element
      */
-    public void xsetHostnameVerificationIgnored(com.bea.xml.XmlBoolean hostnameVerificationIgnored)
+    public void xsetHostnameVerificationIgnored(org.apache.xmlbeans.XmlBoolean hostnameVerificationIgnored)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add rule, with an XmlBoolean argument.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(HOSTNAMEVERIFICATIONIGNORED$10, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(HOSTNAMEVERIFICATIONIGNORED$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(HOSTNAMEVERIFICATIONIGNORED$10);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(HOSTNAMEVERIFICATIONIGNORED$10);
             }
             target.set(hostnameVerificationIgnored);
         }
@@ -952,9 +952,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
             if (target == null)
             {
                 return null;
@@ -966,14 +966,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "trusted-ca-file-name" element
      */
-    public com.bea.xml.XmlString xgetTrustedCAFileName()
+    public org.apache.xmlbeans.XmlString xgetTrustedCAFileName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
             return target;
         }
     }
@@ -986,9 +986,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns false for an absent element as well as for a present, non-nil one.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
             if (target == null)
             {
                 return false;
@@ -1017,12 +1017,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites the first occurrence or adds a new element; never a second one.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TRUSTEDCAFILENAME$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRUSTEDCAFILENAME$12);
             }
             target.setStringValue(trustedCAFileName);
         }
@@ -1031,17 +1031,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "trusted-ca-file-name" element
      */
-    public void xsetTrustedCAFileName(com.bea.xml.XmlString trustedCAFileName)
+    public void xsetTrustedCAFileName(org.apache.xmlbeans.XmlString trustedCAFileName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The same find-or-add rule, taking an XmlString.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TRUSTEDCAFILENAME$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRUSTEDCAFILENAME$12);
             }
             target.set(trustedCAFileName);
         }
@@ -1055,12 +1055,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Adds the element when missing before marking it nil, so it then counts as set.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTEDCAFILENAME$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TRUSTEDCAFILENAME$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRUSTEDCAFILENAME$12);
             }
             target.setNil();
         }
@@ -1087,10 +1087,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as false, the same as an explicit false; check
             // isSetKeyEncrypted to tell the two apart.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYENCRYPTED$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYENCRYPTED$14, 0);
             if (target == null)
             {
                 return false;
@@ -1102,14 +1102,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "key-encrypted" element
      */
-    public com.bea.xml.XmlBoolean xgetKeyEncrypted()
+    public org.apache.xmlbeans.XmlBoolean xgetKeyEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(KEYENCRYPTED$14, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(KEYENCRYPTED$14, 0);
             return target;
         }
     }
@@ -1135,12 +1135,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Writes the first occurrence, adding it only when missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYENCRYPTED$14, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYENCRYPTED$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEYENCRYPTED$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEYENCRYPTED$14);
             }
             target.setBooleanValue(keyEncrypted);
         }
@@ -1149,17 +1149,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "key-encrypted" element
      */
-    public void xsetKeyEncrypted(com.bea.xml.XmlBoolean keyEncrypted)
+    public void xsetKeyEncrypted(org.apache.xmlbeans.XmlBoolean keyEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add rule, with an XmlBoolean argument.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(KEYENCRYPTED$14, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(KEYENCRYPTED$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(KEYENCRYPTED$14);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(KEYENCRYPTED$14);
             }
             target.set(keyEncrypted);
         }
@@ -1186,10 +1186,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as 0, which cannot be told apart from a stored 0; use
             // isSetExportKeyLifespan for that.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXPORTKEYLIFESPAN$16, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXPORTKEYLIFESPAN$16, 0);
             if (target == null)
             {
                 return 0;
@@ -1235,13 +1235,13 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // setIntValue writes the primitive into the first occurrence, adding one when none
             // exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXPORTKEYLIFESPAN$16, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXPORTKEYLIFESPAN$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXPORTKEYLIFESPAN$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXPORTKEYLIFESPAN$16);
             }
             target.setIntValue(exportKeyLifespan);
         }
@@ -1288,10 +1288,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as false, identical to an explicit false; use
             // isSetClientCertificateEnforced to separate them.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CLIENTCERTIFICATEENFORCED$18, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLIENTCERTIFICATEENFORCED$18, 0);
             if (target == null)
             {
                 return false;
@@ -1303,14 +1303,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "client-certificate-enforced" element
      */
-    public com.bea.xml.XmlBoolean xgetClientCertificateEnforced()
+    public org.apache.xmlbeans.XmlBoolean xgetClientCertificateEnforced()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(CLIENTCERTIFICATEENFORCED$18, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CLIENTCERTIFICATEENFORCED$18, 0);
             return target;
         }
     }
@@ -1336,12 +1336,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Updates the first occurrence or adds one; repeated calls keep a single element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CLIENTCERTIFICATEENFORCED$18, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLIENTCERTIFICATEENFORCED$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CLIENTCERTIFICATEENFORCED$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CLIENTCERTIFICATEENFORCED$18);
             }
             target.setBooleanValue(clientCertificateEnforced);
         }
@@ -1350,17 +1350,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "client-certificate-enforced" element
      */
-    public void xsetClientCertificateEnforced(com.bea.xml.XmlBoolean clientCertificateEnforced)
+    public void xsetClientCertificateEnforced(org.apache.xmlbeans.XmlBoolean clientCertificateEnforced)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add rule, with an XmlBoolean argument.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(CLIENTCERTIFICATEENFORCED$18, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CLIENTCERTIFICATEENFORCED$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(CLIENTCERTIFICATEENFORCED$18);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(CLIENTCERTIFICATEENFORCED$18);
             }
             target.set(clientCertificateEnforced);
         }
@@ -1387,9 +1387,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
             if (target == null)
             {
                 return null;
@@ -1401,14 +1401,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "server-certificate-file-name" element
      */
-    public com.bea.xml.XmlString xgetServerCertificateFileName()
+    public org.apache.xmlbeans.XmlString xgetServerCertificateFileName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
             return target;
         }
     }
@@ -1421,9 +1421,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns false for an absent element, not only for a non-nil one.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
             if (target == null)
             {
                 return false;
@@ -1452,12 +1452,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites the first occurrence or adds the element when missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SERVERCERTIFICATEFILENAME$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERCERTIFICATEFILENAME$20);
             }
             target.setStringValue(serverCertificateFileName);
         }
@@ -1466,17 +1466,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "server-certificate-file-name" element
      */
-    public void xsetServerCertificateFileName(com.bea.xml.XmlString serverCertificateFileName)
+    public void xsetServerCertificateFileName(org.apache.xmlbeans.XmlString serverCertificateFileName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The same find-or-add rule, taking an XmlString.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SERVERCERTIFICATEFILENAME$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERCERTIFICATEFILENAME$20);
             }
             target.set(serverCertificateFileName);
         }
@@ -1490,12 +1490,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // A missing element is added and then marked nil, so it afterwards counts as set.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERCERTIFICATEFILENAME$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SERVERCERTIFICATEFILENAME$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERCERTIFICATEFILENAME$20);
             }
             target.setNil();
         }
@@ -1522,10 +1522,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as 0, the same as a stored port of 0; isSetListenPort tells
             // them apart.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LISTENPORT$22, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISTENPORT$22, 0);
             if (target == null)
             {
                 return 0;
@@ -1570,12 +1570,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // setIntValue writes the first occurrence, adding one when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LISTENPORT$22, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISTENPORT$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LISTENPORT$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISTENPORT$22);
             }
             target.setIntValue(listenPort);
         }
@@ -1621,9 +1621,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
             if (target == null)
             {
                 return null;
@@ -1635,14 +1635,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "server-certificate-chain-file-name" element
      */
-    public com.bea.xml.XmlString xgetServerCertificateChainFileName()
+    public org.apache.xmlbeans.XmlString xgetServerCertificateChainFileName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
             return target;
         }
     }
@@ -1655,10 +1655,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // false covers both "absent" and "present but not nil";
             // isSetServerCertificateChainFileName separates them.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
             if (target == null)
             {
                 return false;
@@ -1687,12 +1687,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites the first occurrence or adds one; never a second element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SERVERCERTIFICATECHAINFILENAME$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERCERTIFICATECHAINFILENAME$24);
             }
             target.setStringValue(serverCertificateChainFileName);
         }
@@ -1701,17 +1701,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "server-certificate-chain-file-name" element
      */
-    public void xsetServerCertificateChainFileName(com.bea.xml.XmlString serverCertificateChainFileName)
+    public void xsetServerCertificateChainFileName(org.apache.xmlbeans.XmlString serverCertificateChainFileName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The same find-or-add rule, taking an XmlString.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SERVERCERTIFICATECHAINFILENAME$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERCERTIFICATECHAINFILENAME$24);
             }
             target.set(serverCertificateChainFileName);
         }
@@ -1725,12 +1725,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // A missing element is added before being marked nil, so it then counts as set.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERCERTIFICATECHAINFILENAME$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SERVERCERTIFICATECHAINFILENAME$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERCERTIFICATECHAINFILENAME$24);
             }
             target.setNil();
         }
@@ -1757,10 +1757,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as 0, identical to a stored size of 0; use
             // isSetCertificateCacheSize to tell them apart.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CERTIFICATECACHESIZE$26, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTIFICATECACHESIZE$26, 0);
             if (target == null)
             {
                 return 0;
@@ -1806,12 +1806,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // setIntValue writes the first occurrence, adding one only when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CERTIFICATECACHESIZE$26, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CERTIFICATECACHESIZE$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CERTIFICATECACHESIZE$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CERTIFICATECACHESIZE$26);
             }
             target.setIntValue(certificateCacheSize);
         }
@@ -1857,10 +1857,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as false, exactly like an explicit false;
             // isSetHandlerEnabled tells them apart.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HANDLERENABLED$28, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HANDLERENABLED$28, 0);
             if (target == null)
             {
                 return false;
@@ -1872,14 +1872,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "handler-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetHandlerEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetHandlerEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(HANDLERENABLED$28, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(HANDLERENABLED$28, 0);
             return target;
         }
     }
@@ -1905,12 +1905,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Updates the first occurrence or adds one when missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HANDLERENABLED$28, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HANDLERENABLED$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(HANDLERENABLED$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HANDLERENABLED$28);
             }
             target.setBooleanValue(handlerEnabled);
         }
@@ -1919,17 +1919,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "handler-enabled" element
      */
-    public void xsetHandlerEnabled(com.bea.xml.XmlBoolean handlerEnabled)
+    public void xsetHandlerEnabled(org.apache.xmlbeans.XmlBoolean handlerEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add rule, with an XmlBoolean argument.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(HANDLERENABLED$28, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(HANDLERENABLED$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(HANDLERENABLED$28);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(HANDLERENABLED$28);
             }
             target.set(handlerEnabled);
         }
@@ -1956,10 +1956,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as 0, which is indistinguishable from a stored timeout of 0
             // milliseconds; use isSetLoginTimeoutMillis to tell them apart.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGINTIMEOUTMILLIS$30, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGINTIMEOUTMILLIS$30, 0);
             if (target == null)
             {
                 return 0;
@@ -2005,12 +2005,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // setIntValue writes the first occurrence, adding one only when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGINTIMEOUTMILLIS$30, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGINTIMEOUTMILLIS$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOGINTIMEOUTMILLIS$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOGINTIMEOUTMILLIS$30);
             }
             target.setIntValue(loginTimeoutMillis);
         }
@@ -2056,9 +2056,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
             if (target == null)
             {
                 return null;
@@ -2070,14 +2070,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "server-key-file-name" element
      */
-    public com.bea.xml.XmlString xgetServerKeyFileName()
+    public org.apache.xmlbeans.XmlString xgetServerKeyFileName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
             return target;
         }
     }
@@ -2090,9 +2090,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns false for an absent element as well as for a non-nil one.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
             if (target == null)
             {
                 return false;
@@ -2121,12 +2121,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites the first occurrence or adds the element when missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SERVERKEYFILENAME$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERKEYFILENAME$32);
             }
             target.setStringValue(serverKeyFileName);
         }
@@ -2135,17 +2135,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "server-key-file-name" element
      */
-    public void xsetServerKeyFileName(com.bea.xml.XmlString serverKeyFileName)
+    public void xsetServerKeyFileName(org.apache.xmlbeans.XmlString serverKeyFileName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The same find-or-add rule, taking an XmlString.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SERVERKEYFILENAME$32);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERKEYFILENAME$32);
             }
             target.set(serverKeyFileName);
         }
@@ -2159,12 +2159,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // A missing element is added and then marked nil, so it then counts as set.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERKEYFILENAME$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SERVERKEYFILENAME$32);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERKEYFILENAME$32);
             }
             target.setNil();
         }
@@ -2191,10 +2191,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as false, identical to an explicit false; use
             // isSetTwoWaySSLEnabled to separate them.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TWOWAYSSLENABLED$34, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TWOWAYSSLENABLED$34, 0);
             if (target == null)
             {
                 return false;
@@ -2206,14 +2206,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "two-way-ssl-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetTwoWaySSLEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetTwoWaySSLEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(TWOWAYSSLENABLED$34, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(TWOWAYSSLENABLED$34, 0);
             return target;
         }
     }
@@ -2239,12 +2239,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Updates the first occurrence or adds one; repeated calls keep a single element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TWOWAYSSLENABLED$34, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TWOWAYSSLENABLED$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TWOWAYSSLENABLED$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TWOWAYSSLENABLED$34);
             }
             target.setBooleanValue(twoWaySSLEnabled);
         }
@@ -2253,17 +2253,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "two-way-ssl-enabled" element
      */
-    public void xsetTwoWaySSLEnabled(com.bea.xml.XmlBoolean twoWaySSLEnabled)
+    public void xsetTwoWaySSLEnabled(org.apache.xmlbeans.XmlBoolean twoWaySSLEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add rule, with an XmlBoolean argument.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(TWOWAYSSLENABLED$34, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(TWOWAYSSLENABLED$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(TWOWAYSSLENABLED$34);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(TWOWAYSSLENABLED$34);
             }
             target.set(twoWaySSLEnabled);
         }
@@ -2290,9 +2290,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
             if (target == null)
             {
                 return null;
@@ -2304,14 +2304,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "server-private-key-alias" element
      */
-    public com.bea.xml.XmlString xgetServerPrivateKeyAlias()
+    public org.apache.xmlbeans.XmlString xgetServerPrivateKeyAlias()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
             return target;
         }
     }
@@ -2324,9 +2324,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // false covers both "absent" and "present but not nil".
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
             if (target == null)
             {
                 return false;
@@ -2355,12 +2355,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Overwrites the first occurrence or adds one when missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SERVERPRIVATEKEYALIAS$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERPRIVATEKEYALIAS$36);
             }
             target.setStringValue(serverPrivateKeyAlias);
         }
@@ -2369,17 +2369,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "server-private-key-alias" element
      */
-    public void xsetServerPrivateKeyAlias(com.bea.xml.XmlString serverPrivateKeyAlias)
+    public void xsetServerPrivateKeyAlias(org.apache.xmlbeans.XmlString serverPrivateKeyAlias)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The same find-or-add rule, taking an XmlString.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SERVERPRIVATEKEYALIAS$36);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERPRIVATEKEYALIAS$36);
             }
             target.set(serverPrivateKeyAlias);
         }
@@ -2393,12 +2393,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // A missing element is added before being marked nil, so it then counts as set.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERPRIVATEKEYALIAS$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SERVERPRIVATEKEYALIAS$36);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERPRIVATEKEYALIAS$36);
             }
             target.setNil();
         }
@@ -2425,10 +2425,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Returns null when the element is absent; the stored string is returned as held, with
             // no decoding step in this class.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
             if (target == null)
             {
                 return null;
@@ -2440,14 +2440,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "server-private-key-pass-phrase-encrypted" element
      */
-    public com.bea.xml.XmlString xgetServerPrivateKeyPassPhraseEncrypted()
+    public org.apache.xmlbeans.XmlString xgetServerPrivateKeyPassPhraseEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
             return target;
         }
     }
@@ -2460,9 +2460,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns false for an absent element, not only for a non-nil one.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
             if (target == null)
             {
                 return false;
@@ -2491,12 +2491,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The string is stored as given in the first occurrence, which is added when missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38);
             }
             target.setStringValue(serverPrivateKeyPassPhraseEncrypted);
         }
@@ -2505,17 +2505,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "server-private-key-pass-phrase-encrypted" element
      */
-    public void xsetServerPrivateKeyPassPhraseEncrypted(com.bea.xml.XmlString serverPrivateKeyPassPhraseEncrypted)
+    public void xsetServerPrivateKeyPassPhraseEncrypted(org.apache.xmlbeans.XmlString serverPrivateKeyPassPhraseEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The same find-or-add rule, taking an XmlString.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38);
             }
             target.set(serverPrivateKeyPassPhraseEncrypted);
         }
@@ -2529,12 +2529,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // A missing element is added and then marked nil, so it then counts as set.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERPRIVATEKEYPASSPHRASEENCRYPTED$38);
             }
             target.setNil();
         }
@@ -2561,10 +2561,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as false, the same as an explicit false; use
             // isSetSSLRejectionLoggingEnabled to tell them apart.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SSLREJECTIONLOGGINGENABLED$40, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SSLREJECTIONLOGGINGENABLED$40, 0);
             if (target == null)
             {
                 return false;
@@ -2576,14 +2576,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "ssl-rejection-logging-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetSSLRejectionLoggingEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetSSLRejectionLoggingEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SSLREJECTIONLOGGINGENABLED$40, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SSLREJECTIONLOGGINGENABLED$40, 0);
             return target;
         }
     }
@@ -2609,12 +2609,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Updates the first occurrence or adds one when missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SSLREJECTIONLOGGINGENABLED$40, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SSLREJECTIONLOGGINGENABLED$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SSLREJECTIONLOGGINGENABLED$40);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SSLREJECTIONLOGGINGENABLED$40);
             }
             target.setBooleanValue(sslRejectionLoggingEnabled);
         }
@@ -2623,17 +2623,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "ssl-rejection-logging-enabled" element
      */
-    public void xsetSSLRejectionLoggingEnabled(com.bea.xml.XmlBoolean sslRejectionLoggingEnabled)
+    public void xsetSSLRejectionLoggingEnabled(org.apache.xmlbeans.XmlBoolean sslRejectionLoggingEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add rule, with an XmlBoolean argument.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SSLREJECTIONLOGGINGENABLED$40, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SSLREJECTIONLOGGINGENABLED$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(SSLREJECTIONLOGGINGENABLED$40);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SSLREJECTIONLOGGINGENABLED$40);
             }
             target.set(sslRejectionLoggingEnabled);
         }
@@ -2660,10 +2660,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element returns null rather than any default constant, so callers must
             // handle null before comparing values.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(IDENTITYANDTRUSTLOCATIONS$42, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDENTITYANDTRUSTLOCATIONS$42, 0);
             if (target == null)
             {
                 return null;
@@ -2727,13 +2727,13 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // setEnumValue writes the constant into the first occurrence, adding one when none
             // exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(IDENTITYANDTRUSTLOCATIONS$42, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDENTITYANDTRUSTLOCATIONS$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(IDENTITYANDTRUSTLOCATIONS$42);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDENTITYANDTRUSTLOCATIONS$42);
             }
             target.setEnumValue(identityAndTrustLocations);
         }
@@ -2798,9 +2798,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element returns null, never a default constant.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INBOUNDCERTIFICATEVALIDATION$44, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INBOUNDCERTIFICATEVALIDATION$44, 0);
             if (target == null)
             {
                 return null;
@@ -2865,12 +2865,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Writes the enum constant into the first occurrence, adding one when missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INBOUNDCERTIFICATEVALIDATION$44, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INBOUNDCERTIFICATEVALIDATION$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(INBOUNDCERTIFICATEVALIDATION$44);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INBOUNDCERTIFICATEVALIDATION$44);
             }
             target.setEnumValue(inboundCertificateValidation);
         }
@@ -2936,9 +2936,9 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element returns null, never a default constant.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(OUTBOUNDCERTIFICATEVALIDATION$46, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OUTBOUNDCERTIFICATEVALIDATION$46, 0);
             if (target == null)
             {
                 return null;
@@ -3003,12 +3003,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Writes the enum constant into the first occurrence, adding one when missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(OUTBOUNDCERTIFICATEVALIDATION$46, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OUTBOUNDCERTIFICATEVALIDATION$46, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(OUTBOUNDCERTIFICATEVALIDATION$46);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OUTBOUNDCERTIFICATEVALIDATION$46);
             }
             target.setEnumValue(outboundCertificateValidation);
         }
@@ -3074,10 +3074,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as false, identical to an explicit false; use
             // isSetAllowUnencryptedNullCipher to separate them.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48, 0);
             if (target == null)
             {
                 return false;
@@ -3089,14 +3089,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "allow-unencrypted-null-cipher" element
      */
-    public com.bea.xml.XmlBoolean xgetAllowUnencryptedNullCipher()
+    public org.apache.xmlbeans.XmlBoolean xgetAllowUnencryptedNullCipher()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48, 0);
             return target;
         }
     }
@@ -3122,12 +3122,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Updates the first occurrence or adds one; repeated calls keep a single element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48);
             }
             target.setBooleanValue(allowUnencryptedNullCipher);
         }
@@ -3136,17 +3136,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "allow-unencrypted-null-cipher" element
      */
-    public void xsetAllowUnencryptedNullCipher(com.bea.xml.XmlBoolean allowUnencryptedNullCipher)
+    public void xsetAllowUnencryptedNullCipher(org.apache.xmlbeans.XmlBoolean allowUnencryptedNullCipher)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add rule, with an XmlBoolean argument.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ALLOWUNENCRYPTEDNULLCIPHER$48);
             }
             target.set(allowUnencryptedNullCipher);
         }
@@ -3173,10 +3173,10 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent element reads as false, the same as an explicit false; use
             // isSetUseServerCerts to tell them apart.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USESERVERCERTS$50, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USESERVERCERTS$50, 0);
             if (target == null)
             {
                 return false;
@@ -3188,14 +3188,14 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Gets (as xml) the "use-server-certs" element
      */
-    public com.bea.xml.XmlBoolean xgetUseServerCerts()
+    public org.apache.xmlbeans.XmlBoolean xgetUseServerCerts()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(USESERVERCERTS$50, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(USESERVERCERTS$50, 0);
             return target;
         }
     }
@@ -3221,12 +3221,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Updates the first occurrence or adds one when missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USESERVERCERTS$50, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USESERVERCERTS$50, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USESERVERCERTS$50);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USESERVERCERTS$50);
             }
             target.setBooleanValue(useServerCerts);
         }
@@ -3235,17 +3235,17 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
     /**
      * Sets (as xml) the "use-server-certs" element
      */
-    public void xsetUseServerCerts(com.bea.xml.XmlBoolean useServerCerts)
+    public void xsetUseServerCerts(org.apache.xmlbeans.XmlBoolean useServerCerts)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add rule, with an XmlBoolean argument.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(USESERVERCERTS$50, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(USESERVERCERTS$50, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(USESERVERCERTS$50);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(USESERVERCERTS$50);
             }
             target.set(useServerCerts);
         }
@@ -3268,7 +3268,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SSLType$ExportKeyLifespan.
      */
-    public static class ExportKeyLifespanImpl extends com.bea.xbean.values.JavaIntHolderEx implements SSLType.ExportKeyLifespan
+    public static class ExportKeyLifespanImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements SSLType.ExportKeyLifespan
     {
         private static final long serialVersionUID = 1L;
         
@@ -3276,12 +3276,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
          * The public constructor always passes false as the second argument; the protected one
          * below lets a subclass choose the flag.
          */
-        public ExportKeyLifespanImpl(com.bea.xml.SchemaType sType)
+        public ExportKeyLifespanImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ExportKeyLifespanImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ExportKeyLifespanImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3291,7 +3291,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SSLType$ListenPort.
      */
-    public static class ListenPortImpl extends com.bea.xbean.values.JavaIntHolderEx implements SSLType.ListenPort
+    public static class ListenPortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements SSLType.ListenPort
     {
         private static final long serialVersionUID = 1L;
         
@@ -3299,12 +3299,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
          * As with ExportKeyLifespanImpl, the public constructor fixes the second argument to
          * false, and only subclasses can pass another value.
          */
-        public ListenPortImpl(com.bea.xml.SchemaType sType)
+        public ListenPortImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ListenPortImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ListenPortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3314,7 +3314,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SSLType$CertificateCacheSize.
      */
-    public static class CertificateCacheSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements SSLType.CertificateCacheSize
+    public static class CertificateCacheSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements SSLType.CertificateCacheSize
     {
         private static final long serialVersionUID = 1L;
         
@@ -3322,12 +3322,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
          * The public constructor fixes the flag to false; subclasses use the protected form to set
          * it themselves.
          */
-        public CertificateCacheSizeImpl(com.bea.xml.SchemaType sType)
+        public CertificateCacheSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected CertificateCacheSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CertificateCacheSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3337,7 +3337,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SSLType$LoginTimeoutMillis.
      */
-    public static class LoginTimeoutMillisImpl extends com.bea.xbean.values.JavaIntHolderEx implements SSLType.LoginTimeoutMillis
+    public static class LoginTimeoutMillisImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements SSLType.LoginTimeoutMillis
     {
         private static final long serialVersionUID = 1L;
         
@@ -3345,12 +3345,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
          * The public constructor fixes the flag to false; subclasses use the protected form to set
          * it themselves.
          */
-        public LoginTimeoutMillisImpl(com.bea.xml.SchemaType sType)
+        public LoginTimeoutMillisImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected LoginTimeoutMillisImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected LoginTimeoutMillisImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3360,7 +3360,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SSLType$IdentityAndTrustLocations.
      */
-    public static class IdentityAndTrustLocationsImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements SSLType.IdentityAndTrustLocations
+    public static class IdentityAndTrustLocationsImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements SSLType.IdentityAndTrustLocations
     {
         private static final long serialVersionUID = 1L;
         
@@ -3368,12 +3368,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
          * This holder extends the string-enumeration base rather than the int base used above. Its
          * public constructor still fixes the flag to false.
          */
-        public IdentityAndTrustLocationsImpl(com.bea.xml.SchemaType sType)
+        public IdentityAndTrustLocationsImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected IdentityAndTrustLocationsImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected IdentityAndTrustLocationsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3383,7 +3383,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SSLType$InboundCertificateValidation.
      */
-    public static class InboundCertificateValidationImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements SSLType.InboundCertificateValidation
+    public static class InboundCertificateValidationImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements SSLType.InboundCertificateValidation
     {
         private static final long serialVersionUID = 1L;
         
@@ -3391,12 +3391,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
          * A string-enumeration holder; the public constructor fixes the flag to false, and the
          * protected one leaves it to subclasses.
          */
-        public InboundCertificateValidationImpl(com.bea.xml.SchemaType sType)
+        public InboundCertificateValidationImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected InboundCertificateValidationImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected InboundCertificateValidationImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3406,7 +3406,7 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SSLType$OutboundCertificateValidation.
      */
-    public static class OutboundCertificateValidationImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements SSLType.OutboundCertificateValidation
+    public static class OutboundCertificateValidationImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements SSLType.OutboundCertificateValidation
     {
         private static final long serialVersionUID = 1L;
         
@@ -3414,12 +3414,12 @@ public class SSLTypeImpl extends ConfigurationTypeImpl implements SSLType
          * A string-enumeration holder; the public constructor fixes the flag to false, and the
          * protected one leaves it to subclasses.
          */
-        public OutboundCertificateValidationImpl(com.bea.xml.SchemaType sType)
+        public OutboundCertificateValidationImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected OutboundCertificateValidationImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected OutboundCertificateValidationImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

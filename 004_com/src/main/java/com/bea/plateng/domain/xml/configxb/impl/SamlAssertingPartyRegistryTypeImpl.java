@@ -12,7 +12,7 @@ public class SamlAssertingPartyRegistryTypeImpl extends com.bea.plateng.domain.x
     /**
      * Adds no members; all element access is inherited from SamlPartnerRegistryTypeImpl.
      */
-    public SamlAssertingPartyRegistryTypeImpl(com.bea.xml.SchemaType sType)
+    public SamlAssertingPartyRegistryTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -13,7 +13,7 @@ public class SamlPartnerRegistryTypeImpl extends com.bea.plateng.domain.xml.conf
      * Adds no members; content handling comes from ProviderTypeImpl and is shared by both registry
      * subclasses.
      */
-    public SamlPartnerRegistryTypeImpl(com.bea.xml.SchemaType sType)
+    public SamlPartnerRegistryTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

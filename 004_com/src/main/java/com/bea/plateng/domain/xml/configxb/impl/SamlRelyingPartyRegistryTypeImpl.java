@@ -12,7 +12,7 @@ public class SamlRelyingPartyRegistryTypeImpl extends com.bea.plateng.domain.xml
     /**
      * Adds no members; behaves exactly like SamlPartnerRegistryTypeImpl for the schema type given.
      */
-    public SamlRelyingPartyRegistryTypeImpl(com.bea.xml.SchemaType sType)
+    public SamlRelyingPartyRegistryTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

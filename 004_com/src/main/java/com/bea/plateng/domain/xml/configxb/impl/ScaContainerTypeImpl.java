@@ -12,7 +12,7 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
      */
     private static final long serialVersionUID = 1L;
     
-    public ScaContainerTypeImpl(com.bea.xml.SchemaType sType)
+    public ScaContainerTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -51,8 +51,8 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMEOUT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMEOUT$0, 0);
             // An absent element returns 0, the same as an explicit 0. After setTimeout(30) this
             // returns 30; after unsetTimeout() it returns 0 and isSetTimeout() is false.
             if (target == null)
@@ -68,13 +68,13 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Gets (as xml) the "timeout" element.
      */
-    public com.bea.xml.XmlInt xgetTimeout()
+    public org.apache.xmlbeans.XmlInt xgetTimeout()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(TIMEOUT$0, 0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(TIMEOUT$0, 0);
             // Returns null when the element is absent, not a default value.
             return target;
         }
@@ -101,13 +101,13 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only index 0 is updated; a new element is added only when none exists, so repeated
             // calls never duplicate it.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMEOUT$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMEOUT$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TIMEOUT$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TIMEOUT$0);
             }
             // No range check here; zero and negative values are stored as given.
             target.setIntValue(timeout);
@@ -117,17 +117,17 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Sets (as xml) the "timeout" element.
      */
-    public void xsetTimeout(com.bea.xml.XmlInt timeout)
+    public void xsetTimeout(org.apache.xmlbeans.XmlInt timeout)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(TIMEOUT$0, 0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(TIMEOUT$0, 0);
             if (target == null)
             {
                 // Adds the element when absent, so isSetTimeout() is true afterwards.
-                target = (com.bea.xml.XmlInt)get_store().add_element_user(TIMEOUT$0);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(TIMEOUT$0);
             }
             target.set(timeout);
         }
@@ -154,8 +154,8 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTOWIRE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTOWIRE$2, 0);
             // An absent element returns false, the same as an explicit false; isSetAutowire()
             // tells them apart.
             if (target == null)
@@ -170,13 +170,13 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Gets (as xml) the "autowire" element.
      */
-    public com.bea.xml.XmlBoolean xgetAutowire()
+    public org.apache.xmlbeans.XmlBoolean xgetAutowire()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(AUTOWIRE$2, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(AUTOWIRE$2, 0);
             // Null when absent.
             return target;
         }
@@ -202,12 +202,12 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTOWIRE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTOWIRE$2, 0);
             // Writes index 0 only, adding the element if none exists.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(AUTOWIRE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTOWIRE$2);
             }
             target.setBooleanValue(autowire);
         }
@@ -216,16 +216,16 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Sets (as xml) the "autowire" element.
      */
-    public void xsetAutowire(com.bea.xml.XmlBoolean autowire)
+    public void xsetAutowire(org.apache.xmlbeans.XmlBoolean autowire)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(AUTOWIRE$2, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(AUTOWIRE$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(AUTOWIRE$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(AUTOWIRE$2);
             }
             target.set(autowire);
         }
@@ -252,8 +252,8 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLOWSPASSBYREFERENCE$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLOWSPASSBYREFERENCE$4, 0);
             // Absent means false here, so setting false explicitly differs from unsetting only in
             // isSetAllowsPassByReference().
             if (target == null)
@@ -267,13 +267,13 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Gets (as xml) the "allows-pass-by-reference" element.
      */
-    public com.bea.xml.XmlBoolean xgetAllowsPassByReference()
+    public org.apache.xmlbeans.XmlBoolean xgetAllowsPassByReference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ALLOWSPASSBYREFERENCE$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLOWSPASSBYREFERENCE$4, 0);
             // Null when absent.
             return target;
         }
@@ -299,12 +299,12 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLOWSPASSBYREFERENCE$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLOWSPASSBYREFERENCE$4, 0);
             // Writes index 0 only, adding the element if none exists.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALLOWSPASSBYREFERENCE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALLOWSPASSBYREFERENCE$4);
             }
             target.setBooleanValue(allowsPassByReference);
         }
@@ -313,16 +313,16 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Sets (as xml) the "allows-pass-by-reference" element.
      */
-    public void xsetAllowsPassByReference(com.bea.xml.XmlBoolean allowsPassByReference)
+    public void xsetAllowsPassByReference(org.apache.xmlbeans.XmlBoolean allowsPassByReference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ALLOWSPASSBYREFERENCE$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLOWSPASSBYREFERENCE$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ALLOWSPASSBYREFERENCE$4);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ALLOWSPASSBYREFERENCE$4);
             }
             target.set(allowsPassByReference);
         }
@@ -349,8 +349,8 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REMOTABLE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTABLE$6, 0);
             // Absent means false; use isSetRemotable() to know whether false was written
             // explicitly.
             if (target == null)
@@ -364,13 +364,13 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Gets (as xml) the "remotable" element.
      */
-    public com.bea.xml.XmlBoolean xgetRemotable()
+    public org.apache.xmlbeans.XmlBoolean xgetRemotable()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(REMOTABLE$6, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(REMOTABLE$6, 0);
             // Null when absent.
             return target;
         }
@@ -396,12 +396,12 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REMOTABLE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTABLE$6, 0);
             // Writes index 0 only, adding the element if none exists.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REMOTABLE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REMOTABLE$6);
             }
             target.setBooleanValue(remotable);
         }
@@ -410,16 +410,16 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Sets (as xml) the "remotable" element.
      */
-    public void xsetRemotable(com.bea.xml.XmlBoolean remotable)
+    public void xsetRemotable(org.apache.xmlbeans.XmlBoolean remotable)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(REMOTABLE$6, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(REMOTABLE$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(REMOTABLE$6);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(REMOTABLE$6);
             }
             target.set(remotable);
         }
@@ -446,8 +446,8 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXIDLETIME$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXIDLETIME$8, 0);
             // An absent element gives null, and an empty element gives an empty string; the text
             // is returned unparsed.
             if (target == null)
@@ -461,13 +461,13 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Gets (as xml) the "max-idle-time" element.
      */
-    public com.bea.xml.XmlString xgetMaxIdleTime()
+    public org.apache.xmlbeans.XmlString xgetMaxIdleTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MAXIDLETIME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAXIDLETIME$8, 0);
             // Null when absent.
             return target;
         }
@@ -481,8 +481,8 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MAXIDLETIME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAXIDLETIME$8, 0);
             // An absent element counts as not nil, so false does not prove the element exists;
             // check isSetMaxIdleTime().
             if (target == null)
@@ -513,12 +513,12 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence is written; an element is added only when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXIDLETIME$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXIDLETIME$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXIDLETIME$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXIDLETIME$8);
             }
             target.setStringValue(maxIdleTime);
         }
@@ -527,16 +527,16 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Sets (as xml) the "max-idle-time" element.
      */
-    public void xsetMaxIdleTime(com.bea.xml.XmlString maxIdleTime)
+    public void xsetMaxIdleTime(org.apache.xmlbeans.XmlString maxIdleTime)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MAXIDLETIME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAXIDLETIME$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(MAXIDLETIME$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MAXIDLETIME$8);
             }
             target.set(maxIdleTime);
         }
@@ -550,13 +550,13 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MAXIDLETIME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAXIDLETIME$8, 0);
             // Nilling an absent element creates it first, so isSetMaxIdleTime() becomes true while
             // getMaxIdleTime() no longer returns null for absence.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(MAXIDLETIME$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MAXIDLETIME$8);
             }
             target.setNil();
         }
@@ -583,8 +583,8 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXAGE$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXAGE$10, 0);
             // Same rules as max-idle-time: null when absent, raw unparsed text otherwise.
             if (target == null)
             {
@@ -597,13 +597,13 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Gets (as xml) the "max-age" element.
      */
-    public com.bea.xml.XmlString xgetMaxAge()
+    public org.apache.xmlbeans.XmlString xgetMaxAge()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MAXAGE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAXAGE$10, 0);
             return target;
         }
     }
@@ -616,8 +616,8 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MAXAGE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAXAGE$10, 0);
             // Absent counts as not nil; pair with isSetMaxAge() to distinguish absent from present
             // but not nil.
             if (target == null)
@@ -648,12 +648,12 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only index 0 is written; a new element is added only when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXAGE$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXAGE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXAGE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXAGE$10);
             }
             target.setStringValue(maxAge);
         }
@@ -662,16 +662,16 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Sets (as xml) the "max-age" element.
      */
-    public void xsetMaxAge(com.bea.xml.XmlString maxAge)
+    public void xsetMaxAge(org.apache.xmlbeans.XmlString maxAge)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MAXAGE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAXAGE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(MAXAGE$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MAXAGE$10);
             }
             target.set(maxAge);
         }
@@ -685,12 +685,12 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MAXAGE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAXAGE$10, 0);
             // Creates the element when absent before nilling it.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(MAXAGE$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MAXAGE$10);
             }
             target.setNil();
         }
@@ -717,8 +717,8 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SINGLEPRINCIPAL$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SINGLEPRINCIPAL$12, 0);
             // Absent means false, the same as an explicit false; isSetSinglePrincipal() tells them
             // apart.
             if (target == null)
@@ -732,13 +732,13 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Gets (as xml) the "single-principal" element.
      */
-    public com.bea.xml.XmlBoolean xgetSinglePrincipal()
+    public org.apache.xmlbeans.XmlBoolean xgetSinglePrincipal()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SINGLEPRINCIPAL$12, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SINGLEPRINCIPAL$12, 0);
             // Null when absent.
             return target;
         }
@@ -764,12 +764,12 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SINGLEPRINCIPAL$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SINGLEPRINCIPAL$12, 0);
             // Writes index 0 only, adding the element if none exists.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SINGLEPRINCIPAL$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SINGLEPRINCIPAL$12);
             }
             target.setBooleanValue(singlePrincipal);
         }
@@ -778,16 +778,16 @@ public class ScaContainerTypeImpl extends com.bea.plateng.domain.xml.configxb.im
     /**
      * Sets (as xml) the "single-principal" element.
      */
-    public void xsetSinglePrincipal(com.bea.xml.XmlBoolean singlePrincipal)
+    public void xsetSinglePrincipal(org.apache.xmlbeans.XmlBoolean singlePrincipal)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SINGLEPRINCIPAL$12, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SINGLEPRINCIPAL$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(SINGLEPRINCIPAL$12);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SINGLEPRINCIPAL$12);
             }
             target.set(singlePrincipal);
         }

@@ -18,7 +18,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
      * The schema type passed in binds this instance to security-configurationType. It is handed
      * straight to the parent class.
      */
-    public SecurityConfigurationTypeImpl(com.bea.xml.SchemaType sType)
+    public SecurityConfigurationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -265,10 +265,10 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "default-realm" child is read. Single-valued accessors in this class
             // always use index 0.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTREALM$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTREALM$2, 0);
             if (target == null)
             {
                 // An absent element reads as null, so null means "not set" here, not an empty
@@ -282,15 +282,15 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "default-realm" element
      */
-    public com.bea.xml.XmlString xgetDefaultRealm()
+    public org.apache.xmlbeans.XmlString xgetDefaultRealm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This hands back what the store holds for the first element, or null when absent. No
             // default is supplied.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTREALM$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTREALM$2, 0);
             return target;
         }
     }
@@ -303,8 +303,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTREALM$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTREALM$2, 0);
             // Absence and nil are kept apart: a missing element reports false here, and
             // isSetDefaultRealm tells whether it exists at all.
             if (target == null) return false;
@@ -333,15 +333,15 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create: repeated calls keep reusing the one element instead of adding a
             // second "default-realm" child.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTREALM$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTREALM$2, 0);
             if (target == null)
             {
                 // The element is appended only when none exists. Holding the lock keeps this check
                 // and the add together.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTREALM$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTREALM$2);
             }
             // A null argument is passed through as it is; this method does no check of its own.
             target.setStringValue(defaultRealm);
@@ -351,18 +351,18 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "default-realm" element
      */
-    public void xsetDefaultRealm(com.bea.xml.XmlString defaultRealm)
+    public void xsetDefaultRealm(org.apache.xmlbeans.XmlString defaultRealm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTREALM$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTREALM$2, 0);
             if (target == null)
             {
                 // As with the string setter, the element is created first when missing, so the
                 // value always has a place to go.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DEFAULTREALM$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEFAULTREALM$2);
             }
             // The given XML value's contents are written into the existing element rather than
             // linking the given object into the document.
@@ -378,13 +378,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Making a value nil creates the element when absent. After this call
             // isSetDefaultRealm is true, even if it was false before.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTREALM$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTREALM$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DEFAULTREALM$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEFAULTREALM$2);
             }
             // The nil mark replaces any text value the element held.
             target.setNil();
@@ -413,9 +413,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Boolean elements here have no nil test or nil setter of their own.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ANONYMOUSADMINLOOKUPENABLED$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ANONYMOUSADMINLOOKUPENABLED$4, 0);
             if (target == null)
             {
                 // An absent element reads as false, so false cannot tell "unset" from "set to
@@ -429,15 +429,15 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "anonymous-admin-lookup-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetAnonymousAdminLookupEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetAnonymousAdminLookupEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // This returns null when the element is absent, unlike the boolean getter, which turns
             // absence into false.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ANONYMOUSADMINLOOKUPENABLED$4, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ANONYMOUSADMINLOOKUPENABLED$4, 0);
             return target;
         }
     }
@@ -463,13 +463,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create keeps a single "anonymous-admin-lookup-enabled" child however many
             // times this is called.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ANONYMOUSADMINLOOKUPENABLED$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ANONYMOUSADMINLOOKUPENABLED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ANONYMOUSADMINLOOKUPENABLED$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ANONYMOUSADMINLOOKUPENABLED$4);
             }
             // Setting false still writes an element. Afterwards isSet is true and the value is
             // false, which differs from calling unset.
@@ -480,16 +480,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "anonymous-admin-lookup-enabled" element
      */
-    public void xsetAnonymousAdminLookupEnabled(com.bea.xml.XmlBoolean anonymousAdminLookupEnabled)
+    public void xsetAnonymousAdminLookupEnabled(org.apache.xmlbeans.XmlBoolean anonymousAdminLookupEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ANONYMOUSADMINLOOKUPENABLED$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ANONYMOUSADMINLOOKUPENABLED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ANONYMOUSADMINLOOKUPENABLED$4);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ANONYMOUSADMINLOOKUPENABLED$4);
             }
             // The XML value is copied into the element found or created just above.
             target.set(anonymousAdminLookupEnabled);
@@ -517,9 +517,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same pattern as "default-realm": only index 0 is read, and absence reads as null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
             if (target == null)
             {
                 // Null here means there is no "credential-encrypted" element; an empty string
@@ -533,13 +533,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "credential-encrypted" element
      */
-    public com.bea.xml.XmlString xgetCredentialEncrypted()
+    public org.apache.xmlbeans.XmlString xgetCredentialEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
             return target;
         }
     }
@@ -552,8 +552,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
             // Absent counts as not nil. Pair this with isSetCredentialEncrypted when the
             // difference matters.
             if (target == null) return false;
@@ -581,11 +581,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CREDENTIALENCRYPTED$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CREDENTIALENCRYPTED$6);
             }
             // The string is stored as it is given. This accessor does no conversion of the value.
             target.setStringValue(credentialEncrypted);
@@ -595,16 +595,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "credential-encrypted" element
      */
-    public void xsetCredentialEncrypted(com.bea.xml.XmlString credentialEncrypted)
+    public void xsetCredentialEncrypted(org.apache.xmlbeans.XmlString credentialEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CREDENTIALENCRYPTED$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CREDENTIALENCRYPTED$6);
             }
             // The element is created first when missing, then takes the given XML value.
             target.set(credentialEncrypted);
@@ -619,11 +619,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CREDENTIALENCRYPTED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CREDENTIALENCRYPTED$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CREDENTIALENCRYPTED$6);
             }
             // Nil is written into an element created on demand, so this also makes
             // isSetCredentialEncrypted true.
@@ -652,9 +652,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "web-app-files-case-insensitive" child is read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WEBAPPFILESCASEINSENSITIVE$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WEBAPPFILESCASEINSENSITIVE$8, 0);
             if (target == null)
             {
                 // An absent element returns null, not a default enum constant.
@@ -716,12 +716,12 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create keeps a single "web-app-files-case-insensitive" child.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WEBAPPFILESCASEINSENSITIVE$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WEBAPPFILESCASEINSENSITIVE$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(WEBAPPFILESCASEINSENSITIVE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WEBAPPFILESCASEINSENSITIVE$8);
             }
             // The enum value is written into the element found or created above.
             target.setEnumValue(webAppFilesCaseInsensitive);
@@ -787,9 +787,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "realm-boot-strap-version" child is read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REALMBOOTSTRAPVERSION$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REALMBOOTSTRAPVERSION$10, 0);
             if (target == null)
             {
                 // Absence yields null. Callers must handle null before treating the result as an
@@ -853,11 +853,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REALMBOOTSTRAPVERSION$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REALMBOOTSTRAPVERSION$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REALMBOOTSTRAPVERSION$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REALMBOOTSTRAPVERSION$10);
             }
             // Creates the element if missing, then stores the enum value.
             target.setEnumValue(realmBootStrapVersion);
@@ -923,9 +923,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "connection-filter" child is read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONFILTER$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONFILTER$12, 0);
             if (target == null)
             {
                 // Null means there is no "connection-filter" element.
@@ -938,13 +938,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "connection-filter" element
      */
-    public com.bea.xml.XmlString xgetConnectionFilter()
+    public org.apache.xmlbeans.XmlString xgetConnectionFilter()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFILTER$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFILTER$12, 0);
             // This returns null when absent, with no default.
             return target;
         }
@@ -958,8 +958,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFILTER$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFILTER$12, 0);
             if (target == null) return false;
             // Absent is reported as not nil.
             return target.isNil();
@@ -986,12 +986,12 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONFILTER$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONFILTER$12, 0);
             // Find-or-create keeps exactly one "connection-filter" child under this lock.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONFILTER$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONFILTER$12);
             }
             target.setStringValue(connectionFilter);
         }
@@ -1000,16 +1000,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "connection-filter" element
      */
-    public void xsetConnectionFilter(com.bea.xml.XmlString connectionFilter)
+    public void xsetConnectionFilter(org.apache.xmlbeans.XmlString connectionFilter)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFILTER$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFILTER$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONFILTER$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONFILTER$12);
             }
             // Writes the given XML value into the element, creating it first if needed.
             target.set(connectionFilter);
@@ -1024,11 +1024,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFILTER$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFILTER$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONFILTER$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONFILTER$12);
             }
             // Creates the element when absent, so a nil "connection-filter" counts as set.
             target.setNil();
@@ -1064,7 +1064,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
             // Each element is read as its string value. Two rules with the same text both appear;
             // nothing is de-duplicated.
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             // With no "connection-filter-rule" elements, this is an empty array.
             return result;
         }
@@ -1078,9 +1078,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Null means no rule exists at position i. With three rules, valid indexes are 0 to 2.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
             if (target == null)
             {
                 // Out of range fails here rather than returning null.
@@ -1093,14 +1093,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) array of all "connection-filter-rule" elements
      */
-    public com.bea.xml.XmlString[] xgetConnectionFilterRuleArray()
+    public org.apache.xmlbeans.XmlString[] xgetConnectionFilterRuleArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(CONNECTIONFILTERRULE$14, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             // Each item must be an XmlString, or toArray fails with an ArrayStoreException.
             targetList.toArray(result);
             return result;
@@ -1110,14 +1110,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) ith "connection-filter-rule" element
      */
-    public com.bea.xml.XmlString xgetConnectionFilterRuleArray(int i)
+    public org.apache.xmlbeans.XmlString xgetConnectionFilterRuleArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This returns the ith rule as an XML value, or throws if there is no such rule.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1134,9 +1134,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Nil only applies to an existing rule, so a missing index throws first.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1180,10 +1180,10 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only an existing slot can be changed. Writing index 3 on three rules throws; use
             // addConnectionFilterRule to grow the list.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1196,7 +1196,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) array of all "connection-filter-rule" element
      */
-    public void xsetConnectionFilterRuleArray(com.bea.xml.XmlString[] connectionFilterRuleArray)
+    public void xsetConnectionFilterRuleArray(org.apache.xmlbeans.XmlString[] connectionFilterRuleArray)
     {
         synchronized (monitor())
         {
@@ -1209,14 +1209,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) ith "connection-filter-rule" element
      */
-    public void xsetConnectionFilterRuleArray(int i, com.bea.xml.XmlString connectionFilterRule)
+    public void xsetConnectionFilterRuleArray(int i, org.apache.xmlbeans.XmlString connectionFilterRule)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Only an existing rule at position i can be replaced.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1234,8 +1234,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONFILTERRULE$14, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1256,8 +1256,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
             check_orphaned();
             // The new rule takes position i and later rules move up by one. For example, inserting
             // at 0 on [r1, r2] gives [new, r1, r2].
-            com.bea.xml.SimpleValue target = 
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(CONNECTIONFILTERRULE$14, i);
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(CONNECTIONFILTERRULE$14, i);
             // The text is set right after the insert, inside the same lock, so no other thread
             // sees the empty element.
             target.setStringValue(connectionFilterRule);
@@ -1272,9 +1272,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Appending always goes after the last rule. With two rules, the new one is index 2.
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONFILTERRULE$14);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONFILTERRULE$14);
             // The value is stored in the same locked step as the append.
             target.setStringValue(connectionFilterRule);
         }
@@ -1283,14 +1283,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Inserts and returns a new empty value (as xml) as the ith "connection-filter-rule" element
      */
-    public com.bea.xml.XmlString insertNewConnectionFilterRule(int i)
+    public org.apache.xmlbeans.XmlString insertNewConnectionFilterRule(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The inserted rule is returned empty for the caller to fill in.
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(CONNECTIONFILTERRULE$14, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(CONNECTIONFILTERRULE$14, i);
             return target;
         }
     }
@@ -1298,14 +1298,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Appends and returns a new empty value (as xml) as the last "connection-filter-rule" element
      */
-    public com.bea.xml.XmlString addNewConnectionFilterRule()
+    public org.apache.xmlbeans.XmlString addNewConnectionFilterRule()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The appended rule is returned empty for the caller to fill in.
-            target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONFILTERRULE$14);
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONFILTERRULE$14);
             return target;
         }
     }
@@ -1332,9 +1332,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "connection-logger-enabled" child is read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONLOGGERENABLED$16, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONLOGGERENABLED$16, 0);
             if (target == null)
             {
                 // Absent reads as false, the same as an explicit false;
@@ -1348,14 +1348,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "connection-logger-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetConnectionLoggerEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetConnectionLoggerEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // This returns null when absent, with no false default.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(CONNECTIONLOGGERENABLED$16, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CONNECTIONLOGGERENABLED$16, 0);
             return target;
         }
     }
@@ -1381,13 +1381,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONLOGGERENABLED$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONLOGGERENABLED$16, 0);
             if (target == null)
             {
                 // The element is created when missing, so setting false still leaves an element in
                 // place.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONLOGGERENABLED$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONLOGGERENABLED$16);
             }
             target.setBooleanValue(connectionLoggerEnabled);
         }
@@ -1396,16 +1396,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "connection-logger-enabled" element
      */
-    public void xsetConnectionLoggerEnabled(com.bea.xml.XmlBoolean connectionLoggerEnabled)
+    public void xsetConnectionLoggerEnabled(org.apache.xmlbeans.XmlBoolean connectionLoggerEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(CONNECTIONLOGGERENABLED$16, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CONNECTIONLOGGERENABLED$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(CONNECTIONLOGGERENABLED$16);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(CONNECTIONLOGGERENABLED$16);
             }
             // Copies the XML boolean into the existing or new element.
             target.set(connectionLoggerEnabled);
@@ -1433,8 +1433,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18, 0);
             if (target == null)
             {
                 // Absent reads as false.
@@ -1447,13 +1447,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "compatibility-connection-filters-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetCompatibilityConnectionFiltersEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetCompatibilityConnectionFiltersEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18, 0);
             // This returns null when absent.
             return target;
         }
@@ -1479,11 +1479,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18);
             }
             // Find-or-create; setting false still marks the property as set.
             target.setBooleanValue(compatibilityConnectionFiltersEnabled);
@@ -1493,16 +1493,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "compatibility-connection-filters-enabled" element
      */
-    public void xsetCompatibilityConnectionFiltersEnabled(com.bea.xml.XmlBoolean compatibilityConnectionFiltersEnabled)
+    public void xsetCompatibilityConnectionFiltersEnabled(org.apache.xmlbeans.XmlBoolean compatibilityConnectionFiltersEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(COMPATIBILITYCONNECTIONFILTERSENABLED$18);
             }
             target.set(compatibilityConnectionFiltersEnabled);
         }
@@ -1528,9 +1528,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "node-manager-username" child is read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
             if (target == null)
             {
                 // Null means the element is absent.
@@ -1543,13 +1543,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "node-manager-username" element
      */
-    public com.bea.xml.XmlString xgetNodeManagerUsername()
+    public org.apache.xmlbeans.XmlString xgetNodeManagerUsername()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
             return target;
         }
     }
@@ -1562,8 +1562,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
             if (target == null) return false;
             // Absent counts as not nil.
             return target.isNil();
@@ -1590,11 +1590,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NODEMANAGERUSERNAME$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NODEMANAGERUSERNAME$20);
             }
             // Find-or-create keeps one "node-manager-username" child.
             target.setStringValue(nodeManagerUsername);
@@ -1604,16 +1604,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "node-manager-username" element
      */
-    public void xsetNodeManagerUsername(com.bea.xml.XmlString nodeManagerUsername)
+    public void xsetNodeManagerUsername(org.apache.xmlbeans.XmlString nodeManagerUsername)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NODEMANAGERUSERNAME$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NODEMANAGERUSERNAME$20);
             }
             // The value is written into the element, which is created if missing.
             target.set(nodeManagerUsername);
@@ -1628,11 +1628,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERUSERNAME$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NODEMANAGERUSERNAME$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NODEMANAGERUSERNAME$20);
             }
             // The element is created on demand before being marked nil.
             target.setNil();
@@ -1660,10 +1660,10 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "node-manager-password-encrypted" child is read, and the text is
             // returned as stored.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
             if (target == null)
             {
                 // Null means no element, as opposed to an element with empty text.
@@ -1676,13 +1676,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "node-manager-password-encrypted" element
      */
-    public com.bea.xml.XmlString xgetNodeManagerPasswordEncrypted()
+    public org.apache.xmlbeans.XmlString xgetNodeManagerPasswordEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
             return target;
         }
     }
@@ -1695,8 +1695,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
             if (target == null) return false;
             // Absent counts as not nil.
             return target.isNil();
@@ -1723,11 +1723,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NODEMANAGERPASSWORDENCRYPTED$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NODEMANAGERPASSWORDENCRYPTED$22);
             }
             // The string is stored as given; this accessor does no transformation.
             target.setStringValue(nodeManagerPasswordEncrypted);
@@ -1737,16 +1737,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "node-manager-password-encrypted" element
      */
-    public void xsetNodeManagerPasswordEncrypted(com.bea.xml.XmlString nodeManagerPasswordEncrypted)
+    public void xsetNodeManagerPasswordEncrypted(org.apache.xmlbeans.XmlString nodeManagerPasswordEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NODEMANAGERPASSWORDENCRYPTED$22);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NODEMANAGERPASSWORDENCRYPTED$22);
             }
             // The given XML value is written into the element found or created above.
             target.set(nodeManagerPasswordEncrypted);
@@ -1761,11 +1761,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NODEMANAGERPASSWORDENCRYPTED$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NODEMANAGERPASSWORDENCRYPTED$22);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NODEMANAGERPASSWORDENCRYPTED$22);
             }
             // Creates the element if needed and marks it nil.
             target.setNil();
@@ -1793,9 +1793,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "principal-equals-case-insensitive" child is read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24, 0);
             if (target == null)
             {
                 // Absent reads as false, the same as an explicit false.
@@ -1808,13 +1808,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "principal-equals-case-insensitive" element
      */
-    public com.bea.xml.XmlBoolean xgetPrincipalEqualsCaseInsensitive()
+    public org.apache.xmlbeans.XmlBoolean xgetPrincipalEqualsCaseInsensitive()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24, 0);
             return target;
         }
     }
@@ -1840,11 +1840,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24);
             }
             // Setting false still writes an element.
             target.setBooleanValue(principalEqualsCaseInsensitive);
@@ -1854,16 +1854,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "principal-equals-case-insensitive" element
      */
-    public void xsetPrincipalEqualsCaseInsensitive(com.bea.xml.XmlBoolean principalEqualsCaseInsensitive)
+    public void xsetPrincipalEqualsCaseInsensitive(org.apache.xmlbeans.XmlBoolean principalEqualsCaseInsensitive)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(PRINCIPALEQUALSCASEINSENSITIVE$24);
             }
             target.set(principalEqualsCaseInsensitive);
         }
@@ -1890,8 +1890,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26, 0);
             // Only the first "principal-equals-compare-dn-and-guid" child is read.
             if (target == null)
             {
@@ -1905,13 +1905,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "principal-equals-compare-dn-and-guid" element
      */
-    public com.bea.xml.XmlBoolean xgetPrincipalEqualsCompareDnAndGuid()
+    public org.apache.xmlbeans.XmlBoolean xgetPrincipalEqualsCompareDnAndGuid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26, 0);
             return target;
         }
     }
@@ -1937,11 +1937,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26);
             }
             // Find-or-create keeps a single child.
             target.setBooleanValue(principalEqualsCompareDnAndGuid);
@@ -1951,16 +1951,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "principal-equals-compare-dn-and-guid" element
      */
-    public void xsetPrincipalEqualsCompareDnAndGuid(com.bea.xml.XmlBoolean principalEqualsCompareDnAndGuid)
+    public void xsetPrincipalEqualsCompareDnAndGuid(org.apache.xmlbeans.XmlBoolean principalEqualsCompareDnAndGuid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(PRINCIPALEQUALSCOMPAREDNANDGUID$26);
             }
             target.set(principalEqualsCompareDnAndGuid);
         }
@@ -1987,8 +1987,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28, 0);
             if (target == null)
             {
                 // Absent reads as false.
@@ -2002,13 +2002,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "downgrade-untrusted-principals" element
      */
-    public com.bea.xml.XmlBoolean xgetDowngradeUntrustedPrincipals()
+    public org.apache.xmlbeans.XmlBoolean xgetDowngradeUntrustedPrincipals()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28, 0);
             return target;
         }
     }
@@ -2034,11 +2034,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28);
             }
             // Creates the element when missing, then stores the value.
             target.setBooleanValue(downgradeUntrustedPrincipals);
@@ -2048,16 +2048,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "downgrade-untrusted-principals" element
      */
-    public void xsetDowngradeUntrustedPrincipals(com.bea.xml.XmlBoolean downgradeUntrustedPrincipals)
+    public void xsetDowngradeUntrustedPrincipals(org.apache.xmlbeans.XmlBoolean downgradeUntrustedPrincipals)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(DOWNGRADEUNTRUSTEDPRINCIPALS$28);
             }
             target.set(downgradeUntrustedPrincipals);
         }
@@ -2084,8 +2084,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENFORCESTRICTURLPATTERN$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENFORCESTRICTURLPATTERN$30, 0);
             if (target == null)
             {
                 // Absent reads as false.
@@ -2098,13 +2098,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "enforce-strict-url-pattern" element
      */
-    public com.bea.xml.XmlBoolean xgetEnforceStrictUrlPattern()
+    public org.apache.xmlbeans.XmlBoolean xgetEnforceStrictUrlPattern()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENFORCESTRICTURLPATTERN$30, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENFORCESTRICTURLPATTERN$30, 0);
             return target;
         }
     }
@@ -2130,11 +2130,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENFORCESTRICTURLPATTERN$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENFORCESTRICTURLPATTERN$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENFORCESTRICTURLPATTERN$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENFORCESTRICTURLPATTERN$30);
             }
             // Setting false still leaves an element, so isSet becomes true.
             target.setBooleanValue(enforceStrictUrlPattern);
@@ -2144,16 +2144,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "enforce-strict-url-pattern" element
      */
-    public void xsetEnforceStrictUrlPattern(com.bea.xml.XmlBoolean enforceStrictUrlPattern)
+    public void xsetEnforceStrictUrlPattern(org.apache.xmlbeans.XmlBoolean enforceStrictUrlPattern)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENFORCESTRICTURLPATTERN$30, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENFORCESTRICTURLPATTERN$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ENFORCESTRICTURLPATTERN$30);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENFORCESTRICTURLPATTERN$30);
             }
             target.set(enforceStrictUrlPattern);
         }
@@ -2180,8 +2180,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32, 0);
             if (target == null)
             {
                 // Absent reads as false.
@@ -2194,13 +2194,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "enforce-valid-basic-auth-credentials" element
      */
-    public com.bea.xml.XmlBoolean xgetEnforceValidBasicAuthCredentials()
+    public org.apache.xmlbeans.XmlBoolean xgetEnforceValidBasicAuthCredentials()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32, 0);
             return target;
         }
     }
@@ -2226,11 +2226,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32);
             }
             // Find-or-create keeps one "enforce-valid-basic-auth-credentials" child.
             target.setBooleanValue(enforceValidBasicAuthCredentials);
@@ -2240,16 +2240,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "enforce-valid-basic-auth-credentials" element
      */
-    public void xsetEnforceValidBasicAuthCredentials(com.bea.xml.XmlBoolean enforceValidBasicAuthCredentials)
+    public void xsetEnforceValidBasicAuthCredentials(org.apache.xmlbeans.XmlBoolean enforceValidBasicAuthCredentials)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENFORCEVALIDBASICAUTHCREDENTIALS$32);
             }
             target.set(enforceValidBasicAuthCredentials);
         }
@@ -2276,8 +2276,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONSOLEFULLDELEGATIONENABLED$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONSOLEFULLDELEGATIONENABLED$34, 0);
             if (target == null)
             {
                 // Absent reads as false.
@@ -2290,13 +2290,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "console-full-delegation-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetConsoleFullDelegationEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetConsoleFullDelegationEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(CONSOLEFULLDELEGATIONENABLED$34, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CONSOLEFULLDELEGATIONENABLED$34, 0);
             return target;
         }
     }
@@ -2322,11 +2322,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONSOLEFULLDELEGATIONENABLED$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONSOLEFULLDELEGATIONENABLED$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONSOLEFULLDELEGATIONENABLED$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONSOLEFULLDELEGATIONENABLED$34);
             }
             // Setting false still writes an element.
             target.setBooleanValue(consoleFullDelegationEnabled);
@@ -2336,16 +2336,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "console-full-delegation-enabled" element
      */
-    public void xsetConsoleFullDelegationEnabled(com.bea.xml.XmlBoolean consoleFullDelegationEnabled)
+    public void xsetConsoleFullDelegationEnabled(org.apache.xmlbeans.XmlBoolean consoleFullDelegationEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(CONSOLEFULLDELEGATIONENABLED$34, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CONSOLEFULLDELEGATIONENABLED$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(CONSOLEFULLDELEGATIONENABLED$34);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(CONSOLEFULLDELEGATIONENABLED$34);
             }
             target.set(consoleFullDelegationEnabled);
         }
@@ -2372,8 +2372,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
             if (target == null)
             {
                 // Null means no "default-realm-internal" element. It is kept apart from
@@ -2387,13 +2387,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "default-realm-internal" element
      */
-    public com.bea.xml.XmlString xgetDefaultRealmInternal()
+    public org.apache.xmlbeans.XmlString xgetDefaultRealmInternal()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
             return target;
         }
     }
@@ -2406,8 +2406,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
             if (target == null) return false;
             // Absent counts as not nil.
             return target.isNil();
@@ -2434,11 +2434,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTREALMINTERNAL$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTREALMINTERNAL$36);
             }
             // Find-or-create keeps one "default-realm-internal" child.
             target.setStringValue(defaultRealmInternal);
@@ -2448,16 +2448,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "default-realm-internal" element
      */
-    public void xsetDefaultRealmInternal(com.bea.xml.XmlString defaultRealmInternal)
+    public void xsetDefaultRealmInternal(org.apache.xmlbeans.XmlString defaultRealmInternal)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DEFAULTREALMINTERNAL$36);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEFAULTREALMINTERNAL$36);
             }
             // The XML value is written into the element, which is created if needed.
             target.set(defaultRealmInternal);
@@ -2472,11 +2472,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTREALMINTERNAL$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DEFAULTREALMINTERNAL$36);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEFAULTREALMINTERNAL$36);
             }
             // The element is created on demand before being marked nil.
             target.setNil();
@@ -2511,7 +2511,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
             // Each element is read as its string value. Repeated names all appear; nothing is
             // de-duplicated.
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -2524,9 +2524,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Null means there is no name at position i. With two names, only 0 and 1 are valid.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
             if (target == null)
             {
                 // Out of range fails here rather than returning null.
@@ -2539,7 +2539,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) array of all "excluded-domain-name" elements
      */
-    public com.bea.xml.XmlString[] xgetExcludedDomainNameArray()
+    public org.apache.xmlbeans.XmlString[] xgetExcludedDomainNameArray()
     {
         synchronized (monitor())
         {
@@ -2547,7 +2547,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(EXCLUDEDDOMAINNAME$38, targetList);
             // Each item must be an XmlString, or toArray fails with an ArrayStoreException.
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -2556,14 +2556,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) ith "excluded-domain-name" element
      */
-    public com.bea.xml.XmlString xgetExcludedDomainNameArray(int i)
+    public org.apache.xmlbeans.XmlString xgetExcludedDomainNameArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This returns the ith name as an XML value, or throws if there is no such name.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -2580,9 +2580,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // A missing index throws before the nil mark is checked.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -2625,9 +2625,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only an existing slot can be changed; use addExcludedDomainName to append.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -2640,7 +2640,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) array of all "excluded-domain-name" element
      */
-    public void xsetExcludedDomainNameArray(com.bea.xml.XmlString[] excludedDomainNameArray)
+    public void xsetExcludedDomainNameArray(org.apache.xmlbeans.XmlString[] excludedDomainNameArray)
     {
         synchronized (monitor())
         {
@@ -2653,14 +2653,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) ith "excluded-domain-name" element
      */
-    public void xsetExcludedDomainNameArray(int i, com.bea.xml.XmlString excludedDomainName)
+    public void xsetExcludedDomainNameArray(int i, org.apache.xmlbeans.XmlString excludedDomainName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Only an existing name at position i can be replaced.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -2678,9 +2678,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // After this call, isNilExcludedDomainNameArray(i) is true and the count is unchanged.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDEDDOMAINNAME$38, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -2698,8 +2698,8 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         {
             check_orphaned();
             // The new name takes position i and later names move up by one.
-            com.bea.xml.SimpleValue target = 
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(EXCLUDEDDOMAINNAME$38, i);
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(EXCLUDEDDOMAINNAME$38, i);
             // The text is set in the same locked step as the insert.
             target.setStringValue(excludedDomainName);
         }
@@ -2713,9 +2713,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The new name goes after the last one. With two names, it becomes index 2.
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXCLUDEDDOMAINNAME$38);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXCLUDEDDOMAINNAME$38);
             // The value is stored before the lock is released.
             target.setStringValue(excludedDomainName);
         }
@@ -2724,14 +2724,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Inserts and returns a new empty value (as xml) as the ith "excluded-domain-name" element
      */
-    public com.bea.xml.XmlString insertNewExcludedDomainName(int i)
+    public org.apache.xmlbeans.XmlString insertNewExcludedDomainName(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The inserted name is returned empty for the caller to fill in.
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(EXCLUDEDDOMAINNAME$38, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(EXCLUDEDDOMAINNAME$38, i);
             return target;
         }
     }
@@ -2739,14 +2739,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Appends and returns a new empty value (as xml) as the last "excluded-domain-name" element
      */
-    public com.bea.xml.XmlString addNewExcludedDomainName()
+    public org.apache.xmlbeans.XmlString addNewExcludedDomainName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The appended name is returned empty for the caller to fill in.
-            target = (com.bea.xml.XmlString)get_store().add_element_user(EXCLUDEDDOMAINNAME$38);
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXCLUDEDDOMAINNAME$38);
             return target;
         }
     }
@@ -2772,9 +2772,9 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "cross-domain-security-enabled" child is read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CROSSDOMAINSECURITYENABLED$40, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CROSSDOMAINSECURITYENABLED$40, 0);
             if (target == null)
             {
                 // Absent reads as false, the same as an explicit false.
@@ -2787,13 +2787,13 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Gets (as xml) the "cross-domain-security-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetCrossDomainSecurityEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetCrossDomainSecurityEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(CROSSDOMAINSECURITYENABLED$40, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CROSSDOMAINSECURITYENABLED$40, 0);
             return target;
         }
     }
@@ -2819,11 +2819,11 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CROSSDOMAINSECURITYENABLED$40, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CROSSDOMAINSECURITYENABLED$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CROSSDOMAINSECURITYENABLED$40);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CROSSDOMAINSECURITYENABLED$40);
             }
             // Find-or-create; setting false still marks the property as set.
             target.setBooleanValue(crossDomainSecurityEnabled);
@@ -2833,16 +2833,16 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
     /**
      * Sets (as xml) the "cross-domain-security-enabled" element
      */
-    public void xsetCrossDomainSecurityEnabled(com.bea.xml.XmlBoolean crossDomainSecurityEnabled)
+    public void xsetCrossDomainSecurityEnabled(org.apache.xmlbeans.XmlBoolean crossDomainSecurityEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(CROSSDOMAINSECURITYENABLED$40, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(CROSSDOMAINSECURITYENABLED$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(CROSSDOMAINSECURITYENABLED$40);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(CROSSDOMAINSECURITYENABLED$40);
             }
             // Copies the XML boolean into the existing or new element.
             target.set(crossDomainSecurityEnabled);
@@ -2866,7 +2866,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SecurityConfigurationType$WebAppFilesCaseInsensitive.
      */
-    public static class WebAppFilesCaseInsensitiveImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SecurityConfigurationType.WebAppFilesCaseInsensitive
+    public static class WebAppFilesCaseInsensitiveImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SecurityConfigurationType.WebAppFilesCaseInsensitive
     {
         /**
          * Changing this value makes earlier serialized holders fail to deserialize.
@@ -2876,7 +2876,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         /**
          * The public constructor always passes false for the parent's flag.
          */
-        public WebAppFilesCaseInsensitiveImpl(com.bea.xml.SchemaType sType)
+        public WebAppFilesCaseInsensitiveImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -2884,7 +2884,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         /**
          * The protected constructor lets a subclass choose the parent's flag.
          */
-        protected WebAppFilesCaseInsensitiveImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected WebAppFilesCaseInsensitiveImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2894,14 +2894,14 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.SecurityConfigurationType$RealmBootStrapVersion.
      */
-    public static class RealmBootStrapVersionImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SecurityConfigurationType.RealmBootStrapVersion
+    public static class RealmBootStrapVersionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.SecurityConfigurationType.RealmBootStrapVersion
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false for the parent's flag.
          */
-        public RealmBootStrapVersionImpl(com.bea.xml.SchemaType sType)
+        public RealmBootStrapVersionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -2909,7 +2909,7 @@ public class SecurityConfigurationTypeImpl extends ConfigurationTypeImpl
         /**
          * The protected constructor lets a subclass choose the parent's flag.
          */
-        protected RealmBootStrapVersionImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected RealmBootStrapVersionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -9,7 +9,7 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
 {
 	private static final long serialVersionUID = 1L;
 
-	public SecurityTypeImpl(com.bea.xml.SchemaType sType)
+	public SecurityTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -45,10 +45,10 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first realm element is read, even if the document holds more
             // than one.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REALM$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REALM$0, 0);
             if (target == null)
             {
                 return null;
@@ -61,15 +61,15 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
      * @see com.bea.plateng.domain.xml.configxb.SecurityType#xgetRealm()
      */
     @Override
-    public com.bea.xml.XmlString xgetRealm()
+    public org.apache.xmlbeans.XmlString xgetRealm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns null when the element is absent, so callers must check before using the
             // result.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REALM$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REALM$0, 0);
             return target;
         }
     }
@@ -83,8 +83,8 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REALM$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REALM$0, 0);
             // A missing element reports false here, so false does not imply that the element
             // exists.
             if (target == null)
@@ -118,34 +118,34 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REALM$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REALM$0, 0);
             // Reusing the first existing element makes repeated calls overwrite the value instead
             // of appending a second realm element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REALM$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REALM$0);
             }
             target.setStringValue(realm);
         }
     }
     
     /* (non-Javadoc)
-     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetRealm(com.bea.xml.XmlString)
+     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetRealm(org.apache.xmlbeans.XmlString)
      */
     @Override
-    public void xsetRealm(com.bea.xml.XmlString realm)
+    public void xsetRealm(org.apache.xmlbeans.XmlString realm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REALM$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REALM$0, 0);
             // Same find-or-add rule as setRealm: one call never leaves two realm elements where
             // there was one.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(REALM$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REALM$0);
             }
             target.set(realm);
         }
@@ -160,13 +160,13 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(REALM$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REALM$0, 0);
             // Setting nil creates the element if it is absent, so isSetRealm returns true
             // afterwards.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(REALM$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REALM$0);
             }
             target.setNil();
         }
@@ -197,8 +197,8 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -211,13 +211,13 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
      * @see com.bea.plateng.domain.xml.configxb.SecurityType#xgetAuditProviderClassName()
      */
     @Override
-    public com.bea.xml.XmlString xgetAuditProviderClassName()
+    public org.apache.xmlbeans.XmlString xgetAuditProviderClassName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
             return target;
         }
     }
@@ -231,8 +231,8 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
             // A missing element reports false, the same as a present, non-nil one.
             if (target == null)
             {
@@ -265,31 +265,31 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
             // Find-or-add keeps a single audit-provider-class-name element across repeated calls.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(AUDITPROVIDERCLASSNAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUDITPROVIDERCLASSNAME$2);
             }
             target.setStringValue(auditProviderClassName);
         }
     }
     
     /* (non-Javadoc)
-     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetAuditProviderClassName(com.bea.xml.XmlString)
+     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetAuditProviderClassName(org.apache.xmlbeans.XmlString)
      */
     @Override
-    public void xsetAuditProviderClassName(com.bea.xml.XmlString auditProviderClassName)
+    public void xsetAuditProviderClassName(org.apache.xmlbeans.XmlString auditProviderClassName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(AUDITPROVIDERCLASSNAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUDITPROVIDERCLASSNAME$2);
             }
             target.set(auditProviderClassName);
         }
@@ -304,12 +304,12 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUDITPROVIDERCLASSNAME$2, 0);
             // Creates the element when absent, so it becomes set and nil at once.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(AUDITPROVIDERCLASSNAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUDITPROVIDERCLASSNAME$2);
             }
             target.setNil();
         }
@@ -339,8 +339,8 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GUESTDISABLED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GUESTDISABLED$4, 0);
             if (target == null)
             {
                 // A missing element reads as false, the same as an explicit false. Use
@@ -355,13 +355,13 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
      * @see com.bea.plateng.domain.xml.configxb.SecurityType#xgetGuestDisabled()
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetGuestDisabled()
+    public org.apache.xmlbeans.XmlBoolean xgetGuestDisabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(GUESTDISABLED$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(GUESTDISABLED$4, 0);
             // Null when absent, unlike getGuestDisabled, which falls back to false.
             return target;
         }
@@ -389,31 +389,31 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(GUESTDISABLED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GUESTDISABLED$4, 0);
             // Find-or-add, so a second call overwrites the first value.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(GUESTDISABLED$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GUESTDISABLED$4);
             }
             target.setBooleanValue(guestDisabled);
         }
     }
     
     /* (non-Javadoc)
-     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetGuestDisabled(com.bea.xml.XmlBoolean)
+     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetGuestDisabled(org.apache.xmlbeans.XmlBoolean)
      */
     @Override
-    public void xsetGuestDisabled(com.bea.xml.XmlBoolean guestDisabled)
+    public void xsetGuestDisabled(org.apache.xmlbeans.XmlBoolean guestDisabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(GUESTDISABLED$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(GUESTDISABLED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(GUESTDISABLED$4);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(GUESTDISABLED$4);
             }
             target.set(guestDisabled);
         }
@@ -443,8 +443,8 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SYSTEMUSER$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYSTEMUSER$6, 0);
             if (target == null)
             {
                 // Null when the element is missing.
@@ -458,13 +458,13 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
      * @see com.bea.plateng.domain.xml.configxb.SecurityType#xgetSystemUser()
      */
     @Override
-    public com.bea.xml.XmlString xgetSystemUser()
+    public org.apache.xmlbeans.XmlString xgetSystemUser()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SYSTEMUSER$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYSTEMUSER$6, 0);
             return target;
         }
     }
@@ -491,31 +491,31 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SYSTEMUSER$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYSTEMUSER$6, 0);
             // Reuses the first element so repeated calls do not append duplicates.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SYSTEMUSER$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYSTEMUSER$6);
             }
             target.setStringValue(systemUser);
         }
     }
     
     /* (non-Javadoc)
-     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetSystemUser(com.bea.xml.XmlString)
+     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetSystemUser(org.apache.xmlbeans.XmlString)
      */
     @Override
-    public void xsetSystemUser(com.bea.xml.XmlString systemUser)
+    public void xsetSystemUser(org.apache.xmlbeans.XmlString systemUser)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SYSTEMUSER$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYSTEMUSER$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SYSTEMUSER$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYSTEMUSER$6);
             }
             target.set(systemUser);
         }
@@ -544,8 +544,8 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGALLCHECKSENABLED$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGALLCHECKSENABLED$8, 0);
             if (target == null)
             {
                 // A missing element reads as false, so absent and explicitly false look the same
@@ -560,13 +560,13 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
      * @see com.bea.plateng.domain.xml.configxb.SecurityType#xgetLogAllChecksEnabled()
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetLogAllChecksEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetLogAllChecksEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(LOGALLCHECKSENABLED$8, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LOGALLCHECKSENABLED$8, 0);
             // Null when absent.
             return target;
         }
@@ -594,31 +594,31 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOGALLCHECKSENABLED$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOGALLCHECKSENABLED$8, 0);
             // Find-or-add keeps one element across repeated calls.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOGALLCHECKSENABLED$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOGALLCHECKSENABLED$8);
             }
             target.setBooleanValue(logAllChecksEnabled);
         }
     }
     
     /* (non-Javadoc)
-     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetLogAllChecksEnabled(com.bea.xml.XmlBoolean)
+     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetLogAllChecksEnabled(org.apache.xmlbeans.XmlBoolean)
      */
     @Override
-    public void xsetLogAllChecksEnabled(com.bea.xml.XmlBoolean logAllChecksEnabled)
+    public void xsetLogAllChecksEnabled(org.apache.xmlbeans.XmlBoolean logAllChecksEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(LOGALLCHECKSENABLED$8, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LOGALLCHECKSENABLED$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(LOGALLCHECKSENABLED$8);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(LOGALLCHECKSENABLED$8);
             }
             target.set(logAllChecksEnabled);
         }
@@ -647,8 +647,8 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORDPOLICY$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORDPOLICY$10, 0);
             if (target == null)
             {
                 // Null when absent. A nil element is reported by isNilPasswordPolicy, not by this
@@ -663,13 +663,13 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
      * @see com.bea.plateng.domain.xml.configxb.SecurityType#xgetPasswordPolicy()
      */
     @Override
-    public com.bea.xml.XmlString xgetPasswordPolicy()
+    public org.apache.xmlbeans.XmlString xgetPasswordPolicy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDPOLICY$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDPOLICY$10, 0);
             return target;
         }
     }
@@ -683,8 +683,8 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDPOLICY$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDPOLICY$10, 0);
             if (target == null)
             {
                 // False when the element is missing.
@@ -716,31 +716,31 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORDPOLICY$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORDPOLICY$10, 0);
             // Reuses the first element so a second call overwrites rather than appends.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PASSWORDPOLICY$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PASSWORDPOLICY$10);
             }
             target.setStringValue(passwordPolicy);
         }
     }
     
     /* (non-Javadoc)
-     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetPasswordPolicy(com.bea.xml.XmlString)
+     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetPasswordPolicy(org.apache.xmlbeans.XmlString)
      */
     @Override
-    public void xsetPasswordPolicy(com.bea.xml.XmlString passwordPolicy)
+    public void xsetPasswordPolicy(org.apache.xmlbeans.XmlString passwordPolicy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDPOLICY$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDPOLICY$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORDPOLICY$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORDPOLICY$10);
             }
             target.set(passwordPolicy);
         }
@@ -755,12 +755,12 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDPOLICY$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDPOLICY$10, 0);
             // Creates the element if needed, so isSetPasswordPolicy becomes true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORDPOLICY$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORDPOLICY$10);
             }
             target.setNil();
         }
@@ -789,8 +789,8 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYMODE$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYMODE$12, 0);
             if (target == null)
             {
                 // A missing element reads as false, the same as an explicit false. Check
@@ -805,13 +805,13 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
      * @see com.bea.plateng.domain.xml.configxb.SecurityType#xgetCompatibilityMode()
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetCompatibilityMode()
+    public org.apache.xmlbeans.XmlBoolean xgetCompatibilityMode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(COMPATIBILITYMODE$12, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(COMPATIBILITYMODE$12, 0);
             // Null when absent.
             return target;
         }
@@ -839,31 +839,31 @@ public class SecurityTypeImpl extends ConfigurationTypeImpl implements com.bea.p
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYMODE$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYMODE$12, 0);
             // Find-or-add, so repeated calls update one element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(COMPATIBILITYMODE$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMPATIBILITYMODE$12);
             }
             target.setBooleanValue(compatibilityMode);
         }
     }
     
     /* (non-Javadoc)
-     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetCompatibilityMode(com.bea.xml.XmlBoolean)
+     * @see com.bea.plateng.domain.xml.configxb.SecurityType#xsetCompatibilityMode(org.apache.xmlbeans.XmlBoolean)
      */
     @Override
-    public void xsetCompatibilityMode(com.bea.xml.XmlBoolean compatibilityMode)
+    public void xsetCompatibilityMode(org.apache.xmlbeans.XmlBoolean compatibilityMode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(COMPATIBILITYMODE$12, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(COMPATIBILITYMODE$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(COMPATIBILITYMODE$12);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(COMPATIBILITYMODE$12);
             }
             target.set(compatibilityMode);
         }

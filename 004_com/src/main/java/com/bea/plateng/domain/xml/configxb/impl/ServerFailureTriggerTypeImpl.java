@@ -12,7 +12,7 @@ public class ServerFailureTriggerTypeImpl extends ConfigurationTypeImpl implemen
 {
 	private static final long serialVersionUID = 1L;
 
-	public ServerFailureTriggerTypeImpl(com.bea.xml.SchemaType sType)
+	public ServerFailureTriggerTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -36,8 +36,8 @@ public class ServerFailureTriggerTypeImpl extends ConfigurationTypeImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXSTUCKTHREADTIME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXSTUCKTHREADTIME$0, 0);
             if (target == null)
             {
                 // A missing element reads as 0, the same as an explicit 0. Use
@@ -86,13 +86,13 @@ public class ServerFailureTriggerTypeImpl extends ConfigurationTypeImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXSTUCKTHREADTIME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXSTUCKTHREADTIME$0, 0);
             // Reusing the first element makes repeated calls overwrite instead of appending a
             // second max-stuck-thread-time.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXSTUCKTHREADTIME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXSTUCKTHREADTIME$0);
             }
             target.setIntValue(maxStuckThreadTime);
         }
@@ -143,8 +143,8 @@ public class ServerFailureTriggerTypeImpl extends ConfigurationTypeImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STUCKTHREADCOUNT$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STUCKTHREADCOUNT$2, 0);
             if (target == null)
             {
                 // Same fallback as max-stuck-thread-time: absent reads as 0.
@@ -192,12 +192,12 @@ public class ServerFailureTriggerTypeImpl extends ConfigurationTypeImpl implemen
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STUCKTHREADCOUNT$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STUCKTHREADCOUNT$2, 0);
             // Find-or-add keeps a single stuck-thread-count element across calls.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STUCKTHREADCOUNT$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STUCKTHREADCOUNT$2);
             }
             target.setIntValue(stuckThreadCount);
         }
@@ -238,7 +238,7 @@ public class ServerFailureTriggerTypeImpl extends ConfigurationTypeImpl implemen
     /**
      * An XML max-stuck-thread-time(@http://xmlns.oracle.com/weblogic/domain) int value.
      */
-    public static class MaxStuckThreadTimeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.MaxStuckThreadTime
+    public static class MaxStuckThreadTimeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.MaxStuckThreadTime
     {
 		private static final long serialVersionUID = 1L;
 
@@ -246,12 +246,12 @@ public class ServerFailureTriggerTypeImpl extends ConfigurationTypeImpl implemen
 		 * The public constructor always passes false as the second holder argument. The protected
 		 * one lets subclasses pass either value.
 		 */
-		public MaxStuckThreadTimeImpl(com.bea.xml.SchemaType sType)
+		public MaxStuckThreadTimeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
 
-        protected MaxStuckThreadTimeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MaxStuckThreadTimeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -259,7 +259,7 @@ public class ServerFailureTriggerTypeImpl extends ConfigurationTypeImpl implemen
     /**
      * An XML stuck-thread-count(@http://xmlns.oracle.com/weblogic/domain) int value.
      */
-    public static class StuckThreadCountImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.StuckThreadCount
+    public static class StuckThreadCountImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.ServerFailureTriggerType.StuckThreadCount
     {
 		private static final long serialVersionUID = 1L;
 
@@ -267,12 +267,12 @@ public class ServerFailureTriggerTypeImpl extends ConfigurationTypeImpl implemen
 		 * Same constructor pair as MaxStuckThreadTimeImpl: public passes false, protected passes
 		 * the caller's flag.
 		 */
-		public StuckThreadCountImpl(com.bea.xml.SchemaType sType)
+		public StuckThreadCountImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
 
-        protected StuckThreadCountImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected StuckThreadCountImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -14,7 +14,7 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * The schema type is handed on unchanged to ConfigurationTypeImpl.
 	 */
-	public ServerStartTypeImpl(com.bea.xml.SchemaType sType) {
+	public ServerStartTypeImpl(org.apache.xmlbeans.SchemaType sType) {
 		super(sType);
 	}
 
@@ -47,10 +47,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 			// check_orphaned() runs before the first get_store() call in every accessor here; new
 			// accessors keep that order.
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// Only index 0 is read; any further java-vendor elements are ignored by every accessor
 			// in this class.
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(JAVAVENDOR$0, 0);
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JAVAVENDOR$0, 0);
 			// A null from this branch means no java-vendor element exists.
 			if (target == null) {
 				return null;
@@ -62,12 +62,12 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Gets (as xml) the "java-vendor" element
 	 */
-	public com.bea.xml.XmlString xgetJavaVendor() {
+	public org.apache.xmlbeans.XmlString xgetJavaVendor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
+			org.apache.xmlbeans.XmlString target = null;
 			// Returns null when the element is absent; this getter never adds an element.
-			target = (com.bea.xml.XmlString)get_store().find_element_user(JAVAVENDOR$0, 0);
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVAVENDOR$0, 0);
 			return target;
 		}
 	}
@@ -78,8 +78,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public boolean isNilJavaVendor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(JAVAVENDOR$0, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVAVENDOR$0, 0);
 			// An absent element reports false here, so false does not mean a value is present;
 			// pair this with isSetJavaVendor() to tell absent from set.
 			if (target == null) return false;
@@ -105,12 +105,12 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setJavaVendor(java.lang.String javaVendor) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(JAVAVENDOR$0, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JAVAVENDOR$0, 0);
 			// The setter reuses the element at index 0 and adds one only when none exists, so
 			// repeated calls never create a duplicate.
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(JAVAVENDOR$0);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JAVAVENDOR$0);
 			}
 			target.setStringValue(javaVendor);
 		}
@@ -119,13 +119,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Sets (as xml) the "java-vendor" element
 	 */
-	public void xsetJavaVendor(com.bea.xml.XmlString javaVendor) {
+	public void xsetJavaVendor(org.apache.xmlbeans.XmlString javaVendor) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(JAVAVENDOR$0, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVAVENDOR$0, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(JAVAVENDOR$0);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JAVAVENDOR$0);
 			}
 			// The value is written into the element held by the store, found or newly added,
 			// rather than by inserting the javaVendor object itself.
@@ -139,10 +139,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setNilJavaVendor() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(JAVAVENDOR$0, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVAVENDOR$0, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(JAVAVENDOR$0);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JAVAVENDOR$0);
 			}
 			// Nilling creates the element when it is missing, so afterwards both isSetJavaVendor()
 			// and isNilJavaVendor() report true.
@@ -168,8 +168,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public java.lang.String getJavaHome() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(JAVAHOME$2, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JAVAHOME$2, 0);
 			if (target == null) {
 				return null;
 			}
@@ -180,11 +180,11 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Gets (as xml) the "java-home" element
 	 */
-	public com.bea.xml.XmlString xgetJavaHome() {
+	public org.apache.xmlbeans.XmlString xgetJavaHome() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(JAVAHOME$2, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVAHOME$2, 0);
 			return target;
 		}
 	}
@@ -195,8 +195,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public boolean isNilJavaHome() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(JAVAHOME$2, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVAHOME$2, 0);
 			if (target == null) return false;
 			return target.isNil();
 		}
@@ -218,10 +218,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setJavaHome(java.lang.String javaHome) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(JAVAHOME$2, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JAVAHOME$2, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(JAVAHOME$2);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JAVAHOME$2);
 			}
 			target.setStringValue(javaHome);
 		}
@@ -230,13 +230,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Sets (as xml) the "java-home" element
 	 */
-	public void xsetJavaHome(com.bea.xml.XmlString javaHome) {
+	public void xsetJavaHome(org.apache.xmlbeans.XmlString javaHome) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(JAVAHOME$2, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVAHOME$2, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(JAVAHOME$2);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JAVAHOME$2);
 			}
 			target.set(javaHome);
 		}
@@ -248,10 +248,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setNilJavaHome() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(JAVAHOME$2, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JAVAHOME$2, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(JAVAHOME$2);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JAVAHOME$2);
 			}
 			target.setNil();
 		}
@@ -273,8 +273,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public java.lang.String getClassPath() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(CLASSPATH$4, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLASSPATH$4, 0);
 			if (target == null) {
 				return null;
 			}
@@ -285,11 +285,11 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Gets (as xml) the "class-path" element
 	 */
-	public com.bea.xml.XmlString xgetClassPath() {
+	public org.apache.xmlbeans.XmlString xgetClassPath() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(CLASSPATH$4, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASSPATH$4, 0);
 			return target;
 		}
 	}
@@ -300,8 +300,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public boolean isNilClassPath() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(CLASSPATH$4, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASSPATH$4, 0);
 			if (target == null) return false;
 			return target.isNil();
 		}
@@ -323,10 +323,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setClassPath(java.lang.String classPath) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(CLASSPATH$4, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLASSPATH$4, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(CLASSPATH$4);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CLASSPATH$4);
 			}
 			target.setStringValue(classPath);
 		}
@@ -335,13 +335,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Sets (as xml) the "class-path" element
 	 */
-	public void xsetClassPath(com.bea.xml.XmlString classPath) {
+	public void xsetClassPath(org.apache.xmlbeans.XmlString classPath) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(CLASSPATH$4, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASSPATH$4, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(CLASSPATH$4);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CLASSPATH$4);
 			}
 			target.set(classPath);
 		}
@@ -353,10 +353,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setNilClassPath() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(CLASSPATH$4, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASSPATH$4, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(CLASSPATH$4);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CLASSPATH$4);
 			}
 			target.setNil();
 		}
@@ -378,8 +378,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public java.lang.String getBeaHome() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(BEAHOME$6, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BEAHOME$6, 0);
 			if (target == null) {
 				return null;
 			}
@@ -390,11 +390,11 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Gets (as xml) the "bea-home" element
 	 */
-	public com.bea.xml.XmlString xgetBeaHome() {
+	public org.apache.xmlbeans.XmlString xgetBeaHome() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(BEAHOME$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BEAHOME$6, 0);
 			return target;
 		}
 	}
@@ -405,8 +405,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public boolean isNilBeaHome() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(BEAHOME$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BEAHOME$6, 0);
 			if (target == null) return false;
 			return target.isNil();
 		}
@@ -428,10 +428,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setBeaHome(java.lang.String beaHome) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(BEAHOME$6, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BEAHOME$6, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(BEAHOME$6);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BEAHOME$6);
 			}
 			target.setStringValue(beaHome);
 		}
@@ -440,13 +440,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Sets (as xml) the "bea-home" element
 	 */
-	public void xsetBeaHome(com.bea.xml.XmlString beaHome) {
+	public void xsetBeaHome(org.apache.xmlbeans.XmlString beaHome) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(BEAHOME$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BEAHOME$6, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(BEAHOME$6);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BEAHOME$6);
 			}
 			target.set(beaHome);
 		}
@@ -458,10 +458,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setNilBeaHome() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(BEAHOME$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BEAHOME$6, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(BEAHOME$6);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BEAHOME$6);
 			}
 			target.setNil();
 		}
@@ -483,8 +483,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public java.lang.String getRootDirectory() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROOTDIRECTORY$8, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROOTDIRECTORY$8, 0);
 			if (target == null) {
 				return null;
 			}
@@ -495,11 +495,11 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Gets (as xml) the "root-directory" element
 	 */
-	public com.bea.xml.XmlString xgetRootDirectory() {
+	public org.apache.xmlbeans.XmlString xgetRootDirectory() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(ROOTDIRECTORY$8, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ROOTDIRECTORY$8, 0);
 			return target;
 		}
 	}
@@ -510,8 +510,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public boolean isNilRootDirectory() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(ROOTDIRECTORY$8, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ROOTDIRECTORY$8, 0);
 			if (target == null) return false;
 			return target.isNil();
 		}
@@ -533,10 +533,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setRootDirectory(java.lang.String rootDirectory) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROOTDIRECTORY$8, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROOTDIRECTORY$8, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(ROOTDIRECTORY$8);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ROOTDIRECTORY$8);
 			}
 			target.setStringValue(rootDirectory);
 		}
@@ -545,13 +545,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Sets (as xml) the "root-directory" element
 	 */
-	public void xsetRootDirectory(com.bea.xml.XmlString rootDirectory) {
+	public void xsetRootDirectory(org.apache.xmlbeans.XmlString rootDirectory) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(ROOTDIRECTORY$8, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ROOTDIRECTORY$8, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(ROOTDIRECTORY$8);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ROOTDIRECTORY$8);
 			}
 			target.set(rootDirectory);
 		}
@@ -563,10 +563,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setNilRootDirectory() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(ROOTDIRECTORY$8, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ROOTDIRECTORY$8, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(ROOTDIRECTORY$8);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ROOTDIRECTORY$8);
 			}
 			target.setNil();
 		}
@@ -588,8 +588,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public java.lang.String getSecurityPolicyFile() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
 			if (target == null) {
 				return null;
 			}
@@ -600,11 +600,11 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Gets (as xml) the "security-policy-file" element
 	 */
-	public com.bea.xml.XmlString xgetSecurityPolicyFile() {
+	public org.apache.xmlbeans.XmlString xgetSecurityPolicyFile() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
 			return target;
 		}
 	}
@@ -615,8 +615,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public boolean isNilSecurityPolicyFile() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
 			if (target == null) return false;
 			return target.isNil();
 		}
@@ -638,10 +638,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setSecurityPolicyFile(java.lang.String securityPolicyFile) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(SECURITYPOLICYFILE$10);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECURITYPOLICYFILE$10);
 			}
 			target.setStringValue(securityPolicyFile);
 		}
@@ -650,13 +650,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Sets (as xml) the "security-policy-file" element
 	 */
-	public void xsetSecurityPolicyFile(com.bea.xml.XmlString securityPolicyFile) {
+	public void xsetSecurityPolicyFile(org.apache.xmlbeans.XmlString securityPolicyFile) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(SECURITYPOLICYFILE$10);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SECURITYPOLICYFILE$10);
 			}
 			target.set(securityPolicyFile);
 		}
@@ -668,10 +668,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setNilSecurityPolicyFile() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYPOLICYFILE$10, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(SECURITYPOLICYFILE$10);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SECURITYPOLICYFILE$10);
 			}
 			target.setNil();
 		}
@@ -693,8 +693,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public java.lang.String getArguments() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(ARGUMENTS$12, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ARGUMENTS$12, 0);
 			if (target == null) {
 				return null;
 			}
@@ -705,11 +705,11 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Gets (as xml) the "arguments" element
 	 */
-	public com.bea.xml.XmlString xgetArguments() {
+	public org.apache.xmlbeans.XmlString xgetArguments() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(ARGUMENTS$12, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ARGUMENTS$12, 0);
 			return target;
 		}
 	}
@@ -720,8 +720,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public boolean isNilArguments() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(ARGUMENTS$12, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ARGUMENTS$12, 0);
 			if (target == null) return false;
 			return target.isNil();
 		}
@@ -743,10 +743,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setArguments(java.lang.String arguments) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(ARGUMENTS$12, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ARGUMENTS$12, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(ARGUMENTS$12);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ARGUMENTS$12);
 			}
 			// The arguments are kept as one string; this class does not split or join them.
 			target.setStringValue(arguments);
@@ -756,13 +756,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Sets (as xml) the "arguments" element
 	 */
-	public void xsetArguments(com.bea.xml.XmlString arguments) {
+	public void xsetArguments(org.apache.xmlbeans.XmlString arguments) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(ARGUMENTS$12, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ARGUMENTS$12, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(ARGUMENTS$12);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ARGUMENTS$12);
 			}
 			target.set(arguments);
 		}
@@ -774,10 +774,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setNilArguments() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(ARGUMENTS$12, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ARGUMENTS$12, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(ARGUMENTS$12);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ARGUMENTS$12);
 			}
 			target.setNil();
 		}
@@ -801,8 +801,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 		// elements of this type.
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXRESTARTCOUNT$14, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXRESTARTCOUNT$14, 0);
 			if (target == null) {
 				// When max-restart-count is absent this returns 0, the same value an explicit 0
 				// gives, so callers that must tell the two apart check isSetMaxRestartCount()
@@ -816,13 +816,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Gets (as xml) the "max-restart-count" element
 	 */
-	public com.bea.xml.XmlInt xgetMaxRestartCount() {
+	public org.apache.xmlbeans.XmlInt xgetMaxRestartCount() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlInt target = null;
+			org.apache.xmlbeans.XmlInt target = null;
 			// Unlike getMaxRestartCount(), this returns null when the element is absent rather
 			// than 0.
-			target = (com.bea.xml.XmlInt)get_store().find_element_user(MAXRESTARTCOUNT$14, 0);
+			target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(MAXRESTARTCOUNT$14, 0);
 			return target;
 		}
 	}
@@ -843,10 +843,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setMaxRestartCount(int maxRestartCount) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXRESTARTCOUNT$14, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXRESTARTCOUNT$14, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXRESTARTCOUNT$14);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXRESTARTCOUNT$14);
 			}
 			// No range check happens in this class; any int, negative values included, is passed
 			// to setIntValue.
@@ -857,13 +857,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Sets (as xml) the "max-restart-count" element
 	 */
-	public void xsetMaxRestartCount(com.bea.xml.XmlInt maxRestartCount) {
+	public void xsetMaxRestartCount(org.apache.xmlbeans.XmlInt maxRestartCount) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlInt target = null;
-			target = (com.bea.xml.XmlInt)get_store().find_element_user(MAXRESTARTCOUNT$14, 0);
+			org.apache.xmlbeans.XmlInt target = null;
+			target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(MAXRESTARTCOUNT$14, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlInt)get_store().add_element_user(MAXRESTARTCOUNT$14);
+				target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(MAXRESTARTCOUNT$14);
 			}
 			target.set(maxRestartCount);
 		}
@@ -887,8 +887,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public java.lang.String getUsername() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$16, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$16, 0);
 			if (target == null) {
 				return null;
 			}
@@ -899,11 +899,11 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Gets (as xml) the "username" element
 	 */
-	public com.bea.xml.XmlString xgetUsername() {
+	public org.apache.xmlbeans.XmlString xgetUsername() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$16, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$16, 0);
 			return target;
 		}
 	}
@@ -914,8 +914,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public boolean isNilUsername() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$16, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$16, 0);
 			if (target == null) return false;
 			return target.isNil();
 		}
@@ -937,10 +937,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setUsername(java.lang.String username) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$16, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$16, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERNAME$16);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERNAME$16);
 			}
 			target.setStringValue(username);
 		}
@@ -949,13 +949,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Sets (as xml) the "username" element
 	 */
-	public void xsetUsername(com.bea.xml.XmlString username) {
+	public void xsetUsername(org.apache.xmlbeans.XmlString username) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$16, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$16, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(USERNAME$16);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERNAME$16);
 			}
 			target.set(username);
 		}
@@ -967,10 +967,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setNilUsername() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$16, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$16, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(USERNAME$16);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERNAME$16);
 			}
 			target.setNil();
 		}
@@ -992,8 +992,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public java.lang.String getPasswordEncrypted() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
 			if (target == null) {
 				return null;
 			}
@@ -1005,11 +1005,11 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Gets (as xml) the "password-encrypted" element
 	 */
-	public com.bea.xml.XmlString xgetPasswordEncrypted() {
+	public org.apache.xmlbeans.XmlString xgetPasswordEncrypted() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
 			return target;
 		}
 	}
@@ -1020,8 +1020,8 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public boolean isNilPasswordEncrypted() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
 			if (target == null) return false;
 			return target.isNil();
 		}
@@ -1043,10 +1043,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setPasswordEncrypted(java.lang.String passwordEncrypted) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(PASSWORDENCRYPTED$18);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PASSWORDENCRYPTED$18);
 			}
 			// The password text is written exactly as given; nothing in this class encrypts or
 			// decrypts it.
@@ -1057,13 +1057,13 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	/**
 	 * Sets (as xml) the "password-encrypted" element
 	 */
-	public void xsetPasswordEncrypted(com.bea.xml.XmlString passwordEncrypted) {
+	public void xsetPasswordEncrypted(org.apache.xmlbeans.XmlString passwordEncrypted) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$18);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$18);
 			}
 			target.set(passwordEncrypted);
 		}
@@ -1075,10 +1075,10 @@ public class ServerStartTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
 	public void setNilPasswordEncrypted() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$18, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$18);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$18);
 			}
 			target.setNil();
 		}

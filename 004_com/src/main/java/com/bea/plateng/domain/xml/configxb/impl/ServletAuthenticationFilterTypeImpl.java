@@ -7,7 +7,7 @@ public class ServletAuthenticationFilterTypeImpl extends AuthenticationProviderT
 {
 	private static final long serialVersionUID = 1L;
 
-	public ServletAuthenticationFilterTypeImpl(com.bea.xml.SchemaType sType)
+	public ServletAuthenticationFilterTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -7,7 +7,7 @@ public class ShutdownClassTypeImpl extends ClassDeploymentTypeImpl implements co
 {
 	private static final long serialVersionUID = 1L;
 
-	public ShutdownClassTypeImpl(com.bea.xml.SchemaType sType)
+	public ShutdownClassTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

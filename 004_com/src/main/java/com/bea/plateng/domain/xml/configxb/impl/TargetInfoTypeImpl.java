@@ -17,7 +17,7 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
      * The schema type is handed to the base class, which uses it to decide how this instance's
      * content is stored and checked.
      */
-    public TargetInfoTypeImpl(com.bea.xml.SchemaType sType)
+    public TargetInfoTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -46,10 +46,10 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
             // Fails at once if this object has been detached from its document, rather than
             // reading or writing a store it no longer belongs to.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 means only the first "target" is seen; every accessor here ignores any later
             // duplicates.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TARGET$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$0, 0);
             // Null here means the element is missing. Use isSetTarget or isNilTarget where that
             // difference matters.
             if (target == null)
@@ -63,15 +63,15 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Gets (as xml) the "target" element
      */
-    public com.bea.xml.XmlString xgetTarget()
+    public org.apache.xmlbeans.XmlString xgetTarget()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Null when the element is missing; otherwise this is the element held in the store,
             // not a detached value.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$0, 0);
             return target;
         }
     }
@@ -84,8 +84,8 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$0, 0);
             // A missing element is not nil, so false here only means no explicit nil was written.
             if (target == null)
             {
@@ -116,13 +116,13 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue t = null;
-            t = (com.bea.xml.SimpleValue)get_store().find_element_user(TARGET$0, 0);
+            org.apache.xmlbeans.SimpleValue t = null;
+            t = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$0, 0);
             // The element is created only when none exists, so calling the setter again overwrites
             // the value instead of appending a second element.
             if (t == null)
             {
-                t = (com.bea.xml.SimpleValue)get_store().add_element_user(TARGET$0);
+                t = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TARGET$0);
             }
             t.setStringValue(target);
         }
@@ -131,18 +131,18 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Sets (as xml) the "target" element
      */
-    public void xsetTarget(com.bea.xml.XmlString target)
+    public void xsetTarget(org.apache.xmlbeans.XmlString target)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString t = null;
-            t = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$0, 0);
+            org.apache.xmlbeans.XmlString t = null;
+            t = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$0, 0);
             if (t == null)
             {
                 // As in setTarget, only a missing element is created, and the existing first one
                 // receives the argument's value.
-                t = (com.bea.xml.XmlString)get_store().add_element_user(TARGET$0);
+                t = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TARGET$0);
             }
             t.set(target);
         }
@@ -156,13 +156,13 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$0, 0);
             if (target == null)
             {
                 // Creating the element first makes the nil explicit in the document, whereas
                 // unsetTarget removes the element altogether.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TARGET$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TARGET$0);
             }
             target.setNil();
         }
@@ -190,9 +190,9 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same first-occurrence rule as "target": null when "module-type" is missing.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MODULETYPE$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODULETYPE$2, 0);
             if (target == null)
             {
                 return null;
@@ -204,13 +204,13 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Gets (as xml) the "module-type" element
      */
-    public com.bea.xml.XmlString xgetModuleType()
+    public org.apache.xmlbeans.XmlString xgetModuleType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MODULETYPE$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MODULETYPE$2, 0);
             return target;
         }
     }
@@ -223,8 +223,8 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(MODULETYPE$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MODULETYPE$2, 0);
             if (target == null)
             {
                 return false;
@@ -253,12 +253,12 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue m = null;
-            m = (com.bea.xml.SimpleValue)get_store().find_element_user(MODULETYPE$2, 0);
+            org.apache.xmlbeans.SimpleValue m = null;
+            m = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODULETYPE$2, 0);
             if (m == null)
             {
                 // Added only when missing, so repeated calls keep a single "module-type".
-                m = (com.bea.xml.SimpleValue)get_store().add_element_user(MODULETYPE$2);
+                m = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MODULETYPE$2);
             }
             m.setStringValue(moduleType);
         }
@@ -267,16 +267,16 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Sets (as xml) the "module-type" element
      */
-    public void xsetModuleType(com.bea.xml.XmlString moduleType)
+    public void xsetModuleType(org.apache.xmlbeans.XmlString moduleType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString m = null;
-            m = (com.bea.xml.XmlString)get_store().find_element_user(MODULETYPE$2, 0);
+            org.apache.xmlbeans.XmlString m = null;
+            m = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MODULETYPE$2, 0);
             if (m == null)
             {
-                m = (com.bea.xml.XmlString)get_store().add_element_user(MODULETYPE$2);
+                m = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MODULETYPE$2);
             }
             m.set(moduleType);
         }
@@ -290,13 +290,13 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString moduleType = null;
-            moduleType = (com.bea.xml.XmlString)get_store().find_element_user(MODULETYPE$2, 0);
+            org.apache.xmlbeans.XmlString moduleType = null;
+            moduleType = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MODULETYPE$2, 0);
             if (moduleType == null)
             {
                 // Written as an explicit nil element. isNilModuleType then reports true while
                 // isSetModuleType also stays true.
-                moduleType = (com.bea.xml.XmlString)get_store().add_element_user(MODULETYPE$2);
+                moduleType = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MODULETYPE$2);
             }
             moduleType.setNil();
         }
@@ -323,9 +323,9 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Null when "compatibility-name" is missing; only the first occurrence is read.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
             if (target == null)
             {
                 return null;
@@ -337,13 +337,13 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Gets (as xml) the "compatibility-name" element
      */
-    public com.bea.xml.XmlString xgetCompatibilityName()
+    public org.apache.xmlbeans.XmlString xgetCompatibilityName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
             return target;
         }
     }
@@ -356,8 +356,8 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
             if (target == null)
             {
                 return false;
@@ -386,12 +386,12 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue c = null;
-            c = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
+            org.apache.xmlbeans.SimpleValue c = null;
+            c = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
             if (c == null)
             {
                 // Created only when missing, so repeated calls keep one element.
-                c = (com.bea.xml.SimpleValue)get_store().add_element_user(COMPATIBILITYNAME$4);
+                c = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMPATIBILITYNAME$4);
             }
             c.setStringValue(compatibilityName);
         }
@@ -400,16 +400,16 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Sets (as xml) the "compatibility-name" element
      */
-    public void xsetCompatibilityName(com.bea.xml.XmlString compatibilityName)
+    public void xsetCompatibilityName(org.apache.xmlbeans.XmlString compatibilityName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString c = null;
-            c = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
+            org.apache.xmlbeans.XmlString c = null;
+            c = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
             if (c == null)
             {
-                c = (com.bea.xml.XmlString)get_store().add_element_user(COMPATIBILITYNAME$4);
+                c = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMPATIBILITYNAME$4);
             }
             c.set(compatibilityName);
         }
@@ -423,13 +423,13 @@ public class TargetInfoTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString compatibilityName = null;
-            compatibilityName = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
+            org.apache.xmlbeans.XmlString compatibilityName = null;
+            compatibilityName = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYNAME$4, 0);
             if (compatibilityName == null)
             {
                 // Created first so the nil is written explicitly rather than the element being
                 // left out.
-                compatibilityName = (com.bea.xml.XmlString)get_store().add_element_user(COMPATIBILITYNAME$4);
+                compatibilityName = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMPATIBILITYNAME$4);
             }
             compatibilityName.setNil();
         }

@@ -13,7 +13,7 @@ public class TargetTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.Con
      * Adds no elements of its own; all content comes from ConfigurationTypeImpl for the given
      * schema type.
      */
-    public TargetTypeImpl(com.bea.xml.SchemaType sType)
+    public TargetTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -17,7 +17,7 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      * The schema type goes to MachineTypeImpl, whose elements this type inherits alongside the
      * four below.
      */
-    public UnixMachineTypeImpl(com.bea.xml.SchemaType sType)
+    public UnixMachineTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -50,8 +50,8 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         {
             // Fails at once if this object has been detached from its document.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(POSTBINDUIDENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POSTBINDUIDENABLED$0, 0);
             // A missing flag reads as false, the same as an explicit false. Use
             // isSetPostBindUIDEnabled to tell them apart.
             if (target == null)
@@ -65,15 +65,15 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Gets (as xml) the "post-bind-uid-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetPostBindUIDEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetPostBindUIDEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Null when the element is missing, unlike getPostBindUIDEnabled, which turns that
             // case into false.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(POSTBINDUIDENABLED$0, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(POSTBINDUIDENABLED$0, 0);
             return target;
         }
     }
@@ -99,13 +99,13 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue p = null;
-            p = (com.bea.xml.SimpleValue)get_store().find_element_user(POSTBINDUIDENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue p = null;
+            p = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POSTBINDUIDENABLED$0, 0);
             // Created only when missing, so repeated calls overwrite one element instead of
             // appending.
             if (p == null)
             {
-                p = (com.bea.xml.SimpleValue)get_store().add_element_user(POSTBINDUIDENABLED$0);
+                p = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POSTBINDUIDENABLED$0);
             }
             p.setBooleanValue(postBindUIDEnabled);
         }
@@ -114,18 +114,18 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Sets (as xml) the "post-bind-uid-enabled" element
      */
-    public void xsetPostBindUIDEnabled(com.bea.xml.XmlBoolean postBindUIDEnabled)
+    public void xsetPostBindUIDEnabled(org.apache.xmlbeans.XmlBoolean postBindUIDEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean p = null;
-            p = (com.bea.xml.XmlBoolean)get_store().find_element_user(POSTBINDUIDENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean p = null;
+            p = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(POSTBINDUIDENABLED$0, 0);
             if (p == null)
             {
                 // Same rule as setPostBindUIDEnabled: the existing first element is reused and
                 // receives the argument's value.
-                p = (com.bea.xml.XmlBoolean)get_store().add_element_user(POSTBINDUIDENABLED$0);
+                p = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(POSTBINDUIDENABLED$0);
             }
             p.set(postBindUIDEnabled);
         }
@@ -153,8 +153,8 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(POSTBINDUID$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POSTBINDUID$2, 0);
             // Null means the element is missing. isNilPostBindUID and isSetPostBindUID separate
             // that case from an explicit nil.
             if (target == null)
@@ -168,13 +168,13 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Gets (as xml) the "post-bind-uid" element
      */
-    public com.bea.xml.XmlString xgetPostBindUID()
+    public org.apache.xmlbeans.XmlString xgetPostBindUID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(POSTBINDUID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTBINDUID$2, 0);
             return target;
         }
     }
@@ -187,8 +187,8 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(POSTBINDUID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTBINDUID$2, 0);
             if (target == null)
             {
                 // A missing element is not nil, so this stays false until setNilPostBindUID or a
@@ -219,12 +219,12 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue p = null;
-            p = (com.bea.xml.SimpleValue)get_store().find_element_user(POSTBINDUID$2, 0);
+            org.apache.xmlbeans.SimpleValue p = null;
+            p = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POSTBINDUID$2, 0);
             if (p == null)
             {
                 // Added only when missing, so repeated calls keep one "post-bind-uid".
-                p = (com.bea.xml.SimpleValue)get_store().add_element_user(POSTBINDUID$2);
+                p = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POSTBINDUID$2);
             }
             p.setStringValue(postBindUID);
         }
@@ -233,16 +233,16 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Sets (as xml) the "post-bind-uid" element
      */
-    public void xsetPostBindUID(com.bea.xml.XmlString postBindUID)
+    public void xsetPostBindUID(org.apache.xmlbeans.XmlString postBindUID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString p = null;
-            p = (com.bea.xml.XmlString)get_store().find_element_user(POSTBINDUID$2, 0);
+            org.apache.xmlbeans.XmlString p = null;
+            p = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTBINDUID$2, 0);
             if (p == null)
             {
-                p = (com.bea.xml.XmlString)get_store().add_element_user(POSTBINDUID$2);
+                p = (org.apache.xmlbeans.XmlString)get_store().add_element_user(POSTBINDUID$2);
             }
             p.set(postBindUID);
         }
@@ -256,13 +256,13 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString postBindUID = null;
-            postBindUID = (com.bea.xml.XmlString)get_store().find_element_user(POSTBINDUID$2, 0);
+            org.apache.xmlbeans.XmlString postBindUID = null;
+            postBindUID = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTBINDUID$2, 0);
             if (postBindUID == null)
             {
                 // The element is created first so the nil is written out explicitly;
                 // unsetPostBindUID removes the element instead.
-                postBindUID = (com.bea.xml.XmlString)get_store().add_element_user(POSTBINDUID$2);
+                postBindUID = (org.apache.xmlbeans.XmlString)get_store().add_element_user(POSTBINDUID$2);
             }
             postBindUID.setNil();
         }
@@ -289,8 +289,8 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(POSTBINDGIDENABLED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POSTBINDGIDENABLED$4, 0);
             // Same as the uid flag: a missing element reads as false, so check
             // isSetPostBindGIDEnabled when absence matters.
             if (target == null)
@@ -304,13 +304,13 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Gets (as xml) the "post-bind-gid-enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetPostBindGIDEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetPostBindGIDEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(POSTBINDGIDENABLED$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(POSTBINDGIDENABLED$4, 0);
             return target;
         }
     }
@@ -335,12 +335,12 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue p = null;
-            p = (com.bea.xml.SimpleValue)get_store().find_element_user(POSTBINDGIDENABLED$4, 0);
+            org.apache.xmlbeans.SimpleValue p = null;
+            p = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POSTBINDGIDENABLED$4, 0);
             if (p == null)
             {
                 // Created only when missing, so the flag stays a single element.
-                p = (com.bea.xml.SimpleValue)get_store().add_element_user(POSTBINDGIDENABLED$4);
+                p = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POSTBINDGIDENABLED$4);
             }
             p.setBooleanValue(postBindGIDEnabled);
         }
@@ -349,16 +349,16 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Sets (as xml) the "post-bind-gid-enabled" element
      */
-    public void xsetPostBindGIDEnabled(com.bea.xml.XmlBoolean postBindGIDEnabled)
+    public void xsetPostBindGIDEnabled(org.apache.xmlbeans.XmlBoolean postBindGIDEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean p = null;
-            p = (com.bea.xml.XmlBoolean)get_store().find_element_user(POSTBINDGIDENABLED$4, 0);
+            org.apache.xmlbeans.XmlBoolean p = null;
+            p = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(POSTBINDGIDENABLED$4, 0);
             if (p == null)
             {
-                p = (com.bea.xml.XmlBoolean)get_store().add_element_user(POSTBINDGIDENABLED$4);
+                p = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(POSTBINDGIDENABLED$4);
             }
             p.set(postBindGIDEnabled);
         }
@@ -385,8 +385,8 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(POSTBINDGID$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POSTBINDGID$6, 0);
             // Null means "post-bind-gid" is missing; only the first occurrence is read.
             if (target == null)
             {
@@ -399,13 +399,13 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Gets (as xml) the "post-bind-gid" element
      */
-    public com.bea.xml.XmlString xgetPostBindGID()
+    public org.apache.xmlbeans.XmlString xgetPostBindGID()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(POSTBINDGID$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTBINDGID$6, 0);
             return target;
         }
     }
@@ -418,8 +418,8 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(POSTBINDGID$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTBINDGID$6, 0);
             if (target == null)
             {
                 return false;
@@ -448,12 +448,12 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue p = null;
-            p = (com.bea.xml.SimpleValue)get_store().find_element_user(POSTBINDGID$6, 0);
+            org.apache.xmlbeans.SimpleValue p = null;
+            p = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POSTBINDGID$6, 0);
             if (p == null)
             {
                 // Added only when missing, so repeated calls overwrite the same element.
-                p = (com.bea.xml.SimpleValue)get_store().add_element_user(POSTBINDGID$6);
+                p = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POSTBINDGID$6);
             }
             p.setStringValue(postBindGID);
         }
@@ -462,16 +462,16 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
     /**
      * Sets (as xml) the "post-bind-gid" element
      */
-    public void xsetPostBindGID(com.bea.xml.XmlString postBindGID)
+    public void xsetPostBindGID(org.apache.xmlbeans.XmlString postBindGID)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString p = null;
-            p = (com.bea.xml.XmlString)get_store().find_element_user(POSTBINDGID$6, 0);
+            org.apache.xmlbeans.XmlString p = null;
+            p = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTBINDGID$6, 0);
             if (p == null)
             {
-                p = (com.bea.xml.XmlString)get_store().add_element_user(POSTBINDGID$6);
+                p = (org.apache.xmlbeans.XmlString)get_store().add_element_user(POSTBINDGID$6);
             }
             p.set(postBindGID);
         }
@@ -485,12 +485,12 @@ public class UnixMachineTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString postBindGID = null;
-            postBindGID = (com.bea.xml.XmlString)get_store().find_element_user(POSTBINDGID$6, 0);
+            org.apache.xmlbeans.XmlString postBindGID = null;
+            postBindGID = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POSTBINDGID$6, 0);
             if (postBindGID == null)
             {
                 // Created first so the nil is explicit in the document.
-                postBindGID = (com.bea.xml.XmlString)get_store().add_element_user(POSTBINDGID$6);
+                postBindGID = (org.apache.xmlbeans.XmlString)get_store().add_element_user(POSTBINDGID$6);
             }
             postBindGID.setNil();
         }

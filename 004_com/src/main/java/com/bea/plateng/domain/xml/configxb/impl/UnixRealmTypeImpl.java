@@ -13,7 +13,7 @@ public class UnixRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      * The schema type goes to BasicRealmTypeImpl, whose content this type extends with
      * "auth-program".
      */
-    public UnixRealmTypeImpl(com.bea.xml.SchemaType sType)
+    public UnixRealmTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -32,8 +32,8 @@ public class UnixRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTHPROGRAM$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTHPROGRAM$0, 0);
             // Null means the element is missing. isSetAuthProgram and isNilAuthProgram tell that
             // apart from an explicit nil.
             if (target == null)
@@ -47,13 +47,13 @@ public class UnixRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "auth-program" element
      */
-    public com.bea.xml.XmlString xgetAuthProgram()
+    public org.apache.xmlbeans.XmlString xgetAuthProgram()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(AUTHPROGRAM$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTHPROGRAM$0, 0);
             return target;
         }
     }
@@ -66,8 +66,8 @@ public class UnixRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(AUTHPROGRAM$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTHPROGRAM$0, 0);
             // A missing element is not nil, so this is false until a nil is written.
             if (target == null)
             {
@@ -97,12 +97,12 @@ public class UnixRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue a = null;
-            a = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTHPROGRAM$0, 0);
+            org.apache.xmlbeans.SimpleValue a = null;
+            a = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTHPROGRAM$0, 0);
             // Created only when missing, so repeated calls overwrite one element.
             if (a == null)
             {
-                a = (com.bea.xml.SimpleValue)get_store().add_element_user(AUTHPROGRAM$0);
+                a = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTHPROGRAM$0);
             }
             a.setStringValue(authProgram);
         }
@@ -111,16 +111,16 @@ public class UnixRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "auth-program" element
      */
-    public void xsetAuthProgram(com.bea.xml.XmlString authProgram)
+    public void xsetAuthProgram(org.apache.xmlbeans.XmlString authProgram)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString a = null;
-            a = (com.bea.xml.XmlString)get_store().find_element_user(AUTHPROGRAM$0, 0);
+            org.apache.xmlbeans.XmlString a = null;
+            a = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTHPROGRAM$0, 0);
             if (a == null)
             {
-                a = (com.bea.xml.XmlString)get_store().add_element_user(AUTHPROGRAM$0);
+                a = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTHPROGRAM$0);
             }
             a.set(authProgram);
         }
@@ -134,13 +134,13 @@ public class UnixRealmTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString authProgram = null;
-            authProgram = (com.bea.xml.XmlString)get_store().find_element_user(AUTHPROGRAM$0, 0);
+            org.apache.xmlbeans.XmlString authProgram = null;
+            authProgram = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTHPROGRAM$0, 0);
             if (authProgram == null)
             {
                 // Created first so the nil is written explicitly instead of the element being
                 // dropped.
-                authProgram = (com.bea.xml.XmlString)get_store().add_element_user(AUTHPROGRAM$0);
+                authProgram = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTHPROGRAM$0);
             }
             authProgram.setNil();
         }

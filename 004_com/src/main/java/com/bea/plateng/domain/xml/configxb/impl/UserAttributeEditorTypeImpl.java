@@ -13,7 +13,7 @@ public class UserAttributeEditorTypeImpl extends com.bea.plateng.domain.xml.conf
      * Adds no elements; all content and checks come from UserAttributeReaderTypeImpl for the given
      * schema type.
      */
-    public UserAttributeEditorTypeImpl(com.bea.xml.SchemaType sType)
+    public UserAttributeEditorTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -5,7 +5,7 @@ package com.bea.plateng.domain.xml.configxb.impl;
  *
  * This is a complex type.
  */
-public class UserAttributeReaderTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.UserAttributeReaderType
+public class UserAttributeReaderTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.UserAttributeReaderType
 {
     private static final long serialVersionUID = 1L;
     
@@ -13,7 +13,7 @@ public class UserAttributeReaderTypeImpl extends com.bea.xbean.values.XmlComplex
      * Extends the general complex-content base directly, so it carries no elements of its own or
      * from the configuration types.
      */
-    public UserAttributeReaderTypeImpl(com.bea.xml.SchemaType sType)
+    public UserAttributeReaderTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -12,7 +12,7 @@ public class UserEditorTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
     /**
      * Adds no elements; everything comes from UserReaderTypeImpl for the given schema type.
      */
-    public UserEditorTypeImpl(com.bea.xml.SchemaType sType)
+    public UserEditorTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.UserPasswordCredentialMapExtendedReaderType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Adds no members of its own; everything comes from UserPasswordCredentialMapReaderTypeImpl.

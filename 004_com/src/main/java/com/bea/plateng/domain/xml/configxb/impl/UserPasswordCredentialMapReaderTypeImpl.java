@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.UserPasswordCredentialMapReaderType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Adds no members of its own; all behaviour is inherited from ListerTypeImpl.

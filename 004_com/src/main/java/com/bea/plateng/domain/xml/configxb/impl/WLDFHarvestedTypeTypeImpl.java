@@ -9,7 +9,7 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
 {
     private static final long serialVersionUID = 1L;
 
-    public WLDFHarvestedTypeTypeImpl(com.bea.xml.SchemaType sType)
+    public WLDFHarvestedTypeTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -45,8 +45,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
             // check_orphaned runs before the store is read, so an object already detached from its
             // document fails here rather than reading or writing stale content.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
             if (target == null)
             {
                 // A missing "enabled" element reads as false, the same as an explicit false;
@@ -61,13 +61,13 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Gets (as xml) the "enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
             // No null check here, so this returns null when "enabled" is absent, unlike
             // getEnabled, which turns absence into false.
             return target;
@@ -96,15 +96,15 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the element at index 0 is looked up, so repeated calls overwrite that one value
             // and never append a second "enabled" element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
             if (target == null)
             {
                 // The element is created only when none exists, which makes the first set on an
                 // empty document add it and later sets edit it in place.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENABLED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENABLED$0);
             }
             target.setBooleanValue(enabled);
         }
@@ -114,16 +114,16 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Sets (as xml) the "enabled" element
      */
     @Override
-    public void xsetEnabled(com.bea.xml.XmlBoolean enabled)
+    public void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ENABLED$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENABLED$0);
             }
             target.set(enabled);
         }
@@ -153,8 +153,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KNOWNTYPE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KNOWNTYPE$2, 0);
             if (target == null)
             {
                 // As with "enabled", an absent "known-type" reads as false, so isSetKnownType is
@@ -169,13 +169,13 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Gets (as xml) the "known-type" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetKnownType()
+    public org.apache.xmlbeans.XmlBoolean xgetKnownType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(KNOWNTYPE$2, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(KNOWNTYPE$2, 0);
             // Returns null when "known-type" is absent.
             return target;
         }
@@ -203,11 +203,11 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KNOWNTYPE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KNOWNTYPE$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KNOWNTYPE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KNOWNTYPE$2);
             }
             target.setBooleanValue(knownType);
         }
@@ -217,16 +217,16 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Sets (as xml) the "known-type" element
      */
     @Override
-    public void xsetKnownType(com.bea.xml.XmlBoolean knownType)
+    public void xsetKnownType(org.apache.xmlbeans.XmlBoolean knownType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(KNOWNTYPE$2, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(KNOWNTYPE$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(KNOWNTYPE$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(KNOWNTYPE$2);
             }
             target.set(knownType);
         }
@@ -261,7 +261,7 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
             get_store().find_all_element_users(HARVESTEDATTRIBUTE$4, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -275,8 +275,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
             // A missing element at i, whether i is negative or not below
             // sizeOfHarvestedAttributeArray(), is reported as IndexOutOfBoundsException rather
             // than null.
@@ -292,14 +292,14 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Gets (as xml) array of all "harvested-attribute" elements
      */
     @Override
-    public com.bea.xml.XmlString[] xgetHarvestedAttributeArray()
+    public org.apache.xmlbeans.XmlString[] xgetHarvestedAttributeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(HARVESTEDATTRIBUTE$4, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             // The array holds the element objects the store handed back, not strings made here, so
             // they stay tied to the document.
             targetList.toArray(result);
@@ -311,13 +311,13 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Gets (as xml) ith "harvested-attribute" element
      */
     @Override
-    public com.bea.xml.XmlString xgetHarvestedAttributeArray(int i)
+    public org.apache.xmlbeans.XmlString xgetHarvestedAttributeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -335,8 +335,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -384,10 +384,10 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // This only overwrites an element that already exists at i; to grow the list use
             // addHarvestedAttribute or insertHarvestedAttribute.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -400,7 +400,7 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Sets (as xml) array of all "harvested-attribute" element
      */
     @Override
-    public void xsetHarvestedAttributeArray(com.bea.xml.XmlString[] harvestedAttributeArray)
+    public void xsetHarvestedAttributeArray(org.apache.xmlbeans.XmlString[] harvestedAttributeArray)
     {
         synchronized (monitor())
         {
@@ -413,13 +413,13 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Sets (as xml) ith "harvested-attribute" element
      */
     @Override
-    public void xsetHarvestedAttributeArray(int i, com.bea.xml.XmlString harvestedAttribute)
+    public void xsetHarvestedAttributeArray(int i, org.apache.xmlbeans.XmlString harvestedAttribute)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -437,8 +437,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HARVESTEDATTRIBUTE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -461,8 +461,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
             // The new element is placed at position i and the ones from i onward shift up by one;
             // for example, inserting at 1 into three elements gives four, and the old second
             // element moves to index 2.
-            com.bea.xml.SimpleValue target = 
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(HARVESTEDATTRIBUTE$4, i);
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(HARVESTEDATTRIBUTE$4, i);
             target.setStringValue(harvestedAttribute);
         }
     }
@@ -476,10 +476,10 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Appends after any existing elements with no check for an equal value, so duplicate
             // attribute names are kept as separate elements.
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(HARVESTEDATTRIBUTE$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HARVESTEDATTRIBUTE$4);
             target.setStringValue(harvestedAttribute);
         }
     }
@@ -488,15 +488,15 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Inserts and returns a new empty value (as xml) as the ith "harvested-attribute" element
      */
     @Override
-    public com.bea.xml.XmlString insertNewHarvestedAttribute(int i)
+    public org.apache.xmlbeans.XmlString insertNewHarvestedAttribute(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The element is returned empty for the caller to fill; leaving it unset keeps an
             // empty element in the document.
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(HARVESTEDATTRIBUTE$4, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(HARVESTEDATTRIBUTE$4, i);
             return target;
         }
     }
@@ -505,13 +505,13 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Appends and returns a new empty value (as xml) as the last "harvested-attribute" element
      */
     @Override
-    public com.bea.xml.XmlString addNewHarvestedAttribute()
+    public org.apache.xmlbeans.XmlString addNewHarvestedAttribute()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(HARVESTEDATTRIBUTE$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HARVESTEDATTRIBUTE$4);
             return target;
         }
     }
@@ -546,7 +546,7 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
             get_store().find_all_element_users(HARVESTEDINSTANCE$6, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -560,8 +560,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
             // A missing element at i is reported as IndexOutOfBoundsException.
             if (target == null)
             {
@@ -575,14 +575,14 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Gets (as xml) array of all "harvested-instance" elements
      */
     @Override
-    public com.bea.xml.XmlString[] xgetHarvestedInstanceArray()
+    public org.apache.xmlbeans.XmlString[] xgetHarvestedInstanceArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(HARVESTEDINSTANCE$6, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -592,13 +592,13 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Gets (as xml) ith "harvested-instance" element
      */
     @Override
-    public com.bea.xml.XmlString xgetHarvestedInstanceArray(int i)
+    public org.apache.xmlbeans.XmlString xgetHarvestedInstanceArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -616,8 +616,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -662,10 +662,10 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only overwrites an existing element; use addHarvestedInstance or
             // insertHarvestedInstance to grow the list.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -678,7 +678,7 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Sets (as xml) array of all "harvested-instance" element
      */
     @Override
-    public void xsetHarvestedInstanceArray(com.bea.xml.XmlString[] harvestedInstanceArray)
+    public void xsetHarvestedInstanceArray(org.apache.xmlbeans.XmlString[] harvestedInstanceArray)
     {
         synchronized (monitor())
         {
@@ -691,13 +691,13 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Sets (as xml) ith "harvested-instance" element
      */
     @Override
-    public void xsetHarvestedInstanceArray(int i, com.bea.xml.XmlString harvestedInstance)
+    public void xsetHarvestedInstanceArray(int i, org.apache.xmlbeans.XmlString harvestedInstance)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -715,8 +715,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HARVESTEDINSTANCE$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -735,8 +735,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         {
             check_orphaned();
             // Elements at i and above shift up by one to make room for the new value.
-            com.bea.xml.SimpleValue target = 
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(HARVESTEDINSTANCE$6, i);
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(HARVESTEDINSTANCE$6, i);
             target.setStringValue(harvestedInstance);
         }
     }
@@ -750,9 +750,9 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Appends at the end; equal values are not merged.
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(HARVESTEDINSTANCE$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HARVESTEDINSTANCE$6);
             target.setStringValue(harvestedInstance);
         }
     }
@@ -761,13 +761,13 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Inserts and returns a new empty value (as xml) as the ith "harvested-instance" element
      */
     @Override
-    public com.bea.xml.XmlString insertNewHarvestedInstance(int i)
+    public org.apache.xmlbeans.XmlString insertNewHarvestedInstance(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(HARVESTEDINSTANCE$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(HARVESTEDINSTANCE$6, i);
             return target;
         }
     }
@@ -776,13 +776,13 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      * Appends and returns a new empty value (as xml) as the last "harvested-instance" element
      */
     @Override
-    public com.bea.xml.XmlString addNewHarvestedInstance()
+    public org.apache.xmlbeans.XmlString addNewHarvestedInstance()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(HARVESTEDINSTANCE$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HARVESTEDINSTANCE$6);
             return target;
         }
     }
@@ -810,8 +810,8 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAMESPACE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAMESPACE$8, 0);
             if (target == null)
             {
                 // An absent "namespace" reads as null, unlike the boolean getters, which fall back
@@ -861,13 +861,13 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAMESPACE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAMESPACE$8, 0);
             if (target == null)
             {
                 // Created on first set and edited in place afterwards, so at most one "namespace"
                 // element is written by this method.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAMESPACE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAMESPACE$8);
             }
             target.setEnumValue(namespace);
         }
@@ -910,7 +910,7 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType$Namespace.
      */
-    public static class NamespaceImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.Namespace
+    public static class NamespaceImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType.Namespace
     {
         private static final long serialVersionUID = 1L;
         
@@ -918,12 +918,12 @@ public class WLDFHarvestedTypeTypeImpl extends com.bea.plateng.domain.xml.config
          * The public constructor always passes false as the flag; only subclasses may choose it
          * through the protected constructor.
          */
-        public NamespaceImpl(com.bea.xml.SchemaType sType)
+        public NamespaceImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected NamespaceImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected NamespaceImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -2,10 +2,10 @@ package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.WLDFHarvestedTypeType;
 import com.bea.plateng.domain.xml.configxb.WLDFHarvesterType;
-import com.bea.xbean.values.JavaLongHolderEx;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
+import org.apache.xmlbeans.impl.values.JavaLongHolderEx;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
 {
     private static final long serialVersionUID = 1L;
     
-    public WLDFInstrumentationTypeImpl(com.bea.xml.SchemaType sType)
+    public WLDFInstrumentationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -41,8 +41,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
             // Runs before any store access in every accessor, so a bean cut loose from its
             // document fails here and never reads a stale store.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
             // A missing element reads as false, the same as an explicit false. Callers that must
             // tell the two apart have to ask isSetEnabled first.
             if (target == null)
@@ -56,13 +56,13 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Gets (as xml) the "enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
             // Unlike getEnabled, this returns null when the element is absent.
             return target;
         }
@@ -90,13 +90,13 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
             // Find-then-add keeps at most one element owned by this setter. Repeated calls
             // overwrite index 0 and never append a second "enabled" element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENABLED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENABLED$0);
             }
             target.setBooleanValue(enabled);
         }
@@ -105,18 +105,18 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Sets (as xml) the "enabled" element
      */
-    public void xsetEnabled(com.bea.xml.XmlBoolean enabled)
+    public void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
             if (target == null)
             {
                 // Same find-or-add rule as setEnabled, so an absent element is created before the
                 // XML value is copied in.
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ENABLED$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENABLED$0);
             }
             target.set(enabled);
         }
@@ -151,7 +151,7 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
             get_store().find_all_element_users(INCLUDE$2, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -164,8 +164,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INCLUDE$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INCLUDE$2, i);
             // The indexed accessors treat a missing element as an error rather than returning
             // null. Index 3 with only 3 elements (0 to 2) throws here.
             if (target == null)
@@ -179,14 +179,14 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Gets (as xml) array of all "include" elements
      */
-    public com.bea.xml.XmlString[] xgetIncludeArray()
+    public org.apache.xmlbeans.XmlString[] xgetIncludeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(INCLUDE$2, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             // The array is sized to the list first, so toArray fills it in place. Its length
             // equals sizeOfIncludeArray at the moment of the call.
             targetList.toArray(result);
@@ -197,13 +197,13 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Gets (as xml) ith "include" element
      */
-    public com.bea.xml.XmlString xgetIncludeArray(int i)
+    public org.apache.xmlbeans.XmlString xgetIncludeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INCLUDE$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INCLUDE$2, i);
             // Same bounds rule as getIncludeArray(int): no element at i means
             // IndexOutOfBoundsException, not null.
             if (target == null)
@@ -227,8 +227,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INCLUDE$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INCLUDE$2, i);
             // Nil can only be queried on an existing element. An index past the end throws instead
             // of reporting false.
             if (target == null)
@@ -273,8 +273,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INCLUDE$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INCLUDE$2, i);
             // Indexed setters never create elements. To grow the sequence use addInclude or
             // insertInclude; this path only overwrites index i.
             if (target == null)
@@ -288,7 +288,7 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Sets (as xml) array of all "include" element
      */
-    public void xsetIncludeArray(com.bea.xml.XmlString[] includeArray)
+    public void xsetIncludeArray(org.apache.xmlbeans.XmlString[] includeArray)
     {
         synchronized (monitor())
         {
@@ -300,13 +300,13 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Sets (as xml) ith "include" element
      */
-    public void xsetIncludeArray(int i, com.bea.xml.XmlString include)
+    public void xsetIncludeArray(int i, org.apache.xmlbeans.XmlString include)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INCLUDE$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INCLUDE$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -323,8 +323,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INCLUDE$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INCLUDE$2, i);
             // Marks an existing element nil rather than removing it. The element still counts in
             // sizeOfIncludeArray afterwards.
             if (target == null)
@@ -345,8 +345,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
             check_orphaned();
             // Unlike the indexed setters there is no bounds check here. Validity of i is left to
             // insert_element_user, and existing elements from i onward shift up by one.
-            com.bea.xml.SimpleValue target =
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(INCLUDE$2, i);
+            org.apache.xmlbeans.SimpleValue target =
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(INCLUDE$2, i);
             target.setStringValue(include);
         }
     }
@@ -359,10 +359,10 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Always appends, even when an equal string is already present. Duplicates are kept in
             // order.
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(INCLUDE$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INCLUDE$2);
             target.setStringValue(include);
         }
     }
@@ -370,15 +370,15 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Inserts and returns a new empty value (as xml) as the ith "include" element
      */
-    public com.bea.xml.XmlString insertNewInclude(int i)
+    public org.apache.xmlbeans.XmlString insertNewInclude(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The new element is returned empty for the caller to fill. Until it is, the sequence
             // holds an element with no value at index i.
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(INCLUDE$2, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(INCLUDE$2, i);
             return target;
         }
     }
@@ -386,13 +386,13 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Appends and returns a new empty value (as xml) as the last "include" element
      */
-    public com.bea.xml.XmlString addNewInclude()
+    public org.apache.xmlbeans.XmlString addNewInclude()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(INCLUDE$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INCLUDE$2);
             return target;
         }
     }
@@ -425,7 +425,7 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
             get_store().find_all_element_users(EXCLUDE$4, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size() ; i < len ; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -438,8 +438,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXCLUDE$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXCLUDE$4, i);
             // A missing element at i throws IndexOutOfBoundsException, the same as the "include"
             // accessors.
             if (target == null)
@@ -453,14 +453,14 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Gets (as xml) array of all "exclude" elements
      */
-    public com.bea.xml.XmlString[] xgetExcludeArray()
+    public org.apache.xmlbeans.XmlString[] xgetExcludeArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(EXCLUDE$4, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -469,13 +469,13 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Gets (as xml) ith "exclude" element
      */
-    public com.bea.xml.XmlString xgetExcludeArray(int i)
+    public org.apache.xmlbeans.XmlString xgetExcludeArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXCLUDE$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -497,8 +497,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXCLUDE$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -540,8 +540,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXCLUDE$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXCLUDE$4, i);
             // Only overwrites an existing element. addExclude or insertExclude are the ways to
             // extend the sequence.
             if (target == null)
@@ -555,7 +555,7 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Sets (as xml) array of all "exclude" element
      */
-    public void xsetExcludeArray(com.bea.xml.XmlString[] excludeArray)
+    public void xsetExcludeArray(org.apache.xmlbeans.XmlString[] excludeArray)
     {
         synchronized (monitor())
         {
@@ -567,13 +567,13 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Sets (as xml) ith "exclude" element
      */
-    public void xsetExcludeArray(int i, com.bea.xml.XmlString exclude)
+    public void xsetExcludeArray(int i, org.apache.xmlbeans.XmlString exclude)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXCLUDE$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -590,8 +590,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXCLUDE$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXCLUDE$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -609,8 +609,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         {
             check_orphaned();
             // No bounds check here. Existing "exclude" elements from i onward move up one place.
-            com.bea.xml.SimpleValue target =
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(EXCLUDE$4, i);
+            org.apache.xmlbeans.SimpleValue target =
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(EXCLUDE$4, i);
             target.setStringValue(exclude);
         }
     }
@@ -623,8 +623,8 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXCLUDE$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXCLUDE$4);
             target.setStringValue(exclude);
         }
     }
@@ -632,13 +632,13 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Inserts and returns a new empty value (as xml) as the ith "exclude" element
      */
-    public com.bea.xml.XmlString insertNewExclude(int i)
+    public org.apache.xmlbeans.XmlString insertNewExclude(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(EXCLUDE$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(EXCLUDE$4, i);
             return target;
         }
     }
@@ -646,13 +646,13 @@ public class WLDFInstrumentationTypeImpl extends WLDFTypeImpl implements com.bea
     /**
      * Appends and returns a new empty value (as xml) as the last "exclude" element
      */
-    public com.bea.xml.XmlString addNewExclude()
+    public org.apache.xmlbeans.XmlString addNewExclude()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(EXCLUDE$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXCLUDE$4);
             return target;
         }
     }

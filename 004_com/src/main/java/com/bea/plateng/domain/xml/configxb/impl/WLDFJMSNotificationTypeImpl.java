@@ -8,7 +8,7 @@ public class WLDFJMSNotificationTypeImpl extends WLDFNotificationTypeImpl implem
 {
     private static final long serialVersionUID = 1L;
     
-    public WLDFJMSNotificationTypeImpl(com.bea.xml.SchemaType sType)
+    public WLDFJMSNotificationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -31,8 +31,8 @@ public class WLDFJMSNotificationTypeImpl extends WLDFNotificationTypeImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESTINATIONJNDINAME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESTINATIONJNDINAME$0, 0);
             // An absent destination name reads as null, so null from here cannot tell "unset" from
             // any other reason. Use isSetDestinationJndiName to check for presence.
             if (target == null)
@@ -78,13 +78,13 @@ public class WLDFJMSNotificationTypeImpl extends WLDFNotificationTypeImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESTINATIONJNDINAME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESTINATIONJNDINAME$0, 0);
             // Find-or-add under the lock keeps a single element. Repeated calls overwrite index 0
             // and never add a second destination name.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DESTINATIONJNDINAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESTINATIONJNDINAME$0);
             }
             target.setStringValue(destinationJndiName);
         }
@@ -131,8 +131,8 @@ public class WLDFJMSNotificationTypeImpl extends WLDFNotificationTypeImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$2, 0);
             // Same absent-means-null rule as getDestinationJndiName.
             if (target == null)
             {
@@ -176,13 +176,13 @@ public class WLDFJMSNotificationTypeImpl extends WLDFNotificationTypeImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONFACTORYJNDINAME$2, 0);
             // Same single-element find-or-add as setDestinationJndiName, so the document never
             // gains a second connection factory name through this setter.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONFACTORYJNDINAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONFACTORYJNDINAME$2);
             }
             target.setStringValue(connectionFactoryJndiName);
         }
@@ -221,7 +221,7 @@ public class WLDFJMSNotificationTypeImpl extends WLDFNotificationTypeImpl implem
     /**
      * An XML destination-jndi-name(@http://xmlns.oracle.com/weblogic/weblogic-diagnostics).
      */
-    public static class DestinationJndiNameImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFJMSNotificationType.DestinationJndiName
+    public static class DestinationJndiNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFJMSNotificationType.DestinationJndiName
     {
         private static final long serialVersionUID = 1L;
         
@@ -229,12 +229,12 @@ public class WLDFJMSNotificationTypeImpl extends WLDFNotificationTypeImpl implem
          * The public constructor always passes false to the holder. Only the protected one lets a
          * subclass choose the flag.
          */
-        public DestinationJndiNameImpl(com.bea.xml.SchemaType sType)
+        public DestinationJndiNameImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected DestinationJndiNameImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DestinationJndiNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -242,7 +242,7 @@ public class WLDFJMSNotificationTypeImpl extends WLDFNotificationTypeImpl implem
     /**
      * An XML connection-factory-jndi-name(@http://xmlns.oracle.com/weblogic/weblogic-diagnostics).
      */
-    public static class ConnectionFactoryJndiNameImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFJMSNotificationType.ConnectionFactoryJndiName
+    public static class ConnectionFactoryJndiNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFJMSNotificationType.ConnectionFactoryJndiName
     {
         private static final long serialVersionUID = 1L;
         
@@ -250,12 +250,12 @@ public class WLDFJMSNotificationTypeImpl extends WLDFNotificationTypeImpl implem
          * As with DestinationJndiNameImpl, public construction fixes the flag to false, and
          * subclasses use the protected constructor to pass their own.
          */
-        public ConnectionFactoryJndiNameImpl(com.bea.xml.SchemaType sType)
+        public ConnectionFactoryJndiNameImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ConnectionFactoryJndiNameImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ConnectionFactoryJndiNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -4,7 +4,7 @@ public class WLDFJMXNotificationTypeImpl extends WLDFNotificationTypeImpl implem
 {
     private static final long serialVersionUID = 1L;
     
-    public WLDFJMXNotificationTypeImpl(com.bea.xml.SchemaType sType)
+    public WLDFJMXNotificationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -28,8 +28,8 @@ public class WLDFJMXNotificationTypeImpl extends WLDFNotificationTypeImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
             // An absent element yields null, so null alone does not say whether the element
             // exists; isSetNotificationType tells them apart.
             if (target == null)
@@ -44,13 +44,13 @@ public class WLDFJMXNotificationTypeImpl extends WLDFNotificationTypeImpl implem
      * Gets (as xml) the "notification-type" element
      */
     @Override
-    public com.bea.xml.XmlString xgetNotificationType()
+    public org.apache.xmlbeans.XmlString xgetNotificationType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
             return target;
         }
     }
@@ -64,8 +64,8 @@ public class WLDFJMXNotificationTypeImpl extends WLDFNotificationTypeImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
             // An absent element counts as not nil, so false here does not mean the element exists.
             if (target == null)
             {
@@ -99,13 +99,13 @@ public class WLDFJMXNotificationTypeImpl extends WLDFNotificationTypeImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
             // Find-or-create: repeated calls overwrite the first element instead of appending new
             // copies.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NOTIFICATION_TYPE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOTIFICATION_TYPE$0);
             }
             target.setStringValue(notificationType);
         }
@@ -115,16 +115,16 @@ public class WLDFJMXNotificationTypeImpl extends WLDFNotificationTypeImpl implem
      * Sets (as xml) the "notification-type" element
      */
     @Override
-    public void xsetNotificationType(com.bea.xml.XmlString notificationType)
+    public void xsetNotificationType(org.apache.xmlbeans.XmlString notificationType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NOTIFICATION_TYPE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTIFICATION_TYPE$0);
             }
             target.set(notificationType);
         }
@@ -139,11 +139,11 @@ public class WLDFJMXNotificationTypeImpl extends WLDFNotificationTypeImpl implem
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATION_TYPE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NOTIFICATION_TYPE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTIFICATION_TYPE$0);
             }
             target.setNil();
         }

@@ -4,7 +4,7 @@ public class WLDFNotificationTypeImpl extends WLDFTypeImpl implements com.bea.pl
 {
     private static final long serialVersionUID = 1L;
     
-    public WLDFNotificationTypeImpl(com.bea.xml.SchemaType sType)
+    public WLDFNotificationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -25,8 +25,8 @@ public class WLDFNotificationTypeImpl extends WLDFTypeImpl implements com.bea.pl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
             // An absent element reads as false, the same as an explicit false. Only isSetEnabled
             // can tell the two apart.
             if (target == null)
@@ -41,13 +41,13 @@ public class WLDFNotificationTypeImpl extends WLDFTypeImpl implements com.bea.pl
      * Gets (as xml) the "enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
             return target;
         }
     }
@@ -75,12 +75,12 @@ public class WLDFNotificationTypeImpl extends WLDFTypeImpl implements com.bea.pl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
             // Find-or-create, so setting twice keeps one element and the last value wins.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENABLED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENABLED$0);
             }
             target.setBooleanValue(enabled);
         }
@@ -90,16 +90,16 @@ public class WLDFNotificationTypeImpl extends WLDFTypeImpl implements com.bea.pl
      * Sets (as xml) the "enabled" element
      */
     @Override
-    public void xsetEnabled(com.bea.xml.XmlBoolean enabled)
+    public void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ENABLED$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENABLED$0);
             }
             target.set(enabled);
         }

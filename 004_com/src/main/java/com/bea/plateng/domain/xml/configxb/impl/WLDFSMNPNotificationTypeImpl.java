@@ -7,7 +7,7 @@ public class WLDFSMNPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
 {
     private static final long serialVersionUID = 1L;
     
-    public WLDFSMNPNotificationTypeImpl(com.bea.xml.SchemaType sType)
+    public WLDFSMNPNotificationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

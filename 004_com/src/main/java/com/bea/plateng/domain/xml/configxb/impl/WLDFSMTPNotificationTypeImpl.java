@@ -4,7 +4,7 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
 {
     private static final long serialVersionUID = 1L;
 
-    public WLDFSMTPNotificationTypeImpl(com.bea.xml.SchemaType sType)
+    public WLDFSMTPNotificationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -31,8 +31,8 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
         // the store; new accessors should keep that order.
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAILSESSIONJNDINAME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAILSESSIONJNDINAME$0, 0);
             if (target == null) {
                 return null;
             }
@@ -73,12 +73,12 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     public void setMailSessionJndiName(java.lang.String mailSessionJndiName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAILSESSIONJNDINAME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAILSESSIONJNDINAME$0, 0);
             // Find-or-create: repeated sets reuse the first element, so there is never a second
             // copy from this path.
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAILSESSIONJNDINAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAILSESSIONJNDINAME$0);
             }
             target.setStringValue(mailSessionJndiName);
         }
@@ -121,8 +121,8 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     public java.lang.String getSubject() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBJECT$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBJECT$2, 0);
             // Absent gives null. Use isSetSubject to tell absent from present, and isNilSubject to
             // tell nil from present.
             if (target == null) {
@@ -136,11 +136,11 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Gets (as xml) the "subject" element
      */
     @Override
-    public com.bea.xml.XmlString xgetSubject() {
+    public org.apache.xmlbeans.XmlString xgetSubject() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBJECT$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBJECT$2, 0);
             return target;
         }
     }
@@ -152,8 +152,8 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     public boolean isNilSubject() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBJECT$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBJECT$2, 0);
             // Absent counts as not nil; contrast isNilRecipientArray, which throws for a missing
             // index.
             if (target == null) {
@@ -181,10 +181,10 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     public void setSubject(java.lang.String subject) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SUBJECT$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBJECT$2, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SUBJECT$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBJECT$2);
             }
             target.setStringValue(subject);
         }
@@ -194,14 +194,14 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Sets (as xml) the "subject" element
      */
     @Override
-    public void xsetSubject(com.bea.xml.XmlString subject)
+    public void xsetSubject(org.apache.xmlbeans.XmlString subject)
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBJECT$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBJECT$2, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SUBJECT$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBJECT$2);
             }
             target.set(subject);
         }
@@ -214,11 +214,11 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     public void setNilSubject() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SUBJECT$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBJECT$2, 0);
             // Nilling creates the element when it is missing, so afterwards isSetSubject is true.
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SUBJECT$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBJECT$2);
             }
             target.setNil();
         }
@@ -242,8 +242,8 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     public java.lang.String getBody() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BODY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BODY$4, 0);
             // The same null-for-absent rule as getSubject applies to body.
             if (target == null) {
                 return null;
@@ -256,11 +256,11 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Gets (as xml) the "body" element
      */
     @Override
-    public com.bea.xml.XmlString xgetBody() {
+    public org.apache.xmlbeans.XmlString xgetBody() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(BODY$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BODY$4, 0);
             return target;
         }
     }
@@ -273,8 +273,8 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(BODY$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BODY$4, 0);
             if (target == null) {
                 return false;
             }
@@ -300,10 +300,10 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     public void setBody(java.lang.String body) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BODY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BODY$4, 0);
             if (target == null) {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BODY$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BODY$4);
             }
             target.setStringValue(body);
         }
@@ -313,13 +313,13 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Sets (as xml) the "body" element
      */
     @Override
-    public void xsetBody(com.bea.xml.XmlString body) {
+    public void xsetBody(org.apache.xmlbeans.XmlString body) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(BODY$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BODY$4, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(BODY$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BODY$4);
             }
             target.set(body);
         }
@@ -332,11 +332,11 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     public void setNilBody() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(BODY$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BODY$4, 0);
             // As with subject, nilling a missing body creates it, so isSetBody becomes true.
             if (target == null) {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(BODY$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BODY$4);
             }
             target.setNil();
         }
@@ -367,7 +367,7 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
             get_store().find_all_element_users(RECIPIENT$6, targetList);
             java.lang.String[] result = new java.lang.String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++) {
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
 
             }
             return result;
@@ -382,8 +382,8 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RECIPIENT$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECIPIENT$6, i);
             // An index with no element throws instead of returning null. With two recipients, i =
             // 2 fails.
             if (target == null) {
@@ -397,7 +397,7 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Gets (as xml) array of all "recipient" elements
      */
     @Override
-    public com.bea.xml.XmlString[] xgetRecipientArray()
+    public org.apache.xmlbeans.XmlString[] xgetRecipientArray()
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -405,7 +405,7 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
             get_store().find_all_element_users(RECIPIENT$6, targetList);
             // The array is presized to the list, so toArray fills this same array and the returned
             // object is result.
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -415,12 +415,12 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Gets (as xml) ith "recipient" element
      */
     @Override
-    public com.bea.xml.XmlString xgetRecipientArray(int i)
+    public org.apache.xmlbeans.XmlString xgetRecipientArray(int i)
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(RECIPIENT$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RECIPIENT$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -437,8 +437,8 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(RECIPIENT$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RECIPIENT$6, i);
             // Unlike isNilSubject, a missing index throws instead of returning false.
             if (target == null)
             {
@@ -481,8 +481,8 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RECIPIENT$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECIPIENT$6, i);
             // Unlike the single-valued setters, this never creates an element. Only existing
             // indexes can be overwritten; addRecipient or insertRecipient grow the list.
             if (target == null) {
@@ -496,7 +496,7 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Sets (as xml) array of all "recipient" element
      */
     @Override
-    public void xsetRecipientArray(com.bea.xml.XmlString[]recipientArray)
+    public void xsetRecipientArray(org.apache.xmlbeans.XmlString[]recipientArray)
     {
         synchronized (monitor()) {
             check_orphaned();
@@ -508,12 +508,12 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Sets (as xml) ith "recipient" element
      */
     @Override
-    public void xsetRecipientArray(int i, com.bea.xml.XmlString recipient)
+    public void xsetRecipientArray(int i, org.apache.xmlbeans.XmlString recipient)
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(RECIPIENT$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RECIPIENT$6, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -529,8 +529,8 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(RECIPIENT$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RECIPIENT$6, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -548,7 +548,7 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
             check_orphaned();
             // Elements at i and after shift up by one: inserting x at 1 into [a, b] gives [a, x,
             // b].
-            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().insert_element_user(RECIPIENT$6, i);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(RECIPIENT$6, i);
             target.setStringValue(recipient);
         }
     }
@@ -561,9 +561,9 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Appends without looking for an equal value, so duplicate recipients are kept.
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(RECIPIENT$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RECIPIENT$6);
             target.setStringValue(recipient);
         }
     }
@@ -572,14 +572,14 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Inserts and returns a new empty value (as xml) as the ith "recipient" element
      */
     @Override
-    public com.bea.xml.XmlString insertNewRecipient(int i)
+    public org.apache.xmlbeans.XmlString insertNewRecipient(int i)
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The new element stays empty until the caller fills it, but sizeOfRecipientArray
             // counts it at once.
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(RECIPIENT$6, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(RECIPIENT$6, i);
             return target;
         }
     }
@@ -588,12 +588,12 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Appends and returns a new empty value (as xml) as the last "recipient" element
      */
     @Override
-    public com.bea.xml.XmlString addNewRecipient()
+    public org.apache.xmlbeans.XmlString addNewRecipient()
     {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(RECIPIENT$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RECIPIENT$6);
             return target;
         }
     }
@@ -615,16 +615,16 @@ public class WLDFSMTPNotificationTypeImpl extends WLDFNotificationTypeImpl imple
      * Value type for "mail-session-jndi-name". The public constructor always passes false; the
      * protected one passes the caller's flag on unchanged.
      */
-    public static class MailSessionJndiNameImpl extends com.bea.xbean.values.JavaStringHolderEx implements MailSessionJndiName
+    public static class MailSessionJndiNameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements MailSessionJndiName
     {
         private static final long serialVersionUID = 1L;
 
-        public MailSessionJndiNameImpl(com.bea.xml.SchemaType sType)
+        public MailSessionJndiNameImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
 
-        protected MailSessionJndiNameImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MailSessionJndiNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

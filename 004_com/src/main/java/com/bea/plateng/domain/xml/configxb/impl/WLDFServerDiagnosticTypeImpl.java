@@ -12,7 +12,7 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      */
     private static final long serialVersionUID = 1L;
     
-    public WLDFServerDiagnosticTypeImpl(com.bea.xml.SchemaType sType)
+    public WLDFServerDiagnosticTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // All schema handling comes from the base type; this constructor adds no state of its own.
         super(sType);
@@ -55,9 +55,9 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
             // check_orphaned runs before any store access in every accessor. Keep it first in any
             // new accessor.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first "image-dir" occurrence is read; later duplicates are ignored.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(IMAGEDIR$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IMAGEDIR$0, 0);
             // An absent element reads as null. Use isSetImageDir to tell absence apart from a
             // present value.
             if (target == null)
@@ -72,13 +72,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Gets (as xml) the "image-dir" element
      */
     @Override
-    public com.bea.xml.XmlString xgetImageDir()
+    public org.apache.xmlbeans.XmlString xgetImageDir()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IMAGEDIR$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IMAGEDIR$0, 0);
             // Returns null, not a default, when the element is missing.
             return target;
         }
@@ -93,8 +93,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IMAGEDIR$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IMAGEDIR$0, 0);
             if (target == null)
             {
                 // A missing element is reported as not nil, so false here does not prove the
@@ -130,13 +130,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(IMAGEDIR$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IMAGEDIR$0, 0);
             // The element is created only when none exists, so repeated calls overwrite one
             // element rather than appending copies.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(IMAGEDIR$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IMAGEDIR$0);
             }
             target.setStringValue(imageDir);
         }
@@ -146,18 +146,18 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Sets (as xml) the "image-dir" element
      */
     @Override
-    public void xsetImageDir(com.bea.xml.XmlString imageDir)
+    public void xsetImageDir(org.apache.xmlbeans.XmlString imageDir)
     {
         // Same find-or-add rule as setImageDir, but the value arrives as an XmlString rather than
         // a Java string.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IMAGEDIR$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IMAGEDIR$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(IMAGEDIR$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IMAGEDIR$0);
             }
             target.set(imageDir);
         }
@@ -172,13 +172,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IMAGEDIR$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IMAGEDIR$0, 0);
             if (target == null)
             {
                 // Nilling an absent element first creates it. Afterwards isSetImageDir returns
                 // true and isNilImageDir returns true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(IMAGEDIR$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IMAGEDIR$0);
             }
             target.setNil();
         }
@@ -208,8 +208,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(IMAGETIMEOUT$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IMAGETIMEOUT$2, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as an explicit 0. Check isSetImageTimeout
@@ -259,13 +259,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(IMAGETIMEOUT$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IMAGETIMEOUT$2, 0);
             if (target == null)
             {
                 // The new element is added only when none exists, so an explicit 0 written here
                 // makes isSetImageTimeout true.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(IMAGETIMEOUT$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IMAGETIMEOUT$2);
             }
             target.setIntValue(imageTimeout);
         }
@@ -312,8 +312,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EVENTSIMAGECAPTUREINTERVAL$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EVENTSIMAGECAPTUREINTERVAL$4, 0);
             if (target == null)
             {
                 // An absent element reads as 0L, the same as an explicit 0. Use
@@ -328,13 +328,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Gets (as xml) the "events-image-capture-interval" element
      */
     @Override
-    public com.bea.xml.XmlLong xgetEventsImageCaptureInterval()
+    public org.apache.xmlbeans.XmlLong xgetEventsImageCaptureInterval()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(EVENTSIMAGECAPTUREINTERVAL$4, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(EVENTSIMAGECAPTUREINTERVAL$4, 0);
             // Returns null when the element is missing, unlike the primitive getter, which returns
             // 0L.
             return target;
@@ -363,11 +363,11 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EVENTSIMAGECAPTUREINTERVAL$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EVENTSIMAGECAPTUREINTERVAL$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(EVENTSIMAGECAPTUREINTERVAL$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EVENTSIMAGECAPTUREINTERVAL$4);
             }
             target.setLongValue(eventsImageCaptureInterval);
         }
@@ -377,16 +377,16 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Sets (as xml) the "events-image-capture-interval" element
      */
     @Override
-    public void xsetEventsImageCaptureInterval(com.bea.xml.XmlLong eventsImageCaptureInterval)
+    public void xsetEventsImageCaptureInterval(org.apache.xmlbeans.XmlLong eventsImageCaptureInterval)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(EVENTSIMAGECAPTUREINTERVAL$4, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(EVENTSIMAGECAPTUREINTERVAL$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(EVENTSIMAGECAPTUREINTERVAL$4);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(EVENTSIMAGECAPTUREINTERVAL$4);
             }
             target.set(eventsImageCaptureInterval);
         }
@@ -414,8 +414,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
             if (target == null)
             {
                 // An absent element gives null. A caller cannot use the result alone to tell
@@ -430,13 +430,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Gets (as xml) the "diagnostic-store-dir" element
      */
     @Override
-    public com.bea.xml.XmlString xgetDiagnosticStoreDir()
+    public org.apache.xmlbeans.XmlString xgetDiagnosticStoreDir()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
             return target;
         }
     }
@@ -450,8 +450,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
             if (target == null)
             {
                 return false;
@@ -482,11 +482,11 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DIAGNOSTICSTOREDIR$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DIAGNOSTICSTOREDIR$6);
             }
             target.setStringValue(diagnosticStoreDir);
         }
@@ -496,16 +496,16 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Sets (as xml) the "diagnostic-store-dir" element
      */
     @Override
-    public void xsetDiagnosticStoreDir(com.bea.xml.XmlString diagnosticStoreDir)
+    public void xsetDiagnosticStoreDir(org.apache.xmlbeans.XmlString diagnosticStoreDir)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DIAGNOSTICSTOREDIR$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DIAGNOSTICSTOREDIR$6);
             }
             target.set(diagnosticStoreDir);
         }
@@ -520,12 +520,12 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DIAGNOSTICSTOREDIR$6, 0);
             if (target == null)
             {
                 // Nilling an absent element creates it, so the field then reads as set.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DIAGNOSTICSTOREDIR$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DIAGNOSTICSTOREDIR$6);
             }
             target.setNil();
         }
@@ -554,8 +554,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIAGNOSTICDATAARCHIVETYPE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIAGNOSTICDATAARCHIVETYPE$8, 0);
             if (target == null)
             {
                 // Returns null when the element is absent, so callers must check for null before
@@ -626,13 +626,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIAGNOSTICDATAARCHIVETYPE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIAGNOSTICDATAARCHIVETYPE$8, 0);
             if (target == null)
             {
                 // The element is created on first set. Later calls replace the enum value in the
                 // same element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DIAGNOSTICDATAARCHIVETYPE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DIAGNOSTICDATAARCHIVETYPE$8);
             }
             target.setEnumValue(diagnosticDataArchiveType);
         }
@@ -700,8 +700,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
             if (target == null)
             {
                 // An absent element gives null. Use isSetDiagnosticJDBCResource to tell absence
@@ -716,13 +716,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Gets (as xml) the "diagnostic-jdbc-resource" element
      */
     @Override
-    public com.bea.xml.XmlString xgetDiagnosticJDBCResource()
+    public org.apache.xmlbeans.XmlString xgetDiagnosticJDBCResource()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
             return target;
         }
     }
@@ -736,8 +736,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
             if (target == null)
             {
                 return false;
@@ -768,11 +768,11 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DIAGNOSTICJDBCRESOURCE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DIAGNOSTICJDBCRESOURCE$10);
             }
             target.setStringValue(diagnosticJDBCResource);
         }
@@ -782,16 +782,16 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Sets (as xml) the "diagnostic-jdbc-resource" element
      */
     @Override
-    public void xsetDiagnosticJDBCResource(com.bea.xml.XmlString diagnosticJDBCResource)
+    public void xsetDiagnosticJDBCResource(org.apache.xmlbeans.XmlString diagnosticJDBCResource)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DIAGNOSTICJDBCRESOURCE$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DIAGNOSTICJDBCRESOURCE$10);
             }
             target.set(diagnosticJDBCResource);
         }
@@ -806,13 +806,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DIAGNOSTICJDBCRESOURCE$10, 0);
             if (target == null)
             {
                 // Creates the element if it is missing, so the field is present and nil
                 // afterwards.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DIAGNOSTICJDBCRESOURCE$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DIAGNOSTICJDBCRESOURCE$10);
             }
             target.setNil();
         }
@@ -840,8 +840,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12, 0);
             if (target == null)
             {
                 // An absent element reads as false, the same as an explicit false. Use
@@ -856,13 +856,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Gets (as xml) the "synchronous-event-persistence-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetSynchronousEventPersistenceEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetSynchronousEventPersistenceEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12, 0);
             return target;
         }
     }
@@ -889,12 +889,12 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12, 0);
             if (target == null)
             {
                 // Writing false still creates the element, so the field then reads as set.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12);
             }
             target.setBooleanValue(synchronousEventPersistenceEnabled);
         }
@@ -904,16 +904,16 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Sets (as xml) the "synchronous-event-persistence-enabled" element
      */
     @Override
-    public void xsetSynchronousEventPersistenceEnabled(com.bea.xml.XmlBoolean synchronousEventPersistenceEnabled)
+    public void xsetSynchronousEventPersistenceEnabled(org.apache.xmlbeans.XmlBoolean synchronousEventPersistenceEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SYNCHRONOUSEVENTPERSISTENCEENABLED$12);
             }
             target.set(synchronousEventPersistenceEnabled);
         }
@@ -941,8 +941,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EVENTPERSISTENCEINTERVAL$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EVENTPERSISTENCEINTERVAL$14, 0);
             if (target == null)
             {
                 // An absent element reads as 0L, the same as an explicit 0.
@@ -956,13 +956,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Gets (as xml) the "event-persistence-interval" element
      */
     @Override
-    public com.bea.xml.XmlLong xgetEventPersistenceInterval()
+    public org.apache.xmlbeans.XmlLong xgetEventPersistenceInterval()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(EVENTPERSISTENCEINTERVAL$14, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(EVENTPERSISTENCEINTERVAL$14, 0);
             return target;
         }
     }
@@ -989,11 +989,11 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EVENTPERSISTENCEINTERVAL$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EVENTPERSISTENCEINTERVAL$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(EVENTPERSISTENCEINTERVAL$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EVENTPERSISTENCEINTERVAL$14);
             }
             target.setLongValue(eventPersistenceInterval);
         }
@@ -1003,16 +1003,16 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Sets (as xml) the "event-persistence-interval" element
      */
     @Override
-    public void xsetEventPersistenceInterval(com.bea.xml.XmlLong eventPersistenceInterval)
+    public void xsetEventPersistenceInterval(org.apache.xmlbeans.XmlLong eventPersistenceInterval)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(EVENTPERSISTENCEINTERVAL$14, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(EVENTPERSISTENCEINTERVAL$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(EVENTPERSISTENCEINTERVAL$14);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(EVENTPERSISTENCEINTERVAL$14);
             }
             target.set(eventPersistenceInterval);
         }
@@ -1040,8 +1040,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIAGNOSTICCONTEXTENABLED$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIAGNOSTICCONTEXTENABLED$16, 0);
             if (target == null)
             {
                 // An absent element reads as false, which cannot be told apart from an explicit
@@ -1056,13 +1056,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Gets (as xml) the "diagnostic-context-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetDiagnosticContextEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetDiagnosticContextEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(DIAGNOSTICCONTEXTENABLED$16, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DIAGNOSTICCONTEXTENABLED$16, 0);
             return target;
         }
     }
@@ -1089,11 +1089,11 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIAGNOSTICCONTEXTENABLED$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIAGNOSTICCONTEXTENABLED$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DIAGNOSTICCONTEXTENABLED$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DIAGNOSTICCONTEXTENABLED$16);
             }
             target.setBooleanValue(diagnosticContextEnabled);
         }
@@ -1103,16 +1103,16 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Sets (as xml) the "diagnostic-context-enabled" element
      */
     @Override
-    public void xsetDiagnosticContextEnabled(com.bea.xml.XmlBoolean diagnosticContextEnabled)
+    public void xsetDiagnosticContextEnabled(org.apache.xmlbeans.XmlBoolean diagnosticContextEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(DIAGNOSTICCONTEXTENABLED$16, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DIAGNOSTICCONTEXTENABLED$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(DIAGNOSTICCONTEXTENABLED$16);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(DIAGNOSTICCONTEXTENABLED$16);
             }
             target.set(diagnosticContextEnabled);
         }
@@ -1140,8 +1140,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATARETIREMENTTESTMODEENABLED$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATARETIREMENTTESTMODEENABLED$18, 0);
             if (target == null)
             {
                 // An absent element reads as false. Use isSetDataRetirementTestModeEnabled to tell
@@ -1156,13 +1156,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Gets (as xml) the "data-retirement-test-mode-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetDataRetirementTestModeEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetDataRetirementTestModeEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(DATARETIREMENTTESTMODEENABLED$18, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DATARETIREMENTTESTMODEENABLED$18, 0);
             return target;
         }
     }
@@ -1189,11 +1189,11 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATARETIREMENTTESTMODEENABLED$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATARETIREMENTTESTMODEENABLED$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DATARETIREMENTTESTMODEENABLED$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATARETIREMENTTESTMODEENABLED$18);
             }
             target.setBooleanValue(dataRetirementTestModeEnabled);
         }
@@ -1203,16 +1203,16 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Sets (as xml) the "data-retirement-test-mode-enabled" element
      */
     @Override
-    public void xsetDataRetirementTestModeEnabled(com.bea.xml.XmlBoolean dataRetirementTestModeEnabled)
+    public void xsetDataRetirementTestModeEnabled(org.apache.xmlbeans.XmlBoolean dataRetirementTestModeEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(DATARETIREMENTTESTMODEENABLED$18, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DATARETIREMENTTESTMODEENABLED$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(DATARETIREMENTTESTMODEENABLED$18);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(DATARETIREMENTTESTMODEENABLED$18);
             }
             target.set(dataRetirementTestModeEnabled);
         }
@@ -1240,8 +1240,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATARETIREMENTENABLED$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATARETIREMENTENABLED$20, 0);
             if (target == null)
             {
                 // An absent element reads as false. Use isSetDataRetirementEnabled to tell absence
@@ -1256,13 +1256,13 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Gets (as xml) the "data-retirement-enabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetDataRetirementEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetDataRetirementEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(DATARETIREMENTENABLED$20, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DATARETIREMENTENABLED$20, 0);
             return target;
         }
     }
@@ -1289,11 +1289,11 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DATARETIREMENTENABLED$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DATARETIREMENTENABLED$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DATARETIREMENTENABLED$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DATARETIREMENTENABLED$20);
             }
             target.setBooleanValue(dataRetirementEnabled);
         }
@@ -1303,16 +1303,16 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
      * Sets (as xml) the "data-retirement-enabled" element
      */
     @Override
-    public void xsetDataRetirementEnabled(com.bea.xml.XmlBoolean dataRetirementEnabled)
+    public void xsetDataRetirementEnabled(org.apache.xmlbeans.XmlBoolean dataRetirementEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(DATARETIREMENTENABLED$20, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(DATARETIREMENTENABLED$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(DATARETIREMENTENABLED$20);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(DATARETIREMENTENABLED$20);
             }
             target.set(dataRetirementEnabled);
         }
@@ -1342,8 +1342,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PREFERREDSTORESIZELIMIT$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PREFERREDSTORESIZELIMIT$22, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as an explicit 0. Check
@@ -1393,11 +1393,11 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PREFERREDSTORESIZELIMIT$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PREFERREDSTORESIZELIMIT$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PREFERREDSTORESIZELIMIT$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PREFERREDSTORESIZELIMIT$22);
             }
             target.setIntValue(preferredStoreSizeLimit);
         }
@@ -1444,8 +1444,8 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STORESIZECHECKPERIOD$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STORESIZECHECKPERIOD$24, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as an explicit 0. Check
@@ -1495,12 +1495,12 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STORESIZECHECKPERIOD$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STORESIZECHECKPERIOD$24, 0);
             if (target == null)
             {
                 // The element is created only on the first set. Later calls overwrite it in place.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STORESIZECHECKPERIOD$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STORESIZECHECKPERIOD$24);
             }
             target.setIntValue(storeSizeCheckPeriod);
         }
@@ -1732,7 +1732,7 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
     *
     * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType$ImageTimeout.
     */
-    public static class ImageTimeoutImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType.ImageTimeout
+    public static class ImageTimeoutImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType.ImageTimeout
     {
         private static final long serialVersionUID = 1L;
         
@@ -1740,7 +1740,7 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
          * The public constructor always passes false as the second argument. Only a subclass,
          * through the protected constructor, can choose the flag.
          */
-        public ImageTimeoutImpl(com.bea.xml.SchemaType sType)
+        public ImageTimeoutImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -1749,7 +1749,7 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
          * The flag is handed unchanged to JavaIntHolderEx; this class attaches no meaning of its
          * own to it.
          */
-        protected ImageTimeoutImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ImageTimeoutImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1759,7 +1759,7 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
     *
     * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType$DiagnosticDataArchiveType.
     */
-    public static class DiagnosticDataArchiveTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType.DiagnosticDataArchiveType
+    public static class DiagnosticDataArchiveTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType.DiagnosticDataArchiveType
     {
         private static final long serialVersionUID = 1L;
         
@@ -1767,7 +1767,7 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
          * The public constructor always passes false as the second argument. Other values reach
          * the base only through the protected constructor.
          */
-        public DiagnosticDataArchiveTypeImpl(com.bea.xml.SchemaType sType)
+        public DiagnosticDataArchiveTypeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -1775,7 +1775,7 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         /**
          * The flag is handed unchanged to JavaStringEnumerationHolderEx.
          */
-        protected DiagnosticDataArchiveTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DiagnosticDataArchiveTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1785,14 +1785,14 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
     *
     * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType$PreferredStoreSizeLimit.
     */
-    public static class PreferredStoreSizeLimitImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType.PreferredStoreSizeLimit
+    public static class PreferredStoreSizeLimitImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType.PreferredStoreSizeLimit
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false as the second argument to JavaIntHolderEx.
          */
-        public PreferredStoreSizeLimitImpl(com.bea.xml.SchemaType sType)
+        public PreferredStoreSizeLimitImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -1800,7 +1800,7 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         /**
          * The flag is handed unchanged to the base; only subclasses can pass true.
          */
-        protected PreferredStoreSizeLimitImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected PreferredStoreSizeLimitImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1810,14 +1810,14 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
     *
     * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType$StoreSizeCheckPeriod.
     */
-    public static class StoreSizeCheckPeriodImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType.StoreSizeCheckPeriod
+    public static class StoreSizeCheckPeriodImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFServerDiagnosticType.StoreSizeCheckPeriod
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * The public constructor always passes false as the second argument to JavaIntHolderEx.
          */
-        public StoreSizeCheckPeriodImpl(com.bea.xml.SchemaType sType)
+        public StoreSizeCheckPeriodImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -1825,7 +1825,7 @@ public class WLDFServerDiagnosticTypeImpl extends com.bea.plateng.domain.xml.con
         /**
          * The flag is handed unchanged to the base; only subclasses can pass true.
          */
-        protected StoreSizeCheckPeriodImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected StoreSizeCheckPeriodImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -7,10 +7,10 @@ import com.bea.plateng.domain.xml.configxb.WLDFSMNPNotificationType;
 import com.bea.plateng.domain.xml.configxb.WLDFSMTPNotificationType;
 import com.bea.plateng.domain.xml.configxb.WLDFWatchNotificationType;
 import com.bea.plateng.domain.xml.configxb.WLDFWatchType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
 
 import javax.xml.namespace.QName;
 

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.WLDFWatchType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML WLDFWatchType(@http://xmlns.oracle.com/weblogic/weblogic-diagnostics).
@@ -58,10 +58,10 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
             // Runs before the store is touched, guarding against use after this object has been
             // detached from its document.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first matching child (index 0) is read. Every accessor in this class reads,
             // writes and removes at that index, so later duplicates are never touched.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
             // An absent "enabled" element reads as false, the same as a stored false. Only
             // isSetEnabled tells the two apart.
             if (target == null)
@@ -75,13 +75,13 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "enabled" element
      */
-    public com.bea.xml.XmlBoolean xgetEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
             // Null when no "enabled" element exists; otherwise the first matching element from the
             // store.
             return target;
@@ -108,14 +108,14 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENABLED$0, 0);
             // The lookup and the add run under one lock, so two concurrent setters cannot both
             // find no element and each append one. Because the first existing element is reused,
             // repeated calls never create duplicates.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENABLED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENABLED$0);
             }
             target.setBooleanValue(enabled);
         }
@@ -124,16 +124,16 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "enabled" element
      */
-    public void xsetEnabled(com.bea.xml.XmlBoolean enabled)
+    public void xsetEnabled(org.apache.xmlbeans.XmlBoolean enabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ENABLED$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ENABLED$0);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ENABLED$0);
             }
             // Writes into the first existing or newly added element. The store keeps target, not
             // the passed object.
@@ -163,8 +163,8 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RULETYPE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULETYPE$2, 0);
             // Null here means only that the element is absent. A present but nil element passes
             // this check, so isSetRuleType and isNilRuleType are needed to tell the cases apart.
             if (target == null)
@@ -232,11 +232,11 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RULETYPE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULETYPE$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RULETYPE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RULETYPE$2);
             }
             target.setEnumValue(ruleType);
         }
@@ -302,8 +302,8 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RULEEXPRESSION$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULEEXPRESSION$4, 0);
             if (target == null)
             {
                 // Null means absent. Rule-expression has no nil accessors in this class, so
@@ -348,11 +348,11 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RULEEXPRESSION$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RULEEXPRESSION$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RULEEXPRESSION$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RULEEXPRESSION$4);
             }
             // Overwrites the first rule-expression in place; any later duplicates keep their old
             // text.
@@ -398,8 +398,8 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SEVERITY$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEVERITY$6, 0);
             if (target == null)
             {
                 return null;
@@ -464,11 +464,11 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SEVERITY$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEVERITY$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SEVERITY$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEVERITY$6);
             }
             target.setEnumValue(severity);
         }
@@ -533,8 +533,8 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALARMTYPE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALARMTYPE$8, 0);
             if (target == null)
             {
                 return null;
@@ -598,11 +598,11 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALARMTYPE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALARMTYPE$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALARMTYPE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALARMTYPE$8);
             }
             target.setEnumValue(alarmType);
         }
@@ -666,8 +666,8 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALARMRESETPERIOD$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALARMRESETPERIOD$10, 0);
             if (target == null)
             {
                 // An absent "alarm-reset-period" reads as 0, the same as a stored 0. Call
@@ -713,11 +713,11 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALARMRESETPERIOD$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALARMRESETPERIOD$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALARMRESETPERIOD$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALARMRESETPERIOD$10);
             }
             // No range check is done here before the int is stored. The first element is reused
             // when present.
@@ -763,8 +763,8 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NOTIFICATION$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTIFICATION$12, 0);
             if (target == null)
             {
                 // Null when absent. A nil notification is still present and must be detected with
@@ -778,13 +778,13 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Gets (as xml) the "notification" element
      */
-    public com.bea.xml.XmlString xgetNotification()
+    public org.apache.xmlbeans.XmlString xgetNotification()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATION$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATION$12, 0);
             return target;
         }
     }
@@ -797,8 +797,8 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATION$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATION$12, 0);
             if (target == null)
             {
                 return false;
@@ -829,11 +829,11 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NOTIFICATION$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOTIFICATION$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NOTIFICATION$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOTIFICATION$12);
             }
             // Reuses the first notification element; when duplicates exist, only that one is
             // changed.
@@ -844,16 +844,16 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
     /**
      * Sets (as xml) the "notification" element
      */
-    public void xsetNotification(com.bea.xml.XmlString notification)
+    public void xsetNotification(org.apache.xmlbeans.XmlString notification)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATION$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATION$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NOTIFICATION$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTIFICATION$12);
             }
             target.set(notification);
         }
@@ -867,12 +867,12 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NOTIFICATION$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOTIFICATION$12, 0);
             if (target == null)
             {
                 // Adds the element when missing so the nil marker appears in the document.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NOTIFICATION$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOTIFICATION$12);
             }
             target.setNil();
         }
@@ -895,7 +895,7 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WLDFWatchType$RuleType.
      */
-    public static class RuleTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleType
+    public static class RuleTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleType
     {
         private static final long serialVersionUID = 1L;
         
@@ -904,12 +904,12 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * false as the second flag, and subclasses choose their own value through the protected
          * constructor.
          */
-        public RuleTypeImpl(com.bea.xml.SchemaType sType)
+        public RuleTypeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected RuleTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected RuleTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -919,7 +919,7 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WLDFWatchType$RuleExpression.
      */
-    public static class RuleExpressionImpl extends com.bea.xbean.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleExpression
+    public static class RuleExpressionImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFWatchType.RuleExpression
     {
         private static final long serialVersionUID = 1L;
         
@@ -927,12 +927,12 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * Holds rule-expression as a plain string with no enumeration. It uses the same
          * constructor pair as RuleTypeImpl.
          */
-        public RuleExpressionImpl(com.bea.xml.SchemaType sType)
+        public RuleExpressionImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected RuleExpressionImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected RuleExpressionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -942,19 +942,19 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WLDFWatchType$Severity.
      */
-    public static class SeverityImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFWatchType.Severity
+    public static class SeverityImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFWatchType.Severity
     {
         private static final long serialVersionUID = 1L;
         
         /**
          * String enumeration holder for severity. The public constructor fixes the flag to false.
          */
-        public SeverityImpl(com.bea.xml.SchemaType sType)
+        public SeverityImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected SeverityImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected SeverityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -964,7 +964,7 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WLDFWatchType$AlarmType.
      */
-    public static class AlarmTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmType
+    public static class AlarmTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmType
     {
         private static final long serialVersionUID = 1L;
         
@@ -972,12 +972,12 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * String enumeration holder for alarm-type. It has the same constructor pair as the other
          * holders.
          */
-        public AlarmTypeImpl(com.bea.xml.SchemaType sType)
+        public AlarmTypeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected AlarmTypeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected AlarmTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -987,7 +987,7 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WLDFWatchType$AlarmResetPeriod.
      */
-    public static class AlarmResetPeriodImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmResetPeriod
+    public static class AlarmResetPeriodImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WLDFWatchType.AlarmResetPeriod
     {
         private static final long serialVersionUID = 1L;
         
@@ -995,12 +995,12 @@ public class WLDFWatchTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.
          * Int holder for alarm-reset-period. The public constructor fixes the flag to false, and
          * the protected one lets subclasses pass their own.
          */
-        public AlarmResetPeriodImpl(com.bea.xml.SchemaType sType)
+        public AlarmResetPeriodImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected AlarmResetPeriodImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected AlarmResetPeriodImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

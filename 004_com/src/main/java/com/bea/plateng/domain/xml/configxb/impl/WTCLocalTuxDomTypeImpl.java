@@ -12,7 +12,7 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      */
     private static final long serialVersionUID = 1L;
     
-    public WTCLocalTuxDomTypeImpl(com.bea.xml.SchemaType sType)
+    public WTCLocalTuxDomTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // The schema type is handed to the parent unchanged. The element accessors below depend on
         // the store that the parent builds from it.
@@ -83,8 +83,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
             // Every accessor calls check_orphaned before it touches get_store(). Keep that order
             // in any new accessor so the check always precedes use of the store.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACCESSPOINT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCESSPOINT$0, 0);
             if (target == null)
             {
                 // Null here means only that no access-point child exists.
@@ -97,13 +97,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "access-point" element
      */
-    public com.bea.xml.XmlString xgetAccessPoint()
+    public org.apache.xmlbeans.XmlString xgetAccessPoint()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACCESSPOINT$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCESSPOINT$0, 0);
             // Returns null when the element is absent, so check the result before using the
             // holder.
             return target;
@@ -132,14 +132,14 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACCESSPOINT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCESSPOINT$0, 0);
             if (target == null)
             {
                 // The add runs only when no access-point child exists yet, so repeated calls
                 // rewrite the first element instead of appending more. If the document already
                 // holds several, every accessor here reads or writes only the one at index 0.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ACCESSPOINT$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACCESSPOINT$0);
             }
             target.setStringValue(accessPoint);
         }
@@ -148,16 +148,16 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "access-point" element
      */
-    public void xsetAccessPoint(com.bea.xml.XmlString accessPoint)
+    public void xsetAccessPoint(org.apache.xmlbeans.XmlString accessPoint)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACCESSPOINT$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCESSPOINT$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ACCESSPOINT$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACCESSPOINT$0);
             }
             // The argument is passed to set on the element found or added here; this method never
             // places the argument object itself into the store.
@@ -187,8 +187,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACCESSPOINTID$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCESSPOINTID$2, 0);
             if (target == null)
             {
                 // A missing access-point-id reads as null.
@@ -201,13 +201,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "access-point-id" element
      */
-    public com.bea.xml.XmlString xgetAccessPointId()
+    public org.apache.xmlbeans.XmlString xgetAccessPointId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACCESSPOINTID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCESSPOINTID$2, 0);
             // Returns null when no access-point-id child exists.
             return target;
         }
@@ -233,13 +233,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACCESSPOINTID$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCESSPOINTID$2, 0);
             if (target == null)
             {
                 // This is reached only when the element is missing, so later calls overwrite the
                 // same first child.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ACCESSPOINTID$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACCESSPOINTID$2);
             }
             target.setStringValue(accessPointId);
         }
@@ -248,16 +248,16 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "access-point-id" element
      */
-    public void xsetAccessPointId(com.bea.xml.XmlString accessPointId)
+    public void xsetAccessPointId(org.apache.xmlbeans.XmlString accessPointId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACCESSPOINTID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCESSPOINTID$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ACCESSPOINTID$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACCESSPOINTID$2);
             }
             // The argument's value is set onto the stored element; the argument object itself is
             // not added.
@@ -286,8 +286,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITY$4, 0);
             if (target == null)
             {
                 // A missing security element reads as null.
@@ -355,11 +355,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SECURITY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SECURITY$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECURITY$4);
             }
             // The element is created first when absent, then the enum value is stored on it.
             target.setEnumValue(security);
@@ -428,8 +428,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONPOLICY$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONPOLICY$6, 0);
             if (target == null)
             {
                 // Null means no connection-policy child exists.
@@ -495,13 +495,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONPOLICY$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONPOLICY$6, 0);
             if (target == null)
             {
                 // The element is added only when missing, so every call overwrites the first
                 // connection-policy child.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONPOLICY$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONPOLICY$6);
             }
             target.setEnumValue(connectionPolicy);
         }
@@ -567,8 +567,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
             if (target == null)
             {
                 // A missing conn-principal-name gives null.
@@ -581,13 +581,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "conn-principal-name" element
      */
-    public com.bea.xml.XmlString xgetConnPrincipalName()
+    public org.apache.xmlbeans.XmlString xgetConnPrincipalName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
             return target;
         }
     }
@@ -600,8 +600,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
             if (target == null)
             {
                 // No element means not nil; it is not treated as an error.
@@ -632,12 +632,12 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
             if (target == null)
             {
                 // The add runs only on the first write; later writes reuse that element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNPRINCIPALNAME$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNPRINCIPALNAME$8);
             }
             target.setStringValue(connPrincipalName);
         }
@@ -646,16 +646,16 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "conn-principal-name" element
      */
-    public void xsetConnPrincipalName(com.bea.xml.XmlString connPrincipalName)
+    public void xsetConnPrincipalName(org.apache.xmlbeans.XmlString connPrincipalName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNPRINCIPALNAME$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNPRINCIPALNAME$8);
             }
             target.set(connPrincipalName);
         }
@@ -669,13 +669,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$8, 0);
             if (target == null)
             {
                 // The element is added if needed so the nil mark can be stored.
                 // isSetConnPrincipalName then returns true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNPRINCIPALNAME$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNPRINCIPALNAME$8);
             }
             target.setNil();
         }
@@ -702,8 +702,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETRYINTERVAL$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETRYINTERVAL$10, 0);
             if (target == null)
             {
                 // An absent retry-interval reads as 0, exactly like one stored as 0. Callers that
@@ -749,11 +749,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETRYINTERVAL$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETRYINTERVAL$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RETRYINTERVAL$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RETRYINTERVAL$10);
             }
             // The int is written to the first retry-interval element, which is created here when
             // missing.
@@ -802,8 +802,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXRETRIES$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXRETRIES$12, 0);
             if (target == null)
             {
                 // Absence yields 0L. max-retries is the only element here held as a long, so its
@@ -850,11 +850,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXRETRIES$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXRETRIES$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXRETRIES$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXRETRIES$12);
             }
             // This method does not check the value against any range on the MaxRetries type; the
             // long is passed straight to setLongValue.
@@ -901,8 +901,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BLOCKTIME$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BLOCKTIME$14, 0);
             if (target == null)
             {
                 // block-time falls back to 0 when missing. Through this getter a stored 0 and a
@@ -948,11 +948,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BLOCKTIME$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BLOCKTIME$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BLOCKTIME$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BLOCKTIME$14);
             }
             // Created on first write; later writes overwrite the same element.
             target.setIntValue(blockTime);
@@ -998,8 +998,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NWADDR$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NWADDR$16, 0);
             if (target == null)
             {
                 // A missing nw-addr reads as null.
@@ -1012,13 +1012,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "nw-addr" element
      */
-    public com.bea.xml.XmlString xgetNWAddr()
+    public org.apache.xmlbeans.XmlString xgetNWAddr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NWADDR$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NWADDR$16, 0);
             return target;
         }
     }
@@ -1031,8 +1031,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NWADDR$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NWADDR$16, 0);
             if (target == null)
             {
                 // An absent nw-addr reports false, so false alone does not prove a value is set.
@@ -1062,11 +1062,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NWADDR$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NWADDR$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NWADDR$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NWADDR$16);
             }
             // The string goes onto the first nw-addr element, which is added only if none exists.
             target.setStringValue(nwAddr);
@@ -1076,16 +1076,16 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "nw-addr" element
      */
-    public void xsetNWAddr(com.bea.xml.XmlString nwAddr)
+    public void xsetNWAddr(org.apache.xmlbeans.XmlString nwAddr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NWADDR$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NWADDR$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NWADDR$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NWADDR$16);
             }
             target.set(nwAddr);
         }
@@ -1099,12 +1099,12 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NWADDR$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NWADDR$16, 0);
             if (target == null)
             {
                 // The element is added if needed; after this call nw-addr counts as set but nil.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NWADDR$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NWADDR$16);
             }
             target.setNil();
         }
@@ -1131,8 +1131,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CMPLIMIT$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CMPLIMIT$18, 0);
             if (target == null)
             {
                 // cmp-limit returns 0 when the element is not present. Without isSetCmpLimit that
@@ -1178,11 +1178,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CMPLIMIT$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CMPLIMIT$18, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CMPLIMIT$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CMPLIMIT$18);
             }
             // The int is written to the first cmp-limit element, which is created when missing.
             target.setIntValue(cmpLimit);
@@ -1229,8 +1229,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MINENCRYPTBITS$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MINENCRYPTBITS$20, 0);
             if (target == null)
             {
                 // A missing min-encrypt-bits reads as null.
@@ -1295,11 +1295,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MINENCRYPTBITS$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MINENCRYPTBITS$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MINENCRYPTBITS$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MINENCRYPTBITS$20);
             }
             // Nothing here compares this with max-encrypt-bits. The two are stored independently,
             // so a minimum above the maximum is not rejected by this setter.
@@ -1365,8 +1365,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXENCRYPTBITS$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXENCRYPTBITS$22, 0);
             if (target == null)
             {
                 // A missing max-encrypt-bits reads as null.
@@ -1431,11 +1431,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXENCRYPTBITS$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXENCRYPTBITS$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXENCRYPTBITS$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXENCRYPTBITS$22);
             }
             // Nothing in this setter checks the value against min-encrypt-bits; each bound is
             // written on its own.
@@ -1501,8 +1501,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INTEROPERATE$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INTEROPERATE$24, 0);
             if (target == null)
             {
                 // A missing interoperate element reads as null.
@@ -1567,11 +1567,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INTEROPERATE$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INTEROPERATE$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(INTEROPERATE$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INTEROPERATE$24);
             }
             // The enum is stored on the first interoperate element, which is created only if none
             // exists.
@@ -1636,8 +1636,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEEPALIVE$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEEPALIVE$26, 0);
             if (target == null)
             {
                 // keep-alive reads as 0 when absent. Only isSetKeepAlive shows whether that 0 was
@@ -1683,11 +1683,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEEPALIVE$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEEPALIVE$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEEPALIVE$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEEPALIVE$26);
             }
             // The add happens only on the first write; later writes reuse the same keep-alive
             // element.
@@ -1733,8 +1733,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEEPALIVEWAIT$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEEPALIVEWAIT$28, 0);
             if (target == null)
             {
                 // A missing keep-alive-wait reads as 0, the same value a document holding an
@@ -1780,11 +1780,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEEPALIVEWAIT$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEEPALIVEWAIT$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEEPALIVEWAIT$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEEPALIVEWAIT$28);
             }
             // Written to the first keep-alive-wait element, which is created only when missing.
             target.setIntValue(keepAliveWait);
@@ -1829,8 +1829,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USESSL$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USESSL$30, 0);
             if (target == null)
             {
                 // A missing use-ssl element reads as null.
@@ -1896,11 +1896,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USESSL$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USESSL$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USESSL$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USESSL$30);
             }
             // Setting use-ssl does not touch key-stores-location or any key-store element. Each
             // element is kept separately.
@@ -1966,8 +1966,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYSTORESLOCATION$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYSTORESLOCATION$32, 0);
             if (target == null)
             {
                 // A missing key-stores-location reads as null.
@@ -2032,11 +2032,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYSTORESLOCATION$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYSTORESLOCATION$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEYSTORESLOCATION$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEYSTORESLOCATION$32);
             }
             // The enum is stored on the first key-stores-location element, which is added only
             // when absent.
@@ -2101,8 +2101,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
             if (target == null)
             {
                 // A missing identity key store file name reads as null.
@@ -2115,13 +2115,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "identity-key-store-file-name" element
      */
-    public com.bea.xml.XmlString xgetIdentityKeyStoreFileName()
+    public org.apache.xmlbeans.XmlString xgetIdentityKeyStoreFileName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
             return target;
         }
     }
@@ -2134,8 +2134,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
             if (target == null)
             {
                 // Absence reports false rather than nil.
@@ -2165,11 +2165,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(IDENTITYKEYSTOREFILENAME$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDENTITYKEYSTOREFILENAME$34);
             }
             // The name is stored as given on the first matching element, which is created when
             // missing.
@@ -2180,16 +2180,16 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "identity-key-store-file-name" element
      */
-    public void xsetIdentityKeyStoreFileName(com.bea.xml.XmlString identityKeyStoreFileName)
+    public void xsetIdentityKeyStoreFileName(org.apache.xmlbeans.XmlString identityKeyStoreFileName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(IDENTITYKEYSTOREFILENAME$34);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDENTITYKEYSTOREFILENAME$34);
             }
             target.set(identityKeyStoreFileName);
         }
@@ -2203,12 +2203,12 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTITYKEYSTOREFILENAME$34, 0);
             if (target == null)
             {
                 // The element is created if needed; it then counts as set and nil.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(IDENTITYKEYSTOREFILENAME$34);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDENTITYKEYSTOREFILENAME$34);
             }
             target.setNil();
         }
@@ -2235,8 +2235,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
             if (target == null)
             {
                 // Null means the element is absent.
@@ -2251,13 +2251,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "identity-key-store-pass-phrase-encrypted" element
      */
-    public com.bea.xml.XmlString xgetIdentityKeyStorePassPhraseEncrypted()
+    public org.apache.xmlbeans.XmlString xgetIdentityKeyStorePassPhraseEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
             return target;
         }
     }
@@ -2270,8 +2270,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
             if (target == null)
             {
                 // An absent element reports false, not nil.
@@ -2301,11 +2301,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36);
             }
             // The string is stored exactly as passed; no encryption happens in this method.
             target.setStringValue(identityKeyStorePassPhraseEncrypted);
@@ -2315,16 +2315,16 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "identity-key-store-pass-phrase-encrypted" element
      */
-    public void xsetIdentityKeyStorePassPhraseEncrypted(com.bea.xml.XmlString identityKeyStorePassPhraseEncrypted)
+    public void xsetIdentityKeyStorePassPhraseEncrypted(org.apache.xmlbeans.XmlString identityKeyStorePassPhraseEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36);
             }
             // The holder's value is written through set as is, with no transformation of the pass
             // phrase.
@@ -2340,13 +2340,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36, 0);
             if (target == null)
             {
                 // A nil pass phrase still leaves the element present, so
                 // isSetIdentityKeyStorePassPhraseEncrypted stays true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDENTITYKEYSTOREPASSPHRASEENCRYPTED$36);
             }
             target.setNil();
         }
@@ -2374,8 +2374,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
             if (target == null)
             {
                 // A missing private-key-alias reads as null.
@@ -2388,13 +2388,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "private-key-alias" element
      */
-    public com.bea.xml.XmlString xgetPrivateKeyAlias()
+    public org.apache.xmlbeans.XmlString xgetPrivateKeyAlias()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
             return target;
         }
     }
@@ -2407,8 +2407,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
             if (target == null)
             {
                 // Absence gives false, the same as a present non-nil alias.
@@ -2438,11 +2438,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRIVATEKEYALIAS$38);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRIVATEKEYALIAS$38);
             }
             // The alias is written to the first private-key-alias element, which is added only if
             // none exists.
@@ -2453,16 +2453,16 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "private-key-alias" element
      */
-    public void xsetPrivateKeyAlias(com.bea.xml.XmlString privateKeyAlias)
+    public void xsetPrivateKeyAlias(org.apache.xmlbeans.XmlString privateKeyAlias)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PRIVATEKEYALIAS$38);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRIVATEKEYALIAS$38);
             }
             target.set(privateKeyAlias);
         }
@@ -2476,11 +2476,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRIVATEKEYALIAS$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PRIVATEKEYALIAS$38);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRIVATEKEYALIAS$38);
             }
             // Nilling adds the element if it is missing, so isSetPrivateKeyAlias then returns
             // true.
@@ -2509,8 +2509,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
             if (target == null)
             {
                 // Null means no private-key pass-phrase element exists.
@@ -2524,13 +2524,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "private-key-pass-phrase-encrypted" element
      */
-    public com.bea.xml.XmlString xgetPrivateKeyPassPhraseEncrypted()
+    public org.apache.xmlbeans.XmlString xgetPrivateKeyPassPhraseEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
             return target;
         }
     }
@@ -2543,8 +2543,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
             if (target == null)
             {
                 // Absent reports false; check isSetPrivateKeyPassPhraseEncrypted to tell absence
@@ -2575,11 +2575,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40);
             }
             // The value goes into the element unchanged; nothing here encrypts it before storing.
             target.setStringValue(privateKeyPassPhraseEncrypted);
@@ -2589,16 +2589,16 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "private-key-pass-phrase-encrypted" element
      */
-    public void xsetPrivateKeyPassPhraseEncrypted(com.bea.xml.XmlString privateKeyPassPhraseEncrypted)
+    public void xsetPrivateKeyPassPhraseEncrypted(org.apache.xmlbeans.XmlString privateKeyPassPhraseEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40);
             }
             target.set(privateKeyPassPhraseEncrypted);
         }
@@ -2612,12 +2612,12 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40, 0);
             if (target == null)
             {
                 // The element is created when needed, so it counts as set after nilling.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PRIVATEKEYPASSPHRASEENCRYPTED$40);
             }
             target.setNil();
         }
@@ -2644,8 +2644,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
             if (target == null)
             {
                 // A missing trust key store file name reads as null.
@@ -2658,13 +2658,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "trust-key-store-file-name" element
      */
-    public com.bea.xml.XmlString xgetTrustKeyStoreFileName()
+    public org.apache.xmlbeans.XmlString xgetTrustKeyStoreFileName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
             return target;
         }
     }
@@ -2677,8 +2677,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
             if (target == null)
             {
                 // No element means false here, not nil.
@@ -2708,11 +2708,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TRUSTKEYSTOREFILENAME$42);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRUSTKEYSTOREFILENAME$42);
             }
             // The name is stored unchanged on the first matching element, which is created when
             // missing.
@@ -2723,16 +2723,16 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "trust-key-store-file-name" element
      */
-    public void xsetTrustKeyStoreFileName(com.bea.xml.XmlString trustKeyStoreFileName)
+    public void xsetTrustKeyStoreFileName(org.apache.xmlbeans.XmlString trustKeyStoreFileName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TRUSTKEYSTOREFILENAME$42);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRUSTKEYSTOREFILENAME$42);
             }
             target.set(trustKeyStoreFileName);
         }
@@ -2746,12 +2746,12 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTKEYSTOREFILENAME$42, 0);
             if (target == null)
             {
                 // Creates the element when needed; isSetTrustKeyStoreFileName is true afterwards.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TRUSTKEYSTOREFILENAME$42);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRUSTKEYSTOREFILENAME$42);
             }
             target.setNil();
         }
@@ -2778,8 +2778,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
             if (target == null)
             {
                 return null;
@@ -2792,13 +2792,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Gets (as xml) the "trust-key-store-pass-phrase-encrypted" element
      */
-    public com.bea.xml.XmlString xgetTrustKeyStorePassPhraseEncrypted()
+    public org.apache.xmlbeans.XmlString xgetTrustKeyStorePassPhraseEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
             return target;
         }
     }
@@ -2811,8 +2811,8 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
             if (target == null)
             {
                 // An absent trust pass-phrase element reports false.
@@ -2842,11 +2842,11 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44);
             }
             // The string is written unchanged to the first matching element, which is created when
             // missing.
@@ -2857,16 +2857,16 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
     /**
      * Sets (as xml) the "trust-key-store-pass-phrase-encrypted" element
      */
-    public void xsetTrustKeyStorePassPhraseEncrypted(com.bea.xml.XmlString trustKeyStorePassPhraseEncrypted)
+    public void xsetTrustKeyStorePassPhraseEncrypted(org.apache.xmlbeans.XmlString trustKeyStorePassPhraseEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44);
             }
             target.set(trustKeyStorePassPhraseEncrypted);
         }
@@ -2880,12 +2880,12 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44, 0);
             if (target == null)
             {
                 // The element is added if missing so it can be marked nil; it then counts as set.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRUSTKEYSTOREPASSPHRASEENCRYPTED$44);
             }
             target.setNil();
         }
@@ -2908,7 +2908,7 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$Security.
      */
-    public static class SecurityImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.Security
+    public static class SecurityImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.Security
     {
         /**
          * If instances are serialized, changing this value breaks reading earlier serialized forms
@@ -2916,13 +2916,13 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
          */
         private static final long serialVersionUID = 1L;
         
-        public SecurityImpl(com.bea.xml.SchemaType sType)
+        public SecurityImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the parent's flag.
             super(sType, false);
         }
         
-        protected SecurityImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected SecurityImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             // Subclasses may pass their own flag; it goes to the parent unchanged.
             super(sType, b);
@@ -2933,18 +2933,18 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$ConnectionPolicy.
      */
-    public static class ConnectionPolicyImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.ConnectionPolicy
+    public static class ConnectionPolicyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.ConnectionPolicy
     {
         private static final long serialVersionUID = 1L;
         
-        public ConnectionPolicyImpl(com.bea.xml.SchemaType sType)
+        public ConnectionPolicyImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by a string enumeration holder, so getConnectionPolicy reads it through
             // getEnumValue.
             super(sType, false);
         }
         
-        protected ConnectionPolicyImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ConnectionPolicyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2954,18 +2954,18 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$RetryInterval.
      */
-    public static class RetryIntervalImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.RetryInterval
+    public static class RetryIntervalImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.RetryInterval
     {
         private static final long serialVersionUID = 1L;
         
-        public RetryIntervalImpl(com.bea.xml.SchemaType sType)
+        public RetryIntervalImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by an int holder, which matches the int used by getRetryInterval and
             // setRetryInterval.
             super(sType, false);
         }
         
-        protected RetryIntervalImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected RetryIntervalImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2975,17 +2975,17 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$MaxRetries.
      */
-    public static class MaxRetriesImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.MaxRetries
+    public static class MaxRetriesImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.MaxRetries
     {
         private static final long serialVersionUID = 1L;
         
-        public MaxRetriesImpl(com.bea.xml.SchemaType sType)
+        public MaxRetriesImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by a long holder, which is why max-retries is read and written as long.
             super(sType, false);
         }
         
-        protected MaxRetriesImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MaxRetriesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2995,17 +2995,17 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$BlockTime.
      */
-    public static class BlockTimeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.BlockTime
+    public static class BlockTimeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.BlockTime
     {
         private static final long serialVersionUID = 1L;
         
-        public BlockTimeImpl(com.bea.xml.SchemaType sType)
+        public BlockTimeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by an int holder, which matches the int block-time accessors.
             super(sType, false);
         }
         
-        protected BlockTimeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected BlockTimeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3015,17 +3015,17 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$CmpLimit.
      */
-    public static class CmpLimitImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.CmpLimit
+    public static class CmpLimitImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.CmpLimit
     {
         private static final long serialVersionUID = 1L;
         
-        public CmpLimitImpl(com.bea.xml.SchemaType sType)
+        public CmpLimitImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by an int holder, which matches the int cmp-limit accessors.
             super(sType, false);
         }
         
-        protected CmpLimitImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CmpLimitImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3035,17 +3035,17 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$MinEncryptBits.
      */
-    public static class MinEncryptBitsImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.MinEncryptBits
+    public static class MinEncryptBitsImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.MinEncryptBits
     {
         private static final long serialVersionUID = 1L;
         
-        public MinEncryptBitsImpl(com.bea.xml.SchemaType sType)
+        public MinEncryptBitsImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by a string enumeration holder, matching getMinEncryptBits and its enum cast.
             super(sType, false);
         }
         
-        protected MinEncryptBitsImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MinEncryptBitsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3055,17 +3055,17 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$MaxEncryptBits.
      */
-    public static class MaxEncryptBitsImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.MaxEncryptBits
+    public static class MaxEncryptBitsImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.MaxEncryptBits
     {
         private static final long serialVersionUID = 1L;
         
-        public MaxEncryptBitsImpl(com.bea.xml.SchemaType sType)
+        public MaxEncryptBitsImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by a string enumeration holder, matching getMaxEncryptBits and its enum cast.
             super(sType, false);
         }
         
-        protected MaxEncryptBitsImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MaxEncryptBitsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3075,17 +3075,17 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$Interoperate.
      */
-    public static class InteroperateImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.Interoperate
+    public static class InteroperateImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.Interoperate
     {
         private static final long serialVersionUID = 1L;
         
-        public InteroperateImpl(com.bea.xml.SchemaType sType)
+        public InteroperateImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by a string enumeration holder, matching the Interoperate.Enum accessors.
             super(sType, false);
         }
         
-        protected InteroperateImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected InteroperateImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3095,17 +3095,17 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$KeepAlive.
      */
-    public static class KeepAliveImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.KeepAlive
+    public static class KeepAliveImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.KeepAlive
     {
         private static final long serialVersionUID = 1L;
         
-        public KeepAliveImpl(com.bea.xml.SchemaType sType)
+        public KeepAliveImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by an int holder, which matches getKeepAlive and setKeepAlive.
             super(sType, false);
         }
         
-        protected KeepAliveImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected KeepAliveImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3115,17 +3115,17 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$KeepAliveWait.
      */
-    public static class KeepAliveWaitImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.KeepAliveWait
+    public static class KeepAliveWaitImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.KeepAliveWait
     {
         private static final long serialVersionUID = 1L;
         
-        public KeepAliveWaitImpl(com.bea.xml.SchemaType sType)
+        public KeepAliveWaitImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by an int holder, which matches the keep-alive-wait accessors.
             super(sType, false);
         }
         
-        protected KeepAliveWaitImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected KeepAliveWaitImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3135,17 +3135,17 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$UseSsl.
      */
-    public static class UseSslImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.UseSsl
+    public static class UseSslImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.UseSsl
     {
         private static final long serialVersionUID = 1L;
         
-        public UseSslImpl(com.bea.xml.SchemaType sType)
+        public UseSslImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by a string enumeration holder, matching the UseSsl.Enum accessors.
             super(sType, false);
         }
         
-        protected UseSslImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected UseSslImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3155,18 +3155,18 @@ public class WTCLocalTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb.
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType$KeyStoresLocation.
      */
-    public static class KeyStoresLocationImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.KeyStoresLocation
+    public static class KeyStoresLocationImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCLocalTuxDomType.KeyStoresLocation
     {
         private static final long serialVersionUID = 1L;
         
-        public KeyStoresLocationImpl(com.bea.xml.SchemaType sType)
+        public KeyStoresLocationImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Backed by a string enumeration holder, matching the KeyStoresLocation.Enum
             // accessors.
             super(sType, false);
         }
         
-        protected KeyStoresLocationImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected KeyStoresLocationImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -14,7 +14,7 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      */
     private static final long serialVersionUID = 1L;
     
-    public WTCRemoteTuxDomTypeImpl(com.bea.xml.SchemaType sType)
+    public WTCRemoteTuxDomTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // The schema type decides which XML type this object stands for. It is passed unchanged to
         // the base class, which owns the underlying store.
@@ -94,10 +94,10 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
             // fails at once. Otherwise it would go on to read or write a store it is not part of.
             // Every accessor in this class follows the same order.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 picks the first access-point child. The lookup yields null when there is
             // none, and the next check turns that into a null result rather than an empty string.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACCESSPOINT$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCESSPOINT$0, 0);
             if (target == null)
             {
                 // An absent access-point yields null, so callers can tell "not set" from an empty
@@ -112,13 +112,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "access-point" element
      */
     @Override
-    public com.bea.xml.XmlString xgetAccessPoint()
+    public org.apache.xmlbeans.XmlString xgetAccessPoint()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACCESSPOINT$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCESSPOINT$0, 0);
             // This returns null, not an empty XmlString, when the element is absent. The object
             // the store returns is handed back as is.
             return target;
@@ -149,13 +149,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACCESSPOINT$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCESSPOINT$0, 0);
             // The existing element is looked up before a new one is added, so calling this setter
             // twice replaces the value rather than appending a second access-point element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ACCESSPOINT$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACCESSPOINT$0);
             }
             target.setStringValue(accessPoint);
         }
@@ -165,18 +165,18 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "access-point" element
      */
     @Override
-    public void xsetAccessPoint(com.bea.xml.XmlString accessPoint)
+    public void xsetAccessPoint(org.apache.xmlbeans.XmlString accessPoint)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This uses the same first-occurrence lookup as setAccessPoint(), so both setters
             // update the same single element.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACCESSPOINT$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCESSPOINT$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ACCESSPOINT$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACCESSPOINT$0);
             }
             // The content of the given XmlString is written into the element in this store. The
             // element is created first when none exists.
@@ -209,8 +209,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACCESSPOINTID$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCESSPOINTID$2, 0);
             if (target == null)
             {
                 // An absent access-point-id yields null. This property has no nil accessors in
@@ -225,13 +225,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "access-point-id" element
      */
     @Override
-    public com.bea.xml.XmlString xgetAccessPointId()
+    public org.apache.xmlbeans.XmlString xgetAccessPointId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACCESSPOINTID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCESSPOINTID$2, 0);
             // Null when no access-point-id element exists.
             return target;
         }
@@ -260,13 +260,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACCESSPOINTID$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCESSPOINTID$2, 0);
             if (target == null)
             {
                 // The element is added only when the lookup found none. Repeated calls keep a
                 // single access-point-id.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ACCESSPOINTID$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACCESSPOINTID$2);
             }
             target.setStringValue(accessPointId);
         }
@@ -276,16 +276,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "access-point-id" element
      */
     @Override
-    public void xsetAccessPointId(com.bea.xml.XmlString accessPointId)
+    public void xsetAccessPointId(org.apache.xmlbeans.XmlString accessPointId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ACCESSPOINTID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ACCESSPOINTID$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ACCESSPOINTID$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ACCESSPOINTID$2);
             }
             // The given object's content goes into the first access-point-id element, which is
             // created if missing.
@@ -317,8 +317,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONPOLICY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONPOLICY$4, 0);
             if (target == null)
             {
                 // An absent connection-policy yields null, as does any enum property here. So null
@@ -395,14 +395,14 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup and the cast go through SimpleValue, while xsetConnectionPolicy() casts
             // the same element to ConnectionPolicy. Both views refer to the first
             // connection-policy child.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONPOLICY$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONPOLICY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONPOLICY$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONPOLICY$4);
             }
             // setEnumValue writes the given constant into the element found or created just above.
             target.setEnumValue(connectionPolicy);
@@ -476,8 +476,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACLPOLICY$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACLPOLICY$6, 0);
             if (target == null)
             {
                 // An absent acl-policy yields null.
@@ -549,12 +549,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ACLPOLICY$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACLPOLICY$6, 0);
             if (target == null)
             {
                 // A new element is added only when none was found, keeping one acl-policy child.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ACLPOLICY$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACLPOLICY$6);
             }
             target.setEnumValue(aclPolicy);
         }
@@ -625,8 +625,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDENTIALPOLICY$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDENTIALPOLICY$8, 0);
             if (target == null)
             {
                 // An absent credential-policy yields null.
@@ -697,12 +697,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREDENTIALPOLICY$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREDENTIALPOLICY$8, 0);
             if (target == null)
             {
                 // The element is added only if the lookup above found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CREDENTIALPOLICY$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CREDENTIALPOLICY$8);
             }
             target.setEnumValue(credentialPolicy);
         }
@@ -772,8 +772,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TPUSRFILE$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TPUSRFILE$10, 0);
             if (target == null)
             {
                 // An absent tp-usr-file yields null.
@@ -787,13 +787,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "tp-usr-file" element
      */
     @Override
-    public com.bea.xml.XmlString xgetTpUsrFile()
+    public org.apache.xmlbeans.XmlString xgetTpUsrFile()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TPUSRFILE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TPUSRFILE$10, 0);
             // Null when no tp-usr-file element exists.
             return target;
         }
@@ -808,8 +808,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TPUSRFILE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TPUSRFILE$10, 0);
             if (target == null)
             {
                 // A missing tp-usr-file is not nil. This is true only for an existing element with
@@ -843,13 +843,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TPUSRFILE$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TPUSRFILE$10, 0);
             if (target == null)
             {
                 // The element is added only when none was found, so the file name is stored in a
                 // single element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TPUSRFILE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TPUSRFILE$10);
             }
             target.setStringValue(tpUsrFile);
         }
@@ -859,16 +859,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "tp-usr-file" element
      */
     @Override
-    public void xsetTpUsrFile(com.bea.xml.XmlString tpUsrFile)
+    public void xsetTpUsrFile(org.apache.xmlbeans.XmlString tpUsrFile)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TPUSRFILE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TPUSRFILE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TPUSRFILE$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TPUSRFILE$10);
             }
             // The content of the given XmlString is written into the first tp-usr-file element.
             target.set(tpUsrFile);
@@ -884,11 +884,11 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TPUSRFILE$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TPUSRFILE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TPUSRFILE$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TPUSRFILE$10);
             }
             // The element is created if absent and then marked nil. Use unsetTpUsrFile() to remove
             // it entirely.
@@ -919,8 +919,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOCALACCESSPOINT$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCALACCESSPOINT$12, 0);
             if (target == null)
             {
                 // An absent local-access-point yields null. This class has no nil accessors for
@@ -935,13 +935,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "local-access-point" element
      */
     @Override
-    public com.bea.xml.XmlString xgetLocalAccessPoint()
+    public org.apache.xmlbeans.XmlString xgetLocalAccessPoint()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOCALACCESSPOINT$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCALACCESSPOINT$12, 0);
             // Null when no local-access-point element exists.
             return target;
         }
@@ -970,12 +970,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(LOCALACCESSPOINT$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOCALACCESSPOINT$12, 0);
             if (target == null)
             {
                 // The element is added only if none exists, keeping one local-access-point child.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(LOCALACCESSPOINT$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOCALACCESSPOINT$12);
             }
             target.setStringValue(localAccessPoint);
         }
@@ -985,16 +985,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "local-access-point" element
      */
     @Override
-    public void xsetLocalAccessPoint(com.bea.xml.XmlString localAccessPoint)
+    public void xsetLocalAccessPoint(org.apache.xmlbeans.XmlString localAccessPoint)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(LOCALACCESSPOINT$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOCALACCESSPOINT$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(LOCALACCESSPOINT$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOCALACCESSPOINT$12);
             }
             // The given XmlString's content goes into the first local-access-point element.
             target.set(localAccessPoint);
@@ -1024,8 +1024,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
             if (target == null)
             {
                 // An absent conn-principal-name yields null.
@@ -1039,13 +1039,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "conn-principal-name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetConnPrincipalName()
+    public org.apache.xmlbeans.XmlString xgetConnPrincipalName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
             // Null when no conn-principal-name element exists.
             return target;
         }
@@ -1060,8 +1060,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
             if (target == null)
             {
                 // A missing conn-principal-name is reported as not nil.
@@ -1094,12 +1094,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
             if (target == null)
             {
                 // The element is added only when the lookup found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNPRINCIPALNAME$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNPRINCIPALNAME$14);
             }
             target.setStringValue(connPrincipalName);
         }
@@ -1109,16 +1109,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "conn-principal-name" element
      */
     @Override
-    public void xsetConnPrincipalName(com.bea.xml.XmlString connPrincipalName)
+    public void xsetConnPrincipalName(org.apache.xmlbeans.XmlString connPrincipalName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNPRINCIPALNAME$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNPRINCIPALNAME$14);
             }
             // The given object's content is written into the first conn-principal-name element.
             target.set(connPrincipalName);
@@ -1134,11 +1134,11 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNPRINCIPALNAME$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNPRINCIPALNAME$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNPRINCIPALNAME$14);
             }
             // The element is created if absent and then marked nil. It counts as set afterwards.
             target.setNil();
@@ -1168,8 +1168,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETRYINTERVAL$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETRYINTERVAL$16, 0);
             if (target == null)
             {
                 // An absent element and a stored 0 both give 0 here. After setRetryInterval(0),
@@ -1222,13 +1222,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETRYINTERVAL$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETRYINTERVAL$16, 0);
             if (target == null)
             {
                 // The element is added only when none was found. Repeated calls overwrite a single
                 // retry-interval.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RETRYINTERVAL$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RETRYINTERVAL$16);
             }
             target.setIntValue(retryInterval);
         }
@@ -1278,8 +1278,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXRETRIES$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXRETRIES$18, 0);
             if (target == null)
             {
                 // An absent element gives 0L, the same as a stored zero. Callers must use
@@ -1332,12 +1332,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXRETRIES$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXRETRIES$18, 0);
             if (target == null)
             {
                 // The element is added only if the lookup found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXRETRIES$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXRETRIES$18);
             }
             target.setLongValue(maxRetries);
         }
@@ -1386,8 +1386,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NWADDR$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NWADDR$20, 0);
             if (target == null)
             {
                 // An absent nw-addr yields null.
@@ -1401,13 +1401,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "nw-addr" element
      */
     @Override
-    public com.bea.xml.XmlString xgetNWAddr()
+    public org.apache.xmlbeans.XmlString xgetNWAddr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NWADDR$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NWADDR$20, 0);
             // Null when no nw-addr element exists.
             return target;
         }
@@ -1422,8 +1422,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NWADDR$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NWADDR$20, 0);
             if (target == null)
             {
                 // A missing nw-addr is not nil. Only an existing element with the nil marker gives
@@ -1457,12 +1457,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NWADDR$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NWADDR$20, 0);
             if (target == null)
             {
                 // The element is added only when none exists.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NWADDR$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NWADDR$20);
             }
             target.setStringValue(nwAddr);
         }
@@ -1472,16 +1472,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "nw-addr" element
      */
     @Override
-    public void xsetNWAddr(com.bea.xml.XmlString nwAddr)
+    public void xsetNWAddr(org.apache.xmlbeans.XmlString nwAddr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NWADDR$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NWADDR$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NWADDR$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NWADDR$20);
             }
             // The given XmlString's content goes into the first nw-addr element.
             target.set(nwAddr);
@@ -1497,11 +1497,11 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NWADDR$20, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NWADDR$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NWADDR$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NWADDR$20);
             }
             // The element is created when absent and then marked nil.
             target.setNil();
@@ -1531,8 +1531,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FEDERATIONURL$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEDERATIONURL$22, 0);
             if (target == null)
             {
                 // An absent federation-url yields null.
@@ -1546,13 +1546,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "federation-url" element
      */
     @Override
-    public com.bea.xml.XmlString xgetFederationURL()
+    public org.apache.xmlbeans.XmlString xgetFederationURL()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FEDERATIONURL$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEDERATIONURL$22, 0);
             // Null when no federation-url element exists.
             return target;
         }
@@ -1567,8 +1567,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FEDERATIONURL$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEDERATIONURL$22, 0);
             if (target == null)
             {
                 // This returns false for a missing federation-url.
@@ -1601,12 +1601,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FEDERATIONURL$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEDERATIONURL$22, 0);
             if (target == null)
             {
                 // The element is added only when the lookup found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FEDERATIONURL$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FEDERATIONURL$22);
             }
             target.setStringValue(federationURL);
         }
@@ -1616,16 +1616,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "federation-url" element
      */
     @Override
-    public void xsetFederationURL(com.bea.xml.XmlString federationURL)
+    public void xsetFederationURL(org.apache.xmlbeans.XmlString federationURL)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FEDERATIONURL$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEDERATIONURL$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FEDERATIONURL$22);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FEDERATIONURL$22);
             }
             // The given object's content is written into the first federation-url element.
             target.set(federationURL);
@@ -1641,11 +1641,11 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FEDERATIONURL$22, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEDERATIONURL$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FEDERATIONURL$22);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FEDERATIONURL$22);
             }
             // The element is created if missing and then marked nil.
             target.setNil();
@@ -1675,8 +1675,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FEDERATIONNAME$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEDERATIONNAME$24, 0);
             if (target == null)
             {
                 // An absent federation-name yields null.
@@ -1690,13 +1690,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "federation-name" element
      */
     @Override
-    public com.bea.xml.XmlString xgetFederationName()
+    public org.apache.xmlbeans.XmlString xgetFederationName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FEDERATIONNAME$24, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEDERATIONNAME$24, 0);
             // Null when no federation-name element exists.
             return target;
         }
@@ -1711,8 +1711,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FEDERATIONNAME$24, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEDERATIONNAME$24, 0);
             if (target == null)
             {
                 // A missing federation-name is reported as not nil.
@@ -1745,12 +1745,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(FEDERATIONNAME$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FEDERATIONNAME$24, 0);
             if (target == null)
             {
                 // The element is added only if none was found.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(FEDERATIONNAME$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FEDERATIONNAME$24);
             }
             target.setStringValue(federationName);
         }
@@ -1760,16 +1760,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "federation-name" element
      */
     @Override
-    public void xsetFederationName(com.bea.xml.XmlString federationName)
+    public void xsetFederationName(org.apache.xmlbeans.XmlString federationName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FEDERATIONNAME$24, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEDERATIONNAME$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FEDERATIONNAME$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FEDERATIONNAME$24);
             }
             // The given XmlString's content goes into the first federation-name element.
             target.set(federationName);
@@ -1785,11 +1785,11 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(FEDERATIONNAME$24, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(FEDERATIONNAME$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(FEDERATIONNAME$24);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FEDERATIONNAME$24);
             }
             // The element is created when absent and then marked nil.
             target.setNil();
@@ -1819,8 +1819,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CMPLIMIT$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CMPLIMIT$26, 0);
             if (target == null)
             {
                 // An absent element gives 0, the same as a stored 0. isSetCmpLimit() is the only
@@ -1871,12 +1871,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CMPLIMIT$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CMPLIMIT$26, 0);
             if (target == null)
             {
                 // The element is added only when the lookup found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CMPLIMIT$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CMPLIMIT$26);
             }
             target.setIntValue(cmpLimit);
         }
@@ -1925,8 +1925,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MINENCRYPTBITS$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MINENCRYPTBITS$28, 0);
             if (target == null)
             {
                 // An absent min-encrypt-bits yields null.
@@ -1997,12 +1997,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MINENCRYPTBITS$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MINENCRYPTBITS$28, 0);
             if (target == null)
             {
                 // The element is added only if the lookup found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MINENCRYPTBITS$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MINENCRYPTBITS$28);
             }
             target.setEnumValue(minEncryptBits);
         }
@@ -2071,8 +2071,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXENCRYPTBITS$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXENCRYPTBITS$30, 0);
             if (target == null)
             {
                 // An absent max-encrypt-bits yields null.
@@ -2143,12 +2143,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXENCRYPTBITS$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXENCRYPTBITS$30, 0);
             if (target == null)
             {
                 // The element is added only when none exists.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXENCRYPTBITS$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXENCRYPTBITS$30);
             }
             target.setEnumValue(maxEncryptBits);
         }
@@ -2217,8 +2217,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(APPKEY$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPKEY$32, 0);
             if (target == null)
             {
                 // An absent app-key yields null.
@@ -2288,12 +2288,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(APPKEY$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(APPKEY$32, 0);
             if (target == null)
             {
                 // The element is added only if none was found.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(APPKEY$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(APPKEY$32);
             }
             target.setEnumValue(appKey);
         }
@@ -2362,8 +2362,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLOWANONYMOUS$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLOWANONYMOUS$34, 0);
             if (target == null)
             {
                 // An absent element reads as false, which cannot be told from an explicit false
@@ -2380,13 +2380,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "allow-anonymous" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetAllowAnonymous()
+    public org.apache.xmlbeans.XmlBoolean xgetAllowAnonymous()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ALLOWANONYMOUS$34, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLOWANONYMOUS$34, 0);
             // Null when no allow-anonymous element exists. There are no nil accessors for it here.
             return target;
         }
@@ -2415,12 +2415,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLOWANONYMOUS$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLOWANONYMOUS$34, 0);
             if (target == null)
             {
                 // The element is added only when the lookup found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALLOWANONYMOUS$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALLOWANONYMOUS$34);
             }
             target.setBooleanValue(allowAnonymous);
         }
@@ -2430,16 +2430,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "allow-anonymous" element
      */
     @Override
-    public void xsetAllowAnonymous(com.bea.xml.XmlBoolean allowAnonymous)
+    public void xsetAllowAnonymous(org.apache.xmlbeans.XmlBoolean allowAnonymous)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ALLOWANONYMOUS$34, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ALLOWANONYMOUS$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ALLOWANONYMOUS$34);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ALLOWANONYMOUS$34);
             }
             // The given XmlBoolean's content is written into the first allow-anonymous element.
             target.set(allowAnonymous);
@@ -2469,8 +2469,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTAPPKEY$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTAPPKEY$36, 0);
             if (target == null)
             {
                 // An absent element gives 0, the same as a stored 0. Use isSetDefaultAppKey() when
@@ -2486,13 +2486,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "default-app-key" element
      */
     @Override
-    public com.bea.xml.XmlInt xgetDefaultAppKey()
+    public org.apache.xmlbeans.XmlInt xgetDefaultAppKey()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(DEFAULTAPPKEY$36, 0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DEFAULTAPPKEY$36, 0);
             // Null when no default-app-key element exists. Its XML type here is plain XmlInt
             // rather than a property-specific type.
             return target;
@@ -2522,12 +2522,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTAPPKEY$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTAPPKEY$36, 0);
             if (target == null)
             {
                 // The element is added only if none exists.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTAPPKEY$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTAPPKEY$36);
             }
             target.setIntValue(defaultAppKey);
         }
@@ -2537,16 +2537,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "default-app-key" element
      */
     @Override
-    public void xsetDefaultAppKey(com.bea.xml.XmlInt defaultAppKey)
+    public void xsetDefaultAppKey(org.apache.xmlbeans.XmlInt defaultAppKey)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(DEFAULTAPPKEY$36, 0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(DEFAULTAPPKEY$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlInt)get_store().add_element_user(DEFAULTAPPKEY$36);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(DEFAULTAPPKEY$36);
             }
             // The given XmlInt's content is written into the first default-app-key element.
             target.set(defaultAppKey);
@@ -2576,8 +2576,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TUXEDOUIDKW$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUXEDOUIDKW$38, 0);
             if (target == null)
             {
                 // An absent tuxedo-uid-kw yields null.
@@ -2591,13 +2591,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "tuxedo-uid-kw" element
      */
     @Override
-    public com.bea.xml.XmlString xgetTuxedoUidKw()
+    public org.apache.xmlbeans.XmlString xgetTuxedoUidKw()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXEDOUIDKW$38, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXEDOUIDKW$38, 0);
             // Null when no tuxedo-uid-kw element exists.
             return target;
         }
@@ -2612,8 +2612,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXEDOUIDKW$38, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXEDOUIDKW$38, 0);
             if (target == null)
             {
                 // A missing tuxedo-uid-kw is not nil.
@@ -2646,12 +2646,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TUXEDOUIDKW$38, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUXEDOUIDKW$38, 0);
             if (target == null)
             {
                 // The element is added only when the lookup found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TUXEDOUIDKW$38);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TUXEDOUIDKW$38);
             }
             target.setStringValue(tuxedoUidKw);
         }
@@ -2661,16 +2661,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "tuxedo-uid-kw" element
      */
     @Override
-    public void xsetTuxedoUidKw(com.bea.xml.XmlString tuxedoUidKw)
+    public void xsetTuxedoUidKw(org.apache.xmlbeans.XmlString tuxedoUidKw)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXEDOUIDKW$38, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXEDOUIDKW$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TUXEDOUIDKW$38);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUXEDOUIDKW$38);
             }
             // The given XmlString's content goes into the first tuxedo-uid-kw element.
             target.set(tuxedoUidKw);
@@ -2686,11 +2686,11 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXEDOUIDKW$38, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXEDOUIDKW$38, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TUXEDOUIDKW$38);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUXEDOUIDKW$38);
             }
             // The element is created if absent and then marked nil.
             target.setNil();
@@ -2720,8 +2720,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TUXEDOGIDKW$40, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUXEDOGIDKW$40, 0);
             if (target == null)
             {
                 // An absent tuxedo-gid-kw yields null.
@@ -2735,13 +2735,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "tuxedo-gid-kw" element
      */
     @Override
-    public com.bea.xml.XmlString xgetTuxedoGidKw()
+    public org.apache.xmlbeans.XmlString xgetTuxedoGidKw()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXEDOGIDKW$40, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXEDOGIDKW$40, 0);
             // Null when no tuxedo-gid-kw element exists.
             return target;
         }
@@ -2756,8 +2756,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXEDOGIDKW$40, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXEDOGIDKW$40, 0);
             if (target == null)
             {
                 // A missing tuxedo-gid-kw is reported as not nil.
@@ -2790,12 +2790,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TUXEDOGIDKW$40, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUXEDOGIDKW$40, 0);
             if (target == null)
             {
                 // The element is added only if none was found.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TUXEDOGIDKW$40);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TUXEDOGIDKW$40);
             }
             target.setStringValue(tuxedoGidKw);
         }
@@ -2805,16 +2805,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "tuxedo-gid-kw" element
      */
     @Override
-    public void xsetTuxedoGidKw(com.bea.xml.XmlString tuxedoGidKw)
+    public void xsetTuxedoGidKw(org.apache.xmlbeans.XmlString tuxedoGidKw)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXEDOGIDKW$40, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXEDOGIDKW$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TUXEDOGIDKW$40);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUXEDOGIDKW$40);
             }
             // The given object's content is written into the first tuxedo-gid-kw element.
             target.set(tuxedoGidKw);
@@ -2830,11 +2830,11 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXEDOGIDKW$40, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXEDOGIDKW$40, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TUXEDOGIDKW$40);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUXEDOGIDKW$40);
             }
             // The element is created when absent and then marked nil.
             target.setNil();
@@ -2864,8 +2864,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
             if (target == null)
             {
                 // An absent custom-app-key-class yields null. The value is returned as stored
@@ -2880,13 +2880,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "custom-app-key-class" element
      */
     @Override
-    public com.bea.xml.XmlString xgetCustomAppKeyClass()
+    public org.apache.xmlbeans.XmlString xgetCustomAppKeyClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
             // Null when no custom-app-key-class element exists.
             return target;
         }
@@ -2901,8 +2901,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
             if (target == null)
             {
                 // A missing custom-app-key-class is not nil.
@@ -2935,12 +2935,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
             if (target == null)
             {
                 // The element is added only when the lookup found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CUSTOMAPPKEYCLASS$42);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CUSTOMAPPKEYCLASS$42);
             }
             target.setStringValue(customAppKeyClass);
         }
@@ -2950,16 +2950,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "custom-app-key-class" element
      */
     @Override
-    public void xsetCustomAppKeyClass(com.bea.xml.XmlString customAppKeyClass)
+    public void xsetCustomAppKeyClass(org.apache.xmlbeans.XmlString customAppKeyClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CUSTOMAPPKEYCLASS$42);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CUSTOMAPPKEYCLASS$42);
             }
             // The given XmlString's content goes into the first custom-app-key-class element.
             target.set(customAppKeyClass);
@@ -2975,11 +2975,11 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASS$42, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CUSTOMAPPKEYCLASS$42);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CUSTOMAPPKEYCLASS$42);
             }
             // The element is created if absent and then marked nil.
             target.setNil();
@@ -3010,8 +3010,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
             if (target == null)
             {
                 // An absent custom-app-key-class-param yields null.
@@ -3025,13 +3025,13 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Gets (as xml) the "custom-app-key-class-param" element
      */
     @Override
-    public com.bea.xml.XmlString xgetCustomAppKeyClassParam()
+    public org.apache.xmlbeans.XmlString xgetCustomAppKeyClassParam()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
             // Null when no custom-app-key-class-param element exists.
             return target;
         }
@@ -3046,8 +3046,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
             if (target == null)
             {
                 // A missing custom-app-key-class-param is reported as not nil.
@@ -3080,12 +3080,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
             if (target == null)
             {
                 // The element is added only if none was found.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CUSTOMAPPKEYCLASSPARAM$44);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CUSTOMAPPKEYCLASSPARAM$44);
             }
             target.setStringValue(customAppKeyClassParam);
         }
@@ -3095,16 +3095,16 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
      * Sets (as xml) the "custom-app-key-class-param" element
      */
     @Override
-    public void xsetCustomAppKeyClassParam(com.bea.xml.XmlString customAppKeyClassParam)
+    public void xsetCustomAppKeyClassParam(org.apache.xmlbeans.XmlString customAppKeyClassParam)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CUSTOMAPPKEYCLASSPARAM$44);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CUSTOMAPPKEYCLASSPARAM$44);
             }
             // The given object's content is written into the first custom-app-key-class-param
             // element.
@@ -3121,11 +3121,11 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CUSTOMAPPKEYCLASSPARAM$44, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CUSTOMAPPKEYCLASSPARAM$44);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CUSTOMAPPKEYCLASSPARAM$44);
             }
             // The element is created when absent and then marked nil.
             target.setNil();
@@ -3155,8 +3155,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEEPALIVE$46, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEEPALIVE$46, 0);
             if (target == null)
             {
                 // An absent element gives 0, which cannot be told from a stored 0 except through
@@ -3207,12 +3207,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEEPALIVE$46, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEEPALIVE$46, 0);
             if (target == null)
             {
                 // The element is added only when the lookup found none.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEEPALIVE$46);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEEPALIVE$46);
             }
             target.setIntValue(keepAlive);
         }
@@ -3261,8 +3261,8 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEEPALIVEWAIT$48, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEEPALIVEWAIT$48, 0);
             if (target == null)
             {
                 // An absent element gives 0, which cannot be told from a stored 0 except through
@@ -3312,12 +3312,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEEPALIVEWAIT$48, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEEPALIVEWAIT$48, 0);
             if (target == null)
             {
                 // The element is added only if none exists.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEEPALIVEWAIT$48);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEEPALIVEWAIT$48);
             }
             target.setIntValue(keepAliveWait);
         }
@@ -3359,7 +3359,7 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML connection-policy.
      */
-    public static class ConnectionPolicyImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.ConnectionPolicy
+    public static class ConnectionPolicyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.ConnectionPolicy
     {
         /**
          * Holder for a connection-policy value. All behavior comes from the string enumeration
@@ -3367,14 +3367,14 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
          */
         private static final long serialVersionUID = 1L;
         
-        public ConnectionPolicyImpl(com.bea.xml.SchemaType sType)
+        public ConnectionPolicyImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the base flag. Only the protected
             // constructor lets a subclass choose it.
             super(sType, false);
         }
         
-        protected ConnectionPolicyImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ConnectionPolicyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3382,19 +3382,19 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML acl-policy.
      */
-    public static class AclPolicyImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.AclPolicy
+    public static class AclPolicyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.AclPolicy
     {
         /**
          * Holder for an acl-policy value, built on the string enumeration base class.
          */
         private static final long serialVersionUID = 1L;
         
-        public AclPolicyImpl(com.bea.xml.SchemaType sType)
+        public AclPolicyImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected AclPolicyImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected AclPolicyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3402,19 +3402,19 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML credential-policy.
      */
-    public static class CredentialPolicyImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.CredentialPolicy
+    public static class CredentialPolicyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.CredentialPolicy
     {
         /**
          * Holder for a credential-policy value, built on the string enumeration base class.
          */
         private static final long serialVersionUID = 1L;
         
-        public CredentialPolicyImpl(com.bea.xml.SchemaType sType)
+        public CredentialPolicyImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected CredentialPolicyImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CredentialPolicyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3422,19 +3422,19 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML retry-interval.
      */
-    public static class RetryIntervalImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.RetryInterval
+    public static class RetryIntervalImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.RetryInterval
     {
         /**
          * Holder for a retry-interval value, built on the int holder base class.
          */
         private static final long serialVersionUID = 1L;
         
-        public RetryIntervalImpl(com.bea.xml.SchemaType sType)
+        public RetryIntervalImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected RetryIntervalImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected RetryIntervalImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3442,7 +3442,7 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML max-retries.
      */
-    public static class MaxRetriesImpl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.MaxRetries
+    public static class MaxRetriesImpl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.MaxRetries
     {
         /**
          * Holder for a max-retries value. It uses the long holder base class, matching the long
@@ -3450,12 +3450,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
          */
         private static final long serialVersionUID = 1L;
         
-        public MaxRetriesImpl(com.bea.xml.SchemaType sType)
+        public MaxRetriesImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MaxRetriesImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MaxRetriesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3463,19 +3463,19 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML cmp-limit.
      */
-    public static class CmpLimitImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.CmpLimit
+    public static class CmpLimitImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.CmpLimit
     {
         /**
          * Holder for a cmp-limit value, built on the int holder base class.
          */
         private static final long serialVersionUID = 1L;
         
-        public CmpLimitImpl(com.bea.xml.SchemaType sType)
+        public CmpLimitImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected CmpLimitImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CmpLimitImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3483,7 +3483,7 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML min-encrypt-bits.
      */
-    public static class MinEncryptBitsImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.MinEncryptBits
+    public static class MinEncryptBitsImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.MinEncryptBits
     {
         /**
          * Holder for a min-encrypt-bits value. It uses a string enumeration base even though the
@@ -3491,12 +3491,12 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
          */
         private static final long serialVersionUID = 1L;
         
-        public MinEncryptBitsImpl(com.bea.xml.SchemaType sType)
+        public MinEncryptBitsImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MinEncryptBitsImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MinEncryptBitsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3504,19 +3504,19 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML max-encrypt-bits.
      */
-    public static class MaxEncryptBitsImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.MaxEncryptBits
+    public static class MaxEncryptBitsImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.MaxEncryptBits
     {
         /**
          * Holder for a max-encrypt-bits value. Like min-encrypt-bits, it is a string enumeration.
          */
         private static final long serialVersionUID = 1L;
         
-        public MaxEncryptBitsImpl(com.bea.xml.SchemaType sType)
+        public MaxEncryptBitsImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected MaxEncryptBitsImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected MaxEncryptBitsImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3524,19 +3524,19 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML app-key.
      */
-    public static class AppKeyImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.AppKey
+    public static class AppKeyImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.AppKey
     {
         /**
          * Holder for an app-key value, built on the string enumeration base class.
          */
         private static final long serialVersionUID = 1L;
         
-        public AppKeyImpl(com.bea.xml.SchemaType sType)
+        public AppKeyImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected AppKeyImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected AppKeyImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3544,19 +3544,19 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML keep-alive.
      */
-    public static class KeepAliveImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.KeepAlive
+    public static class KeepAliveImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.KeepAlive
     {
         /**
          * Holder for a keep-alive value, built on the int holder base class.
          */
         private static final long serialVersionUID = 1L;
         
-        public KeepAliveImpl(com.bea.xml.SchemaType sType)
+        public KeepAliveImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected KeepAliveImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected KeepAliveImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -3564,19 +3564,19 @@ public class WTCRemoteTuxDomTypeImpl extends com.bea.plateng.domain.xml.configxb
     /**
      * An XML keep-alive-wait.
      */
-    public static class KeepAliveWaitImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.KeepAliveWait
+    public static class KeepAliveWaitImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WTCRemoteTuxDomType.KeepAliveWait
     {
         /**
          * Holder for a keep-alive-wait value, built on the int holder base class.
          */
         private static final long serialVersionUID = 1L;
         
-        public KeepAliveWaitImpl(com.bea.xml.SchemaType sType)
+        public KeepAliveWaitImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected KeepAliveWaitImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected KeepAliveWaitImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

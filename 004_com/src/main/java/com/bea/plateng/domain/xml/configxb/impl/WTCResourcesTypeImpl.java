@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.WTCResourcesType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Typed view of a WTC resources element held in an XML store. It holds four repeating string lists
@@ -79,7 +79,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
             {
                 // Each element is read as a plain string into a new array. Later writes to the
                 // returned array do not change the document.
-                result[i] = ((com.bea.xml.SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue) targetList.get(i)).getStringValue();
             }
             return result;
         }
@@ -94,9 +94,9 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A null target means the store has no "fld-tbl16-class" element at index i.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(FLDTBL16CLASS$0, i);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(FLDTBL16CLASS$0, i);
             if (target == null)
             {
                 // A missing index is turned into the same exception a java.util.List would throw.
@@ -112,7 +112,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) array of all "fld-tbl16-class" elements
      */
     @Override
-    public com.bea.xml.XmlString[] xgetFldTbl16ClassArray()
+    public org.apache.xmlbeans.XmlString[] xgetFldTbl16ClassArray()
     {
         synchronized (monitor())
         {
@@ -121,7 +121,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
             get_store().find_all_element_users(FLDTBL16CLASS$0, targetList);
             // The array is sized exactly to the list. For example, three found elements give an
             // array of length three.
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             // Under the java.util.List.toArray contract, an array large enough is filled in place.
             // That is why the return value of toArray can be ignored here.
             targetList.toArray(result);
@@ -133,15 +133,15 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) ith "fld-tbl16-class" element
      */
     @Override
-    public com.bea.xml.XmlString xgetFldTbl16ClassArray(int i)
+    public org.apache.xmlbeans.XmlString xgetFldTbl16ClassArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This has the same lookup as the string form but returns the element as an XmlString
             // rather than its string value.
-            target = (com.bea.xml.XmlString) get_store().find_element_user(FLDTBL16CLASS$0, i);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FLDTBL16CLASS$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -161,8 +161,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(FLDTBL16CLASS$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FLDTBL16CLASS$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -210,10 +210,10 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // This only replaces an existing element and never grows the list. For example, with
             // two elements, index 2 throws; use addFldTbl16Class or insertFldTbl16Class to grow.
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(FLDTBL16CLASS$0, i);
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(FLDTBL16CLASS$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -226,7 +226,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) array of all "fld-tbl16-class" element
      */
     @Override
-    public void xsetFldTbl16ClassArray(com.bea.xml.XmlString[] fldTbl16ClassArray)
+    public void xsetFldTbl16ClassArray(org.apache.xmlbeans.XmlString[] fldTbl16ClassArray)
     {
         synchronized (monitor())
         {
@@ -241,15 +241,15 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) ith "fld-tbl16-class" element
      */
     @Override
-    public void xsetFldTbl16ClassArray(int i, com.bea.xml.XmlString fldTbl16Class)
+    public void xsetFldTbl16ClassArray(int i, org.apache.xmlbeans.XmlString fldTbl16Class)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The element at i stays in place and takes its content from the argument. The list
             // size is unchanged.
-            target = (com.bea.xml.XmlString) get_store().find_element_user(FLDTBL16CLASS$0, i);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FLDTBL16CLASS$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -267,10 +267,10 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Nilling keeps the element, so sizeOfFldTbl16ClassArray() is unchanged and the index
             // stays valid afterwards.
-            target = (com.bea.xml.XmlString) get_store().find_element_user(FLDTBL16CLASS$0, i);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FLDTBL16CLASS$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -290,7 +290,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
             check_orphaned();
             // There is no null check here, unlike the index-based setters. Any bounds handling for
             // i is left to the store's insert.
-            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().insert_element_user(FLDTBL16CLASS$0, i);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(FLDTBL16CLASS$0, i);
             // After an insert at i, the element that was at i moves to i + 1. For example, with
             // three elements, inserting at 1 gives four, and the old index 1 value is now at 2.
             target.setStringValue(fldTbl16Class);
@@ -306,10 +306,10 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // This always appends a new element, even when an equal value is already present.
             // Adding the same string twice leaves two elements.
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(FLDTBL16CLASS$0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FLDTBL16CLASS$0);
             target.setStringValue(fldTbl16Class);
         }
     }
@@ -318,15 +318,15 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Inserts and returns a new empty value (as xml) as the ith "fld-tbl16-class" element
      */
     @Override
-    public com.bea.xml.XmlString insertNewFldTbl16Class(int i)
+    public org.apache.xmlbeans.XmlString insertNewFldTbl16Class(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The new element is already part of the document before the caller fills it. An
             // unfilled element still counts toward the list size.
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(FLDTBL16CLASS$0, i);
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(FLDTBL16CLASS$0, i);
             return target;
         }
     }
@@ -335,15 +335,15 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Appends and returns a new empty value (as xml) as the last "fld-tbl16-class" element
      */
     @Override
-    public com.bea.xml.XmlString addNewFldTbl16Class()
+    public org.apache.xmlbeans.XmlString addNewFldTbl16Class()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The element is appended at index sizeOfFldTbl16ClassArray() - 1 as it was after the
             // call, and is returned for the caller to fill.
-            target = (com.bea.xml.XmlString)get_store().add_element_user(FLDTBL16CLASS$0);
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FLDTBL16CLASS$0);
             return target;
         }
     }
@@ -381,7 +381,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
             {
-                result[i] = ((com.bea.xml.SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue) targetList.get(i)).getStringValue();
             }
             return result;
         }
@@ -396,8 +396,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(FLDTBL32CLASS$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(FLDTBL32CLASS$2, i);
             if (target == null)
             {
                 // A missing index throws here as well, rather than returning null.
@@ -411,14 +411,14 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) array of all "fld-tbl32-class" elements
      */
     @Override
-    public com.bea.xml.XmlString[] xgetFldTbl32ClassArray()
+    public org.apache.xmlbeans.XmlString[] xgetFldTbl32ClassArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(FLDTBL32CLASS$2, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -428,13 +428,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) ith "fld-tbl32-class" element
      */
     @Override
-    public com.bea.xml.XmlString xgetFldTbl32ClassArray(int i)
+    public org.apache.xmlbeans.XmlString xgetFldTbl32ClassArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(FLDTBL32CLASS$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FLDTBL32CLASS$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -452,8 +452,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(FLDTBL32CLASS$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FLDTBL32CLASS$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -499,8 +499,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(FLDTBL32CLASS$2, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(FLDTBL32CLASS$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -513,7 +513,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) array of all "fld-tbl32-class" element
      */
     @Override
-    public void xsetFldTbl32ClassArray(com.bea.xml.XmlString[] fldTbl32ClassArray)
+    public void xsetFldTbl32ClassArray(org.apache.xmlbeans.XmlString[] fldTbl32ClassArray)
     {
         synchronized (monitor())
         {
@@ -526,13 +526,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) ith "fld-tbl32-class" element
      */
     @Override
-    public void xsetFldTbl32ClassArray(int i, com.bea.xml.XmlString fldTbl32Class)
+    public void xsetFldTbl32ClassArray(int i, org.apache.xmlbeans.XmlString fldTbl32Class)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(FLDTBL32CLASS$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FLDTBL32CLASS$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -550,8 +550,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(FLDTBL32CLASS$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(FLDTBL32CLASS$2, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -571,7 +571,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
             check_orphaned();
             // There is no null check after the insert. The new element takes index i, and the
             // element that was at i moves up by one.
-            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().insert_element_user(FLDTBL32CLASS$2, i);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(FLDTBL32CLASS$2, i);
             target.setStringValue(fldTbl32Class);
         }
     }
@@ -585,8 +585,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(FLDTBL32CLASS$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FLDTBL32CLASS$2);
             target.setStringValue(fldTbl32Class);
         }
     }
@@ -595,13 +595,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Inserts and returns a new empty value (as xml) as the ith "fld-tbl32-class" element
      */
     @Override
-    public com.bea.xml.XmlString insertNewFldTbl32Class(int i)
+    public org.apache.xmlbeans.XmlString insertNewFldTbl32Class(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(FLDTBL32CLASS$2, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(FLDTBL32CLASS$2, i);
             return target;
         }
     }
@@ -610,13 +610,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Appends and returns a new empty value (as xml) as the last "fld-tbl32-class" element
      */
     @Override
-    public com.bea.xml.XmlString addNewFldTbl32Class()
+    public org.apache.xmlbeans.XmlString addNewFldTbl32Class()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(FLDTBL32CLASS$2);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(FLDTBL32CLASS$2);
             return target;
         }
     }
@@ -651,7 +651,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
             {
-                result[i] = ((com.bea.xml.SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue) targetList.get(i)).getStringValue();
             }
             return result;
         }
@@ -666,8 +666,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(VIEWTBL16CLASS$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(VIEWTBL16CLASS$4, i);
             if (target == null)
             {
                 // Only index positions that already have an element are accepted.
@@ -681,14 +681,14 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) array of all "view-tbl16-class" elements
      */
     @Override
-    public com.bea.xml.XmlString[] xgetViewTbl16ClassArray()
+    public org.apache.xmlbeans.XmlString[] xgetViewTbl16ClassArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(VIEWTBL16CLASS$4, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -698,13 +698,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) ith "view-tbl16-class" element
      */
     @Override
-    public com.bea.xml.XmlString xgetViewTbl16ClassArray(int i)
+    public org.apache.xmlbeans.XmlString xgetViewTbl16ClassArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(VIEWTBL16CLASS$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(VIEWTBL16CLASS$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -722,8 +722,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(VIEWTBL16CLASS$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(VIEWTBL16CLASS$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -769,8 +769,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(VIEWTBL16CLASS$4, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(VIEWTBL16CLASS$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -783,7 +783,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) array of all "view-tbl16-class" element
      */
     @Override
-    public void xsetViewTbl16ClassArray(com.bea.xml.XmlString[] viewTbl16ClassArray)
+    public void xsetViewTbl16ClassArray(org.apache.xmlbeans.XmlString[] viewTbl16ClassArray)
     {
         synchronized (monitor())
         {
@@ -796,13 +796,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) ith "view-tbl16-class" element
      */
     @Override
-    public void xsetViewTbl16ClassArray(int i, com.bea.xml.XmlString viewTbl16Class)
+    public void xsetViewTbl16ClassArray(int i, org.apache.xmlbeans.XmlString viewTbl16Class)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(VIEWTBL16CLASS$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(VIEWTBL16CLASS$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -820,8 +820,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(VIEWTBL16CLASS$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(VIEWTBL16CLASS$4, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -840,7 +840,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         {
             check_orphaned();
             // The new element goes at i, and the later ones move up by one.
-            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().insert_element_user(VIEWTBL16CLASS$4, i);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(VIEWTBL16CLASS$4, i);
             target.setStringValue(viewTbl16Class);
         }
     }
@@ -854,8 +854,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(VIEWTBL16CLASS$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VIEWTBL16CLASS$4);
             target.setStringValue(viewTbl16Class);
         }
     }
@@ -864,13 +864,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Inserts and returns a new empty value (as xml) as the ith "view-tbl16-class" element
      */
     @Override
-    public com.bea.xml.XmlString insertNewViewTbl16Class(int i)
+    public org.apache.xmlbeans.XmlString insertNewViewTbl16Class(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(VIEWTBL16CLASS$4, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(VIEWTBL16CLASS$4, i);
             return target;
         }
     }
@@ -879,13 +879,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Appends and returns a new empty value (as xml) as the last "view-tbl16-class" element
      */
     @Override
-    public com.bea.xml.XmlString addNewViewTbl16Class()
+    public org.apache.xmlbeans.XmlString addNewViewTbl16Class()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(VIEWTBL16CLASS$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VIEWTBL16CLASS$4);
             return target;
         }
     }
@@ -920,7 +920,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
             String[] result = new String[targetList.size()];
             for (int i = 0, len = targetList.size(); i < len; i++)
             {
-                result[i] = ((com.bea.xml.SimpleValue) targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue) targetList.get(i)).getStringValue();
             }
             return result;
         }
@@ -935,8 +935,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(VIEWTBL32CLASS$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(VIEWTBL32CLASS$6, i);
             if (target == null)
             {
                 // A missing index is reported by exception, never by null.
@@ -950,14 +950,14 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) array of all "view-tbl32-class" elements
      */
     @Override
-    public com.bea.xml.XmlString[] xgetViewTbl32ClassArray()
+    public org.apache.xmlbeans.XmlString[] xgetViewTbl32ClassArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(VIEWTBL32CLASS$6, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -967,13 +967,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) ith "view-tbl32-class" element
      */
     @Override
-    public com.bea.xml.XmlString xgetViewTbl32ClassArray(int i)
+    public org.apache.xmlbeans.XmlString xgetViewTbl32ClassArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(VIEWTBL32CLASS$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(VIEWTBL32CLASS$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -991,8 +991,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(VIEWTBL32CLASS$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(VIEWTBL32CLASS$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1038,8 +1038,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(VIEWTBL32CLASS$6, i);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(VIEWTBL32CLASS$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1052,7 +1052,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) array of all "view-tbl32-class" element
      */
     @Override
-    public void xsetViewTbl32ClassArray(com.bea.xml.XmlString[] viewTbl32ClassArray)
+    public void xsetViewTbl32ClassArray(org.apache.xmlbeans.XmlString[] viewTbl32ClassArray)
     {
         synchronized (monitor())
         {
@@ -1065,13 +1065,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) ith "view-tbl32-class" element
      */
     @Override
-    public void xsetViewTbl32ClassArray(int i, com.bea.xml.XmlString viewTbl32Class)
+    public void xsetViewTbl32ClassArray(int i, org.apache.xmlbeans.XmlString viewTbl32Class)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(VIEWTBL32CLASS$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(VIEWTBL32CLASS$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1089,8 +1089,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(VIEWTBL32CLASS$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(VIEWTBL32CLASS$6, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1110,7 +1110,7 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
             check_orphaned();
             // The value is written straight into the inserted element, with no null check on the
             // store result.
-            com.bea.xml.SimpleValue target = (com.bea.xml.SimpleValue)get_store().insert_element_user(VIEWTBL32CLASS$6, i);
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(VIEWTBL32CLASS$6, i);
             target.setStringValue(viewTbl32Class);
         }
     }
@@ -1124,8 +1124,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(VIEWTBL32CLASS$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VIEWTBL32CLASS$6);
             target.setStringValue(viewTbl32Class);
         }
     }
@@ -1134,13 +1134,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Inserts and returns a new empty value (as xml) as the ith "view-tbl32-class" element
      */
     @Override
-    public com.bea.xml.XmlString insertNewViewTbl32Class(int i)
+    public org.apache.xmlbeans.XmlString insertNewViewTbl32Class(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(VIEWTBL32CLASS$6, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(VIEWTBL32CLASS$6, i);
             return target;
         }
     }
@@ -1149,13 +1149,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Appends and returns a new empty value (as xml) as the last "view-tbl32-class" element
      */
     @Override
-    public com.bea.xml.XmlString addNewViewTbl32Class()
+    public org.apache.xmlbeans.XmlString addNewViewTbl32Class()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(VIEWTBL32CLASS$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VIEWTBL32CLASS$6);
             return target;
         }
     }
@@ -1185,8 +1185,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(APPPASSWORD$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(APPPASSWORD$8, 0);
             if (target == null)
             {
                 // null here means no "app-password" element is present. Use isSetAppPassword() to
@@ -1201,13 +1201,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) the "app-password" element
      */
     @Override
-    public com.bea.xml.XmlString xgetAppPassword()
+    public org.apache.xmlbeans.XmlString xgetAppPassword()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(APPPASSWORD$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(APPPASSWORD$8, 0);
             // Unlike the indexed list getters, an absent element gives null here, not an
             // exception.
             return target;
@@ -1223,8 +1223,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(APPPASSWORD$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(APPPASSWORD$8, 0);
             if (target == null)
             {
                 // An absent element reports false. So false from this method does not mean the
@@ -1258,13 +1258,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(APPPASSWORD$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(APPPASSWORD$8, 0);
             // Find-or-create: the first call adds the element, and later calls reuse index 0.
             // Repeated sets therefore never produce a second element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(APPPASSWORD$8);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(APPPASSWORD$8);
             }
             target.setStringValue(appPassword);
         }
@@ -1274,18 +1274,18 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) the "app-password" element
      */
     @Override
-    public void xsetAppPassword(com.bea.xml.XmlString appPassword)
+    public void xsetAppPassword(org.apache.xmlbeans.XmlString appPassword)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(APPPASSWORD$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(APPPASSWORD$8, 0);
             if (target == null)
             {
                 // The same find-or-create as setAppPassword. The element is created if absent and
                 // then takes the argument's content.
-                target = (com.bea.xml.XmlString) get_store().add_element_user(APPPASSWORD$8);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(APPPASSWORD$8);
             }
             target.set(appPassword);
         }
@@ -1300,13 +1300,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(APPPASSWORD$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(APPPASSWORD$8, 0);
             if (target == null)
             {
                 // Nilling an absent element first creates it. After this call isSetAppPassword()
                 // is true and isNilAppPassword() is true.
-                target = (com.bea.xml.XmlString) get_store().add_element_user(APPPASSWORD$8);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(APPPASSWORD$8);
             }
             target.setNil();
         }
@@ -1337,8 +1337,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(APPPASSWORDIV$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(APPPASSWORDIV$10, 0);
             if (target == null)
             {
                 // An absent element gives null. Use isSetAppPasswordIv() to tell absence apart.
@@ -1352,13 +1352,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) the "app-password-iv" element
      */
     @Override
-    public com.bea.xml.XmlString xgetAppPasswordIv()
+    public org.apache.xmlbeans.XmlString xgetAppPasswordIv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(APPPASSWORDIV$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(APPPASSWORDIV$10, 0);
             // Returns null when the element is absent; no exception is thrown.
             return target;
         }
@@ -1373,8 +1373,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(APPPASSWORDIV$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(APPPASSWORDIV$10, 0);
             if (target == null)
             {
                 // An absent element reports false here. Nil and absent are told apart only by
@@ -1407,13 +1407,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(APPPASSWORDIV$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(APPPASSWORDIV$10, 0);
             // Find-or-create at index 0, so repeated calls replace the value rather than add
             // elements.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(APPPASSWORDIV$10);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(APPPASSWORDIV$10);
             }
             target.setStringValue(appPasswordIv);
         }
@@ -1423,16 +1423,16 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) the "app-password-iv" element
      */
     @Override
-    public void xsetAppPasswordIv(com.bea.xml.XmlString appPasswordIv)
+    public void xsetAppPasswordIv(org.apache.xmlbeans.XmlString appPasswordIv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(APPPASSWORDIV$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(APPPASSWORDIV$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(APPPASSWORDIV$10);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(APPPASSWORDIV$10);
             }
             target.set(appPasswordIv);
         }
@@ -1447,13 +1447,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(APPPASSWORDIV$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(APPPASSWORDIV$10, 0);
             if (target == null)
             {
                 // This creates the element when absent before nilling it, so afterwards the
                 // element counts as set.
-                target = (com.bea.xml.XmlString) get_store().add_element_user(APPPASSWORDIV$10);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(APPPASSWORDIV$10);
             }
             target.setNil();
         }
@@ -1484,8 +1484,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(TPUSRFILE$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TPUSRFILE$12, 0);
             if (target == null)
             {
                 return null;
@@ -1498,13 +1498,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) the "tp-usr-file" element
      */
     @Override
-    public com.bea.xml.XmlString xgetTpUsrFile()
+    public org.apache.xmlbeans.XmlString xgetTpUsrFile()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(TPUSRFILE$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TPUSRFILE$12, 0);
             return target;
         }
     }
@@ -1518,8 +1518,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(TPUSRFILE$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TPUSRFILE$12, 0);
             if (target == null)
             {
                 // An absent element reports false, the same as a present element that is not nil.
@@ -1551,12 +1551,12 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(TPUSRFILE$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(TPUSRFILE$12, 0);
             // Reusing an existing element keeps the count at one across repeated sets.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(TPUSRFILE$12);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TPUSRFILE$12);
             }
             target.setStringValue(tpUsrFile);
         }
@@ -1566,16 +1566,16 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) the "tp-usr-file" element
      */
     @Override
-    public void xsetTpUsrFile(com.bea.xml.XmlString tpUsrFile)
+    public void xsetTpUsrFile(org.apache.xmlbeans.XmlString tpUsrFile)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(TPUSRFILE$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TPUSRFILE$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(TPUSRFILE$12);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(TPUSRFILE$12);
             }
             target.set(tpUsrFile);
         }
@@ -1590,12 +1590,12 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(TPUSRFILE$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(TPUSRFILE$12, 0);
             if (target == null)
             {
                 // The element is created if absent, then nilled.
-                target = (com.bea.xml.XmlString) get_store().add_element_user(TPUSRFILE$12);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(TPUSRFILE$12);
             }
             target.setNil();
         }
@@ -1625,8 +1625,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(REMOTEMBENCODING$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(REMOTEMBENCODING$14, 0);
             if (target == null)
             {
                 // null means absent. It is not a decoded or default value.
@@ -1640,13 +1640,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) the "remote-mb-encoding" element
      */
     @Override
-    public com.bea.xml.XmlString xgetRemoteMBEncoding()
+    public org.apache.xmlbeans.XmlString xgetRemoteMBEncoding()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(REMOTEMBENCODING$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(REMOTEMBENCODING$14, 0);
             return target;
         }
     }
@@ -1660,8 +1660,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(REMOTEMBENCODING$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(REMOTEMBENCODING$14, 0);
             if (target == null)
             {
                 return false;
@@ -1692,12 +1692,12 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(REMOTEMBENCODING$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(REMOTEMBENCODING$14, 0);
             // Find-or-create at index 0, so repeated sets replace rather than add.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(REMOTEMBENCODING$14);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(REMOTEMBENCODING$14);
             }
             target.setStringValue(remoteMBEncoding);
         }
@@ -1707,16 +1707,16 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) the "remote-mb-encoding" element
      */
     @Override
-    public void xsetRemoteMBEncoding(com.bea.xml.XmlString remoteMBEncoding)
+    public void xsetRemoteMBEncoding(org.apache.xmlbeans.XmlString remoteMBEncoding)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(REMOTEMBENCODING$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(REMOTEMBENCODING$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(REMOTEMBENCODING$14);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(REMOTEMBENCODING$14);
             }
             target.set(remoteMBEncoding);
         }
@@ -1731,13 +1731,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(REMOTEMBENCODING$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(REMOTEMBENCODING$14, 0);
             if (target == null)
             {
                 // Nilling an absent element creates it first, so afterwards
                 // isSetRemoteMBEncoding() is true.
-                target = (com.bea.xml.XmlString) get_store().add_element_user(REMOTEMBENCODING$14);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(REMOTEMBENCODING$14);
             }
             target.setNil();
         }
@@ -1767,8 +1767,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
             if (target == null)
             {
                 // An absent element gives null, with no exception.
@@ -1782,13 +1782,13 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Gets (as xml) the "mb-encoding-map-file" element
      */
     @Override
-    public com.bea.xml.XmlString xgetMBEncodingMapFile()
+    public org.apache.xmlbeans.XmlString xgetMBEncodingMapFile()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
             return target;
         }
     }
@@ -1802,8 +1802,8 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
             if (target == null)
             {
                 return false;
@@ -1834,12 +1834,12 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
             // The first set creates the element, and later sets overwrite it in place.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue) get_store().add_element_user(MBENCODINGMAPFILE$16);
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(MBENCODINGMAPFILE$16);
             }
             target.setStringValue(mbEncodingMapFile);
         }
@@ -1849,16 +1849,16 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
      * Sets (as xml) the "mb-encoding-map-file" element
      */
     @Override
-    public void xsetMBEncodingMapFile(com.bea.xml.XmlString mbEncodingMapFile)
+    public void xsetMBEncodingMapFile(org.apache.xmlbeans.XmlString mbEncodingMapFile)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(MBENCODINGMAPFILE$16);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(MBENCODINGMAPFILE$16);
             }
             target.set(mbEncodingMapFile);
         }
@@ -1873,12 +1873,12 @@ public class WTCResourcesTypeImpl extends ConfigurationTypeImpl implements WTCRe
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MBENCODINGMAPFILE$16, 0);
             if (target == null)
             {
                 // The element is created if absent, then nilled, so it is counted as set.
-                target = (com.bea.xml.XmlString) get_store().add_element_user(MBENCODINGMAPFILE$16);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(MBENCODINGMAPFILE$16);
             }
             target.setNil();
         }

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.WTCtBridgeGlobalType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -57,10 +57,10 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
             // Every accessor runs this check before it touches the store; keep it ahead of the
             // store calls in any new accessor.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 reads only the first matching child; any later duplicates are ignored by
             // every accessor here.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRANSACTIONAL_QNAME, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSACTIONAL_QNAME, 0);
             if (target == null)
             {
                 // A missing element yields null, so callers must handle null for this enum.
@@ -129,13 +129,13 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRANSACTIONAL_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSACTIONAL_QNAME, 0);
             // Adds an element only when none exists and otherwise reuses the first match, so
             // setting through this class never leaves more than one "transactional" child.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TRANSACTIONAL_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRANSACTIONAL_QNAME);
             }
             target.setEnumValue(transactional);
         }
@@ -205,8 +205,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMEOUT_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMEOUT_QNAME, 0);
             // A missing element reads as 0, the same as an explicit zero: a document without a
             // timeout and one with a timeout of 0 both return 0, so use isSetTimeout to tell them
             // apart.
@@ -256,13 +256,13 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMEOUT_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMEOUT_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, so repeated calls overwrite one element and do not
                 // append new ones.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TIMEOUT_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TIMEOUT_QNAME);
             }
             // Any int is passed through unchecked here; range rules, if any, come from the
             // element's schema type.
@@ -312,8 +312,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETRIES_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETRIES_QNAME, 0);
             if (target == null)
             {
                 // A missing "retries" returns 0, the same as an explicit zero; use isSetRetries to
@@ -360,13 +360,13 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETRIES_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETRIES_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, keeping a single "retries" element under repeated
                 // sets.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RETRIES_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RETRIES_QNAME);
             }
             target.setIntValue(retries);
         }
@@ -412,8 +412,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETRYDELAY_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETRYDELAY_QNAME, 0);
             if (target == null)
             {
                 // A missing "retry-delay" returns 0, the same as an explicit zero; use
@@ -460,12 +460,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETRYDELAY_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETRYDELAY_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, so one "retry-delay" element is reused.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RETRYDELAY_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RETRYDELAY_QNAME);
             }
             target.setIntValue(retryDelay);
         }
@@ -511,8 +511,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null, so null does not by itself show whether the
@@ -526,14 +526,14 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Gets (as xml) the "wls-error-destination" element
      */
-    public com.bea.xml.XmlString xgetWlsErrorDestination()
+    public org.apache.xmlbeans.XmlString xgetWlsErrorDestination()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the element object or null when it is missing; nothing is created here.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
             return target;
         }
     }
@@ -546,8 +546,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
             if (target == null)
             {
                 // A missing element reports false, not nil.
@@ -578,12 +578,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, so repeated sets reuse one element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(WLSERRORDESTINATION_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WLSERRORDESTINATION_QNAME);
             }
             target.setStringValue(wlsErrorDestination);
         }
@@ -592,16 +592,16 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Sets (as xml) the "wls-error-destination" element
      */
-    public void xsetWlsErrorDestination(com.bea.xml.XmlString wlsErrorDestination)
+    public void xsetWlsErrorDestination(org.apache.xmlbeans.XmlString wlsErrorDestination)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(WLSERRORDESTINATION_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(WLSERRORDESTINATION_QNAME);
             }
             // Writes the argument's value into the found or added element.
             target.set(wlsErrorDestination);
@@ -616,13 +616,13 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(WLSERRORDESTINATION_QNAME, 0);
             if (target == null)
             {
                 // Creates the element when missing so the nil marker has somewhere to go; isSet
                 // then returns true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(WLSERRORDESTINATION_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(WLSERRORDESTINATION_QNAME);
             }
             target.setNil();
         }
@@ -649,8 +649,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null; use isSetTuxErrorQueue to check presence.
@@ -663,14 +663,14 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Gets (as xml) the "tux-error-queue" element
      */
-    public com.bea.xml.XmlString xgetTuxErrorQueue()
+    public org.apache.xmlbeans.XmlString xgetTuxErrorQueue()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the element object or null; no element is created.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
             return target;
         }
     }
@@ -683,8 +683,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
             if (target == null)
             {
                 // A missing element reports false, not nil.
@@ -715,12 +715,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, keeping one "tux-error-queue" element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TUXERRORQUEUE_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TUXERRORQUEUE_QNAME);
             }
             target.setStringValue(tuxErrorQueue);
         }
@@ -729,16 +729,16 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Sets (as xml) the "tux-error-queue" element
      */
-    public void xsetTuxErrorQueue(com.bea.xml.XmlString tuxErrorQueue)
+    public void xsetTuxErrorQueue(org.apache.xmlbeans.XmlString tuxErrorQueue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TUXERRORQUEUE_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUXERRORQUEUE_QNAME);
             }
             // Writes the argument's value into the found or added element.
             target.set(tuxErrorQueue);
@@ -753,12 +753,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXERRORQUEUE_QNAME, 0);
             if (target == null)
             {
                 // Creates the element when missing before marking it nil.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TUXERRORQUEUE_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUXERRORQUEUE_QNAME);
             }
             target.setNil();
         }
@@ -785,8 +785,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DELIVERYMODEOVERRIDE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELIVERYMODEOVERRIDE_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null for this enum.
@@ -852,12 +852,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DELIVERYMODEOVERRIDE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELIVERYMODEOVERRIDE_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, so repeated sets reuse one element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DELIVERYMODEOVERRIDE_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DELIVERYMODEOVERRIDE_QNAME);
             }
             target.setEnumValue(deliveryModeOverride);
         }
@@ -922,8 +922,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTREPLYDELIVERYMODE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTREPLYDELIVERYMODE_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null for this enum.
@@ -989,12 +989,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTREPLYDELIVERYMODE_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTREPLYDELIVERYMODE_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, keeping one "default-reply-delivery-mode" element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTREPLYDELIVERYMODE_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTREPLYDELIVERYMODE_QNAME);
             }
             target.setEnumValue(defaultReplyDeliveryMode);
         }
@@ -1059,8 +1059,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERID_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERID_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null; use isSetUserId to check presence.
@@ -1073,14 +1073,14 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Gets (as xml) the "user-id" element
      */
-    public com.bea.xml.XmlString xgetUserId()
+    public org.apache.xmlbeans.XmlString xgetUserId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the element object or null; no element is created.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID_QNAME, 0);
             return target;
         }
     }
@@ -1093,8 +1093,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID_QNAME, 0);
             if (target == null)
             {
                 // A missing element reports false, not nil.
@@ -1125,12 +1125,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERID_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERID_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, so repeated sets reuse one element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERID_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERID_QNAME);
             }
             target.setStringValue(userId);
         }
@@ -1139,16 +1139,16 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Sets (as xml) the "user-id" element
      */
-    public void xsetUserId(com.bea.xml.XmlString userId)
+    public void xsetUserId(org.apache.xmlbeans.XmlString userId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(USERID_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERID_QNAME);
             }
             // Writes the argument's value into the found or added element.
             target.set(userId);
@@ -1163,12 +1163,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERID_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERID_QNAME, 0);
             if (target == null)
             {
                 // Creates the element when missing before marking it nil.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(USERID_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERID_QNAME);
             }
             target.setNil();
         }
@@ -1195,8 +1195,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLOWNONSTANDARDTYPES_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLOWNONSTANDARDTYPES_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null for this enum.
@@ -1262,12 +1262,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ALLOWNONSTANDARDTYPES_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLOWNONSTANDARDTYPES_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, keeping one "allow-non-standard-types" element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ALLOWNONSTANDARDTYPES_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALLOWNONSTANDARDTYPES_QNAME);
             }
             target.setEnumValue(allowNonStandardTypes);
         }
@@ -1332,8 +1332,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDIFACTORY_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDIFACTORY_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null; use isSetJndiFactory to check presence.
@@ -1346,14 +1346,14 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Gets (as xml) the "jndi-factory" element
      */
-    public com.bea.xml.XmlString xgetJndiFactory()
+    public org.apache.xmlbeans.XmlString xgetJndiFactory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the element object or null; no element is created.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDIFACTORY_QNAME, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDIFACTORY_QNAME, 0);
             return target;
         }
     }
@@ -1379,12 +1379,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDIFACTORY_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDIFACTORY_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, so repeated sets reuse one element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JNDIFACTORY_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JNDIFACTORY_QNAME);
             }
             target.setStringValue(jndiFactory);
         }
@@ -1393,16 +1393,16 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Sets (as xml) the "jndi-factory" element
      */
-    public void xsetJndiFactory(com.bea.xml.XmlString jndiFactory)
+    public void xsetJndiFactory(org.apache.xmlbeans.XmlString jndiFactory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDIFACTORY_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDIFACTORY_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JNDIFACTORY_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JNDIFACTORY_QNAME);
             }
             // Writes the argument's value into the found or added element.
             target.set(jndiFactory);
@@ -1430,8 +1430,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JMSFACTORY_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMSFACTORY_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null; use isSetJmsFactory to check presence.
@@ -1444,13 +1444,13 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Gets (as xml) the "jms-factory" element
      */
-    public com.bea.xml.XmlString xgetJmsFactory()
+    public org.apache.xmlbeans.XmlString xgetJmsFactory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSFACTORY_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSFACTORY_QNAME, 0);
             return target;
         }
     }
@@ -1476,12 +1476,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JMSFACTORY_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMSFACTORY_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, keeping one "jms-factory" element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JMSFACTORY_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JMSFACTORY_QNAME);
             }
             target.setStringValue(jmsFactory);
         }
@@ -1490,16 +1490,16 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Sets (as xml) the "jms-factory" element
      */
-    public void xsetJmsFactory(com.bea.xml.XmlString jmsFactory)
+    public void xsetJmsFactory(org.apache.xmlbeans.XmlString jmsFactory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSFACTORY_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSFACTORY_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JMSFACTORY_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMSFACTORY_QNAME);
             }
             target.set(jmsFactory);
         }
@@ -1526,8 +1526,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TUXFACTORY_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUXFACTORY_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null; use isSetTuxFactory to check presence.
@@ -1540,13 +1540,13 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Gets (as xml) the "tux-factory" element
      */
-    public com.bea.xml.XmlString xgetTuxFactory()
+    public org.apache.xmlbeans.XmlString xgetTuxFactory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXFACTORY_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXFACTORY_QNAME, 0);
             return target;
         }
     }
@@ -1572,12 +1572,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TUXFACTORY_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUXFACTORY_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, keeping one "tux-factory" element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TUXFACTORY_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TUXFACTORY_QNAME);
             }
             target.setStringValue(tuxFactory);
         }
@@ -1586,16 +1586,16 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Sets (as xml) the "tux-factory" element
      */
-    public void xsetTuxFactory(com.bea.xml.XmlString tuxFactory)
+    public void xsetTuxFactory(org.apache.xmlbeans.XmlString tuxFactory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXFACTORY_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXFACTORY_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TUXFACTORY_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUXFACTORY_QNAME);
             }
             target.set(tuxFactory);
         }
@@ -1622,8 +1622,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null; use isSetJmsToTuxPriorityMap to check presence.
@@ -1636,13 +1636,13 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Gets (as xml) the "jms-to-tux-priority-map" element
      */
-    public com.bea.xml.XmlString xgetJmsToTuxPriorityMap()
+    public org.apache.xmlbeans.XmlString xgetJmsToTuxPriorityMap()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
             return target;
         }
     }
@@ -1655,8 +1655,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
             if (target == null)
             {
                 // A missing element reports false, not nil.
@@ -1687,12 +1687,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, so repeated sets reuse one element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JMSTOTUXPRIORITYMAP_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JMSTOTUXPRIORITYMAP_QNAME);
             }
             target.setStringValue(jmsToTuxPriorityMap);
         }
@@ -1701,16 +1701,16 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Sets (as xml) the "jms-to-tux-priority-map" element
      */
-    public void xsetJmsToTuxPriorityMap(com.bea.xml.XmlString jmsToTuxPriorityMap)
+    public void xsetJmsToTuxPriorityMap(org.apache.xmlbeans.XmlString jmsToTuxPriorityMap)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JMSTOTUXPRIORITYMAP_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMSTOTUXPRIORITYMAP_QNAME);
             }
             target.set(jmsToTuxPriorityMap);
         }
@@ -1724,12 +1724,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMSTOTUXPRIORITYMAP_QNAME, 0);
             if (target == null)
             {
                 // Creates the element when missing before marking it nil.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JMSTOTUXPRIORITYMAP_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMSTOTUXPRIORITYMAP_QNAME);
             }
             target.setNil();
         }
@@ -1756,8 +1756,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
             if (target == null)
             {
                 // A missing element returns null; use isSetTuxToJmsPriorityMap to check presence.
@@ -1770,13 +1770,13 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Gets (as xml) the "tux-to-jms-priority-map" element
      */
-    public com.bea.xml.XmlString xgetTuxToJmsPriorityMap()
+    public org.apache.xmlbeans.XmlString xgetTuxToJmsPriorityMap()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
             return target;
         }
     }
@@ -1789,8 +1789,8 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
             if (target == null)
             {
                 // A missing element reports false, not nil.
@@ -1821,12 +1821,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
             if (target == null)
             {
                 // Insert only when missing, keeping one "tux-to-jms-priority-map" element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TUXTOJMSPRIORITYMAP_QNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TUXTOJMSPRIORITYMAP_QNAME);
             }
             target.setStringValue(tuxToJmsPriorityMap);
         }
@@ -1835,16 +1835,16 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
     /**
      * Sets (as xml) the "tux-to-jms-priority-map" element
      */
-    public void xsetTuxToJmsPriorityMap(com.bea.xml.XmlString tuxToJmsPriorityMap)
+    public void xsetTuxToJmsPriorityMap(org.apache.xmlbeans.XmlString tuxToJmsPriorityMap)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TUXTOJMSPRIORITYMAP_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUXTOJMSPRIORITYMAP_QNAME);
             }
             target.set(tuxToJmsPriorityMap);
         }
@@ -1858,12 +1858,12 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUXTOJMSPRIORITYMAP_QNAME, 0);
             if (target == null)
             {
                 // Creates the element when missing before marking it nil.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TUXTOJMSPRIORITYMAP_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUXTOJMSPRIORITYMAP_QNAME);
             }
             target.setNil();
         }
@@ -1886,20 +1886,20 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
      *
      * This is an enumerated type.
      */
-    public static class TransactionalImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements WTCtBridgeGlobalType.Transactional
+    public static class TransactionalImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WTCtBridgeGlobalType.Transactional
     {
         /**
          * Keep this value fixed so serialized values of this type stay readable.
          */
         private static final long serialVersionUID = 1L;
         
-        public TransactionalImpl(com.bea.xml.SchemaType sType)
+        public TransactionalImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the superclass flag.
             super(sType, false);
         }
         
-        protected TransactionalImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected TransactionalImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             // The protected constructor forwards the caller's flag, so subclasses can choose it.
             super(sType, b);
@@ -1910,17 +1910,17 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
      *
      * This is an atomic int type.
      */
-    public static class TimeoutImpl extends com.bea.xbean.values.JavaIntHolderEx implements WTCtBridgeGlobalType.Timeout
+    public static class TimeoutImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements WTCtBridgeGlobalType.Timeout
     {
         private static final long serialVersionUID = 1L;
         
-        public TimeoutImpl(com.bea.xml.SchemaType sType)
+        public TimeoutImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the superclass flag.
             super(sType, false);
         }
         
-        protected TimeoutImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected TimeoutImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             // Forwards the caller's flag, so subclasses can choose it.
             super(sType, b);
@@ -1931,17 +1931,17 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
      *
      * This is an atomic int type.
      */
-    public static class RetriesImpl extends com.bea.xbean.values.JavaIntHolderEx implements WTCtBridgeGlobalType.Retries
+    public static class RetriesImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements WTCtBridgeGlobalType.Retries
     {
         private static final long serialVersionUID = 1L;
         
-        public RetriesImpl(com.bea.xml.SchemaType sType)
+        public RetriesImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the superclass flag.
             super(sType, false);
         }
         
-        protected RetriesImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected RetriesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1951,17 +1951,17 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
      *
      * This is an atomic int type.
      */
-    public static class RetryDelayImpl extends com.bea.xbean.values.JavaIntHolderEx implements WTCtBridgeGlobalType.RetryDelay
+    public static class RetryDelayImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements WTCtBridgeGlobalType.RetryDelay
     {
         private static final long serialVersionUID = 1L;
         
-        public RetryDelayImpl(com.bea.xml.SchemaType sType)
+        public RetryDelayImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the superclass flag.
             super(sType, false);
         }
         
-        protected RetryDelayImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected RetryDelayImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1971,17 +1971,17 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
      *
      * This is an enumerated type.
      */
-    public static class DeliveryModeOverrideImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements WTCtBridgeGlobalType.DeliveryModeOverride
+    public static class DeliveryModeOverrideImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WTCtBridgeGlobalType.DeliveryModeOverride
     {
         private static final long serialVersionUID = 1L;
         
-        public DeliveryModeOverrideImpl(com.bea.xml.SchemaType sType)
+        public DeliveryModeOverrideImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the superclass flag.
             super(sType, false);
         }
         
-        protected DeliveryModeOverrideImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DeliveryModeOverrideImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1991,17 +1991,17 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
      *
      * This is an enumerated type.
      */
-    public static class DefaultReplyDeliveryModeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements WTCtBridgeGlobalType.DefaultReplyDeliveryMode
+    public static class DefaultReplyDeliveryModeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WTCtBridgeGlobalType.DefaultReplyDeliveryMode
     {
         private static final long serialVersionUID = 1L;
         
-        public DefaultReplyDeliveryModeImpl(com.bea.xml.SchemaType sType)
+        public DefaultReplyDeliveryModeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the superclass flag.
             super(sType, false);
         }
         
-        protected DefaultReplyDeliveryModeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DefaultReplyDeliveryModeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -2011,17 +2011,17 @@ public class WTCtBridgeGlobalTypeImpl extends ConfigurationTypeImpl implements W
      *
      * This is an enumerated type.
      */
-    public static class AllowNonStandardTypesImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements WTCtBridgeGlobalType.AllowNonStandardTypes
+    public static class AllowNonStandardTypesImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements WTCtBridgeGlobalType.AllowNonStandardTypes
     {
         private static final long serialVersionUID = 1L;
         
-        public AllowNonStandardTypesImpl(com.bea.xml.SchemaType sType)
+        public AllowNonStandardTypesImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the superclass flag.
             super(sType, false);
         }
         
-        protected AllowNonStandardTypesImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected AllowNonStandardTypesImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

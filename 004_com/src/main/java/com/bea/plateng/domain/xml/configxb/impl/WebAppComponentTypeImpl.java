@@ -15,7 +15,7 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   /**
   *  Creates an instance for the given schema type.
   */
-  public WebAppComponentTypeImpl(com.bea.xml.SchemaType sType)
+  public WebAppComponentTypeImpl(org.apache.xmlbeans.SchemaType sType)
   {
     // This class keeps no instance fields of its own. Every property lives in the store reached
     // through get_store(), keyed by the static names below.
@@ -41,8 +41,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(VIRTUAL_HOST, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VIRTUAL_HOST, 0);
       if (target == null)
       {
         // An absent element reads as null, the same as a value that was never set. Callers that
@@ -58,16 +58,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Gets (as xml) the "virtual-host" element
   */
   @Override
-  public com.bea.xml.XmlString xgetVirtualHost()
+  public org.apache.xmlbeans.XmlString xgetVirtualHost()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(VIRTUAL_HOST, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VIRTUAL_HOST, 0);
       // A null result here means the element is absent. The plain getter turns the same case into
       // a null string, so only isSetVirtualHost separates absent from present.
-      return (com.bea.xml.XmlString)target;
+      return (org.apache.xmlbeans.XmlString)target;
     
     }
   }
@@ -81,8 +81,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(VIRTUAL_HOST, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VIRTUAL_HOST, 0);
       if (target == null)
       {
         // Absent is not the same as nil. With no element this returns false, so a false result
@@ -120,13 +120,13 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
+      org.apache.xmlbeans.SimpleValue target = null;
       // Only the first "virtual-host" child is looked up, and one is added only when none exists.
       // Repeated calls therefore change one element instead of adding more.
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(VIRTUAL_HOST, 0);
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VIRTUAL_HOST, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(VIRTUAL_HOST);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VIRTUAL_HOST);
       }
       target.setStringValue(virtualHost);
     }
@@ -136,16 +136,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Set (or change) the "virtual-host" element
   */
   @Override
-  public void xsetVirtualHost(com.bea.xml.XmlString virtualHost)
+  public void xsetVirtualHost(org.apache.xmlbeans.XmlString virtualHost)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(VIRTUAL_HOST, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VIRTUAL_HOST, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlString)get_store().add_element_user(VIRTUAL_HOST);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VIRTUAL_HOST);
       }
       target.set(virtualHost);
     }
@@ -160,13 +160,13 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(VIRTUAL_HOST, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VIRTUAL_HOST, 0);
       if (target == null)
       {
         // Nilling an absent element creates it first. After this call both isSetVirtualHost and
         // isNilVirtualHost report true.
-        target = (com.bea.xml.XmlString)get_store().add_element_user(VIRTUAL_HOST);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VIRTUAL_HOST);
       }
       target.setNil();
     }
@@ -203,8 +203,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(INDEX_DIRECTORY_ENABLED, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDEX_DIRECTORY_ENABLED, 0);
       if (target == null)
       {
         // An absent element reads as false, the same as an explicit false.
@@ -220,14 +220,14 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Gets (as xml) the "index-directory-enabled" element
   */
   @Override
-  public com.bea.xml.XmlBoolean xgetIndexDirectoryEnabled()
+  public org.apache.xmlbeans.XmlBoolean xgetIndexDirectoryEnabled()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlBoolean target = null;
-      target = (com.bea.xml.XmlBoolean)get_store().find_element_user(INDEX_DIRECTORY_ENABLED, 0);
-      return (com.bea.xml.XmlBoolean)target;
+      org.apache.xmlbeans.XmlBoolean target = null;
+      target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(INDEX_DIRECTORY_ENABLED, 0);
+      return (org.apache.xmlbeans.XmlBoolean)target;
     
     }
   }
@@ -254,13 +254,13 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
+      org.apache.xmlbeans.SimpleValue target = null;
       // As with the other setters, an element is added only when index 0 is empty, so the store
       // keeps at most the one child this class wrote.
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(INDEX_DIRECTORY_ENABLED, 0);
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDEX_DIRECTORY_ENABLED, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(INDEX_DIRECTORY_ENABLED);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INDEX_DIRECTORY_ENABLED);
       }
       target.setBooleanValue(indexDirectoryEnabled);
     }
@@ -270,16 +270,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Set (or change) the "index-directory-enabled" element
   */
   @Override
-  public void xsetIndexDirectoryEnabled(com.bea.xml.XmlBoolean indexDirectoryEnabled)
+  public void xsetIndexDirectoryEnabled(org.apache.xmlbeans.XmlBoolean indexDirectoryEnabled)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlBoolean target = null;
-      target = (com.bea.xml.XmlBoolean)get_store().find_element_user(INDEX_DIRECTORY_ENABLED, 0);
+      org.apache.xmlbeans.XmlBoolean target = null;
+      target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(INDEX_DIRECTORY_ENABLED, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlBoolean)get_store().add_element_user(INDEX_DIRECTORY_ENABLED);
+        target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(INDEX_DIRECTORY_ENABLED);
       }
       target.set(indexDirectoryEnabled);
     }
@@ -312,8 +312,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVLET_RELOAD_CHECK_SECS, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVLET_RELOAD_CHECK_SECS, 0);
       if (target == null)
       {
         // An absent element reads as 0, which cannot be told apart from an explicit zero. Check
@@ -329,16 +329,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Gets (as xml) the "servlet-reload-check-secs" element
   */
   @Override
-  public com.bea.xml.XmlInt xgetServletReloadCheckSecs()
+  public org.apache.xmlbeans.XmlInt xgetServletReloadCheckSecs()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlInt target = null;
+      org.apache.xmlbeans.XmlInt target = null;
       // A null result means the element is absent. The plain getter returns 0 in that case
       // instead.
-      target = (com.bea.xml.XmlInt)get_store().find_element_user(SERVLET_RELOAD_CHECK_SECS, 0);
-      return (com.bea.xml.XmlInt)target;
+      target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SERVLET_RELOAD_CHECK_SECS, 0);
+      return (org.apache.xmlbeans.XmlInt)target;
     
     }
   }
@@ -365,11 +365,11 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(SERVLET_RELOAD_CHECK_SECS, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVLET_RELOAD_CHECK_SECS, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(SERVLET_RELOAD_CHECK_SECS);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVLET_RELOAD_CHECK_SECS);
       }
       // This method applies no range check of its own before handing the int to the store, so zero
       // and negative values reach it unchanged.
@@ -381,16 +381,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Set (or change) the "servlet-reload-check-secs" element
   */
   @Override
-  public void xsetServletReloadCheckSecs(com.bea.xml.XmlInt servletReloadCheckSecs)
+  public void xsetServletReloadCheckSecs(org.apache.xmlbeans.XmlInt servletReloadCheckSecs)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlInt target = null;
-      target = (com.bea.xml.XmlInt)get_store().find_element_user(SERVLET_RELOAD_CHECK_SECS, 0);
+      org.apache.xmlbeans.XmlInt target = null;
+      target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SERVLET_RELOAD_CHECK_SECS, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlInt)get_store().add_element_user(SERVLET_RELOAD_CHECK_SECS);
+        target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(SERVLET_RELOAD_CHECK_SECS);
       }
       target.set(servletReloadCheckSecs);
     }
@@ -421,8 +421,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE, 0);
       if (target == null)
       {
         // An absent pool size reads as 0, the same as an explicit zero.
@@ -438,14 +438,14 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Gets (as xml) the "single-threaded-servlet-pool-size" element
   */
   @Override
-  public com.bea.xml.XmlInt xgetSingleThreadedServletPoolSize()
+  public org.apache.xmlbeans.XmlInt xgetSingleThreadedServletPoolSize()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlInt target = null;
-      target = (com.bea.xml.XmlInt)get_store().find_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE, 0);
-      return (com.bea.xml.XmlInt)target;
+      org.apache.xmlbeans.XmlInt target = null;
+      target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE, 0);
+      return (org.apache.xmlbeans.XmlInt)target;
     
     }
   }
@@ -472,11 +472,11 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE);
       }
       // No lower or upper bound is enforced here. Whatever int is passed, including 0 or a
       // negative number, is written to the single child.
@@ -488,16 +488,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Set (or change) the "single-threaded-servlet-pool-size" element
   */
   @Override
-  public void xsetSingleThreadedServletPoolSize(com.bea.xml.XmlInt singleThreadedServletPoolSize)
+  public void xsetSingleThreadedServletPoolSize(org.apache.xmlbeans.XmlInt singleThreadedServletPoolSize)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlInt target = null;
-      target = (com.bea.xml.XmlInt)get_store().find_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE, 0);
+      org.apache.xmlbeans.XmlInt target = null;
+      target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlInt)get_store().add_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE);
+        target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(SINGLE_THREADED_SERVLET_POOL_SIZE);
       }
       target.set(singleThreadedServletPoolSize);
     }
@@ -532,8 +532,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTH_REALM_NAME, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTH_REALM_NAME, 0);
       if (target == null)
       {
         // An absent element gives null. A nil element is present, so it is reported by
@@ -549,14 +549,14 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Gets (as xml) the "auth-realm-name" element
   */
   @Override
-  public com.bea.xml.XmlString xgetAuthRealmName()
+  public org.apache.xmlbeans.XmlString xgetAuthRealmName()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(AUTH_REALM_NAME, 0);
-      return (com.bea.xml.XmlString)target;
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTH_REALM_NAME, 0);
+      return (org.apache.xmlbeans.XmlString)target;
     
     }
   }
@@ -570,8 +570,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(AUTH_REALM_NAME, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTH_REALM_NAME, 0);
       if (target == null)
       {
         // With no element this returns false. Nil is only reported for an element that exists.
@@ -604,11 +604,11 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTH_REALM_NAME, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTH_REALM_NAME, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(AUTH_REALM_NAME);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTH_REALM_NAME);
       }
       target.setStringValue(authRealmName);
     }
@@ -618,16 +618,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Set (or change) the "auth-realm-name" element
   */
   @Override
-  public void xsetAuthRealmName(com.bea.xml.XmlString authRealmName)
+  public void xsetAuthRealmName(org.apache.xmlbeans.XmlString authRealmName)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(AUTH_REALM_NAME, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTH_REALM_NAME, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlString)get_store().add_element_user(AUTH_REALM_NAME);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTH_REALM_NAME);
       }
       target.set(authRealmName);
     }
@@ -642,13 +642,13 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(AUTH_REALM_NAME, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTH_REALM_NAME, 0);
       if (target == null)
       {
         // Nilling creates the element when it is absent, so isSetAuthRealmName becomes true after
         // this call.
-        target = (com.bea.xml.XmlString)get_store().add_element_user(AUTH_REALM_NAME);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTH_REALM_NAME);
       }
       target.setNil();
     }
@@ -681,8 +681,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTH_FILTER, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTH_FILTER, 0);
       if (target == null)
       {
         // An absent filter reads as null, the same as never set. Use isSetAuthFilter to tell
@@ -698,14 +698,14 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Gets (as xml) the "auth-filter" element
   */
   @Override
-  public com.bea.xml.XmlString xgetAuthFilter()
+  public org.apache.xmlbeans.XmlString xgetAuthFilter()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(AUTH_FILTER, 0);
-      return (com.bea.xml.XmlString)target;
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTH_FILTER, 0);
+      return (org.apache.xmlbeans.XmlString)target;
     
     }
   }
@@ -719,8 +719,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(AUTH_FILTER, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTH_FILTER, 0);
       if (target == null)
       {
         // An absent element is reported as not nil. Combine this with isSetAuthFilter to learn
@@ -754,11 +754,11 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(AUTH_FILTER, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTH_FILTER, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(AUTH_FILTER);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTH_FILTER);
       }
       target.setStringValue(authFilter);
     }
@@ -768,16 +768,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Set (or change) the "auth-filter" element
   */
   @Override
-  public void xsetAuthFilter(com.bea.xml.XmlString authFilter)
+  public void xsetAuthFilter(org.apache.xmlbeans.XmlString authFilter)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(AUTH_FILTER, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTH_FILTER, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlString)get_store().add_element_user(AUTH_FILTER);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTH_FILTER);
       }
       target.set(authFilter);
     }
@@ -792,12 +792,12 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(AUTH_FILTER, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTH_FILTER, 0);
       if (target == null)
       {
         // The element is created if absent, so after nilling the filter counts as set.
-        target = (com.bea.xml.XmlString)get_store().add_element_user(AUTH_FILTER);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTH_FILTER);
       }
       target.setNil();
     }
@@ -828,8 +828,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(SESSION_URL_REWRITING_ENABLED, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SESSION_URL_REWRITING_ENABLED, 0);
       if (target == null)
       {
         // An absent element reads as false, the same as an explicit false.
@@ -845,14 +845,14 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Gets (as xml) the "session-url-rewriting-enabled" element
   */
   @Override
-  public com.bea.xml.XmlBoolean xgetSessionURLRewritingEnabled()
+  public org.apache.xmlbeans.XmlBoolean xgetSessionURLRewritingEnabled()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlBoolean target = null;
-      target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SESSION_URL_REWRITING_ENABLED, 0);
-      return (com.bea.xml.XmlBoolean)target;
+      org.apache.xmlbeans.XmlBoolean target = null;
+      target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SESSION_URL_REWRITING_ENABLED, 0);
+      return (org.apache.xmlbeans.XmlBoolean)target;
     
     }
   }
@@ -879,11 +879,11 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(SESSION_URL_REWRITING_ENABLED, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SESSION_URL_REWRITING_ENABLED, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(SESSION_URL_REWRITING_ENABLED);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SESSION_URL_REWRITING_ENABLED);
       }
       target.setBooleanValue(sessionURLRewritingEnabled);
     }
@@ -893,16 +893,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Set (or change) the "session-url-rewriting-enabled" element
   */
   @Override
-  public void xsetSessionURLRewritingEnabled(com.bea.xml.XmlBoolean sessionURLRewritingEnabled)
+  public void xsetSessionURLRewritingEnabled(org.apache.xmlbeans.XmlBoolean sessionURLRewritingEnabled)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlBoolean target = null;
-      target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SESSION_URL_REWRITING_ENABLED, 0);
+      org.apache.xmlbeans.XmlBoolean target = null;
+      target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SESSION_URL_REWRITING_ENABLED, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlBoolean)get_store().add_element_user(SESSION_URL_REWRITING_ENABLED);
+        target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SESSION_URL_REWRITING_ENABLED);
       }
       target.set(sessionURLRewritingEnabled);
     }
@@ -933,8 +933,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(SESSION_MONITORING_ENABLED, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SESSION_MONITORING_ENABLED, 0);
       if (target == null)
       {
         // An absent element reads as false. Only isSetSessionMonitoringEnabled shows whether false
@@ -950,14 +950,14 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Gets (as xml) the "session-monitoring-enabled" element
   */
   @Override
-  public com.bea.xml.XmlBoolean xgetSessionMonitoringEnabled()
+  public org.apache.xmlbeans.XmlBoolean xgetSessionMonitoringEnabled()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlBoolean target = null;
-      target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SESSION_MONITORING_ENABLED, 0);
-      return (com.bea.xml.XmlBoolean)target;
+      org.apache.xmlbeans.XmlBoolean target = null;
+      target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SESSION_MONITORING_ENABLED, 0);
+      return (org.apache.xmlbeans.XmlBoolean)target;
     
     }
   }
@@ -984,11 +984,11 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(SESSION_MONITORING_ENABLED, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SESSION_MONITORING_ENABLED, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(SESSION_MONITORING_ENABLED);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SESSION_MONITORING_ENABLED);
       }
       target.setBooleanValue(sessionMonitoringEnabled);
     }
@@ -998,16 +998,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Set (or change) the "session-monitoring-enabled" element
   */
   @Override
-  public void xsetSessionMonitoringEnabled(com.bea.xml.XmlBoolean sessionMonitoringEnabled)
+  public void xsetSessionMonitoringEnabled(org.apache.xmlbeans.XmlBoolean sessionMonitoringEnabled)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlBoolean target = null;
-      target = (com.bea.xml.XmlBoolean)get_store().find_element_user(SESSION_MONITORING_ENABLED, 0);
+      org.apache.xmlbeans.XmlBoolean target = null;
+      target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SESSION_MONITORING_ENABLED, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlBoolean)get_store().add_element_user(SESSION_MONITORING_ENABLED);
+        target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SESSION_MONITORING_ENABLED);
       }
       target.set(sessionMonitoringEnabled);
     }
@@ -1038,8 +1038,8 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(PREFER_WEB_INF_CLASSES, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PREFER_WEB_INF_CLASSES, 0);
       if (target == null)
       {
         // An absent element reads as false, matching an explicit false. The presence check is
@@ -1055,14 +1055,14 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Gets (as xml) the "prefer-web-inf-classes" element
   */
   @Override
-  public com.bea.xml.XmlBoolean xgetPreferWebInfClasses()
+  public org.apache.xmlbeans.XmlBoolean xgetPreferWebInfClasses()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlBoolean target = null;
-      target = (com.bea.xml.XmlBoolean)get_store().find_element_user(PREFER_WEB_INF_CLASSES, 0);
-      return (com.bea.xml.XmlBoolean)target;
+      org.apache.xmlbeans.XmlBoolean target = null;
+      target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(PREFER_WEB_INF_CLASSES, 0);
+      return (org.apache.xmlbeans.XmlBoolean)target;
     
     }
   }
@@ -1089,11 +1089,11 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(PREFER_WEB_INF_CLASSES, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PREFER_WEB_INF_CLASSES, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(PREFER_WEB_INF_CLASSES);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PREFER_WEB_INF_CLASSES);
       }
       target.setBooleanValue(preferWebInfClasses);
     }
@@ -1103,16 +1103,16 @@ public class WebAppComponentTypeImpl extends com.bea.plateng.domain.xml.configxb
   *  Set (or change) the "prefer-web-inf-classes" element
   */
   @Override
-  public void xsetPreferWebInfClasses(com.bea.xml.XmlBoolean preferWebInfClasses)
+  public void xsetPreferWebInfClasses(org.apache.xmlbeans.XmlBoolean preferWebInfClasses)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlBoolean target = null;
-      target = (com.bea.xml.XmlBoolean)get_store().find_element_user(PREFER_WEB_INF_CLASSES, 0);
+      org.apache.xmlbeans.XmlBoolean target = null;
+      target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(PREFER_WEB_INF_CLASSES, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlBoolean)get_store().add_element_user(PREFER_WEB_INF_CLASSES);
+        target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(PREFER_WEB_INF_CLASSES);
       }
       target.set(preferWebInfClasses);
     }

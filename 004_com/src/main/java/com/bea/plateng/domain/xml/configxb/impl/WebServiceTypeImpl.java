@@ -13,7 +13,7 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	 * The schema type goes to the superclass unchanged. This class holds no state of its own
 	 * beyond the store reached through get_store().
 	 */
-	public WebServiceTypeImpl(com.bea.xml.SchemaType sType) {
+	public WebServiceTypeImpl(org.apache.xmlbeans.SchemaType sType) {
 		super(sType);
 	}
 	
@@ -41,8 +41,8 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 		synchronized (monitor()) {
 			// Runs before any store access, in every accessor below.
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
 			// An absent element yields null. Use isSetJmsConnectionFactory to tell absence apart
 			// from an element that is present.
 			if (target == null) {
@@ -55,13 +55,13 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	/**
 	 * Gets (as xml) the "jms-connection-factory" element
 	 */
-	public com.bea.xml.XmlString xgetJmsConnectionFactory () {
+	public org.apache.xmlbeans.XmlString xgetJmsConnectionFactory () {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
+			org.apache.xmlbeans.XmlString target = null;
 			// Returns null when the element is absent. Changes made through the returned object
 			// alter the document, the same way xset writes through an object of this kind.
-			target = (com.bea.xml.XmlString) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
 			return target;
 		}
 	}
@@ -72,8 +72,8 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public boolean isNilJmsConnectionFactory() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
 			// Absent is not nil: a missing element reports false here. isNil alone cannot tell
 			// "not present" from "present with a value".
 			if (target == null) {
@@ -101,12 +101,12 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public void setJmsConnectionFactory(java.lang.String jmsConnectionFactory) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// Find-or-add: the first occurrence is overwritten in place, and an element is
 			// appended only when none exists. Repeated sets never add a second occurrence.
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue) get_store().add_element_user(JMSCONNECTIONFACTORY$0);
+				target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(JMSCONNECTIONFACTORY$0);
 			}
 			target.setStringValue(jmsConnectionFactory);
 		}
@@ -115,15 +115,15 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	/**
 	 * Sets (as xml) the "jms-connection-factory" element
 	 */
-	public void xsetJmsConnectionFactory (com.bea.xml.XmlString jmsConnectionFactory) {
+	public void xsetJmsConnectionFactory (org.apache.xmlbeans.XmlString jmsConnectionFactory) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
 			// The document keeps its own element, found or created here. The argument's value is
 			// written into it rather than the argument being inserted.
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(JMSCONNECTIONFACTORY$0);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(JMSCONNECTIONFACTORY$0);
 			}
 			target.set(jmsConnectionFactory);
 		}
@@ -135,12 +135,12 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public void setNilJmsConnectionFactory() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(JMSCONNECTIONFACTORY$0, 0);
 			// Nilling an absent element creates it first. Afterwards both
 			// isSetJmsConnectionFactory and isNilJmsConnectionFactory return true.
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(JMSCONNECTIONFACTORY$0);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(JMSCONNECTIONFACTORY$0);
 			}
 			target.setNil();
 		}
@@ -167,8 +167,8 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 		// demand.
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(MESSAGINGQUEUE$2, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MESSAGINGQUEUE$2, 0);
 			if (target == null) {
 				return null;
 			}
@@ -179,11 +179,11 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	/**
 	 * Gets (as xml) the "messaging-queue" element
 	 */
-	public com.bea.xml.XmlString xgetMessagingQueue () {
+	public org.apache.xmlbeans.XmlString xgetMessagingQueue () {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGINGQUEUE$2, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGINGQUEUE$2, 0);
 			return target;
 		}
 	}
@@ -194,8 +194,8 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public boolean isNilMessagingQueue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGINGQUEUE$2, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGINGQUEUE$2, 0);
 			if (target == null) {
 				return false;
 			}
@@ -220,12 +220,12 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public void setMessagingQueue(java.lang.String messagingQueue) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(MESSAGINGQUEUE$2, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MESSAGINGQUEUE$2, 0);
 			if (target == null) {
 				// Setting messaging-queue never creates its run-as principal name element. The two
 				// are stored and checked independently.
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGINGQUEUE$2);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGINGQUEUE$2);
 			}
 			target.setStringValue(messagingQueue);
 		}
@@ -234,13 +234,13 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	/**
 	 * Sets (as xml) the "messaging-queue" element
 	 */
-	public void xsetMessagingQueue (com.bea.xml.XmlString messagingQueue) {
+	public void xsetMessagingQueue (org.apache.xmlbeans.XmlString messagingQueue) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(MESSAGINGQUEUE$2, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MESSAGINGQUEUE$2, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(MESSAGINGQUEUE$2);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(MESSAGINGQUEUE$2);
 			}
 			target.set(messagingQueue);
 		}
@@ -252,10 +252,10 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public void setNilMessagingQueue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(MESSAGINGQUEUE$2, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MESSAGINGQUEUE$2, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(MESSAGINGQUEUE$2);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(MESSAGINGQUEUE$2);
 			}
 			target.setNil();
 		}
@@ -279,8 +279,8 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 		// messaging-queue leaves it in place, and the reverse also holds.
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
 			if (target == null) {
 				return null;
 			}
@@ -291,11 +291,11 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	/**
 	 * Gets (as xml) the "messaging-queue-mdb-run-as-principal-name" element
 	 */
-	public com.bea.xml.XmlString xgetMessagingQueueMdbRunAsPrincipalName () {
+	public org.apache.xmlbeans.XmlString xgetMessagingQueueMdbRunAsPrincipalName () {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
 			return target;
 		}
 	}
@@ -306,8 +306,8 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public boolean isNilMessagingQueueMdbRunAsPrincipalName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
 			if (target == null) {
 				return false;
 			}
@@ -331,10 +331,10 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public void setMessagingQueueMdbRunAsPrincipalName(java.lang.String messagingQueueMdbRunAsPrincipalName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4);
 			}
 			target.setStringValue(messagingQueueMdbRunAsPrincipalName);
 		}
@@ -343,13 +343,13 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	/**
 	 * Sets (as xml) the "messaging-queue-mdb-run-as-principal-name" element
 	 */
-	public void xsetMessagingQueueMdbRunAsPrincipalName (com.bea.xml.XmlString messagingQueueMdbRunAsPrincipalName) {
+	public void xsetMessagingQueueMdbRunAsPrincipalName (org.apache.xmlbeans.XmlString messagingQueueMdbRunAsPrincipalName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4);
 			}
 			target.set(messagingQueueMdbRunAsPrincipalName);
 		}
@@ -361,11 +361,11 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public void setNilMessagingQueueMdbRunAsPrincipalName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4, 0);
 			if (target == null) {
 				// Creates the element if needed, so a nil principal name counts as set.
-				target = (com.bea.xml.XmlString) get_store().add_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(MESSAGINGQUEUEMDBRUNASPRINCIPALNAME$4);
 			}
 			target.setNil();
 		}
@@ -389,8 +389,8 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 		// elements, under its own key.
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(CALLBACKQUEUE$6, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CALLBACKQUEUE$6, 0);
 			if (target == null) {
 				return null;
 			}
@@ -401,11 +401,11 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	/**
 	 * Gets (as xml) the "callback-queue" element
 	 */
-	public com.bea.xml.XmlString xgetCallbackQueue () {
+	public org.apache.xmlbeans.XmlString xgetCallbackQueue () {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(CALLBACKQUEUE$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CALLBACKQUEUE$6, 0);
 			return target;
 		}
 	}
@@ -416,8 +416,8 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public boolean isNilCallbackQueue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(CALLBACKQUEUE$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CALLBACKQUEUE$6, 0);
 			if (target == null) {
 				return false;
 			}
@@ -441,12 +441,12 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public void setCallbackQueue(java.lang.String callbackQueue) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(CALLBACKQUEUE$6, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CALLBACKQUEUE$6, 0);
 			if (target == null) {
 				// Only callback-queue is added here. Its run-as principal name element stays
 				// absent until set separately.
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(CALLBACKQUEUE$6);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CALLBACKQUEUE$6);
 			}
 			target.setStringValue(callbackQueue);
 		}
@@ -455,13 +455,13 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	/**
 	 * Sets (as xml) the "callback-queue" element
 	 */
-	public void xsetCallbackQueue (com.bea.xml.XmlString callbackQueue) {
+	public void xsetCallbackQueue (org.apache.xmlbeans.XmlString callbackQueue) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(CALLBACKQUEUE$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CALLBACKQUEUE$6, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(CALLBACKQUEUE$6);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(CALLBACKQUEUE$6);
 			}
 			target.set(callbackQueue);
 		}
@@ -473,10 +473,10 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public void setNilCallbackQueue() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(CALLBACKQUEUE$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CALLBACKQUEUE$6, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString)get_store().add_element_user(CALLBACKQUEUE$6);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CALLBACKQUEUE$6);
 			}
 			target.setNil();
 		}
@@ -500,8 +500,8 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 		// of the messaging-queue principal name.
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
 			if (target == null) {
 				return null;
 			}
@@ -512,11 +512,11 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	/**
 	 * Gets (as xml) the "callback-queue-mdb-run-as-principal-name" element
 	 */
-	public com.bea.xml.XmlString xgetCallbackQueueMdbRunAsPrincipalName () {
+	public org.apache.xmlbeans.XmlString xgetCallbackQueueMdbRunAsPrincipalName () {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
 			return target;
 		}
 	}
@@ -527,8 +527,8 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public boolean isNilCallbackQueueMdbRunAsPrincipalName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
 			if (target == null)	{
 				return false;
 			}
@@ -554,10 +554,10 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public void setCallbackQueueMdbRunAsPrincipalName(java.lang.String callbackQueueMdbRunAsPrincipalName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue) get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
 			if (target == null) {
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8);
 			}
 			target.setStringValue(callbackQueueMdbRunAsPrincipalName);
 		}
@@ -566,13 +566,13 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	/**
 	 * Sets (as xml) the "callback-queue-mdb-run-as-principal-name" element
 	 */
-	public void xsetCallbackQueueMdbRunAsPrincipalName (com.bea.xml.XmlString callbackQueueMdbRunAsPrincipalName) {
+	public void xsetCallbackQueueMdbRunAsPrincipalName (org.apache.xmlbeans.XmlString callbackQueueMdbRunAsPrincipalName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString) get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
 			if (target == null) {
-				target = (com.bea.xml.XmlString) get_store().add_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8);
+				target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8);
 			}
 			target.set(callbackQueueMdbRunAsPrincipalName);
 		}
@@ -584,11 +584,11 @@ public class WebServiceTypeImpl extends com.bea.plateng.domain.xml.configxb.impl
 	public void setNilCallbackQueueMdbRunAsPrincipalName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8, 0);
 			if (target == null)  {
 				// After this, the getter and xget find an element instead of returning null.
-				target = (com.bea.xml.XmlString)get_store().add_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CALLBACKQUEUEMDBRUNASPRINCIPALNAME$8);
 			}
 			target.setNil();
 		}

@@ -6,7 +6,7 @@ package com.bea.plateng.domain.xml.configxb.impl;
 public class WebserviceCredentialProviderTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.WebserviceSecurityConfigurationTypeImpl implements com.bea.plateng.domain.xml.configxb.WebserviceCredentialProviderType {
     private static final long serialVersionUID = 1L;
     
-    public WebserviceCredentialProviderTypeImpl(com.bea.xml.SchemaType sType) {
+    public WebserviceCredentialProviderTypeImpl(org.apache.xmlbeans.SchemaType sType) {
         super(sType);
     }
     

@@ -2,7 +2,7 @@ package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.ConfigurationPropertyType;
 import com.bea.plateng.domain.xml.configxb.WebserviceSecurityConfigurationType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML WebserviceSecurityConfigurationType(@http://xmlns.oracle.com/weblogic/domain).
@@ -42,8 +42,8 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
       // Checked first in every accessor so an object already removed from its document fails fast
       // instead of reading a detached store.
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(CLASS_NAME$0, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLASS_NAME$0, 0);
       // An absent element reads as null here, while isNilClassName reports false for it, so
       // callers can tell "missing" from "present but nil".
       if (target == null)
@@ -57,13 +57,13 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
   /**
    * Gets (as xml) the "class-name" element
    */
-  public com.bea.xml.XmlString xgetClassName()
+  public org.apache.xmlbeans.XmlString xgetClassName()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(CLASS_NAME$0, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASS_NAME$0, 0);
       return target;
     }
   }
@@ -76,8 +76,8 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(CLASS_NAME$0, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASS_NAME$0, 0);
       if (target == null)
       {
         return false;
@@ -108,13 +108,13 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(CLASS_NAME$0, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CLASS_NAME$0, 0);
       // A setter on a missing element creates it first, so after any set or setNil call
       // isSetClassName returns true.
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(CLASS_NAME$0);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CLASS_NAME$0);
       }
       target.setStringValue(className);
     }
@@ -123,16 +123,16 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
   /**
    * Sets (as xml) the "class-name" element
    */
-  public void xsetClassName(com.bea.xml.XmlString className)
+  public void xsetClassName(org.apache.xmlbeans.XmlString className)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(CLASS_NAME$0, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASS_NAME$0, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlString)get_store().add_element_user(CLASS_NAME$0);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CLASS_NAME$0);
       }
       target.set(className);
     }
@@ -146,12 +146,12 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(CLASS_NAME$0, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CLASS_NAME$0, 0);
       // Nil still counts as set: the element is created if needed and only then marked nil.
       if (target == null)
       {
-        target = (com.bea.xml.XmlString)get_store().add_element_user(CLASS_NAME$0);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CLASS_NAME$0);
       }
       target.setNil();
     }
@@ -179,9 +179,9 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
+      org.apache.xmlbeans.SimpleValue target = null;
       // Same contract as class-name: null when absent, first occurrence only.
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(TOKEN_TYPE$2, 0);
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOKEN_TYPE$2, 0);
       if (target == null)
       {
         return null;
@@ -193,13 +193,13 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
   /**
    * Gets (as xml) the "token-type" element
    */
-  public com.bea.xml.XmlString xgetTokenType()
+  public org.apache.xmlbeans.XmlString xgetTokenType()
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(TOKEN_TYPE$2, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOKEN_TYPE$2, 0);
       return target;
     }
   }
@@ -212,8 +212,8 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(TOKEN_TYPE$2, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOKEN_TYPE$2, 0);
       if (target == null)
       {
         return false;
@@ -242,11 +242,11 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.SimpleValue target = null;
-      target = (com.bea.xml.SimpleValue)get_store().find_element_user(TOKEN_TYPE$2, 0);
+      org.apache.xmlbeans.SimpleValue target = null;
+      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOKEN_TYPE$2, 0);
       if (target == null)
       {
-        target = (com.bea.xml.SimpleValue)get_store().add_element_user(TOKEN_TYPE$2);
+        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOKEN_TYPE$2);
       }
       target.setStringValue(tokenType);
     }
@@ -255,16 +255,16 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
   /**
    * Sets (as xml) the "token-type" element
    */
-  public void xsetTokenType(com.bea.xml.XmlString tokenType)
+  public void xsetTokenType(org.apache.xmlbeans.XmlString tokenType)
   {
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(TOKEN_TYPE$2, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOKEN_TYPE$2, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlString)get_store().add_element_user(TOKEN_TYPE$2);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TOKEN_TYPE$2);
       }
       target.set(tokenType);
     }
@@ -278,11 +278,11 @@ public class WebserviceSecurityConfigurationTypeImpl extends com.bea.plateng.dom
     synchronized (monitor())
     {
       check_orphaned();
-      com.bea.xml.XmlString target = null;
-      target = (com.bea.xml.XmlString)get_store().find_element_user(TOKEN_TYPE$2, 0);
+      org.apache.xmlbeans.XmlString target = null;
+      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOKEN_TYPE$2, 0);
       if (target == null)
       {
-        target = (com.bea.xml.XmlString)get_store().add_element_user(TOKEN_TYPE$2);
+        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TOKEN_TYPE$2);
       }
       target.setNil();
     }

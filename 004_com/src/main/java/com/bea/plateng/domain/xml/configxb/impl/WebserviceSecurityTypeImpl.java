@@ -16,7 +16,7 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
     /**
      * The SchemaType passed in is handed to ConfigurationTypeImpl unchanged.
      */
-    public WebserviceSecurityTypeImpl(com.bea.xml.SchemaType sType)
+    public WebserviceSecurityTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -688,10 +688,10 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Read as a SimpleValue so the text content can be returned directly. Absent gives
             // null.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
             if (target == null)
             {
                 return null;
@@ -704,13 +704,13 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
      * Gets (as xml) the "default-credential-provider-stsuri" element
      */
     @Override
-    public com.bea.xml.XmlString xgetDefaultCredentialProviderStsuri()
+    public org.apache.xmlbeans.XmlString xgetDefaultCredentialProviderStsuri()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
             // No null check is needed: the raw XmlString is returned, or null when the element is
             // absent.
             return target;
@@ -726,8 +726,8 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
             if (target == null)
             {
                 // Absent gives false, not an exception. Only a present element can be nil.
@@ -760,13 +760,13 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the existing first element if there is one, so repeated sets overwrite it
             // rather than adding duplicates.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8);
             }
             // The string is written as the element's text content.
             target.setStringValue(defaultCredentialProviderStsuri);
@@ -777,18 +777,18 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
      * Sets (as xml) the "default-credential-provider-stsuri" element
      */
     @Override
-    public void xsetDefaultCredentialProviderStsuri(com.bea.xml.XmlString defaultCredentialProviderStsuri)
+    public void xsetDefaultCredentialProviderStsuri(org.apache.xmlbeans.XmlString defaultCredentialProviderStsuri)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // An existing element is reused. Otherwise one is appended, so at most one new element
             // is created per call.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8);
             }
             target.set(defaultCredentialProviderStsuri);
         }
@@ -803,13 +803,13 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8, 0);
             if (target == null)
             {
                 // Nilling an absent element adds it first, so the element is present afterwards
                 // and isSetDefaultCredentialProviderStsuri() becomes true.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DEFAULTCREDENTIALPROVIDERSTSURI$8);
             }
             target.setNil();
         }
@@ -839,10 +839,10 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The enum is read from the first occurrence only. Absent yields null, not a default
             // constant.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(POLICYSELECTIONPREFERENCE$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POLICYSELECTIONPREFERENCE$10, 0);
             if (target == null)
             {
                 return null;
@@ -913,12 +913,12 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reusing the first occurrence keeps repeated sets from growing the document.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(POLICYSELECTIONPREFERENCE$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POLICYSELECTIONPREFERENCE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(POLICYSELECTIONPREFERENCE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POLICYSELECTIONPREFERENCE$10);
             }
             // The value is stored through the enum setter, so it goes in as one of the
             // PolicySelectionPreference constants.
@@ -992,9 +992,9 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Text of the first "compatibility-preference" element, or null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
             if (target == null)
             {
                 return null;
@@ -1007,14 +1007,14 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
      * Gets (as xml) the "compatibility-preference" element
      */
     @Override
-    public com.bea.xml.XmlString xgetCompatibilityPreference()
+    public org.apache.xmlbeans.XmlString xgetCompatibilityPreference()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the XmlString holder itself, or null when absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
             return target;
         }
     }
@@ -1028,8 +1028,8 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
             if (target == null)
             {
                 // A missing element is not nil. This differs from the indexed isNil methods, which
@@ -1063,13 +1063,13 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add ensures the setter never adds a second "compatibility-preference" while
             // one exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(COMPATIBILITYPREFERENCE$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMPATIBILITYPREFERENCE$12);
             }
             target.setStringValue(compatibilityPreference);
         }
@@ -1079,18 +1079,18 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
      * Sets (as xml) the "compatibility-preference" element
      */
     @Override
-    public void xsetCompatibilityPreference(com.bea.xml.XmlString compatibilityPreference)
+    public void xsetCompatibilityPreference(org.apache.xmlbeans.XmlString compatibilityPreference)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Overwrites the first occurrence if present. Otherwise it appends a new element and
             // copies the value into it.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(COMPATIBILITYPREFERENCE$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMPATIBILITYPREFERENCE$12);
             }
             target.set(compatibilityPreference);
         }
@@ -1105,13 +1105,13 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMPATIBILITYPREFERENCE$12, 0);
             if (target == null)
             {
                 // A missing element is created before setNil(), so the element is always present
                 // after this call.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(COMPATIBILITYPREFERENCE$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMPATIBILITYPREFERENCE$12);
             }
             target.setNil();
         }
@@ -1135,18 +1135,18 @@ public class WebserviceSecurityTypeImpl extends com.bea.plateng.domain.xml.confi
      *
      * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxb.WebserviceSecurityType$PolicySelectionPreference.
      */
-    public static class PolicySelectionPreferenceImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WebserviceSecurityType.PolicySelectionPreference
+    public static class PolicySelectionPreferenceImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.WebserviceSecurityType.PolicySelectionPreference
     {
         private static final long serialVersionUID = 1L;
 
-        public PolicySelectionPreferenceImpl(com.bea.xml.SchemaType sType)
+        public PolicySelectionPreferenceImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the second argument. Only the
             // protected one lets a subclass choose it.
             super(sType, false);
         }
         
-        protected PolicySelectionPreferenceImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected PolicySelectionPreferenceImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             // Both arguments go to JavaStringEnumerationHolderEx unchanged.
             super(sType, b);

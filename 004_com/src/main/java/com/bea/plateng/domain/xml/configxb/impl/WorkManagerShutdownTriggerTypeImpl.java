@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlInt;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
 
 import javax.xml.namespace.QName;
 

@@ -7,7 +7,7 @@ public class XACMLAuthorizerTypeImpl extends DeployableAuthorizerTypeImpl implem
 {
     private static final long serialVersionUID = 1L;
     
-    public XACMLAuthorizerTypeImpl(com.bea.xml.SchemaType sType)
+    public XACMLAuthorizerTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -5,11 +5,11 @@ package com.bea.plateng.domain.xml.configxb.impl;
  *
  * This is a complex type.
  */
-public class XACMLRoleMapperImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.XACMLRoleMapper
+public class XACMLRoleMapperImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxb.XACMLRoleMapper
 {
     private static final long serialVersionUID = 1L;
     
-    public XACMLRoleMapperImpl(com.bea.xml.SchemaType sType)
+    public XACMLRoleMapperImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -7,7 +7,7 @@ public class XACMLRoleMapperTypeImpl extends DeployableRoleMapperTypeImpl implem
 {
     private static final long serialVersionUID = 1L;
     
-    public XACMLRoleMapperTypeImpl(com.bea.xml.SchemaType sType)
+    public XACMLRoleMapperTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

@@ -9,7 +9,7 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
 {
     private static final long serialVersionUID = 1L;
     
-    public XMLEntityCacheTypeImpl(com.bea.xml.SchemaType sType)
+    public XMLEntityCacheTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -42,8 +42,8 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
             // Runs before any store access, so a detached object fails here instead of reading
             // from the store.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHELOCATION$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHELOCATION$0, 0);
             if (target == null)
             {
                 // Null here means the element is absent; a nil element is present and goes on to
@@ -57,13 +57,13 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
     /**
      * Gets (as xml) the "cache-location" element
      */
-    public com.bea.xml.XmlString xgetCacheLocation()
+    public org.apache.xmlbeans.XmlString xgetCacheLocation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CACHELOCATION$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CACHELOCATION$0, 0);
             // Null when the element is absent; unlike setCacheLocation, this never creates it.
             return target;
         }
@@ -77,8 +77,8 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CACHELOCATION$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CACHELOCATION$0, 0);
             // A missing element counts as not nil; use isSetCacheLocation to test presence
             // separately.
             if (target == null) return false;
@@ -107,13 +107,13 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHELOCATION$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHELOCATION$0, 0);
             // The first write creates the element; later writes replace its value, so repeated
             // calls never add duplicates.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CACHELOCATION$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CACHELOCATION$0);
             }
             target.setStringValue(cacheLocation);
         }
@@ -122,16 +122,16 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
     /**
      * Sets (as xml) the "cache-location" element
      */
-    public void xsetCacheLocation(com.bea.xml.XmlString cacheLocation)
+    public void xsetCacheLocation(org.apache.xmlbeans.XmlString cacheLocation)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CACHELOCATION$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CACHELOCATION$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CACHELOCATION$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CACHELOCATION$0);
             }
             // Copies the given value into the stored element rather than inserting the argument
             // object itself.
@@ -147,12 +147,12 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CACHELOCATION$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CACHELOCATION$0, 0);
             if (target == null)
             {
                 // Creates the element if needed, so it ends up present and nil rather than absent.
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CACHELOCATION$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CACHELOCATION$0);
             }
             target.setNil();
         }
@@ -179,8 +179,8 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHEMEMORYSIZE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHEMEMORYSIZE$2, 0);
             if (target == null)
             {
                 // Absent yields 0, the same as a stored 0; use isSetCacheMemorySize to tell them
@@ -227,11 +227,11 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHEMEMORYSIZE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHEMEMORYSIZE$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CACHEMEMORYSIZE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CACHEMEMORYSIZE$2);
             }
             target.setIntValue(cacheMemorySize);
         }
@@ -277,8 +277,8 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHEDISKSIZE$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHEDISKSIZE$4, 0);
             if (target == null)
             {
                 // Absent yields 0, indistinguishable from a stored 0 without isSetCacheDiskSize.
@@ -322,11 +322,11 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHEDISKSIZE$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHEDISKSIZE$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CACHEDISKSIZE$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CACHEDISKSIZE$4);
             }
             target.setIntValue(cacheDiskSize);
         }
@@ -370,8 +370,8 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHETIMEOUTINTERVAL$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHETIMEOUTINTERVAL$6, 0);
             if (target == null)
             {
                 // Absent yields 0, indistinguishable from a stored 0 without
@@ -416,11 +416,11 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHETIMEOUTINTERVAL$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHETIMEOUTINTERVAL$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CACHETIMEOUTINTERVAL$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CACHETIMEOUTINTERVAL$6);
             }
             target.setIntValue(cacheTimeoutInterval);
         }
@@ -464,8 +464,8 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXSIZE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXSIZE$8, 0);
             if (target == null)
             {
                 // Absent yields 0, indistinguishable from a stored 0 without isSetMaxSize.
@@ -478,15 +478,15 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
     /**
      * Gets (as xml) the "max-size" element
      */
-    public com.bea.xml.XmlInt xgetMaxSize()
+    public org.apache.xmlbeans.XmlInt xgetMaxSize()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
+            org.apache.xmlbeans.XmlInt target = null;
             // max-size uses the plain XmlInt type; the other three sizes have their own restricted
             // holder classes below.
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(MAXSIZE$8, 0);
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(MAXSIZE$8, 0);
             return target;
         }
     }
@@ -511,11 +511,11 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXSIZE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXSIZE$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXSIZE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXSIZE$8);
             }
             target.setIntValue(maxSize);
         }
@@ -524,16 +524,16 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
     /**
      * Sets (as xml) the "max-size" element
      */
-    public void xsetMaxSize(com.bea.xml.XmlInt maxSize)
+    public void xsetMaxSize(org.apache.xmlbeans.XmlInt maxSize)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_element_user(MAXSIZE$8, 0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(MAXSIZE$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlInt)get_store().add_element_user(MAXSIZE$8);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(MAXSIZE$8);
             }
             target.set(maxSize);
         }
@@ -553,18 +553,18 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
     /**
      * An XML cache-memory-size(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class CacheMemorySizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheMemorySize
+    public static class CacheMemorySizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheMemorySize
     {
         private static final long serialVersionUID = 1L;
         
-        public CacheMemorySizeImpl(com.bea.xml.SchemaType sType)
+        public CacheMemorySizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false; the protected one lets subclasses pass
             // either value to JavaIntHolderEx.
             super(sType, false);
         }
         
-        protected CacheMemorySizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CacheMemorySizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -572,17 +572,17 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
     /**
      * An XML cache-disk-size(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class CacheDiskSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheDiskSize
+    public static class CacheDiskSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheDiskSize
     {
         private static final long serialVersionUID = 1L;
         
-        public CacheDiskSizeImpl(com.bea.xml.SchemaType sType)
+        public CacheDiskSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Same constructor pair as CacheMemorySizeImpl.
             super(sType, false);
         }
         
-        protected CacheDiskSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CacheDiskSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -590,17 +590,17 @@ public class XMLEntityCacheTypeImpl extends ConfigurationTypeImpl implements com
     /**
      * An XML cache-timeout-interval(@http://xmlns.oracle.com/weblogic/domain).
      */
-    public static class CacheTimeoutIntervalImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheTimeoutInterval
+    public static class CacheTimeoutIntervalImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.XMLEntityCacheType.CacheTimeoutInterval
     {
         private static final long serialVersionUID = 1L;
         
-        public CacheTimeoutIntervalImpl(com.bea.xml.SchemaType sType)
+        public CacheTimeoutIntervalImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // Same constructor pair as CacheMemorySizeImpl.
             super(sType, false);
         }
         
-        protected CacheTimeoutIntervalImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CacheTimeoutIntervalImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

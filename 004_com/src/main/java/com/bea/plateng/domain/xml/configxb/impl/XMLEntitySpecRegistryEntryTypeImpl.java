@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
 import com.bea.plateng.domain.xml.configxb.XMLEntitySpecRegistryEntryType;
-import com.bea.xbean.values.JavaIntHolderEx;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Typed view over one entry element whose children are public-id, system-id, entity-uri,
@@ -58,9 +58,9 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
             // Runs before any store access, so calls on an element already detached from its
             // document fail here instead of reading or changing stale content.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Index 0 selects the first public-id child. The result is null when there is none.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PUBLIC_ID$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PUBLIC_ID$0, 0);
             if (target == null)
             {
                 // An absent element reads as null, so this getter alone cannot tell an absent
@@ -74,15 +74,15 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
     /**
      * Gets (as xml) the "public-id" element
      */
-    public com.bea.xml.XmlString xgetPublicId()
+    public org.apache.xmlbeans.XmlString xgetPublicId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the element object found in the store, not a copy, or null when the element
             // is absent. Callers must check for null.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PUBLIC_ID$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PUBLIC_ID$0, 0);
             return target;
         }
     }
@@ -95,8 +95,8 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PUBLIC_ID$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PUBLIC_ID$0, 0);
             // An absent element is reported as not nil. Use isSetPublicId to tell absent from
             // present.
             if (target == null)
@@ -129,13 +129,13 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find and then add, both under the lock, so repeated sets reuse the existing first
             // child instead of appending a second one.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PUBLIC_ID$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PUBLIC_ID$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PUBLIC_ID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PUBLIC_ID$0);
             }
             // The string is converted and checked by the element's schema type, so a value the
             // type rejects fails here.
@@ -146,16 +146,16 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
     /**
      * Sets (as xml) the "public-id" element
      */
-    public void xsetPublicId(com.bea.xml.XmlString publicId)
+    public void xsetPublicId(org.apache.xmlbeans.XmlString publicId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PUBLIC_ID$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PUBLIC_ID$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PUBLIC_ID$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PUBLIC_ID$0);
             }
             // The content of the given XML value is copied into the stored element. The argument
             // itself is not placed into the document.
@@ -171,13 +171,13 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PUBLIC_ID$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PUBLIC_ID$0, 0);
             // A missing element is created first, so after this call the element exists and
             // isSetPublicId returns true.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PUBLIC_ID$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PUBLIC_ID$0);
             }
             // Marks the element nil instead of removing it. Compare unsetPublicId, which removes
             // the element.
@@ -207,9 +207,9 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rules as public-id: first child only, and null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SYSTEM_ID$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYSTEM_ID$2, 0);
             if (target == null)
             {
                 return null;
@@ -221,13 +221,13 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
     /**
      * Gets (as xml) the "system-id" element
      */
-    public com.bea.xml.XmlString xgetSystemId()
+    public org.apache.xmlbeans.XmlString xgetSystemId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SYSTEM_ID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYSTEM_ID$2, 0);
             return target;
         }
     }
@@ -240,8 +240,8 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SYSTEM_ID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYSTEM_ID$2, 0);
             if (target == null)
             {
                 return false;
@@ -271,13 +271,13 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SYSTEM_ID$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYSTEM_ID$2, 0);
             // Reuses the first system-id child when one exists, so repeated sets never add
             // duplicates.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SYSTEM_ID$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYSTEM_ID$2);
             }
             target.setStringValue(systemId);
         }
@@ -286,16 +286,16 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
     /**
      * Sets (as xml) the "system-id" element
      */
-    public void xsetSystemId(com.bea.xml.XmlString systemId)
+    public void xsetSystemId(org.apache.xmlbeans.XmlString systemId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SYSTEM_ID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYSTEM_ID$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SYSTEM_ID$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYSTEM_ID$2);
             }
             target.set(systemId);
         }
@@ -309,11 +309,11 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SYSTEM_ID$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYSTEM_ID$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SYSTEM_ID$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYSTEM_ID$2);
             }
             target.setNil();
         }
@@ -340,9 +340,9 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rules as public-id: first child only, and null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENTITY_URI$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENTITY_URI$4, 0);
             if (target == null)
             {
                 return null;
@@ -354,13 +354,13 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
     /**
      * Gets (as xml) the "entity-uri" element
      */
-    public com.bea.xml.XmlString xgetEntityURI()
+    public org.apache.xmlbeans.XmlString xgetEntityURI()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ENTITY_URI$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENTITY_URI$4, 0);
             return target;
         }
     }
@@ -373,8 +373,8 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ENTITY_URI$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENTITY_URI$4, 0);
             if (target == null)
             {
                 return false;
@@ -403,13 +403,13 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first entity-uri child when one exists, so repeated sets never add
             // duplicates.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ENTITY_URI$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ENTITY_URI$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ENTITY_URI$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ENTITY_URI$4);
             }
             target.setStringValue(entityURI);
         }
@@ -418,16 +418,16 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
     /**
      * Sets (as xml) the "entity-uri" element
      */
-    public void xsetEntityURI(com.bea.xml.XmlString entityURI)
+    public void xsetEntityURI(org.apache.xmlbeans.XmlString entityURI)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ENTITY_URI$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENTITY_URI$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ENTITY_URI$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENTITY_URI$4);
             }
             target.set(entityURI);
         }
@@ -441,11 +441,11 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ENTITY_URI$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ENTITY_URI$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ENTITY_URI$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ENTITY_URI$4);
             }
             target.setNil();
         }
@@ -472,8 +472,8 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WHEN_TO_CACHE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WHEN_TO_CACHE$6, 0);
             if (target == null)
             {
                 return null;
@@ -538,11 +538,11 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WHEN_TO_CACHE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WHEN_TO_CACHE$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(WHEN_TO_CACHE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WHEN_TO_CACHE$6);
             }
             // The enum constant is written as its schema string value. A constant from another
             // enumeration type is not cast here and is left to the store's type checks.
@@ -608,8 +608,8 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHE_TIMEOUT_INTERVAL$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHE_TIMEOUT_INTERVAL$8, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as an explicit 0. Check
@@ -659,11 +659,11 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CACHE_TIMEOUT_INTERVAL$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CACHE_TIMEOUT_INTERVAL$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CACHE_TIMEOUT_INTERVAL$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CACHE_TIMEOUT_INTERVAL$8);
             }
             // The int goes through the element's schema type, so any range the schema sets on the
             // interval is applied here.
@@ -713,8 +713,8 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HANDLE_ENTITY_INVALIDATION$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HANDLE_ENTITY_INVALIDATION$10, 0);
             if (target == null)
             {
                 return null;
@@ -778,12 +778,12 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HANDLE_ENTITY_INVALIDATION$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HANDLE_ENTITY_INVALIDATION$10, 0);
             // Reuses the first child when one exists, so repeated sets never add duplicates.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(HANDLE_ENTITY_INVALIDATION$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HANDLE_ENTITY_INVALIDATION$10);
             }
             target.setEnumValue(handleEntityInvalidation);
         }
@@ -852,7 +852,7 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         /**
          * The public constructor always passes false as the second superclass argument.
          */
-        public WhenToCacheImpl(com.bea.xml.SchemaType sType)
+        public WhenToCacheImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -861,7 +861,7 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
          * Lets subclasses choose the second superclass argument. The public constructor fixes it
          * to false.
          */
-        protected WhenToCacheImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected WhenToCacheImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -880,7 +880,7 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         /**
          * The public constructor always passes false as the second superclass argument.
          */
-        public CacheTimeoutIntervalImpl(com.bea.xml.SchemaType sType)
+        public CacheTimeoutIntervalImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -888,7 +888,7 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         /**
          * Lets subclasses choose the second superclass argument.
          */
-        protected CacheTimeoutIntervalImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected CacheTimeoutIntervalImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -907,7 +907,7 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         /**
          * The public constructor always passes false as the second superclass argument.
          */
-        public HandleEntityInvalidationImpl(com.bea.xml.SchemaType sType)
+        public HandleEntityInvalidationImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -915,7 +915,7 @@ public class XMLEntitySpecRegistryEntryTypeImpl extends ConfigurationTypeImpl im
         /**
          * Lets subclasses choose the second superclass argument.
          */
-        protected HandleEntityInvalidationImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected HandleEntityInvalidationImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxb.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -59,10 +59,10 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         {
             // Every accessor runs check_orphaned before touching the store.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence (index 0) is consulted. When the element is absent, the
             // result is null rather than an empty string.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
             if (target == null)
             {
                 return null;
@@ -75,14 +75,14 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      * Gets (as xml) the "document-builder-factory" element
      */
     @Override
-    public com.bea.xml.XmlString xgetDocumentBuilderFactory()
+    public org.apache.xmlbeans.XmlString xgetDocumentBuilderFactory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // No element is created here; the result is null when the element is absent.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
             return target;
         }
     }
@@ -96,8 +96,8 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
             // An absent element counts as not nil, so false does not prove the element exists. Use
             // isSetDocumentBuilderFactory to tell the cases apart.
             if (target == null) return false;
@@ -128,13 +128,13 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add: the first existing element is reused and one is appended only when none
             // exists. Repeated sets therefore never produce duplicates.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DOCUMENTBUILDERFACTORY$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DOCUMENTBUILDERFACTORY$0);
             }
             // The element is created before the value is written, so the element exists afterwards
             // whatever value was passed.
@@ -146,18 +146,18 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      * Sets (as xml) the "document-builder-factory" element
      */
     @Override
-    public void xsetDocumentBuilderFactory(com.bea.xml.XmlString documentBuilderFactory)
+    public void xsetDocumentBuilderFactory(org.apache.xmlbeans.XmlString documentBuilderFactory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This is the same find-or-add as the plain setter, but the value is applied through
             // the XmlString form.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DOCUMENTBUILDERFACTORY$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DOCUMENTBUILDERFACTORY$0);
             }
             target.set(documentBuilderFactory);
         }
@@ -172,13 +172,13 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // If the element is missing, it is added first. Afterwards both
             // isSetDocumentBuilderFactory and isNilDocumentBuilderFactory return true.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOCUMENTBUILDERFACTORY$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DOCUMENTBUILDERFACTORY$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DOCUMENTBUILDERFACTORY$0);
             }
             target.setNil();
         }
@@ -207,10 +207,10 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same pattern as document-builder-factory: null when absent, otherwise the first
             // occurrence's string value.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
             if (target == null)
             {
                 return null;
@@ -223,13 +223,13 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      * Gets (as xml) the "sax-parser-factory" element
      */
     @Override
-    public com.bea.xml.XmlString xgetSAXParserFactory()
+    public org.apache.xmlbeans.XmlString xgetSAXParserFactory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
             return target;
         }
     }
@@ -243,8 +243,8 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
             // Absent reads as not nil here too; pair this with isSetSAXParserFactory when presence
             // matters.
             if (target == null) return false;
@@ -274,12 +274,12 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add on index 0 keeps at most one element created by this setter.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(SAXPARSERFACTORY$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SAXPARSERFACTORY$2);
             }
             target.setStringValue(saxParserFactory);
         }
@@ -289,16 +289,16 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      * Sets (as xml) the "sax-parser-factory" element
      */
     @Override
-    public void xsetSAXParserFactory(com.bea.xml.XmlString saxParserFactory)
+    public void xsetSAXParserFactory(org.apache.xmlbeans.XmlString saxParserFactory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SAXPARSERFACTORY$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SAXPARSERFACTORY$2);
             }
             target.set(saxParserFactory);
         }
@@ -313,12 +313,12 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Adds the element when missing, so nilling an unset factory makes it set.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SAXPARSERFACTORY$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(SAXPARSERFACTORY$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SAXPARSERFACTORY$2);
             }
             target.setNil();
         }
@@ -346,9 +346,9 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same pattern as the other factory getters: null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
             if (target == null)
             {
                 return null;
@@ -361,13 +361,13 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      * Gets (as xml) the "transformer-factory" element
      */
     @Override
-    public com.bea.xml.XmlString xgetTransformerFactory()
+    public org.apache.xmlbeans.XmlString xgetTransformerFactory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
             return target;
         }
     }
@@ -381,8 +381,8 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
             // False for both an absent element and a present non-nil one.
             if (target == null) return false;
             return target.isNil();
@@ -411,12 +411,12 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reuses the first element or appends one, then writes the string.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TRANSFORMERFACTORY$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRANSFORMERFACTORY$4);
             }
             target.setStringValue(transformerFactory);
         }
@@ -426,16 +426,16 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      * Sets (as xml) the "transformer-factory" element
      */
     @Override
-    public void xsetTransformerFactory(com.bea.xml.XmlString transformerFactory)
+    public void xsetTransformerFactory(org.apache.xmlbeans.XmlString transformerFactory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TRANSFORMERFACTORY$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRANSFORMERFACTORY$4);
             }
             target.set(transformerFactory);
         }
@@ -450,12 +450,12 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Creates the element when missing before marking it nil.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSFORMERFACTORY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TRANSFORMERFACTORY$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRANSFORMERFACTORY$4);
             }
             target.setNil();
         }
@@ -830,9 +830,9 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first occurrence is read; null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WHENTOCACHE$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WHENTOCACHE$10, 0);
             if (target == null)
             {
                 return null;
@@ -898,12 +898,12 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add on index 0, then the enum value is written.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(WHENTOCACHE$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(WHENTOCACHE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(WHENTOCACHE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(WHENTOCACHE$10);
             }
             target.setEnumValue(whenToCache);
         }
@@ -972,9 +972,9 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Unlike the other single-valued fields, this boolean has no nil accessors.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HANDLEENTITYINVALIDATION$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HANDLEENTITYINVALIDATION$12, 0);
             // An absent element reads as false, the same as an explicit false. Use
             // isSetHandleEntityInvalidation to tell them apart.
             if (target == null)
@@ -989,14 +989,14 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      * Gets (as xml) the "handle-entity-invalidation" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetHandleEntityInvalidation()
+    public org.apache.xmlbeans.XmlBoolean xgetHandleEntityInvalidation()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(HANDLEENTITYINVALIDATION$12, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(HANDLEENTITYINVALIDATION$12, 0);
             return target;
         }
     }
@@ -1024,13 +1024,13 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add: the first element is reused or one is appended before the boolean is
             // written.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(HANDLEENTITYINVALIDATION$12, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HANDLEENTITYINVALIDATION$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(HANDLEENTITYINVALIDATION$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HANDLEENTITYINVALIDATION$12);
             }
             target.setBooleanValue(handleEntityInvalidation);
         }
@@ -1040,17 +1040,17 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      * Sets (as xml) the "handle-entity-invalidation" element
      */
     @Override
-    public void xsetHandleEntityInvalidation(com.bea.xml.XmlBoolean handleEntityInvalidation)
+    public void xsetHandleEntityInvalidation(org.apache.xmlbeans.XmlBoolean handleEntityInvalidation)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // The same find-or-add, with the value applied through the XmlBoolean form.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(HANDLEENTITYINVALIDATION$12, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(HANDLEENTITYINVALIDATION$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(HANDLEENTITYINVALIDATION$12);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(HANDLEENTITYINVALIDATION$12);
             }
             target.set(handleEntityInvalidation);
         }
@@ -1075,7 +1075,7 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
      *
      * This is an atomic string enumeration type.
      */
-    public static class WhenToCacheImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.XMLRegistryType.WhenToCache
+    public static class WhenToCacheImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxb.XMLRegistryType.WhenToCache
     {
         /**
          * Serialized instances carry this value, so changing it breaks deserialization of
@@ -1083,7 +1083,7 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
          */
         private static final long serialVersionUID = 1L;
         
-        public WhenToCacheImpl(com.bea.xml.SchemaType sType)
+        public WhenToCacheImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false for the superclass flag.
             super(sType, false);
@@ -1092,7 +1092,7 @@ public class XMLRegistryTypeImpl extends com.bea.plateng.domain.xml.configxb.imp
         /**
          * The protected constructor lets subclasses choose the superclass flag.
          */
-        protected WhenToCacheImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected WhenToCacheImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

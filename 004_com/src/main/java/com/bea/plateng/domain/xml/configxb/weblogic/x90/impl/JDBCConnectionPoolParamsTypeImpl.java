@@ -2,11 +2,11 @@ package com.bea.plateng.domain.xml.configxb.weblogic.x90.impl;
 
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.JDBCConnectionPoolParamsType;
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.TrueFalseType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 import com.sun.java.xml.ns.j2Ee.XsdIntegerType;
 import com.sun.java.xml.ns.j2Ee.XsdNonNegativeIntegerType;
 import com.sun.java.xml.ns.j2Ee.XsdPositiveIntegerType;

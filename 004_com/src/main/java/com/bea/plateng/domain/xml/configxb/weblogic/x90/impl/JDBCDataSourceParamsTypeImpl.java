@@ -2,9 +2,9 @@ package com.bea.plateng.domain.xml.configxb.weblogic.x90.impl;
 
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.JDBCDataSourceParamsType;
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.TrueFalseType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 import com.sun.java.xml.ns.j2Ee.XsdPositiveIntegerType;
 
 import java.util.ArrayList;
@@ -106,12 +106,12 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     /**
      * Gets (as xml) array of all "jndi-name" elements
      */
-    public com.bea.xml.XmlString[] xgetJNDINameArray() {
+    public org.apache.xmlbeans.XmlString[] xgetJNDINameArray() {
         synchronized (monitor()) {
             check_orphaned();
             List targetList = new ArrayList();
             get_store().find_all_element_users(JNDINAME_QNAME, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList
                     .size()];
             // Every stored jndi-name element must be an XmlString, or toArray fails with
             // ArrayStoreException.
@@ -123,11 +123,11 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     /**
      * Gets (as xml) ith "jndi-name" element
      */
-    public com.bea.xml.XmlString xgetJNDINameArray(int i) {
+    public org.apache.xmlbeans.XmlString xgetJNDINameArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store()
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store()
                     .find_element_user(JNDINAME_QNAME, i);
             if (target == null)
                 throw new IndexOutOfBoundsException();
@@ -141,8 +141,8 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     public boolean isNilJNDINameArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store()
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store()
                     .find_element_user(JNDINAME_QNAME, i);
             // Unlike isNilDataSourceList, which answers false for an absent element, an
             // out-of-range index here throws IndexOutOfBoundsException.
@@ -195,7 +195,7 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
      * Sets (as xml) array of all "jndi-name" element
      */
     public void xsetJNDINameArray(
-            com.bea.xml.XmlString[] jndiNameArray) {
+            org.apache.xmlbeans.XmlString[] jndiNameArray) {
         synchronized (monitor()) {
             check_orphaned();
             arraySetterHelper(jndiNameArray, JNDINAME_QNAME);
@@ -206,11 +206,11 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
      * Sets (as xml) ith "jndi-name" element
      */
     public void xsetJNDINameArray(int i,
-            com.bea.xml.XmlString jndiName) {
+            org.apache.xmlbeans.XmlString jndiName) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store()
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store()
                     .find_element_user(JNDINAME_QNAME, i);
             if (target == null)
                 throw new IndexOutOfBoundsException();
@@ -224,8 +224,8 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     public void setNilJNDINameArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store()
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store()
                     .find_element_user(JNDINAME_QNAME, i);
             if (target == null)
                 throw new IndexOutOfBoundsException();
@@ -266,14 +266,14 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
      * Inserts and returns a new empty value (as xml) as the ith "jndi-name"
      * element
      */
-    public com.bea.xml.XmlString insertNewJNDIName(
+    public org.apache.xmlbeans.XmlString insertNewJNDIName(
             int i) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // The returned element has no value yet, and the caller fills it in. It is already
             // part of the document, so an unfilled element stays in the output.
-            target = (com.bea.xml.XmlString) get_store()
+            target = (org.apache.xmlbeans.XmlString) get_store()
                     .insert_element_user(JNDINAME_QNAME, i);
             return target;
         }
@@ -283,11 +283,11 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
      * Appends and returns a new empty value (as xml) as the last "jndi-name"
      * element
      */
-    public com.bea.xml.XmlString addNewJNDIName() {
+    public org.apache.xmlbeans.XmlString addNewJNDIName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store()
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store()
                     .add_element_user(JNDINAME_QNAME);
             return target;
         }
@@ -680,11 +680,11 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     /**
      * Gets (as xml) the "data-source-list" element
      */
-    public com.bea.xml.XmlString xgetDataSourceList() {
+    public org.apache.xmlbeans.XmlString xgetDataSourceList() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(DATASOURCELIST_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DATASOURCELIST_QNAME, 0);
             return target;
         }
     }
@@ -695,8 +695,8 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     public boolean isNilDataSourceList() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(DATASOURCELIST_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DATASOURCELIST_QNAME, 0);
             // An absent data-source-list is reported as not nil. Only an element present and
             // marked nil returns true.
             if (target == null) {
@@ -735,13 +735,13 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     /**
      * Sets (as xml) the "data-source-list" element
      */
-    public void xsetDataSourceList(com.bea.xml.XmlString dataSourceList) {
+    public void xsetDataSourceList(org.apache.xmlbeans.XmlString dataSourceList) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(DATASOURCELIST_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DATASOURCELIST_QNAME, 0);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(DATASOURCELIST_QNAME);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(DATASOURCELIST_QNAME);
             }
             target.set(dataSourceList);
         }
@@ -753,12 +753,12 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     public void setNilDataSourceList() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_element_user(DATASOURCELIST_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(DATASOURCELIST_QNAME, 0);
             // Nilling creates the element when it is missing. Afterwards isSetDataSourceList is
             // true even though there is no value.
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_element_user(DATASOURCELIST_QNAME);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(DATASOURCELIST_QNAME);
             }
             target.setNil();
         }
@@ -794,13 +794,13 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     /**
      * Gets (as xml) the "connection-pool-failover-callback-handler" element
      */
-    public com.bea.xml.XmlString xgetConnectionPoolFailoverCallbackHandler()
+    public org.apache.xmlbeans.XmlString xgetConnectionPoolFailoverCallbackHandler()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME, 0);
             return target;
         }
     }
@@ -813,8 +813,8 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME, 0);
             // A missing handler element counts as not nil, as for data-source-list.
             if (target == null) return false;
             return target.isNil();
@@ -856,16 +856,16 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     /**
      * Sets (as xml) the "connection-pool-failover-callback-handler" element
      */
-    public void xsetConnectionPoolFailoverCallbackHandler(com.bea.xml.XmlString connectionPoolFailoverCallbackHandler)
+    public void xsetConnectionPoolFailoverCallbackHandler(org.apache.xmlbeans.XmlString connectionPoolFailoverCallbackHandler)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME);
             }
             target.set(connectionPoolFailoverCallbackHandler);
         }
@@ -879,12 +879,12 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME, 0);
             // Nilling creates the element when absent, so isSet turns true after this call.
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONPOOLFAILOVERCALLBACKHANDLER_QNAME);
             }
             target.setNil();
         }
@@ -1070,7 +1070,7 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     /**
      * Enumeration holder for the "scope" element.
      */
-    public static class ScopeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx
+    public static class ScopeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
             implements JDBCDataSourceParamsType.Scope
     {
         private static final long serialVersionUID = 1L;
@@ -1090,7 +1090,7 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     /**
      * Enumeration holder for algorithm-type, built the same way as ScopeImpl.
      */
-    public static class AlgorithmTypeImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx
+    public static class AlgorithmTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
             implements AlgorithmType {
         private static final long serialVersionUID = 1L;
 
@@ -1106,7 +1106,7 @@ public class JDBCDataSourceParamsTypeImpl extends XmlComplexContentImpl
     /**
      * Enumeration holder for global-transactions-protocol, built the same way as ScopeImpl.
      */
-    public static class GlobalTransactionsProtocolImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx
+    public static class GlobalTransactionsProtocolImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx
             implements GlobalTransactionsProtocol {
         private static final long serialVersionUID = 1L;
 

@@ -5,12 +5,12 @@ package com.bea.plateng.domain.xml.configxb.weblogic.x90.impl;
  *
  * This is a complex type.
  */
-public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements
+public class JDBCDriverParamsTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements
 	com.bea.plateng.domain.xml.configxb.weblogic.x90.JDBCDriverParamsType
 {
 	private static final long serialVersionUID = 1L;
 
-	public JDBCDriverParamsTypeImpl(com.bea.xml.SchemaType sType)
+	public JDBCDriverParamsTypeImpl(org.apache.xmlbeans.SchemaType sType)
 	{
 		super(sType);
 	}
@@ -45,9 +45,9 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 			// The orphan check comes before any store access. Every accessor in this class does
 			// this first.
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// Only the first url element (index 0) is read. An absent element gives null.
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(URL$0, 0);
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URL$0, 0);
 			if (target == null)
 			{
 				return null;
@@ -60,14 +60,14 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 	 * Gets (as xml) the "url" element
 	 */
 	@Override
-	public com.bea.xml.XmlString xgetURL()
+	public org.apache.xmlbeans.XmlString xgetURL()
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
+			org.apache.xmlbeans.XmlString target = null;
 			// Null when no url element exists, so callers must handle null or test isSetURL first.
-			target = (com.bea.xml.XmlString)get_store().find_element_user(URL$0, 0);
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL$0, 0);
 			return target;
 		}
 	}
@@ -81,8 +81,8 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(URL$0, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL$0, 0);
 			// An absent element counts as not nil. Nil and absent are separate states, and
 			// isSetURL tells them apart.
 			if (target == null)
@@ -119,13 +119,13 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(URL$0, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(URL$0, 0);
 			// The first existing element is reused and a new one is added only when none exists.
 			// Repeated calls overwrite the value and never append.
 			if (target == null)
 			{
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(URL$0);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(URL$0);
 			}
 			target.setStringValue(url);
 		}
@@ -135,16 +135,16 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 	 * Sets (as xml) the "url" element
 	 */
 	@Override
-	public void xsetURL(com.bea.xml.XmlString url)
+	public void xsetURL(org.apache.xmlbeans.XmlString url)
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(URL$0, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL$0, 0);
 			if (target == null)
 			{
-				target = (com.bea.xml.XmlString)get_store().add_element_user(URL$0);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(URL$0);
 			}
 			target.set(url);
 		}
@@ -159,13 +159,13 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(URL$0, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(URL$0, 0);
 			// Nilling creates the element when absent. Afterwards isSetURL and isNilURL are both
 			// true.
 			if (target == null)
 			{
-				target = (com.bea.xml.XmlString)get_store().add_element_user(URL$0);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(URL$0);
 			}
 			target.setNil();
 		}
@@ -195,8 +195,8 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(DRIVERNAME$2, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DRIVERNAME$2, 0);
 			if (target == null)
 			{
 				return null;
@@ -209,13 +209,13 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 	 * Gets (as xml) the "driver-name" element
 	 */
 	@Override
-	public com.bea.xml.XmlString xgetDriverName()
+	public org.apache.xmlbeans.XmlString xgetDriverName()
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(DRIVERNAME$2, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DRIVERNAME$2, 0);
 			return target;
 		}
 	}
@@ -242,11 +242,11 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(DRIVERNAME$2, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DRIVERNAME$2, 0);
 			if (target == null)
 			{
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(DRIVERNAME$2);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DRIVERNAME$2);
 			}
 			target.setStringValue(driverName);
 		}
@@ -256,16 +256,16 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 	 * Sets (as xml) the "driver-name" element
 	 */
 	@Override
-	public void xsetDriverName(com.bea.xml.XmlString driverName)
+	public void xsetDriverName(org.apache.xmlbeans.XmlString driverName)
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(DRIVERNAME$2, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DRIVERNAME$2, 0);
 			if (target == null)
 			{
-				target = (com.bea.xml.XmlString)get_store().add_element_user(DRIVERNAME$2);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DRIVERNAME$2);
 			}
 			target.set(driverName);
 		}
@@ -411,9 +411,9 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
+			org.apache.xmlbeans.SimpleValue target = null;
 			// The value is read and written as a plain string. This class does not transform it.
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
 			if (target == null)
 			{
 				return null;
@@ -426,13 +426,13 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 	 * Gets (as xml) the "password-encrypted" element
 	 */
 	@Override
-	public com.bea.xml.XmlString xgetPasswordEncrypted()
+	public org.apache.xmlbeans.XmlString xgetPasswordEncrypted()
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
 			return target;
 		}
 	}
@@ -446,8 +446,8 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
 			if (target == null)
 			{
 				return false;
@@ -478,11 +478,11 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.SimpleValue target = null;
-			target = (com.bea.xml.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
+			org.apache.xmlbeans.SimpleValue target = null;
+			target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
 			if (target == null)
 			{
-				target = (com.bea.xml.SimpleValue)get_store().add_element_user(PASSWORDENCRYPTED$6);
+				target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PASSWORDENCRYPTED$6);
 			}
 			// If the element is missing, it is created first. Afterwards isSetPasswordEncrypted is
 			// true even when the string passed is empty.
@@ -494,16 +494,16 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 	 * Sets (as xml) the "password-encrypted" element
 	 */
 	@Override
-	public void xsetPasswordEncrypted(com.bea.xml.XmlString passwordEncrypted)
+	public void xsetPasswordEncrypted(org.apache.xmlbeans.XmlString passwordEncrypted)
 	{
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
 			if (target == null)
 			{
-				target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$6);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$6);
 			}
 			target.set(passwordEncrypted);
 		}
@@ -518,11 +518,11 @@ public class JDBCDriverParamsTypeImpl extends com.bea.xbean.values.XmlComplexCon
 		synchronized (monitor())
 		{
 			check_orphaned();
-			com.bea.xml.XmlString target = null;
-			target = (com.bea.xml.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
+			org.apache.xmlbeans.XmlString target = null;
+			target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PASSWORDENCRYPTED$6, 0);
 			if (target == null)
 			{
-				target = (com.bea.xml.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$6);
+				target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PASSWORDENCRYPTED$6);
 			}
 			target.setNil();
 		}

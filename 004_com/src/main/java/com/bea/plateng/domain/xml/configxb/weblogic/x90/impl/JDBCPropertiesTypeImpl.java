@@ -5,12 +5,12 @@ package com.bea.plateng.domain.xml.configxb.weblogic.x90.impl;
  *
  * This is a complex type.
  */
-public class JDBCPropertiesTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements
+public class JDBCPropertiesTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements
 	com.bea.plateng.domain.xml.configxb.weblogic.x90.JDBCPropertiesType
 {
 	private static final long serialVersionUID = 1L;
 
-	public JDBCPropertiesTypeImpl(com.bea.xml.SchemaType sType)
+	public JDBCPropertiesTypeImpl(org.apache.xmlbeans.SchemaType sType)
 	{
 		super(sType);
 	}

@@ -6,10 +6,10 @@ import com.bea.plateng.domain.xml.configxb.weblogic.x90.JDBCDriverParamsType;
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.JDBCPropertiesType;
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.JDBCXAParamsType;
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.JdbcDataSourceType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 

@@ -5,10 +5,10 @@ import com.bea.plateng.domain.xml.configxb.weblogic.x90.InitialContextFactoryTyp
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.MessageDestinationDescriptorType;
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.MessageDestinationNameType;
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.ProviderUrlType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlID;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
 
 /**
  * <p>Implementation of {@link com.bea.plateng.domain.xml.configxb.weblogic.x90.MessageDestinationDescriptorType}.</p>

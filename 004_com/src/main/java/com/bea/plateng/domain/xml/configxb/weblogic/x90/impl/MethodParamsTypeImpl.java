@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxb.weblogic.x90.impl;
 
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.MethodParamsType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlID;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlID;
 import com.sun.java.xml.ns.javaee.JavaTypeType;
 
 /**

@@ -1,0 +1,156 @@
+/*
+ * XML Type:  work-manager-shutdown-triggerType
+ * Namespace: http://xmlns.oracle.com/weblogic/domain
+ * Java type: com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bea.plateng.domain.xml.configxb;
+
+
+/**
+ * An XML work-manager-shutdown-triggerType(@http://xmlns.oracle.com/weblogic/domain).
+ *
+ * This is a complex type.
+ */
+public interface WorkManagerShutdownTriggerType extends com.bea.plateng.domain.xml.configxb.ConfigurationType
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkManagerShutdownTriggerType.class.getClassLoader(), "talletix.system.configxb").resolveHandle("workmanagershutdowntriggertype1bfdtype");
+    
+    /**
+     * Gets the "max-stuck-thread-time" element
+     */
+    int getMaxStuckThreadTime();
+    
+    /**
+     * Gets (as xml) the "max-stuck-thread-time" element
+     */
+    org.apache.xmlbeans.XmlInt xgetMaxStuckThreadTime();
+    
+    /**
+     * True if has "max-stuck-thread-time" element
+     */
+    boolean isSetMaxStuckThreadTime();
+    
+    /**
+     * Sets the "max-stuck-thread-time" element
+     */
+    void setMaxStuckThreadTime(int maxStuckThreadTime);
+    
+    /**
+     * Sets (as xml) the "max-stuck-thread-time" element
+     */
+    void xsetMaxStuckThreadTime(org.apache.xmlbeans.XmlInt maxStuckThreadTime);
+    
+    /**
+     * Unsets the "max-stuck-thread-time" element
+     */
+    void unsetMaxStuckThreadTime();
+    
+    /**
+     * Gets the "stuck-thread-count" element
+     */
+    int getStuckThreadCount();
+    
+    /**
+     * Gets (as xml) the "stuck-thread-count" element
+     */
+    org.apache.xmlbeans.XmlInt xgetStuckThreadCount();
+    
+    /**
+     * True if has "stuck-thread-count" element
+     */
+    boolean isSetStuckThreadCount();
+    
+    /**
+     * Sets the "stuck-thread-count" element
+     */
+    void setStuckThreadCount(int stuckThreadCount);
+    
+    /**
+     * Sets (as xml) the "stuck-thread-count" element
+     */
+    void xsetStuckThreadCount(org.apache.xmlbeans.XmlInt stuckThreadCount);
+    
+    /**
+     * Unsets the "stuck-thread-count" element
+     */
+    void unsetStuckThreadCount();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType newInstance() {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxb.WorkManagerShutdownTriggerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

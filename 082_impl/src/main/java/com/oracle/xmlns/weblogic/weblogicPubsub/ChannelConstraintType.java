@@ -1,0 +1,161 @@
+/*
+ * XML Type:  channel-constraintType
+ * Namespace: http://xmlns.oracle.com/weblogic/weblogic-pubsub
+ * Java type: com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.oracle.xmlns.weblogic.weblogicPubsub;
+
+
+/**
+ * An XML channel-constraintType(@http://xmlns.oracle.com/weblogic/weblogic-pubsub).
+ *
+ * This is a complex type.
+ */
+public interface ChannelConstraintType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelConstraintType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.weblogicpubsub").resolveHandle("channelconstrainttype00f1type");
+    
+    /**
+     * Gets array of all "channel-resource-collection" elements
+     */
+    com.oracle.xmlns.weblogic.weblogicPubsub.ChannelResourceCollectionType[] getChannelResourceCollectionArray();
+    
+    /**
+     * Gets ith "channel-resource-collection" element
+     */
+    com.oracle.xmlns.weblogic.weblogicPubsub.ChannelResourceCollectionType getChannelResourceCollectionArray(int i);
+    
+    /**
+     * Returns number of "channel-resource-collection" element
+     */
+    int sizeOfChannelResourceCollectionArray();
+    
+    /**
+     * Sets array of all "channel-resource-collection" element
+     */
+    void setChannelResourceCollectionArray(com.oracle.xmlns.weblogic.weblogicPubsub.ChannelResourceCollectionType[] channelResourceCollectionArray);
+    
+    /**
+     * Sets ith "channel-resource-collection" element
+     */
+    void setChannelResourceCollectionArray(int i, com.oracle.xmlns.weblogic.weblogicPubsub.ChannelResourceCollectionType channelResourceCollection);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "channel-resource-collection" element
+     */
+    com.oracle.xmlns.weblogic.weblogicPubsub.ChannelResourceCollectionType insertNewChannelResourceCollection(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "channel-resource-collection" element
+     */
+    com.oracle.xmlns.weblogic.weblogicPubsub.ChannelResourceCollectionType addNewChannelResourceCollection();
+    
+    /**
+     * Removes the ith "channel-resource-collection" element
+     */
+    void removeChannelResourceCollection(int i);
+    
+    /**
+     * Gets the "auth-constraint" element
+     */
+    com.oracle.xmlns.weblogic.weblogicPubsub.AuthConstraintType getAuthConstraint();
+    
+    /**
+     * True if has "auth-constraint" element
+     */
+    boolean isSetAuthConstraint();
+    
+    /**
+     * Sets the "auth-constraint" element
+     */
+    void setAuthConstraint(com.oracle.xmlns.weblogic.weblogicPubsub.AuthConstraintType authConstraint);
+    
+    /**
+     * Appends and returns a new empty "auth-constraint" element
+     */
+    com.oracle.xmlns.weblogic.weblogicPubsub.AuthConstraintType addNewAuthConstraint();
+    
+    /**
+     * Unsets the "auth-constraint" element
+     */
+    void unsetAuthConstraint();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType newInstance() {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelConstraintType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

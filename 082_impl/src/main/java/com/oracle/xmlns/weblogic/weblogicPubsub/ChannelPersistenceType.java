@@ -1,0 +1,156 @@
+/*
+ * XML Type:  channel-persistenceType
+ * Namespace: http://xmlns.oracle.com/weblogic/weblogic-pubsub
+ * Java type: com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.oracle.xmlns.weblogic.weblogicPubsub;
+
+
+/**
+ * An XML channel-persistenceType(@http://xmlns.oracle.com/weblogic/weblogic-pubsub).
+ *
+ * This is a complex type.
+ */
+public interface ChannelPersistenceType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChannelPersistenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.weblogicpubsub").resolveHandle("channelpersistencetype6db5type");
+    
+    /**
+     * Gets the "max-persistent-message-duration-secs" element
+     */
+    int getMaxPersistentMessageDurationSecs();
+    
+    /**
+     * Gets (as xml) the "max-persistent-message-duration-secs" element
+     */
+    org.apache.xmlbeans.XmlInt xgetMaxPersistentMessageDurationSecs();
+    
+    /**
+     * True if has "max-persistent-message-duration-secs" element
+     */
+    boolean isSetMaxPersistentMessageDurationSecs();
+    
+    /**
+     * Sets the "max-persistent-message-duration-secs" element
+     */
+    void setMaxPersistentMessageDurationSecs(int maxPersistentMessageDurationSecs);
+    
+    /**
+     * Sets (as xml) the "max-persistent-message-duration-secs" element
+     */
+    void xsetMaxPersistentMessageDurationSecs(org.apache.xmlbeans.XmlInt maxPersistentMessageDurationSecs);
+    
+    /**
+     * Unsets the "max-persistent-message-duration-secs" element
+     */
+    void unsetMaxPersistentMessageDurationSecs();
+    
+    /**
+     * Gets the "persistent-store" element
+     */
+    java.lang.String getPersistentStore();
+    
+    /**
+     * Gets (as xml) the "persistent-store" element
+     */
+    org.apache.xmlbeans.XmlString xgetPersistentStore();
+    
+    /**
+     * True if has "persistent-store" element
+     */
+    boolean isSetPersistentStore();
+    
+    /**
+     * Sets the "persistent-store" element
+     */
+    void setPersistentStore(java.lang.String persistentStore);
+    
+    /**
+     * Sets (as xml) the "persistent-store" element
+     */
+    void xsetPersistentStore(org.apache.xmlbeans.XmlString persistentStore);
+    
+    /**
+     * Unsets the "persistent-store" element
+     */
+    void unsetPersistentStore();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType newInstance() {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.oracle.xmlns.weblogic.weblogicPubsub.ChannelPersistenceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
