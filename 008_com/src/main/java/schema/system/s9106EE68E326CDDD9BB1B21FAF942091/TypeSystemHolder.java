@@ -1,6 +1,6 @@
 package schema.system.s9106EE68E326CDDD9BB1B21FAF942091;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public final class TypeSystemHolder {
     /**
@@ -21,7 +21,7 @@ public final class TypeSystemHolder {
             // Uses this holder's own class loader, so the implementation class is looked up where
             // this class came from.
             Class stsiClass = Class.forName(
-                "com.bea.xbean.schema.SchemaTypeSystemImpl", true,
+                "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
                 (holderClass == null
                     ? (holderClass = classForName(
                         "schema.system.s9106EE68E326CDDD9BB1B21FAF942091.TypeSystemHolder")
@@ -40,7 +40,7 @@ public final class TypeSystemHolder {
         } 
         catch (ClassNotFoundException e) {
             throw new RuntimeException(
-                "Cannot load com.bea.xbean.SchemaTypeSystemImpl: " +
+                "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
                     "make sure xbean.jar is on the classpath.", e);
         } 
         catch (Exception e) {

@@ -1,8 +1,8 @@
 package com.bea.mfl.impl;
 
 import com.bea.mfl.AccessModes;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * This holds a string enumeration. The public constructor always passes false to the superclass.

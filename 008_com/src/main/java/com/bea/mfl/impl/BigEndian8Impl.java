@@ -1,8 +1,8 @@
 package com.bea.mfl.impl;
 
 import com.bea.mfl.BigEndian8;
-import com.bea.xbean.values.JavaLongHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaLongHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * The value is held as a Java long. The public constructor always passes false.

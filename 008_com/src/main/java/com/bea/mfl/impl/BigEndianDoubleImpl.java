@@ -1,8 +1,8 @@
 package com.bea.mfl.impl;
 
 import com.bea.mfl.BigEndianDouble;
-import com.bea.xbean.values.JavaDoubleHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaDoubleHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * The value is held as a Java double. The public constructor always passes false.

@@ -1,8 +1,8 @@
 package com.bea.mfl.impl;
 
 import com.bea.mfl.BigEndianFloat;
-import com.bea.xbean.values.JavaFloatHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaFloatHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * The value is held as a Java float. The public constructor always passes false.

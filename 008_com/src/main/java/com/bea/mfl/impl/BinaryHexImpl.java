@@ -1,8 +1,8 @@
 package com.bea.mfl.impl;
 
 import com.bea.mfl.BinaryHex;
-import com.bea.xbean.values.JavaHexBinaryHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaHexBinaryHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * This holds hex binary. The protected constructor lets subclasses choose the superclass flag.

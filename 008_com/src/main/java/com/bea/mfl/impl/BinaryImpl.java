@@ -1,8 +1,8 @@
 package com.bea.mfl.impl;
 
 import com.bea.mfl.Binary;
-import com.bea.xbean.values.JavaBase64HolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaBase64HolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * This holds base64 binary. The protected constructor lets subclasses choose the superclass flag.

@@ -1,7 +1,7 @@
 package com.bea.mfl.impl;
 
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Holds its value as a Java string; callers outside the package get the false flag.

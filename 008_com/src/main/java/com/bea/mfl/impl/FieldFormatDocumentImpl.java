@@ -1,7 +1,7 @@
 package com.bea.mfl.impl;
 
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Document wrapper whose only content is the FieldFormat element in the mfl namespace.

@@ -1,7 +1,7 @@
 package com.bea.mfl.impl;
 
-import com.bea.xbean.values.JavaDoubleHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaDoubleHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Holds its value as a Java double; callers outside the package get the false flag.

@@ -1,7 +1,7 @@
 package com.bea.mfl.impl;
 
-import com.bea.xbean.values.JavaIntHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Holds its value as a Java int; public construction always passes false as the flag.

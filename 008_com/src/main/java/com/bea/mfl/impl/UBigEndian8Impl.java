@@ -1,8 +1,8 @@
 package com.bea.mfl.impl;
 
 import com.bea.mfl.UBigEndian8;
-import com.bea.xbean.values.JavaIntegerHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntegerHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML UBigEndian8 value, held as a Java big integer.

@@ -1,8 +1,8 @@
 package com.bea.mfl.impl;
 
 import com.bea.mfl.ULittleEndian2;
-import com.bea.xbean.values.JavaIntHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML ULittleEndian2 value, held as a Java int.

@@ -1,8 +1,8 @@
 package com.bea.mfl.impl;
 
 import com.bea.mfl.ULittleEndian4;
-import com.bea.xbean.values.JavaLongHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaLongHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML ULittleEndian4 value, held as a Java long.

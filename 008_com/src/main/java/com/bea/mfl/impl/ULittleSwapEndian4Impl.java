@@ -3,15 +3,15 @@ package com.bea.mfl.impl;
 /**
  * Long-backed value holder; the public constructor always passes false to the base.
  */
-public class ULittleSwapEndian4Impl extends com.bea.xbean.values.JavaLongHolderEx implements com.bea.mfl.ULittleSwapEndian4
+public class ULittleSwapEndian4Impl extends org.apache.xmlbeans.impl.values.JavaLongHolderEx implements com.bea.mfl.ULittleSwapEndian4
 {
     
-    public ULittleSwapEndian4Impl(com.bea.xml.SchemaType sType)
+    public ULittleSwapEndian4Impl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected ULittleSwapEndian4Impl(com.bea.xml.SchemaType sType, boolean b)
+    protected ULittleSwapEndian4Impl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -3,15 +3,15 @@ package com.bea.mfl.impl;
 /**
  * Decimal-backed value holder; the public constructor always passes false to the base.
  */
-public class UPackedImpl extends com.bea.xbean.values.JavaDecimalHolderEx implements com.bea.mfl.UPacked
+public class UPackedImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.bea.mfl.UPacked
 {
     
-    public UPackedImpl(com.bea.xml.SchemaType sType)
+    public UPackedImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected UPackedImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected UPackedImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

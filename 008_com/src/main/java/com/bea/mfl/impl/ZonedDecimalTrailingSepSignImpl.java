@@ -3,15 +3,15 @@ package com.bea.mfl.impl;
 /**
  * Decimal-backed value holder; the public constructor always passes false to the base class.
  */
-public class ZonedDecimalTrailingSepSignImpl extends com.bea.xbean.values.JavaDecimalHolderEx implements com.bea.mfl.ZonedDecimalTrailingSepSign
+public class ZonedDecimalTrailingSepSignImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.bea.mfl.ZonedDecimalTrailingSepSign
 {
     
-    public ZonedDecimalTrailingSepSignImpl(com.bea.xml.SchemaType sType)
+    public ZonedDecimalTrailingSepSignImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected ZonedDecimalTrailingSepSignImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected ZonedDecimalTrailingSepSignImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -16,9 +16,9 @@ import com.bea.nonxml.model.StructNode;
 import com.bea.nonxml.model.TagNode;
 import com.bea.nonxml.model.TopLevelNode;
 import com.bea.nonxml.model.ValueNode;
-import com.bea.xml.XmlCursor;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -37,14 +37,14 @@ import java.util.regex.Pattern;
 
 import javax.xml.namespace.QName;
 
-import org.w3.x2001.xmlSchema.AnnotationDocument;
-import org.w3.x2001.xmlSchema.AppinfoDocument;
-import org.w3.x2001.xmlSchema.ComplexType;
-import org.w3.x2001.xmlSchema.Element;
-import org.w3.x2001.xmlSchema.ExplicitGroup;
-import org.w3.x2001.xmlSchema.LocalElement;
-import org.w3.x2001.xmlSchema.SchemaDocument;
-import org.w3.x2001.xmlSchema.TopLevelElement;
+import org.apache.xmlbeans.impl.xb.xsdschema.AnnotationDocument;
+import org.apache.xmlbeans.impl.xb.xsdschema.AppinfoDocument;
+import org.apache.xmlbeans.impl.xb.xsdschema.ComplexType;
+import org.apache.xmlbeans.impl.xb.xsdschema.Element;
+import org.apache.xmlbeans.impl.xb.xsdschema.ExplicitGroup;
+import org.apache.xmlbeans.impl.xb.xsdschema.LocalElement;
+import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
+import org.apache.xmlbeans.impl.xb.xsdschema.TopLevelElement;
 
 public class NonXMLNodeGenerator {
 

@@ -1,7 +1,7 @@
 package com.bea.nonxml.util;
 
 import com.bea.nonxml.common.UnsupportedSchemaException;
-import com.bea.xbean.common.EncodingMap;
+import org.apache.xmlbeans.impl.common.EncodingMap;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -146,7 +146,7 @@ public class NodeConstructor extends Expression {
                                 if (iterator.hasNext()) {
                                         iterator.next();
 
-                                        List contentTypes = new ArrayList();
+                                        ArrayList contentTypes = new ArrayList();
                                         while (iterator.hasNext()) {
                                                 expr = (Expression)iterator.next();
                                                 XQueryType currentContent = expr.getType();

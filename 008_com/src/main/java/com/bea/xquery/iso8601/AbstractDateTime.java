@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.FieldPosition;
 
-import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
 
 /**
  * <p>Abstract class to represent W3C data types (dateTime, date, time, etc.)</p>
@@ -19,6 +19,43 @@ public abstract class AbstractDateTime implements Comparable {
   protected final int[] tz;
 
   abstract protected AbstractDateTimeDV validator();
+
+  /**
+   * Parses a lexical value with the validator's own parse method, which the schema library
+   * keeps protected in each date/time validator class.
+   */
+  protected static int[] parse(AbstractDateTimeDV validator, String str)
+  {
+    return (int[]) invoke(validator, validator.getClass(), "parse",
+        new Class[] { String.class }, new Object[] { str });
+  }
+
+  /**
+   * Normalizes a value by a time zone with the validator's protected normalize method.
+   */
+  protected static void normalize(AbstractDateTimeDV validator, int[] value, int[] timeZone)
+  {
+    invoke(validator, AbstractDateTimeDV.class, "normalize",
+        new Class[] { int[].class, int[].class }, new Object[] { value, timeZone });
+  }
+
+  private static Object invoke(AbstractDateTimeDV validator, Class declaring, String name,
+                               Class[] types, Object[] args)
+  {
+    try {
+      java.lang.reflect.Method method = declaring.getDeclaredMethod(name, types);
+      method.setAccessible(true);
+      return method.invoke(validator, args);
+    }
+    catch (java.lang.reflect.InvocationTargetException e) {
+      if (e.getCause() instanceof RuntimeException)
+        throw (RuntimeException) e.getCause();
+      throw new IllegalStateException(e.getCause());
+    }
+    catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
 
   /**
    * <p>Constructor - accepts timezone information</p>
@@ -168,7 +205,7 @@ public abstract class AbstractDateTime implements Comparable {
         timeZone[0] = hdiff;
         timeZone[1] = mdiff;
         value[utc] = '+';
-        validator().normalize(value, timeZone);
+        normalize(validator(), value, timeZone);
         value[h] = hdiff;
         value[m] = mdiff;
         value[utc] = '-';

@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import weblogic.apache.xerces.impl.dv.xs.DateDV;
+import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import org.apache.xerces.impl.dv.xs.DateDV;
 
 /**
  * Date.  This class represents a Date.  It stores its value as an array of int.
@@ -22,7 +22,7 @@ public class Date extends AbstractDateTime {
  
   public Date(String str) {
     // The parser's result becomes the value array, and tz stays null.
-    super(validator.parse(str));
+    super(parse(validator, str));
   }
 
   public String toString() {

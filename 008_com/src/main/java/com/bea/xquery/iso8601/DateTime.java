@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import weblogic.apache.xerces.impl.dv.xs.DateTimeDV;
+import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import org.apache.xerces.impl.dv.xs.DateTimeDV;
 
 /**
  * DateTime.  This class represents a DateTime.  It stores its value as an array of int.
@@ -21,7 +21,7 @@ public class DateTime extends AbstractDateTime {
   public DateTime(int[] value) { super(value); }
 
   public DateTime(String str) {
-    super(validator.parse(str));
+    super(parse(validator, str));
   }
 
   public String toString() {

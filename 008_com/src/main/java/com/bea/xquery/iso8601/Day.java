@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import weblogic.apache.xerces.impl.dv.xs.DayDV;
+import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import org.apache.xerces.impl.dv.xs.DayDV;
 
 /**
  * Day.  This class represents a day type.  It stores its value as an array of int.
@@ -21,7 +21,7 @@ public class Day extends AbstractDateTime {
   public Day(int[] value) { super(value); }
 
   public Day(String str) {
-    super(validator.parse(str));
+    super(parse(validator, str));
   }
 
   public String toString() {

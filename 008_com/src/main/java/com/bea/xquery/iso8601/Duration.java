@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import weblogic.apache.xerces.impl.dv.xs.DurationDV;
+import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import org.apache.xerces.impl.dv.xs.DurationDV;
 
 /**
  * Duration.  This class represents a duration.  It stores its value as an array of int.
@@ -24,7 +24,7 @@ public class Duration extends AbstractDateTime {
     { super(value); }
 
   public Duration(String str) {
-    super(validator.parse(str));
+    super(parse(validator, str));
   }
 
   protected final boolean isNegative() {

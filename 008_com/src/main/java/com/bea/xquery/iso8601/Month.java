@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import weblogic.apache.xerces.impl.dv.xs.MonthDV;
+import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import org.apache.xerces.impl.dv.xs.MonthDV;
 
 /**
  * Month.  This class represents a month type.  It stores its value as an array of int.
@@ -18,7 +18,7 @@ public class Month extends AbstractDateTime {
   public Month(int[] value) { super(value); }
  
   public Month(String str) {
-    super(validator.parse(str));
+    super(parse(validator, str));
   }
 
   public String toString() {

@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import weblogic.apache.xerces.impl.dv.xs.MonthDayDV;
+import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import org.apache.xerces.impl.dv.xs.MonthDayDV;
 
 /**
  * Class to represent XML Schema gMonthDay type.
@@ -34,7 +34,7 @@ public class MonthDay extends AbstractDateTime
 
    public MonthDay(String str)
    {
-      super(validator.parse(str));
+      super(parse(validator, str));
    }
 
    public String toString()

@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import weblogic.apache.xerces.impl.dv.xs.TimeDV;
+import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import org.apache.xerces.impl.dv.xs.TimeDV;
 
 /**
  * Class to represent XML Schema time type.
@@ -34,7 +34,7 @@ public class Time extends AbstractDateTime
 
    public Time(String str)
    {
-      super(validator.parse(str));
+      super(parse(validator, str));
    }
 
    public String toString()

@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import weblogic.apache.xerces.impl.dv.xs.YearDV;
+import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import org.apache.xerces.impl.dv.xs.YearDV;
 
 /**
  * Class to represent XML Schema gYear type.
@@ -33,7 +33,7 @@ public class Year extends AbstractDateTime
 
    public Year(String str)
    {
-      super(validator.parse(str));
+      super(parse(validator, str));
    }
 
    public String toString()

@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import weblogic.apache.xerces.impl.dv.xs.YearMonthDV;
+import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import org.apache.xerces.impl.dv.xs.YearMonthDV;
 
 /**
  * Class to represent XML Schema gYearMonth type.
@@ -34,7 +34,7 @@ public class YearMonth extends AbstractDateTime
 
    public YearMonth(String str)
    {
-      super(validator.parse(str));
+      super(parse(validator, str));
    }
 
    public String toString()

@@ -11,31 +11,36 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Stack;
 
-import weblogic.apache.xerces.impl.XMLNamespaceBinder;
-import weblogic.apache.xerces.impl.dv.XSSimpleType;
-import weblogic.apache.xerces.impl.xs.SchemaSymbols;
-import weblogic.apache.xerces.impl.xs.psvi.XSComplexTypeDefinition;
-import weblogic.apache.xerces.impl.xs.psvi.XSElementDeclaration;
-import weblogic.apache.xerces.impl.xs.psvi.XSObjectList;
-import weblogic.apache.xerces.impl.xs.psvi.XSSimpleTypeDefinition;
-import weblogic.apache.xerces.impl.xs.psvi.XSTypeDefinition;
-import weblogic.apache.xerces.util.SymbolTable;
-import weblogic.apache.xerces.xni.Augmentations;
-import weblogic.apache.xerces.xni.QName;
-import weblogic.apache.xerces.xni.XMLAttributes;
-import weblogic.apache.xerces.xni.XMLDocumentHandler;
-import weblogic.apache.xerces.xni.XMLLocator;
-import weblogic.apache.xerces.xni.XMLResourceIdentifier;
-import weblogic.apache.xerces.xni.XMLString;
-import weblogic.apache.xerces.xni.XNIException;
-import weblogic.apache.xerces.xni.parser.XMLComponent;
-import weblogic.apache.xerces.xni.parser.XMLComponentManager;
-import weblogic.apache.xerces.xni.parser.XMLConfigurationException;
-import weblogic.apache.xerces.xni.parser.XMLDocumentFilter;
-import weblogic.apache.xerces.xni.parser.XMLDocumentSource;
-import weblogic.apache.xerces.xni.psvi.AttributePSVI;
-import weblogic.apache.xerces.xni.psvi.ElementPSVI;
-import weblogic.apache.xerces.xni.psvi.ItemPSVI;
+import org.apache.xerces.impl.XMLNamespaceBinder;
+import org.apache.xerces.impl.dv.InvalidDatatypeValueException;
+import org.apache.xerces.impl.dv.ValidatedInfo;
+import org.apache.xerces.impl.dv.XSSimpleType;
+import org.apache.xerces.impl.validation.ValidationState;
+import org.apache.xerces.impl.xs.SchemaSymbols;
+import org.apache.xerces.impl.xs.psvi.XSComplexTypeDefinition;
+import org.apache.xerces.impl.xs.psvi.XSElementDeclaration;
+import org.apache.xerces.impl.xs.psvi.XSObjectList;
+import org.apache.xerces.impl.xs.psvi.XSSimpleTypeDefinition;
+import org.apache.xerces.impl.xs.psvi.XSTypeDefinition;
+import org.apache.xerces.impl.xs.util.XSObjectListImpl;
+import org.apache.xerces.util.SymbolTable;
+import org.apache.xerces.xni.Augmentations;
+import org.apache.xerces.xni.NamespaceContext;
+import org.apache.xerces.xni.QName;
+import org.apache.xerces.xni.XMLAttributes;
+import org.apache.xerces.xni.XMLDocumentHandler;
+import org.apache.xerces.xni.XMLLocator;
+import org.apache.xerces.xni.XMLResourceIdentifier;
+import org.apache.xerces.xni.XMLString;
+import org.apache.xerces.xni.XNIException;
+import org.apache.xerces.xni.parser.XMLComponent;
+import org.apache.xerces.xni.parser.XMLComponentManager;
+import org.apache.xerces.xni.parser.XMLConfigurationException;
+import org.apache.xerces.xni.parser.XMLDocumentFilter;
+import org.apache.xerces.xni.parser.XMLDocumentSource;
+import org.apache.xerces.xni.psvi.AttributePSVI;
+import org.apache.xerces.xni.psvi.ElementPSVI;
+import org.apache.xerces.xni.psvi.ItemPSVI;
 
 /**
  * Implements XMLDocumentFilter interface to provide PSVI upgrade.  Applies decorations to the PSVI columns of the event stream.
@@ -338,14 +343,14 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
      *
      * @throws XNIException Thrown by handler to signal an error.
      */
-    public void startDocument(XMLLocator locator, String encoding, 
+    public void startDocument(XMLLocator locator, String encoding, NamespaceContext namespaceContext,
             Augmentations augs)
             throws XNIException {                      
         if (fPSVInfoset) {
         } // if
 
         if (fDocumentHandler != null) {
-            fDocumentHandler.startDocument(locator, encoding, augs);
+            fDocumentHandler.startDocument(locator, encoding, namespaceContext, augs);
         }
     } // startDocument(XMLLocator, String, Augmentations)
 
@@ -562,11 +567,38 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
         XSTypeDefinition type;
     }
 
+    /**
+     * The schema library's PSVI keeps only the normalized value: the actual value, and for a
+     * list of a union the member type of each item, come from validating it again with the
+     * item's simple type.
+     */
+    private final ValidatedInfo fValidatedInfo = new ValidatedInfo();
+
+    private Object actualValue(ItemPSVI item) {
+        fValidatedInfo.reset();
+        XSTypeDefinition type = item.getTypeDefinition();
+        if (type instanceof XSComplexTypeDefinition)
+            type = ((XSComplexTypeDefinition) type).getSimpleType();
+        String text = item.getSchemaNormalizedValue();
+        if (!(type instanceof XSSimpleType) || text == null)
+            return null;
+        try {
+            return ((XSSimpleType) type).validate(text, new ValidationState(), fValidatedInfo);
+        } catch (InvalidDatatypeValueException e) {
+            return null;
+        }
+    }
+
+    private XSObjectList memberTypes() {
+        XSSimpleType[] types = fValidatedInfo.memberTypes;
+        return types == null ? null : new XSObjectListImpl(types, types.length);
+    }
+
     private Token[] buildValueToken(ItemPSVI item, TypeInfo info) {
         Token[] tokens = null;
         // Returns null when the item has no actual value or the simple type variety is absent.
         // Callers then leave the literal tokens unchanged.
-        Object value = item.getActualValue();
+        Object value = actualValue(item);
         if (value != null) {
             XSTypeDefinition itemType = info.type;
             // A complex type without simple content reaches the else branch below and raises
@@ -614,7 +646,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
                                         break;
                                     case XSSimpleTypeDefinition.VARIETY_UNION:
                                         // union member types determined by the item
-                                        XSObjectList itemTypes = item.getMemberTypes();
+                                        XSObjectList itemTypes = memberTypes();
                                         // catch this bad state.
                                         if (itemTypes == null) {
                                             System.out.println("stop here!");

@@ -27,24 +27,24 @@ import java.util.Vector;
 
 import org.xml.sax.InputSource;
 
-import weblogic.apache.xerces.impl.xs.SchemaGrammar;
-import weblogic.apache.xerces.impl.xs.psvi.XSAttributeDeclaration;
-import weblogic.apache.xerces.impl.xs.psvi.XSAttributeUse;
-import weblogic.apache.xerces.impl.xs.psvi.XSComplexTypeDefinition;
-import weblogic.apache.xerces.impl.xs.psvi.XSElementDeclaration;
-import weblogic.apache.xerces.impl.xs.psvi.XSModelGroup;
-import weblogic.apache.xerces.impl.xs.psvi.XSNamedMap;
-import weblogic.apache.xerces.impl.xs.psvi.XSNamespaceItem;
-import weblogic.apache.xerces.impl.xs.psvi.XSObjectList;
-import weblogic.apache.xerces.impl.xs.psvi.XSParticle;
-import weblogic.apache.xerces.impl.xs.psvi.XSSimpleTypeDefinition;
-import weblogic.apache.xerces.impl.xs.psvi.XSTypeDefinition;
-import weblogic.apache.xerces.parsers.XMLGrammarPreparser;
-import weblogic.apache.xerces.util.EntityResolverWrapper;
-import weblogic.apache.xerces.util.SymbolTable;
-import weblogic.apache.xerces.util.XMLGrammarPoolImpl;
-import weblogic.apache.xerces.xni.grammars.Grammar;
-import weblogic.apache.xerces.xni.parser.XMLInputSource;
+import org.apache.xerces.impl.xs.SchemaGrammar;
+import org.apache.xerces.impl.xs.psvi.XSAttributeDeclaration;
+import org.apache.xerces.impl.xs.psvi.XSAttributeUse;
+import org.apache.xerces.impl.xs.psvi.XSComplexTypeDefinition;
+import org.apache.xerces.impl.xs.psvi.XSElementDeclaration;
+import org.apache.xerces.impl.xs.psvi.XSModelGroup;
+import org.apache.xerces.impl.xs.psvi.XSNamedMap;
+import org.apache.xerces.impl.xs.psvi.XSNamespaceItem;
+import org.apache.xerces.impl.xs.psvi.XSObjectList;
+import org.apache.xerces.impl.xs.psvi.XSParticle;
+import org.apache.xerces.impl.xs.psvi.XSSimpleTypeDefinition;
+import org.apache.xerces.impl.xs.psvi.XSTypeDefinition;
+import org.apache.xerces.parsers.XMLGrammarPreparser;
+import org.apache.xerces.util.EntityResolverWrapper;
+import org.apache.xerces.util.SymbolTable;
+import org.apache.xerces.util.XMLGrammarPoolImpl;
+import org.apache.xerces.xni.grammars.Grammar;
+import org.apache.xerces.xni.parser.XMLInputSource;
 
 public final class XQuerySchemaManager
 {

@@ -4,7 +4,7 @@ import com.bea.xquery.exceptions.XQRLException;
 import com.bea.xquery.iterators.GenericIterator;
 import com.bea.xquery.iterators.TokenSourceWrapperIterator;
 import com.bea.xquery.parsers.Parser;
-import com.bea.xquery.streams.impl.Dictionary;
+import com.bea.binxml.util.Dictionary;
 import com.bea.xquery.tokens.Base64Token;
 import com.bea.xquery.tokens.BeginAttributeToken;
 import com.bea.xquery.tokens.BeginElementToken;
@@ -246,7 +246,7 @@ public class Serializer extends GenericIterator
 	private int lookupDictionary(char[] string)
 		throws IOException
 	{
-		int id = m_dict.lookupEntry(string);
+		int id = m_dict.lookupEntry(string, 0, string.length);
 
 		if (id < 0)
 		{

@@ -7,7 +7,7 @@ import com.bea.xquery.xdbc.Context;
 import java.io.BufferedReader;
 import java.io.FileReader;
 
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLOutputStream;
 import weblogic.xml.stream.XMLOutputStreamFactory;
 

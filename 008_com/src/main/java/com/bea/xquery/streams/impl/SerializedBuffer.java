@@ -1,5 +1,7 @@
 package com.bea.xquery.streams.impl;
 
+import com.bea.binxml.util.NotEnoughDataException;
+
 import java.io.UTFDataFormatException;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;

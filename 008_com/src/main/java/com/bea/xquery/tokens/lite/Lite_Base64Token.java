@@ -1,7 +1,7 @@
 package com.bea.xquery.tokens.lite;
 
 import com.bea.xquery.exceptions.FaultCodes;
-import com.bea.xquery.streams.impl.NotEnoughDataException;
+import com.bea.binxml.util.NotEnoughDataException;
 import com.bea.xquery.streams.impl.SerializedData;
 import com.bea.xquery.tokens.BEA_Base64Token;
 import com.bea.xquery.tokens.Base64Token;

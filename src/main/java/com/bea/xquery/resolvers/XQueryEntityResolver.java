@@ -1,0 +1,39 @@
+package com.bea.xquery.resolvers;
+
+import com.bea.xquery.xdbc.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+/**
+ * Resolves documents and schemas named in queries. The location (second argument) is used when
+ * given, else the first argument, which callers pass the document URI or the schema namespace
+ * in. A name without a scheme is a file path.
+ */
+public class XQueryEntityResolver implements EntityResolver {
+
+    private Context m_context;
+
+    public XQueryEntityResolver() {
+    }
+
+    public XQueryEntityResolver(Context context) {
+        m_context = context;
+    }
+
+    public InputSource resolveEntity(String publicId, String systemId)
+        throws SAXException, IOException {
+        String name = systemId != null ? systemId : publicId;
+        if (name == null)
+            return null;
+        URL url = name.indexOf(':') > 1 ? new URL(name) : new File(name).toURI().toURL();
+        InputSource source = new InputSource(url.openStream());
+        source.setSystemId(url.toString());
+        return source;
+    }
+}

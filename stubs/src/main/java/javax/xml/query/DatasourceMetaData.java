@@ -1,0 +1,5 @@
+// Stand-in for the data-source metadata interface of an early XML query API draft (javax.xml.query), which no registry serves.
+package javax.xml.query;
+
+public interface DatasourceMetaData {
+}

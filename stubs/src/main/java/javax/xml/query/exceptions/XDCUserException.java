@@ -1,0 +1,8 @@
+// Stand-in for an exception of an early XML query API draft (javax.xml.query), which no registry serves.
+package javax.xml.query.exceptions;
+
+public class XDCUserException extends XDCException {
+    public XDCUserException(String message) {
+        super(message);
+    }
+}
