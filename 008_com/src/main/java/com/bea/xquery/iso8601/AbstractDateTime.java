@@ -334,7 +334,7 @@ public abstract class AbstractDateTime implements Comparable {
       { AbstractDateTime date = (AbstractDateTime) o;
         // Equality and ordering are decided by the subtype's validator, not by comparing the
         // arrays field by field.
-        return validator().isEqual(value, date.value);
+        return validator().compare(value, date.value) == 0;
       }
     return false;
   }

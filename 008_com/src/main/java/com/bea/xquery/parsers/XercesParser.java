@@ -174,6 +174,15 @@ public class XercesParser extends Parser implements XMLDocumentHandler {
     private void reportAttributes(XMLAttributes attributes) throws XQRLSystemException
     {
         int attLen = attributes.getLength();
+        // The parser passes namespace declarations on as attributes: they become the element's
+        // namespace tokens, ahead of its attributes.
+        for( int i = 0 ; i < attLen; i++ ) {
+            String qName = attributes.getQName(i);
+            if(qName.startsWith("xmlns") && ((qName.length() == 5) || (qName.charAt(5) == ':'))){
+                startPrefixMapping(qName.length() == 5 ? "" : qName.substring(6), attributes.getValue(i), null);
+            }
+        }
+        reportNamespaces();
         for( int i = 0 ; i < attLen; i++ ) {
             String qName = attributes.getQName(i);
             // Skips "xmlns" and "xmlns:*", which are already reported through startPrefixMapping;

@@ -17,11 +17,11 @@ import org.apache.xerces.impl.dv.ValidatedInfo;
 import org.apache.xerces.impl.dv.XSSimpleType;
 import org.apache.xerces.impl.validation.ValidationState;
 import org.apache.xerces.impl.xs.SchemaSymbols;
-import org.apache.xerces.impl.xs.psvi.XSComplexTypeDefinition;
-import org.apache.xerces.impl.xs.psvi.XSElementDeclaration;
-import org.apache.xerces.impl.xs.psvi.XSObjectList;
-import org.apache.xerces.impl.xs.psvi.XSSimpleTypeDefinition;
-import org.apache.xerces.impl.xs.psvi.XSTypeDefinition;
+import org.apache.xerces.xs.XSComplexTypeDefinition;
+import org.apache.xerces.xs.XSElementDeclaration;
+import org.apache.xerces.xs.XSObjectList;
+import org.apache.xerces.xs.XSSimpleTypeDefinition;
+import org.apache.xerces.xs.XSTypeDefinition;
 import org.apache.xerces.impl.xs.util.XSObjectListImpl;
 import org.apache.xerces.util.SymbolTable;
 import org.apache.xerces.xni.Augmentations;
@@ -38,9 +38,9 @@ import org.apache.xerces.xni.parser.XMLComponentManager;
 import org.apache.xerces.xni.parser.XMLConfigurationException;
 import org.apache.xerces.xni.parser.XMLDocumentFilter;
 import org.apache.xerces.xni.parser.XMLDocumentSource;
-import org.apache.xerces.xni.psvi.AttributePSVI;
-import org.apache.xerces.xni.psvi.ElementPSVI;
-import org.apache.xerces.xni.psvi.ItemPSVI;
+import org.apache.xerces.xs.AttributePSVI;
+import org.apache.xerces.xs.ElementPSVI;
+import org.apache.xerces.xs.ItemPSVI;
 
 /**
  * Implements XMLDocumentFilter interface to provide PSVI upgrade.  Applies decorations to the PSVI columns of the event stream.
@@ -473,9 +473,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
     public void startPrefixMapping(String prefix, String uri, 
             Augmentations augs)
             throws XNIException {
-        if (fDocumentHandler != null) {
-            fDocumentHandler.startPrefixMapping(prefix, uri, augs);
-        }
+        // prefix mappings reach the next component through the namespace context
     } // startPrefixMapping(String,String)
 
 
@@ -500,7 +498,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
             else return;
 
             // handle anonymous types
-            if (info.type.getIsAnonymous()) {
+            if (info.type.getAnonymous()) {
                 // scope 1 = global declaration
                 if (item instanceof ElementPSVI 
                     && (((ElementPSVI) item).getElementDeclaration().getScope() 
@@ -514,7 +512,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
                     // step back until a non-anonymous type is obtained
                     do {
                         info.type = info.type.getBaseType();
-                    } while (info.type.getIsAnonymous());
+                    } while (info.type.getAnonymous());
                 }
             } // if
 
@@ -659,7 +657,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
                                         for (int i = 0; i < tokens.length; i++) {
                                             // use dynamic member type
                                             tokens[i] = TypeCast.buildToken(
-                                                (XSSimpleType) itemTypes.getItem(i), elements[i]);
+                                                (XSSimpleType) itemTypes.item(i), elements[i]);
                                         }
                                         break;
                                     default:
@@ -971,9 +969,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
      */
     public void endPrefixMapping(String prefix, Augmentations augs) 
     throws XNIException {
-        if (fDocumentHandler != null) {
-            fDocumentHandler.endPrefixMapping(prefix, augs);            
-        }
+        // prefix mappings reach the next component through the namespace context
     } // endPrefixMapping(String)
 
     /**

@@ -17,6 +17,7 @@ import org.apache.xerces.impl.dv.ValidationContext;
 import org.apache.xerces.impl.dv.XSSimpleType;
 import org.apache.xerces.impl.validation.ValidationState;
 import org.apache.xerces.impl.xs.SchemaSymbols;
+import org.apache.xerces.xs.XSConstants;
 import org.apache.xerces.xni.QName;
 
 /**
@@ -77,7 +78,7 @@ public class TypeCast {
         
         // Order matters here. Integer derives from decimal, so this test must come before the
         // decimal one, or integers would be built as decimal tokens.
-        if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "integer")) {
+        if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "integer", XSConstants.DERIVATION_RESTRICTION)) {
         	// integer values must fit into a long
         	BigDecimal decimalValue = (BigDecimal)value;
         	if (decimalValue.compareTo(MAX_LONG) > 0) {
@@ -92,14 +93,14 @@ public class TypeCast {
 	            t = TokenFactory.createInteger(decimalValue.longValue(),
 	                    TokenFactory.createQName(typeName,typeNamespace));
 	        }
-        } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "decimal")) {
+        } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "decimal", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "decimal") {
                 t = TokenFactory.createDecimal((BigDecimal) value);
             } else {
                 t = TokenFactory.createDecimal((BigDecimal) value,
                     TokenFactory.createQName(typeName,typeNamespace));
             }
-        } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "boolean")) {
+        } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "boolean", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "boolean") {
                 if(((Boolean) value).booleanValue()) {
                     t = TokenFactory.createBoolean(true);
@@ -110,35 +111,35 @@ public class TypeCast {
                 t = TokenFactory.createBoolean(((Boolean) value).booleanValue(),
                     TokenFactory.createQName(typeName,typeNamespace));
             }
-        } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "double")) {
+        } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "double", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "double") {
                 t = TokenFactory.createDouble(((Double) value).doubleValue());
             } else {
                 t = TokenFactory.createDouble(((Double) value).doubleValue(),
                     TokenFactory.createQName(typeName,typeNamespace));
             }
-        } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "float")) {
+        } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "float", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "float") {
                 t = TokenFactory.createFloat(((Float) value).floatValue());
             } else {
                 t = TokenFactory.createFloat(((Float) value).floatValue(),
                 		TokenFactory.createQName(typeName,typeNamespace));
             }
-	 	} else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "string")) {
+	 	} else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "string", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "string") {
                 t = TokenFactory.createString((String) value);
             } else {
                 t = TokenFactory.createString((String) value,
                     TokenFactory.createQName(typeName,typeNamespace));
             }
-	 	} else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "anyURI")) {
+	 	} else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "anyURI", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "anyURI") {
                 t = TokenFactory.createURI((String) value);
             } else {
                 t = TokenFactory.createURI((String) value,
                     TokenFactory.createQName(typeName,typeNamespace));
             }
-       	} else  if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "date")) {
+       	} else  if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "date", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "date") {	
             	// The timezone is taken from strValue, not from the int[] value.
             	t = TokenFactory.createDate((int[]) value, Timezone.parse(strValue));
@@ -146,7 +147,7 @@ public class TypeCast {
                 t = TokenFactory.createDate((int[]) value, Timezone.parse(strValue),
                                            TokenFactory.createQName(typeName,typeNamespace));
             }
-       	} else  if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA,"dateTime")) { 
+       	} else  if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "dateTime", XSConstants.DERIVATION_RESTRICTION)) { 
             if (typeName == "dateTime") {
             	// The int[] value goes through fixFracSecs together with strValue before the token
             	// is built. The time and duration branches do the same.
@@ -157,28 +158,28 @@ public class TypeCast {
                                               Timezone.parse(strValue),
                                               TokenFactory.createQName(typeName,typeNamespace));
             }
-      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "gDay")) {
+      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "gDay", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "gDay") {
             	t = TokenFactory.createDay((int[]) value,Timezone.parse(strValue));
             } else {
                 t = TokenFactory.createDay((int[]) value, Timezone.parse(strValue),
                                            TokenFactory.createQName(typeName,typeNamespace));
             }
-      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "duration")) {
+      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "duration", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "duration") {
             	t = TokenFactory.createDuration(AbstractDateTime.fixFracSecs((int[]) value,strValue));
             } else {
                 t = TokenFactory.createDuration(AbstractDateTime.fixFracSecs((int[]) value,strValue),
                                                 TokenFactory.createQName(typeName,typeNamespace));
             }
-      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "gMonth")) {
+      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "gMonth", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "gMonth") {
             	t = TokenFactory.createMonth((int[])  value,Timezone.parse(strValue));
             } else {
                 t = TokenFactory.createMonth((int[]) value, Timezone.parse(strValue),
                                              TokenFactory.createQName(typeName,typeNamespace));
             }
-      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "gMonthDay")) {
+      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "gMonthDay", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "gMonthDay") {
             	t = TokenFactory.createMonthDay((int[])  value,Timezone.parse(strValue));
             } else {
@@ -186,7 +187,7 @@ public class TypeCast {
                                                 Timezone.parse(strValue),
                                                 TokenFactory.createQName(typeName,typeNamespace));
             }
-      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "time")) {
+      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "time", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "time") {
                 t = TokenFactory.createTime(AbstractDateTime.fixFracSecs((int[]) value,strValue), 
                 									            Timezone.parse(strValue));
@@ -195,21 +196,21 @@ public class TypeCast {
                                             Timezone.parse(strValue),
                                             TokenFactory.createQName(typeName,typeNamespace));
             }
-      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "gYear")) {
+      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "gYear", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "gYear") {
             	t = TokenFactory.createYear((int[])  value, Timezone.parse(strValue));
             } else {
                 t = TokenFactory.createYear((int[])  value, Timezone.parse(strValue),
                         					TokenFactory.createQName(typeName,typeNamespace));
             }
-      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "gYearMonth")) {
+      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "gYearMonth", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "gYearMonth") {
             	t = TokenFactory.createYearMonth((int[]) value,Timezone.parse(strValue));
             } else {
                 t = TokenFactory.createYearMonth((int[]) value, Timezone.parse(strValue),
                                                   TokenFactory.createQName(typeName,typeNamespace));
             } 
-         } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA,"QName")) { 
+         } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "QName", XSConstants.DERIVATION_RESTRICTION)) { 
           if (typeName == "QName") {
           		 // Built from the local part and namespace URI only, so a prefix in the value is
           		 // not kept.
@@ -219,14 +220,14 @@ public class TypeCast {
           	// types derived from QName are not built
           	t = null;
           }
-      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA,"base64Binary")) {
+      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "base64Binary", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "base64Binary") {
                 t = TokenFactory.createBase64(((String) value));
             } else {
                 t = TokenFactory.createBase64(((String) value),
                     TokenFactory.createQName(typeName,typeNamespace));
             }
-      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA,"hexBinary")) {
+      } else if (type.derivedFrom(SchemaSymbols.URI_SCHEMAFORSCHEMA, "hexBinary", XSConstants.DERIVATION_RESTRICTION)) {
             if (typeName == "hexBinary") {
                 t = TokenFactory.createHexBinary(((String) value));
             } else {

@@ -101,6 +101,12 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
 
     /** Namespace binder. */
     protected XMLNamespaceBinder fNamespaceBinder;
+
+    /**
+     * The namespace context handed to the pipeline at the start of the document; the namespace
+     * binder scopes it per element, and the prefixes of the tokens are declared in it.
+     */
+    protected NamespaceSupport fNamespaceContext = new NamespaceSupport();
     
     // symbols
     private String fCDATASymbol;
@@ -191,6 +197,7 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
         }
         fAttributes.setNamespaces(fNamespaces);
         fNamespaceBinder = (XMLNamespaceBinder) xMLComponentManager.getProperty( NAMESPACE_BINDER);
+        fNamespaceContext.reset();
        
         // clear namespace stack
         fElementStack.clear();
@@ -230,7 +237,7 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
                 {
                 prefix = fEmptySymbol;
             }
-            NamespaceSupport nss = (NamespaceSupport)(Object)fNamespaceBinder.getNamespaceContext();
+            NamespaceSupport nss = fNamespaceContext;
             if (nss.getURI(prefix) == null) {
             	nss.declarePrefix(prefix, uri);
             }
@@ -416,7 +423,7 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
         // The same augmentations object carries the live fragment buffer. The handler therefore
         // sees every token consumed so far in this scanDocument call.
         Augmentations augs = fAugmentations;
-        augs.clear();
+        augs.removeAllItems();
         augs.putItem("http://xqrl.com/2002/token_fragment", fragmentBuffer);
         
         // 4: end element, i.e. the element is empty
@@ -467,7 +474,7 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
                     {
                         case 3: // document start
                             if (fDocumentHandler != null) {
-                                fDocumentHandler.startDocument(null, null, null,
+                                fDocumentHandler.startDocument(null, null, fNamespaceContext,
                                                                 null);
                                 // The declaration is always reported as version 1.0, encoding
                                 // UTF-8.
@@ -490,7 +497,7 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
                             if (fDocumentHandler != null) {
                                 
                                 Augmentations augs = fAugmentations;
-                                augs.clear();
+                                augs.removeAllItems();
                                 augs.putItem("http://xqrl.com/2002/token_fragment", fragmentBuffer);
                                 
                                 fDocumentHandler.endElement(current.qname, augs);
@@ -640,15 +647,12 @@ public class XMLTokenIteratorScannerImpl implements XMLComponent, XMLDocumentSca
             Iterator it = ns.keySet().iterator();
             while (it.hasNext()) {
                 String uri = (String)it.next();
-                fDocumentHandler.startPrefixMapping((String)ns.get(uri),uri,null);
+                fNamespaceContext.declarePrefix(((String)ns.get(uri)).intern(), uri.intern());
             }
         }
 
         public void endPrefixMappings(XMLDocumentHandler fDocumentHandler) {
-            Iterator it = ns.keySet().iterator();
-            while (it.hasNext()) {
-                fDocumentHandler.endPrefixMapping((String)ns.get((String)it.next()),null);
-            }
+            // the namespace binder pops the element's namespace scope at its end tag
         }
     }
     /**

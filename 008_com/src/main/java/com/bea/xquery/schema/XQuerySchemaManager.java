@@ -28,17 +28,17 @@ import java.util.Vector;
 import org.xml.sax.InputSource;
 
 import org.apache.xerces.impl.xs.SchemaGrammar;
-import org.apache.xerces.impl.xs.psvi.XSAttributeDeclaration;
-import org.apache.xerces.impl.xs.psvi.XSAttributeUse;
-import org.apache.xerces.impl.xs.psvi.XSComplexTypeDefinition;
-import org.apache.xerces.impl.xs.psvi.XSElementDeclaration;
-import org.apache.xerces.impl.xs.psvi.XSModelGroup;
-import org.apache.xerces.impl.xs.psvi.XSNamedMap;
-import org.apache.xerces.impl.xs.psvi.XSNamespaceItem;
-import org.apache.xerces.impl.xs.psvi.XSObjectList;
-import org.apache.xerces.impl.xs.psvi.XSParticle;
-import org.apache.xerces.impl.xs.psvi.XSSimpleTypeDefinition;
-import org.apache.xerces.impl.xs.psvi.XSTypeDefinition;
+import org.apache.xerces.xs.XSAttributeDeclaration;
+import org.apache.xerces.xs.XSAttributeUse;
+import org.apache.xerces.xs.XSComplexTypeDefinition;
+import org.apache.xerces.xs.XSElementDeclaration;
+import org.apache.xerces.xs.XSModelGroup;
+import org.apache.xerces.xs.XSNamedMap;
+import org.apache.xerces.xs.XSNamespaceItem;
+import org.apache.xerces.xs.XSObjectList;
+import org.apache.xerces.xs.XSParticle;
+import org.apache.xerces.xs.XSSimpleTypeDefinition;
+import org.apache.xerces.xs.XSTypeDefinition;
 import org.apache.xerces.parsers.XMLGrammarPreparser;
 import org.apache.xerces.util.EntityResolverWrapper;
 import org.apache.xerces.util.SymbolTable;
@@ -228,9 +228,9 @@ public final class XQuerySchemaManager
                     ((XSNamespaceItem)sg).getComponents((short) 3);
             List typeList = new ArrayList();
             List refList = new ArrayList();
-            for(int i = 0 ;i < nm.getMapLength(); i++)
+            for(int i = 0 ;i < nm.getLength(); i++)
             {
-                XSTypeDefinition td = (XSTypeDefinition)nm.getItem(i);
+                XSTypeDefinition td = (XSTypeDefinition)nm.item(i);
                 if(td.getName() != null)
                 typeList.add(buildType(td,refList));
             }
@@ -239,10 +239,10 @@ public final class XQuerySchemaManager
             // element declarations
             nm = ((XSNamespaceItem)sg).
                 getComponents((short) 2);
-            for(int i = 0 ;i < nm.getMapLength(); i++)
+            for(int i = 0 ;i < nm.getLength(); i++)
             {
                 XSElementDeclaration ed =
-                        (XSElementDeclaration)nm.getItem(i);
+                        (XSElementDeclaration)nm.item(i);
                 if(ed.getName() != null)
                 {
                     typeList.add(buildElementType(ed,refList));
@@ -252,10 +252,10 @@ public final class XQuerySchemaManager
             // attribute declarations
             nm = ((XSNamespaceItem)sg).
                 getComponents((short) 1);
-            for(int i = 0 ;i < nm.getMapLength(); i++)
+            for(int i = 0 ;i < nm.getLength(); i++)
             {
                 XSAttributeDeclaration ad =
-                        (XSAttributeDeclaration)nm.getItem(i);
+                        (XSAttributeDeclaration)nm.item(i);
                 if(ad.getName() != null)
                 {
                     typeList.add(buildAttributeType(ad,refList));
@@ -384,10 +384,10 @@ public final class XQuerySchemaManager
         XQueryType t = null;
         for(int i = 0; i < al.getLength(); i++)
         {
-            XSAttributeUse au = (XSAttributeUse)al.getItem(i);
+            XSAttributeUse au = (XSAttributeUse)al.item(i);
             XQueryType at =
                     buildAttributeType(au.getAttrDeclaration(),refList);
-            if(!au.getIsRequired())
+            if(!au.getRequired())
                 at = XQueryType.of(at, 2);
             t = t == null ?
                     at : XQueryType.sequenceOf(t ,at);
@@ -530,7 +530,7 @@ public final class XQuerySchemaManager
             XSModelGroup mg = (XSModelGroup)p.getTerm();
             XSObjectList particles = mg.getParticles();
 
-            XSParticle p2 = (XSParticle)particles.getItem(0);
+            XSParticle p2 = (XSParticle)particles.item(0);
             short type= p2.getTerm().getType();
 
             // term types: 2 = element declaration, 7 = model group,
@@ -552,7 +552,7 @@ public final class XQuerySchemaManager
             }
             for(int i = 1; i < particles.getLength(); i++)
             {
-                p2 = (XSParticle)particles.getItem(i);
+                p2 = (XSParticle)particles.item(i);
                 short type2 = p2.getTerm().getType();
                 XQueryType type3;
                 switch(type2)
@@ -617,7 +617,7 @@ public final class XQuerySchemaManager
         XQueryTypeElementNode.of(
             buildNameTest(ed.getName(),ed.getNamespace()),
             isGlobal,
-            ed.getIsNillable(),
+            ed.getNillable(),
             ref,
             ed.getSubstitutionGroupAffiliation() != null ?
             buildElementType(
@@ -698,12 +698,12 @@ public final class XQuerySchemaManager
             // union types are alternatives of their member types
             XSObjectList members = st.getMemberTypes();
             // Members join left to right: A, B, C gives alternateOf(alternateOf(A, B), C).
-            t = buildType((XSSimpleTypeDefinition)members.getItem(0),refList); 
+            t = buildType((XSSimpleTypeDefinition)members.item(0),refList); 
             for(int i = 1; i < members.getLength(); i++)
             {
                 t = XQueryType.alternateOf(
                     t,
-                    buildType((XSSimpleTypeDefinition)members.getItem(i), refList));
+                    buildType((XSSimpleTypeDefinition)members.item(i), refList));
             }
             break;
         default:

@@ -363,11 +363,16 @@ public abstract class XQueryTypeNode implements Cloneable {
 
   private final void setToString(String toString) { m_toString = toString; }
 
-  protected static final char[][] m_quantChoice = {};
+  // Indexed by two quantifiers (ZERO, ONE, QUES, PLUS, STAR): the quantifier of a choice between
+  // them, of one repeated inside the other, and of one followed by the other.
+  protected static final char[][] m_quantChoice =
+    { {0, 2, 2, 4, 4}, {2, 1, 2, 3, 4}, {2, 2, 2, 4, 4}, {4, 3, 4, 3, 4}, {4, 4, 4, 4, 4} };
 
-  protected static final char[][] m_quantProduct = {};
+  protected static final char[][] m_quantProduct =
+    { {0, 0, 0, 0, 0}, {0, 1, 2, 3, 4}, {0, 2, 2, 4, 4}, {0, 3, 4, 3, 4}, {0, 4, 4, 4, 4} };
 
-  protected static final char[][] m_quantSum = {};
+  protected static final char[][] m_quantSum =
+    { {0, 1, 2, 3, 4}, {1, 3, 3, 3, 3}, {2, 3, 4, 3, 4}, {3, 3, 3, 3, 3}, {4, 3, 4, 3, 4} };
 
   private WeakReference m_ownerType;
   protected String m_toString;

@@ -400,6 +400,21 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 		}
 	}
 
+	/** A type word of a parameter: "item* $a", "node $n", "atomic value? $v". */
+	private boolean typeBeforeVariable(String word) throws IOException {
+		int i = 0;
+		while (isSpace(la(i)))
+			i++;
+		if (word.equals("atomic"))
+			return la(i) == 'v';
+		if (la(i) == '*' || la(i) == '+' || la(i) == '?') {
+			i++;
+			while (isSpace(la(i)))
+				i++;
+		}
+		return la(i) == '$';
+	}
+
 	private boolean followedByColonColon() throws IOException {
 		int i = 0;
 		while (isSpace(la(i)))
@@ -590,7 +605,7 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 			emit(keyword.intValue(), word);
 			return;
 		}
-		if (next == '(' && !inTypePlace()) {
+		if (next == '(' && !inTypePlace() && m_prev != PERCENT_LBRACE) {
 			emit(FUNCTION_NAME, word);
 			return;
 		}
@@ -602,6 +617,8 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 			return OPERATORS.contains(word);
 		if (inTypePlace())
 			return TYPE_WORDS.contains(word);
+		if (TYPE_WORDS.contains(word) && typeBeforeVariable(word))
+			return true;
 		if (word.equals("declare") || word.equals("define") || word.equals("import"))
 			return isNameStart(next);
 		if (word.equals("default"))
