@@ -50,6 +50,27 @@ public class TypeCast {
      */
     private static final BigDecimal MAX_LONG = BigDecimal.valueOf(Long.MAX_VALUE);
     
+    /**
+     * The schema library holds decimal, double and float values and binary data in classes of its
+     * own; they become the BigDecimal, Double, Float and lexical String the branches below take.
+     */
+    private static Object javaValue(XSSimpleType type, Object value) {
+        if (value == null || value instanceof BigDecimal || value instanceof Double
+            || value instanceof Float || value instanceof String || value instanceof Boolean
+            || value instanceof int[] || value instanceof QName)
+            return value;
+        String s = value.toString();
+        String xs = SchemaSymbols.URI_SCHEMAFORSCHEMA;
+        short restriction = XSConstants.DERIVATION_RESTRICTION;
+        if (type.derivedFrom(xs, "decimal", restriction))
+            return new BigDecimal(s);
+        if (type.derivedFrom(xs, "double", restriction))
+            return Double.valueOf(s.replaceAll("INF", "Infinity"));
+        if (type.derivedFrom(xs, "float", restriction))
+            return Float.valueOf(s.replaceAll("INF", "Infinity"));
+        return s;
+    }
+
     // now build the tokens
     protected static Token buildToken(XSSimpleType type, Object value) 
     throws XQRLSystemException {
@@ -67,6 +88,7 @@ public class TypeCast {
     protected static Token buildToken(XSSimpleType type, Object value, String strValue) 
     throws XQRLSystemException {
     	Token t = null;
+    	value = javaValue(type, value);
     	// find the nearest ancestor with a non-anonymous name
         while (type.getName() == null) {
             type = (XSSimpleType)type.getBaseType();
