@@ -6,6 +6,7 @@ import com.bea.xquery.tokens.CommentToken;
 import com.bea.xquery.tokens.NamespaceToken;
 import com.bea.xquery.tokens.PIToken;
 import com.bea.xquery.tokens.QNameToken;
+import com.bea.xquery.tokens.TextToken;
 import com.bea.xquery.tokens.Token;
 import com.bea.xquery.xdbc.iterators.TokenIterator;
 
@@ -189,7 +190,7 @@ public class TokenIteratorAdaptor implements XMLInputStream {
             break;
         }
         case Token.Kind.TEXT:
-            m_events.add(new CharacterDataEvent(t.toString()));
+            m_events.add(new CharacterDataEvent(((TextToken) t).getContent().toString()));
             break;
         case Token.Kind.BEGIN_ATTRIBUTE:
         case Token.Kind.TYPED_BEGIN_ATTRIBUTE:

@@ -27,6 +27,7 @@ public class XMLInputStreamAdaptor extends Parser {
 
     private Reader m_reader;
     private XMLInputStream m_stream;
+    private String m_text;
 
     public XMLInputStreamAdaptor() {
     }
@@ -34,6 +35,7 @@ public class XMLInputStreamAdaptor extends Parser {
     public void setReader(Reader reader) throws XQRLSystemException {
         m_reader = reader;
         m_stream = null;
+        m_text = null;
     }
 
     /** Reads the given event stream instead of a reader. */
@@ -45,10 +47,18 @@ public class XMLInputStreamAdaptor extends Parser {
     public void open() throws XQRLException {
         super.open();
         try {
-            if (m_stream == null) {
+            if (m_reader != null) {
+                // The text is read once, so the document can be opened again.
+                if (m_text == null) {
+                    StringBuffer text = new StringBuffer();
+                    char[] buf = new char[8192];
+                    for (int n; (n = m_reader.read(buf)) > 0; )
+                        text.append(buf, 0, n);
+                    m_text = text.toString();
+                }
                 XmlOptions options = new XmlOptions();
                 options.setLoadLineNumbers();
-                m_stream = XmlObject.Factory.parse(m_reader, options).newXMLInputStream();
+                m_stream = XmlObject.Factory.parse(m_text, options).newXMLInputStream();
             }
             queueNextTokens();
         } catch (XQRLException e) {

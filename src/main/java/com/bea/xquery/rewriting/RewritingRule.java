@@ -1,5 +1,6 @@
 package com.bea.xquery.rewriting;
 
+import com.bea.xquery.compiler.Annotations;
 import com.bea.xquery.compiler.Expression;
 import com.bea.xquery.exceptions.XQRLException;
 import com.bea.xquery.exceptions.XQRLSystemException;
@@ -47,8 +48,15 @@ public class RewritingRule {
             m_replacement = null;
             m_root.traverse(this, null, new HashSet());
             if (m_replacement != null) {
-                if (m_parent == null)
+                if (m_parent == null) {
+                    // the mark of the query's top expression moves to the new top
+                    Object query = m_candidate.getAnnotation(Annotations.QUERY);
+                    if (query != null) {
+                        m_candidate.removeAnnotation(Annotations.QUERY);
+                        m_replacement.replaceAnnotation(Annotations.QUERY, query);
+                    }
                     m_root = m_replacement;
+                }
                 else
                     m_parent.replaceChild(m_candidate, m_replacement);
             }

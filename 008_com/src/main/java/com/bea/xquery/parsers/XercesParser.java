@@ -105,7 +105,9 @@ public class XercesParser extends Parser implements XMLDocumentHandler {
     }
 
     public void startDocument(XMLLocator locator, String encoding, NamespaceContext namespaceContext, Augmentations augs) {
-        addToken(TokenFactory.createBeginDocument(TokenFactory.createURI(locator.getBaseSystemId()), TokenFactory
+        // A document read from a Reader has no base system id: it gets an empty base URI.
+        String baseURI = locator.getBaseSystemId();
+        addToken(TokenFactory.createBeginDocument(TokenFactory.createURI(baseURI == null ? "" : baseURI), TokenFactory
                 .createString(encoding)));
     }
 

@@ -436,8 +436,9 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 		case WILDCARD: case NCNAME_STAR: case STAR_NCNAME: case XML_TAG_END:
 		case XML_EMPTY_ELEMENT_END: case RBRACE: case STAR: case PLUS: case QUESTION:
 			return true;
-		case TEXT: case NODE: case COMMENT: case ITEM: case EMPTY:
-			return m_prevPrev == AS || m_prevPrev == OF || m_prevPrev == RETURNS;
+		case TEXT: case NODE: case COMMENT: case ITEM: case EMPTY: case DOCUMENT:
+			return m_prevPrev == AS || m_prevPrev == OF || m_prevPrev == RETURNS
+				|| m_prevPrev == TYPE;
 		default:
 			return false;
 		}
@@ -445,6 +446,7 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 
 	private boolean inTypePlace() {
 		return m_prev == AS || m_prev == OF || m_prev == RETURNS || m_prev == ATOMIC
+			|| m_prev == TYPE && m_prevPrev == DECLARE
 			|| (m_prev == ELEMENT || m_prev == ATTRIBUTE) && (m_prevPrev == AS || m_prevPrev == OF
 				|| m_prevPrev == RETURNS);
 	}
@@ -613,6 +615,8 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 	}
 
 	private boolean isKeyword(String word, int next) throws IOException {
+		if (word.startsWith("x:"))
+			return true;
 		if (afterOperand())
 			return OPERATORS.contains(word);
 		if (inTypePlace())

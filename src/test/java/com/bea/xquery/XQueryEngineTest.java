@@ -1,0 +1,68 @@
+package com.bea.xquery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.bea.xquery.exceptions.XQRLUserException;
+import com.bea.xquery.xdbc.Connection;
+import com.bea.xquery.xdbc.DriverManager;
+import com.bea.xquery.xdbc.PreparedStatement;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+import com.bea.xquery.xdbc.util.Serializer;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.StringWriter;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class XQueryEngineTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static String run(String query) throws Exception {
+        Connection c = DriverManager.getConnection();
+        PreparedStatement statement = c.prepareStatement(query);
+        TokenIterator result = statement.executeQuery();
+        result.open();
+        StringWriter out = new StringWriter();
+        new Serializer(result, out).process();
+        result.close();
+        return out.toString();
+    }
+
+    @Test
+    public void queryOverFileIsSerialised() throws Exception {
+        File books = folder.newFile("books.xml");
+        FileWriter w = new FileWriter(books);
+        w.write("<books><book year=\"2001\"><title>Alpha</title><price>10</price></book>"
+            + "<book year=\"2003\"><title>Beta</title><price>25</price></book></books>");
+        w.close();
+        String doc = "document(\"" + books.getPath() + "\")";
+        assertEquals("<cheap n=\"2\"><t y=\"2001\">Alpha</t></cheap>",
+            run("<cheap n=\"{count(" + doc + "//book)}\">{ for $b in " + doc
+                + "/books/book where $b/price < 20 return <t y=\"{$b/@year}\">{string($b/title)}</t> }</cheap>"));
+        assertEquals("35.0", run("sum(" + doc + "//price)"));
+        assertEquals("true", run("some $b in " + doc + "//book satisfies $b/price = 25"));
+    }
+
+    @Test
+    public void arithmeticAndStrings() throws Exception {
+        assertEquals("5", run("count((1, 2, 3)) + 2"));
+        assertEquals("ABC", run("upper-case(concat(\"a\", \"b\", \"c\"))"));
+        assertEquals("yes", run("if (2 > 1) then \"yes\" else \"no\""));
+    }
+
+    @Test
+    public void syntaxErrorIsReported() throws Exception {
+        try {
+            run("for $x in return");
+            fail("parsed a query with no sequence");
+        } catch (XQRLUserException e) {
+            assertEquals(4000, e.getCode());
+        }
+    }
+}

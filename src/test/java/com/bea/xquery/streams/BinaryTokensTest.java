@@ -1,0 +1,66 @@
+package com.bea.xquery.streams;
+
+import static org.junit.Assert.assertEquals;
+
+import com.bea.binxml.readers.SaxTokenReader;
+import com.bea.binxml.readers.TokenByteReader;
+import com.bea.binxml.writers.SaxTokenizer;
+import com.bea.binxml.writers.TokenByteWriter;
+import com.bea.xquery.parsers.Parser;
+import com.bea.xquery.xdbc.Context;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.StringReader;
+import java.io.StringWriter;
+
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.sax.SAXTransformerFactory;
+import javax.xml.transform.sax.TransformerHandler;
+import javax.xml.transform.stream.StreamResult;
+
+import org.junit.Test;
+
+public class BinaryTokensTest {
+
+    private static final String XML =
+        "<a xmlns:p=\"urn:p\"><p:b x=\"1\">hi</p:b><c/><?pi d?></a>";
+
+    @Test
+    public void queryTokensToBytesAndBack() throws Exception {
+        Context context = new Context();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Serializer serializer = new Serializer(context,
+            Parser.createParser(new StringReader(XML), context), bytes);
+        serializer.open();
+        serializer.process();
+        serializer.close();
+        assertEquals(true, new String(bytes.toByteArray(), "ISO-8859-1").startsWith("<?binxml"));
+
+        TokenIterator tokens = Materializer.createTokenIterator(context,
+            new ByteArrayInputStream(bytes.toByteArray()));
+        tokens.open();
+        StringWriter out = new StringWriter();
+        new com.bea.xquery.xdbc.util.Serializer(out).process(tokens);
+        assertEquals("<?xml version=\"1.0\"?>\n<a xmlns:p=\"urn:p\"><p:b x=\"1\">hi</p:b><c/><?pi ?></a>",
+            out.toString());
+    }
+
+    @Test
+    public void saxEventsToBytesAndBack() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        TokenByteWriter writer = new TokenByteWriter(new DataOutputStream(bytes));
+        new SaxTokenizer(writer, new ByteArrayInputStream(XML.getBytes("UTF-8"))).process();
+
+        StringWriter out = new StringWriter();
+        TransformerHandler handler =
+            ((SAXTransformerFactory) TransformerFactory.newInstance()).newTransformerHandler();
+        handler.setResult(new StreamResult(out));
+        new SaxTokenReader(TokenByteReader.create(new ByteArrayInputStream(bytes.toByteArray())),
+            handler, handler).process();
+        assertEquals(true, out.toString().endsWith(
+            "<a xmlns:p=\"urn:p\"><p:b x=\"1\">hi</p:b><c/><?pi d?></a>"));
+    }
+}

@@ -1,0 +1,61 @@
+package com.bea.xquery.zfilter;
+
+import static org.junit.Assert.assertEquals;
+
+import com.bea.xquery.parsers.Parser;
+import com.bea.xquery.xdbc.iterators.TokenIterator;
+import com.bea.xquery.zfilter.zfilterimpl.BEAZFilter;
+
+import java.io.StringReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Test;
+
+public class StreamFilterTest {
+
+    static class Query implements ZFilterQuery {
+        private final String text;
+        private String description;
+        Query(String text) { this.text = text; }
+        public String getQueryString() { return text; }
+        public void setDescription(String description) { this.description = description; }
+        public String getDescription() { return description; }
+    }
+
+    static class Message extends HashMap implements Binding {
+        final List matched = new ArrayList();
+        final List failed = new ArrayList();
+        public void queryResults(ZFilterQuery query, TokenIterator iter) { matched.add(query); }
+        public void exceptionOccured(ZFilterQuery query, Throwable exception) { failed.add(query); }
+    }
+
+    @Test
+    public void routesMessageToMatchingQueries() throws Exception {
+        BEAZFilter filter = new BEAZFilter();
+        filter.loadProlog("declare type node for x:external x:variable $msg");
+        Query big = new Query("$msg/order[total > 100]");
+        Query acme = new Query("$msg/order/customer = \"acme\"");
+        Query invoice = new Query("$msg/invoice");
+        filter.addQuery(big);
+        filter.addQuery(acme);
+        filter.addQuery(invoice);
+        filter.commitNewQueryPlan();
+        assertEquals(3, filter.getQueries().size());
+
+        Message message = new Message();
+        message.put("$msg", Parser.createParser(new StringReader(
+            "<order><customer>acme</customer><total>150</total></order>"), null));
+        filter.process(message);
+        assertEquals(0, message.failed.size());
+        assertEquals(2, message.matched.size());
+        assertEquals(true, message.matched.contains(big) && message.matched.contains(acme));
+
+        Message small = new Message();
+        small.put("$msg", Parser.createParser(new StringReader(
+            "<order><customer>zeta</customer><total>5</total></order>"), null));
+        filter.process(small);
+        assertEquals(0, small.matched.size());
+    }
+}
