@@ -39,6 +39,17 @@ public abstract class AbstractDateTime implements Comparable {
         new Class[] { int[].class, int[].class }, new Object[] { value, timeZone });
   }
 
+  /**
+   * Orders two values with the validator's protected compareDates: -1, 0, 1, or 2 when the order
+   * is indeterminate.
+   */
+  protected static short compareDates(AbstractDateTimeDV validator, int[] date1, int[] date2)
+  {
+    return ((Short) invoke(validator, AbstractDateTimeDV.class, "compareDates",
+        new Class[] { int[].class, int[].class, boolean.class },
+        new Object[] { date1, date2, Boolean.TRUE })).shortValue();
+  }
+
   private static Object invoke(AbstractDateTimeDV validator, Class declaring, String name,
                                Class[] types, Object[] args)
   {
@@ -334,14 +345,14 @@ public abstract class AbstractDateTime implements Comparable {
       { AbstractDateTime date = (AbstractDateTime) o;
         // Equality and ordering are decided by the subtype's validator, not by comparing the
         // arrays field by field.
-        return validator().compare(value, date.value) == 0;
+        return compareDates(validator(), value, date.value) == 0;
       }
     return false;
   }
 
   public int compareTo(Object o) {
     // Throws ClassCastException when o is not an AbstractDateTime.
-    return validator().compare(value, ((AbstractDateTime) o).value);
+    return compareDates(validator(), value, ((AbstractDateTime) o).value);
   }
   
   /**

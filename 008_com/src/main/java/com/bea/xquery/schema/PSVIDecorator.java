@@ -604,8 +604,8 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
             try {
                 // check complex type
                 if (itemType != null) {
-                    // 13 = complex type
-                    if (itemType.getTypeCategory() == 13) {
+                    // complex type
+                    if (itemType.getTypeCategory() == XSTypeDefinition.COMPLEX_TYPE) {
                         XSComplexTypeDefinition t = (XSComplexTypeDefinition) info.type;
                         // simple content
                         if ((t.getContentType() == 1)
@@ -615,8 +615,8 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
                         }
                     } // if
 
-                    // handle simple types (14 = simple type)
-                    if (itemType.getTypeCategory() == 14) {
+                    // handle simple types
+                    if (itemType.getTypeCategory() == XSTypeDefinition.SIMPLE_TYPE) {
                         XSSimpleTypeDefinition t = (XSSimpleTypeDefinition) itemType;
                         // take different action depending on XSType
                         switch (t.getVariety()) {

@@ -59,6 +59,16 @@ public class TypeCast {
             || value instanceof Float || value instanceof String || value instanceof Boolean
             || value instanceof int[] || value instanceof QName)
             return value;
+        if (value.getClass().getName().endsWith("DateTimeDV$DateTimeData")) {
+            // date, time and duration values: the field array inside the library's holder
+            try {
+                java.lang.reflect.Field data = value.getClass().getDeclaredField("data");
+                data.setAccessible(true);
+                return data.get(value);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
         String s = value.toString();
         String xs = SchemaSymbols.URI_SCHEMAFORSCHEMA;
         short restriction = XSConstants.DERIVATION_RESTRICTION;

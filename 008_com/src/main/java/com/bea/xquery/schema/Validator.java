@@ -359,8 +359,9 @@ public class Validator extends FirstOrderIterator {
                             System.out.println("PCData : "
                                 +       NormalizeString.normalize(t.toString()));
                         } else if (t instanceof Token) {
-                            System.out.println(t.getTypeQName().getName() + " : "
-                                + t.toString());
+                            // document and end tokens carry no type name
+                            System.out.println((t.getTypeQName() == null ? "" : t.getTypeQName().getName())
+                                + " : " + t.toString());
                          } else {
                            System.out.println(t);
                          }

@@ -755,8 +755,8 @@ public final class XQuerySchemaManager
                 return t;
             }
         }
-        // type category 13 is a complex type
-        return td.getTypeCategory() == 13 ? 
+        // a complex type, else a simple one
+        return td.getTypeCategory() == XSTypeDefinition.COMPLEX_TYPE ? 
                     buildComplexType((XSComplexTypeDefinition)td, refList):
                     buildSimpleType((XSSimpleTypeDefinition)td, refList);
     }
