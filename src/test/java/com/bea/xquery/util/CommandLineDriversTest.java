@@ -1,0 +1,63 @@
+package com.bea.xquery.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class CommandLineDriversTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private File file(String name, String text) throws Exception {
+        File f = folder.newFile(name);
+        FileWriter w = new FileWriter(f);
+        w.write(text);
+        w.close();
+        return f;
+    }
+
+    private static String capture(Runnable driver) {
+        PrintStream old = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try {
+            driver.run();
+        } finally {
+            System.setOut(old);
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void queryFileDriverAndSchemaValidator() throws Exception {
+        final File xml = file("items.xml", "<items><item n=\"2\">pen</item><item n=\"3\">ink</item></items>");
+        final File query = file("q.xq", "for $i in document(\"" + xml.getPath() + "\")//item "
+            + "where $i/@n > 2 return string($i)");
+        assertEquals("ink", capture(new Runnable() {
+            public void run() { Execute.main(new String[] { query.getPath() }); }
+        }).trim());
+
+        final File xsd = file("items.xsd", "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\">"
+            + "<xs:element name=\"items\"><xs:complexType><xs:sequence>"
+            + "<xs:element name=\"item\" maxOccurs=\"unbounded\"><xs:complexType><xs:simpleContent>"
+            + "<xs:extension base=\"xs:string\"><xs:attribute name=\"n\" type=\"xs:integer\"/>"
+            + "</xs:extension></xs:simpleContent></xs:complexType></xs:element>"
+            + "</xs:sequence></xs:complexType></xs:element></xs:schema>");
+        String validated = capture(new Runnable() {
+            public void run() {
+                com.bea.xquery.schema.Validator.main(new String[] { xml.getPath(), xsd.getPath() });
+            }
+        });
+        assertTrue(validated, validated.contains("integer : 2"));
+    }
+}
