@@ -1,7 +1,7 @@
 package com.bea.binxml.v2.writers;
 
 import com.bea.binxml.v2.FormatConstants;
-import com.bea.binxml.v2.util.Dictionary;
+import com.bea.binxml.util.Dictionary;
 import com.bea.binxml.v2.util.UnsyncDataOutputStream;
 
 import java.io.DataOutputStream;
