@@ -101,6 +101,8 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 	private final LinkedList m_pending = new LinkedList();
 	private int m_prev = -1;
 	private int m_prevPrev = -1;
+	/** The token before m_prevPrev, and the one before that. */
+	private final int[] m_earlier = { -1, -1 };
 	private int m_line = 1;
 
 	LexerManager m_lexerManager;
@@ -124,6 +126,8 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 				scan();
 			Token t = (Token) m_pending.removeFirst();
 			if (t.getType() != S || mode() == MAIN) {
+				m_earlier[1] = m_earlier[0];
+				m_earlier[0] = m_prevPrev;
 				m_prevPrev = m_prev;
 				m_prev = t.getType();
 			}
@@ -444,6 +448,12 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 		}
 	}
 
+	/** After namespace p = "uri" (or namespace = "uri"): a declaration of the prolog ends there. */
+	private boolean endOfNamespaceDecl() {
+		return m_prev == STRING_LITERAL && m_prevPrev == EQUAL
+			&& (m_earlier[0] == NAMESPACE || m_earlier[0] == QNAME && m_earlier[1] == NAMESPACE);
+	}
+
 	private boolean inTypePlace() {
 		return m_prev == AS || m_prev == OF || m_prev == RETURNS || m_prev == ATOMIC
 			|| m_prev == TYPE && m_prevPrev == DECLARE
@@ -507,7 +517,7 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 			}
 			return;
 		}
-		if (c == '<' && !afterOperand() && !base) {
+		if (c == '<' && (!afterOperand() || endOfNamespaceDecl()) && !base) {
 			if (lookingAt("<!--")) {
 				take(4);
 				emit(XML_COMMENT, until("-->"));
@@ -607,7 +617,7 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 			emit(keyword.intValue(), word);
 			return;
 		}
-		if (next == '(' && !inTypePlace() && m_prev != PERCENT_LBRACE) {
+		if (next == '(' && !inTypePlace() && m_prev != PERCENT_LBRACE && m_prev != FUNCTION) {
 			emit(FUNCTION_NAME, word);
 			return;
 		}
