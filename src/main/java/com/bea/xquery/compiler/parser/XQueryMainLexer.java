@@ -627,6 +627,12 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 	private boolean isKeyword(String word, int next) throws IOException {
 		if (word.startsWith("x:"))
 			return true;
+		if (m_prev == SORT && word.equals("by") || m_prev == STABLE && word.equals("sort")
+			|| m_prev == INSTANCE && word.equals("of") || (m_prev == TREAT || m_prev == CAST)
+			&& word.equals("as") || (m_prev == ASCENDING || m_prev == DESCENDING)
+			&& word.equals("empty") || m_prev == EMPTY && (word.equals("greatest")
+			|| word.equals("least")))
+			return true;
 		if (afterOperand())
 			return OPERATORS.contains(word);
 		if (inTypePlace())
@@ -649,6 +655,8 @@ public class XQueryMainLexer implements TokenStream, XQueryTokenTypes {
 			return word.equals("schema");
 		if (m_prev == XMLSPACE)
 			return word.equals("preserve") || word.equals("strip");
+		if (word.equals("cast") || word.equals("treat"))
+			return next == 'a';
 		if (word.equals("for") || word.equals("let") || word.equals("some") || word.equals("every"))
 			return next == '$';
 		if (next == '(')
