@@ -13,18 +13,19 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
-import weblogic.apache.xerces.parsers.StandardParserConfiguration;
-import weblogic.apache.xerces.xni.Augmentations;
-import weblogic.apache.xerces.xni.QName;
-import weblogic.apache.xerces.xni.XMLAttributes;
-import weblogic.apache.xerces.xni.XMLDocumentHandler;
-import weblogic.apache.xerces.xni.XMLLocator;
-import weblogic.apache.xerces.xni.XMLResourceIdentifier;
-import weblogic.apache.xerces.xni.XMLString;
-import weblogic.apache.xerces.xni.XNIException;
-import weblogic.apache.xerces.xni.parser.XMLDocumentSource;
-import weblogic.apache.xerces.xni.parser.XMLInputSource;
-import weblogic.apache.xerces.xni.parser.XMLPullParserConfiguration;
+import org.apache.xerces.parsers.StandardParserConfiguration;
+import org.apache.xerces.xni.Augmentations;
+import org.apache.xerces.xni.NamespaceContext;
+import org.apache.xerces.xni.QName;
+import org.apache.xerces.xni.XMLAttributes;
+import org.apache.xerces.xni.XMLDocumentHandler;
+import org.apache.xerces.xni.XMLLocator;
+import org.apache.xerces.xni.XMLResourceIdentifier;
+import org.apache.xerces.xni.XMLString;
+import org.apache.xerces.xni.XNIException;
+import org.apache.xerces.xni.parser.XMLDocumentSource;
+import org.apache.xerces.xni.parser.XMLInputSource;
+import org.apache.xerces.xni.parser.XMLPullParserConfiguration;
 
 /**
  * Token events are read directly from Xerces eventstream.
@@ -103,8 +104,10 @@ public class XercesParser extends Parser implements XMLDocumentHandler {
         return isActive();
     }
 
-    public void startDocument(XMLLocator locator, String encoding, Augmentations augs) {
-        addToken(TokenFactory.createBeginDocument(TokenFactory.createURI(locator.getBaseSystemId()), TokenFactory
+    public void startDocument(XMLLocator locator, String encoding, NamespaceContext namespaceContext, Augmentations augs) {
+        // A document read from a Reader has no base system id: it gets an empty base URI.
+        String baseURI = locator.getBaseSystemId();
+        addToken(TokenFactory.createBeginDocument(TokenFactory.createURI(baseURI == null ? "" : baseURI), TokenFactory
                 .createString(encoding)));
     }
 
@@ -173,6 +176,15 @@ public class XercesParser extends Parser implements XMLDocumentHandler {
     private void reportAttributes(XMLAttributes attributes) throws XQRLSystemException
     {
         int attLen = attributes.getLength();
+        // The parser passes namespace declarations on as attributes: they become the element's
+        // namespace tokens, ahead of its attributes.
+        for( int i = 0 ; i < attLen; i++ ) {
+            String qName = attributes.getQName(i);
+            if(qName.startsWith("xmlns") && ((qName.length() == 5) || (qName.charAt(5) == ':'))){
+                startPrefixMapping(qName.length() == 5 ? "" : qName.substring(6), attributes.getValue(i), null);
+            }
+        }
+        reportNamespaces();
         for( int i = 0 ; i < attLen; i++ ) {
             String qName = attributes.getQName(i);
             // Skips "xmlns" and "xmlns:*", which are already reported through startPrefixMapping;

@@ -11,31 +11,36 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Stack;
 
-import weblogic.apache.xerces.impl.XMLNamespaceBinder;
-import weblogic.apache.xerces.impl.dv.XSSimpleType;
-import weblogic.apache.xerces.impl.xs.SchemaSymbols;
-import weblogic.apache.xerces.impl.xs.psvi.XSComplexTypeDefinition;
-import weblogic.apache.xerces.impl.xs.psvi.XSElementDeclaration;
-import weblogic.apache.xerces.impl.xs.psvi.XSObjectList;
-import weblogic.apache.xerces.impl.xs.psvi.XSSimpleTypeDefinition;
-import weblogic.apache.xerces.impl.xs.psvi.XSTypeDefinition;
-import weblogic.apache.xerces.util.SymbolTable;
-import weblogic.apache.xerces.xni.Augmentations;
-import weblogic.apache.xerces.xni.QName;
-import weblogic.apache.xerces.xni.XMLAttributes;
-import weblogic.apache.xerces.xni.XMLDocumentHandler;
-import weblogic.apache.xerces.xni.XMLLocator;
-import weblogic.apache.xerces.xni.XMLResourceIdentifier;
-import weblogic.apache.xerces.xni.XMLString;
-import weblogic.apache.xerces.xni.XNIException;
-import weblogic.apache.xerces.xni.parser.XMLComponent;
-import weblogic.apache.xerces.xni.parser.XMLComponentManager;
-import weblogic.apache.xerces.xni.parser.XMLConfigurationException;
-import weblogic.apache.xerces.xni.parser.XMLDocumentFilter;
-import weblogic.apache.xerces.xni.parser.XMLDocumentSource;
-import weblogic.apache.xerces.xni.psvi.AttributePSVI;
-import weblogic.apache.xerces.xni.psvi.ElementPSVI;
-import weblogic.apache.xerces.xni.psvi.ItemPSVI;
+import org.apache.xerces.impl.XMLNamespaceBinder;
+import org.apache.xerces.impl.dv.InvalidDatatypeValueException;
+import org.apache.xerces.impl.dv.ValidatedInfo;
+import org.apache.xerces.impl.dv.XSSimpleType;
+import org.apache.xerces.impl.validation.ValidationState;
+import org.apache.xerces.impl.xs.SchemaSymbols;
+import org.apache.xerces.xs.XSComplexTypeDefinition;
+import org.apache.xerces.xs.XSElementDeclaration;
+import org.apache.xerces.xs.XSObjectList;
+import org.apache.xerces.xs.XSSimpleTypeDefinition;
+import org.apache.xerces.xs.XSTypeDefinition;
+import org.apache.xerces.impl.xs.util.XSObjectListImpl;
+import org.apache.xerces.util.SymbolTable;
+import org.apache.xerces.xni.Augmentations;
+import org.apache.xerces.xni.NamespaceContext;
+import org.apache.xerces.xni.QName;
+import org.apache.xerces.xni.XMLAttributes;
+import org.apache.xerces.xni.XMLDocumentHandler;
+import org.apache.xerces.xni.XMLLocator;
+import org.apache.xerces.xni.XMLResourceIdentifier;
+import org.apache.xerces.xni.XMLString;
+import org.apache.xerces.xni.XNIException;
+import org.apache.xerces.xni.parser.XMLComponent;
+import org.apache.xerces.xni.parser.XMLComponentManager;
+import org.apache.xerces.xni.parser.XMLConfigurationException;
+import org.apache.xerces.xni.parser.XMLDocumentFilter;
+import org.apache.xerces.xni.parser.XMLDocumentSource;
+import org.apache.xerces.xs.AttributePSVI;
+import org.apache.xerces.xs.ElementPSVI;
+import org.apache.xerces.xs.ItemPSVI;
 
 /**
  * Implements XMLDocumentFilter interface to provide PSVI upgrade.  Applies decorations to the PSVI columns of the event stream.
@@ -338,14 +343,14 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
      *
      * @throws XNIException Thrown by handler to signal an error.
      */
-    public void startDocument(XMLLocator locator, String encoding, 
+    public void startDocument(XMLLocator locator, String encoding, NamespaceContext namespaceContext,
             Augmentations augs)
             throws XNIException {                      
         if (fPSVInfoset) {
         } // if
 
         if (fDocumentHandler != null) {
-            fDocumentHandler.startDocument(locator, encoding, augs);
+            fDocumentHandler.startDocument(locator, encoding, namespaceContext, augs);
         }
     } // startDocument(XMLLocator, String, Augmentations)
 
@@ -468,9 +473,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
     public void startPrefixMapping(String prefix, String uri, 
             Augmentations augs)
             throws XNIException {
-        if (fDocumentHandler != null) {
-            fDocumentHandler.startPrefixMapping(prefix, uri, augs);
-        }
+        // prefix mappings reach the next component through the namespace context
     } // startPrefixMapping(String,String)
 
 
@@ -495,7 +498,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
             else return;
 
             // handle anonymous types
-            if (info.type.getIsAnonymous()) {
+            if (info.type.getAnonymous()) {
                 // scope 1 = global declaration
                 if (item instanceof ElementPSVI 
                     && (((ElementPSVI) item).getElementDeclaration().getScope() 
@@ -509,7 +512,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
                     // step back until a non-anonymous type is obtained
                     do {
                         info.type = info.type.getBaseType();
-                    } while (info.type.getIsAnonymous());
+                    } while (info.type.getAnonymous());
                 }
             } // if
 
@@ -562,11 +565,38 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
         XSTypeDefinition type;
     }
 
+    /**
+     * The schema library's PSVI keeps only the normalized value: the actual value, and for a
+     * list of a union the member type of each item, come from validating it again with the
+     * item's simple type.
+     */
+    private final ValidatedInfo fValidatedInfo = new ValidatedInfo();
+
+    private Object actualValue(ItemPSVI item) {
+        fValidatedInfo.reset();
+        XSTypeDefinition type = item.getTypeDefinition();
+        if (type instanceof XSComplexTypeDefinition)
+            type = ((XSComplexTypeDefinition) type).getSimpleType();
+        String text = item.getSchemaNormalizedValue();
+        if (!(type instanceof XSSimpleType) || text == null)
+            return null;
+        try {
+            return ((XSSimpleType) type).validate(text, new ValidationState(), fValidatedInfo);
+        } catch (InvalidDatatypeValueException e) {
+            return null;
+        }
+    }
+
+    private XSObjectList memberTypes() {
+        XSSimpleType[] types = fValidatedInfo.memberTypes;
+        return types == null ? null : new XSObjectListImpl(types, types.length);
+    }
+
     private Token[] buildValueToken(ItemPSVI item, TypeInfo info) {
         Token[] tokens = null;
         // Returns null when the item has no actual value or the simple type variety is absent.
         // Callers then leave the literal tokens unchanged.
-        Object value = item.getActualValue();
+        Object value = actualValue(item);
         if (value != null) {
             XSTypeDefinition itemType = info.type;
             // A complex type without simple content reaches the else branch below and raises
@@ -574,8 +604,8 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
             try {
                 // check complex type
                 if (itemType != null) {
-                    // 13 = complex type
-                    if (itemType.getTypeCategory() == 13) {
+                    // complex type
+                    if (itemType.getTypeCategory() == XSTypeDefinition.COMPLEX_TYPE) {
                         XSComplexTypeDefinition t = (XSComplexTypeDefinition) info.type;
                         // simple content
                         if ((t.getContentType() == 1)
@@ -585,8 +615,8 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
                         }
                     } // if
 
-                    // handle simple types (14 = simple type)
-                    if (itemType.getTypeCategory() == 14) {
+                    // handle simple types
+                    if (itemType.getTypeCategory() == XSTypeDefinition.SIMPLE_TYPE) {
                         XSSimpleTypeDefinition t = (XSSimpleTypeDefinition) itemType;
                         // take different action depending on XSType
                         switch (t.getVariety()) {
@@ -614,7 +644,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
                                         break;
                                     case XSSimpleTypeDefinition.VARIETY_UNION:
                                         // union member types determined by the item
-                                        XSObjectList itemTypes = item.getMemberTypes();
+                                        XSObjectList itemTypes = memberTypes();
                                         // catch this bad state.
                                         if (itemTypes == null) {
                                             System.out.println("stop here!");
@@ -627,7 +657,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
                                         for (int i = 0; i < tokens.length; i++) {
                                             // use dynamic member type
                                             tokens[i] = TypeCast.buildToken(
-                                                (XSSimpleType) itemTypes.getItem(i), elements[i]);
+                                                (XSSimpleType) itemTypes.item(i), elements[i]);
                                         }
                                         break;
                                     default:
@@ -939,9 +969,7 @@ public class PSVIDecorator implements XMLComponent, XMLDocumentFilter {
      */
     public void endPrefixMapping(String prefix, Augmentations augs) 
     throws XNIException {
-        if (fDocumentHandler != null) {
-            fDocumentHandler.endPrefixMapping(prefix, augs);            
-        }
+        // prefix mappings reach the next component through the namespace context
     } // endPrefixMapping(String)
 
     /**

@@ -16,13 +16,13 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import weblogic.apache.xerces.impl.xs.XSDDescription;
-import weblogic.apache.xerces.util.EntityResolverWrapper;
-import weblogic.apache.xerces.xni.XNIException;
-import weblogic.apache.xerces.xni.grammars.Grammar;
-import weblogic.apache.xerces.xni.grammars.XMLGrammarDescription;
-import weblogic.apache.xerces.xni.parser.XMLConfigurationException;
-import weblogic.apache.xerces.xni.parser.XMLParseException;
+import org.apache.xerces.impl.xs.XSDDescription;
+import org.apache.xerces.util.EntityResolverWrapper;
+import org.apache.xerces.xni.XNIException;
+import org.apache.xerces.xni.grammars.Grammar;
+import org.apache.xerces.xni.grammars.XMLGrammarDescription;
+import org.apache.xerces.xni.parser.XMLConfigurationException;
+import org.apache.xerces.xni.parser.XMLParseException;
 
 /**
  * Iterator that validates an XDM stream against the schemas of the
@@ -359,8 +359,9 @@ public class Validator extends FirstOrderIterator {
                             System.out.println("PCData : "
                                 +       NormalizeString.normalize(t.toString()));
                         } else if (t instanceof Token) {
-                            System.out.println(t.getTypeQName().getName() + " : "
-                                + t.toString());
+                            // document and end tokens carry no type name
+                            System.out.println((t.getTypeQName() == null ? "" : t.getTypeQName().getName())
+                                + " : " + t.toString());
                          } else {
                            System.out.println(t);
                          }
