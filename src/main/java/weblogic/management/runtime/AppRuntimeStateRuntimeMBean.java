@@ -1,0 +1,12 @@
+package weblogic.management.runtime;
+
+/**
+ * The deployment state ("STATE_ACTIVE", "STATE_PREPARED", ...) of applications and their modules on each target.
+ */
+public interface AppRuntimeStateRuntimeMBean extends RuntimeMBean {
+  String getCurrentState(String appName, String target);
+
+  String getCurrentState(String appName, String moduleId, String target);
+
+  String[] getModuleIds(String appName);
+}

@@ -1,0 +1,10 @@
+package weblogic.management.runtime;
+
+/**
+ * The running domain, as the administration server sees it.
+ */
+public interface DomainRuntimeMBean extends RuntimeMBean {
+  AppRuntimeStateRuntimeMBean getAppRuntimeStateRuntime();
+
+  ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime(String serverName);
+}

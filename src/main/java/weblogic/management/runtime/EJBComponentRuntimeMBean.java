@@ -1,0 +1,8 @@
+package weblogic.management.runtime;
+
+/**
+ * A running EJB module.
+ */
+public interface EJBComponentRuntimeMBean extends ComponentRuntimeMBean {
+  EJBRuntimeMBean[] getEJBRuntimes();
+}

@@ -1,0 +1,7 @@
+package weblogic.management.runtime;
+
+/**
+ * A running enterprise bean.
+ */
+public interface EJBRuntimeMBean extends RuntimeMBean {
+}

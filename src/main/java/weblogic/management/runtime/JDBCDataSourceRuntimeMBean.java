@@ -1,0 +1,7 @@
+package weblogic.management.runtime;
+
+/**
+ * A data source running on a server.
+ */
+public interface JDBCDataSourceRuntimeMBean extends ComponentRuntimeMBean {
+}

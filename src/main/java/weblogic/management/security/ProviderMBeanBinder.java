@@ -1,0 +1,33 @@
+package weblogic.management.security;
+
+import javax.management.InvalidAttributeValueException;
+
+import weblogic.descriptor.DescriptorBean;
+import weblogic.utils.codegen.AttributeBinder;
+
+/**
+ * Base of the generated binders that fill a provider bean from the attributes of its element in
+ * the domain's configuration. Attributes no binder knows are left alone.
+ */
+public class ProviderMBeanBinder implements AttributeBinder {
+  private final DescriptorBean bean;
+
+  protected ProviderMBeanBinder(DescriptorBean bean) {
+    this.bean = bean;
+  }
+
+  public DescriptorBean getBean() {
+    return bean;
+  }
+
+  public AttributeBinder bindAttribute(String name, Object value) throws IllegalArgumentException {
+    if ("Name".equals(name) && bean instanceof ProviderMBeanImpl) {
+      try {
+        ((ProviderMBeanImpl)bean).setName((String)value);
+      } catch (InvalidAttributeValueException e) {
+        throw new IllegalArgumentException(e.getMessage());
+      }
+    }
+    return this;
+  }
+}

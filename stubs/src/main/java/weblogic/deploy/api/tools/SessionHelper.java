@@ -1,0 +1,83 @@
+// Stand-in for the deployment tools' session: opens an application (directory or archive) and reads its descriptors.
+package weblogic.deploy.api.tools;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.zip.ZipFile;
+
+import javax.enterprise.deploy.shared.ModuleType;
+
+import weblogic.deploy.api.model.WebLogicDeployableObject;
+import weblogic.deploy.api.shared.WebLogicModuleType;
+import weblogic.deploy.api.spi.WebLogicDeploymentManager;
+
+public class SessionHelper {
+  private File application;
+  private ModuleInfo moduleInfo;
+  private WebLogicDeployableObject deployableObject;
+
+  private SessionHelper() {
+  }
+
+  /** A deployment manager that reads applications without a server. */
+  public static WebLogicDeploymentManager getDisconnectedDeploymentManager() {
+    return new WebLogicDeploymentManager() {
+    };
+  }
+
+  public static SessionHelper getInstance(WebLogicDeploymentManager dm) {
+    return new SessionHelper();
+  }
+
+  public void setApplication(File application) {
+    this.application = application;
+  }
+
+  /**
+   * Works out the module type: a "-jdbc.xml" file is a JDBC module; an ".ear" archive or a
+   * directory with META-INF/application.xml an application; else the archive's extension decides.
+   */
+  public void initializeConfiguration() throws IOException {
+    if (application == null || !application.exists()) {
+      throw new IOException("No application at " + application);
+    }
+    String name = application.getName().toLowerCase();
+    ModuleType type;
+    if (name.endsWith("-jdbc.xml")) {
+      type = WebLogicModuleType.JDBC;
+    } else if (name.endsWith(".ear") || new File(application, "META-INF/application.xml").isFile()
+        || application.isFile() && hasEntry("META-INF/application.xml")) {
+      type = ModuleType.EAR;
+    } else if (name.endsWith(".war") || new File(application, "WEB-INF").isDirectory()) {
+      type = ModuleType.WAR;
+    } else if (name.endsWith(".rar")) {
+      type = ModuleType.RAR;
+    } else {
+      type = ModuleType.EJB;
+    }
+    moduleInfo = new ModuleInfo(type);
+    deployableObject = new WebLogicDeployableObject(application, type);
+  }
+
+  private boolean hasEntry(String entry) throws IOException {
+    ZipFile zip = new ZipFile(application);
+    try {
+      return zip.getEntry(entry) != null;
+    } finally {
+      zip.close();
+    }
+  }
+
+  public WebLogicDeployableObject getDeployableObject() {
+    return deployableObject;
+  }
+
+  public ModuleInfo getModuleInfo() {
+    return moduleInfo;
+  }
+
+  public void close() {
+    deployableObject = null;
+    moduleInfo = null;
+  }
+}

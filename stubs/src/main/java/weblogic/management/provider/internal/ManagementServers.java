@@ -1,0 +1,186 @@
+// Stand-in for the server's runtime and domain runtime MBean servers: one MBean server for each JNDI name, holding the server's beans.
+package weblogic.management.provider.internal;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
+import javax.management.DynamicMBean;
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanException;
+import javax.management.MBeanInfo;
+import javax.management.MBeanServer;
+import javax.management.MBeanServerFactory;
+import javax.management.ObjectName;
+import javax.management.ReflectionException;
+
+public class ManagementServers {
+  public static final String RUNTIME = "weblogic.management.mbeanservers.runtime";
+  public static final String DOMAIN_RUNTIME = "weblogic.management.mbeanservers.domainruntime";
+  private static final Map<String, MBeanServer> SERVERS = new ConcurrentHashMap<String, MBeanServer>();
+
+  /** The MBean server bound under a JNDI name, made on first use. */
+  public static synchronized MBeanServer getMBeanServer(String jndiName) {
+    MBeanServer server = SERVERS.get(jndiName);
+    if (server == null) {
+      server = MBeanServerFactory.newMBeanServer();
+      SERVERS.put(jndiName, server);
+    }
+    return server;
+  }
+
+  /** Drops every MBean server, as a server shutdown does. */
+  public static synchronized void reset() {
+    SERVERS.clear();
+  }
+
+  /**
+   * Registers a bean (any object implementing beanInterface) under name. Beans it returns are
+   * registered in the same server under their own getObjectName() when first read.
+   */
+  public static void register(String jndiName, ObjectName name, Object bean, Class<?> beanInterface) throws Exception {
+    MBeanServer server = getMBeanServer(jndiName);
+    if (!server.isRegistered(name)) {
+      server.registerMBean(new BeanMBean(server, bean, beanInterface), name);
+    }
+  }
+
+  /** A bean seen through the MBean server: attributes are its getters, operations its other methods. */
+  private static class BeanMBean implements DynamicMBean {
+    private final MBeanServer server;
+    private final Object bean;
+    private final Class<?> type;
+
+    BeanMBean(MBeanServer server, Object bean, Class<?> type) {
+      this.server = server;
+      this.bean = bean;
+      this.type = type;
+    }
+
+    private Method find(String name, int params) {
+      for (Method m : type.getMethods()) {
+        if (m.getName().equals(name) && m.getParameterTypes().length == params) {
+          return m;
+        }
+      }
+      return null;
+    }
+
+    public Object getAttribute(String attribute) throws AttributeNotFoundException, MBeanException, ReflectionException {
+      Method m = find("get" + attribute, 0);
+      if (m == null) {
+        m = find("is" + attribute, 0);
+      }
+      if (m == null) {
+        throw new AttributeNotFoundException(attribute);
+      }
+      return call(m, null);
+    }
+
+    private Object call(Method m, Object[] args) throws MBeanException, ReflectionException {
+      try {
+        return toNames(m.invoke(bean, args), m.getReturnType());
+      } catch (java.lang.reflect.InvocationTargetException e) {
+        Throwable t = e.getTargetException();
+        throw new MBeanException(t instanceof Exception ? (Exception)t : new RuntimeException(t));
+      } catch (Exception e) {
+        throw new ReflectionException(e);
+      }
+    }
+
+    private Object toNames(Object value, Class<?> declared) throws Exception {
+      if (value == null) {
+        return null;
+      }
+      if (declared.isArray() && declared.getComponentType().isInterface()) {
+        ObjectName[] names = new ObjectName[Array.getLength(value)];
+        for (int i = 0; i < names.length; i++) {
+          names[i] = (ObjectName)toNames(Array.get(value, i), declared.getComponentType());
+        }
+        return names;
+      }
+      if (declared.isInterface()) {
+        ObjectName name = (ObjectName)value.getClass().getMethod("getObjectName").invoke(value);
+        register(server, name, value, declared);
+        return name;
+      }
+      return value;
+    }
+
+    private static void register(MBeanServer server, ObjectName name, Object bean, Class<?> declared) throws Exception {
+      if (!server.isRegistered(name)) {
+        Class<?> type = declared;
+        for (Class<?> i : bean.getClass().getInterfaces()) {
+          if (declared.isAssignableFrom(i)) {
+            type = i;
+          }
+        }
+        server.registerMBean(new BeanMBean(server, bean, type), name);
+      }
+    }
+
+    public void setAttribute(Attribute attribute) throws AttributeNotFoundException, MBeanException, ReflectionException {
+      for (Method m : type.getMethods()) {
+        if (m.getName().equals("set" + attribute.getName()) && m.getParameterTypes().length == 1) {
+          call(m, new Object[] {attribute.getValue()});
+          return;
+        }
+      }
+      throw new AttributeNotFoundException(attribute.getName());
+    }
+
+    public AttributeList getAttributes(String[] attributes) {
+      AttributeList list = new AttributeList();
+      for (String a : attributes) {
+        try {
+          list.add(new Attribute(a, getAttribute(a)));
+        } catch (Exception e) {
+          // an attribute that cannot be read is left out
+        }
+      }
+      return list;
+    }
+
+    public AttributeList setAttributes(AttributeList attributes) {
+      AttributeList set = new AttributeList();
+      for (Object o : attributes) {
+        try {
+          setAttribute((Attribute)o);
+          set.add(o);
+        } catch (Exception e) {
+          // an attribute that cannot be written is left out
+        }
+      }
+      return set;
+    }
+
+    public Object invoke(String actionName, Object[] params, String[] signature) throws MBeanException, ReflectionException {
+      int n = params == null ? 0 : params.length;
+      for (Method m : type.getMethods()) {
+        if (m.getName().equals(actionName) && m.getParameterTypes().length == n) {
+          return call(m, params);
+        }
+      }
+      throw new ReflectionException(new NoSuchMethodException(actionName));
+    }
+
+    public MBeanInfo getMBeanInfo() {
+      List<MBeanAttributeInfo> attributes = new ArrayList<MBeanAttributeInfo>();
+      for (Method m : type.getMethods()) {
+        String n = m.getName();
+        if (m.getParameterTypes().length == 0 && (n.startsWith("get") && n.length() > 3 || n.startsWith("is") && n.length() > 2)) {
+          String attr = n.startsWith("get") ? n.substring(3) : n.substring(2);
+          attributes.add(new MBeanAttributeInfo(attr, m.getReturnType().getName(), attr, true, false, n.startsWith("is")));
+        }
+      }
+      return new MBeanInfo(type.getName(), type.getName(),
+          attributes.toArray(new MBeanAttributeInfo[attributes.size()]), null, null, null);
+    }
+  }
+}

@@ -1,0 +1,166 @@
+// Stand-in for the server's security realm runtime: makes provider beans from configuration, starts their providers and asks the password validators.
+package weblogic.security.service.internal;
+
+import com.bea.common.logger.spi.LoggerSpi;
+import com.bea.common.security.legacy.ExtendedSecurityServices;
+import com.bea.common.security.service.ValidationFailedException;
+import com.bea.common.security.spi.PasswordValidatorProvider;
+
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.management.security.ProviderMBean;
+import weblogic.management.security.RealmMBean;
+import weblogic.management.security.authentication.AuthenticationProviderMBean;
+import weblogic.management.security.authentication.PasswordValidatorMBean;
+import weblogic.security.spi.SecurityProvider;
+import weblogic.utils.codegen.AttributeBinder;
+
+public class Realm extends AbstractDescriptorBean implements RealmMBean {
+  private final String name;
+  private final List<ProviderMBean> providerBeans = new ArrayList<ProviderMBean>();
+  private final List<SecurityProvider> providers = new ArrayList<SecurityProvider>();
+
+  public Realm(String name) {
+    this.name = name;
+  }
+
+  /**
+   * Makes the bean of a provider in this realm from the attributes of its configuration element:
+   * the bean class is the generated implementation (X...MBeanImpl); its binder
+   * (X...MBeanBinder) sets the attributes.
+   */
+  public ProviderMBean addProvider(String beanImplClass, Map<String, String> attributes) throws Exception {
+    Class implClass = Class.forName(beanImplClass);
+    DescriptorBean bean = (DescriptorBean)implClass.getConstructor(DescriptorBean.class, int.class)
+        .newInstance(this, providerBeans.size());
+    String binderClass = beanImplClass.substring(0, beanImplClass.length() - "Impl".length()) + "Binder";
+    Constructor c = Class.forName(binderClass).getDeclaredConstructor(DescriptorBean.class);
+    c.setAccessible(true);
+    AttributeBinder binder = (AttributeBinder)c.newInstance(bean);
+    for (Map.Entry<String, String> e : attributes.entrySet()) {
+      binder.bindAttribute(e.getKey(), e.getValue());
+    }
+    providerBeans.add((ProviderMBean)bean);
+    return (ProviderMBean)bean;
+  }
+
+  /** Loads each bean's provider class and initializes it with its bean, as the realm starts. */
+  public void start() throws Exception {
+    for (ProviderMBean bean : providerBeans) {
+      SecurityProvider provider = (SecurityProvider)Class.forName(bean.getProviderClassName()).newInstance();
+      provider.initialize(bean, new Services());
+      providers.add(provider);
+    }
+  }
+
+  public void shutdown() {
+    for (SecurityProvider provider : providers) {
+      provider.shutdown();
+    }
+    providers.clear();
+  }
+
+  /** Asks every password validator of the realm; the first refusal is thrown. */
+  public void validatePassword(String user, String password) throws ValidationFailedException {
+    for (SecurityProvider provider : providers) {
+      if (provider instanceof PasswordValidatorProvider) {
+        ((PasswordValidatorProvider)provider).validate(user, password);
+      }
+    }
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public boolean isDefaultRealm() {
+    return true;
+  }
+
+  public AuthenticationProviderMBean[] getAuthenticationProviders() {
+    List<AuthenticationProviderMBean> list = new ArrayList<AuthenticationProviderMBean>();
+    for (ProviderMBean bean : providerBeans) {
+      if (bean instanceof AuthenticationProviderMBean) {
+        list.add((AuthenticationProviderMBean)bean);
+      }
+    }
+    return list.toArray(new AuthenticationProviderMBean[list.size()]);
+  }
+
+  public PasswordValidatorMBean[] getPasswordValidators() {
+    List<PasswordValidatorMBean> list = new ArrayList<PasswordValidatorMBean>();
+    for (ProviderMBean bean : providerBeans) {
+      if (bean instanceof PasswordValidatorMBean) {
+        list.add((PasswordValidatorMBean)bean);
+      }
+    }
+    return list.toArray(new PasswordValidatorMBean[list.size()]);
+  }
+
+  public boolean isDeployRoleIgnored() {
+    return false;
+  }
+
+  public boolean isDeployPolicyIgnored() {
+    return false;
+  }
+
+  public boolean isDeployCredentialMappingIgnored() {
+    return false;
+  }
+
+  public boolean isFullyDelegateAuthorization() {
+    return false;
+  }
+
+  /** The services handed to each provider: loggers over java.util.logging. */
+  private static class Services implements ExtendedSecurityServices {
+    public LoggerSpi getLogger(String name) {
+      final Logger logger = Logger.getLogger("Security." + name);
+      return new LoggerSpi() {
+        public boolean isDebugEnabled() {
+          return logger.isLoggable(Level.FINE);
+        }
+
+        public void debug(Object message) {
+          logger.log(Level.FINE, String.valueOf(message));
+        }
+
+        public void debug(Object message, Throwable t) {
+          logger.log(Level.FINE, String.valueOf(message), t);
+        }
+
+        public void info(Object message) {
+          logger.log(Level.INFO, String.valueOf(message));
+        }
+
+        public void info(Object message, Throwable t) {
+          logger.log(Level.INFO, String.valueOf(message), t);
+        }
+
+        public void warn(Object message) {
+          logger.log(Level.WARNING, String.valueOf(message));
+        }
+
+        public void warn(Object message, Throwable t) {
+          logger.log(Level.WARNING, String.valueOf(message), t);
+        }
+
+        public void error(Object message) {
+          logger.log(Level.SEVERE, String.valueOf(message));
+        }
+
+        public void error(Object message, Throwable t) {
+          logger.log(Level.SEVERE, String.valueOf(message), t);
+        }
+      };
+    }
+  }
+}
