@@ -1,0 +1,26 @@
+// Stand-in for the server's application container: the class loaders of the deployed applications' modules.
+package weblogic.application;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import weblogic.utils.classloaders.GenericClassLoader;
+
+public class ApplicationAccess {
+  private static final ApplicationAccess INSTANCE = new ApplicationAccess();
+  private final Map<String, GenericClassLoader> loaders = new ConcurrentHashMap<String, GenericClassLoader>();
+
+  public static ApplicationAccess getApplicationAccess() {
+    return INSTANCE;
+  }
+
+  /** Records the class loader of a deployed module, as a deployment does. */
+  public void registerModuleLoader(String applicationName, String moduleUri, GenericClassLoader loader) {
+    loaders.put(applicationName + "#" + moduleUri, loader);
+  }
+
+  /** The class loader of a module of a deployed application, or null. */
+  public GenericClassLoader findModuleLoader(String applicationName, String moduleUri) {
+    return loaders.get(applicationName + "#" + moduleUri);
+  }
+}
