@@ -7,4 +7,12 @@ public interface WorkManager {
   String getName();
 
   void schedule(Runnable work);
+
+  /** The application the work manager belongs to, or null for a server-wide one. */
+  String getApplicationName();
+
+  /** Number of work items waiting for a thread. */
+  int getQueueDepth();
+
+  int getConfiguredThreadCount();
 }

@@ -14,4 +14,22 @@ public interface AppDeploymentMBean extends TargetInfoMBean {
   String getAbsoluteSourcePath();
 
   SubDeploymentMBean[] getSubDeployments();
+
+  String getAbsolutePlanPath();
+
+  String getPlanPath();
+
+  String getAbsoluteInstallDir();
+
+  /** The security model of the application's deployment descriptors. */
+  String getSecurityDDModel();
+
+  /** How the application is staged to its targets, or null for the server's default. */
+  String getStagingMode();
+
+  int getDeploymentOrder();
+
+  boolean isAutoDeployedApp();
+
+  SubDeploymentMBean createSubDeployment(String name);
 }

@@ -9,4 +9,24 @@ public interface ClusterMBean extends TargetMBean {
   String getMulticastAddress();
 
   int getMulticastPort();
+
+  String getClusterType();
+
+  String getClusterMessagingMode();
+
+  void setClusterMessagingMode(String mode);
+
+  String getClusterBroadcastChannel();
+
+  void setClusterBroadcastChannel(String channel);
+
+  String getMigrationBasis();
+
+  String getDefaultLoadAlgorithm();
+
+  JDBCSystemResourceMBean getDataSourceForSessionPersistence();
+
+  JDBCSystemResourceMBean getDataSourceForJobScheduler();
+
+  JDBCSystemResourceMBean getDataSourceForAutomaticMigration();
 }

@@ -23,4 +23,18 @@ public interface DomainMBean extends ConfigurationMBean {
   boolean isProductionModeEnabled();
 
   LogMBean getLog();
+
+  String getAdminServerName();
+
+  String getConfigurationVersion();
+
+  TargetMBean lookupTarget(String name);
+
+  ServerMBean createServer(String name);
+
+  void destroyServer(ServerMBean server);
+
+  ClusterMBean createCluster(String name);
+
+  void destroyCluster(ClusterMBean cluster);
 }

@@ -31,4 +31,12 @@ public interface LogMBean extends LogFileMBean, ConfigurationMBean {
 
   /** Whether log4j loggers of the bridge pass their events on to their parent loggers too. */
   boolean isServerLoggingBridgeUseParentLoggersEnabled();
+
+  void setStdoutFilter(LogFilterMBean filter);
+
+  void setLogFileFilter(LogFilterMBean filter);
+
+  void setMemoryBufferFilter(LogFilterMBean filter);
+
+  void setDomainLogBroadcastFilter(LogFilterMBean filter);
 }

@@ -13,4 +13,8 @@ public interface NetworkAccessPointMBean extends ConfigurationMBean {
   String getPublicAddress();
 
   int getPublicPort();
+
+  boolean isEnabled();
+
+  boolean isChannelIdentityCustomized();
 }

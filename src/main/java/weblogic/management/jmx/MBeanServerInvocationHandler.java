@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
 import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.DynamicMBean;
 import javax.management.MBeanServerConnection;
 import javax.management.ObjectName;
 
@@ -52,6 +54,21 @@ public class MBeanServerInvocationHandler implements InvocationHandler {
     }
     if (name.equals("getObjectName") && argc == 0) {
       return objectName;
+    }
+    if (method.getDeclaringClass() == DynamicMBean.class) {
+      if (name.equals("getAttribute")) {
+        return connection.getAttribute(objectName, (String)args[0]);
+      } else if (name.equals("setAttribute")) {
+        connection.setAttribute(objectName, (Attribute)args[0]);
+        return null;
+      } else if (name.equals("getAttributes")) {
+        return connection.getAttributes(objectName, (String[])args[0]);
+      } else if (name.equals("setAttributes")) {
+        return connection.setAttributes(objectName, (AttributeList)args[0]);
+      } else if (name.equals("getMBeanInfo")) {
+        return connection.getMBeanInfo(objectName);
+      }
+      return connection.invoke(objectName, (String)args[0], (Object[])args[1], (String[])args[2]);
     }
     Object result;
     if (name.startsWith("get") && name.length() > 3 && argc == 0) {

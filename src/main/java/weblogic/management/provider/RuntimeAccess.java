@@ -15,4 +15,6 @@ public interface RuntimeAccess {
   ServerRuntimeMBean getServerRuntime();
 
   String getAdminServerName();
+
+  boolean isAdminServer();
 }

@@ -9,4 +9,6 @@ public interface AppRuntimeStateRuntimeMBean extends RuntimeMBean {
   String getCurrentState(String appName, String moduleId, String target);
 
   String[] getModuleIds(String appName);
+
+  String getModuleType(String appName, String moduleId);
 }

@@ -13,4 +13,6 @@ public interface ApplicationRuntimeMBean extends RuntimeMBean {
   ComponentRuntimeMBean[] getComponentRuntimes();
 
   HealthState getHealthState();
+
+  boolean hasApplicationCache();
 }

@@ -5,4 +5,6 @@ package weblogic.management.runtime;
  */
 public interface EJBComponentRuntimeMBean extends ComponentRuntimeMBean {
   EJBRuntimeMBean[] getEJBRuntimes();
+
+  String getModuleId();
 }

@@ -4,4 +4,5 @@ package weblogic.management.runtime;
  * Starts and stops one server of the domain and tells its state.
  */
 public interface ServerLifeCycleRuntimeMBean extends RuntimeMBean {
+  String getState();
 }

@@ -14,4 +14,13 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
 
   /** The health of each subsystem of the server. */
   HealthState[] getSubsystemHealthStates();
+
+  /** The URL of the server for a protocol ("http", "t3", ...). */
+  String getURL(String protocol);
+
+  boolean isAdminServer();
+
+  String getState();
+
+  long getActivationTime();
 }

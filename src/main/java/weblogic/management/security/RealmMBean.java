@@ -1,8 +1,13 @@
 package weblogic.management.security;
 
 import weblogic.descriptor.DescriptorBean;
+import weblogic.management.security.audit.AuditorMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.management.security.authentication.PasswordValidatorMBean;
+import weblogic.management.security.authorization.AdjudicatorMBean;
+import weblogic.management.security.authorization.AuthorizerMBean;
+import weblogic.management.security.authorization.RoleMapperMBean;
+import weblogic.management.security.credentials.CredentialMapperMBean;
 
 /**
  * A security realm: the providers that authenticate, authorize and check passwords for it.
@@ -15,6 +20,18 @@ public interface RealmMBean extends DescriptorBean {
   AuthenticationProviderMBean[] getAuthenticationProviders();
 
   PasswordValidatorMBean[] getPasswordValidators();
+
+  AuthorizerMBean[] getAuthorizers();
+
+  RoleMapperMBean[] getRoleMappers();
+
+  CredentialMapperMBean[] getCredentialMappers();
+
+  AuditorMBean[] getAuditors();
+
+  AdjudicatorMBean getAdjudicator();
+
+  boolean isEnableWebLogicPrincipalValidatorCache();
 
   boolean isDeployRoleIgnored();
 

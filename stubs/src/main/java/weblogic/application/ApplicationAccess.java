@@ -19,6 +19,21 @@ public class ApplicationAccess {
     loaders.put(applicationName + "#" + moduleUri, loader);
   }
 
+  /**
+   * The application whose module's class loader (or one of its children) is the current thread's
+   * context class loader, or null outside any application.
+   */
+  public String getCurrentApplicationName() {
+    for (ClassLoader cl = Thread.currentThread().getContextClassLoader(); cl != null; cl = cl.getParent()) {
+      for (Map.Entry<String, GenericClassLoader> e : loaders.entrySet()) {
+        if (e.getValue() == cl) {
+          return e.getKey().substring(0, e.getKey().indexOf('#'));
+        }
+      }
+    }
+    return null;
+  }
+
   /** The class loader of a module of a deployed application, or null. */
   public GenericClassLoader findModuleLoader(String applicationName, String moduleUri) {
     return loaders.get(applicationName + "#" + moduleUri);

@@ -32,6 +32,10 @@ public class ManagementService {
       public String getAdminServerName() {
         return adminServerName;
       }
+
+      public boolean isAdminServer() {
+        return serverName.equals(adminServerName);
+      }
     };
   }
 

@@ -4,6 +4,7 @@ package weblogic.security.service;
 import java.security.PrivilegedAction;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
+import java.security.SecureRandom;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -16,6 +17,15 @@ public class SecurityServiceManager {
       return new ArrayDeque<AuthenticatedSubject>();
     }
   };
+
+  private static final SecureRandom RANDOM = new SecureRandom();
+
+  /** Random bytes from the server's secure random source. */
+  public static byte[] getSecureRandomBytes(int count) {
+    byte[] bytes = new byte[count];
+    RANDOM.nextBytes(bytes);
+    return bytes;
+  }
 
   /** Refuses a caller that does not hold the kernel identity. */
   public static void checkKernelIdentity(AuthenticatedSubject kernelId) {

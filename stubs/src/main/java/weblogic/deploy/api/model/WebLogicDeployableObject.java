@@ -23,6 +23,15 @@ public class WebLogicDeployableObject {
     this.type = type;
   }
 
+  public ModuleType getType() {
+    return type;
+  }
+
+  /** The module's URI: the name of its file or directory. */
+  public String getUri() {
+    return application.getName();
+  }
+
   /** The module's own descriptor: for a JDBC module the module file itself. */
   public DDBeanRootImpl getDDBeanRoot() throws IOException {
     if (type == WebLogicModuleType.JDBC) {

@@ -5,9 +5,16 @@ import javax.enterprise.deploy.shared.ModuleType;
 
 public class ModuleInfo {
   private final ModuleType type;
+  private final String name;
 
-  ModuleInfo(ModuleType type) {
+  ModuleInfo(ModuleType type, String name) {
     this.type = type;
+    this.name = name;
+  }
+
+  /** The module's name: its file name without the extension. */
+  public String getName() {
+    return name;
   }
 
   public ModuleType getType() {

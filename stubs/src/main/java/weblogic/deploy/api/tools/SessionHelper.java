@@ -55,7 +55,12 @@ public class SessionHelper {
     } else {
       type = ModuleType.EJB;
     }
-    moduleInfo = new ModuleInfo(type);
+    String moduleName = application.getName();
+    String ext = type.getModuleExtension();
+    if (ext != null && moduleName.toLowerCase().endsWith(ext)) {
+      moduleName = moduleName.substring(0, moduleName.length() - ext.length());
+    }
+    moduleInfo = new ModuleInfo(type, moduleName);
     deployableObject = new WebLogicDeployableObject(application, type);
   }
 

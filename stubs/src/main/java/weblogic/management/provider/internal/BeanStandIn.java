@@ -10,6 +10,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
+import javax.management.DynamicMBean;
+import javax.management.MBeanInfo;
 import javax.management.ObjectName;
 
 import weblogic.descriptor.BeanUpdateEvent;
@@ -153,6 +158,9 @@ public class BeanStandIn implements InvocationHandler {
       }
       return getType() + " " + values.get("Name");
     }
+    if (method.getDeclaringClass() == DynamicMBean.class) {
+      return dynamic(self, name, args);
+    }
     if (name.equals("getType") && argc == 0 && !values.containsKey("Type")) {
       return getType();
     } else if (name.equals("getParent") && argc == 0 || name.equals("getParentBean") && argc == 0) {
@@ -199,6 +207,49 @@ public class BeanStandIn implements InvocationHandler {
       name += "," + p.getType() + "=" + ObjectName.quote(String.valueOf(p.values.get("Name")));
     }
     return new ObjectName(name);
+  }
+
+  /** The bean read and written by attribute name, as an MBean server does. */
+  private Object dynamic(Object self, String name, Object[] args) throws Throwable {
+    if (name.equals("getAttribute")) {
+      Method getter = findMethod("get" + args[0], 0);
+      if (getter == null) {
+        getter = findMethod("is" + args[0], 0);
+      }
+      if (getter == null) {
+        throw new AttributeNotFoundException((String)args[0]);
+      }
+      return invoke(self, getter, null);
+    } else if (name.equals("setAttribute")) {
+      Attribute a = (Attribute)args[0];
+      set(a.getName(), a.getValue());
+      return null;
+    } else if (name.equals("getAttributes")) {
+      AttributeList list = new AttributeList();
+      for (String a : (String[])args[0]) {
+        try {
+          list.add(new Attribute(a, dynamic(self, "getAttribute", new Object[] {a})));
+        } catch (AttributeNotFoundException e) {
+          // an unknown attribute is left out
+        }
+      }
+      return list;
+    } else if (name.equals("setAttributes")) {
+      for (Object a : (AttributeList)args[0]) {
+        set(((Attribute)a).getName(), ((Attribute)a).getValue());
+      }
+      return args[0];
+    } else if (name.equals("getMBeanInfo")) {
+      return new MBeanInfo(type.getName(), getType(), null, null, null, null);
+    }
+    Object[] params = (Object[])args[1];
+    int n = params == null ? 0 : params.length;
+    for (Method m : type.getMethods()) {
+      if (m.getName().equals(args[0]) && m.getParameterTypes().length == n) {
+        return invoke(self, m, params);
+      }
+    }
+    throw new UnsupportedOperationException(type.getName() + "." + args[0]);
   }
 
   private String getType() {

@@ -6,6 +6,7 @@ import com.bea.common.security.legacy.ExtendedSecurityServices;
 import com.bea.common.security.service.ValidationFailedException;
 import com.bea.common.security.spi.PasswordValidatorProvider;
 
+import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,8 +18,13 @@ import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBean;
 import weblogic.management.security.ProviderMBean;
 import weblogic.management.security.RealmMBean;
+import weblogic.management.security.audit.AuditorMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.management.security.authentication.PasswordValidatorMBean;
+import weblogic.management.security.authorization.AdjudicatorMBean;
+import weblogic.management.security.authorization.AuthorizerMBean;
+import weblogic.management.security.authorization.RoleMapperMBean;
+import weblogic.management.security.credentials.CredentialMapperMBean;
 import weblogic.security.spi.SecurityProvider;
 import weblogic.utils.codegen.AttributeBinder;
 
@@ -84,24 +90,47 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     return true;
   }
 
-  public AuthenticationProviderMBean[] getAuthenticationProviders() {
-    List<AuthenticationProviderMBean> list = new ArrayList<AuthenticationProviderMBean>();
+  private <T> T[] providersOf(Class<T> type) {
+    List<T> list = new ArrayList<T>();
     for (ProviderMBean bean : providerBeans) {
-      if (bean instanceof AuthenticationProviderMBean) {
-        list.add((AuthenticationProviderMBean)bean);
+      if (type.isInstance(bean)) {
+        list.add(type.cast(bean));
       }
     }
-    return list.toArray(new AuthenticationProviderMBean[list.size()]);
+    return list.toArray((T[])Array.newInstance(type, list.size()));
+  }
+
+  public AuthenticationProviderMBean[] getAuthenticationProviders() {
+    return providersOf(AuthenticationProviderMBean.class);
   }
 
   public PasswordValidatorMBean[] getPasswordValidators() {
-    List<PasswordValidatorMBean> list = new ArrayList<PasswordValidatorMBean>();
-    for (ProviderMBean bean : providerBeans) {
-      if (bean instanceof PasswordValidatorMBean) {
-        list.add((PasswordValidatorMBean)bean);
-      }
-    }
-    return list.toArray(new PasswordValidatorMBean[list.size()]);
+    return providersOf(PasswordValidatorMBean.class);
+  }
+
+  public AuthorizerMBean[] getAuthorizers() {
+    return providersOf(AuthorizerMBean.class);
+  }
+
+  public RoleMapperMBean[] getRoleMappers() {
+    return providersOf(RoleMapperMBean.class);
+  }
+
+  public CredentialMapperMBean[] getCredentialMappers() {
+    return providersOf(CredentialMapperMBean.class);
+  }
+
+  public AuditorMBean[] getAuditors() {
+    return providersOf(AuditorMBean.class);
+  }
+
+  public AdjudicatorMBean getAdjudicator() {
+    AdjudicatorMBean[] adjudicators = providersOf(AdjudicatorMBean.class);
+    return adjudicators.length == 0 ? null : adjudicators[0];
+  }
+
+  public boolean isEnableWebLogicPrincipalValidatorCache() {
+    return true;
   }
 
   public boolean isDeployRoleIgnored() {
