@@ -20,6 +20,18 @@ public class ProviderMBeanBinder implements AttributeBinder {
     return bean;
   }
 
+  /** An array attribute's value as the configuration writes it: the elements separated by commas. */
+  protected String[] parseStringArrayInitializer(String value) {
+    if (value == null || value.trim().length() == 0) {
+      return new String[0];
+    }
+    String[] parts = value.split(",");
+    for (int i = 0; i < parts.length; i++) {
+      parts[i] = parts[i].trim();
+    }
+    return parts;
+  }
+
   public AttributeBinder bindAttribute(String name, Object value) throws IllegalArgumentException {
     if ("Name".equals(name) && bean instanceof ProviderMBeanImpl) {
       try {

@@ -1,0 +1,15 @@
+package weblogic.management.security.audit;
+
+import javax.management.MBeanException;
+import javax.management.modelmbean.RequiredModelMBean;
+
+import weblogic.management.security.ProviderImpl;
+
+/**
+ * Base of the customizers of auditor beans.
+ */
+public class AuditorImpl extends ProviderImpl {
+  public AuditorImpl(RequiredModelMBean base) throws MBeanException {
+    super(base);
+  }
+}

@@ -1,0 +1,8 @@
+package weblogic.management.security.authentication;
+
+
+/**
+ * A provider that checks a user's credentials and finds the user's groups.
+ */
+public interface AuthenticatorMBean extends AuthenticationProviderMBean {
+}

@@ -1,0 +1,8 @@
+package weblogic.management.security.authorization;
+
+
+/**
+ * A role mapper that takes the role definitions of deployed applications.
+ */
+public interface DeployableRoleMapperMBean extends RoleMapperMBean {
+}

@@ -1,0 +1,15 @@
+package weblogic.management.security.pk;
+
+import javax.management.MBeanException;
+import javax.management.modelmbean.RequiredModelMBean;
+
+import weblogic.management.security.ProviderImpl;
+
+/**
+ * Base of the customizers of cert path builder beans.
+ */
+public class CertPathBuilderImpl extends ProviderImpl {
+  public CertPathBuilderImpl(RequiredModelMBean base) throws MBeanException {
+    super(base);
+  }
+}
