@@ -1,0 +1,8 @@
+package weblogic.management.runtime;
+
+/**
+ * A running enterprise bean.
+ */
+public interface EJBRuntimeMBean extends RuntimeMBean {
+  String getEJBName();
+}
