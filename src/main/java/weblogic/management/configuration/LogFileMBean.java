@@ -9,4 +9,7 @@ public interface LogFileMBean {
 
   /** The java.text.SimpleDateFormat pattern of the dates in the file. */
   String getDateFormatPattern();
+
+  /** The size in kilobytes of the buffer that collects records before they are written. */
+  int getBufferSizeKB();
 }

@@ -1,6 +1,6 @@
 package talletix.system.s2FCED693F36195230C2E7FC0CB52EC03;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
@@ -24,11 +24,11 @@ public class TypeSystemHolder
     {
       // Loads the implementation through this class's own loader and passes this class to its
       // single Class-typed constructor.
-      return (SchemaTypeSystem)Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, ((class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder == null) ? (class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder = classForName("talletix.system.s2FCED693F36195230C2E7FC0CB52EC03.TypeSystemHolder")) : class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder).getClassLoader()).getConstructor(new Class[] { (class$java$lang$Class == null) ? (class$java$lang$Class = classForName("java.lang.Class")) : class$java$lang$Class }).newInstance(new Object[] { (class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder == null) ? (class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder = classForName("talletix.system.s2FCED693F36195230C2E7FC0CB52EC03.TypeSystemHolder")) : class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder });
+      return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder == null) ? (class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder = classForName("talletix.system.s2FCED693F36195230C2E7FC0CB52EC03.TypeSystemHolder")) : class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder).getClassLoader()).getConstructor(new Class[] { (class$java$lang$Class == null) ? (class$java$lang$Class = classForName("java.lang.Class")) : class$java$lang$Class }).newInstance(new Object[] { (class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder == null) ? (class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder = classForName("talletix.system.s2FCED693F36195230C2E7FC0CB52EC03.TypeSystemHolder")) : class$talletix$system$s2FCED693F36195230C2E7FC0CB52EC03$TypeSystemHolder });
     }
     catch (ClassNotFoundException e)
     {
-      throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+      throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
     }
     catch (Exception e)
     {

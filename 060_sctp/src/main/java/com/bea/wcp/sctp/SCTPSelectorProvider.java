@@ -4,6 +4,7 @@ import com.bea.wcp.sctp.i18n.SCTPLogger;
 import com.bea.wcp.sctp.util.Debug;
 
 import java.io.IOException;
+import java.net.ProtocolFamily;
 import java.nio.channels.DatagramChannel;
 import java.nio.channels.Pipe;
 import java.nio.channels.Selector;
@@ -53,7 +54,7 @@ public class SCTPSelectorProvider
     }
     else {
       nioDelegate =
-          DefaultSelectorProvider.create();
+          DefaultSelectorProvider.get();
     }
     // The SCTP implementation is static and shared by every instance; only the first successful
     // construction creates it.
@@ -84,6 +85,13 @@ public class SCTPSelectorProvider
       throws IOException
   {
     return nioDelegate.openDatagramChannel();
+  }
+
+  @Override
+  public DatagramChannel openDatagramChannel(ProtocolFamily family)
+      throws IOException
+  {
+    return nioDelegate.openDatagramChannel(family);
   }
 
   @Override

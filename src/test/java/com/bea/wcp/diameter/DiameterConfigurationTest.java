@@ -1,0 +1,66 @@
+package com.bea.wcp.diameter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import com.bea.wcp.diameter.management.descriptor.beans.ApplicationBean;
+import com.bea.wcp.diameter.management.descriptor.beans.ConfigurationBean;
+import com.bea.wcp.diameter.management.descriptor.beans.DiameterBean;
+import com.bea.wcp.diameter.management.descriptor.validator.ValidationError;
+import com.bea.wcp.diameter.management.descriptor.validator.ValidationException;
+import com.bea.wcp.diameter.provider.WebLogicHelper;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+
+/**
+ * The node's configuration file, read through the descriptor runtime and checked by the
+ * validator.
+ */
+public class DiameterConfigurationTest {
+  private static DiameterBean load(String configuration) throws IOException {
+    String xml = "<diameter xmlns=\"http://www.bea.com/ns/wlcp/diameter/300\"><configuration>"
+      + configuration + "</configuration></diameter>";
+    return WebLogicHelper.loadConfiguration(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+  }
+
+  @Test
+  public void applicationParametersAndPeers() throws IOException {
+    ConfigurationBean config = WebLogicHelper.getConfiguration(load("<host>a.example.com</host>"
+      + "<application><class-name>com.bea.wcp.diameter.sh.ShApplication</class-name>"
+      + "<param><name>timeout</name><value>5000</value></param></application>"
+      + "<peer><host>b.example.com</host><address>127.0.0.1</address><port>3868</port></peer>"));
+    ApplicationBean app = config.getApplications()[0];
+    assertEquals("5000", app.lookupParam("timeout").getValue());
+    assertEquals(3868, config.getPeers()[0].getPort());
+    assertEquals("tcp", config.getPeers()[0].getProtocol());
+  }
+
+  @Test
+  public void routeToUnknownPeerIsRefused() throws IOException {
+    try {
+      load("<peer><host>b.example.com</host></peer>"
+        + "<route><name>r</name><realm>example.com</realm><application-id>4</application-id>"
+        + "<action>relay</action><server>c.example.com</server></route>");
+      fail("route accepted");
+    } catch (ValidationException e) {
+      assertEquals(ValidationError.UNKNOWN_ROUTE_SERVER, e.getError());
+    }
+  }
+
+  @Test
+  public void sctpNodeDoesNotStartWithoutSctp() throws Exception {
+    Node node = new Node(new com.bea.wcp.diameter.provider.NioProvider(), WebLogicHelper.getConfiguration(
+      load("<host>a.example.com</host><realm>example.com</realm><address>127.0.0.1</address><port>0</port>"
+        + "<sctp-enabled>true</sctp-enabled>")));
+    try {
+      node.start();
+      fail("started without SCTP");
+    } catch (IOException e) {
+      assertFalse(node.isRunning());
+    }
+  }
+}
