@@ -1,24 +1,16 @@
 package weblogic.logging;
 
+import com.bea.logging.BaseLogRecord;
+
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 
 /**
- * A log record with a message id.
+ * A log record with a message id, which is also a server log entry.
  */
-public class WLLogRecord extends LogRecord {
-  private String id;
-
+public class WLLogRecord extends BaseLogRecord {
   public WLLogRecord(Level level, String message) {
     super(level, message);
-  }
-
-  public String getId() {
-    return id;
-  }
-
-  public void setId(String id) {
-    this.id = id;
   }
 
   /**

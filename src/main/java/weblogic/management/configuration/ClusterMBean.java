@@ -1,8 +1,32 @@
 package weblogic.management.configuration;
 
 /**
- * The configuration of a cluster of a domain.
+ * A cluster of servers.
  */
-public interface ClusterMBean {
-  String getName();
+public interface ClusterMBean extends TargetMBean {
+  ServerMBean[] getServers();
+
+  String getMulticastAddress();
+
+  int getMulticastPort();
+
+  String getClusterType();
+
+  String getClusterMessagingMode();
+
+  void setClusterMessagingMode(String mode);
+
+  String getClusterBroadcastChannel();
+
+  void setClusterBroadcastChannel(String channel);
+
+  String getMigrationBasis();
+
+  String getDefaultLoadAlgorithm();
+
+  JDBCSystemResourceMBean getDataSourceForSessionPersistence();
+
+  JDBCSystemResourceMBean getDataSourceForJobScheduler();
+
+  JDBCSystemResourceMBean getDataSourceForAutomaticMigration();
 }

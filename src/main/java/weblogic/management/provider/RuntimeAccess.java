@@ -1,10 +1,20 @@
 package weblogic.management.provider;
 
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
- * The running server's view of its domain's configuration.
+ * What a running server knows of itself: its configuration, its domain's and its runtime bean.
  */
 public interface RuntimeAccess {
+  ServerMBean getServer();
+
   DomainMBean getDomain();
+
+  ServerRuntimeMBean getServerRuntime();
+
+  String getAdminServerName();
+
+  boolean isAdminServer();
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import com.bea.wcp.diameter.management.descriptor.beans.ApplicationBean;
 import com.bea.wcp.diameter.management.descriptor.beans.ConfigurationBean;
 import com.bea.wcp.diameter.management.descriptor.beans.DiameterBean;
+import com.bea.wcp.diameter.management.descriptor.beans.RouteBean;
 import com.bea.wcp.diameter.management.descriptor.validator.ValidationError;
 import com.bea.wcp.diameter.management.descriptor.validator.ValidationException;
 import com.bea.wcp.diameter.provider.WebLogicHelper;
@@ -16,9 +17,13 @@ import java.io.IOException;
 
 import org.junit.Test;
 
+import weblogic.descriptor.BeanUpdateRejectedException;
+import weblogic.descriptor.Descriptor;
+import weblogic.descriptor.DescriptorBean;
+
 /**
  * The node's configuration file, read through the descriptor runtime and checked by the
- * validator.
+ * validator, also when a change is proposed to a running configuration.
  */
 public class DiameterConfigurationTest {
   private static DiameterBean load(String configuration) throws IOException {
@@ -49,6 +54,31 @@ public class DiameterConfigurationTest {
     } catch (ValidationException e) {
       assertEquals(ValidationError.UNKNOWN_ROUTE_SERVER, e.getError());
     }
+  }
+
+  @Test
+  public void updateNamingAnUnknownPeerIsRejected() throws Exception {
+    String routes = "<peer><host>b.example.com</host></peer><peer><host>c.example.com</host></peer>"
+      + "<route><name>r</name><realm>example.com</realm><application-id>4</application-id>"
+      + "<action>relay</action><server>b.example.com</server></route>";
+    Descriptor running = ((DescriptorBean)load(routes)).getDescriptor();
+    RouteBean route = WebLogicHelper.getConfiguration((DiameterBean)running.getRootBean()).getRoutes()[0];
+
+    Descriptor proposed = ((DescriptorBean)load(routes)).getDescriptor();
+    WebLogicHelper.getConfiguration((DiameterBean)proposed.getRootBean()).getRoutes()[0]
+      .setServers(new String[] {"d.example.com"});
+    try {
+      running.prepareUpdate(proposed);
+      fail("update accepted");
+    } catch (BeanUpdateRejectedException e) {
+      assertEquals("b.example.com", route.getServers()[0]);
+    }
+
+    WebLogicHelper.getConfiguration((DiameterBean)proposed.getRootBean()).getRoutes()[0]
+      .setServers(new String[] {"c.example.com"});
+    running.prepareUpdate(proposed);
+    running.activateUpdate();
+    assertEquals("c.example.com", route.getServers()[0]);
   }
 
   @Test

@@ -1,13 +1,50 @@
-// Stand-in for the server's management service: a plain JVM hosts no server, so it has no domain runtime to give.
+// Stand-in for the server's management service: the running server's view of its own configuration and runtime.
 package weblogic.management.provider;
 
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.security.acl.internal.AuthenticatedSubject;
+import weblogic.security.service.SecurityServiceManager;
 
-public final class ManagementService {
-  private ManagementService() {
+public class ManagementService {
+  private static RuntimeAccess runtimeAccess;
+
+  /**
+   * Starts the management service as a server boot does: the domain's configuration, the name of
+   * this server and of the administration server, and this server's runtime bean.
+   */
+  public static synchronized void start(final DomainMBean domain, final String serverName, final String adminServerName,
+      final ServerRuntimeMBean serverRuntime) {
+    runtimeAccess = new RuntimeAccess() {
+      public ServerMBean getServer() {
+        return domain.lookupServer(serverName);
+      }
+
+      public DomainMBean getDomain() {
+        return domain;
+      }
+
+      public ServerRuntimeMBean getServerRuntime() {
+        return serverRuntime;
+      }
+
+      public String getAdminServerName() {
+        return adminServerName;
+      }
+
+      public boolean isAdminServer() {
+        return serverName.equals(adminServerName);
+      }
+    };
   }
 
-  public static RuntimeAccess getRuntimeAccess(AuthenticatedSubject kernelId) {
-    throw new IllegalStateException("No server runs in this JVM");
+  /** The running server's runtime access; only for holders of the kernel identity. */
+  public static synchronized RuntimeAccess getRuntimeAccess(AuthenticatedSubject kernelId) {
+    SecurityServiceManager.checkKernelIdentity(kernelId);
+    if (runtimeAccess == null) {
+      throw new IllegalStateException("The management service has not started");
+    }
+    return runtimeAccess;
   }
 }

@@ -1,0 +1,8 @@
+package weblogic.j2ee.descriptor.wl;
+
+/**
+ * The JDBC driver of a data source.
+ */
+public interface JDBCDriverParamsBean {
+  String getDriverName();
+}

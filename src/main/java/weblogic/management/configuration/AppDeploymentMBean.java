@@ -1,0 +1,35 @@
+package weblogic.management.configuration;
+
+/**
+ * An application deployed to the domain.
+ */
+public interface AppDeploymentMBean extends TargetInfoMBean {
+  String getApplicationName();
+
+  String getVersionIdentifier();
+
+  /** Whether the server itself deployed the application for its own use. */
+  boolean isInternalApp();
+
+  String getAbsoluteSourcePath();
+
+  SubDeploymentMBean[] getSubDeployments();
+
+  String getAbsolutePlanPath();
+
+  String getPlanPath();
+
+  String getAbsoluteInstallDir();
+
+  /** The security model of the application's deployment descriptors. */
+  String getSecurityDDModel();
+
+  /** How the application is staged to its targets, or null for the server's default. */
+  String getStagingMode();
+
+  int getDeploymentOrder();
+
+  boolean isAutoDeployedApp();
+
+  SubDeploymentMBean createSubDeployment(String name);
+}

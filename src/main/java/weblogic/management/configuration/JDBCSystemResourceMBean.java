@@ -1,0 +1,11 @@
+package weblogic.management.configuration;
+
+import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
+
+/**
+ * A JDBC data source configured in the domain.
+ */
+public interface JDBCSystemResourceMBean extends TargetInfoMBean {
+  /** The data source's descriptor. */
+  JDBCDataSourceBean getJDBCResource();
+}

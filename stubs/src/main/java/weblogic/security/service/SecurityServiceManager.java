@@ -1,0 +1,68 @@
+// Stand-in for the server's security service manager: the subject each thread runs as, changed only by holders of the kernel identity.
+package weblogic.security.service;
+
+import java.security.PrivilegedAction;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
+import java.security.SecureRandom;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import weblogic.security.acl.internal.AuthenticatedSubject;
+
+public class SecurityServiceManager {
+  private static final AuthenticatedSubject ANONYMOUS = new AuthenticatedSubject();
+  private static final ThreadLocal<Deque<AuthenticatedSubject>> STACK = new ThreadLocal<Deque<AuthenticatedSubject>>() {
+    protected Deque<AuthenticatedSubject> initialValue() {
+      return new ArrayDeque<AuthenticatedSubject>();
+    }
+  };
+
+  private static final SecureRandom RANDOM = new SecureRandom();
+
+  /** Random bytes from the server's secure random source. */
+  public static byte[] getSecureRandomBytes(int count) {
+    byte[] bytes = new byte[count];
+    RANDOM.nextBytes(bytes);
+    return bytes;
+  }
+
+  /** Refuses a caller that does not hold the kernel identity. */
+  public static void checkKernelIdentity(AuthenticatedSubject kernelId) {
+    if (kernelId != PrivilegedActions.KERNEL_ID) {
+      throw new SecurityException("The kernel identity is required");
+    }
+  }
+
+  /** The subject the current thread runs as; anonymous outside any runAs. */
+  public static AuthenticatedSubject getCurrentSubject(AuthenticatedSubject kernelId) {
+    checkKernelIdentity(kernelId);
+    AuthenticatedSubject s = STACK.get().peek();
+    return s == null ? ANONYMOUS : s;
+  }
+
+  public static Object runAs(AuthenticatedSubject kernelId, AuthenticatedSubject user, PrivilegedAction action) {
+    checkKernelIdentity(kernelId);
+    STACK.get().push(user);
+    try {
+      return action.run();
+    } finally {
+      STACK.get().pop();
+    }
+  }
+
+  public static Object runAs(AuthenticatedSubject kernelId, AuthenticatedSubject user, PrivilegedExceptionAction action)
+      throws PrivilegedActionException {
+    checkKernelIdentity(kernelId);
+    STACK.get().push(user);
+    try {
+      return action.run();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new PrivilegedActionException(e);
+    } finally {
+      STACK.get().pop();
+    }
+  }
+}
