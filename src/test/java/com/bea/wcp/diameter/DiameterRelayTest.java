@@ -12,7 +12,6 @@ import com.bea.wcp.diameter.util.Launcher;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.net.ServerSocket;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,15 +32,6 @@ public class DiameterRelayTest {
     }
   }
 
-  private static int freePort() throws IOException {
-    ServerSocket s = new ServerSocket(0);
-    try {
-      return s.getLocalPort();
-    } finally {
-      s.close();
-    }
-  }
-
   private static Node node(String configuration) throws Exception {
     String xml = "<diameter xmlns=\"http://www.bea.com/ns/wlcp/diameter/300\"><configuration>"
       + configuration + "</configuration></diameter>";
@@ -53,7 +43,7 @@ public class DiameterRelayTest {
 
   @Test
   public void requestForAnotherRealmIsRelayed() throws Exception {
-    int hssPort = freePort(), relayPort = freePort();
+    int hssPort = DiameterSimulatorsTest.freePort(), relayPort = DiameterSimulatorsTest.freePort();
     Launcher launcher = new Launcher(new HssSimulator());
     assertTrue(launcher.start(new String[] {"-h", "hss.operator.net", "-r", "operator.net", "-a", "127.0.0.1", "-p", String.valueOf(hssPort)}));
     hss = launcher.getNode();
@@ -67,7 +57,7 @@ public class DiameterRelayTest {
     assertTrue(relay.getPeer("hss.operator.net").waitForOpen(10000));
 
     client = node("<host>client.example.com</host><realm>example.com</realm><address>127.0.0.1</address>"
-      + "<port>" + freePort() + "</port>"
+      + "<port>" + DiameterSimulatorsTest.freePort() + "</port>"
       + "<application><name>sh</name><class-name>com.bea.wcp.diameter.sh.ShApplication</class-name>"
       + "<param><name>destination.realm</name><value>operator.net</value></param></application>"
       + "<peer><host>relay.example.com</host><address>127.0.0.1</address><port>" + relayPort + "</port></peer>"

@@ -81,7 +81,7 @@ public class DiameterSimulatorsTest {
     }
   }
 
-  private static int freePort() throws IOException {
+  static int freePort() throws IOException {
     ServerSocket s = new ServerSocket(0);
     try {
       return s.getLocalPort();
