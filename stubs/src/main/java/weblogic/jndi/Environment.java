@@ -1,0 +1,20 @@
+// Stand-in for the server's JNDI client environment: the properties an initial context is made from.
+package weblogic.jndi;
+
+import java.util.Hashtable;
+
+public class Environment {
+  private final Hashtable properties;
+
+  public Environment() {
+    this(new Hashtable());
+  }
+
+  public Environment(Hashtable properties) {
+    this.properties = properties;
+  }
+
+  public Hashtable getProperties() {
+    return properties;
+  }
+}
