@@ -59,10 +59,11 @@ public abstract class BaseTag
 			// Resume one past the last hit so later occurrences are still tried.
 			incl_begin = client.indexOf(classification, incl_begin + 1);
 		}
-		if ((incl_begin != -1) && (incl_begin + classification.length() >= client.length()))
+		if ((incl_begin != -1) && (incl_begin + classification.length() >= client.length())
+			&& (incl_begin == 0 || client.charAt(incl_begin - 1) == ','))
 		{
 			if (debug.ON) debug.out("found last item in list for classification: " + classification + " in list: " + client);
-			// the match reaches the end of the list
+			// the match is the last entry of the list
 			return true;
 		}
 		else if (debug.ON) debug.out("didn't find classification: " + classification + " in list: " + client);
