@@ -38,5 +38,8 @@ public class LoggerFactoryTest {
         System.setProperty("portal.ServerType", "weblogicFull");
         assertEquals("WeblogicPortletContainerLoggerBridge", chosen("com.bea.portlet.logging.PortletLoggerFactory", "getContainerLogger"));
         assertEquals("WeblogicFormatterBridge", chosen("com.bea.netuix.logging.NetUIxExceptionTextFormatterFactory", "getFormatter"));
+        assertEquals("DefaultNetUIxLogger", chosen("com.bea.netuix.logging.NetUIxLoggerFactory", "getLogger"));
+        System.clearProperty(NetUIxLoggerFactory.KEY_TO_CURRENT_LOGGER_CLASS);
+        assertEquals("WeblogicLoggerBridge", chosen("com.bea.netuix.logging.NetUIxLoggerFactory", "getLogger"));
     }
 }

@@ -2528,6 +2528,230 @@ public class NetUIxLogger {
 		return new Loggable(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", MessageLoggerInitializer.messageLogger, NetUIxLogger.class.getClassLoader());
 	}
 
+	public static String metaFactoryBuilder_startElementException(Throwable arg0) {
+		String messageId = "423262";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String metaFactoryBuilder_startElementError(String arg0) {
+		String messageId = "423263";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String MetaFactoryHelper_setFieldsException(Throwable arg0) {
+		String messageId = "423264";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String metaFactoryHelper_unsupportedPropertyType(String arg0) {
+		String messageId = "423265";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String metaFactoryHelper_noSetterForProperty(String arg0) {
+		String messageId = "423266";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String MetaFactoryHelper_proxyCreateException(String arg0) {
+		String messageId = "423267";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String scfb_unableToGetFactory(Throwable arg0) {
+		String messageId = "423268";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String streamingTagLibrary_initError(Throwable arg0) {
+		String messageId = "423269";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String streamingTagLibrary_tldParseError(Throwable arg0) {
+		String messageId = "423270";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String generateTags_errorGeneratingTLDX(Throwable arg0) {
+		String messageId = "423271";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String generateTags_errorGeneratingTags(Throwable arg0) {
+		String messageId = "423272";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String generateTags_errorGeneratingProperty(Throwable arg0) {
+		String messageId = "423273";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String generateTags_errorGeneratingMethod(Throwable arg0) {
+		String messageId = "423274";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String generateTags_errorGeneratingAttribute(Throwable arg0) {
+		String messageId = "423275";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String generateTags_errorGeneratingTLD(Throwable arg0) {
+		String messageId = "423276";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String jspx_fileNotFound(String arg0) {
+		String messageId = "423277";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String generateTagsParser_unableToCreateDocument(Throwable arg0) {
+		String messageId = "423278";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String generateTagsParser_unableToGetDocumentBuilder(Throwable arg0) {
+		String messageId = "423279";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String stateManagement_initializationException(Throwable arg0) {
+		String messageId = "423280";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String stateManagementParser_parseError(Throwable arg0) {
+		String messageId = "423281";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String SAXBuilder_setValidationFailure() {
+		String messageId = "423282";
+		Object[] args = new Object[] {};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String ctrlTagBase_noBackingControl() {
+		String messageId = "423283";
+		Object[] args = new Object[] {};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String jspFactory_noUIControlFactory(String arg0) {
+		String messageId = "423284";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String metaControlFactory_nullControl() {
+		String messageId = "423285";
+		Object[] args = new Object[] {};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String metaControlFactory_dumpTree(String arg0) {
+		String messageId = "423286";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String MetaFactoryHelper_wireupFailure(String arg0) {
+		String messageId = "423287";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String metaFactoryHelper_methodNotFound(String arg0) {
+		String messageId = "423288";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String streamingTagLibrary_noParentFound() {
+		String messageId = "423289";
+		Object[] args = new Object[] {};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String jspx_generalMessage(String arg0) {
+		String messageId = "423290";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String scfb_SAXParseError(Throwable arg0) {
+		String messageId = "423291";
+		Object[] args = new Object[] {arg0};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String childrenArrayNullError() {
+		String messageId = "423292";
+		Object[] args = new Object[] {};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
+	public static String decodeOperationNotSupported() {
+		String messageId = "423293";
+		Object[] args = new Object[] {};
+		MessageLoggerInitializer.messageLogger.log(new CatalogMessage(messageId, args, "com.bea.netuix.l10n.NetUIxLogLocalizer", NetUIxLogger.class.getClassLoader()));
+		return messageId;
+	}
+
 
     /**
      * Used to retreive the message id for the corresponding log.
