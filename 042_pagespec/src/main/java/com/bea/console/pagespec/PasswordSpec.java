@@ -23,7 +23,7 @@ public interface PasswordSpec extends com.bea.console.pagespec.BaseControlSpec {
                                             : PasswordSpecLoader.passwordSpecClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s3F2E224046ABA60EA45EA938EF35AA90")
-                    .resolveHandle("palivngtqpxo9r74gfxr");
+                    .resolveHandle("passwordspec4c52type");
 
     /**
      * A factory class with static methods for creating instances
