@@ -1,6 +1,6 @@
 package talletix.system.s3275984871C50598EE5C690920C00F69;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
@@ -22,7 +22,7 @@ public class TypeSystemHolder
       // class as its only constructor argument.
       return
           (SchemaTypeSystem)Class.forName(
-              "com.bea.xbean.schema.SchemaTypeSystemImpl",
+              "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
               true,
               (typeSystemHolderClass == null ?
                   (typeSystemHolderClass = classForName("talletix.system.s3275984871C50598EE5C690920C00F69.TypeSystemHolder")) :
@@ -33,7 +33,7 @@ public class TypeSystemHolder
     }
     catch (ClassNotFoundException e)
     {
-      throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+      throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
     }
     catch (Exception e)
     {
