@@ -24,7 +24,7 @@ import weblogic.security.spi.IdentityAssertionException;
 import weblogic.xml.security.signature.DSIGReader;
 import weblogic.xml.security.signature.Signature;
 import weblogic.xml.security.signature.XMLSignatureException;
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLInputStreamFactory;
 
 /**
