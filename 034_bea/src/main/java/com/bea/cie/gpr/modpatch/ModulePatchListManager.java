@@ -1,6 +1,6 @@
 package com.bea.cie.gpr.modpatch;
 
-import com.bea.cie.common.dao.DataHandlerException;
+import com.oracle.cie.common.dao.DataHandlerException;
 import com.bea.cie.gpr.services.delegation.DelegationService;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public abstract class ModulePatchListManager {
      * @param fileInPatch the name of the file inside the patch
      * @param patchListFileName the name of the patch list file
      *
-     * @exception com.bea.cie.common.dao.DataHandlerException if the patch could not be added
+     * @exception com.oracle.cie.common.dao.DataHandlerException if the patch could not be added
      */
     public abstract void addPatch(String moduleId,
                                            String moduleVersion,
@@ -68,7 +68,7 @@ public abstract class ModulePatchListManager {
      * @param patchListFileName the name of the patch list file
      * @param cl the classloader to be used
      *
-     * @exception com.bea.cie.common.dao.DataHandlerException if the patch could not be added
+     * @exception com.oracle.cie.common.dao.DataHandlerException if the patch could not be added
      */
     public abstract void addPatch(String moduleId,
                                            String moduleVersion,

@@ -10,7 +10,7 @@ import com.bea.cie.gpr.model.dao.reg.Jvm;
 import com.bea.cie.gpr.model.dao.reg.ProductAlias;
 import com.bea.plateng.common.util.Architecture;
 import com.bea.plateng.common.util.Platform;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.util.ArrayList;

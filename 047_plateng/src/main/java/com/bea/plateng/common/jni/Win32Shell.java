@@ -187,4 +187,30 @@ public class Win32Shell
         }
         return null;
     }
+
+    /**
+     * As getShellFolder(String), with common true reading the folders shared by all users
+     * (HKEY_LOCAL_MACHINE) instead of the current user's.
+     */
+    public static final File getShellFolder( boolean common, String name )
+    {
+        if ( !common )
+        {
+            return getShellFolder( name );
+        }
+        // -2147483646 is HKEY_LOCAL_MACHINE (0x80000002)
+        int handle = Win32Registry.RegOpenKeyExA( 
+                -2147483646,
+                "Software\\Microsoft\\Windows\\CurrentVersion\\Explorer\\Shell Folders", 1 );
+        if ( handle > 0 )
+        {
+            int  []type = new int[ 1 ];
+            byte []res = Win32Registry.RegQueryValueExA( handle, name, type );
+            if ( res != null )
+            {
+                return new File( new String( res ).trim() );
+            }
+        }
+        return null;
+    }
 }

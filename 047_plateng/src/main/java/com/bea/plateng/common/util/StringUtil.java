@@ -803,6 +803,24 @@ public class StringUtil
         return str == null || str.length() == 0;
     }
 
+    /**
+     * Breaks str into lines of at most width characters; each line after the first starts with
+     * prefix.
+     */
+    public static String wrapString( String str, int width, String prefix )
+    {
+        StringBuffer sb = new StringBuffer();
+        for ( int i = 0; i < str.length(); i += width )
+        {
+            if ( i > 0 )
+            {
+                sb.append( '\n' ).append( prefix );
+            }
+            sb.append( str.substring( i, Math.min( str.length(), i + width ) ) );
+        }
+        return sb.toString();
+    }
+
     public static void main(String args[])
     {
         // Prints "/a/b/c/d".

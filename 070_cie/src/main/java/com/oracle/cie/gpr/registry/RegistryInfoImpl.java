@@ -1,7 +1,7 @@
 package com.oracle.cie.gpr.registry;
 
-import com.oracle.cie.common.util.Architecture;
-import com.oracle.cie.common.util.Platform;
+import com.bea.plateng.common.util.Architecture;
+import com.bea.plateng.common.util.Platform;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.gpr.model.GprModelFactory;
 import com.oracle.cie.gpr.model.HomeListHelper;

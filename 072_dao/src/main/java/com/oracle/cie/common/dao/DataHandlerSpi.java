@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Iterator;
 
-import sun.misc.Service;
+import java.util.ServiceLoader;
 
 /**
  * Abstract class with static methods and constants for use with a DataHandler
@@ -46,9 +46,9 @@ public abstract class DataHandlerSpi {
         if (spi == null) {
             // use Service class to locate DataHandlerSpi service implementation
             // via service provider mechanism.
-            Iterator it = Service.providers(
+            Iterator it = ServiceLoader.load(
                     DataHandlerSpi.class, (classLoader == null)?
-                            DataHandlerSpi.class.getClassLoader():classLoader);
+                            DataHandlerSpi.class.getClassLoader():classLoader).iterator();
             // An empty result throws instead of returning null, so this method never returns null.
             if (!it.hasNext()) {
                 // Unable to locate an implementation

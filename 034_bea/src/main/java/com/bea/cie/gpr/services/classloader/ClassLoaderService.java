@@ -2,8 +2,8 @@ package com.bea.cie.gpr.services.classloader;
 
 import com.bea.plateng.common.Version;
 import com.bea.plateng.common.util.IOUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.io.FileFilter;

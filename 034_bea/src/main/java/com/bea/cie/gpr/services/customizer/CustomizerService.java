@@ -1,6 +1,6 @@
 package com.bea.cie.gpr.services.customizer;
 
-import com.bea.cie.common.dao.DataHandlerException;
+import com.oracle.cie.common.dao.DataHandlerException;
 import com.bea.cie.gpr.model.RegistryException;
 import com.bea.cie.gpr.model.dao.gpr.GlobalRegistry;
 import com.bea.cie.gpr.services.delegation.DelegationService;

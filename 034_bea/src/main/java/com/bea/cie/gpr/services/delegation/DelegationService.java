@@ -1,11 +1,11 @@
 package com.bea.cie.gpr.services.delegation;
 
-import com.bea.cie.common.dao.AbstractDaoFactory;
-import com.bea.cie.common.dao.DataHandlerEnum;
+import com.oracle.cie.common.dao.AbstractDaoFactory;
+import com.oracle.cie.common.dao.DataHandlerEnum;
 import com.bea.cie.gpr.services.classloader.ClassLoaderService;
 import com.bea.cie.gpr.services.classloader.ClassLoaderServiceException;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.io.IOException;

@@ -3,8 +3,8 @@ package com.bea.cie.gpr.services.location;
 import com.bea.cie.gpr.model.dao.reg.Product;
 import com.bea.cie.gpr.model.dao.reg.Registry;
 import com.bea.cie.gpr.services.classloader.ClassLoaderService;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.io.IOException;

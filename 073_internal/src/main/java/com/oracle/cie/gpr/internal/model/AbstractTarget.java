@@ -1,8 +1,8 @@
 package com.oracle.cie.gpr.internal.model;
 
 import com.oracle.cie.common.Version;
-import com.oracle.cie.common.comdev.ComdevHelper;
-import com.oracle.cie.common.jni.Win32Shell;
+import com.bea.plateng.common.comdev.ComdevHelper;
+import com.bea.plateng.common.jni.Win32Shell;
 import com.oracle.cie.gpr.model.Target;
 import com.oracle.cie.gpr.model.TargetMode;
 import com.oracle.cie.gpr.model.dao.reg.InstallInfo;

@@ -3,7 +3,7 @@ package com.oracle.cie.gpr.internal.model;
 import com.oracle.cie.common.dao.DataHandlerException;
 import com.oracle.cie.common.util.IOUtil;
 import com.oracle.cie.common.util.JarHelper;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.io.XorInputStream;
 import com.oracle.cie.common.util.io.XorOutputStream;
 import com.oracle.cie.gpr.api.Module;

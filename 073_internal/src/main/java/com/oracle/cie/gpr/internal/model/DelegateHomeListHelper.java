@@ -1,8 +1,8 @@
 package com.oracle.cie.gpr.internal.model;
 
-import com.oracle.cie.common.comdev.ComdevHelper;
-import com.oracle.cie.common.jni.Win32Registry;
-import com.oracle.cie.common.jni.Win32Shell;
+import com.bea.plateng.common.comdev.ComdevHelper;
+import com.bea.plateng.common.jni.Win32Registry;
+import com.bea.plateng.common.jni.Win32Shell;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.gpr.model.GprModelFactory;

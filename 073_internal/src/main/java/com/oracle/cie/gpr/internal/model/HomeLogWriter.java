@@ -1,6 +1,6 @@
 package com.oracle.cie.gpr.internal.model;
 
-import com.oracle.cie.common.comdev.ComdevHelper;
+import com.bea.plateng.common.comdev.ComdevHelper;
 import com.oracle.cie.common.dao.DataHandlerException;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.common.util.logging.Log;

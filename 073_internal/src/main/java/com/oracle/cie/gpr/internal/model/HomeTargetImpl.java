@@ -1,7 +1,7 @@
 package com.oracle.cie.gpr.internal.model;
 
 import com.oracle.cie.common.Version;
-import com.oracle.cie.common.comdev.ComdevHelper;
+import com.bea.plateng.common.comdev.ComdevHelper;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.gpr.internal.model.dao.gpr.DirectoryTypeImpl;

@@ -1,8 +1,8 @@
 package com.oracle.cie.gpr.internal.model;
 
 import com.oracle.cie.common.dao.DataHandlerException;
-import com.oracle.cie.common.util.Architecture;
-import com.oracle.cie.common.util.Platform;
+import com.bea.plateng.common.util.Architecture;
+import com.bea.plateng.common.util.Platform;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.gpr.internal.model.dao.gpr.GlobalJvmImpl;

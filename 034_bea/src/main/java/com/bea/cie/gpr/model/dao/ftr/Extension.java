@@ -1,6 +1,6 @@
 package com.bea.cie.gpr.model.dao.ftr;
 
-import com.bea.cie.common.dao.IDataHandlerWrapper;
+import com.oracle.cie.common.dao.IDataHandlerWrapper;
 
 /**
  * Id, version, type and config are all plain strings; this interface checks none of them.

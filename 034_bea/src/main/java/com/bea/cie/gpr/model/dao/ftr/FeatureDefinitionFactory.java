@@ -1,7 +1,7 @@
 package com.bea.cie.gpr.model.dao.ftr;
 
-import com.bea.cie.common.dao.AbstractDaoFactory;
-import com.bea.cie.common.dao.DataHandlerException;
+import com.oracle.cie.common.dao.AbstractDaoFactory;
+import com.oracle.cie.common.dao.DataHandlerException;
 import com.bea.cie.gpr.services.delegation.DelegationService;
 
 import java.io.File;

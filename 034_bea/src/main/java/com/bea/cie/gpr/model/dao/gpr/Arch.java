@@ -1,6 +1,6 @@
 package com.bea.cie.gpr.model.dao.gpr;
 
-import com.bea.cie.common.dao.IDataHandlerWrapper;
+import com.oracle.cie.common.dao.IDataHandlerWrapper;
 
 import java.util.List;
 

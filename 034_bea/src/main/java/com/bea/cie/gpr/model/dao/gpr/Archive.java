@@ -1,6 +1,6 @@
 package com.bea.cie.gpr.model.dao.gpr;
 
-import com.bea.cie.common.dao.IDataHandlerWrapper;
+import com.oracle.cie.common.dao.IDataHandlerWrapper;
 
 /**
  * An archive with only a name; NAME is the key string for it.

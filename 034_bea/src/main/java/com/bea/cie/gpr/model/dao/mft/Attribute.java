@@ -1,6 +1,6 @@
 package com.bea.cie.gpr.model.dao.mft;
 
-import com.bea.cie.common.dao.IDataHandlerWrapper;
+import com.oracle.cie.common.dao.IDataHandlerWrapper;
 
 /**
  * A name and value pair that wraps a data handler node.

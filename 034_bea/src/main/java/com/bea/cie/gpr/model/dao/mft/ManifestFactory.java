@@ -1,6 +1,6 @@
 package com.bea.cie.gpr.model.dao.mft;
 
-public abstract class ManifestFactory extends com.bea.cie.common.dao.AbstractDaoFactory
+public abstract class ManifestFactory extends com.oracle.cie.common.dao.AbstractDaoFactory
 {
 
     /**
@@ -25,9 +25,9 @@ public abstract class ManifestFactory extends com.bea.cie.common.dao.AbstractDao
     public abstract Object createWrapperObject( String type, Class wrapperClass );
 
     public abstract Manifest create();
-    public abstract Manifest create(String xmlString) throws com.bea.cie.common.dao.DataHandlerException;
-    public abstract Manifest create(java.io.File file) throws com.bea.cie.common.dao.DataHandlerException;
-    public abstract Manifest create(java.io.InputStream istream) throws com.bea.cie.common.dao.DataHandlerException;
+    public abstract Manifest create(String xmlString) throws com.oracle.cie.common.dao.DataHandlerException;
+    public abstract Manifest create(java.io.File file) throws com.oracle.cie.common.dao.DataHandlerException;
+    public abstract Manifest create(java.io.InputStream istream) throws com.oracle.cie.common.dao.DataHandlerException;
 
     public abstract Section getSection();
     public abstract Attribute getAttribute();

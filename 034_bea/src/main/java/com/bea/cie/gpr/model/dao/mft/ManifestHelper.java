@@ -1,7 +1,7 @@
 package com.bea.cie.gpr.model.dao.mft;
 
-import com.bea.cie.common.dao.DataHandlerException;
-import com.bea.cie.common.dao.IDataHandler;
+import com.oracle.cie.common.dao.DataHandlerException;
+import com.oracle.cie.common.dao.IDataHandler;
 
 import java.util.Map;
 import java.util.jar.Attributes;
@@ -43,7 +43,7 @@ public abstract class ManifestHelper
      */
     public abstract Map getManifestAttributesFromComments( IDataHandler node,
                                                            Attributes attrs )
-        throws com.bea.cie.common.dao.DataHandlerException;
+        throws com.oracle.cie.common.dao.DataHandlerException;
 
     // Class accessor
     static Class class$com$bea$cie$gpr$model$dao$mft$ManifestHelper;

@@ -1,9 +1,9 @@
 package com.bea.cie.gpr.model.dao.neg;
 
-import com.bea.cie.common.dao.IDataHandler;
+import com.oracle.cie.common.dao.IDataHandler;
 import com.bea.cie.gpr.model.dao.ftr.FeatureDependency;
 
-public abstract class NegativeDependencyListFactory extends com.bea.cie.common.dao.AbstractDaoFactory
+public abstract class NegativeDependencyListFactory extends com.oracle.cie.common.dao.AbstractDaoFactory
 {
 
     /**
@@ -24,9 +24,9 @@ public abstract class NegativeDependencyListFactory extends com.bea.cie.common.d
         }
     }
     public abstract NegativeDependencyList create();
-    public abstract NegativeDependencyList create(String xmlString) throws com.bea.cie.common.dao.DataHandlerException;
-    public abstract NegativeDependencyList create(java.io.File file) throws com.bea.cie.common.dao.DataHandlerException;
-    public abstract NegativeDependencyList create(java.io.InputStream istream) throws com.bea.cie.common.dao.DataHandlerException;
+    public abstract NegativeDependencyList create(String xmlString) throws com.oracle.cie.common.dao.DataHandlerException;
+    public abstract NegativeDependencyList create(java.io.File file) throws com.oracle.cie.common.dao.DataHandlerException;
+    public abstract NegativeDependencyList create(java.io.InputStream istream) throws com.oracle.cie.common.dao.DataHandlerException;
 
     /**
      * Unlike create, these wrap a node that already exists rather than building a new list.

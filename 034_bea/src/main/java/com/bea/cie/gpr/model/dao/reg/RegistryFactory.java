@@ -1,8 +1,8 @@
 package com.bea.cie.gpr.model.dao.reg;
 
-import com.bea.cie.common.dao.IDataHandler;
+import com.oracle.cie.common.dao.IDataHandler;
 
-public abstract class RegistryFactory extends com.bea.cie.common.dao.AbstractDaoFactory
+public abstract class RegistryFactory extends com.oracle.cie.common.dao.AbstractDaoFactory
 {
 
     /**
@@ -25,9 +25,9 @@ public abstract class RegistryFactory extends com.bea.cie.common.dao.AbstractDao
     public abstract Object createWrapperObject( String type, Class wrapperClass );
 
     public abstract Registry create();
-    public abstract Registry create(String xmlString) throws com.bea.cie.common.dao.DataHandlerException;
-    public abstract Registry create(java.io.File file) throws com.bea.cie.common.dao.DataHandlerException;
-    public abstract Registry create(java.io.InputStream istream) throws com.bea.cie.common.dao.DataHandlerException;
+    public abstract Registry create(String xmlString) throws com.oracle.cie.common.dao.DataHandlerException;
+    public abstract Registry create(java.io.File file) throws com.oracle.cie.common.dao.DataHandlerException;
+    public abstract Registry create(java.io.InputStream istream) throws com.oracle.cie.common.dao.DataHandlerException;
     /**
      * Wraps an existing node, whereas the create overloads build or parse a new registry.
      */

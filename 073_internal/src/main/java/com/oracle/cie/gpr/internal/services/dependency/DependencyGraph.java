@@ -1,7 +1,7 @@
 package com.oracle.cie.gpr.internal.services.dependency;
 
 import com.oracle.cie.common.comdev.AdjacencyListGraph;
-import com.oracle.cie.common.comdev.Vertex;
+import com.bea.plateng.common.comdev.Vertex;
 
 public class DependencyGraph extends AdjacencyListGraph {
 

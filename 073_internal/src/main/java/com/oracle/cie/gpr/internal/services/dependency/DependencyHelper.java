@@ -1,7 +1,7 @@
 package com.oracle.cie.gpr.internal.services.dependency;
 
-import com.oracle.cie.common.comdev.Graph;
-import com.oracle.cie.common.comdev.Vertex;
+import com.bea.plateng.common.comdev.Graph;
+import com.bea.plateng.common.comdev.Vertex;
 import com.oracle.cie.gpr.feature.ProductFeature;
 import com.oracle.cie.gpr.model.dao.ftr.FeatureDependency;
 import com.oracle.cie.gpr.model.dao.gpr.GlobalRegistry;

@@ -1,10 +1,10 @@
 package com.oracle.cie.gpr.internal.services.dependency;
 
-import com.oracle.cie.common.comdev.Attributes;
-import com.oracle.cie.common.comdev.Graph;
-import com.oracle.cie.common.comdev.PrePostVisitor;
+import com.bea.plateng.common.comdev.Attributes;
+import com.bea.plateng.common.comdev.Graph;
+import com.bea.plateng.common.comdev.PrePostVisitor;
 import com.oracle.cie.common.comdev.PrePostVisitorAdapter;
-import com.oracle.cie.common.comdev.Vertex;
+import com.bea.plateng.common.comdev.Vertex;
 import com.oracle.cie.gpr.feature.ProductFeature;
 import com.oracle.cie.gpr.model.dao.ftr.Dependency;
 import com.oracle.cie.gpr.services.dependency.AmbiguousFeatureDependencyException;

@@ -1,6 +1,6 @@
 package com.oracle.cie.gpr.internal.services.dependency;
 
-import com.oracle.cie.common.comdev.Vertex;
+import com.bea.plateng.common.comdev.Vertex;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.gpr.feature.FeatureCatalog;

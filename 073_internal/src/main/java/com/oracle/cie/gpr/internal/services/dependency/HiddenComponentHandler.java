@@ -1,6 +1,6 @@
 package com.oracle.cie.gpr.internal.services.dependency;
 
-import com.oracle.cie.common.comdev.Vertex;
+import com.bea.plateng.common.comdev.Vertex;
 import com.oracle.cie.gpr.services.dependency.DependencyGraphVertexKey;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.oracle.cie.gpr.internal.services.dependency;
 
-import com.oracle.cie.common.comdev.Edge;
-import com.oracle.cie.common.comdev.Vertex;
+import com.bea.plateng.common.comdev.Edge;
+import com.bea.plateng.common.comdev.Vertex;
 import com.oracle.cie.gpr.services.dependency.DependencyException;
 
 import java.util.Iterator;
