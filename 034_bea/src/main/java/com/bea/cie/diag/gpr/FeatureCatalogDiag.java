@@ -1,14 +1,14 @@
 package com.bea.cie.diag.gpr;
 
-import com.bea.cie.gpr.api.Module;
-import com.bea.cie.gpr.feature.FeatureCatalog;
-import com.bea.cie.gpr.feature.FeatureCatalogFactory;
-import com.bea.cie.gpr.feature.ProductFeature;
-import com.bea.cie.gpr.model.GprModelFactory;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.RegistryHandler;
-import com.bea.cie.gpr.model.dao.reg.Product;
-import com.bea.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.gpr.api.Module;
+import com.oracle.cie.gpr.feature.FeatureCatalog;
+import com.oracle.cie.gpr.feature.FeatureCatalogFactory;
+import com.oracle.cie.gpr.feature.ProductFeature;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.RegistryHandler;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
 
 import java.io.BufferedReader;
 import java.io.File;

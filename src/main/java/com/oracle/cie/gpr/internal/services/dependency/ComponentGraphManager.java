@@ -227,17 +227,47 @@ class ComponentGraphManager
     }
 
     /**
-     * Selects the component and, when recursive, what it needs: every branch of a component or
-     * AND vertex, and for an unsatisfied OR vertex its default, else its first branch.
+     * Selects the component (every component of the release when component is null) and, when
+     * recursive, what it needs: every branch of a component or AND vertex, and for an
+     * unsatisfied OR vertex its default, else its first branch.
      *
-     * @return keys of the vertices newly selected, the component first.
+     * @return keys of the other vertices newly selected for it.
      */
     protected List selectPrerequisites(String product, String release, String component, boolean recursive)
         throws DependencyException
     {
+        List requested = new ArrayList();
+        if (component != null)
+        {
+            requested.add(getComponentVertex(product, release, component));
+        }
+        else
+        {
+            for (Iterator it = _graph.getVertices(); it.hasNext();)
+            {
+                Vertex v = (Vertex) it.next();
+                DependencyGraphVertexKey key = (DependencyGraphVertexKey) v.getKey();
+                if (type(v) == DependencyConstants.VERTEX_PLAIN && product.equals(key.getProduct())
+                    && release.equals(key.getRelease()) && "".equals(key.getFeature()))
+                {
+                    requested.add(v);
+                }
+            }
+            if (requested.isEmpty())
+            {
+                throw new DependencyException("No component of " + product + " " + release + " in the dependency graph.");
+            }
+        }
         List selected = new ArrayList();
-        select(getComponentVertex(product, release, component), recursive, selected);
+        for (Iterator it = requested.iterator(); it.hasNext();)
+        {
+            select((Vertex) it.next(), recursive, selected);
+        }
         _hidden.selectStandAloneHiddenComponents(selected);
+        for (Iterator it = requested.iterator(); it.hasNext();)
+        {
+            selected.remove(((Vertex) it.next()).getKey());
+        }
         return selected;
     }
 
