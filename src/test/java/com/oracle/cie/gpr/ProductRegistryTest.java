@@ -1,0 +1,250 @@
+package com.oracle.cie.gpr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.oracle.cie.gpr.feature.FeatureCatalog;
+import com.oracle.cie.gpr.feature.FeatureCatalogFactory;
+import com.oracle.cie.gpr.feature.ProductFeature;
+import com.oracle.cie.gpr.internal.ant.tasks.FeatureJarCreationTask;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.RegistryHandler;
+import com.oracle.cie.gpr.model.dao.gpr.GlobalRegistry;
+import com.oracle.cie.gpr.model.dao.gpr.GlobalRegistryFactory;
+import com.oracle.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.model.dao.reg.Status;
+import com.oracle.cie.gpr.services.dependency.DependencyGraphVertexKey;
+import com.oracle.cie.gpr.services.dependency.InstallTimeDependencyService;
+import com.oracle.cie.gpr.services.dependency.LaunchTimeDependencyService;
+import com.oracle.cie.gpr.services.dependency.UnresolvedFeatureException;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.PrintStream;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.jar.JarFile;
+
+import org.apache.tools.ant.Project;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * A kit description (gpr.xml) of two products and their feature definitions make a home; the
+ * registry implementation writes the home's registry itself, and the jobs read it back.
+ */
+public class ProductRegistryTest {
+
+    private static final String KIT =
+        "<registry><products>\n"
+        + " <product id='Base' release='1.0' symbol='base'>\n"
+        + "  <component id='Core' symbol='core'><feature-ref feature='example.core' feature-version='1.0'/></component>\n"
+        + " </product>\n"
+        + " <product id='WebTier' release='1.0' symbol='web'>\n"
+        + "  <component id='WebCore' symbol='webcore'><feature-ref feature='example.webcore' feature-version='1.0'/></component>\n"
+        + "  <component id='Web' symbol='web'><feature-ref feature='example.web' feature-version='1.0'/>\n"
+        + "   <req-group><dependency component='WebCore'/><dependency product='Base' release='1.0' component='Core'/></req-group>\n"
+        + "  </component>\n"
+        + " </product>\n"
+        + "</products></registry>\n";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @BeforeClass
+    public static void enableSaving() {
+        System.setProperty("TreeDataHandler.save.enabled", "true");
+    }
+
+    private static void write(File f, String text) throws IOException {
+        f.getParentFile().mkdirs();
+        Writer w = new OutputStreamWriter(new FileOutputStream(f), "UTF-8");
+        w.write(text);
+        w.close();
+    }
+
+    private static void feature(File home, String id, String requires) throws IOException {
+        write(new File(home, "modules/features/" + id + "_1.0.xml"),
+              "<feature-definition id='" + id + "' version='1.0' genClassPathJar='true'>"
+              + "<modules><module file-name='" + id + "_1.0.jar'/></modules>"
+              + (requires == null ? "" : "<requires><feature id='" + requires + "' minVersion='1.0'/></requires>")
+              + "</feature-definition>");
+    }
+
+    /** Writes the kit and the features into home and returns the kit file. */
+    private File kit(File home) throws IOException {
+        File gpr = new File(tmp.getRoot(), home.getName() + "-gpr.xml");
+        write(gpr, KIT);
+        feature(home, "example.core", null);
+        feature(home, "example.webcore", null);
+        feature(home, "example.web", "example.webcore");
+        return gpr;
+    }
+
+    /** Installs both products of the kit into a new home through the registry handler. */
+    private File installedHome(String name) throws Exception {
+        File home = tmp.newFolder(name);
+        GlobalRegistry gpr = GlobalRegistryFactory.getFactory().create(kit(home));
+        RegistryHandler rh = GprModelFactory.getFactory().getRegistryHandler(home, gpr);
+        Registry reg = rh.getRegistry();
+        for (Object o : reg.getProducts()) {
+            Product p = (Product) o;
+            p.setStatus(Status.installed);
+            p.setAvailable(true);
+            for (Object c : p.getComponents()) {
+                ((Component) c).setStatus(Status.installed);
+            }
+            p.setInstallInfo(RegistryHelper.getHelper().getInstallInfo(
+                new File(home, p.getSymbol()).getAbsolutePath(), Calendar.getInstance(), null, null));
+        }
+        rh.save();
+        GprModelFactory.getFactory().clearRegistryHandlerCache();
+        return home;
+    }
+
+    private static Registry load(File home) throws RegistryException {
+        return GprModelFactory.getFactory().getRegistryHandler(home, true).getRegistry();
+    }
+
+    @Test
+    public void savesAndLoadsHomeRegistry() throws Exception {
+        File home = installedHome("home");
+        File registryFile = new File(home, "registry.dat");
+        assertTrue(registryFile.isFile());
+        String stored = new String(Files.readAllBytes(registryFile.toPath()), "ISO-8859-1");
+        assertFalse("stored obfuscated", stored.contains("WebTier"));
+        String legacy = new String(Files.readAllBytes(new File(home, "registry.xml").toPath()), "UTF-8");
+        assertTrue(legacy.contains("<product format=\"1.0\" name=\"WebTier\">"));
+
+        Registry reg = load(home);
+        assertEquals(home.getAbsolutePath(), reg.getHome());
+        Product web = RegistryHelper.getHelper().getProduct(reg, "WebTier", "1.0");
+        assertEquals("1.0", web.getRelease());
+        assertTrue(web.getStatus().isInstalled());
+        assertEquals(new File(home, "web").getAbsolutePath(), web.getInstallInfo().getInstallDir());
+        assertEquals(2, web.getComponents().size());
+    }
+
+    @Test
+    public void homeWithoutRegistryIsRefused() throws Exception {
+        try {
+            load(tmp.newFolder("empty"));
+            fail();
+        } catch (RegistryException e) {
+            assertTrue(e.getMessage().startsWith("Unable to locate registry"));
+        }
+    }
+
+    @Test
+    public void resolvesFeatureDependencies() throws Exception {
+        Registry reg = load(installedHome("features"));
+        FeatureCatalog cat = FeatureCatalogFactory.getFactory().getFeatureCatalog(reg);
+        ProductFeature web = (ProductFeature) cat.getProductFeatures("example.web", "1.0").get(0);
+        assertEquals("WebTier", web.getProductId());
+
+        List selected = new ArrayList();
+        selected.add(web);
+        List deps = LaunchTimeDependencyService.getService().getFeatureDependencies(selected);
+        assertEquals(2, deps.size());
+        assertEquals("example.webcore", ((ProductFeature) deps.get(0)).getId());
+        assertEquals("example.web", ((ProductFeature) deps.get(1)).getId());
+    }
+
+    @Test
+    public void missingFeatureIsUnresolved() throws Exception {
+        File home = installedHome("missing");
+        new File(home, "modules/features/example.webcore_1.0.xml").delete();
+        feature(home, "example.web", "example.other");
+        Registry reg = load(home);
+        List selected = new ArrayList();
+        selected.add(FeatureCatalogFactory.getFactory().getFeatureCatalog(reg).getProductFeatures("example.web", "1.0").get(0));
+        try {
+            LaunchTimeDependencyService.getService().getFeatureDependencies(selected);
+            fail();
+        } catch (UnresolvedFeatureException e) {
+            assertEquals("example.other", e.getFeatureID());
+        }
+    }
+
+    @Test
+    public void selectsAndUnselectsComponentsByDependency() throws Exception {
+        File home = tmp.newFolder("components");
+        Registry reg = GprModelFactory.getFactory().getRegistryHandler(home,
+            GlobalRegistryFactory.getFactory().create(kit(home))).getRegistry();
+        InstallTimeDependencyService its = InstallTimeDependencyService.getService();
+        its.buildDependencies(reg, false);
+        its.clearAllSelections();
+
+        List selected = its.componentSelectionCheck("WebTier", "1.0", "Web", true);
+        List names = new ArrayList();
+        for (Object key : selected) {
+            names.add(((DependencyGraphVertexKey) key).getProduct() + "/" + ((DependencyGraphVertexKey) key).getComponent());
+        }
+        assertTrue(names.toString(), names.contains("WebTier/WebCore"));
+        assertTrue(names.toString(), names.contains("Base/Core"));
+
+        List unselected = its.componentSelectionCheck("Base", "1.0", "Core", false);
+        assertEquals(2, unselected.size());
+        assertEquals("Web", ((DependencyGraphVertexKey) unselected.get(1)).getComponent());
+    }
+
+    private static String runDiag(String mainClass, File home) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true, "UTF-8"));
+        try {
+            Class.forName(mainClass).getMethod("main", String[].class)
+                .invoke(null, (Object) new String[] {home.getAbsolutePath()});
+        } finally {
+            System.setOut(out);
+        }
+        return buf.toString("UTF-8");
+    }
+
+    @Test
+    public void featureCatalogDiagDumpsHome() throws Exception {
+        File home = installedHome("diag");
+        for (String main : new String[] {"com.oracle.cie.diag.gpr.FeatureCatalogDiag", "com.bea.cie.diag.gpr.FeatureCatalogDiag"}) {
+            String out = runDiag(main, home);
+            assertTrue(out, out.contains("id=\"WebTier\" release=\"1.0\" status=\"installed\""));
+            assertTrue(out, out.contains("example.webcore"));
+        }
+    }
+
+    @Test
+    public void featureJarTaskWritesClassPathJars() throws Exception {
+        File home = tmp.newFolder("kit");
+        File gpr = kit(home);
+        FeatureJarCreationTask task = new FeatureJarCreationTask();
+        Project project = new Project();
+        project.init();
+        task.setProject(project);
+        task.setBeaHomeDir(home.getAbsolutePath());
+        task.setGpr(gpr.getAbsolutePath());
+        task.setProductName("WebTier");
+        task.setProductVersion("1.0");
+        task.setProductDir(new File(home, "web").getAbsolutePath());
+        task.execute();
+
+        JarFile web = new JarFile(new File(home, "modules/features/example.web_1.0.jar"));
+        assertEquals("example.webcore_1.0.jar ../example.web_1.0.jar",
+                     web.getManifest().getMainAttributes().getValue("Class-Path"));
+        web.close();
+        assertTrue(new File(home, "modules/features/example.webcore_1.0.jar").isFile());
+        assertFalse(new File(home, "modules/features/example.core_1.0.jar").exists());
+    }
+}
