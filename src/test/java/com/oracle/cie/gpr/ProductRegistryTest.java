@@ -16,6 +16,7 @@ import com.oracle.cie.gpr.model.dao.gpr.GlobalRegistry;
 import com.oracle.cie.gpr.model.dao.gpr.GlobalRegistryFactory;
 import com.oracle.cie.gpr.model.dao.reg.Component;
 import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
 import com.oracle.cie.gpr.model.dao.reg.Registry;
 import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.oracle.cie.gpr.model.dao.reg.Status;
@@ -38,6 +39,7 @@ import java.util.List;
 import java.util.jar.JarFile;
 
 import org.apache.tools.ant.Project;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,7 +52,9 @@ import org.junit.rules.TemporaryFolder;
 public class ProductRegistryTest {
 
     private static final String KIT =
-        "<registry><products>\n"
+        "<registry><product-aliases><product-alias id='Suite' version='1.0'>"
+        + "<product-ref product='Base' release='1.0'/><product-ref product='WebTier' release='1.0'/>"
+        + "</product-alias></product-aliases><products>\n"
         + " <product id='Base' release='1.0' symbol='base'>\n"
         + "  <component id='Core' symbol='core'><feature-ref feature='example.core' feature-version='1.0'/></component>\n"
         + " </product>\n"
@@ -68,6 +72,11 @@ public class ProductRegistryTest {
     @BeforeClass
     public static void enableSaving() {
         System.setProperty("TreeDataHandler.save.enabled", "true");
+    }
+
+    @AfterClass
+    public static void disableSaving() {
+        System.clearProperty("TreeDataHandler.save.enabled");
     }
 
     private static void write(File f, String text) throws IOException {
@@ -111,6 +120,9 @@ public class ProductRegistryTest {
             p.setInstallInfo(RegistryHelper.getHelper().getInstallInfo(
                 new File(home, p.getSymbol()).getAbsolutePath(), Calendar.getInstance(), null, null));
         }
+        for (Object o : reg.getProductAliases()) {
+            ((ProductAlias) o).setStatus(Status.installed);
+        }
         rh.save();
         GprModelFactory.getFactory().clearRegistryHandlerCache();
         return home;
@@ -137,6 +149,30 @@ public class ProductRegistryTest {
         assertTrue(web.getStatus().isInstalled());
         assertEquals(new File(home, "web").getAbsolutePath(), web.getInstallInfo().getInstallDir());
         assertEquals(2, web.getComponents().size());
+    }
+
+    @Test
+    public void readsLegacyRegistryWhenNewerIsAbsent() throws Exception {
+        File home = installedHome("legacy");
+        assertTrue(new File(home, "registry.dat").delete());
+        Product base = RegistryHelper.getHelper().getProduct(load(home), "Base", "1.0");
+        assertTrue(base.getStatus().isInstalled());
+        assertTrue(base.isLegacy());
+        assertEquals(new File(home, "base").getAbsolutePath(), base.getInstallInfo().getInstallDir());
+        assertEquals("Core", ((Component) base.getComponents().get(0)).getId());
+    }
+
+    @Test
+    public void registryInfoListsInstalledSuites() throws Exception {
+        File home = installedHome("info");
+        com.oracle.cie.gpr.registry.ProductInfo[] infos =
+            com.oracle.cie.gpr.registry.RegistryInfoFactory.createRegistryInfo(home.getAbsolutePath()).getProductInfos();
+        assertEquals(1, infos.length);
+        assertEquals("Suite", infos[0].getProductName());
+        assertEquals("[Base, WebTier]", java.util.Arrays.toString(infos[0].getComponents()));
+        com.bea.plateng.gpr.registry.ProductInfo[] older =
+            com.bea.plateng.gpr.registry.RegistryInfoFactory.createRegistryInfo(home.getAbsolutePath()).getProductInfos();
+        assertEquals("Suite", older[0].getProductName());
     }
 
     @Test

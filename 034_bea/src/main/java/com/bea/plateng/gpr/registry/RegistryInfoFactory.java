@@ -1,6 +1,6 @@
 package com.bea.plateng.gpr.registry;
 
-import com.bea.cie.gpr.services.delegation.DelegationService;
+import com.oracle.cie.gpr.services.delegation.DelegationService;
 
 public class RegistryInfoFactory
 {

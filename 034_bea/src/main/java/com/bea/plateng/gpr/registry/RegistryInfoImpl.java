@@ -1,13 +1,13 @@
 package com.bea.plateng.gpr.registry;
 
-import com.bea.cie.gpr.model.GprModelFactory;
-import com.bea.cie.gpr.model.HomeListHelper;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.RegistryHandler;
-import com.bea.cie.gpr.model.TargetMode;
-import com.bea.cie.gpr.model.dao.reg.Jvm;
-import com.bea.cie.gpr.model.dao.reg.ProductAlias;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.HomeListHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.RegistryHandler;
+import com.oracle.cie.gpr.model.TargetMode;
+import com.oracle.cie.gpr.model.dao.reg.Jvm;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
 import com.bea.plateng.common.util.Architecture;
 import com.bea.plateng.common.util.Platform;
 import com.oracle.cie.common.util.logging.LogFactory;
