@@ -61,7 +61,7 @@ public class ProductRegistryTest {
         + " <product id='WebTier' release='1.0' symbol='web'>\n"
         + "  <component id='WebCore' symbol='webcore'><feature-ref feature='example.webcore' feature-version='1.0'/></component>\n"
         + "  <component id='Web' symbol='web'><feature-ref feature='example.web' feature-version='1.0'/>\n"
-        + "   <req-group><dependency component='WebCore'/><dependency product='Base' release='1.0' component='Core'/></req-group>\n"
+        + "   <req-group><dependency component='WebCore'/><dependency product='Base' release='1\\..*' release-regex='true' component='Core'/></req-group>\n"
         + "  </component>\n"
         + " </product>\n"
         + "</products></registry>\n";
@@ -221,6 +221,11 @@ public class ProductRegistryTest {
         File home = tmp.newFolder("components");
         Registry reg = GprModelFactory.getFactory().getRegistryHandler(home,
             GlobalRegistryFactory.getFactory().create(kit(home))).getRegistry();
+        for (Object o : reg.getProducts()) {
+            for (Object c : ((Product) o).getComponents()) {
+                ((Component) c).setAvailable(true);
+            }
+        }
         InstallTimeDependencyService its = InstallTimeDependencyService.getService();
         its.buildDependencies(reg, false);
         its.clearAllSelections();
@@ -228,10 +233,11 @@ public class ProductRegistryTest {
         List selected = its.componentSelectionCheck("WebTier", "1.0", "Web", true);
         List names = new ArrayList();
         for (Object key : selected) {
-            names.add(((DependencyGraphVertexKey) key).getProduct() + "/" + ((DependencyGraphVertexKey) key).getComponent());
+            DependencyGraphVertexKey k = (DependencyGraphVertexKey) key;
+            names.add(k.getProduct() + "/" + k.getRelease() + "/" + k.getComponent());
         }
-        assertTrue(names.toString(), names.contains("WebTier/WebCore"));
-        assertTrue(names.toString(), names.contains("Base/Core"));
+        assertTrue(names.toString(), names.contains("WebTier/1.0/WebCore"));
+        assertTrue(names.toString(), names.contains("Base/1.0/Core"));
 
         List unselected = its.componentSelectionCheck("Base", "1.0", "Core", false);
         assertEquals(2, unselected.size());
