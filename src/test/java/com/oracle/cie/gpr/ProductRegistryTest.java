@@ -128,7 +128,9 @@ public class ProductRegistryTest {
         return home;
     }
 
+    /** Reads the home's registry from disk, not from the handler cache. */
     private static Registry load(File home) throws RegistryException {
+        GprModelFactory.getFactory().clearRegistryHandlerCache();
         return GprModelFactory.getFactory().getRegistryHandler(home, true).getRegistry();
     }
 
@@ -149,6 +151,19 @@ public class ProductRegistryTest {
         assertTrue(web.getStatus().isInstalled());
         assertEquals(new File(home, "web").getAbsolutePath(), web.getInstallInfo().getInstallDir());
         assertEquals(2, web.getComponents().size());
+    }
+
+    @Test
+    public void revertRestoresRegistryAsLoaded() throws Exception {
+        File home = installedHome("revert");
+        RegistryHandler rh = GprModelFactory.getFactory().getRegistryHandler(home, true);
+        RegistryHelper.getHelper().getProduct(rh.getRegistry(), "Base", "1.0").setStatus(Status.uninstalled);
+        rh.save();
+        assertFalse(RegistryHelper.getHelper().getProduct(load(home), "Base", "1.0").getStatus().isInstalled());
+        rh.revert();
+        assertTrue(RegistryHelper.getHelper().getProduct(load(home), "Base", "1.0").getStatus().isInstalled());
+        String legacy = new String(Files.readAllBytes(new File(home, "registry.xml").toPath()), "UTF-8");
+        assertFalse(legacy.contains("uninstalled"));
     }
 
     @Test
