@@ -178,7 +178,7 @@ public class WsdlTypesGenerator {
                     generateGlobalElement(operationMapping, operationMapping.getOutputWrapper());
 
              for(FaultMapping fm : operationMapping.getFault())
-                webFaultMapping.put(fm.getJavaExceptionType(), fm);
+                webFaultMapping.put((Class) fm.javaType(), fm);
          }
 
          for(Iterator iter = webFaultMapping.values().iterator(); iter.hasNext();)

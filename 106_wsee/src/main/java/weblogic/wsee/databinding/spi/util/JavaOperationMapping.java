@@ -162,11 +162,11 @@ public class JavaOperationMapping extends OperationMapping {
         if (customParam == null)
             return sourceParam;
 
-        Set<String> mimeTypes;
+        Set<ValueTypeMapping> mimeTypes;
         if (customParam.getMimeTypes() == null)
             mimeTypes = sourceParam.getMimeTypes();
         else {
-            mimeTypes = new HashSet<String>();
+            mimeTypes = new HashSet<ValueTypeMapping>();
             mimeTypes.addAll(sourceParam.getMimeTypes());
             mimeTypes.addAll(customParam.getMimeTypes());
         }

@@ -79,6 +79,10 @@ public class RequestWrapper implements javax.xml.ws.RequestWrapper{
 		return getTargetNamespace();
 	}
 
+	public String partName() {
+		return "";
+	}
+
 	public Class<? extends Annotation> annotationType() {
 		return javax.xml.ws.RequestWrapper.class;
 	}
