@@ -1,6 +1,7 @@
 package weblogic.wsee.databinding;
 
 import java.io.File;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Set;
 public class JavaToXsdInfo {
     protected String schemaNamespace;
     protected File outputDir;
-    protected Set<Object> javaClasses;
+    protected Set<Object> javaClasses = new HashSet<Object>();
 
     public String getSchemaNamespace() {
         return schemaNamespace;

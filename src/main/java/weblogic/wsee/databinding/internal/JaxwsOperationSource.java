@@ -61,7 +61,7 @@ public abstract class JaxwsOperationSource implements JavaOperationSource {
         mep = getAnnotation(Oneway.class) != null
             ? MessageExchangePattern.OneWay : MessageExchangePattern.RequestResponse;
         SOAPBinding soapBinding = getAnnotation(SOAPBinding.class);
-        soapBodyStyle = soapBinding != null ? Helper.getSoapBodyStyle(soapBinding) : null;
+        soapBodyStyle = soapBinding != null ? Helper.getSoapBodyStyle(soapBinding) : endpointSource.getSoapBodyStyle();
         Action action = getAnnotation(Action.class);
         if (action != null) {
             inputAction = action.input();

@@ -9,5 +9,7 @@ import java.nio.charset.CharsetEncoder;
  */
 public interface ToolOutput {
 
+    Writer createOutput(String relativePath) throws IOException;
+
     Writer createOutput(String relativePath, CharsetEncoder encoder) throws IOException;
 }

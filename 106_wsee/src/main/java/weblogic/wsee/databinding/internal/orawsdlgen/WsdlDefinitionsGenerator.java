@@ -31,19 +31,19 @@ public class WsdlDefinitionsGenerator {
      * Exposed as a public constant although only the address-related names below are used in this
      * class.
      */
-    public static final String WSDL_MIME_NAMEPACE = "http://schemas.miberel.org/wsdl/mime/";
-    public static final String WSDL_HTTP_NAMESPACE = "http://schemas.miberel.org/wsdl/http/";
-    public static final QName REST_BINDING_QNAME = new QName("http://schemas.miberel.org/wsdl/http/", "binding");
-    public static final QName REST_OPERATION_QNAME = new QName("http://schemas.miberel.org/wsdl/http/", "operation");
-    public static final QName REST_MIME_CONTENT_QNAME = new QName("http://schemas.miberel.org/wsdl/mime/", "content");
-    public static final QName REST_URL_ENCODED = new QName("http://schemas.miberel.org/wsdl/http/", "urlEncoded");
-    public static final QName REST_HTTP_ADDRESS = new QName("http://schemas.miberel.org/wsdl/http/", "address");
+    public static final String WSDL_MIME_NAMEPACE = "http://schemas.xmlsoap.org/wsdl/mime/";
+    public static final String WSDL_HTTP_NAMESPACE = "http://schemas.xmlsoap.org/wsdl/http/";
+    public static final QName REST_BINDING_QNAME = new QName("http://schemas.xmlsoap.org/wsdl/http/", "binding");
+    public static final QName REST_OPERATION_QNAME = new QName("http://schemas.xmlsoap.org/wsdl/http/", "operation");
+    public static final QName REST_MIME_CONTENT_QNAME = new QName("http://schemas.xmlsoap.org/wsdl/mime/", "content");
+    public static final QName REST_URL_ENCODED = new QName("http://schemas.xmlsoap.org/wsdl/http/", "urlEncoded");
+    public static final QName REST_HTTP_ADDRESS = new QName("http://schemas.xmlsoap.org/wsdl/http/", "address");
     
     public static String Soap11Prefix = "soap";
-    public static String Soap11WsdlBindingNS = "http://schemas.miberel.org/wsdl/soap/";
+    public static String Soap11WsdlBindingNS = "http://schemas.xmlsoap.org/wsdl/soap/";
     public static QName Soap11Address = new QName(Soap11WsdlBindingNS, "address");
     public static String Soap12Prefix = "soap12";
-    public static String Soap12WsdlBindingNS = "http://schemas.miberel.org/wsdl/soap12/";
+    public static String Soap12WsdlBindingNS = "http://schemas.xmlsoap.org/wsdl/soap12/";
     public static QName Soap12Address = new QName(Soap12WsdlBindingNS, "address");
 
     protected WsdlGenContext wsdlContext;

@@ -345,8 +345,8 @@ public class Helper {
     public static MessageEnvelopingStyle getEnvelopingStyle(String bindingId) {
         if ("http://www.w3.org/2004/08/wsdl/http".equals(bindingId)) {
             return MessageEnvelopingStyle.REST;
-        } else if ("http://schemas.miberel.org/wsdl/soap/http".equals(bindingId) ||
-                "http://schemas.miberel.org/wsdl/soap/http?mtom=true".equals(bindingId)) {
+        } else if ("http://schemas.xmlsoap.org/wsdl/soap/http".equals(bindingId) ||
+                "http://schemas.xmlsoap.org/wsdl/soap/http?mtom=true".equals(bindingId)) {
             return MessageEnvelopingStyle.SOAP11;
         } else if ("http://www.w3.org/2003/05/soap/bindings/HTTP/".equals(bindingId) ||
             "http://www.w3.org/2003/05/soap/bindings/HTTP/?mtom=true".equals(bindingId)) {
@@ -367,7 +367,7 @@ public class Helper {
      * MTOM is enabled only by the mtom=true forms of the SOAP 1.1 and SOAP 1.2 binding IDs.
      */
     public static boolean isMTOMEnabled(String bindingId) {
-        if ("http://schemas.miberel.org/wsdl/soap/http?mtom=true".equals(bindingId) || 
+        if ("http://schemas.xmlsoap.org/wsdl/soap/http?mtom=true".equals(bindingId) || 
             "http://www.w3.org/2003/05/soap/bindings/HTTP/?mtom=true".equals(bindingId)) {
             return true;
         }

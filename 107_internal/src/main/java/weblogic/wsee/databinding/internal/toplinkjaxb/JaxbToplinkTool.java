@@ -46,7 +46,7 @@ public class JaxbToplinkTool extends XsToolBase {
         // Converts each Class-typed global element into a Type-typed info so it can share handling
         // with generic types.
         Set<ElementBindingInfo<Type>> eles = new HashSet<ElementBindingInfo<Type>>(); 
-        for (ElementBindingInfo<Class<?>> ei : info.getGlobalElements()) {
+        for (ElementBindingInfo<Class<?>> ei : (Set<ElementBindingInfo<Class<?>>>) (Set) info.getGlobalElements()) {
             eles.add(new ElementBindingInfo<Type>(ei.getName(), ei.getJavaType(), ei.getAnnotation(), ei.getXmlElementAnnotation(), ei.getXmlAttributeAnnotation()));
         }
         try {
@@ -78,7 +78,7 @@ public class JaxbToplinkTool extends XsToolBase {
             }            
             
             final Map<String, String> schemaMap = null;
-            Set<Type> types = info.getJavaTypes();
+            Set<Type> types = (Set<Type>) (Set) info.getJavaTypes();
             Set<Type> jaxbTypes = new HashSet<Type>();
             for (Type type : types) {
                 JaxbToplinkPlugin.addType(type, jaxbTypes);
