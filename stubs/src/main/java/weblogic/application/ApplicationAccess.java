@@ -9,6 +9,7 @@ import weblogic.utils.classloaders.GenericClassLoader;
 public class ApplicationAccess {
   private static final ApplicationAccess INSTANCE = new ApplicationAccess();
   private final Map<String, GenericClassLoader> loaders = new ConcurrentHashMap<String, GenericClassLoader>();
+  private final Map<String, ApplicationContext> contexts = new ConcurrentHashMap<String, ApplicationContext>();
 
   public static ApplicationAccess getApplicationAccess() {
     return INSTANCE;
@@ -37,5 +38,16 @@ public class ApplicationAccess {
   /** The class loader of a module of a deployed application, or null. */
   public GenericClassLoader findModuleLoader(String applicationName, String moduleUri) {
     return loaders.get(applicationName + "#" + moduleUri);
+  }
+
+  /** Records the context of a deployed application, as a deployment does. */
+  public void registerApplicationContext(String applicationName, ApplicationContext context) {
+    contexts.put(applicationName, context);
+  }
+
+  /** The context of the application the current thread works in, or null. */
+  public ApplicationContext getCurrentApplicationContext() {
+    String name = getCurrentApplicationName();
+    return name == null ? null : contexts.get(name);
   }
 }

@@ -1,7 +1,7 @@
 package weblogic.jscalite.binding.ws.asmutils;
 
-import com.bea.objectweb.asm.ClassReader;
-import com.bea.objectweb.asm.ClassWriter;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
 
 import java.io.IOException;
 import java.util.logging.Logger;

@@ -1,7 +1,7 @@
 package weblogic.jscalite.binding.ws.asmutils;
 
-import com.bea.objectweb.asm.ClassAdapter;
-import com.bea.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassAdapter;
+import org.objectweb.asm.ClassVisitor;
 
 /**
  * visitEnd MUST be called at end of subclass override to ensure delegation to underlying writer  

@@ -1,6 +1,6 @@
 package weblogic.jscalite.binding.ws.asmutils;
 
-import com.bea.objectweb.asm.Type;
+import org.objectweb.asm.Type;
 
 import java.util.Collection;
 

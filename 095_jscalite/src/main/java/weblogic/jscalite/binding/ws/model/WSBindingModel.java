@@ -27,7 +27,7 @@ public class WSBindingModel implements WsJScaLiteBindingModel {
    * These elements are read from the WS-Policy 2004/09 namespace, not the binding namespace.
    */
   @XmlElement(name = "PolicyReference",
-      namespace = "http://schemas.miberel.org/ws/2004/09/policy")
+      namespace = "http://schemas.xmlsoap.org/ws/2004/09/policy")
   private List<WsJscaLitePolicyReference> policyReferences;
 
   @XmlElement(name = "property",

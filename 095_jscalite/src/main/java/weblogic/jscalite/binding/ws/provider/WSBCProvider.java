@@ -59,7 +59,7 @@ public class WSBCProvider implements Provider<SOAPMessage>{
         	e.printStackTrace();
             throw new RuntimeException(e);
         }
-        HashMap<String, Object> incomingMessageInfo = new HashMap<String, Object>();
+        HashMap<String, String[]> incomingMessageInfo = new HashMap<String, String[]>();
 
         // Create a message from incoming request.
         Message jsonMsg = wsRuntime.getMessageFactory().createMessage(inputMessage, incomingMessageInfo);

@@ -1,0 +1,7 @@
+package weblogic.jscalite.api;
+
+/**
+ * Handle of a deployed component assembly, handed out by the engine's deploy.
+ */
+public interface JScaLiteComponentToken {
+}

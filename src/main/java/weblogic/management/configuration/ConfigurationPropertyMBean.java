@@ -1,0 +1,9 @@
+package weblogic.management.configuration;
+
+/**
+ * A name and value pair of a provider's configuration.
+ */
+public interface ConfigurationPropertyMBean extends ConfigurationMBean {
+
+    String getValue();
+}

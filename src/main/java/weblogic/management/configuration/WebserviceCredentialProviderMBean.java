@@ -1,0 +1,11 @@
+package weblogic.management.configuration;
+
+/**
+ * A credential provider of a web-service security configuration: its class and properties.
+ */
+public interface WebserviceCredentialProviderMBean extends ConfigurationMBean {
+
+    String getClassName();
+
+    ConfigurationPropertyMBean[] getConfigurationProperties();
+}

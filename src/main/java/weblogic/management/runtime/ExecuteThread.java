@@ -1,0 +1,13 @@
+package weblogic.management.runtime;
+
+/**
+ * A thread of the server's execute thread pool and the application it is working for.
+ */
+public interface ExecuteThread {
+
+    String getName();
+
+    String getApplicationName();
+
+    String getApplicationVersion();
+}
