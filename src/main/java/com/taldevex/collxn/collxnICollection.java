@@ -1,0 +1,5 @@
+package com.taldevex.collxn;
+
+public interface collxnICollection {
+    public collxnIEnumerator elements();
+}
