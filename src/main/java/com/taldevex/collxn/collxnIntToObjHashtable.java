@@ -5,6 +5,10 @@ import java.util.HashMap;
 public class collxnIntToObjHashtable {
     private HashMap map;
 
+    public collxnIntToObjHashtable() {
+        map = new HashMap();
+    }
+
     public collxnIntToObjHashtable(int capacity) {
         map = new HashMap(capacity);
     }

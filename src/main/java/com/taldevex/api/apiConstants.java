@@ -1,0 +1,4 @@
+package com.taldevex.api;
+
+public interface apiConstants {
+}

@@ -1,0 +1,4 @@
+package com.taldevex.buffer;
+
+public interface bufferConstants {
+}

@@ -1,0 +1,5 @@
+package com.taldevex.buffer;
+
+public interface bufferIRangeFactory {
+    public bufferRange makeRange();
+}

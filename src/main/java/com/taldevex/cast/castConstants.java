@@ -1,0 +1,4 @@
+package com.taldevex.cast;
+
+public interface castConstants {
+}

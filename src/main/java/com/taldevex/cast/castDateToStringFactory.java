@@ -1,0 +1,14 @@
+package com.taldevex.cast;
+
+/**
+ * This factory constructs an the matching cast operator
+ * for the casting system.
+ */
+public class castDateToStringFactory
+implements castIFactory
+{
+	public castBase makeNew()
+	{
+		return new castDateToString();
+	}
+}

@@ -1,0 +1,14 @@
+package com.taldevex.cast;
+
+/**
+ * This factory constructs an "castNumericToString" cast operator
+ * for the casting system.
+ */
+public class castDecimalToStringFactory
+implements castIFactory
+{
+	public castBase makeNew()
+	{
+		return new castNumericToString();
+	}
+}

@@ -1,0 +1,5 @@
+package com.taldevex.cast;
+
+public interface castIFactory {
+    public castBase makeNew();
+}

@@ -1,0 +1,17 @@
+package com.taldevex.cast;
+
+import com.taldevex.def.defDataType;
+import com.taldevex.exp.expInterface;
+
+public class castLobToClob extends castLobToLob {
+    public expInterface getCastOperator(expInterface expInterface, defDataType siftDataType) {
+        castBase castOperator = new castLobToClob();
+        castOperator.setSourceExpression(expInterface);
+        castOperator.setResultDataType(siftDataType);
+        return castOperator;
+    }
+
+    public int getResultDataType() {
+        return 40;
+    }
+}

@@ -1,0 +1,14 @@
+package com.taldevex.cast;
+
+/**
+ * This factory constructs an "castStringToString" cast operator
+ * for the casting system.
+ */
+public class castStringToVarcharFactory
+implements castIFactory
+{
+	public castBase makeNew()
+	{
+		return new castStringToString();
+	}
+}

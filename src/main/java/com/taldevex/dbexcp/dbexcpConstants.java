@@ -1,0 +1,4 @@
+package com.taldevex.dbexcp;
+
+public interface dbexcpConstants {
+}

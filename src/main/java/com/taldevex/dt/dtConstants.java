@@ -1,0 +1,4 @@
+package com.taldevex.dt;
+
+public interface dtConstants {
+}

@@ -1,0 +1,5 @@
+package com.taldevex.exp;
+
+public interface expISQLFunctionFactory {
+	public expSQLFunction getFunctionHandler();
+}

@@ -1,0 +1,4 @@
+package com.taldevex.parse;
+
+public interface parseConstants {
+}

@@ -1,0 +1,211 @@
+package com.taldevex.session;
+
+import com.taldevex.collxn.collxnVector;
+import com.taldevex.database.database;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dbga.dbgaProperties;
+import com.taldevex.table.tableTempTable;
+import com.taldevex.transxn.transxnBase;
+
+import java.sql.Connection;
+import java.util.HashMap;
+
+/**
+ * One user's work on one database: who the user is, the current schema, role and path, the
+ * open transaction, the session's temporary tables and the warnings of the statement running.
+ */
+public class session {
+    private int sessionId;
+    private database db;
+    private int userId = 0;
+    private String userName = null;
+    private String schemaName = null;
+    private String dbOwnerName = null;
+    private int currentRoleId = 0;
+    private String currentRoleName = null;
+    private collxnVector currentPath = new collxnVector();
+    private transxnBase currentTransaction = null;
+    private int isolation = Connection.TRANSACTION_SERIALIZABLE;
+    private boolean internalSession = false;
+    private Object currentStatement = null;
+    private Object monitorStat = null;
+    private Connection jdbcConnection = null;
+    private dbgaProperties sessionIniProps = new dbgaProperties();
+    private HashMap properties = new HashMap();
+    private HashMap constraintModes = new HashMap();
+    private HashMap tempTables = new HashMap();
+    private collxnVector warnings = new collxnVector();
+
+    public session(int sessionId, database db) {
+        this.sessionId = sessionId;
+        this.db = db;
+    }
+
+    public int getSessionId() {
+        return sessionId;
+    }
+
+    public database getDatabase() {
+        return db;
+    }
+
+    public String getDatabaseName() {
+        return db == null ? null : db.getDatabaseName();
+    }
+
+    public dbgaProperties getSessionIniProps() {
+        return sessionIniProps;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getCurrentSchemaName() {
+        return schemaName != null ? schemaName : userName;
+    }
+
+    public void setSchemaName(String schemaName) {
+        this.schemaName = schemaName;
+    }
+
+    public void setDBOwnerName(String name) {
+        dbOwnerName = name;
+    }
+
+    public String getDBOwnerName() {
+        return dbOwnerName;
+    }
+
+    public int getCurrentRoleId() {
+        return currentRoleId;
+    }
+
+    public void setCurrentRoleId(int roleId) {
+        currentRoleId = roleId;
+    }
+
+    public String getCurrentRoleName() {
+        return currentRoleName;
+    }
+
+    public void setCurrentRoleName(String roleName) {
+        currentRoleName = roleName;
+    }
+
+    public collxnVector getCurrentPath() {
+        return currentPath;
+    }
+
+    public void setCurrentPath(collxnVector path) {
+        currentPath = path;
+    }
+
+    public transxnBase getCurrentTransaction() {
+        return currentTransaction;
+    }
+
+    public void setCurrentTransaction(transxnBase txn) {
+        currentTransaction = txn;
+    }
+
+    public int getIsolation() {
+        return isolation;
+    }
+
+    public void setIsolation(int isolation) {
+        this.isolation = isolation;
+    }
+
+    public boolean getInternalSessionFlag() {
+        return internalSession;
+    }
+
+    public void setInternalSessionFlag(boolean internal) {
+        internalSession = internal;
+    }
+
+    public void setCurrentStatement(Object statement) {
+        currentStatement = statement;
+        warnings = new collxnVector();
+    }
+
+    public Object getCurrentStatement() {
+        return currentStatement;
+    }
+
+    public void addSQLStatementWarning(dbexcpException warning) {
+        warnings.addElement(warning);
+    }
+
+    public collxnVector getSQLStatementWarnings() {
+        return warnings;
+    }
+
+    public Object getMonitorStat() {
+        return monitorStat;
+    }
+
+    public void setMonitorStat(Object stat) {
+        monitorStat = stat;
+    }
+
+    public Connection getJDBCConnection() {
+        return jdbcConnection;
+    }
+
+    public void setJDBCConnection(Connection c) {
+        jdbcConnection = c;
+    }
+
+    public void addProperty(int key, Object value) {
+        properties.put(Integer.valueOf(key), value);
+    }
+
+    public Object getProperty(int key) {
+        return properties.get(Integer.valueOf(key));
+    }
+
+    /** Sets a constraint's checking mode; constraint 0 stands for all constraints. */
+    public void setConstraintMode(int constraintId, int mode) {
+        if (constraintId == 0)
+            constraintModes.clear();
+        constraintModes.put(Integer.valueOf(constraintId), Integer.valueOf(mode));
+    }
+
+    public int getConstraintMode(int constraintId) {
+        Integer m = (Integer) constraintModes.get(Integer.valueOf(constraintId));
+        if (m == null)
+            m = (Integer) constraintModes.get(Integer.valueOf(0));
+        return m == null ? 0 : m.intValue();
+    }
+
+    public void addTempTable(tableTempTable table) {
+        tempTables.put(Integer.valueOf(table.getTableId()), table);
+    }
+
+    public Object getTempTable(int tableId) {
+        return tempTables.get(Integer.valueOf(tableId));
+    }
+
+    public void closeTempTable(tableTempTable table, boolean logOff) {
+        tempTables.remove(Integer.valueOf(table.getTableId()));
+    }
+
+    void close(boolean rollback) throws dbexcpException {
+        tempTables.clear();
+        currentTransaction = null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.taldevex.sql;
+
+public interface sqlDataTypeConstants {
+}

@@ -1,0 +1,4 @@
+package com.taldevex.syscat;
+
+public interface syscatConstants {
+}

@@ -1,0 +1,4 @@
+package com.taldevex.table;
+
+public interface tableLogConstants {
+}

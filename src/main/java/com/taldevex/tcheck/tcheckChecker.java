@@ -1,0 +1,7 @@
+package com.taldevex.tcheck;
+
+import com.taldevex.dbexcp.dbexcpException;
+
+public interface tcheckChecker {
+    public void typeCheck(Object element) throws dbexcpException;
+}

@@ -1,0 +1,5 @@
+package com.taldevex.tcheck;
+
+public interface tcheckContainerArray {
+    public Object[] getTypeCheckArray();
+}

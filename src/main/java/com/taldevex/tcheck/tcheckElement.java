@@ -1,0 +1,5 @@
+package com.taldevex.tcheck;
+
+public interface tcheckElement {
+    public tcheckChecker getTypeChecker();
+}
