@@ -1,5 +1,5 @@
 package com.taldevex.buffer;
 
 public interface bufferIRangeFactory {
-    public bufferRange makeRange();
+    public bufferRange makeRange() throws com.taldevex.dbexcp.dbexcpException;
 }

@@ -11,12 +11,12 @@ import com.taldevex.dbexcp.dbexcpException;
 public class hashTableEnum implements collxnIEnumerator
 {
 	private hashTable table;			        // hash table to enumerate
-    private ac entries[];				        // hash table entry array
+    private hashEntry entries[];				        // hash table entry array
     private int index;					        // index in hash entry array
-    private ac current = null;			        // current hash entry chain link
-    private ac previous = null;			        // previous hash entry chain link
-    private ac next = null;				        // next hash entry chain link
-    private ac returned = null;			        // last returned hash entry chain link
+    private hashEntry current = null;			        // current hash entry chain link
+    private hashEntry previous = null;			        // previous hash entry chain link
+    private hashEntry next = null;				        // next hash entry chain link
+    private hashEntry returned = null;			        // last returned hash entry chain link
 
 ///////////////////////////////////////////////////////////////////////////////
 // constructor
@@ -61,7 +61,7 @@ public class hashTableEnum implements collxnIEnumerator
 				// passes to the table.
 				previous = returned;
 				current = next;
-				next = current.c;
+				next = current.next;
 				return true;
 			}
 
@@ -72,7 +72,7 @@ public class hashTableEnum implements collxnIEnumerator
 				// The first link of a bucket has no predecessor.
 				previous = null;
 				current = entries[index];
-				next = current.c;
+				next = current.next;
 				return true;
 			}
 
@@ -87,7 +87,7 @@ public class hashTableEnum implements collxnIEnumerator
     {
 		returned = current;
 		current = null;
-		return returned.b;
+		return returned.value;
     }
 
 ///////////////////////////////////////////////////////////////////////////////

@@ -12,14 +12,14 @@ import com.taldevex.dbexcp.dbexcpException;
 public class hashTableLookupEnum implements collxnIEnumerator
 {
 	private hashTable table;	        // hash table to enumerate
-    private ac entries[];				// hash table entry array
+    private hashEntry entries[];				// hash table entry array
     private Object key;					// key to match
     private int hash;					// key hash code
     private int index;					// index in hash entry array
-    private ac match = null;			// current hash entry chain link - match
-    private ac matchPrev = null;		// previous hash entry chain link - previous
-    private ac resume = null;			// next hash entry chain link - resume
-    private ac returned = null;			// last returned hash entry chain link - returned
+    private hashEntry match = null;			// current hash entry chain link - match
+    private hashEntry matchPrev = null;		// previous hash entry chain link - previous
+    private hashEntry resume = null;			// next hash entry chain link - resume
+    private hashEntry returned = null;			// last returned hash entry chain link - returned
 
 ///////////////////////////////////////////////////////////////////////////////
 // constructor
@@ -36,12 +36,12 @@ public class hashTableLookupEnum implements collxnIEnumerator
 		// gives bucket 5 and a hash of -3 gives bucket 13.
 		index = (hash & this.table.getPowerOfTwoMask());
 
-		for (ac current = entries[index], previous = null; current != null; previous = current, current = current.c)
-			if ((current.a == hash) && (current.b.equals(this.key))) {
+		for (hashEntry current = entries[index], previous = null; current != null; previous = current, current = current.next)
+			if ((current.hashCode == hash) && (current.value.equals(this.key))) {
 				match = current;
 				matchPrev = previous;
 				// The search for a further link with the same key resumes after this one.
-				resume = current.c;
+				resume = current.next;
 				break;
 			}
     }
@@ -62,11 +62,11 @@ public class hashTableLookupEnum implements collxnIEnumerator
 		resume = null;
 		returned = null;
 
-		for (ac current = entries[index], previous = null; current != null; previous = current, current = current.c)
-			if ((current.a == hash) && (current.b.equals(this.key))) {
+		for (hashEntry current = entries[index], previous = null; current != null; previous = current, current = current.next)
+			if ((current.hashCode == hash) && (current.value.equals(this.key))) {
 				match = current;
 				matchPrev = previous;
-				resume = current.c;
+				resume = current.next;
 				break;
 			}
     }
@@ -82,11 +82,11 @@ public class hashTableLookupEnum implements collxnIEnumerator
 		if (match != null)
 			return true;
 		else
-			for (ac current = resume, previous = returned; current != null; previous = current, current = current.c)
-				if ((current.a == hash) && (current.b.equals(key))) {
+			for (hashEntry current = resume, previous = returned; current != null; previous = current, current = current.next)
+				if ((current.hashCode == hash) && (current.value.equals(key))) {
 					match = current;
 					matchPrev = previous;
-					resume = current.c;
+					resume = current.next;
 					return true;
 				}
 
@@ -101,7 +101,7 @@ public class hashTableLookupEnum implements collxnIEnumerator
     {
 		returned = match;
 		match = null;
-		return returned.b;
+		return returned.value;
     }
 
 ///////////////////////////////////////////////////////////////////////////////

@@ -1,0 +1,17 @@
+package com.taldevex.btree;
+
+import com.taldevex.collxn.collxnVector;
+
+/** The B-tree pages an insert has changed, each listed once, in the order they changed. */
+public class u {
+    private collxnVector pages = new collxnVector();
+
+    public void a(btreePage page) {
+        if (!pages.contains(page))
+            pages.addElement(page);
+    }
+
+    public collxnVector getPages() {
+        return pages;
+    }
+}

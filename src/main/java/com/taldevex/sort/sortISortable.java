@@ -1,0 +1,7 @@
+package com.taldevex.sort;
+
+import com.taldevex.dbexcp.dbexcpException;
+
+public interface sortISortable {
+    public int compareTo(Object o) throws dbexcpException;
+}

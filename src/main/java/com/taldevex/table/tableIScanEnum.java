@@ -1,0 +1,9 @@
+package com.taldevex.table;
+
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.dbexcp.dbexcpException;
+
+/** A scan over a table's rows, by pages or by an index, that knows the page group it is in. */
+public interface tableIScanEnum extends collxnIEnumerator {
+    public tableRowPageGroup getRowPageGroup() throws dbexcpException;
+}
