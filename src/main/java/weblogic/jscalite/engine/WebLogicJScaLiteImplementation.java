@@ -173,7 +173,7 @@ public class WebLogicJScaLiteImplementation implements JScaLiteImplementation {
                 if (s.name.equals(service)) {
                     Object bean = app.context.getBean(s.target);
                     try {
-                        Object result = method.invoke(bean, message.getValues());
+                        Object result = targetMethod(bean, method).invoke(bean, message.getValues());
                         JScaLiteMessage<Object> response = new WebLogicJScaLiteMessage();
                         response.setValues(new Object[] { result });
                         return response;
@@ -185,6 +185,27 @@ public class WebLogicJScaLiteImplementation implements JScaLiteImplementation {
                 }
             }
             throw new JScaLiteException("No matching service: " + service);
+        }
+
+        /**
+         * The bean's method of the called method's name and parameter types. A binding may call
+         * through a copy of the service interface made in another class loader, so the types are
+         * compared by name.
+         */
+        private static Method targetMethod(Object bean, Method called) throws JScaLiteException {
+            for (Method m : bean.getClass().getMethods()) {
+                if (m.getName().equals(called.getName())
+                        && m.getParameterTypes().length == called.getParameterTypes().length) {
+                    boolean same = true;
+                    for (int i = 0; same && i < m.getParameterTypes().length; i++) {
+                        same = m.getParameterTypes()[i].getName().equals(called.getParameterTypes()[i].getName());
+                    }
+                    if (same) {
+                        return m;
+                    }
+                }
+            }
+            throw new JScaLiteException("No method " + called.getName() + " on " + bean.getClass().getName());
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the server's WSDL factory (not on any registry): the WSDL4J factory whose
- * populated extension registry also knows the SOAP, HTTP and MIME binding extensions under the
- * binding namespaces the WSDL generator writes.
+ * populated extension registry also makes the SOAP binding extensions of the SOAP 1.2 binding
+ * namespace as the SOAP extension beans the WSDL generator fills.
  */
 package oracle.webservices.wsdl;
 
@@ -14,16 +14,6 @@ import javax.wsdl.Port;
 import javax.wsdl.extensions.ExtensionRegistry;
 import javax.xml.namespace.QName;
 
-import com.ibm.wsdl.extensions.http.HTTPAddressImpl;
-import com.ibm.wsdl.extensions.http.HTTPAddressSerializer;
-import com.ibm.wsdl.extensions.http.HTTPBindingImpl;
-import com.ibm.wsdl.extensions.http.HTTPBindingSerializer;
-import com.ibm.wsdl.extensions.http.HTTPOperationImpl;
-import com.ibm.wsdl.extensions.http.HTTPOperationSerializer;
-import com.ibm.wsdl.extensions.http.HTTPUrlEncodedImpl;
-import com.ibm.wsdl.extensions.http.HTTPUrlEncodedSerializer;
-import com.ibm.wsdl.extensions.mime.MIMEContentImpl;
-import com.ibm.wsdl.extensions.mime.MIMEContentSerializer;
 import com.ibm.wsdl.extensions.soap.SOAPAddressImpl;
 import com.ibm.wsdl.extensions.soap.SOAPAddressSerializer;
 import com.ibm.wsdl.extensions.soap.SOAPBindingImpl;
@@ -44,17 +34,7 @@ public class WSDLFactoryImpl extends com.ibm.wsdl.factory.WSDLFactoryImpl {
     @Override
     public ExtensionRegistry newPopulatedExtensionRegistry() {
         ExtensionRegistry r = super.newPopulatedExtensionRegistry();
-        registerSoap(r, WsdlDefinitionsGenerator.Soap11WsdlBindingNS);
         registerSoap(r, WsdlDefinitionsGenerator.Soap12WsdlBindingNS);
-
-        String http = WsdlDefinitionsGenerator.WSDL_HTTP_NAMESPACE;
-        map(r, Binding.class, new QName(http, "binding"), HTTPBindingImpl.class, new HTTPBindingSerializer());
-        map(r, BindingOperation.class, new QName(http, "operation"), HTTPOperationImpl.class, new HTTPOperationSerializer());
-        map(r, BindingInput.class, new QName(http, "urlEncoded"), HTTPUrlEncodedImpl.class, new HTTPUrlEncodedSerializer());
-        map(r, Port.class, new QName(http, "address"), HTTPAddressImpl.class, new HTTPAddressSerializer());
-        QName content = new QName(WsdlDefinitionsGenerator.WSDL_MIME_NAMEPACE, "content");
-        map(r, BindingInput.class, content, MIMEContentImpl.class, new MIMEContentSerializer());
-        map(r, BindingOutput.class, content, MIMEContentImpl.class, new MIMEContentSerializer());
         return r;
     }
 
