@@ -1,5 +1,6 @@
 package weblogic.jscalite;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -38,7 +39,8 @@ import weblogic.management.provider.internal.BeanStandIn;
 
 /**
  * The container, started by its context listener as a web application's start does, publishes a
- * component's service as a JAX-WS endpoint that a SOAP client calls on loopback.
+ * component's service as a JAX-WS endpoint that a SOAP client calls on loopback, and a reference
+ * of the assembly calls that endpoint.
  */
 public class ScaContainerTest {
     @Rule
@@ -50,7 +52,12 @@ public class ScaContainerTest {
         + "<bean id='greeter' class='weblogic.jscalite.GreeterImpl'/>"
         + "<sca:service name='GreeterService' type='weblogic.jscalite.Greeter' target='greeter'>"
         + "<wlsb:binding.ws uri='/greeter' port='urn:greet#wsdl.endpoint(GreeterService/GreeterPort)'/>"
-        + "</sca:service></beans>";
+        + "</sca:service>"
+        + "<sca:reference name='greeterRef' type='weblogic.jscalite.Greeter'>"
+        + "<wlsb:binding.ws location='http://127.0.0.1:PORT/app/greeter'"
+        + " port='urn:greet#wsdl.endpoint(GreeterService/GreeterPort)'/></sca:reference>"
+        + "<bean id='relay' class='weblogic.jscalite.Relay'><property name='greeter' ref='greeterRef'/></bean>"
+        + "</beans>";
 
     private static int freePort() throws Exception {
         ServerSocket s = new ServerSocket(0);
@@ -73,7 +80,7 @@ public class ScaContainerTest {
         File app = tmp.newFolder("app");
         File jsca = new File(app, "META-INF/jsca");
         jsca.mkdirs();
-        Files.write(new File(jsca, "spring-context.xml").toPath(), ASSEMBLY.getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(jsca, "spring-context.xml").toPath(), ASSEMBLY.replace("PORT", "" + port).getBytes(StandardCharsets.UTF_8));
         ClassLoader old = Thread.currentThread().getContextClassLoader();
         Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] { app.toURI().toURL() }, old));
         ServletContext sc = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
@@ -104,6 +111,8 @@ public class ScaContainerTest {
                 "<e:Envelope xmlns:e='http://schemas.xmlsoap.org/soap/envelope/'><e:Body>"
                 + "<g:greet xmlns:g='urn:greet'><arg0>Ada</arg0></g:greet></e:Body></e:Envelope>");
             assertTrue(answer, answer.contains("Hello, Ada"));
+            // a reference calls the published service through its binding
+            assertEquals("Hello, Bob", Relay.last.greeter.greet("Bob"));
             // the container's management beans: the application's root bean names its services
             assertTrue(ManagementFactory.getPlatformMBeanServer().queryNames(
                 new ObjectName("*:*,Name=GreeterService"), null).size() > 0);
