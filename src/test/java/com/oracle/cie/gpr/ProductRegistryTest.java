@@ -59,7 +59,10 @@ public class ProductRegistryTest {
         + "  <component id='Core' symbol='core'><feature-ref feature='example.core' feature-version='1.0'/></component>\n"
         + " </product>\n"
         + " <product id='WebTier' release='1.0' symbol='web'>\n"
-        + "  <component id='WebCore' symbol='webcore'><feature-ref feature='example.webcore' feature-version='1.0'/></component>\n"
+        + "  <component id='WebCore' symbol='webcore'><feature-ref feature='example.webcore' feature-version='1.0'/>\n"
+        + "   <req-group><or><dependency component='Tools'/><dependency component='Docs' default='true'/></or></req-group>\n"
+        + "  </component>\n"
+        + "  <component id='Tools' symbol='tools'/><component id='Docs' symbol='docs'/>\n"
         + "  <component id='Web' symbol='web'><feature-ref feature='example.web' feature-version='1.0'/>\n"
         + "   <req-group><dependency component='WebCore'/><dependency product='Base' release='1\\..*' release-regex='true' component='Core'/></req-group>\n"
         + "  </component>\n"
@@ -150,7 +153,7 @@ public class ProductRegistryTest {
         assertEquals("1.0", web.getRelease());
         assertTrue(web.getStatus().isInstalled());
         assertEquals(new File(home, "web").getAbsolutePath(), web.getInstallInfo().getInstallDir());
-        assertEquals(2, web.getComponents().size());
+        assertEquals(4, web.getComponents().size());
     }
 
     @Test
@@ -253,6 +256,8 @@ public class ProductRegistryTest {
         }
         assertTrue(names.toString(), names.contains("WebTier/1.0/WebCore"));
         assertTrue(names.toString(), names.contains("Base/1.0/Core"));
+        assertTrue("default of the OR group", names.contains("WebTier/1.0/Docs"));
+        assertFalse(names.contains("WebTier/1.0/Tools"));
 
         List unselected = its.componentSelectionCheck("Base", "1.0", "Core", false);
         assertEquals(2, unselected.size());
