@@ -21,6 +21,7 @@ import com.oracle.cie.gpr.model.dao.reg.Registry;
 import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.oracle.cie.gpr.model.dao.reg.Status;
 import com.oracle.cie.gpr.services.dependency.DependencyGraphVertexKey;
+import com.oracle.cie.gpr.services.dependency.IncompatibleFeatureException;
 import com.oracle.cie.gpr.services.dependency.InstallTimeDependencyService;
 import com.oracle.cie.gpr.services.dependency.LaunchTimeDependencyService;
 import com.oracle.cie.gpr.services.dependency.UnresolvedFeatureException;
@@ -216,6 +217,27 @@ public class ProductRegistryTest {
         assertEquals(2, deps.size());
         assertEquals("example.webcore", ((ProductFeature) deps.get(0)).getId());
         assertEquals("example.web", ((ProductFeature) deps.get(1)).getId());
+    }
+
+    @Test
+    public void incompatibleFeaturesAreRefused() throws Exception {
+        File home = installedHome("negdeps");
+        write(new File(home, "modules/features/negdeps.xml"),
+              "<negative-dependencies-list><feature id='example.webcore' version='1.0'>"
+              + "<incompatible-feature id='example.core' minVersion='1.0'/></feature></negative-dependencies-list>");
+        FeatureCatalog cat = FeatureCatalogFactory.getFactory().getFeatureCatalog(load(home));
+        ProductFeature web = (ProductFeature) cat.getProductFeatures("example.web", "1.0").get(0);
+        ProductFeature core = (ProductFeature) cat.getProductFeatures("example.core", "1.0").get(0);
+        assertEquals(1, cat.getNegativeDependencyList().getNegativeDependencies().size());
+        List selected = new ArrayList();
+        selected.add(web);
+        selected.add(core);
+        try {
+            LaunchTimeDependencyService.getService().getFeatureDependencies(selected);
+            fail();
+        } catch (IncompatibleFeatureException e) {
+            assertTrue(e.getMessage().startsWith("Incompatible features"));
+        }
     }
 
     @Test
