@@ -20,6 +20,7 @@ import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
 import com.oracle.cie.gpr.model.dao.reg.Registry;
 import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.oracle.cie.gpr.model.dao.reg.Status;
+import com.oracle.cie.gpr.services.dependency.BuildTimeDependencyService;
 import com.oracle.cie.gpr.services.dependency.DependencyGraphVertexKey;
 import com.oracle.cie.gpr.services.dependency.IncompatibleFeatureException;
 import com.oracle.cie.gpr.services.dependency.InstallTimeDependencyService;
@@ -284,6 +285,17 @@ public class ProductRegistryTest {
         List unselected = its.componentSelectionCheck("Base", "1.0", "Core", false);
         assertEquals(2, unselected.size());
         assertEquals("Web", ((DependencyGraphVertexKey) unselected.get(1)).getComponent());
+    }
+
+    @Test
+    public void buildTimeDependenciesOfAComponent() throws Exception {
+        Registry reg = load(installedHome("buildtime"));
+        BuildTimeDependencyService bts = BuildTimeDependencyService.getService();
+        bts.checkDependencies(reg, "Suite", "1.0");
+        String group = bts.getComponentDependencies("WebTier", "1.0", "Web").toString();
+        assertTrue(group, group.contains("component=\"WebCore\""));
+        assertTrue(group, group.contains("component=\"Core\""));
+        assertTrue(group, group.contains("product=\"Base\""));
     }
 
     private static String runDiag(String mainClass, File home) throws Exception {
