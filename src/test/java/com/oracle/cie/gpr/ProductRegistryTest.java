@@ -20,7 +20,9 @@ import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
 import com.oracle.cie.gpr.model.dao.reg.Registry;
 import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.oracle.cie.gpr.model.dao.reg.Status;
+import com.oracle.cie.gpr.services.dependency.BuildTimeDependencyService;
 import com.oracle.cie.gpr.services.dependency.DependencyGraphVertexKey;
+import com.oracle.cie.gpr.services.dependency.IncompatibleFeatureException;
 import com.oracle.cie.gpr.services.dependency.InstallTimeDependencyService;
 import com.oracle.cie.gpr.services.dependency.LaunchTimeDependencyService;
 import com.oracle.cie.gpr.services.dependency.UnresolvedFeatureException;
@@ -59,7 +61,10 @@ public class ProductRegistryTest {
         + "  <component id='Core' symbol='core'><feature-ref feature='example.core' feature-version='1.0'/></component>\n"
         + " </product>\n"
         + " <product id='WebTier' release='1.0' symbol='web'>\n"
-        + "  <component id='WebCore' symbol='webcore'><feature-ref feature='example.webcore' feature-version='1.0'/></component>\n"
+        + "  <component id='WebCore' symbol='webcore'><feature-ref feature='example.webcore' feature-version='1.0'/>\n"
+        + "   <req-group><or><dependency component='Tools'/><dependency component='Docs' default='true'/></or></req-group>\n"
+        + "  </component>\n"
+        + "  <component id='Tools' symbol='tools'/><component id='Docs' symbol='docs'/>\n"
         + "  <component id='Web' symbol='web'><feature-ref feature='example.web' feature-version='1.0'/>\n"
         + "   <req-group><dependency component='WebCore'/><dependency product='Base' release='1\\..*' release-regex='true' component='Core'/></req-group>\n"
         + "  </component>\n"
@@ -150,7 +155,7 @@ public class ProductRegistryTest {
         assertEquals("1.0", web.getRelease());
         assertTrue(web.getStatus().isInstalled());
         assertEquals(new File(home, "web").getAbsolutePath(), web.getInstallInfo().getInstallDir());
-        assertEquals(2, web.getComponents().size());
+        assertEquals(4, web.getComponents().size());
     }
 
     @Test
@@ -216,6 +221,27 @@ public class ProductRegistryTest {
     }
 
     @Test
+    public void incompatibleFeaturesAreRefused() throws Exception {
+        File home = installedHome("negdeps");
+        write(new File(home, "modules/features/negdeps.xml"),
+              "<negative-dependencies-list><feature id='example.webcore' version='1.0'>"
+              + "<incompatible-feature id='example.core' minVersion='1.0'/></feature></negative-dependencies-list>");
+        FeatureCatalog cat = FeatureCatalogFactory.getFactory().getFeatureCatalog(load(home));
+        ProductFeature web = (ProductFeature) cat.getProductFeatures("example.web", "1.0").get(0);
+        ProductFeature core = (ProductFeature) cat.getProductFeatures("example.core", "1.0").get(0);
+        assertEquals(1, cat.getNegativeDependencyList().getNegativeDependencies().size());
+        List selected = new ArrayList();
+        selected.add(web);
+        selected.add(core);
+        try {
+            LaunchTimeDependencyService.getService().getFeatureDependencies(selected);
+            fail();
+        } catch (IncompatibleFeatureException e) {
+            assertTrue(e.getMessage().startsWith("Incompatible features"));
+        }
+    }
+
+    @Test
     public void missingFeatureIsUnresolved() throws Exception {
         File home = installedHome("missing");
         new File(home, "modules/features/example.webcore_1.0.xml").delete();
@@ -253,10 +279,23 @@ public class ProductRegistryTest {
         }
         assertTrue(names.toString(), names.contains("WebTier/1.0/WebCore"));
         assertTrue(names.toString(), names.contains("Base/1.0/Core"));
+        assertTrue("default of the OR group", names.contains("WebTier/1.0/Docs"));
+        assertFalse(names.contains("WebTier/1.0/Tools"));
 
         List unselected = its.componentSelectionCheck("Base", "1.0", "Core", false);
         assertEquals(2, unselected.size());
         assertEquals("Web", ((DependencyGraphVertexKey) unselected.get(1)).getComponent());
+    }
+
+    @Test
+    public void buildTimeDependenciesOfAComponent() throws Exception {
+        Registry reg = load(installedHome("buildtime"));
+        BuildTimeDependencyService bts = BuildTimeDependencyService.getService();
+        bts.checkDependencies(reg, "Suite", "1.0");
+        String group = bts.getComponentDependencies("WebTier", "1.0", "Web").toString();
+        assertTrue(group, group.contains("component=\"WebCore\""));
+        assertTrue(group, group.contains("component=\"Core\""));
+        assertTrue(group, group.contains("product=\"Base\""));
     }
 
     private static String runDiag(String mainClass, File home) throws Exception {
