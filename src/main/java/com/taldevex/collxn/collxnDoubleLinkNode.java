@@ -11,4 +11,8 @@ public class collxnDoubleLinkNode {
     public collxnDoubleLinkNode getPrev() {
         return m_prev;
     }
+
+    /** Called when this node takes the place of an equal node in a table; keeps nothing by default. */
+    protected void replaced(collxnDoubleLinkNode previous) {
+    }
 }

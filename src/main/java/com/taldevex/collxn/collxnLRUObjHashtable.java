@@ -23,11 +23,16 @@ public class collxnLRUObjHashtable {
         return (collxnDoubleLinkNode) map.get(key);
     }
 
-    /** Puts the node under its key and links it as newest; returns the node it replaced. */
+    /**
+     * Puts the node under its key and links it as newest; returns the node it replaced, which
+     * the new node is told of and which is no longer linked.
+     */
     public collxnDoubleLinkNode putEntry(collxnDoubleLinkNode node) {
         collxnDoubleLinkNode old = (collxnDoubleLinkNode) map.put(node, node);
-        if (old != null)
+        if (old != null) {
             removeLink(old);
+            node.replaced(old);
+        }
         putLink(node);
         return old;
     }
