@@ -3,12 +3,14 @@ package com.taldevex.tools;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.ha.hac;
 
 import org.junit.Rule;
@@ -67,5 +69,31 @@ public class ToolsHaBackupTest {
     tool.copyDatabaseFiles(new String[] {dbn.getPath()}, null);
     assertTrue(new File(src, "backup/sample.dbn").exists());
     assertTrue(hac.getFile("sample", new File(src, "backup").getPath()).exists());
+  }
+
+  @Test
+  public void backupIntoAFileFailsAndWritesNoControlFile() throws Exception {
+    File src = tmp.newFolder("db");
+    File dbn = file(src, "sample.dbn", new byte[] {1});
+    File notADir = file(tmp.getRoot(), "plain", new byte[] {0});
+    toolsHaBackup tool = new toolsHaBackup();
+    tool.setDbName("sample");
+    try {
+      tool.copyDatabaseFiles(new String[] {dbn.getPath()}, notADir.getPath());
+      fail("backup into a plain file");
+    } catch (IOException expected) {
+    }
+    assertTrue(!hac.getFile("sample", src.getPath()).exists());
+  }
+
+  @Test
+  public void missingControlFileIsAnErrorUnlessCreated() throws Exception {
+    try {
+      new hac().open("nodb", tmp.getRoot().getPath(), false);
+      fail("opened a missing control file");
+    } catch (dbexcpException e) {
+      assertEquals(75000, e.getErrorCode());
+      assertEquals("75000", e.getSQLException().getSQLState());
+    }
   }
 }
