@@ -1,7 +1,7 @@
 package weblogic.management.security;
 
 import javax.management.MBeanException;
-import javax.management.modelmbean.RequiredModelMBean;
+import javax.management.modelmbean.ModelMBean;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.management.commo.CommoMBeanInstance;
@@ -12,9 +12,9 @@ import weblogic.management.commo.CommoMBeanInstance;
  * realm.
  */
 public class ProviderImpl {
-  private final RequiredModelMBean base;
+  private final ModelMBean base;
 
-  public ProviderImpl(RequiredModelMBean base) throws MBeanException {
+  public ProviderImpl(ModelMBean base) throws MBeanException {
     this.base = base;
   }
 

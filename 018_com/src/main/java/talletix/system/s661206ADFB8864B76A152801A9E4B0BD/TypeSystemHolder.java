@@ -1,6 +1,6 @@
 package talletix.system.s661206ADFB8864B76A152801A9E4B0BD;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder {
     /**
@@ -16,7 +16,7 @@ public class TypeSystemHolder {
         try {
             // Loaded by reflection so that a missing implementation on the classpath
             // is caught and reported with a clear message.
-            return (SchemaTypeSystem) Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true,
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
                     loadClass("talletix.system.s661206ADFB8864B76A152801A9E4B0BD.TypeSystemHolder").getClassLoader()).getConstructor(loadClass("java.lang.Class")).newInstance(
                                     loadClass("talletix.system.s661206ADFB8864B76A152801A9E4B0BD.TypeSystemHolder"));
         } catch (ClassNotFoundException e) {

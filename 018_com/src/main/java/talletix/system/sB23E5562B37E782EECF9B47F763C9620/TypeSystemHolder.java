@@ -1,6 +1,6 @@
 package talletix.system.sB23E5562B37E782EECF9B47F763C9620;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
@@ -15,7 +15,7 @@ public class TypeSystemHolder
             // Builds SchemaTypeSystemImpl through the holder's own class loader and passes the
             // holder class to its Class constructor. The two Class fields are looked up only once,
             // then reused.
-            return (SchemaTypeSystem)Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, ((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = classForName("talletix.system.sB23E5562B37E782EECF9B47F763C9620.TypeSystemHolder"))).getClassLoader()).getConstructor(((classClass != null) ? classClass : (classClass = classForName("java.lang.Class")))).newInstance(((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = classForName("talletix.system.sB23E5562B37E782EECF9B47F763C9620.TypeSystemHolder"))));
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = classForName("talletix.system.sB23E5562B37E782EECF9B47F763C9620.TypeSystemHolder"))).getClassLoader()).getConstructor(((classClass != null) ? classClass : (classClass = classForName("java.lang.Class")))).newInstance(((typeSystemHolderClass != null) ? typeSystemHolderClass : (typeSystemHolderClass = classForName("talletix.system.sB23E5562B37E782EECF9B47F763C9620.TypeSystemHolder"))));
         }
         catch (ClassNotFoundException cnfe) {
             throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);

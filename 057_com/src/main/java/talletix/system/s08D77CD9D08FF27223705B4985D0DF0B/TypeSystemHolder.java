@@ -2,7 +2,7 @@ package talletix.system.s08D77CD9D08FF27223705B4985D0DF0B;
 
 import java.lang.reflect.Constructor;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 /**
  * A holder for a type system. The type system is created once, when this class
@@ -24,7 +24,7 @@ public class TypeSystemHolder
         try
         {
             // Load the implementation class by name through this holder's class loader.
-            Class systemImplClass = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass("talletix.system.s08D77CD9D08FF27223705B4985D0DF0B.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()); 
+            Class systemImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = lookupClass("talletix.system.s08D77CD9D08FF27223705B4985D0DF0B.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()); 
 
             // now get the constructor
             Constructor systemImplCtr = systemImplClass.getConstructor(new Class[] { classClass == null ? (classClass = lookupClass("java.lang.Class")) : classClass });

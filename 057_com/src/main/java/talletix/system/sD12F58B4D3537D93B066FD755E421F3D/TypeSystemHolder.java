@@ -1,6 +1,6 @@
 package talletix.system.sD12F58B4D3537D93B066FD755E421F3D;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
@@ -23,7 +23,7 @@ public class TypeSystemHolder
         {
             // Loads the implementation through this holder's class loader. Looking up this class
             // while it is still initializing returns it at once on the same thread.
-            Class cls = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("talletix.system.sD12F58B4D3537D93B066FD755E421F3D.TypeSystemHolder")) : holderClass).getClassLoader());
+            Class cls = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("talletix.system.sD12F58B4D3537D93B066FD755E421F3D.TypeSystemHolder")) : holderClass).getClassLoader());
             return (SchemaTypeSystem) cls.getConstructor(new Class[] { classClass == null ? (classClass = classForName("java.lang.Class")) : classClass}).newInstance(new Object[] { holderClass == null ? (holderClass = classForName("talletix.system.sD12F58B4D3537D93B066FD755E421F3D.TypeSystemHolder")) : holderClass });
         }
         catch (ClassNotFoundException e)

@@ -1,7 +1,7 @@
 package weblogic.management.security.audit;
 
 import javax.management.MBeanException;
-import javax.management.modelmbean.RequiredModelMBean;
+import javax.management.modelmbean.ModelMBean;
 
 import weblogic.management.security.ProviderImpl;
 
@@ -9,7 +9,7 @@ import weblogic.management.security.ProviderImpl;
  * Base of the customizers of auditor beans.
  */
 public class AuditorImpl extends ProviderImpl {
-  public AuditorImpl(RequiredModelMBean base) throws MBeanException {
+  public AuditorImpl(ModelMBean base) throws MBeanException {
     super(base);
   }
 }

@@ -1,7 +1,7 @@
 package weblogic.management.security.authentication;
 
 import javax.management.MBeanException;
-import javax.management.modelmbean.RequiredModelMBean;
+import javax.management.modelmbean.ModelMBean;
 
 import weblogic.management.security.ProviderImpl;
 
@@ -9,7 +9,7 @@ import weblogic.management.security.ProviderImpl;
  * Base of the customizers of authentication provider beans.
  */
 public class AuthenticationProviderImpl extends ProviderImpl {
-  public AuthenticationProviderImpl(RequiredModelMBean base) throws MBeanException {
+  public AuthenticationProviderImpl(ModelMBean base) throws MBeanException {
     super(base);
   }
 }

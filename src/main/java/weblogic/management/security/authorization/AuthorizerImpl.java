@@ -1,7 +1,7 @@
 package weblogic.management.security.authorization;
 
 import javax.management.MBeanException;
-import javax.management.modelmbean.RequiredModelMBean;
+import javax.management.modelmbean.ModelMBean;
 
 import weblogic.management.security.ProviderImpl;
 
@@ -9,7 +9,7 @@ import weblogic.management.security.ProviderImpl;
  * Base of the customizers of authorizer beans.
  */
 public class AuthorizerImpl extends ProviderImpl {
-  public AuthorizerImpl(RequiredModelMBean base) throws MBeanException {
+  public AuthorizerImpl(ModelMBean base) throws MBeanException {
     super(base);
   }
 }

@@ -1,13 +1,13 @@
 package weblogic.management.security.authorization;
 
 import javax.management.MBeanException;
-import javax.management.modelmbean.RequiredModelMBean;
+import javax.management.modelmbean.ModelMBean;
 
 /**
  * Base of the customizers of deployable authorizer beans.
  */
 public class DeployableAuthorizerImpl extends AuthorizerImpl {
-  public DeployableAuthorizerImpl(RequiredModelMBean base) throws MBeanException {
+  public DeployableAuthorizerImpl(ModelMBean base) throws MBeanException {
     super(base);
   }
 }

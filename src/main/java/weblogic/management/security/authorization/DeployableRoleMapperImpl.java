@@ -1,13 +1,13 @@
 package weblogic.management.security.authorization;
 
 import javax.management.MBeanException;
-import javax.management.modelmbean.RequiredModelMBean;
+import javax.management.modelmbean.ModelMBean;
 
 /**
  * Base of the customizers of deployable role mapper beans.
  */
 public class DeployableRoleMapperImpl extends RoleMapperImpl {
-  public DeployableRoleMapperImpl(RequiredModelMBean base) throws MBeanException {
+  public DeployableRoleMapperImpl(ModelMBean base) throws MBeanException {
     super(base);
   }
 }

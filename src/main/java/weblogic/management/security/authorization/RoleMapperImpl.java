@@ -1,7 +1,7 @@
 package weblogic.management.security.authorization;
 
 import javax.management.MBeanException;
-import javax.management.modelmbean.RequiredModelMBean;
+import javax.management.modelmbean.ModelMBean;
 
 import weblogic.management.security.ProviderImpl;
 
@@ -9,7 +9,7 @@ import weblogic.management.security.ProviderImpl;
  * Base of the customizers of role mapper beans.
  */
 public class RoleMapperImpl extends ProviderImpl {
-  public RoleMapperImpl(RequiredModelMBean base) throws MBeanException {
+  public RoleMapperImpl(ModelMBean base) throws MBeanException {
     super(base);
   }
 }

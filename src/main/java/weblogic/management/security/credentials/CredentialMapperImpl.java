@@ -1,7 +1,7 @@
 package weblogic.management.security.credentials;
 
 import javax.management.MBeanException;
-import javax.management.modelmbean.RequiredModelMBean;
+import javax.management.modelmbean.ModelMBean;
 
 import weblogic.management.security.ProviderImpl;
 
@@ -9,7 +9,7 @@ import weblogic.management.security.ProviderImpl;
  * Base of the customizers of credential mapper beans.
  */
 public class CredentialMapperImpl extends ProviderImpl {
-  public CredentialMapperImpl(RequiredModelMBean base) throws MBeanException {
+  public CredentialMapperImpl(ModelMBean base) throws MBeanException {
     super(base);
   }
 }

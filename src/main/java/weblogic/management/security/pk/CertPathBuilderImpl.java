@@ -1,7 +1,7 @@
 package weblogic.management.security.pk;
 
 import javax.management.MBeanException;
-import javax.management.modelmbean.RequiredModelMBean;
+import javax.management.modelmbean.ModelMBean;
 
 import weblogic.management.security.ProviderImpl;
 
@@ -9,7 +9,7 @@ import weblogic.management.security.ProviderImpl;
  * Base of the customizers of cert path builder beans.
  */
 public class CertPathBuilderImpl extends ProviderImpl {
-  public CertPathBuilderImpl(RequiredModelMBean base) throws MBeanException {
+  public CertPathBuilderImpl(ModelMBean base) throws MBeanException {
     super(base);
   }
 }

@@ -9,6 +9,7 @@ import com.bea.common.security.spi.PasswordValidatorProvider;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
@@ -32,6 +33,8 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   private final String name;
   private final List<ProviderMBean> providerBeans = new ArrayList<ProviderMBean>();
   private final List<SecurityProvider> providers = new ArrayList<SecurityProvider>();
+  private final Map<Class, Object> services = new HashMap<Class, Object>();
+  private String domainName = "mydomain";
 
   public Realm(String name) {
     this.name = name;
@@ -64,6 +67,21 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
       provider.initialize(bean, new Services());
       providers.add(provider);
     }
+  }
+
+  /** Offers a framework service (store, bootstrap, encryption, keys) to the providers. */
+  public void putService(Class type, Object service) {
+    services.put(type, service);
+  }
+
+  public void setDomainName(String domainName) {
+    this.domainName = domainName;
+  }
+
+  /** The provider started from the bean, once the realm has started. */
+  public SecurityProvider getProvider(ProviderMBean bean) {
+    int i = providerBeans.indexOf(bean);
+    return i < 0 || i >= providers.size() ? null : providers.get(i);
   }
 
   public void shutdown() {
@@ -149,8 +167,16 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     return false;
   }
 
-  /** The services handed to each provider: loggers over java.util.logging. */
-  private static class Services implements ExtendedSecurityServices {
+  /** The services handed to each provider: loggers over java.util.logging, the domain's name and the services offered. */
+  private class Services implements ExtendedSecurityServices {
+    public String getDomainName() {
+      return domainName;
+    }
+
+    public Object getService(Class serviceType) {
+      return services.get(serviceType);
+    }
+
     public LoggerSpi getLogger(String name) {
       final Logger logger = Logger.getLogger("Security." + name);
       return new LoggerSpi() {

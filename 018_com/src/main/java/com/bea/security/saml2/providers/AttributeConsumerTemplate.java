@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.opensaml.saml2.core.Attribute;
 import org.opensaml.saml2.core.AttributeStatement;
-import org.opensaml.xml.ElementProxy;
+import org.opensaml.xml.schema.XSAny;
 import org.opensaml.xml.schema.XSString;
 import org.opensaml.xml.schema.XSURI;
 
@@ -54,8 +54,8 @@ public abstract class AttributeConsumerTemplate implements AttributeConsumer {
                 Object obj = grpatrb.getAttributeValues().get(i);
                 // The first matching type wins; any other value type falls back to its toString
                 // text.
-                if (obj instanceof ElementProxy) {
-                    strgrps[i] = ((ElementProxy)obj).getTextContent();
+                if (obj instanceof XSAny) {
+                    strgrps[i] = ((XSAny)obj).getTextContent();
                 } else if (obj instanceof XSString) {
                     strgrps[i] = ((XSString)obj).getValue();
                 } else if (obj instanceof XSURI) {

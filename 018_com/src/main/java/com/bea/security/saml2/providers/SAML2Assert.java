@@ -33,6 +33,7 @@ import org.opensaml.saml2.core.NameID;
 import org.opensaml.saml2.core.Subject;
 import org.opensaml.saml2.core.SubjectConfirmation;
 import org.opensaml.saml2.core.SubjectConfirmationData;
+import org.opensaml.xml.security.keyinfo.KeyInfoHelper;
 import org.opensaml.xml.signature.Signature;
 
 import weblogic.management.security.ProviderMBean;
@@ -219,8 +220,8 @@ public class SAML2Assert
       if( certificate == null )
       {
         try {
-          pk = (sig.getKeyInfo()).getPublicKey();
-        } catch (NullPointerException npe) {
+          pk = KeyInfoHelper.getPublicKeys(sig.getKeyInfo()).get(0);
+        } catch (Exception npe) {
           // no key info; pk stays null
         }
       }
@@ -553,7 +554,7 @@ public class SAML2Assert
 
     if (partner.isProcessAttributes())
     {
-      java.util.List list = assertion.getAttributeStatement();
+      java.util.List list = assertion.getAttributeStatements();
       if (list != null && list.size() > 0)
       {
           AttributeConsumer consumer = (AttributeConsumer)getAttributeConsumerInstance();
@@ -573,7 +574,7 @@ public class SAML2Assert
     try
     {
       java.util.List list =
-      (assertion.getSignature().getKeyInfo()).getCertificates();
+      KeyInfoHelper.getCertificates(assertion.getSignature().getKeyInfo());
       for (int i=0; list != null && i<list.size(); i++)
       {
         if (list.get(i) instanceof X509Certificate)
@@ -582,7 +583,7 @@ public class SAML2Assert
         }
       }
       return null;
-    } catch (NullPointerException e) {
+    } catch (Exception e) {
       return null;
     }
   }

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.opensaml.saml2.core.Assertion;
 import org.opensaml.saml2.core.Attribute;
 import org.opensaml.saml2.core.AttributeStatement;
-import org.opensaml.xml.ElementProxy;
+import org.opensaml.xml.schema.XSAny;
 import org.opensaml.xml.XMLObject;
 import org.opensaml.xml.schema.XSString;
 import org.opensaml.xml.schema.XSURI;
@@ -35,7 +35,7 @@ public class SAML2AttributeProcessor {
   public Collection<SAML2AttributeStatementInfo>  getAttributes() { return this.attributes; }
 
   private void initialize() {
-    List<AttributeStatement> _attrStatements = assertion.getAttributeStatement();
+    List<AttributeStatement> _attrStatements = assertion.getAttributeStatements();
     if (_attrStatements == null)
       return;
 
@@ -105,8 +105,8 @@ public class SAML2AttributeProcessor {
       // values.
       if (_attrValue == null) {
       } 
-      else if (_attrValue instanceof ElementProxy) {
-        attrValue = ((ElementProxy)_attrValue).getTextContent();
+      else if (_attrValue instanceof XSAny) {
+        attrValue = ((XSAny)_attrValue).getTextContent();
       } 
       else if (_attrValue instanceof XSString) {
         attrValue =  ((XSString)_attrValue).getValue();

@@ -61,7 +61,7 @@ import org.opensaml.xml.io.MarshallingException;
 import org.opensaml.xml.schema.XSString;
 import org.opensaml.xml.schema.impl.XSStringBuilder;
 import org.opensaml.xml.signature.KeyInfo;
-import org.opensaml.xml.signature.KeyInfoBuilder;
+import org.opensaml.xml.signature.impl.KeyInfoBuilder;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -123,7 +123,15 @@ public class SAML2CreateAssertion {
 	/**
 	 * Per instance; supplies the assertion IDs.
 	 */
-	private final SecureRandomIdentifierGenerator idGenerator = new SecureRandomIdentifierGenerator();
+	private final SecureRandomIdentifierGenerator idGenerator = newIdGenerator();
+
+	private static SecureRandomIdentifierGenerator newIdGenerator() {
+		try {
+			return new SecureRandomIdentifierGenerator();
+		} catch (java.security.NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	private LoggerSpi LOGGER = null;
 	private SAML2CredentialMapperMBean saml2CMMBean = null;

@@ -533,7 +533,7 @@ public class SAML2CredentialMapperProviderImpl implements CredentialProviderV2, 
 
       try {
           // Each assertion is marshalled into its own new document.
-          Document document = Configuration.getDocumentBuilderFactory().newDocumentBuilder().newDocument();
+          Document document = Configuration.getParserPool().newDocument();
           Assertion assertion = createAssertion.getSAML2Assertion(handler, initiator, initiatorIsString, document);
           if (assertion == null) {
               logDebug(method + "SAML2CreateAssertion.getSAML2Assertion() returned null");

@@ -51,8 +51,11 @@ import org.opensaml.saml2.metadata.RoleDescriptor;
 import org.opensaml.saml2.metadata.SPSSODescriptor;
 import org.opensaml.saml2.metadata.SingleSignOnService;
 import org.opensaml.saml2.metadata.TelephoneNumber;
-import org.opensaml.security.CredentialUsageTypeEnumeration;
+import org.opensaml.xml.security.credential.UsageType;
+import org.opensaml.xml.security.keyinfo.KeyInfoHelper;
+import org.opensaml.DefaultBootstrap;
 import org.opensaml.xml.Configuration;
+import org.opensaml.xml.ConfigurationException;
 import org.opensaml.xml.parse.XMLParserException;
 
 import weblogic.management.security.ProviderMBean;
@@ -106,8 +109,8 @@ public class SAML2SecurityHelper extends SecurityHelper implements SAML2Security
         LOGGER = spi;
     }
 
-    void initOpenSamlLib() {
-        Configuration.init(null);
+    void initOpenSamlLib() throws ConfigurationException {
+        DefaultBootstrap.bootstrap();
     }
 
     /**
@@ -809,7 +812,7 @@ public class SAML2SecurityHelper extends SecurityHelper implements SAML2Security
 
                 // The descriptor's AuthnRequestsSigned value fills the partner's
                 // WantAuthnRequestsSigned. An absent value counts as false.
-                sp.setWantAuthnRequestsSigned(descriptor.isAuthnRequestSigned() == null ? false : descriptor.isAuthnRequestSigned().booleanValue());
+                sp.setWantAuthnRequestsSigned(descriptor.isAuthnRequestsSigned() == null ? false : descriptor.isAuthnRequestsSigned().booleanValue());
             } catch (Exception e) {
                 logDebug(e.getMessage(), e);
             }
@@ -880,12 +883,12 @@ public class SAML2SecurityHelper extends SecurityHelper implements SAML2Security
                 KeyDescriptor key = (KeyDescriptor) list.get(i);
                 // Keys without a use attribute are never picked, because SIGNING.equals(null) is
                 // false.
-                if (((Object) CredentialUsageTypeEnumeration.SIGNING).equals(key.getUse()))
+                if (((Object) UsageType.SIGNING).equals(key.getUse()))
                     try {
                         // Only the first certificate of the key is taken. If KeyInfo is missing,
                         // the list is empty or the cast fails, the failure is logged and the next
                         // signing key is tried.
-                        cert = (X509Certificate) key.getKeyInfo().getCertificates().get(0);
+                        cert = (X509Certificate) KeyInfoHelper.getCertificates(key.getKeyInfo()).get(0);
                         return cert;
                     } catch (Exception e) {
                         logDebug(e.getMessage());

@@ -1,0 +1,109 @@
+package com.bea.common.security;
+
+import com.bea.common.logger.spi.LoggableMessageSpi;
+import com.bea.common.logger.spi.LoggerSpi;
+
+import java.util.Locale;
+
+import weblogic.i18n.Localizer;
+import weblogic.i18ntools.L10nLookup;
+
+/**
+ * The message catalog of the security framework as the SAML providers use it. The get methods return a
+ * message's text; the log methods write it to the provider's logger; the Loggable methods hand it back unwritten.
+ */
+public class SecurityLogger {
+  private static final String LOCALIZER_CLASS = "com.bea.common.security.SecurityLogLocalizer";
+
+  private static String format(String id, Object... args) {
+    Localizer localizer = L10nLookup.getLocalizer(Locale.getDefault(), LOCALIZER_CLASS,
+        SecurityLogger.class.getClassLoader());
+    return localizer.format(id, args);
+  }
+
+  private static LoggableMessageSpi loggable(final String id, final Object... args) {
+    return new LoggableMessageSpi() {
+      public String getFormattedMessageBody() {
+        return format(id, args);
+      }
+    };
+  }
+
+  public static String getEmptyOrNullFileName() {
+    return format("emptyOrNullFileName");
+  }
+
+  public static String getUnableToReadFile(String file) {
+    return format("unableToReadFile", file);
+  }
+
+  public static String getUnknownTokenType(String type) {
+    return format("unknownTokenType", type);
+  }
+
+  public static void logSAMLProviderBadParamContext(LoggerSpi logger, String provider, String param, String value, String context) {
+    if (logger != null) {
+      logger.error(format("sAMLProviderBadParamContext", provider, param, value, context));
+    }
+  }
+
+  public static void logSAMLProviderMissingParamContext(LoggerSpi logger, String provider, String param, String context) {
+    if (logger != null) {
+      logger.error(format("sAMLProviderMissingParamContext", provider, param, context));
+    }
+  }
+
+  public static void logSAMLProviderBadParam(LoggerSpi logger, String provider, String param, String value) {
+    if (logger != null) {
+      logger.error(format("sAMLProviderBadParam", provider, param, value));
+    }
+  }
+
+  public static void logSAMLProviderMissingParam(LoggerSpi logger, String provider, String param) {
+    if (logger != null) {
+      logger.error(format("sAMLProviderMissingParam", provider, param));
+    }
+  }
+
+  public static void logSAMLProviderInitException(LoggerSpi logger, String provider, Throwable t) {
+    if (logger != null) {
+      logger.error(format("sAMLProviderInitException", provider), t);
+    }
+  }
+
+  public static void logSAMLProviderInitialized(LoggerSpi logger, String provider) {
+    if (logger != null) {
+      logger.info(format("sAMLProviderInitialized", provider));
+    }
+  }
+
+  public static void logSAMLProviderBadUpdate(LoggerSpi logger, String provider) {
+    if (logger != null) {
+      logger.error(format("sAMLProviderBadUpdate", provider));
+    }
+  }
+
+  public static LoggableMessageSpi logSAMLProviderBadUpdateLoggable(String provider) {
+    return loggable("sAMLProviderBadUpdate", provider);
+  }
+
+  public static void logSAMLProviderNoCredentials(LoggerSpi logger, String provider, String credential) {
+    if (logger != null) {
+      logger.error(format("sAMLProviderNoCredentials", provider, credential));
+    }
+  }
+
+  public static LoggableMessageSpi logSAMLProviderNoCredentialsLoggable(String provider, String credential) {
+    return loggable("sAMLProviderNoCredentials", provider, credential);
+  }
+
+  public static void logCouldNotGenerateSAMLAssertion(LoggerSpi logger, String reason) {
+    if (logger != null) {
+      logger.error(format("couldNotGenerateSAMLAssertion", reason));
+    }
+  }
+
+  public static LoggableMessageSpi logCouldNotGenerateSAMLAssertionLoggable(String reason) {
+    return loggable("couldNotGenerateSAMLAssertion", reason);
+  }
+}

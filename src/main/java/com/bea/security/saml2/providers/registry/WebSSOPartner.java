@@ -1,0 +1,20 @@
+package com.bea.security.saml2.providers.registry;
+
+import java.security.cert.X509Certificate;
+
+/**
+ * A partner of browser single sign-on.
+ */
+public interface WebSSOPartner extends MetadataPartner {
+  X509Certificate getSSOSigningCert();
+
+  void setSSOSigningCert(X509Certificate SSOSigningCert);
+
+  boolean isWantAuthnRequestsSigned();
+
+  void setWantAuthnRequestsSigned(boolean wantAuthnRequestsSigned);
+
+  IndexedEndpoint[] getArtifactResolutionService();
+
+  void setArtifactResolutionService(IndexedEndpoint[] artifactResolutionService);
+}

@@ -1,0 +1,19 @@
+package com.bea.security.saml2.util.cache;
+
+public class SAML2CacheException extends RuntimeException {
+  public SAML2CacheException() {
+    super();
+  }
+
+  public SAML2CacheException(String message) {
+    super(message);
+  }
+
+  public SAML2CacheException(Throwable cause) {
+    super(cause);
+  }
+
+  public SAML2CacheException(String message, Throwable cause) {
+    super(message, cause);
+  }
+}

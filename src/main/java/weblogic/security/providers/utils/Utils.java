@@ -1,0 +1,58 @@
+package weblogic.security.providers.utils;
+
+import com.bea.common.logger.spi.LoggerSpi;
+import com.bea.common.security.legacy.ExtendedSecurityServices;
+import com.bea.common.security.legacy.spi.LegacyEncryptorSpi;
+import com.bea.common.security.service.SAMLKeyService;
+import com.bea.common.store.bootstrap.BootStrapService;
+import com.bea.common.store.service.StoreService;
+
+import weblogic.security.service.ContextHandler;
+import weblogic.security.spi.SecurityServices;
+
+/**
+ * Reaches the realm's services from the security services a provider was started with.
+ */
+public class Utils {
+  private static final String CONTEXT_LOG_PROPERTY = "weblogic.security.providers.logContextHandler";
+
+  private static Object service(SecurityServices services, Class type) {
+    return ((ExtendedSecurityServices)services).getService(type);
+  }
+
+  public static StoreService getStoreService(SecurityServices services) {
+    return (StoreService)service(services, StoreService.class);
+  }
+
+  public static BootStrapService getBootStrapService(SecurityServices services) {
+    return (BootStrapService)service(services, BootStrapService.class);
+  }
+
+  public static LegacyEncryptorSpi getLegacyEncryptorSpi(SecurityServices services) {
+    return (LegacyEncryptorSpi)service(services, LegacyEncryptorSpi.class);
+  }
+
+  public static SAMLKeyService getSAMLKeyService(SecurityServices services) {
+    return (SAMLKeyService)service(services, SAMLKeyService.class);
+  }
+
+  public static String getDomainName(SecurityServices services) {
+    return ((ExtendedSecurityServices)services).getDomainName();
+  }
+
+  /** True when the system property asks for the context handlers of requests to be logged. */
+  public static boolean logContextHandlerEnabled() {
+    return Boolean.getBoolean(CONTEXT_LOG_PROPERTY);
+  }
+
+  /** Writes each name and value of the handler to the debug log. */
+  public static void logContextHandler(String prefix, LoggerSpi logger, ContextHandler handler) {
+    if (logger == null || handler == null || !logger.isDebugEnabled()) {
+      return;
+    }
+    String[] names = handler.getNames();
+    for (int i = 0; names != null && i < names.length; i++) {
+      logger.debug(prefix + ": " + names[i] + " = " + handler.getValue(names[i]));
+    }
+  }
+}

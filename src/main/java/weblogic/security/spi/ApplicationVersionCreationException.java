@@ -1,0 +1,19 @@
+package weblogic.security.spi;
+
+public class ApplicationVersionCreationException extends Exception {
+  public ApplicationVersionCreationException() {
+    super();
+  }
+
+  public ApplicationVersionCreationException(String message) {
+    super(message);
+  }
+
+  public ApplicationVersionCreationException(Throwable cause) {
+    super(cause);
+  }
+
+  public ApplicationVersionCreationException(String message, Throwable cause) {
+    super(message, cause);
+  }
+}

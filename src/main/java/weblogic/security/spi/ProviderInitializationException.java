@@ -1,0 +1,19 @@
+package weblogic.security.spi;
+
+public class ProviderInitializationException extends RuntimeException {
+  public ProviderInitializationException() {
+    super();
+  }
+
+  public ProviderInitializationException(String message) {
+    super(message);
+  }
+
+  public ProviderInitializationException(Throwable cause) {
+    super(cause);
+  }
+
+  public ProviderInitializationException(String message, Throwable cause) {
+    super(message, cause);
+  }
+}

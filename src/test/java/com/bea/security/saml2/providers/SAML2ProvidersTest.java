@@ -1,0 +1,229 @@
+package com.bea.security.saml2.providers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.bea.common.security.service.SAMLKeyService;
+import com.bea.common.security.saml2.utils.SAMLContextHandler;
+import com.bea.common.store.bootstrap.BootStrapService;
+import com.bea.common.store.service.StoreService;
+import com.bea.security.saml2.providers.registry.WSSIdPPartner;
+import com.bea.security.saml2.providers.registry.WSSSPPartner;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.PrivateKey;
+import java.security.cert.X509Certificate;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.resource.spi.security.GenericCredential;
+import javax.security.auth.Subject;
+import javax.security.auth.callback.Callback;
+import javax.security.auth.callback.CallbackHandler;
+import javax.security.auth.callback.NameCallback;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import weblogic.security.service.ContextElement;
+import weblogic.security.service.internal.Realm;
+import weblogic.security.spi.CredentialProviderV2;
+import weblogic.security.spi.IdentityAssertionException;
+import weblogic.security.spi.IdentityAsserterV2;
+
+public class SAML2ProvidersTest {
+  @ClassRule
+  public static TemporaryFolder tmp = new TemporaryFolder();
+
+  private static KeyStore keyStore;
+
+  /** A signing key made by the JDK's keytool, as the server's keystore would hold it. */
+  @BeforeClass
+  public static void makeKey() throws Exception {
+    File ks = new File(tmp.getRoot(), "saml.p12");
+    String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
+    Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "saml", "-keyalg", "RSA", "-keysize", "2048",
+        "-dname", "CN=saml", "-validity", "2", "-storetype", "PKCS12", "-keystore", ks.getPath(),
+        "-storepass", "changeit", "-keypass", "changeit").redirectErrorStream(true).start();
+    assertEquals(0, p.waitFor());
+    keyStore = KeyStore.getInstance("PKCS12");
+    FileInputStream in = new FileInputStream(ks);
+    keyStore.load(in, "changeit".toCharArray());
+    in.close();
+  }
+
+  /** OpenSAML's signature library set up commons-logging for this JVM; later tests choose their own. */
+  @AfterClass
+  public static void releaseLogging() {
+    org.apache.commons.logging.LogFactory.releaseAll();
+  }
+
+  private static X509Certificate cert() throws Exception {
+    return (X509Certificate)keyStore.getCertificate("saml");
+  }
+
+  private static Realm realm(String name) {
+    Realm realm = new Realm(name);
+    realm.putService(StoreService.class, new StoreService());
+    realm.putService(BootStrapService.class, new BootStrapService());
+    realm.putService(SAMLKeyService.class, new SAMLKeyService() {
+      public PrivateKey getPrivateKey(String alias, char[] passPhrase) throws java.security.KeyStoreException {
+        try {
+          return (PrivateKey)keyStore.getKey(alias, passPhrase);
+        } catch (Exception e) {
+          throw new java.security.KeyStoreException(e);
+        }
+      }
+
+      public X509Certificate getCertificate(String alias) throws java.security.KeyStoreException {
+        return (X509Certificate)keyStore.getCertificate(alias);
+      }
+
+      public String getDefaultKeyAlias() {
+        return "saml";
+      }
+
+      public char[] getDefaultKeyPassPhrase() {
+        return "changeit".toCharArray();
+      }
+    });
+    return realm;
+  }
+
+  private static Map<String, String> attrs(String... kv) {
+    Map<String, String> m = new LinkedHashMap<String, String>();
+    for (int i = 0; i < kv.length; i += 2) {
+      m.put(kv[i], kv[i + 1]);
+    }
+    return m;
+  }
+
+  private static SAMLContextHandler partnerContext(String partner) {
+    SAMLContextHandler handler = new SAMLContextHandler();
+    handler.addElement(new ContextElement("com.bea.contextelement.saml2.PartnerName", partner));
+    return handler;
+  }
+
+  /** Issues an assertion for "alice" to the web service partner "wsp". */
+  private static String issue(Realm realm, SAML2CredentialMapperMBean bean) throws Exception {
+    WSSSPPartner sp = bean.newWSSSPPartner();
+    sp.setName("wsp");
+    sp.setEnabled(true);
+    sp.setAudienceURIs(new String[] {"http://sp.example/ws"});
+    sp.setWantAssertionsSigned(true);
+    sp.setKeyinfoIncluded(true);
+    sp.setTimeToLive(120);
+    bean.addSPPartner(sp);
+    assertTrue(bean.spPartnerExists("wsp"));
+
+    CredentialProviderV2 provider = (CredentialProviderV2)realm.getProvider(bean);
+    Subject requestor = new Subject();
+    GenericCredential credential = (GenericCredential)provider.getCredentialProvider().getCredential(requestor, "alice",
+        null, partnerContext("wsp"), "SAML2.Assertion");
+    return new String(credential.getCredentialData(), StandardCharsets.UTF_8);
+  }
+
+  @Test
+  public void credentialMapperIssuesASignedAssertionThatTheIdentityAsserterMapsToItsUser() throws Exception {
+    Realm realm = realm("myrealm");
+    SAML2CredentialMapperMBean cm = (SAML2CredentialMapperMBean)realm.addProvider(
+        SAML2CredentialMapperMBeanImpl.class.getName(), attrs("Name", "SAML2CM", "IssuerURI", "http://idp.example/saml"));
+    SAML2IdentityAsserterMBean ia = (SAML2IdentityAsserterMBean)realm.addProvider(
+        SAML2IdentityAsserterMBeanImpl.class.getName(), attrs("Name", "SAML2IA"));
+    realm.start();
+
+    String assertion = issue(realm, cm);
+    assertNotNull(assertion);
+    assertTrue(assertion, assertion.contains("alice"));
+    assertTrue(assertion, assertion.contains("SignatureValue"));
+
+    WSSIdPPartner idp = ia.newWSSIdPPartner();
+    idp.setName("idp");
+    idp.setEnabled(true);
+    idp.setIssuerURI("http://idp.example/saml");
+    idp.setAudienceURIs(new String[] {"http://sp.example/ws"});
+    idp.setWantAssertionsSigned(true);
+    idp.setAssertionSigningCert(cert());
+    ia.addIdPPartner(idp);
+
+    IdentityAsserterV2 asserter = (IdentityAsserterV2)realm.getProvider(ia);
+    CallbackHandler callbacks = asserter.assertIdentity("SAML2.Assertion", assertion, partnerContext("idp"));
+    NameCallback name = new NameCallback("user");
+    callbacks.handle(new Callback[] {name});
+    assertEquals("alice", name.getName());
+
+    // an assertion changed after signing is refused
+    try {
+      asserter.assertIdentity("SAML2.Assertion", assertion.replace("alice", "mallory"), partnerContext("idp"));
+      fail("tampered assertion accepted");
+    } catch (IdentityAssertionException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("signature"));
+    }
+    realm.shutdown();
+  }
+
+  @Test
+  public void noAssertionForAnUnknownOrDisabledPartner() throws Exception {
+    Realm realm = realm("r2");
+    SAML2CredentialMapperMBean cm = (SAML2CredentialMapperMBean)realm.addProvider(
+        SAML2CredentialMapperMBeanImpl.class.getName(), attrs("Name", "SAML2CM", "IssuerURI", "http://idp.example/saml"));
+    realm.start();
+    CredentialProviderV2 provider = (CredentialProviderV2)realm.getProvider(cm);
+    assertNull(provider.getCredentialProvider().getCredential(new Subject(), "alice", null, partnerContext("nobody"),
+        "SAML2.Assertion"));
+
+    WSSSPPartner sp = cm.newWSSSPPartner();
+    sp.setName("off");
+    sp.setEnabled(false);
+    cm.addSPPartner(sp);
+    assertNull(provider.getCredentialProvider().getCredential(new Subject(), "alice", null, partnerContext("off"),
+        "SAML2.Assertion"));
+    realm.shutdown();
+  }
+
+  @Test
+  public void partnersAreListedThroughACursorAndExportedToAFile() throws Exception {
+    Realm realm = realm("r3");
+    SAML2CredentialMapperMBean cm = (SAML2CredentialMapperMBean)realm.addProvider(
+        SAML2CredentialMapperMBeanImpl.class.getName(), attrs("Name", "SAML2CM", "IssuerURI", "http://idp.example/saml"));
+    realm.start();
+    for (String n : new String[] {"b-partner", "a-partner", "other"}) {
+      WSSSPPartner sp = cm.newWSSSPPartner();
+      sp.setName(n);
+      sp.setEnabled(true);
+      cm.addSPPartner(sp);
+    }
+    String cursor = cm.listSPPartners("*-partner", 0);
+    StringBuilder names = new StringBuilder();
+    while (cm.haveCurrent(cursor)) {
+      names.append(cm.getCurrentName(cursor)).append(' ');
+      cm.advance(cursor);
+    }
+    cm.close(cursor);
+    assertEquals("a-partner b-partner ", names.toString());
+
+    try {
+      WSSSPPartner again = cm.newWSSSPPartner();
+      again.setName("other");
+      cm.addSPPartner(again);
+      fail("second partner of one name accepted");
+    } catch (weblogic.management.utils.AlreadyExistsException expected) {
+    }
+
+    File out = new File(tmp.getRoot(), "partners.xml");
+    cm.exportData("XML", out.getPath(), new java.util.Properties());
+    String xml = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+    assertTrue(xml, xml.contains("a-partner") && xml.contains("other"));
+    realm.shutdown();
+  }
+}
