@@ -1,48 +1,49 @@
 package com.bea.security.saml2.providers;
 
-import com.bea.security.saml2.providers.registry.WSSIdPPartner;
-import com.bea.security.saml2.providers.registry.WSSSPPartner;
-import com.bea.security.saml2.providers.registry.WebSSOIdPPartner;
-import com.bea.security.saml2.providers.registry.WebSSOSPPartner;
+import com.bea.security.saml2.providers.registry.WSSIdPPartnerImpl;
+import com.bea.security.saml2.providers.registry.WSSSPPartnerImpl;
+import com.bea.security.saml2.providers.registry.WebSSOIdPPartnerImpl;
+import com.bea.security.saml2.providers.registry.WebSSOSPPartnerImpl;
 
 /**
- * The partners of a registry as one bean, the root of an exported or imported partner document.
+ * The partners of a registry as one bean, the root of an exported or imported partner document. The
+ * partner beans are read back by their fields, so the fields have the element names and bean types.
  */
 public class PartnerInfo {
-  private WebSSOIdPPartner[] webSSOIdPPartners;
-  private WebSSOSPPartner[] webSSOSPPartners;
-  private WSSIdPPartner[] wSSIdPPartners;
-  private WSSSPPartner[] wSSSPPartners;
+  private WebSSOIdPPartnerImpl[] webSSOIdPPartners;
+  private WebSSOSPPartnerImpl[] webSSOSPPartners;
+  private WSSIdPPartnerImpl[] wSSIdPPartners;
+  private WSSSPPartnerImpl[] wSSSPPartners;
 
-  public WebSSOIdPPartner[] getWebSSOIdPPartners() {
+  public WebSSOIdPPartnerImpl[] getWebSSOIdPPartners() {
     return webSSOIdPPartners;
   }
 
-  public void setWebSSOIdPPartners(WebSSOIdPPartner[] partners) {
+  public void setWebSSOIdPPartners(WebSSOIdPPartnerImpl[] partners) {
     webSSOIdPPartners = partners;
   }
 
-  public WebSSOSPPartner[] getWebSSOSPPartners() {
+  public WebSSOSPPartnerImpl[] getWebSSOSPPartners() {
     return webSSOSPPartners;
   }
 
-  public void setWebSSOSPPartners(WebSSOSPPartner[] partners) {
+  public void setWebSSOSPPartners(WebSSOSPPartnerImpl[] partners) {
     webSSOSPPartners = partners;
   }
 
-  public WSSIdPPartner[] getWSSIdPPartners() {
+  public WSSIdPPartnerImpl[] getWSSIdPPartners() {
     return wSSIdPPartners;
   }
 
-  public void setWSSIdPPartners(WSSIdPPartner[] partners) {
+  public void setWSSIdPPartners(WSSIdPPartnerImpl[] partners) {
     wSSIdPPartners = partners;
   }
 
-  public WSSSPPartner[] getWSSSPPartners() {
+  public WSSSPPartnerImpl[] getWSSSPPartners() {
     return wSSSPPartners;
   }
 
-  public void setWSSSPPartners(WSSSPPartner[] partners) {
+  public void setWSSSPPartners(WSSSPPartnerImpl[] partners) {
     wSSSPPartners = partners;
   }
 }

@@ -10,8 +10,10 @@ import com.bea.common.security.service.SAMLKeyService;
 import com.bea.common.security.saml2.utils.SAMLContextHandler;
 import com.bea.common.store.bootstrap.BootStrapService;
 import com.bea.common.store.service.StoreService;
+import com.bea.security.saml2.providers.registry.Endpoint;
 import com.bea.security.saml2.providers.registry.WSSIdPPartner;
 import com.bea.security.saml2.providers.registry.WSSSPPartner;
+import com.bea.security.saml2.providers.registry.WebSSOIdPPartner;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -224,6 +226,83 @@ public class SAML2ProvidersTest {
     cm.exportData("XML", out.getPath(), new java.util.Properties());
     String xml = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
     assertTrue(xml, xml.contains("a-partner") && xml.contains("other"));
+    realm.shutdown();
+  }
+
+  @Test
+  public void identityProviderPartnersExportedFromOneRealmAreImportedIntoAnother() throws Exception {
+    Realm first = realm("exporting");
+    SAML2IdentityAsserterMBean ia = (SAML2IdentityAsserterMBean)first.addProvider(
+        SAML2IdentityAsserterMBeanImpl.class.getName(), attrs("Name", "SAML2IA"));
+    first.start();
+    WebSSOIdPPartner web = ia.newWebSSOIdPPartner();
+    web.setName("web");
+    web.setEnabled(true);
+    web.setEntityID("http://idp.example/entity");
+    web.setRedirectURIs(new String[] {"/app/*"});
+    Endpoint sso = ia.newEndpoint();
+    sso.setBinding("urn:oasis:names:tc:SAML:2.0:bindings:HTTP-Redirect");
+    sso.setLocation("http://idp.example/sso");
+    web.setSingleSignOnService(new Endpoint[] {sso});
+    ia.addIdPPartner(web);
+    WSSIdPPartner wss = ia.newWSSIdPPartner();
+    wss.setName("wss");
+    wss.setIssuerURI("http://idp.example/wss");
+    wss.setAudienceURIs(new String[] {"a", "b"});
+    ia.addIdPPartner(wss);
+    File file = new File(tmp.getRoot(), "idp-partners.xml");
+    ia.exportData("XML", file.getPath(), new java.util.Properties());
+    first.shutdown();
+
+    Realm second = realm("importing");
+    SAML2IdentityAsserterMBean target = (SAML2IdentityAsserterMBean)second.addProvider(
+        SAML2IdentityAsserterMBeanImpl.class.getName(), attrs("Name", "SAML2IA"));
+    second.start();
+    target.importData("XML", file.getPath(), new java.util.Properties());
+    WebSSOIdPPartner webBack = (WebSSOIdPPartner)target.getIdPPartner("web");
+    assertTrue(webBack.isEnabled());
+    assertEquals("http://idp.example/entity", webBack.getEntityID());
+    assertEquals("http://idp.example/sso", webBack.getSingleSignOnService()[0].getLocation());
+    assertEquals("/app/*", webBack.getRedirectURIs()[0]);
+    WSSIdPPartner wssBack = (WSSIdPPartner)target.getIdPPartner("wss");
+    assertEquals("http://idp.example/wss", wssBack.getIssuerURI());
+    assertEquals(2, wssBack.getAudienceURIs().length);
+
+    File notPartners = new File(tmp.getRoot(), "other.xml");
+    Files.write(notPartners.toPath(), "<Partners><x/></Partners>".getBytes(StandardCharsets.UTF_8));
+    try {
+      target.importData("XML", notPartners.getPath(), new java.util.Properties());
+      fail("document that is no partner document imported");
+    } catch (weblogic.management.utils.InvalidParameterException expected) {
+    }
+    second.shutdown();
+  }
+
+  @Test
+  public void identityProviderMetadataBecomesAPartner() throws Exception {
+    Realm realm = realm("metadata");
+    SAML2IdentityAsserterMBean ia = (SAML2IdentityAsserterMBean)realm.addProvider(
+        SAML2IdentityAsserterMBeanImpl.class.getName(), attrs("Name", "SAML2IA"));
+    realm.start();
+    File md = new File(tmp.getRoot(), "idp-metadata.xml");
+    String xml = "<md:EntityDescriptor xmlns:md=\"urn:oasis:names:tc:SAML:2.0:metadata\" entityID=\"http://idp.example/md\">"
+        + "<md:IDPSSODescriptor protocolSupportEnumeration=\"urn:oasis:names:tc:SAML:2.0:protocol\">"
+        + "<md:SingleSignOnService Binding=\"urn:oasis:names:tc:SAML:2.0:bindings:HTTP-POST\" Location=\"http://idp.example/post\"/>"
+        + "</md:IDPSSODescriptor></md:EntityDescriptor>";
+    Files.write(md.toPath(), xml.getBytes(StandardCharsets.UTF_8));
+    WebSSOIdPPartner partner = (WebSSOIdPPartner)ia.consumeIdPPartnerMetadata(md.getPath());
+    assertEquals("http://idp.example/md", partner.getEntityID());
+    assertEquals("http://idp.example/md", partner.getIssuerURI());
+    assertEquals("http://idp.example/post", partner.getSingleSignOnService()[0].getLocation());
+
+    Files.write(md.toPath(), xml.replace("IDPSSODescriptor", "SPSSODescriptor")
+        .replace("SingleSignOnService", "AssertionConsumerService").replace("/>", " index=\"0\"/>")
+        .getBytes(StandardCharsets.UTF_8));
+    try {
+      ia.consumeIdPPartnerMetadata(md.getPath());
+      fail("service provider metadata taken as an identity provider");
+    } catch (weblogic.management.utils.InvalidParameterException expected) {
+    }
     realm.shutdown();
   }
 }

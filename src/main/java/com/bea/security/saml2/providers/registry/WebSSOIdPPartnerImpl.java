@@ -21,7 +21,7 @@ public class WebSSOIdPPartnerImpl extends PartnerImpl implements WebSSOIdPPartne
   private String contactPersonCompany;
   private String contactPersonTelephoneNumber;
   private String contactPersonEmailAddress;
-  private X509Certificate SSOSigningCert;
+  private X509Certificate sSOSigningCert;
   private boolean wantAuthnRequestsSigned;
   private IndexedEndpoint[] artifactResolutionService;
   private Endpoint[] singleSignOnService;
@@ -148,11 +148,11 @@ public class WebSSOIdPPartnerImpl extends PartnerImpl implements WebSSOIdPPartne
   }
 
   public X509Certificate getSSOSigningCert() {
-    return SSOSigningCert;
+    return sSOSigningCert;
   }
 
   public void setSSOSigningCert(X509Certificate SSOSigningCert) {
-    this.SSOSigningCert = SSOSigningCert;
+    this.sSOSigningCert = SSOSigningCert;
   }
 
   public boolean isWantAuthnRequestsSigned() {

@@ -23,7 +23,7 @@ public class WebSSOSPPartnerImpl extends PartnerImpl implements WebSSOSPPartner 
   private String contactPersonCompany;
   private String contactPersonTelephoneNumber;
   private String contactPersonEmailAddress;
-  private X509Certificate SSOSigningCert;
+  private X509Certificate sSOSigningCert;
   private boolean wantAuthnRequestsSigned;
   private IndexedEndpoint[] artifactResolutionService;
   private IndexedEndpoint[] assertionConsumerService;
@@ -165,11 +165,11 @@ public class WebSSOSPPartnerImpl extends PartnerImpl implements WebSSOSPPartner 
   }
 
   public X509Certificate getSSOSigningCert() {
-    return SSOSigningCert;
+    return sSOSigningCert;
   }
 
   public void setSSOSigningCert(X509Certificate SSOSigningCert) {
-    this.SSOSigningCert = SSOSigningCert;
+    this.sSOSigningCert = SSOSigningCert;
   }
 
   public boolean isWantAuthnRequestsSigned() {
