@@ -1,5 +1,8 @@
 package weblogic.security.service;
 
+/**
+ * A parameter handed to a security service or provider is missing or not valid.
+ */
 public class InvalidParameterException extends RuntimeException {
   public InvalidParameterException() {
     super();

@@ -1,5 +1,8 @@
 package weblogic.security.spi;
 
+/**
+ * A provider could not remove the data of an application.
+ */
 public class ApplicationRemovalException extends Exception {
   public ApplicationRemovalException() {
     super();

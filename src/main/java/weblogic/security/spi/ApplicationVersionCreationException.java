@@ -1,5 +1,8 @@
 package weblogic.security.spi;
 
+/**
+ * A provider could not create the data of a new application version.
+ */
 public class ApplicationVersionCreationException extends Exception {
   public ApplicationVersionCreationException() {
     super();

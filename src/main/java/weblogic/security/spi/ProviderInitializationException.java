@@ -1,5 +1,8 @@
 package weblogic.security.spi;
 
+/**
+ * A security provider could not start from its bean and services.
+ */
 public class ProviderInitializationException extends RuntimeException {
   public ProviderInitializationException() {
     super();

@@ -1,5 +1,8 @@
 package com.bea.security.saml2.registry;
 
+/**
+ * The partner registry could not read or change a partner.
+ */
 public class PartnerManagerException extends Exception {
   public PartnerManagerException() {
     super();

@@ -305,4 +305,28 @@ public class SAML2ProvidersTest {
     }
     realm.shutdown();
   }
+
+  /** The console reads each bean's attributes and operations from its bean info, found on the bean's interface. */
+  @Test
+  public void beanInfosDescribeTheOperationsOfTheBeanInterfaces() throws Exception {
+    Object[][] infos = {
+      {new SAML2IdentityAsserterMBeanImplBeanInfo(), "addIdPPartner", "NameMapperClassName"},
+      {new SAML2CredentialMapperMBeanImplBeanInfo(), "addSPPartner", "IssuerURI"},
+      {new SAML2IdPPartnerRegistryMBeanImplBeanInfo(), "consumeIdPPartnerMetadata", "Realm"},
+      {new SAML2SPPartnerRegistryMBeanImplBeanInfo(), "consumeSPPartnerMetadata", "Realm"},
+    };
+    for (Object[] info : infos) {
+      java.beans.BeanInfo bi = (java.beans.BeanInfo)info[0];
+      java.util.Set<String> names = new java.util.HashSet<String>();
+      for (java.beans.MethodDescriptor md : bi.getMethodDescriptors()) {
+        names.add(md.getName());
+      }
+      assertTrue(bi + " " + names, names.contains(info[1]));
+      names.clear();
+      for (java.beans.PropertyDescriptor pd : bi.getPropertyDescriptors()) {
+        names.add(pd.getName());
+      }
+      assertTrue(bi + " " + names, names.contains(info[2]));
+    }
+  }
 }

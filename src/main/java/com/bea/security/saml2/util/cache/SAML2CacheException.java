@@ -1,5 +1,8 @@
 package com.bea.security.saml2.util.cache;
 
+/**
+ * A SAML 2.0 cache could not read or keep a value.
+ */
 public class SAML2CacheException extends RuntimeException {
   public SAML2CacheException() {
     super();

@@ -1,5 +1,8 @@
 package com.bea.security.saml2.util.key;
 
+/**
+ * The SAML 2.0 key manager could not get a signing key.
+ */
 public class KeyManagerException extends Exception {
   public KeyManagerException() {
     super();
