@@ -1,8 +1,5 @@
 package weblogic.security.spi;
 
-/**
- * An identity asserter could not assert an identity from a token.
- */
 public class IdentityAssertionException extends Exception {
   public IdentityAssertionException() {
     super();

@@ -1,6 +1,7 @@
 package com.bea.security.saml2.providers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,6 @@ import javax.resource.spi.security.GenericCredential;
 import javax.security.auth.Subject;
 import javax.security.auth.callback.Callback;
 import javax.security.auth.callback.CallbackHandler;
-import javax.security.auth.callback.NameCallback;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,6 +37,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import weblogic.security.auth.callback.ContextHandlerCallback;
+import weblogic.security.auth.callback.GroupCallback;
+import weblogic.security.providers.utils.SAMLIANameCallback;
 import weblogic.security.service.ContextElement;
 import weblogic.security.service.internal.Realm;
 import weblogic.security.spi.CredentialProviderV2;
@@ -160,9 +163,10 @@ public class SAML2ProvidersTest {
 
     IdentityAsserterV2 asserter = (IdentityAsserterV2)realm.getProvider(ia);
     CallbackHandler callbacks = asserter.assertIdentity("SAML2.Assertion", assertion, partnerContext("idp"));
-    NameCallback name = new NameCallback("user");
-    callbacks.handle(new Callback[] {name});
+    SAMLIANameCallback name = new SAMLIANameCallback("user");
+    callbacks.handle(new Callback[] {name, new GroupCallback("groups"), new ContextHandlerCallback()});
     assertEquals("alice", name.getName());
+    assertFalse("virtual user allowed by a partner that does not allow it", name.isAllowVirtualUser());
 
     // an assertion changed after signing is refused
     try {
