@@ -1,7 +1,7 @@
 package com.bea.plateng.plugin;
 
 import com.bea.plateng.plugin.ia.InputAdapterDefinition;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.wizard.TaskClassLoader;
 
 import javax.xml.parsers.DocumentBuilder;

@@ -1,6 +1,6 @@
 package com.bea.plateng.plugin;
 
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;

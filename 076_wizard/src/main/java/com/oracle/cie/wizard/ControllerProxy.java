@@ -1,6 +1,6 @@
 package com.oracle.cie.wizard;
 
-import com.oracle.cie.common.cleanup.tasks.ICleanupTask;
+import com.bea.plateng.common.cleanup.tasks.ICleanupTask;
 import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;

@@ -3,7 +3,7 @@ package com.oracle.cie.wizard;
 import com.oracle.cie.common.ui.ThreePartTitle;
 import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.oracle.cie.common.ui.gui.GUIUtilities;
-import com.oracle.cie.common.ui.gui.MultiLineLabelUI;
+import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
 import com.oracle.cie.common.ui.gui.OptionsDialog;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.event.WizardActionEvent;

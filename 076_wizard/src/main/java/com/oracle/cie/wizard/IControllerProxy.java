@@ -1,6 +1,6 @@
 package com.oracle.cie.wizard;
 
-import com.oracle.cie.common.cleanup.tasks.ICleanupTask;
+import com.bea.plateng.common.cleanup.tasks.ICleanupTask;
 import com.oracle.cie.wizard.help.IHelp;
 
 import java.io.FileNotFoundException;

@@ -1,12 +1,12 @@
 package com.oracle.cie.wizard;
 
 import com.oracle.cie.common.Version;
-import com.oracle.cie.common.cleanup.CleanupTaskManager;
-import com.oracle.cie.common.cleanup.tasks.ICleanupTask;
+import com.bea.plateng.common.cleanup.CleanupTaskManager;
+import com.bea.plateng.common.cleanup.tasks.ICleanupTask;
 import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.Destination;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

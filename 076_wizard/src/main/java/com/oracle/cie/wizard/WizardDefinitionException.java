@@ -1,6 +1,6 @@
 package com.oracle.cie.wizard;
 
-import com.oracle.cie.common.CommonException;
+import com.bea.plateng.common.CommonException;
 
 /**
  * Every wizard definition error carries code -10; the two-argument form also records the root

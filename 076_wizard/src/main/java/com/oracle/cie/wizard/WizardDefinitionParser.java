@@ -2,7 +2,7 @@ package com.oracle.cie.wizard;
 
 import com.oracle.cie.common.Version;
 import com.oracle.cie.common.util.ObjectStoreManager;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.tasks.TaskDefinition;

@@ -1,8 +1,8 @@
 package com.oracle.cie.wizard;
 
-import com.oracle.cie.common.NVPair;
+import com.bea.plateng.common.NVPair;
 import com.oracle.cie.common.ui.gui.SplashWindow;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 
 import java.awt.Toolkit;
 import java.awt.Window;

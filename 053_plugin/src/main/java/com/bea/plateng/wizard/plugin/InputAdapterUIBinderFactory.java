@@ -2,7 +2,7 @@ package com.bea.plateng.wizard.plugin;
 
 import com.bea.plateng.plugin.PlugInException;
 import com.bea.plateng.plugin.ia.InputAdapter;
-import com.bea.plateng.wizard.TaskClassLoader;
+import com.oracle.cie.wizard.TaskClassLoader;
 
 public class InputAdapterUIBinderFactory
 {

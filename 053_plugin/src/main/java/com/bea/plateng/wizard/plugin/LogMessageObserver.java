@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.plugin;
 
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.plugin.PlugInMessageObservation;
 
 import java.util.Observable;

@@ -1,6 +1,6 @@
 package com.oracle.cie.wizard.tasks;
 
-import com.oracle.cie.common.util.IProxyTarget;
+import com.bea.plateng.common.util.IProxyTarget;
 import com.oracle.cie.wizard.IControllerProxy;
 
 /**

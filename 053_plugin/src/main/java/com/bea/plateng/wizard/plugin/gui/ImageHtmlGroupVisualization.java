@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.plugin.gui;
 
 import com.bea.plateng.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.plugin.GroupVisualization;
 
 import java.awt.GridBagConstraints;

@@ -6,7 +6,7 @@ import com.oracle.cie.common.ui.console.ConsolePromptInteraction;
 import com.oracle.cie.common.ui.console.ConsoleWidget;
 import com.oracle.cie.common.ui.console.DelegateConsoleWidget;
 import com.oracle.cie.common.util.ResourceBundleManager;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.wizard.IControllerProxy;
 import com.oracle.cie.wizard.console.ConsolePanel;
 import com.oracle.cie.wizard.console.ConsoleWrappingLabel;

@@ -6,7 +6,7 @@ import com.oracle.cie.common.ui.console.ConsoleWidget;
 import com.oracle.cie.common.ui.console.ListConsoleWidget;
 import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
 import com.oracle.cie.common.ui.console.TextInputValidator;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.wizard.IControllerProxy;
 
 import java.io.IOException;

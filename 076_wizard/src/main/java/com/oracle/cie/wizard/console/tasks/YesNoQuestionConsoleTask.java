@@ -1,6 +1,6 @@
 package com.oracle.cie.wizard.console.tasks;
 
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.wizard.console.ConsoleLabel;
 import com.oracle.cie.wizard.console.ConsoleList;
 import com.oracle.cie.wizard.console.ConsoleListItem;

@@ -1,8 +1,8 @@
 package com.oracle.cie.wizard.gui.tasks;
 
-import com.oracle.cie.common.ui.gui.JFileSystemViewTree;
+import com.bea.plateng.common.ui.gui.JFileSystemViewTree;
 import com.oracle.cie.common.ui.gui.MiniFrameBorder;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;

@@ -1,6 +1,6 @@
 package com.oracle.cie.wizard.gui.tasks;
 
-import com.oracle.cie.common.ui.gui.MultiLineLabelUI;
+import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;
 

@@ -1,6 +1,6 @@
 package com.oracle.cie.wizard.gui.tasks;
 
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 

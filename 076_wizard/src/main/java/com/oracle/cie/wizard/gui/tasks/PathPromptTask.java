@@ -3,7 +3,7 @@ package com.oracle.cie.wizard.gui.tasks;
 import com.oracle.cie.common.ui.gui.FileChooserRegExFileFilter;
 import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.oracle.cie.common.ui.gui.GUIUtilities;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.wizard.IControllerProxy;
 import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITaskPanel;

@@ -1,6 +1,6 @@
 package com.oracle.cie.wizard.silent.tasks;
 
-import com.oracle.cie.common.cleanup.CleanupTaskHelper;
+import com.bea.plateng.common.cleanup.CleanupTaskHelper;
 import com.oracle.cie.common.util.logging.LogFactory;
 
 public class CleanupResetTask extends AbstractSilentTask implements CleanupResetTaskProperties

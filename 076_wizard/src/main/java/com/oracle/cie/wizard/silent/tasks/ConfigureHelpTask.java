@@ -1,6 +1,6 @@
 package com.oracle.cie.wizard.silent.tasks;
 
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.help.IHelp;
 

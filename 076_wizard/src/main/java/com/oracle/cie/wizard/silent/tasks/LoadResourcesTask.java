@@ -1,7 +1,7 @@
 package com.oracle.cie.wizard.silent.tasks;
 
 import com.oracle.cie.common.util.ResourceBundleManager;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;

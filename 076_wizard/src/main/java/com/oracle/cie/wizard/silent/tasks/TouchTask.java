@@ -1,7 +1,7 @@
 package com.oracle.cie.wizard.silent.tasks;
 
-import com.oracle.cie.common.util.StringUtil;
-import com.oracle.cie.common.util.Touch;
+import com.bea.plateng.common.util.StringUtil;
+import com.bea.plateng.common.util.Touch;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;

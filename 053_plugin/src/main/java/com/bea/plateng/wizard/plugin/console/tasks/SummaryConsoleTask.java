@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.plugin.console.tasks;
 
 import com.bea.plateng.plugin.PlugInContext;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.ConsolePanel;
-import com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.ConsolePanel;
+import com.oracle.cie.wizard.plaf.basic.console.BasicConsoleTask;
 
 public class SummaryConsoleTask extends BasicConsoleTask implements SummaryConsoleTaskProperties {
     private String _contextKey = "";

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.plugin.gui.tasks;
 
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.plugin.PlugInGroup;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 import com.bea.plateng.wizard.plugin.GroupVisualization;
 
 import java.awt.BorderLayout;

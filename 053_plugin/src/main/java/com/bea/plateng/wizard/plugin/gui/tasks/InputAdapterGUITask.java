@@ -1,14 +1,14 @@
 package com.bea.plateng.wizard.plugin.gui.tasks;
 
 import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.plugin.PlugIn;
 import com.bea.plateng.plugin.PlugInContext;
 import com.bea.plateng.plugin.PlugInException;
 import com.bea.plateng.plugin.ValidationStatus;
 import com.bea.plateng.plugin.ia.InputAdapter;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 import com.bea.plateng.wizard.plugin.InputAdapterUIBinderFactory;
 import com.bea.plateng.wizard.plugin.gui.InputAdapterGUIBinder;
 import com.bea.plateng.wizard.plugin.helpers.InputRecorder;

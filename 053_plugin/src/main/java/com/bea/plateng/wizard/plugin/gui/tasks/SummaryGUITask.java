@@ -3,8 +3,8 @@ package com.bea.plateng.wizard.plugin.gui.tasks;
 import com.bea.plateng.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.util.ResourceBundleManager;
 import com.bea.plateng.plugin.PlugInContext;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 import com.bea.plateng.wizard.plugin.helpers.SummaryMessageHelper;
 
 import java.awt.BorderLayout;

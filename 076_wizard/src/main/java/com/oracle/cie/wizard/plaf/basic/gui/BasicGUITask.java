@@ -1,7 +1,7 @@
 package com.oracle.cie.wizard.plaf.basic.gui;
 
 import com.oracle.cie.common.ui.gui.GUIUtilities;
-import com.oracle.cie.common.util.StringUtil;
+import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
 import com.oracle.cie.wizard.help.IBrowserHelp;
 
