@@ -48,7 +48,8 @@ public class DefaultFileSelectionInputAdapterGUIPanel extends InputAdapterGUIBin
 				throw new IllegalArgumentException("Unspecified Selection Mode!");
 		}
 
-		_dirSelector = new JFileSystemViewTree(mode, adapter.isMultipleSelection(), adapter.getFileFilter());
+		_dirSelector = new JFileSystemViewTree(mode, adapter.isMultipleSelection());
+		_dirSelector.setFileFilter(adapter.getFileFilter());
 		// Copies the adapter's current selection into the tree so the dialog opens with it
 		// checked.
 		_dirSelector.setSelectedFiles(new ArrayList(Arrays.asList(adapter.getSelectedFiles())));
