@@ -88,8 +88,21 @@ public class PlugInParsersTest {
 		assertTrue(composite.validate().isValid());
 
 		com.oracle.cie.common.util.ResourceBundleManager.manageBundle("plugin", "com/bea/plateng/plugin/plugin");
-		DefaultTextInputAdapter second = (DefaultTextInputAdapter) composite.iterator().next();
-		second.setRequired(true);
+		DefaultTextInputAdapter first = (DefaultTextInputAdapter) composite.iterator().next();
+		first.setRequired(true);
 		assertEquals("A value is required.", composite.validate().getErrorMessage());
+	}
+
+	@Test
+	public void progressStaysWithinItsRange() throws Exception {
+		PlugInProgressObservation progress = new PlugInProgressObservation("P", 10, 20);
+
+		assertEquals(20, progress.incrementProgress(50).getProgress());
+		assertEquals(10, progress.incrementProgress(-50).getProgress());
+		try {
+			progress.setProgress(21);
+			fail();
+		} catch (IllegalArgumentException expected) {
+		}
 	}
 }

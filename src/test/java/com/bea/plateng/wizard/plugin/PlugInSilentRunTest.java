@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Before;
@@ -21,12 +23,14 @@ import com.bea.plateng.plugin.PlugInException;
 import com.bea.plateng.plugin.PlugInMessageObservation;
 import com.bea.plateng.plugin.ia.DefaultTextInputAdapter;
 import com.bea.plateng.wizard.plugin.helpers.SummaryMessageHelper;
+import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.wizard.WizardHelper;
 import com.oracle.cie.wizard.WizardStatus;
 
 /**
- * Runs plug-in Echo (test resources plugin-example/) through 053's silent tasks in a wizard.
+ * Runs plug-in Echo (test resources plugin-example/) through 053's silent tasks in a wizard: the
+ * plan's groups are walked, the plug-in is prepared, given its silent answers and executed.
  */
 public class PlugInSilentRunTest {
 
@@ -60,9 +64,21 @@ public class PlugInSilentRunTest {
 
 	@Before
 	public void clearStore() {
-		ObjectStoreManager.getObjectStore("plugin").removeObject("PLUGIN_CONTEXT");
-		// one wizard runs per program; its exit code outlives it in the engine's store
+		// one wizard runs per program; its values (the list walker's position, the exit code) outlive
+		// it in the stores
+		IObjectStore store = ObjectStoreManager.getObjectStore("plugin");
+		for (Iterator it = keys(store).iterator(); it.hasNext();) {
+			store.removeObject(it.next());
+		}
 		ObjectStoreManager.getObjectStore("wizard-internal").removeObject("WizardController.exitcode");
+	}
+
+	private static List keys(IObjectStore store) {
+		List keys = new ArrayList();
+		for (Iterator it = store.keyIterator(); it.hasNext();) {
+			keys.add(it.next());
+		}
+		return keys;
 	}
 
 	private WizardStatus run(String responsesResource) throws Exception {

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.plugin.gui;
 
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.plugin.PlugInMessageObservation;
 
 import java.awt.BorderLayout;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.plugin.gui;
 
 import com.bea.plateng.common.ui.gui.JFileSystemViewTree;
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.plugin.PlugInContext;
 import com.bea.plateng.plugin.ia.DefaultFileSelectionInputAdapter;
 

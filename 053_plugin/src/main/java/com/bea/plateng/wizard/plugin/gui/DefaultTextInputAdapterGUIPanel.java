@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.plugin.gui;
 
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
 import com.bea.plateng.common.util.StringUtil;
 import com.bea.plateng.plugin.PlugInContext;

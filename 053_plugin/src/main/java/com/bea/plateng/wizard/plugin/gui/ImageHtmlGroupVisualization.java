@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.plugin.gui;
 
-import com.bea.plateng.common.ui.gui.GUIUtilities;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.plugin.GroupVisualization;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.plugin.gui;
 
-import com.bea.plateng.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.wizard.plugin.GroupVisualization;
 
 import java.awt.GridBagConstraints;

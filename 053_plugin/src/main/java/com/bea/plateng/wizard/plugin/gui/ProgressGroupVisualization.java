@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.plugin.gui;
 
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.plugin.PlugInProgressObservation;
 import com.bea.plateng.wizard.plugin.GroupVisualization;
 

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.plugin.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.plugin.PlugIn;
 import com.bea.plateng.plugin.PlugInContext;
