@@ -70,7 +70,7 @@ public abstract class AbstractPlugIn extends Observable implements PlugIn
     * Sends an observation (usually a PlugInMessageObservation or PlugInProgressObservation) to
     * the observers.
     */
-   protected void updateObservers(Object observation)
+   public void updateObservers(Object observation)
    {
       setChanged();
       notifyObservers(observation);
