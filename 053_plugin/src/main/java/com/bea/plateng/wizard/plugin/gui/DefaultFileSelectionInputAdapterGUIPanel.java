@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.plugin.gui;
 
 import com.bea.plateng.common.ui.gui.JFileSystemViewTree;
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.plugin.PlugInContext;
 import com.bea.plateng.plugin.ia.DefaultFileSelectionInputAdapter;
 
@@ -48,7 +48,8 @@ public class DefaultFileSelectionInputAdapterGUIPanel extends InputAdapterGUIBin
 				throw new IllegalArgumentException("Unspecified Selection Mode!");
 		}
 
-		_dirSelector = new JFileSystemViewTree(mode, adapter.isMultipleSelection(), adapter.getFileFilter());
+		_dirSelector = new JFileSystemViewTree(mode, adapter.isMultipleSelection());
+		_dirSelector.setFileFilter(adapter.getFileFilter());
 		// Copies the adapter's current selection into the tree so the dialog opens with it
 		// checked.
 		_dirSelector.setSelectedFiles(new ArrayList(Arrays.asList(adapter.getSelectedFiles())));
