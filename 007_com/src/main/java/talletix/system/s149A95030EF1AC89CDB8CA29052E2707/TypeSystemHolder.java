@@ -1,6 +1,6 @@
 package talletix.system.s149A95030EF1AC89CDB8CA29052E2707;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
@@ -18,7 +18,7 @@ private static final SchemaTypeSystem loadTypeSystem()
         // holder class.
         return (SchemaTypeSystem)
             Class.forName(
-                "com.bea.xbean.schema.SchemaTypeSystemImpl",
+                "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                 true,
                 (typeSystemHolderClass == null ? typeSystemHolderClass = classForName("talletix.system.s149A95030EF1AC89CDB8CA29052E2707.TypeSystemHolder") : typeSystemHolderClass).getClassLoader())
             .getConstructor(

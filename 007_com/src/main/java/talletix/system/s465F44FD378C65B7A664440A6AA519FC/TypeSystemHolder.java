@@ -1,6 +1,6 @@
 package talletix.system.s465F44FD378C65B7A664440A6AA519FC;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
@@ -18,7 +18,7 @@ private static final SchemaTypeSystem loadTypeSystem()
         // with this holder class as its argument.
         return (SchemaTypeSystem)
             Class.forName(
-                "com.bea.xbean.schema.SchemaTypeSystemImpl",
+                "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                 true,
                 (typeSystemHolderClass == null ? typeSystemHolderClass = classForName("talletix.system.s465F44FD378C65B7A664440A6AA519FC.TypeSystemHolder") : typeSystemHolderClass).getClassLoader())
             .getConstructor(

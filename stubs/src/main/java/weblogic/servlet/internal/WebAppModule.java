@@ -14,4 +14,15 @@ public class WebAppModule {
   public WeblogicWebAppBean getWlWebAppBean() {
     return wlWebAppBean;
   }
+
+  private String id;
+
+  public WebAppModule(String id, WeblogicWebAppBean wlWebAppBean) {
+    this(wlWebAppBean);
+    this.id = id;
+  }
+
+  public String getId() {
+    return id;
+  }
 }

@@ -36,4 +36,14 @@ public class WebAppServletContext {
   public WebAppConfigManager getConfigManager() {
     return configManager;
   }
+
+  private weblogic.application.ApplicationContext applicationContext;
+
+  public weblogic.application.ApplicationContext getApplicationContext() {
+    return applicationContext;
+  }
+
+  public void setApplicationContext(weblogic.application.ApplicationContext applicationContext) {
+    this.applicationContext = applicationContext;
+  }
 }

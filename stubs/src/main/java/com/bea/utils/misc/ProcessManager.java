@@ -14,4 +14,11 @@ public final class ProcessManager {
     throw new ProcessException("No licence for component " + props.getProperty("component")
       + " of " + props.getProperty("product") + " " + props.getProperty("release"));
   }
+
+  /**
+   * Checks the licence of the component that props names (product, release, component).
+   */
+  public static Process memCheck(Properties props) throws ProcessException {
+    return memCheck(0L, props);
+  }
 }

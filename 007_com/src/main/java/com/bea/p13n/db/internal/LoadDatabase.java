@@ -210,8 +210,9 @@ public class LoadDatabase {
 	 *		file processing.
 	 */
 	public void cleanUp() {
-		// 	Be nice and disconnect 
-		dbHelper.cleanUp();
+		// 	Be nice and disconnect (there is no connection when the header failed)
+		if (dbHelper != null)
+			dbHelper.cleanUp();
 		
 		// Disconnects first, then closes the discards log.
 		DiscardsLog.close();

@@ -1,6 +1,6 @@
 package com.bea.p13n.org.jdom.adapters;
 
-import com.bea.p13n.org.jdom.DocType;
+import org.jdom.DocType;
 
 import java.io.File;
 import java.io.InputStream;

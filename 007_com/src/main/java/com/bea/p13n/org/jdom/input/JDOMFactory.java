@@ -1,14 +1,14 @@
 package com.bea.p13n.org.jdom.input;
 
-import com.bea.p13n.org.jdom.Attribute;
-import com.bea.p13n.org.jdom.CDATA;
-import com.bea.p13n.org.jdom.Comment;
-import com.bea.p13n.org.jdom.DocType;
-import com.bea.p13n.org.jdom.Document;
-import com.bea.p13n.org.jdom.Element;
-import com.bea.p13n.org.jdom.EntityRef;
-import com.bea.p13n.org.jdom.Namespace;
-import com.bea.p13n.org.jdom.ProcessingInstruction;
+import org.jdom.Attribute;
+import org.jdom.CDATA;
+import org.jdom.Comment;
+import org.jdom.DocType;
+import org.jdom.Document;
+import org.jdom.Element;
+import org.jdom.EntityRef;
+import org.jdom.Namespace;
+import org.jdom.ProcessingInstruction;
 
 import java.util.Map;
 

@@ -1,0 +1,15 @@
+// Stand-in for the server's application container: the life cycle of one deployed module, which the
+// container runs in the order prepare, activate, deactivate, unprepare.
+package weblogic.application;
+
+public interface Module {
+  String getId();
+
+  void prepare() throws ModuleException;
+
+  void activate() throws ModuleException;
+
+  void deactivate() throws ModuleException;
+
+  void unprepare() throws ModuleException;
+}
