@@ -408,9 +408,9 @@ public class XMLDateTimeUtil {
             throw new IllegalArgumentException("invalid second format: " + timeStr);
 
         c.set(Calendar.SECOND, second);
-        // The digits after the point are parsed as one integer and stored as milliseconds: ".123"
-        // gives 123.
-        c.set(Calendar.MILLISECOND, result.group(4) == null ? 0 : Integer.parseInt(result.group(4).substring(1, result.group(4).length())));
+        // The digits after the point are a fraction of a second, stored as milliseconds: ".123"
+        // gives 123 and ".5" gives 500.
+        c.set(Calendar.MILLISECOND, result.group(4) == null ? 0 : (int) Math.round(Double.parseDouble("0" + result.group(4)) * 1000));
     }
 
     /**
