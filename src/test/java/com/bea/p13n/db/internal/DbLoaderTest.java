@@ -90,7 +90,8 @@ public class DbLoaderTest {
   @Test
   public void deleteWithoutPrimaryKeyAndBadRowsChangeNothing() throws Exception {
     admin.createStatement().execute("INSERT INTO USERS VALUES (1, 'Ann', 30)");
-    run("-delete", write("nokey.dat", "1|USERS\nNAME\nVARCHAR\n\"Ann\"\n").getPath());
+    String out = run("-delete", write("nokey.dat", "1|USERS\nNAME\nVARCHAR\n\"Ann\"\n").getPath());
+    assertTrue(out, out.contains("A primary key column is needed to DELETE rows."));
     run("-insert", write("bad.dat", "2|USERS\n*ID|NAME|AGE\nINT|VARCHAR|INT\n1|\"Ann\"|31\n3|\"Cy\"\n").getPath());
     assertEquals("Ann 30,", rows());
     assertTrue(new File(tmp.getRoot(), "discards.err").isFile());
@@ -107,13 +108,15 @@ public class DbLoaderTest {
   }
 
   /** Runs the loader in its own JVM, as from the command line, in the test's folder. */
-  private void run(String action, String file) throws Exception {
+  private String run(String action, String file) throws Exception {
     Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
         "-Ddbloader.properties=" + props.getPath(), "-cp", System.getProperty("java.class.path"),
         DbLoader.class.getName(), action, file).directory(tmp.getRoot()).redirectErrorStream(true)
         .redirectOutput(new File(tmp.getRoot(), "out.log")).start();
     int rc = p.waitFor();
-    assertEquals(new String(Files.readAllBytes(new File(tmp.getRoot(), "out.log").toPath())), 0, rc);
+    String out = new String(Files.readAllBytes(new File(tmp.getRoot(), "out.log").toPath()));
+    assertEquals(out, 0, rc);
+    return out;
   }
 
   private String rows() throws Exception {
