@@ -45,4 +45,9 @@ public abstract class AbstractSchemaHelper2 implements SchemaHelper {
   public String[] getKeyElementNames() {
     return new String[0];
   }
+
+  /** Whether a plan's merge of a property leaves out the target's own value. */
+  public boolean isMergeRuleIgnoreTargetDefined(int propIndex) {
+    return false;
+  }
 }

@@ -37,4 +37,6 @@ public interface DomainMBean extends ConfigurationMBean {
   ClusterMBean createCluster(String name);
 
   void destroyCluster(ClusterMBean cluster);
+
+  SecurityConfigurationMBean getSecurityConfiguration();
 }

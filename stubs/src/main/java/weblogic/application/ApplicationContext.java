@@ -3,4 +3,7 @@ package weblogic.application;
 
 public interface ApplicationContext {
   String getApplicationId();
+
+  /** The security realm of the application. */
+  String getApplicationSecurityRealmName();
 }

@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.net.URL;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -18,6 +19,8 @@ import org.junit.rules.TemporaryFolder;
 
 import com.bea.p13n.cache.config.P13nCacheConfigHelper;
 import com.bea.p13n.config.P13nConfigHelper;
+import com.bea.p13n.security.config.AtnSecurityProviderBean;
+import com.bea.p13n.security.config.P13nSecurityConfigHelper;
 
 import weblogic.application.ApplicationAccess;
 import weblogic.application.CustomModuleContext;
@@ -59,6 +62,14 @@ public class ConfigModuleFactoryTest {
         + "<cache><name>rules</name><time-to-live>5000</time-to-live></cache>"
         + "<cache><name>ads</name><enabled>false</enabled><max-entries>7</max-entries></cache></p13n-cache-config>");
     w.close();
+    w = new OutputStreamWriter(new FileOutputStream(new File(app, "META-INF/p13n-security-config.xml")), "UTF-8");
+    w.write("<p13n-security-config xmlns=\"http://www.bea.com/ns/p13n/90/p13n-security-config\">"
+        + "<atn-hierarchy><ttl>60</ttl><caching-provider-name>DefaultAuthenticator</caching-provider-name></atn-hierarchy>"
+        + "<atn-security-provider><name>DefaultAuthenticator</name><predicate-text-input-enabled>true</predicate-text-input-enabled>"
+        + "<group-create-role>Admin</group-create-role><group-create-role>GroupAdmin</group-create-role>"
+        + "<protected-user>weblogic</protected-user></atn-security-provider>"
+        + "<role-security-provider><name>XACMLRoleMapper</name></role-security-provider></p13n-security-config>");
+    w.close();
     GenericClassLoader loader = new GenericClassLoader(new URL[0], saved, null);
     ApplicationAccess.getApplicationAccess().registerModuleLoader("shop", "META-INF/p13n-config.xml", loader);
     Thread.currentThread().setContextClassLoader(loader);
@@ -81,6 +92,17 @@ public class ConfigModuleFactoryTest {
     assertEquals(7, P13nCacheConfigHelper.lookupCache("ads").getMaxEntries());
     assertTrue(!P13nCacheConfigHelper.lookupCache("ads").getEnabled());
     caches.unprepare();
+
+    Module security = factory.createModule(module("META-INF/p13n-security-config.xml"));
+    security.prepare();
+    assertEquals(60, P13nSecurityConfigHelper.getAtnHierarchy().getTtl());
+    assertEquals("[DefaultAuthenticator]", Arrays.toString(P13nSecurityConfigHelper.getAtnHierarchy().getCachingProviderNames()));
+    AtnSecurityProviderBean atn = P13nSecurityConfigHelper.lookupAtnSecurityProvider("DefaultAuthenticator");
+    assertTrue(atn.getPredicateTextInputEnabled());
+    assertEquals("[Admin, GroupAdmin]", Arrays.toString(atn.getGroupCreateRoles()));
+    assertEquals(0, atn.getUserCreateRoles().length);
+    assertEquals("XACMLRoleMapper", P13nSecurityConfigHelper.getRoleSecurityProviders()[0].getName());
+    security.unprepare();
 
     Module again = factory.createModule(module("META-INF/p13n-config.xml"));
     try {

@@ -1,0 +1,12 @@
+package weblogic.management.configuration;
+
+import weblogic.management.security.RealmMBean;
+
+/**
+ * The security configuration of a domain: its realms.
+ */
+public interface SecurityConfigurationMBean extends ConfigurationMBean {
+  RealmMBean getDefaultRealm();
+
+  RealmMBean lookupRealm(String name);
+}
