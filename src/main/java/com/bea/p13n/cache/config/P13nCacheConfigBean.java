@@ -6,6 +6,14 @@ package com.bea.p13n.cache.config;
  */
 public interface P13nCacheConfigBean {
 
+    String getDescription();
+
+    void setDescription(String description);
+
+    String getDefaultProviderId();
+
+    void setDefaultProviderId(String providerId);
+
     CacheBean[] getCaches();
 
     CacheBean lookupCache(String name);
