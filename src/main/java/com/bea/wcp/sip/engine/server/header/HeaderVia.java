@@ -169,7 +169,7 @@ public class HeaderVia extends ParameterableImpl implements HeaderValue {
 
   /** Adds a parameter without a value, such as rport. */
   public void setParameter(String name) throws ServletParseException {
-    setParam(name, null);
+    setParam(name, "");
   }
 
   private void setParam(String name, String v) throws ServletParseException {

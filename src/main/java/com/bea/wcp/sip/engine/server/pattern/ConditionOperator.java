@@ -46,11 +46,15 @@ public abstract class ConditionOperator extends Operator {
   }
 
   public void validate() throws IllegalStateException {
+    validateVar();
+  }
+
+  private void validateVar() throws IllegalStateException {
     if (var == null || var.length() == 0) throw new IllegalStateException(getOpeName() + ": no var");
   }
 
   protected void validateValue() throws IllegalStateException {
-    validate();
+    validateVar();
     if (value == null) throw new IllegalStateException(getOpeName() + ": no value");
   }
 
