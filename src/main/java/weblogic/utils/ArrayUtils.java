@@ -17,4 +17,16 @@ public class ArrayUtils {
     Arrays.sort(copy);
     return copy;
   }
+
+  /**
+   * A sorted copy of the byte array; null stays null.
+   */
+  public static byte[] copyAndSort(byte[] array) {
+    if (array == null) {
+      return null;
+    }
+    byte[] copy = (byte[])array.clone();
+    Arrays.sort(copy);
+    return copy;
+  }
 }

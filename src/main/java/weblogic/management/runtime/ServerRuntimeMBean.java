@@ -23,4 +23,10 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
   String getState();
 
   long getActivationTime();
+
+  /** The JVM the server runs in. */
+  JVMRuntimeMBean getJVMRuntime();
+
+  /** Shuts the server down gracefully. */
+  void shutdown();
 }

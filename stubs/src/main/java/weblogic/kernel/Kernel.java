@@ -9,4 +9,9 @@ public final class Kernel {
   public static boolean isServer() {
     return false;
   }
+
+  /** Whether a dispatch policy (work manager) of that name is configured; a plain JVM has none. */
+  public static boolean isDispatchPolicy(String name) {
+    return false;
+  }
 }

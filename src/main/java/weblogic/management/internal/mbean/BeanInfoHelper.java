@@ -66,4 +66,11 @@ public class BeanInfoHelper {
     }
     return (String[])items.toArray(new String[items.size()]);
   }
+
+  /**
+   * The items of a default value already given as an array, copied.
+   */
+  public static String[] stringArray(String[] values) {
+    return values == null ? new String[0] : (String[])values.clone();
+  }
 }

@@ -1,0 +1,9 @@
+package weblogic.management.runtime;
+
+/**
+ * The JVM a server runs in.
+ */
+public interface JVMRuntimeMBean extends RuntimeMBean {
+  /** The stack traces of all live threads, as text. */
+  String getThreadStackDump();
+}
