@@ -10,10 +10,10 @@ import java.net.SocketException;
 import java.util.LinkedList;
 import java.util.List;
 
-import weblogic.xml.stream.Attribute;
-import weblogic.xml.stream.AttributeIterator;
-import weblogic.xml.stream.XMLEvent;
-import weblogic.xml.stream.XMLName;
+import org.apache.xmlbeans.xml.stream.Attribute;
+import org.apache.xmlbeans.xml.stream.AttributeIterator;
+import org.apache.xmlbeans.xml.stream.XMLEvent;
+import org.apache.xmlbeans.xml.stream.XMLName;
 import weblogic.xml.stream.events.StartElementEvent;
 
 /**

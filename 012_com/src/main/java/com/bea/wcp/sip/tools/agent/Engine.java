@@ -13,10 +13,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import weblogic.xml.stream.XMLEvent;
-import weblogic.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLEvent;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import weblogic.xml.stream.XMLInputStreamFactory;
-import weblogic.xml.stream.XMLName;
+import org.apache.xmlbeans.xml.stream.XMLName;
 
 /**
  * Runs a whole scenario from its constructor. agents is keyed by name, and a later agent with a
