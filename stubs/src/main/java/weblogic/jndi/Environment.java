@@ -3,6 +3,10 @@ package weblogic.jndi;
 
 import java.util.Hashtable;
 
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
 public class Environment {
   private final Hashtable properties;
 
@@ -16,5 +20,10 @@ public class Environment {
 
   public Hashtable getProperties() {
     return properties;
+  }
+
+  /** An initial context made from these properties. */
+  public Context getInitialContext() throws NamingException {
+    return new InitialContext(properties);
   }
 }

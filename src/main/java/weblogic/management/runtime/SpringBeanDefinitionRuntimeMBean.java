@@ -1,0 +1,34 @@
+package weblogic.management.runtime;
+
+/**
+ * One bean definition of a Spring application context.
+ */
+public interface SpringBeanDefinitionRuntimeMBean extends RuntimeMBean {
+  String getBeanName();
+
+  String getBeanClassName();
+
+  String getParentName();
+
+  String[] getAliases();
+
+  String[] getDependencies();
+
+  boolean isSingleton();
+
+  boolean isLazyInit();
+
+  boolean isAbstract();
+
+  boolean isAutowireCandidate();
+
+  int getRole();
+
+  String getScope();
+
+  String getResourceDescription();
+
+  String getApplicationContextDisplayName();
+
+  SpringBeanDependencyValue[] getDependencyValues();
+}

@@ -1,0 +1,10 @@
+package weblogic.management.runtime;
+
+/**
+ * The Spring container of an application: its version and the beans defined in its contexts.
+ */
+public interface SpringRuntimeMBean extends RuntimeMBean {
+  String getSpringVersion();
+
+  SpringBeanDefinitionRuntimeMBean[] getSpringBeanDefinitionRuntimeMBeans();
+}

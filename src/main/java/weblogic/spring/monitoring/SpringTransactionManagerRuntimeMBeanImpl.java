@@ -1,0 +1,21 @@
+package weblogic.spring.monitoring;
+
+import org.springframework.context.ApplicationContext;
+
+import weblogic.management.ManagementException;
+
+/**
+ * Statistics of a transaction manager bean.
+ */
+public class SpringTransactionManagerRuntimeMBeanImpl extends SpringBaseRuntimeMBeanImpl {
+	private final Object bean;
+
+	public SpringTransactionManagerRuntimeMBeanImpl(ApplicationContext applicationContext, String beanName, Object bean) throws ManagementException {
+		super(beanName, applicationContext);
+		this.bean = bean;
+	}
+
+	public String getBeanClassName() {
+		return bean.getClass().getName();
+	}
+}

@@ -1,0 +1,21 @@
+package weblogic.spring.monitoring;
+
+import org.springframework.context.ApplicationContext;
+
+import weblogic.management.ManagementException;
+
+/**
+ * Statistics of a TransactionTemplate bean: its execute calls.
+ */
+public class SpringTransactionTemplateRuntimeMBeanImpl extends SpringBaseRuntimeMBeanImpl {
+	private final Object bean;
+
+	public SpringTransactionTemplateRuntimeMBeanImpl(ApplicationContext applicationContext, String beanName, Object bean) throws ManagementException {
+		super(beanName, applicationContext);
+		this.bean = bean;
+	}
+
+	public String getBeanClassName() {
+		return bean.getClass().getName();
+	}
+}

@@ -1,0 +1,21 @@
+package weblogic.spring.monitoring;
+
+import org.springframework.context.ApplicationContext;
+
+import weblogic.management.ManagementException;
+
+/**
+ * Statistics of a view resolver bean: its resolveViewName calls.
+ */
+public class SpringViewResolverRuntimeMBeanImpl extends SpringBaseRuntimeMBeanImpl {
+	private final Object bean;
+
+	public SpringViewResolverRuntimeMBeanImpl(ApplicationContext applicationContext, String beanName, Object bean) throws ManagementException {
+		super(beanName, applicationContext);
+		this.bean = bean;
+	}
+
+	public String getBeanClassName() {
+		return bean.getClass().getName();
+	}
+}

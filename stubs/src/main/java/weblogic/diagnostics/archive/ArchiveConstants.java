@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the server's diagnostics archive constants (part of the application server, not
+ * served by any registry): the columns of the records of the events archive (type 1) and of the
+ * harvested data archive (type 2), in the order the archive returns them.
+ */
+package weblogic.diagnostics.archive;
+
+public final class ArchiveConstants {
+  public static final int TYPE_EVENTS = 1;
+  public static final int TYPE_HARVESTED_DATA = 2;
+
+  private static final String[] EVENTS_COLUMNS = {
+    "RECORDID", "TIMESTAMP", "CONTEXTID", "TXID", "USERID", "TYPE", "DOMAIN", "SERVER", "SCOPE", "MODULE",
+    "MONITOR", "FILENAME", "LINENUM", "CLASSNAME", "METHODNAME", "METHODDSC", "ARGUMENTS", "RETVAL", "PAYLOAD",
+    "CTXPAYLOAD", "DYES", "THREADNAME"
+  };
+
+  private static final String[] HARVESTED_DATA_COLUMNS = {
+    "RECORDID", "TIMESTAMP", "DOMAIN", "SERVER", "TYPE", "NAME", "ATTRNAME", "ATTRTYPE", "ATTRVALUE"
+  };
+
+  private ArchiveConstants() {
+  }
+
+  /** The position of the named column in the records of the given archive type, or -1. */
+  public static int getColumnIndex(int archiveType, String columnName) {
+    String[] columns = archiveType == TYPE_EVENTS ? EVENTS_COLUMNS
+      : archiveType == TYPE_HARVESTED_DATA ? HARVESTED_DATA_COLUMNS : new String[0];
+    for (int i = 0; i < columns.length; i++) {
+      if (columns[i].equals(columnName)) {
+        return i;
+      }
+    }
+    return -1;
+  }
+}

@@ -1,0 +1,206 @@
+/*
+ * Stand-in for the server's runtime-bean base class (part of the application server's management
+ * runtime, not served by any registry): a runtime bean registered in this JVM's platform MBean
+ * server under com.bea:Name=...,Type=...[,ParentType=ParentName], whose attributes are the public
+ * getters of its class.
+ */
+package weblogic.management.runtime;
+
+import java.lang.management.ManagementFactory;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.management.Attribute;
+import javax.management.AttributeList;
+import javax.management.AttributeNotFoundException;
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanException;
+import javax.management.MBeanInfo;
+import javax.management.MBeanOperationInfo;
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
+import javax.management.ReflectionException;
+
+import weblogic.management.ManagementException;
+import weblogic.management.WebLogicMBean;
+
+public class RuntimeMBeanDelegate implements RuntimeMBean {
+  private final String name;
+  private RuntimeMBean parent;
+  private boolean registered;
+  private final List children = new ArrayList();
+
+  public RuntimeMBeanDelegate(String name, RuntimeMBean parent) throws ManagementException {
+    this(name, parent, true);
+  }
+
+  public RuntimeMBeanDelegate(String name, RuntimeMBean parent, boolean register) throws ManagementException {
+    this.name = name;
+    setParent(parent);
+    if (register) {
+      register();
+    }
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  /** The class name without its "MBeanImpl" or "Impl" ending. */
+  public String getType() {
+    String type = getClass().getSimpleName();
+    if (type.endsWith("MBeanImpl")) {
+      return type.substring(0, type.length() - "MBeanImpl".length());
+    }
+    return type.endsWith("Impl") ? type.substring(0, type.length() - 4) : type;
+  }
+
+  public WebLogicMBean getParent() {
+    return parent;
+  }
+
+  public void setParent(RuntimeMBean parent) {
+    this.parent = parent;
+    if (parent instanceof RuntimeMBeanDelegate) {
+      ((RuntimeMBeanDelegate)parent).children.add(this);
+    }
+  }
+
+  public void removeChild(RuntimeMBeanDelegate child) {
+    children.remove(child);
+  }
+
+  public ObjectName getObjectName() {
+    String key = "com.bea:Name=" + quote(name) + ",Type=" + getType();
+    if (parent != null) {
+      key += "," + parent.getType() + "=" + quote(parent.getName());
+    }
+    try {
+      return new ObjectName(key);
+    } catch (MalformedObjectNameException e) {
+      throw new IllegalArgumentException(key, e);
+    }
+  }
+
+  private static String quote(String value) {
+    for (int i = 0; i < value.length(); i++) {
+      if (",=:\"*?\\\n".indexOf(value.charAt(i)) >= 0) {
+        return ObjectName.quote(value);
+      }
+    }
+    return value;
+  }
+
+  public synchronized void register() throws ManagementException {
+    if (registered) {
+      return;
+    }
+    try {
+      ManagementFactory.getPlatformMBeanServer().registerMBean(this, getObjectName());
+    } catch (Exception e) {
+      throw new ManagementException("Could not register " + getObjectName(), e);
+    }
+    registered = true;
+  }
+
+  public synchronized void unregister() throws ManagementException {
+    if (!registered) {
+      return;
+    }
+    try {
+      ManagementFactory.getPlatformMBeanServer().unregisterMBean(getObjectName());
+    } catch (Exception e) {
+      throw new ManagementException("Could not unregister " + getObjectName(), e);
+    }
+    registered = false;
+  }
+
+  public synchronized boolean isRegistered() {
+    return registered;
+  }
+
+  /** The getters of the subclasses: getX or isX with no parameters, declared below this class. */
+  private List getters() {
+    List result = new ArrayList();
+    Method[] methods = getClass().getMethods();
+    for (int i = 0; i < methods.length; i++) {
+      Method m = methods[i];
+      Class declaring = m.getDeclaringClass();
+      if (declaring == Object.class || declaring == RuntimeMBeanDelegate.class || m.getParameterTypes().length > 0
+          || m.getReturnType() == void.class) {
+        continue;
+      }
+      if (m.getName().startsWith("get") && m.getName().length() > 3
+          || m.getName().startsWith("is") && m.getName().length() > 2 && m.getReturnType() == boolean.class) {
+        result.add(m);
+      }
+    }
+    return result;
+  }
+
+  private static String attributeName(Method m) {
+    return m.getName().substring(m.getName().startsWith("is") ? 2 : 3);
+  }
+
+  public Object getAttribute(String attribute) throws AttributeNotFoundException, MBeanException, ReflectionException {
+    List getters = getters();
+    for (int i = 0; i < getters.size(); i++) {
+      Method m = (Method)getters.get(i);
+      if (attributeName(m).equals(attribute)) {
+        try {
+          return m.invoke(this);
+        } catch (Exception e) {
+          throw new ReflectionException(e, attribute);
+        }
+      }
+    }
+    if ("Name".equals(attribute)) {
+      return name;
+    }
+    if ("Type".equals(attribute)) {
+      return getType();
+    }
+    throw new AttributeNotFoundException(attribute);
+  }
+
+  public void setAttribute(Attribute attribute) throws AttributeNotFoundException {
+    throw new AttributeNotFoundException(attribute.getName() + " is read-only");
+  }
+
+  public AttributeList getAttributes(String[] attributes) {
+    AttributeList list = new AttributeList();
+    for (int i = 0; i < attributes.length; i++) {
+      try {
+        list.add(new Attribute(attributes[i], getAttribute(attributes[i])));
+      } catch (Exception e) {
+        // left out, as the JMX contract asks
+      }
+    }
+    return list;
+  }
+
+  public AttributeList setAttributes(AttributeList attributes) {
+    return new AttributeList();
+  }
+
+  public Object invoke(String actionName, Object[] params, String[] signature) throws ReflectionException {
+    throw new ReflectionException(new NoSuchMethodException(actionName), actionName);
+  }
+
+  public MBeanInfo getMBeanInfo() {
+    List getters = getters();
+    List infos = new ArrayList();
+    infos.add(new MBeanAttributeInfo("Name", String.class.getName(), "Name", true, false, false));
+    infos.add(new MBeanAttributeInfo("Type", String.class.getName(), "Type", true, false, false));
+    for (int i = 0; i < getters.size(); i++) {
+      Method m = (Method)getters.get(i);
+      String attr = attributeName(m);
+      infos.add(new MBeanAttributeInfo(attr, m.getReturnType().getName(), attr, true, false,
+        m.getName().startsWith("is")));
+    }
+    return new MBeanInfo(getClass().getName(), getType(),
+      (MBeanAttributeInfo[])infos.toArray(new MBeanAttributeInfo[infos.size()]), null,
+      new MBeanOperationInfo[0], null);
+  }
+}
