@@ -28,6 +28,8 @@ public interface DomainMBean extends ConfigurationMBean {
 
   String getConfigurationVersion();
 
+  SecurityConfigurationMBean getSecurityConfiguration();
+
   TargetMBean lookupTarget(String name);
 
   ServerMBean createServer(String name);

@@ -23,4 +23,14 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
   String getState();
 
   long getActivationTime();
+
+  String getListenAddress();
+
+  int getListenPort();
+
+  int getSSLListenPort();
+
+  boolean isListenPortEnabled();
+
+  boolean isSSLListenPortEnabled();
 }

@@ -1,8 +1,8 @@
 package com.bea.guardian.agent.weblogic;
 
 import com.bea.guardian.agent.CollectorException;
-import com.bea.guardian.org.apache.commons.httpclient.HttpException;
-import com.bea.guardian.org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.HttpException;
+import org.apache.commons.httpclient.NameValuePair;
 
 import java.io.IOException;
 import java.io.PrintWriter;

@@ -1,8 +1,8 @@
 package com.bea.guardian.agent.weblogic;
 
-import com.bea.guardian.org.apache.commons.httpclient.ConnectTimeoutException;
-import com.bea.guardian.org.apache.commons.httpclient.params.HttpConnectionParams;
-import com.bea.guardian.org.apache.commons.httpclient.protocol.SecureProtocolSocketFactory;
+import org.apache.commons.httpclient.ConnectTimeoutException;
+import org.apache.commons.httpclient.params.HttpConnectionParams;
+import org.apache.commons.httpclient.protocol.SecureProtocolSocketFactory;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -17,7 +17,7 @@ import org.apache.commons.logging.LogFactory;
 /**
  * JSSE SSLSocketFactory wrapper for HttpClient.
  *
- * @see com.bea.guardian.org.apache.commons.httpclient.protocol.SecureProtocolSocketFactory
+ * @see org.apache.commons.httpclient.protocol.SecureProtocolSocketFactory
  */
 public class HttpClientWLSJSSESocketFactory
     implements SecureProtocolSocketFactory {

@@ -1,12 +1,12 @@
 package com.bea.guardian.agent.weblogic;
 
 import com.bea.guardian.agent.CollectorException;
-import com.bea.guardian.org.apache.commons.httpclient.HttpClient;
-import com.bea.guardian.org.apache.commons.httpclient.NameValuePair;
-import com.bea.guardian.org.apache.commons.httpclient.UsernamePasswordCredentials;
-import com.bea.guardian.org.apache.commons.httpclient.auth.AuthScope;
-import com.bea.guardian.org.apache.commons.httpclient.methods.PostMethod;
-import com.bea.guardian.org.apache.commons.httpclient.protocol.Protocol;
+import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.NameValuePair;
+import org.apache.commons.httpclient.UsernamePasswordCredentials;
+import org.apache.commons.httpclient.auth.AuthScope;
+import org.apache.commons.httpclient.methods.PostMethod;
+import org.apache.commons.httpclient.protocol.Protocol;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -1,0 +1,13 @@
+package weblogic.management.configuration;
+
+import weblogic.management.descriptors.WebDescriptorMBean;
+
+/**
+ * A web application module of an application.
+ */
+public interface WebAppComponentMBean extends ConfigurationMBean {
+
+    String getContextPath();
+
+    WebDescriptorMBean findOrCreateWebDescriptor();
+}
