@@ -4,23 +4,10 @@
  */
 package com.bea.jvm;
 
-import java.lang.management.ClassLoadingMXBean;
-import java.lang.management.CompilationMXBean;
-import java.lang.management.MemoryMXBean;
-import java.lang.management.OperatingSystemMXBean;
-import java.lang.management.RuntimeMXBean;
-import java.lang.management.ThreadMXBean;
-
 public interface JVM {
-  RuntimeMXBean getRuntime();
+  ThreadSystem getThreadSystem();
 
-  MemoryMXBean getMemorySystem();
+  MemorySystem getMemorySystem();
 
-  ThreadMXBean getThreadSystem();
-
-  ClassLoadingMXBean getClassLibrary();
-
-  CompilationMXBean getCompilationSystem();
-
-  OperatingSystemMXBean getOperatingSystem();
+  OperatingSystem getOperatingSystem();
 }
