@@ -9,4 +9,6 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
   RealmMBean getDefaultRealm();
 
   RealmMBean lookupRealm(String name);
+
+  RealmMBean findDefaultRealm();
 }

@@ -29,4 +29,13 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
 
   /** Shuts the server down gracefully. */
   void shutdown();
+  String getListenAddress();
+
+  int getListenPort();
+
+  int getSSLListenPort();
+
+  boolean isListenPortEnabled();
+
+  boolean isSSLListenPortEnabled();
 }

@@ -52,4 +52,8 @@ public interface DefaultIdentityAsserterMBean extends weblogic.management.securi
   String getDigestDataSourceName();
 
   void setDigestDataSourceName(String value) throws InvalidAttributeValueException;
+
+  String[] getActiveTypes();
+
+  boolean getBase64DecodingRequired();
 }
