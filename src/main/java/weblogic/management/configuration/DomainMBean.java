@@ -39,6 +39,4 @@ public interface DomainMBean extends ConfigurationMBean {
   ClusterMBean createCluster(String name);
 
   void destroyCluster(ClusterMBean cluster);
-
-  SecurityConfigurationMBean getSecurityConfiguration();
 }
