@@ -178,7 +178,7 @@ public class PropertyImpl implements IProperty, IMarshallable
               if(attributeNS==null || attributeNS.length()==0)
               {
                   // add namespace mapping for that prefix
-                  parent.setAttributeNS("http://www.w3.org/2000/xmlns/", prefix, namespaceURI);
+                  parent.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:" + prefix, namespaceURI);
               }
               DomUtils.addAttribute(root, "name", prefix +":"+qname.getLocalPart());
           }
