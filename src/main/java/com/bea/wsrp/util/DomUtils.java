@@ -270,4 +270,23 @@ public class DomUtils
             throw new IllegalStateException(e);
         }
     }
+
+    /** The local part of a prefixed name. */
+    public static String getLocalName(String name)
+    {
+        return name.substring(name.indexOf(':') + 1);
+    }
+
+    /** The element's text as an xs:boolean; false for no element. */
+    public static boolean getBooleanValue(Element element)
+    {
+        String text = getTextContent(element);
+        return text != null && ("true".equals(text.trim()) || "1".equals(text.trim()));
+    }
+
+    /** The <code>extensions</code> children of the element. */
+    public static List<Element> findAllExtensionsElements(Element element)
+    {
+        return findAllChildElements(element, "extensions");
+    }
 }

@@ -2,7 +2,7 @@ package com.bea.wsrp.wsdl;
 
 import com.bea.wsrp.util.CompatWsdlParser;
 import com.bea.wsrp.util.Constants;
-import com.bea.xml.XmlException;
+import org.apache.xmlbeans.XmlException;
 
 import java.io.IOException;
 import java.net.URL;

@@ -1,7 +1,7 @@
 package com.bea.wsrp.wsdl;
 
 import com.bea.wsrp.model.IServiceDescription;
-import com.bea.xml.XmlException;
+import org.apache.xmlbeans.XmlException;
 
 import java.io.IOException;
 import java.util.Set;

@@ -3,7 +3,7 @@ package com.bea.wsrp.wsdl;
 import com.bea.wsrp.model.IServiceDescription;
 import com.bea.wsrp.proxy.ProxyBase;
 import com.bea.wsrp.util.Constants;
-import com.bea.xml.XmlException;
+import org.apache.xmlbeans.XmlException;
 
 import java.io.IOException;
 import java.util.ArrayList;
