@@ -5,7 +5,6 @@ import com.bea.wsrp.transport.soap.Message;
 import com.bea.wsrp.transport.soap.MessageException;
 import com.bea.wsrp.transport.soap.MessageFactory;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -56,12 +55,11 @@ public class SaajMessageFactoryImpl extends MessageFactory {
         InputStream is = null;
         Message message = null;
         try {
-            // Other IOExceptions propagate. getErrorStream can return null when the response has
-            // no error body.
+            // getErrorStream can return null when the response has no error body.
             try {
                 is = con.getInputStream();
-            } catch (FileNotFoundException fnfe) {
-                // error responses are read from the error stream
+            } catch (IOException ioe) {
+                // error responses (a SOAP fault comes with status 500) are read from the error stream
                 is = con.getErrorStream();
             }
 
