@@ -1,16 +1,16 @@
 package com.bea.quickstart;
 
-import com.bea.cie.gpr.model.GprModelFactory;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.dao.gpr.ProductRef;
-import com.bea.cie.gpr.model.dao.reg.InstallInfo;
-import com.bea.cie.gpr.model.dao.reg.Product;
-import com.bea.cie.gpr.model.dao.reg.ProductAlias;
-import com.bea.cie.gpr.model.dao.reg.Registry;
-import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
-import com.bea.cie.gpr.model.dao.reg.Status;
-import com.bea.cie.gpr.services.location.LocationService;
-import com.bea.cie.gpr.services.location.LocationServiceException;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.dao.gpr.ProductRef;
+import com.oracle.cie.gpr.model.dao.reg.InstallInfo;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.model.dao.reg.Status;
+import com.oracle.cie.gpr.services.location.LocationService;
+import com.oracle.cie.gpr.services.location.LocationServiceException;
 import com.bea.plateng.common.Version;
 import com.bea.quickstart.gui.QuickStartFrame;
 import com.bea.quickstart.transformer.Transformer;

@@ -17,6 +17,7 @@ import java.util.Collection;
 
 import org.apache.log4j.Category;
 import org.apache.log4j.FileAppender;
+import org.apache.log4j.Level;
 import org.apache.log4j.PatternLayout;
 import org.apache.log4j.Priority;
 
@@ -39,7 +40,7 @@ public class BSU
     s_cat.setPriority( Priority.INFO );
     // All logging stays off until setLog attaches a file, so without -log only the println in main
     // reports the options.
-    s_cat.getHierarchy().disableAll();
+    s_cat.getHierarchy().setThreshold( Level.OFF );
   }
 
   /**
@@ -87,7 +88,7 @@ public class BSU
         String level = (String) options.get( "-log_priority" );
         s_cat.setPriority( Priority.toPriority( level, Priority.INFO ) );
         // Re-enables the hierarchy that the static block disabled.
-        s_cat.getHierarchy().enableAll();
+        s_cat.getHierarchy().setThreshold( Level.ALL );
       }
       catch ( Exception e )
       {

@@ -1,6 +1,6 @@
 package com.bea.quickstart.gui;
 
-import com.bea.cie.gpr.model.dao.reg.ProductAlias;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
 import com.bea.quickstart.model.LauncherViewBuilder;
 import com.bea.quickstart.util.QuickstartUtilities;
 

@@ -1,7 +1,7 @@
 package com.bea.quickstart.util;
 
-import com.bea.cie.gpr.model.dao.reg.InstallInfo;
-import com.bea.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.InstallInfo;
+import com.oracle.cie.gpr.model.dao.reg.Product;
 import com.bea.quickstart.QuickStartController;
 
 import java.io.File;
@@ -83,6 +83,13 @@ public class ResourceBundleManager {
 		return value;
 	}
 	
+
+	/**
+	 * A string of the QuickStart bundle, the one bundle this class manages (baseName "quickstart").
+	 */
+	public static String getString(String baseName, String key) {
+		return getQuickstartString(key);
+	}
 
 	/**
 	 * Tries the most specific locale file first and returns the first existing one. For symbol P

@@ -24,7 +24,6 @@ import java.util.Iterator;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
 
-import lombok.SneakyThrows;
 
 /**
  * Controller for the tree view of the BEA homes in the BSU.
@@ -97,7 +96,6 @@ public class BEAHomeController
    * @param homeDirs home directories; if null, the list of registered homes is used
    * @return true if all homes were built without problems
    */
-  @SneakyThrows
   public boolean buildHomes( Collection homeDirs )
   {
     // Null means the registered homes. buildView and openHome both need the model created by this
