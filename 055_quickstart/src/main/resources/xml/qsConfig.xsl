@@ -4,7 +4,7 @@
      A product's configuration file (SYMBOL_qsConfig.xml under INSTALLDIR/common/quickstart):
        <quickstart title="...">
          <section title="...">
-           <link href="http://... | file:/path/to/command" tooltip="KEY" properties="...">Text</link>
+           <link href="http://... | file:/path/to/command" tooltip="KEY" properties="..." icon="images/x.gif">Text</link>
          </section>
        </quickstart> -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
@@ -28,7 +28,7 @@
       <xsl:for-each select="$config/section">
         <section title="{@title}">
           <xsl:for-each select="link">
-            <link href="{@href}" tooltip="{@tooltip}" properties="{@properties}"><xsl:value-of select="."/></link>
+            <link href="{@href}" tooltip="{@tooltip}" properties="{@properties}" icon="{@icon}"><xsl:value-of select="."/></link>
           </xsl:for-each>
         </section>
       </xsl:for-each>

@@ -1,6 +1,7 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Second stage of the QuickStart page: the layout of the first stage as HTML. A link carries its
-     tooltip key in ALT and the properties of its command in REL (read by QSLinkListener). -->
+     tooltip key in ALT and the properties of its command in REL; QSLinkListener reads them from the
+     element of the event, which holds them when it is the link's icon (an image relative to the page). -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform">
   <xsl:output method="html" encoding="UTF-8"/>
 
@@ -19,7 +20,12 @@
       <h3><xsl:value-of select="@title"/></h3>
       <ul>
         <xsl:for-each select="link">
-          <li><a href="{@href}" alt="{@tooltip}" rel="{@properties}"><xsl:value-of select="."/></a></li>
+          <li>
+            <a href="{@href}" alt="{@tooltip}" rel="{@properties}">
+              <xsl:if test="string(@icon)"><img src="{@icon}" alt="{@tooltip}" rel="{@properties}" border="0"/></xsl:if>
+              <xsl:value-of select="."/>
+            </a>
+          </li>
         </xsl:for-each>
       </ul>
     </xsl:for-each>
