@@ -1,6 +1,6 @@
 package talletix.system.s1C752A11377A281C9B0505683499C92A;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder {
     
@@ -18,7 +18,7 @@ public class TypeSystemHolder {
             // Loads the implementation through this holder's own class loader and passes the
             // holder class to its single Class constructor.
             return (SchemaTypeSystem) Class.forName(
-                    "com.bea.xbean.schema.SchemaTypeSystemImpl",
+                    "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
                     (typeSystemHolderClass != null ? 
                             typeSystemHolderClass : (typeSystemHolderClass = classForName( "talletix.system.s1C752A11377A281C9B0505683499C92A.TypeSystemHolder")))
@@ -30,7 +30,7 @@ public class TypeSystemHolder {
                                     "talletix.system.s1C752A11377A281C9B0505683499C92A.TypeSystemHolder")) });
         }
         catch (ClassNotFoundException cfne) {
-            throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: " +
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: " +
                     "make sure xbean.jar is on the classpath.", cfne);
         }
         catch (Exception e) {

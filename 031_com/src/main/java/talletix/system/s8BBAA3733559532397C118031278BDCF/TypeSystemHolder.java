@@ -1,6 +1,6 @@
 package talletix.system.s8BBAA3733559532397C118031278BDCF;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 import java.lang.reflect.Constructor;
 
 public class TypeSystemHolder
@@ -17,14 +17,14 @@ public class TypeSystemHolder
         try {
             // Uses the loader that defined this holder, so the implementation resolves from the
             // holder's classpath.
-            final Class theClass = Class.forName("com.bea.xbean.schema.SchemaTypeSystemImpl", true, ((TypeSystemHolder.holderClass == null) ? (TypeSystemHolder.holderClass = classForName("talletix.system.s8BBAA3733559532397C118031278BDCF.TypeSystemHolder")) : TypeSystemHolder.holderClass).getClassLoader());
+            final Class theClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((TypeSystemHolder.holderClass == null) ? (TypeSystemHolder.holderClass = classForName("talletix.system.s8BBAA3733559532397C118031278BDCF.TypeSystemHolder")) : TypeSystemHolder.holderClass).getClassLoader());
             // Requires a public constructor taking one Class; this holder's own Class is passed to
             // it.
             final Constructor constructor = theClass.getConstructor((TypeSystemHolder.classClass == null) ? (TypeSystemHolder.classClass = classForName("java.lang.Class")) : TypeSystemHolder.classClass);
             return (SchemaTypeSystem)constructor.newInstance((TypeSystemHolder.holderClass == null) ? (TypeSystemHolder.holderClass = classForName("talletix.system.s8BBAA3733559532397C118031278BDCF.TypeSystemHolder")) : TypeSystemHolder.holderClass);
         }
         catch (ClassNotFoundException e) {
-            throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e2) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e2.toString() + "): is the version of xbean.jar correct?", e2);

@@ -1,6 +1,6 @@
 package talletix.system.sC2195C5D552ABA83CD4F924BA2727C59;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
@@ -24,7 +24,7 @@ public class TypeSystemHolder
             // try to get the type system impl
             Class clazz =
                 Class.forName(
-                    "com.bea.xbean.schema.SchemaTypeSystemImpl",
+                    "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
                     (holderClass == null ?
                         holderClass = loadClass("talletix.system.sC2195C5D552ABA83CD4F924BA2727C59.TypeSystemHolder") : holderClass)
@@ -44,7 +44,7 @@ public class TypeSystemHolder
         catch (ClassNotFoundException e)
         {
             // Must stay ahead of the general catch below.
-            throw new RuntimeException("Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+            throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e)
         {

@@ -9,6 +9,10 @@ public class CommonException extends Exception {
     private final int _code;
     private Exception _rootCause;
 
+    public CommonException(String msg) {
+        this(0, msg);
+    }
+
     public CommonException(int code, String msg) {
         super(msg);
         _code = code;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 /**
  * 本类用于使不同的Generator具备相同的基本功能.

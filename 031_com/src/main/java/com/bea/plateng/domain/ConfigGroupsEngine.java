@@ -1,7 +1,7 @@
 package com.bea.plateng.domain;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.xml.configgroups.AppSvcGroupMapping;
 import com.bea.plateng.domain.xml.configgroups.AppSvcGroupsType;
@@ -13,10 +13,10 @@ import com.bea.plateng.domain.xml.configgroups.GroupElementType;
 import com.bea.plateng.domain.xml.configgroups.GroupType;
 import com.bea.plateng.domain.xml.configgroups.ServerGroupType;
 import com.bea.plateng.domain.xml.configgroups.ServerPrefixType;
-import com.bea.xml.SchemaProperty;
-import com.bea.xml.XmlError;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaProperty;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.comdev.ComdevHelper;
-import com.bea.plateng.common.util.JVMEntry;
+import com.oracle.cie.common.util.JVMEntry;
 import com.bea.plateng.domain.security.SecurityGenerateLDIFT;
 import com.bea.plateng.domain.util.stringsub.StringSubstitutionDriver;
 

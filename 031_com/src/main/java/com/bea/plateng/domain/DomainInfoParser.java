@@ -1,14 +1,14 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.CommonException;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.template.TemplateInfoHolder;
 import com.bea.plateng.domain.xml.domaininfo.DomainInfoDocument;
 import com.bea.plateng.domain.xml.domaininfo.InstCompRef;
 import com.bea.plateng.domain.xml.domaininfo.TemplateRef;
 import com.bea.plateng.domain.xml.template.TemplateInfo;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.template.catalog.impl.CatUtils;
 import com.bea.plateng.domain.xml.domainreg.DomainRecord;
 import com.bea.plateng.domain.xml.domainreg.DomainRegistryDocument;

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain;
 
-import com.bea.cie.oui.FMWHomeInventory;
-import com.bea.cie.oui.InventoryComponentInfo;
-import com.bea.cie.oui.OUIFactory;
-import com.bea.cie.oui.ProductHomeInventory;
+import com.oracle.cie.oui.FMWHomeInventory;
+import com.oracle.cie.oui.InventoryComponentInfo;
+import com.oracle.cie.oui.OUIFactory;
+import com.oracle.cie.oui.ProductHomeInventory;
 import com.bea.plateng.common.CommonException;
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.util.IObjectStore;

@@ -2,9 +2,9 @@ package com.bea.plateng.domain;
 
 import com.bea.plateng.common.cleanup.CleanupTaskHelper;
 import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.gui.StringSubsFileEditorHelper;
 import com.bea.plateng.domain.util.stringsub.OracleHomeSubsHelper;
 import com.bea.plateng.domain.util.stringsub.types.StringSubsDefinition;

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.Version;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.util.Arrays;
 

@@ -4,8 +4,8 @@ import com.bea.plateng.common.jni.JNIUtil;
 import com.bea.plateng.common.util.CreateShortcut;
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -32,8 +32,8 @@ import com.bea.plateng.domain.xml.startscripts.ThenType;
 import com.bea.plateng.domain.xml.startscripts.TrapType;
 import com.bea.plateng.domain.xml.startscripts.UsageType;
 import com.bea.plateng.domain.xml.startscripts.ValueType;
-import com.bea.xml.XmlCursor;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
 
 import java.text.CharacterIterator;
 import java.text.StringCharacterIterator;

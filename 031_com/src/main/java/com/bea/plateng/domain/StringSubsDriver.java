@@ -1,8 +1,8 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.util.stringsub.StringSubstitutionDriver;
 import com.bea.plateng.domain.util.stringsub.types.StringSubsDefinition;
 import com.bea.plateng.domain.xml.stringsubs.StringSubsInfoType;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.util.Chmod;
-import com.bea.plateng.common.util.FileCopy;
+import com.oracle.cie.common.util.FileCopy;
 import com.bea.plateng.common.util.IOUtil;
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.JarHelper;

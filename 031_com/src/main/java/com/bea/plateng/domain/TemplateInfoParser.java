@@ -3,8 +3,8 @@ package com.bea.plateng.domain;
 import com.bea.plateng.common.CommonException;
 import com.bea.plateng.common.Version;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.jni.Win32Registry;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 /**
  * This class is used to write or update keys in a WINDOWS registry

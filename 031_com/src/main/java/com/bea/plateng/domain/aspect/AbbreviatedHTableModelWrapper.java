@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.aspect;
 
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 
 import javax.swing.event.TableModelListener;
 import javax.swing.table.TableModel;

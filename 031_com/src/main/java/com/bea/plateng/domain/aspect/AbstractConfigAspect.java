@@ -2,9 +2,9 @@ package com.bea.plateng.domain.aspect;
 
 import com.bea.plateng.common.comdev.ArrayTable;
 import com.bea.plateng.common.comdev.MVetoableChangeSupport;
-import com.bea.plateng.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.domain.ValidateException;
 

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.aspect;
 
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * Marked Cloneable, so Object.clone copies implementations instead of throwing

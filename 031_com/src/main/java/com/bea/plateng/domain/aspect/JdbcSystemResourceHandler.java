@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.aspect;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.xml.configxb.JDBCSystemResourceType;
 import com.bea.plateng.domain.xml.configxb.SystemResourceType;
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.JDBCDataSourceParamsType;
@@ -11,7 +11,7 @@ import com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType;
 import com.bea.plateng.domain.xml.configxbmap.JDBCMapType;
 import com.bea.plateng.domain.xml.configxbmap.JDBCMultiPoolType;
 import com.bea.plateng.domain.xml.configxbmap.JDBCTxDataSourceType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -26,7 +26,7 @@ import com.bea.plateng.domain.xml.configxbmap.JMSMapType;
 import com.bea.plateng.domain.xml.configxbmap.JMSQueueType;
 import com.bea.plateng.domain.xml.configxbmap.JMSTemplateType;
 import com.bea.plateng.domain.xml.configxbmap.JMSTopicType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.aspect;
 
 import com.bea.plateng.common.ui.gui.AbstractTableModelListener;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.ValidateException;
 

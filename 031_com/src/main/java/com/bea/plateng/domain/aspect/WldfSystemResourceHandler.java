@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.aspect;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.xml.configxb.SystemResourceType;
 import com.bea.plateng.domain.xml.configxb.WLDFSystemResourceType;
 import com.bea.plateng.domain.xml.configxb.WldfResourceType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;

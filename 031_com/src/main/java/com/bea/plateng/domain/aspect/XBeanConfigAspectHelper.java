@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.aspect;
 
 import com.bea.plateng.common.comdev.Tree;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainHelper;
 import com.bea.plateng.domain.jdbc.JDBCAspectHelper;
 import com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType;
@@ -56,11 +56,11 @@ import com.bea.plateng.domain.xml.configxbmap.JMSTopicType;
 import com.bea.plateng.domain.xml.schemamapper.MapType;
 import com.bea.plateng.domain.xml.schemamapper.NamespaceType;
 import com.bea.plateng.domain.xml.schemamapper.SchemaMapperType;
-import com.bea.xml.SchemaProperty;
-import com.bea.xml.SchemaStringEnumEntry;
-import com.bea.xml.XmlCursor;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.SchemaProperty;
+import org.apache.xmlbeans.SchemaStringEnumEntry;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -23,7 +23,7 @@ import com.bea.plateng.domain.xml.configxbmap.JMSDestinationKeyType;
 import com.bea.plateng.domain.xml.configxbmap.JMSDistributedQueueType;
 import com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicType;
 import com.bea.plateng.domain.xml.configxbmap.JMSTemplateType;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

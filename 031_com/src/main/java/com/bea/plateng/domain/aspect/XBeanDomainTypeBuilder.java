@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.aspect;
 
 import com.bea.plateng.common.util.JarHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.Template;
 import com.bea.plateng.domain.security.PasswordHelper;
 import com.bea.plateng.domain.security.SecurityHelper;
@@ -19,12 +19,12 @@ import com.bea.plateng.domain.xml.schemamapper.NamespacesType;
 import com.bea.plateng.domain.xml.schemamapper.SchemaLocationsType;
 import com.bea.plateng.domain.xml.schemamapper.SchemaMapperType;
 import com.bea.plateng.domain.xml.schemamapper.SchemamapperDocument;
-import com.bea.xml.SchemaProperty;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlCursor;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaProperty;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -5,7 +5,7 @@ import com.bea.plateng.domain.xml.configxb.weblogic.x90.QueueType;
 import com.bea.plateng.domain.xml.configxb.weblogic.x90.TopicType;
 import com.bea.plateng.domain.xml.configxbmap.JMSQueueType;
 import com.bea.plateng.domain.xml.configxbmap.JMSTopicType;
-import com.bea.xml.SchemaProperty;
+import org.apache.xmlbeans.SchemaProperty;
 
 import java.util.ArrayList;
 

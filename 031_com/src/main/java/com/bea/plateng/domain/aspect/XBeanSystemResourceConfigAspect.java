@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.aspect;
 
 import com.bea.plateng.domain.event.aspect.MapSyncPropertyChangeListener;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * System resource aspect whose element names map to a resource body kept by the handler under this

@@ -1,15 +1,15 @@
 package com.bea.plateng.domain.assignment;
 
 import com.bea.plateng.common.comdev.Attributes;
-import com.bea.plateng.common.comdev.PropogateSelectedChangeListener;
+import com.oracle.cie.common.comdev.PropogateSelectedChangeListener;
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeAttrHelper;
 import com.bea.plateng.common.comdev.TreeDataModel;
 import com.bea.plateng.common.comdev.TreeFilter;
-import com.bea.plateng.common.comdev.TreeFilterAdapter;
-import com.bea.plateng.common.comdev.TreeVisitor;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.comdev.TreeFilterAdapter;
+import com.oracle.cie.common.comdev.TreeVisitor;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.ValidateException;
 import com.bea.plateng.domain.aspect.ArrayConfigHistory;

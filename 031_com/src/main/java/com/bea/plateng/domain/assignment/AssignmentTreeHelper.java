@@ -1,16 +1,16 @@
 package com.bea.plateng.domain.assignment;
 
 import com.bea.plateng.common.comdev.GeneralTree;
-import com.bea.plateng.common.comdev.PrePostVisitorAdapter;
+import com.oracle.cie.common.comdev.PrePostVisitorAdapter;
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeAttrHelper;
 import com.bea.plateng.common.comdev.TreeDataModel;
 import com.bea.plateng.common.comdev.TreeFilter;
-import com.bea.plateng.common.comdev.TreeHelper;
-import com.bea.plateng.common.comdev.TreeVisitor;
-import com.bea.plateng.common.ui.console.DebugTreePrinter;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.comdev.TreeHelper;
+import com.oracle.cie.common.comdev.TreeVisitor;
+import com.oracle.cie.common.ui.console.DebugTreePrinter;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;

@@ -3,7 +3,7 @@ package com.bea.plateng.domain.assignment;
 import com.bea.plateng.common.comdev.GeneralTree;
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeAttrHelper;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.AspectTypeMap;

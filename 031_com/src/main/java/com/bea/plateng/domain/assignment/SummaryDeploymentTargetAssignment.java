@@ -4,7 +4,7 @@ import com.bea.plateng.common.comdev.GeneralTree;
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.ConfigTarget;
 import com.bea.plateng.domain.DomainTemplate;
 

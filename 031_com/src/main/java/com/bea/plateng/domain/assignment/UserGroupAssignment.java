@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.assignment;
 
 import com.bea.plateng.common.comdev.Tree;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.ConfigAspectManager;
 import com.bea.plateng.domain.security.SecurityHelper;

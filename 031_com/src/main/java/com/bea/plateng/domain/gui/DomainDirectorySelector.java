@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.gui;
 
-import com.bea.plateng.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.JFileSystemViewTree;
 import com.bea.plateng.domain.DomainHelper;
 

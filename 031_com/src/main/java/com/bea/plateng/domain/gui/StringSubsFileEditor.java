@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.gui;
 
-import com.bea.plateng.common.ui.gui.GUIUtilities;
-import com.bea.plateng.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.view.DomainView;
 
 import java.awt.BorderLayout;

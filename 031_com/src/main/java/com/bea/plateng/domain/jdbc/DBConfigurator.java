@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.jdbc;
 
 import com.bea.plateng.common.comdev.ArrayTable;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ConfigTarget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.ConfigAspect;

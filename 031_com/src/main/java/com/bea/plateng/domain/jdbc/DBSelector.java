@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.jdbc;
 
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 
 /**
  * The class used to map each db configuration property to corresponding panel property

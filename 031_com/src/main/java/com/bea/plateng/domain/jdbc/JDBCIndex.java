@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.jdbc;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.xml.jdbcindex.Category;
 import com.bea.plateng.domain.xml.jdbcindex.JdbcIndexDocument;
-import com.bea.xml.XmlException;
+import org.apache.xmlbeans.XmlException;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.jdbc;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.xml.templatedb.ComponentMappingType;
@@ -17,9 +17,9 @@ import com.bea.plateng.domain.xml.templatedb.SupportedDatabaseDriversType;
 import com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoDocument;
 import com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType;
 import com.bea.plateng.domain.xml.templatedb.TestStatementType;
-import com.bea.xml.XmlError;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlValidationError;
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlValidationError;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.operation;
 
 import com.bea.plateng.common.comdev.ArrayTable;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.AutoDeployer;
 import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.domain.DomainTemplate;

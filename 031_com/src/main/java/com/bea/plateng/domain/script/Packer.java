@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.script;
 
-import com.bea.plateng.wizard.WizardCustomArgValidator;
-import com.bea.plateng.wizard.WizardDefinitionException;
-import com.bea.plateng.wizard.WizardHelper;
-import com.bea.plateng.wizard.WizardStatus;
+import com.oracle.cie.wizard.WizardCustomArgValidator;
+import com.oracle.cie.wizard.WizardDefinitionException;
+import com.oracle.cie.wizard.WizardHelper;
+import com.oracle.cie.wizard.WizardStatus;
 
 import java.io.BufferedWriter;
 import java.io.File;

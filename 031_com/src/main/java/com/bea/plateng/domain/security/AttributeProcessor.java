@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.security;
 
 import com.bea.plateng.common.comdev.Base64;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;
 import com.bea.plateng.domain.aspect.ConfigAspectManager;

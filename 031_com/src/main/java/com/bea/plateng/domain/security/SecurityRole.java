@@ -2,8 +2,8 @@ package com.bea.plateng.domain.security;
 
 import com.bea.common.security.xacml.policy.Policy;
 import com.bea.plateng.common.comdev.Base64;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.security.providers.xacml.entitlement.EntitlementConverter;
 import com.bea.security.xacml.Logger;
 import com.bea.security.xacml.cache.resource.Escaping;

@@ -1,13 +1,13 @@
 package com.bea.plateng.domain.template;
 
 import com.bea.plateng.common.CommonException;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.template.catalog.LocalTemplateCatalog;
 import com.bea.plateng.domain.template.catalog.ProductTemplateCatalog;
 import com.bea.plateng.domain.xml.template.DomainTemplateInfoDocument;
 import com.bea.plateng.domain.xml.template.TemplateInfo;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.view;
 
 import com.bea.plateng.common.ui.gui.ISelectable;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 
 import java.util.Iterator;
 

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.view;
 
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.gui.AbstractCheckTreeComponent;
 
 import java.io.File;

@@ -4,8 +4,8 @@ import com.bea.plateng.common.util.StringUtil;
 import com.bea.plateng.domain.ConfigTarget;
 import com.bea.plateng.domain.DomainTarget;
 import com.bea.plateng.domain.TemplateTarget;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.helpers.ChoiceTaskChoice;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.helpers.ChoiceTaskChoice;
 
 import java.util.ArrayList;
 

@@ -1,15 +1,15 @@
 package com.bea.plateng.domain.console.table;
 
-import com.bea.plateng.common.ui.console.ConsoleActionEvent;
-import com.bea.plateng.common.ui.console.ConsoleActionListener;
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.DelegateConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
-import com.bea.plateng.common.ui.console.SimpleConsolePrompt;
-import com.bea.plateng.common.ui.console.TableCellValidator;
-import com.bea.plateng.common.ui.console.TableConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.console.ConsoleActionEvent;
+import com.oracle.cie.common.ui.console.ConsoleActionListener;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.DelegateConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.ui.console.SimpleConsolePrompt;
+import com.oracle.cie.common.ui.console.TableCellValidator;
+import com.oracle.cie.common.ui.console.TableConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.ConfigAspect;

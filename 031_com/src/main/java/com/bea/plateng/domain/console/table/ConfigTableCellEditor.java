@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.console.table;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.TableConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.TableConsoleWidget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.ValidateException;
 import com.bea.plateng.domain.aspect.ConfigAspect;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.console.table;
 
-import com.bea.plateng.common.ui.console.TablePrinter;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.console.TablePrinter;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
 import com.bea.plateng.domain.aspect.AbbreviatedHTableModelWrapper;
 import com.bea.plateng.domain.aspect.ConfigAspect;

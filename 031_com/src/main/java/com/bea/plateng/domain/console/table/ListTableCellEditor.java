@@ -2,12 +2,12 @@ package com.bea.plateng.domain.console.table;
 
 import com.bea.plateng.common.comdev.DefaultListModelResizeSupport;
 import com.bea.plateng.common.comdev.ListModelResizeSupport;
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
-import com.bea.plateng.common.ui.console.TableConsoleWidget;
-import com.bea.plateng.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.ui.console.TableConsoleWidget;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ValidateException;
 
 import java.util.Collection;

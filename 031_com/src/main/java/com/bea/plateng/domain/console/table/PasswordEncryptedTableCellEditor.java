@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.console.table;
 
 import com.bea.plateng.common.jni.JNIUtil;
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.TableConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.TableConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ValidateException;
 import com.bea.plateng.domain.aspect.HConfigAspectTableModel;
 import com.bea.plateng.domain.aspect.RotatedHTableModelWrapper;

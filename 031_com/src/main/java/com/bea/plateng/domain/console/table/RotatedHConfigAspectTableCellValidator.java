@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.console.table;
 
-import com.bea.plateng.common.ui.console.TableCellValidator;
+import com.oracle.cie.common.ui.console.TableCellValidator;
 import com.bea.plateng.domain.aspect.HConfigAspectTableModel;
 import com.bea.plateng.domain.aspect.RotatedHTableModelWrapper;
 

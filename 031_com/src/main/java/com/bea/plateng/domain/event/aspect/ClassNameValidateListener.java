@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.event.aspect;
 
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.aspect.ConfigAspect;
 
 import java.beans.PropertyChangeEvent;

@@ -2,8 +2,8 @@ package com.bea.plateng.domain.event.aspect;
 
 import com.bea.plateng.common.comdev.ArrayTable;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ValidateException;
 import com.bea.plateng.domain.aspect.AspectHelper;
 import com.bea.plateng.domain.aspect.AspectTypeMap;

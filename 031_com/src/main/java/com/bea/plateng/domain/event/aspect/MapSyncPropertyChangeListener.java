@@ -2,7 +2,7 @@ package com.bea.plateng.domain.event.aspect;
 
 import com.bea.plateng.domain.aspect.ConfigAspect;
 import com.bea.plateng.domain.aspect.ISystemResourceHandler;
-import com.bea.xml.XmlObject;
+import org.apache.xmlbeans.XmlObject;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyChangeListener;

@@ -3,9 +3,9 @@ package com.bea.plateng.domain.event.assignment;
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeAttrHelper;
 import com.bea.plateng.common.comdev.TreeFilter;
-import com.bea.plateng.common.comdev.TreeVisitor;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.comdev.TreeVisitor;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.assignment.AssignmentTree;
 import com.bea.plateng.domain.assignment.AssignmentTreeHelper;
 

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.event.operation;
 
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.ValidateException;
 import com.bea.plateng.domain.aspect.ConfigAspect;
 import com.bea.plateng.domain.aspect.HConfigAspectTableModel;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.gui.assignment;
 
 import com.bea.plateng.common.comdev.Tree;
-import com.bea.plateng.common.ui.gui.CheckTree;
+import com.oracle.cie.common.ui.gui.CheckTree;
 import com.bea.plateng.common.ui.gui.JTreeTable;
 import com.bea.plateng.domain.operation.AssignmentOperation;
 

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.gui.assignment;
 
-import com.bea.plateng.common.ui.gui.CheckTreeCellRenderer;
+import com.oracle.cie.common.ui.gui.CheckTreeCellRenderer;
 import com.bea.plateng.common.ui.gui.JTreeTable;
 import com.bea.plateng.common.ui.gui.NoDashTreeUI;
 import com.bea.plateng.domain.assignment.AssignmentTree;

@@ -2,7 +2,7 @@ package com.bea.plateng.domain.gui.assignment;
 
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.ui.gui.JTreeTable;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.aspect.ConfigAspectManager;
 import com.bea.plateng.domain.assignment.AssignmentTree;
 import com.bea.plateng.domain.assignment.AssignmentTreeHelper;

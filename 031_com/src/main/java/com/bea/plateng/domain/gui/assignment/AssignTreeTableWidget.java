@@ -2,11 +2,11 @@ package com.bea.plateng.domain.gui.assignment;
 
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeDataModel;
-import com.bea.plateng.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.bea.plateng.common.ui.gui.JTreeTable;
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
-import com.bea.plateng.common.ui.gui.TreeJTreeModel;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.ui.gui.TreeJTreeModel;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.domain.aspect.ConfigAspectManager;
 import com.bea.plateng.domain.assignment.AssignmentTreeHelper;

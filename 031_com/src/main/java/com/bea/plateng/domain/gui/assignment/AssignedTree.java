@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.gui.assignment;
 
-import com.bea.plateng.common.ui.gui.TreeJTreeModel;
+import com.oracle.cie.common.ui.gui.TreeJTreeModel;
 import com.bea.plateng.domain.aspect.ConfigAspectManager;
 import com.bea.plateng.domain.assignment.AssignmentTree;
 

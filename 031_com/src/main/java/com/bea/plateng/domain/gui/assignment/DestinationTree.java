@@ -2,8 +2,8 @@ package com.bea.plateng.domain.gui.assignment;
 
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeDataModel;
-import com.bea.plateng.common.comdev.TreeFilterAdapter;
-import com.bea.plateng.common.ui.gui.TreeJTreeModel;
+import com.oracle.cie.common.comdev.TreeFilterAdapter;
+import com.oracle.cie.common.ui.gui.TreeJTreeModel;
 import com.bea.plateng.domain.aspect.ConfigAspectManager;
 import com.bea.plateng.domain.assignment.AssignmentTree;
 import com.bea.plateng.domain.assignment.AssignmentTreeHelper;

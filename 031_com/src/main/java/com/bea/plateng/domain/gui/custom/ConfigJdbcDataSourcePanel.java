@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.gui.custom;
 
 import com.bea.plateng.common.comdev.ArrayTable;
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
 import com.bea.plateng.domain.ValidateException;
 import com.bea.plateng.domain.aspect.AspectHelper;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.gui.custom;
 
-import com.bea.plateng.common.ui.gui.GUIUtilities;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.util.ResourceBundleManager;
 
 import java.awt.Dimension;
 import java.awt.event.ActionEvent;

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.gui.jdbc;
 
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.jdbc.DatasourceConfigEntry;
 import com.bea.plateng.domain.jdbc.DatasourceInfo;
 import com.bea.plateng.domain.jdbc.RacDatabaseModelImpl;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.gui.jdbc;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.jdbc.DBHelper;
 import com.bea.plateng.domain.jdbc.DatabaseModel;
 import com.bea.plateng.domain.jdbc.DatasourceConfigEntry;

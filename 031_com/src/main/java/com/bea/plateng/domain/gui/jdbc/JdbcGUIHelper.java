@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.gui.jdbc;
 
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.gui.jdbc.connection.JDBCConnectionData;
 import com.bea.plateng.domain.jdbc.DatabaseModel;

@@ -6,7 +6,7 @@ import static com.bea.plateng.domain.gui.jdbc.JdbcGUIHelper.DISPLAY_SIMPLE;
 import static com.bea.plateng.domain.gui.jdbc.JdbcGUIHelper.getSelectedFirstPosition;
 
 import com.bea.plateng.common.ui.gui.LinkedComponentsFocusPolicy;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.jdbc.DatasourceConfigEntry;
 import com.bea.plateng.domain.jdbc.DatasourceInfo;
 import com.bea.plateng.domain.jdbc.DatasourceValidator;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.gui.jdbc;
 
 import com.bea.plateng.common.ui.gui.LinkedComponentsFocusPolicy;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.jdbc.DatasourceConfigEntry;
 import com.bea.plateng.domain.jdbc.DatasourceInfo;
 import com.bea.plateng.domain.jdbc.DatasourceValidator;

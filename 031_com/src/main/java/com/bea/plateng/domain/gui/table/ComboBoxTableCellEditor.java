@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.gui.table;
 
-import com.bea.plateng.common.ui.gui.SimpleComboBoxModel;
+import com.oracle.cie.common.ui.gui.SimpleComboBoxModel;
 import com.bea.plateng.domain.ValidateException;
 
 import java.awt.AWTEvent;

@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.gui.table;
 
 import com.bea.plateng.common.ui.gui.FixedJTable;
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.ui.gui.JScrollPaneAdjuster;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.JScrollPaneAdjuster;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.ValidateException;
 import com.bea.plateng.domain.aspect.ConfigAspect;

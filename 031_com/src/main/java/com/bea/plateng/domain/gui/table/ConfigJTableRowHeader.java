@@ -2,7 +2,7 @@ package com.bea.plateng.domain.gui.table;
 
 import com.bea.plateng.common.ui.gui.AbstractTableModelListener;
 import com.bea.plateng.common.ui.gui.FixedJTable;
-import com.bea.plateng.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
 
 import java.awt.Component;
 import java.awt.Dimension;

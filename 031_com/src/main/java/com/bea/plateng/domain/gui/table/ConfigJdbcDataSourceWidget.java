@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.gui.table;
 
 import com.bea.plateng.common.ui.gui.AbstractTableModelListener;
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.ui.gui.GUIUtilities;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ValidateException;
 import com.bea.plateng.domain.aspect.AspectHelper;
 import com.bea.plateng.domain.aspect.AspectTypeMap;

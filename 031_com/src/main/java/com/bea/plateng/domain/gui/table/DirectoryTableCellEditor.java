@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.gui.table;
 
-import com.bea.plateng.common.ui.gui.JDirectoryChooser;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.JDirectoryChooser;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.ValidateException;
 
 import java.awt.Component;

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.gui.table;
 
 import com.bea.plateng.common.comdev.Base64;
-import com.bea.plateng.common.ui.gui.PasswordInputOptionPaneUI;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.PasswordInputOptionPaneUI;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
 import com.bea.plateng.domain.ValidateException;
 import com.bea.plateng.domain.aspect.AspectTypeMap;

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.gui.table;
 
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
-import com.bea.plateng.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ValidateException;
 import com.bea.plateng.domain.aspect.RotatedHTableModelWrapper;
 import com.bea.plateng.domain.aspect.VConfigAspectTableModel;

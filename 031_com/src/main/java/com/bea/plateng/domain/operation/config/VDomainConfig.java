@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.operation.config;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.ConfigAspect;
 import com.bea.plateng.domain.aspect.ConfigAspectManager;

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.script.jython;
 
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.script.ScriptException;
 import com.bea.plateng.domain.script.ScriptExecutor;
 import com.bea.plateng.domain.security.PasswordHelper;

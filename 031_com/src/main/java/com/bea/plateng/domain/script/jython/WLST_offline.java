@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.script.jython;
 
-import com.bea.plateng.common.util.logging.Destination;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Destination;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.util.HashMap;

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.util.stringsub;
 
 import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.StringSubsException;
 import com.bea.plateng.domain.util.stringsub.types.StringSubsDefinition;
@@ -14,9 +14,9 @@ import com.bea.plateng.domain.xml.stringsubs.FileEntryType;
 import com.bea.plateng.domain.xml.stringsubs.StringSubsInfoType;
 import com.bea.plateng.domain.xml.stringsubs.SubsGroupType;
 import com.bea.plateng.domain.xml.template.CompRef;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.util.stringsub;
 
 import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.StringsubsEngine;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.StringsubsEngine;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.ConfigTarget;
 import com.bea.plateng.domain.TemplateObjectStore;

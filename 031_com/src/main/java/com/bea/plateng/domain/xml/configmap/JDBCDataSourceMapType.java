@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configmap;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,7 +36,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Gets (as xml) the name
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
 
     /**
      * True if the name is set
@@ -51,7 +51,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Sets (as xml) the name
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * Unsets the name
@@ -61,7 +61,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Gets the notes
      */
-    com.bea.xml.XmlAnySimpleType getNotes();
+    org.apache.xmlbeans.XmlAnySimpleType getNotes();
 
     /**
      * True if the notes are set
@@ -71,12 +71,12 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Sets the notes
      */
-    void setNotes(com.bea.xml.XmlAnySimpleType notes);
+    void setNotes(org.apache.xmlbeans.XmlAnySimpleType notes);
 
     /**
      * Adds and returns new empty notes
      */
-    com.bea.xml.XmlAnySimpleType addNewNotes();
+    org.apache.xmlbeans.XmlAnySimpleType addNewNotes();
 
     /**
      * Unsets the notes
@@ -91,7 +91,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Gets (as xml) the targets
      */
-    com.bea.xml.XmlString xgetTargets();
+    org.apache.xmlbeans.XmlString xgetTargets();
 
     /**
      * True if the targets are set
@@ -106,7 +106,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Sets (as xml) the targets
      */
-    void xsetTargets(com.bea.xml.XmlString targets);
+    void xsetTargets(org.apache.xmlbeans.XmlString targets);
 
     /**
      * Unsets the targets
@@ -151,7 +151,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Gets (as xml) the JNDI name
      */
-    com.bea.xml.XmlString xgetJNDIName();
+    org.apache.xmlbeans.XmlString xgetJNDIName();
 
     /**
      * Sets the JNDI name
@@ -161,7 +161,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Sets (as xml) the JNDI name
      */
-    void xsetJNDIName(com.bea.xml.XmlString jndiName);
+    void xsetJNDIName(org.apache.xmlbeans.XmlString jndiName);
 
     /**
      * Gets the pool name
@@ -171,7 +171,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Gets (as xml) the pool name
      */
-    com.bea.xml.XmlString xgetPoolName();
+    org.apache.xmlbeans.XmlString xgetPoolName();
 
     /**
      * True if the pool name is set
@@ -186,7 +186,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Sets (as xml) the pool name
      */
-    void xsetPoolName(com.bea.xml.XmlString poolName);
+    void xsetPoolName(org.apache.xmlbeans.XmlString poolName);
 
     /**
      * Unsets the pool name
@@ -201,7 +201,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Gets (as xml) the RowPrefetchEnabled value
      */
-    com.bea.xml.XmlBoolean xgetRowPrefetchEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetRowPrefetchEnabled();
 
     /**
      * True if the RowPrefetchEnabled value is set
@@ -216,7 +216,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Sets (as xml) the RowPrefetchEnabled value
      */
-    void xsetRowPrefetchEnabled(com.bea.xml.XmlBoolean rowPrefetchEnabled);
+    void xsetRowPrefetchEnabled(org.apache.xmlbeans.XmlBoolean rowPrefetchEnabled);
 
     /**
      * Unsets the RowPrefetchEnabled value
@@ -291,7 +291,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Gets (as xml) the HonorGlobalTransaction value
      */
-    com.bea.xml.XmlBoolean xgetHonorGlobalTransaction();
+    org.apache.xmlbeans.XmlBoolean xgetHonorGlobalTransaction();
 
     /**
      * True if the HonorGlobalTransaction value is set
@@ -306,7 +306,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Sets (as xml) the HonorGlobalTransaction value
      */
-    void xsetHonorGlobalTransaction(com.bea.xml.XmlBoolean honorGlobalTransaction);
+    void xsetHonorGlobalTransaction(org.apache.xmlbeans.XmlBoolean honorGlobalTransaction);
 
     /**
      * Unsets the HonorGlobalTransaction value
@@ -351,7 +351,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Gets (as xml) the WaitForConnectionEnabled value
      */
-    com.bea.xml.XmlBoolean xgetWaitForConnectionEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetWaitForConnectionEnabled();
 
     /**
      * True if the WaitForConnectionEnabled value is set
@@ -366,7 +366,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Sets (as xml) the WaitForConnectionEnabled value
      */
-    void xsetWaitForConnectionEnabled(com.bea.xml.XmlBoolean waitForConnectionEnabled);
+    void xsetWaitForConnectionEnabled(org.apache.xmlbeans.XmlBoolean waitForConnectionEnabled);
 
     /**
      * Unsets the WaitForConnectionEnabled value
@@ -381,7 +381,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Gets (as xml) the EnableTwoPhaseCommit value
      */
-    com.bea.xml.XmlBoolean xgetEnableTwoPhaseCommit();
+    org.apache.xmlbeans.XmlBoolean xgetEnableTwoPhaseCommit();
 
     /**
      * True if the EnableTwoPhaseCommit value is set
@@ -396,7 +396,7 @@ public interface JDBCDataSourceMapType extends XmlObject
     /**
      * Sets (as xml) the EnableTwoPhaseCommit value
      */
-    void xsetEnableTwoPhaseCommit(com.bea.xml.XmlBoolean enableTwoPhaseCommit);
+    void xsetEnableTwoPhaseCommit(org.apache.xmlbeans.XmlBoolean enableTwoPhaseCommit);
 
     /**
      * Unsets the EnableTwoPhaseCommit value
@@ -408,7 +408,7 @@ public interface JDBCDataSourceMapType extends XmlObject
      *
      * This is a ATTRIBUTE type.
      */
-    public interface RowPrefetchSize extends com.bea.xml.XmlPositiveInteger
+    public interface RowPrefetchSize extends org.apache.xmlbeans.XmlPositiveInteger
     {
         /**
          * Schema type of the RowPrefetchSize attribute. As an XML Schema positiveInteger it admits
@@ -475,7 +475,7 @@ public interface JDBCDataSourceMapType extends XmlObject
      *
      * This is a ATTRIBUTE type.
      */
-    public interface StreamChunkSize extends com.bea.xml.XmlPositiveInteger
+    public interface StreamChunkSize extends org.apache.xmlbeans.XmlPositiveInteger
     {
         /**
          * Schema type of the StreamChunkSize attribute. It follows the same positiveInteger rule
@@ -534,7 +534,7 @@ public interface JDBCDataSourceMapType extends XmlObject
      *
      * This is a ATTRIBUTE type.
      */
-    public interface ConnectionWaitPeriod extends com.bea.xml.XmlPositiveInteger
+    public interface ConnectionWaitPeriod extends org.apache.xmlbeans.XmlPositiveInteger
     {
         /**
          * Schema type of the ConnectionWaitPeriod attribute. It is also a positiveInteger, so a
@@ -609,76 +609,76 @@ public interface JDBCDataSourceMapType extends XmlObject
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // A null options argument means the loader's defaults. The cast relies on the loader
           // returning an instance of the requested type. Malformed XML is reported as
           // XmlException.
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.lang.String xmlAsString, XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
           // Options such as load or validation settings go straight to the loader. Every other
           // parse overload below follows this same pairing of a null-options form and an options
           // form.
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(File file) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
           // The File, URL, InputStream and Reader sources also declare IOException, raised when
           // reading the source fails.
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(File file, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.net.URL u) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, IOException {
           // The loader itself fetches the URL, so network failures surface here as IOException.
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.net.URL u, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.io.InputStream is) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.io.InputStream is, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.io.Reader r) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, IOException {
           // A Reader supplies characters that are already decoded, so any encoding in the XML
           // declaration has no bearing on how the text is read.
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.io.Reader r, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // StAX readers and DOM nodes hold content that is already tokenized, so these overloads
           // declare only XmlException.
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(org.w3c.dom.Node node, XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Reads from a WebLogic XMLInputStream. Errors in the underlying stream surface as
           // weblogic XMLStreamException rather than IOException.
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Wraps the given stream so that its content is checked against this type as it is read.
           // The null-options form uses the loader's defaults.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.type, options ); }
         
         private Factory() { } // No instance of this class allowed

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configmap;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,67 +46,67 @@ public interface NonNegativeJavaInt extends XmlInt
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // A null options argument means the loader's defaults. Malformed XML, or content that
           // cannot be read as this type, is reported as XmlException.
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.lang.String xmlAsString, XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(File file) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
           // The File, URL, InputStream and Reader overloads also declare IOException for failures
           // while reading the source.
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(File file, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.net.URL u) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.net.URL u, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.io.InputStream is) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.io.InputStream is, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.io.Reader r) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.io.Reader r, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // StAX and DOM sources are already tokenized, so these overloads declare only
           // XmlException.
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(org.w3c.dom.Node node, XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Errors in the WebLogic stream surface as weblogic XMLStreamException.
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that checks content against this type while it is read.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed

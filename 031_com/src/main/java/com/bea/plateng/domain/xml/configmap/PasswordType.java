@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configmap;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public interface PasswordType extends XmlObject
     /**
      * Gets (as xml) the user password
      */
-    com.bea.xml.XmlString xgetUserPassword();
+    org.apache.xmlbeans.XmlString xgetUserPassword();
 
     /**
      * Sets the user password
@@ -41,7 +41,7 @@ public interface PasswordType extends XmlObject
     /**
      * Sets (as xml) the user password
      */
-    void xsetUserPassword(com.bea.xml.XmlString userPassword);
+    void xsetUserPassword(org.apache.xmlbeans.XmlString userPassword);
 
     /**
      * Gets the confirmation of the user password
@@ -51,7 +51,7 @@ public interface PasswordType extends XmlObject
     /**
      * Gets (as xml) the confirmation of the user password
      */
-    com.bea.xml.XmlString xgetConfirmUserPassword();
+    org.apache.xmlbeans.XmlString xgetConfirmUserPassword();
 
     /**
      * Sets the confirmation of the user password
@@ -61,7 +61,7 @@ public interface PasswordType extends XmlObject
     /**
      * Sets (as xml) the confirmation of the user password
      */
-    void xsetConfirmUserPassword(com.bea.xml.XmlString confirmUserPassword);
+    void xsetConfirmUserPassword(org.apache.xmlbeans.XmlString confirmUserPassword);
 
     /**
      * A factory class with static methods for creating instances
@@ -81,67 +81,67 @@ public interface PasswordType extends XmlObject
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.configmap.PasswordType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // A null options argument means the loader's defaults. Malformed XML is reported as
           // XmlException.
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configmap.PasswordType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.lang.String xmlAsString, XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.configmap.PasswordType.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(File file) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
           // The File, URL, InputStream and Reader overloads also declare IOException for failures
           // while reading the source.
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configmap.PasswordType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(File file, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.configmap.PasswordType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.net.URL u) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configmap.PasswordType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.net.URL u, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.configmap.PasswordType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.io.InputStream is) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configmap.PasswordType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.io.InputStream is, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.configmap.PasswordType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.io.Reader r) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configmap.PasswordType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.io.Reader r, XmlOptions options) throws com.bea.xml.XmlException, IOException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.configmap.PasswordType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // StAX and DOM sources are already tokenized, so these overloads declare only
           // XmlException.
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configmap.PasswordType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.configmap.PasswordType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configmap.PasswordType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(org.w3c.dom.Node node, XmlOptions options) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.configmap.PasswordType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Errors in the WebLogic stream surface as weblogic XMLStreamException.
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configmap.PasswordType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configmap.PasswordType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configmap.PasswordType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.configmap.PasswordType.type, options ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Returns a stream that checks content against PasswordType while it is read.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configmap.PasswordType.type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.configmap.PasswordType.type, options ); }
         
         private Factory() { } // No instance of this class allowed

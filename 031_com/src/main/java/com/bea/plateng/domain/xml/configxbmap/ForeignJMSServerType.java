@@ -15,7 +15,7 @@ public interface ForeignJMSServerType extends com.bea.plateng.domain.xml.configx
      * is a non-negative integer held as BigInteger, so 0 is valid, -1 is not, and a large order
      * cannot overflow.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(ForeignJMSServerType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("foreignjmsservertype4d1btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ForeignJMSServerType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("foreignjmsservertype4d1btype");
     
     /**
      * Gets array of all "ForeignJMSDestination" elements
@@ -105,7 +105,7 @@ public interface ForeignJMSServerType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "InitialContextFactory" element
      */
-    public com.bea.xml.XmlString xgetInitialContextFactory();
+    public org.apache.xmlbeans.XmlString xgetInitialContextFactory();
     
     /**
      * True if has "InitialContextFactory" element
@@ -120,7 +120,7 @@ public interface ForeignJMSServerType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "InitialContextFactory" element
      */
-    public void xsetInitialContextFactory(com.bea.xml.XmlString initialContextFactory);
+    public void xsetInitialContextFactory(org.apache.xmlbeans.XmlString initialContextFactory);
     
     /**
      * Unsets the "InitialContextFactory" element
@@ -135,7 +135,7 @@ public interface ForeignJMSServerType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "ConnectionURL" element
      */
-    public com.bea.xml.XmlString xgetConnectionURL();
+    public org.apache.xmlbeans.XmlString xgetConnectionURL();
     
     /**
      * True if has "ConnectionURL" element
@@ -150,7 +150,7 @@ public interface ForeignJMSServerType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "ConnectionURL" element
      */
-    public void xsetConnectionURL(com.bea.xml.XmlString connectionURL);
+    public void xsetConnectionURL(org.apache.xmlbeans.XmlString connectionURL);
     
     /**
      * Unsets the "ConnectionURL" element
@@ -190,7 +190,7 @@ public interface ForeignJMSServerType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "Target" element
      */
-    public com.bea.xml.XmlString xgetTarget();
+    public org.apache.xmlbeans.XmlString xgetTarget();
     
     /**
      * True if has "Target" element
@@ -205,7 +205,7 @@ public interface ForeignJMSServerType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "Target" element
      */
-    public void xsetTarget(com.bea.xml.XmlString target);
+    public void xsetTarget(org.apache.xmlbeans.XmlString target);
     
     /**
      * Unsets the "Target" element
@@ -220,7 +220,7 @@ public interface ForeignJMSServerType extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "DeploymentOrder" element
      */
-    public com.bea.xml.XmlNonNegativeInteger xgetDeploymentOrder();
+    public org.apache.xmlbeans.XmlNonNegativeInteger xgetDeploymentOrder();
     
     /**
      * True if has "DeploymentOrder" element
@@ -235,7 +235,7 @@ public interface ForeignJMSServerType extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "DeploymentOrder" element
      */
-    public void xsetDeploymentOrder(com.bea.xml.XmlNonNegativeInteger deploymentOrder);
+    public void xsetDeploymentOrder(org.apache.xmlbeans.XmlNonNegativeInteger deploymentOrder);
     
     /**
      * Unsets the "DeploymentOrder" element
@@ -254,127 +254,127 @@ public interface ForeignJMSServerType extends com.bea.plateng.domain.xml.configx
          * thread's context class loader. The null options mean the loader's defaults apply.
          */
         public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType newInstance() {
-          return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Same as the no-argument form, but the given options apply when the instance is created.
          * Passing null here behaves exactly like the no-argument form.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the whole string as this type, and malformed XML raises XmlException. The
             // cast relies on the loader returning an instance of the requested type.
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /**
          * Options passed here control parsing. A null value gives the same result as the
          * single-argument form, which passes null itself.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
           
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reading the file can fail with IOException, while content that does not parse raises
             // XmlException. For a byte source like this, the parser takes the character encoding
             // from the document itself.
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
         /**
          * Same as the single-argument file form, with parse options applied.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /**
          * The content is fetched through the URL's own protocol, so a failed fetch surfaces as
          * IOException rather than XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**
          * Bytes are read from the stream and the encoding is taken from the document.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /**
          * A Reader supplies characters that are already decoded, so an encoding named in the
          * document's declaration plays no part in decoding.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * Reads the document from a StAX reader instead of raw text. There is no IOException here,
          * and read failures come back as XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /**
          * Builds the instance from an existing DOM node instead of parsing text.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Takes a WebLogic XMLInputStream, and errors while reading it surface as
          * XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxbmap.ForeignJMSServerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Returns a stream rather than an object. The events it yields are validated against this
          * type while the caller reads them.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         private Factory() { } // No instance

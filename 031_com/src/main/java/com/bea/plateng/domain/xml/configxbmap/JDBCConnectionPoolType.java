@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.configxbmap;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
 
 /**
  * Bean interface for the 'jdbcconnectionpooltype7a45type' schema type.
@@ -19,7 +19,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "driverName" element
      */
-    com.bea.xml.XmlString xgetDriverName();
+    org.apache.xmlbeans.XmlString xgetDriverName();
     
     /**
      * Sets the "driverName" element
@@ -29,7 +29,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "driverName" element
      */
-    void xsetDriverName(com.bea.xml.XmlString driverName);
+    void xsetDriverName(org.apache.xmlbeans.XmlString driverName);
     
     /**
      * Gets the "URL" element
@@ -39,7 +39,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "URL" element
      */
-    com.bea.xml.XmlAnyURI xgetURL();
+    org.apache.xmlbeans.XmlAnyURI xgetURL();
     
     /**
      * Sets the "URL" element
@@ -49,7 +49,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "URL" element
      */
-    void xsetURL(com.bea.xml.XmlAnyURI url);
+    void xsetURL(org.apache.xmlbeans.XmlAnyURI url);
     
     /**
      * Gets the "password" element
@@ -59,7 +59,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "password" element
      */
-    com.bea.xml.XmlString xgetPassword();
+    org.apache.xmlbeans.XmlString xgetPassword();
     
     /**
      * True if has "password" element
@@ -74,7 +74,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "password" element
      */
-    void xsetPassword(com.bea.xml.XmlString password);
+    void xsetPassword(org.apache.xmlbeans.XmlString password);
     
     /**
      * Unsets the "password" element
@@ -89,7 +89,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "properties" element
      */
-    com.bea.xml.XmlString xgetProperties();
+    org.apache.xmlbeans.XmlString xgetProperties();
     
     /**
      * True if has "properties" element
@@ -104,7 +104,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "properties" element
      */
-    void xsetProperties(com.bea.xml.XmlString properties);
+    void xsetProperties(org.apache.xmlbeans.XmlString properties);
     
     /**
      * Unsets the "properties" element
@@ -119,7 +119,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "supportsLocalTransaction" element
      */
-    com.bea.xml.XmlBoolean xgetSupportsLocalTransaction();
+    org.apache.xmlbeans.XmlBoolean xgetSupportsLocalTransaction();
     
     /**
      * True if has "supportsLocalTransaction" element
@@ -134,7 +134,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "supportsLocalTransaction" element
      */
-    void xsetSupportsLocalTransaction(com.bea.xml.XmlBoolean supportsLocalTransaction);
+    void xsetSupportsLocalTransaction(org.apache.xmlbeans.XmlBoolean supportsLocalTransaction);
     
     /**
      * Unsets the "supportsLocalTransaction" element
@@ -149,7 +149,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "ACLName" element
      */
-    com.bea.xml.XmlString xgetACLName();
+    org.apache.xmlbeans.XmlString xgetACLName();
     
     /**
      * True if has "ACLName" element
@@ -164,7 +164,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "ACLName" element
      */
-    void xsetACLName(com.bea.xml.XmlString aclName);
+    void xsetACLName(org.apache.xmlbeans.XmlString aclName);
     
     /**
      * Unsets the "ACLName" element
@@ -179,7 +179,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "capacityIncrement" element
      */
-    com.bea.xml.XmlPositiveInteger xgetCapacityIncrement();
+    org.apache.xmlbeans.XmlPositiveInteger xgetCapacityIncrement();
     
     /**
      * True if has "capacityIncrement" element
@@ -194,7 +194,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "capacityIncrement" element
      */
-    void xsetCapacityIncrement(com.bea.xml.XmlPositiveInteger capacityIncrement);
+    void xsetCapacityIncrement(org.apache.xmlbeans.XmlPositiveInteger capacityIncrement);
     
     /**
      * Unsets the "capacityIncrement" element
@@ -209,7 +209,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "connectionCreationRetryFrequencySeconds" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetConnectionCreationRetryFrequencySeconds();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetConnectionCreationRetryFrequencySeconds();
     
     /**
      * True if has "connectionCreationRetryFrequencySeconds" element
@@ -224,7 +224,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "connectionCreationRetryFrequencySeconds" element
      */
-    void xsetConnectionCreationRetryFrequencySeconds(com.bea.xml.XmlNonNegativeInteger connectionCreationRetryFrequencySeconds);
+    void xsetConnectionCreationRetryFrequencySeconds(org.apache.xmlbeans.XmlNonNegativeInteger connectionCreationRetryFrequencySeconds);
     
     /**
      * Unsets the "connectionCreationRetryFrequencySeconds" element
@@ -269,7 +269,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "connLeakProfilingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetConnLeakProfilingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetConnLeakProfilingEnabled();
     
     /**
      * True if has "connLeakProfilingEnabled" element
@@ -284,7 +284,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "connLeakProfilingEnabled" element
      */
-    void xsetConnLeakProfilingEnabled(com.bea.xml.XmlBoolean connLeakProfilingEnabled);
+    void xsetConnLeakProfilingEnabled(org.apache.xmlbeans.XmlBoolean connLeakProfilingEnabled);
     
     /**
      * Unsets the "connLeakProfilingEnabled" element
@@ -299,7 +299,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "enableResourceHealthMonitoring" element
      */
-    com.bea.xml.XmlBoolean xgetEnableResourceHealthMonitoring();
+    org.apache.xmlbeans.XmlBoolean xgetEnableResourceHealthMonitoring();
     
     /**
      * True if has "enableResourceHealthMonitoring" element
@@ -314,7 +314,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "enableResourceHealthMonitoring" element
      */
-    void xsetEnableResourceHealthMonitoring(com.bea.xml.XmlBoolean enableResourceHealthMonitoring);
+    void xsetEnableResourceHealthMonitoring(org.apache.xmlbeans.XmlBoolean enableResourceHealthMonitoring);
     
     /**
      * Unsets the "enableResourceHealthMonitoring" element
@@ -329,7 +329,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "highestNumUnavailable" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetHighestNumUnavailable();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetHighestNumUnavailable();
     
     /**
      * True if has "highestNumUnavailable" element
@@ -344,7 +344,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "highestNumUnavailable" element
      */
-    void xsetHighestNumUnavailable(com.bea.xml.XmlNonNegativeInteger highestNumUnavailable);
+    void xsetHighestNumUnavailable(org.apache.xmlbeans.XmlNonNegativeInteger highestNumUnavailable);
     
     /**
      * Unsets the "highestNumUnavailable" element
@@ -359,7 +359,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "highestNumWaiters" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetHighestNumWaiters();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetHighestNumWaiters();
     
     /**
      * True if has "highestNumWaiters" element
@@ -374,7 +374,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "highestNumWaiters" element
      */
-    void xsetHighestNumWaiters(com.bea.xml.XmlNonNegativeInteger highestNumWaiters);
+    void xsetHighestNumWaiters(org.apache.xmlbeans.XmlNonNegativeInteger highestNumWaiters);
     
     /**
      * Unsets the "highestNumWaiters" element
@@ -389,7 +389,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "inactiveConnectionTimeoutSeconds" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetInactiveConnectionTimeoutSeconds();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetInactiveConnectionTimeoutSeconds();
     
     /**
      * True if has "inactiveConnectionTimeoutSeconds" element
@@ -404,7 +404,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "inactiveConnectionTimeoutSeconds" element
      */
-    void xsetInactiveConnectionTimeoutSeconds(com.bea.xml.XmlNonNegativeInteger inactiveConnectionTimeoutSeconds);
+    void xsetInactiveConnectionTimeoutSeconds(org.apache.xmlbeans.XmlNonNegativeInteger inactiveConnectionTimeoutSeconds);
     
     /**
      * Unsets the "inactiveConnectionTimeoutSeconds" element
@@ -419,7 +419,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "initSQL" element
      */
-    com.bea.xml.XmlString xgetInitSQL();
+    org.apache.xmlbeans.XmlString xgetInitSQL();
     
     /**
      * True if has "initSQL" element
@@ -434,7 +434,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "initSQL" element
      */
-    void xsetInitSQL(com.bea.xml.XmlString initSQL);
+    void xsetInitSQL(org.apache.xmlbeans.XmlString initSQL);
     
     /**
      * Unsets the "initSQL" element
@@ -449,7 +449,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "initialCapacity" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetInitialCapacity();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetInitialCapacity();
     
     /**
      * True if has "initialCapacity" element
@@ -464,7 +464,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "initialCapacity" element
      */
-    void xsetInitialCapacity(com.bea.xml.XmlNonNegativeInteger initialCapacity);
+    void xsetInitialCapacity(org.apache.xmlbeans.XmlNonNegativeInteger initialCapacity);
     
     /**
      * Unsets the "initialCapacity" element
@@ -479,7 +479,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "JDBCXADebugLevel" element
      */
-    com.bea.xml.XmlInt xgetJDBCXADebugLevel();
+    org.apache.xmlbeans.XmlInt xgetJDBCXADebugLevel();
     
     /**
      * True if has "JDBCXADebugLevel" element
@@ -494,7 +494,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "JDBCXADebugLevel" element
      */
-    void xsetJDBCXADebugLevel(com.bea.xml.XmlInt jdbcxaDebugLevel);
+    void xsetJDBCXADebugLevel(org.apache.xmlbeans.XmlInt jdbcxaDebugLevel);
     
     /**
      * Unsets the "JDBCXADebugLevel" element
@@ -509,7 +509,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "keepLogicalConnOpenOnRelease" element
      */
-    com.bea.xml.XmlBoolean xgetKeepLogicalConnOpenOnRelease();
+    org.apache.xmlbeans.XmlBoolean xgetKeepLogicalConnOpenOnRelease();
     
     /**
      * True if has "keepLogicalConnOpenOnRelease" element
@@ -524,7 +524,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "keepLogicalConnOpenOnRelease" element
      */
-    void xsetKeepLogicalConnOpenOnRelease(com.bea.xml.XmlBoolean keepLogicalConnOpenOnRelease);
+    void xsetKeepLogicalConnOpenOnRelease(org.apache.xmlbeans.XmlBoolean keepLogicalConnOpenOnRelease);
     
     /**
      * Unsets the "keepLogicalConnOpenOnRelease" element
@@ -539,7 +539,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "keepXAConnTillTxComplete" element
      */
-    com.bea.xml.XmlBoolean xgetKeepXAConnTillTxComplete();
+    org.apache.xmlbeans.XmlBoolean xgetKeepXAConnTillTxComplete();
     
     /**
      * True if has "keepXAConnTillTxComplete" element
@@ -554,7 +554,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "keepXAConnTillTxComplete" element
      */
-    void xsetKeepXAConnTillTxComplete(com.bea.xml.XmlBoolean keepXAConnTillTxComplete);
+    void xsetKeepXAConnTillTxComplete(org.apache.xmlbeans.XmlBoolean keepXAConnTillTxComplete);
     
     /**
      * Unsets the "keepXAConnTillTxComplete" element
@@ -569,7 +569,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "loginDelaySeconds" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetLoginDelaySeconds();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetLoginDelaySeconds();
     
     /**
      * True if has "loginDelaySeconds" element
@@ -584,7 +584,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "loginDelaySeconds" element
      */
-    void xsetLoginDelaySeconds(com.bea.xml.XmlNonNegativeInteger loginDelaySeconds);
+    void xsetLoginDelaySeconds(org.apache.xmlbeans.XmlNonNegativeInteger loginDelaySeconds);
     
     /**
      * Unsets the "loginDelaySeconds" element
@@ -599,7 +599,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "maxCapacity" element
      */
-    com.bea.xml.XmlPositiveInteger xgetMaxCapacity();
+    org.apache.xmlbeans.XmlPositiveInteger xgetMaxCapacity();
     
     /**
      * True if has "maxCapacity" element
@@ -614,7 +614,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "maxCapacity" element
      */
-    void xsetMaxCapacity(com.bea.xml.XmlPositiveInteger maxCapacity);
+    void xsetMaxCapacity(org.apache.xmlbeans.XmlPositiveInteger maxCapacity);
     
     /**
      * Unsets the "maxCapacity" element
@@ -629,7 +629,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "needTxCtxOnClose" element
      */
-    com.bea.xml.XmlBoolean xgetNeedTxCtxOnClose();
+    org.apache.xmlbeans.XmlBoolean xgetNeedTxCtxOnClose();
     
     /**
      * True if has "needTxCtxOnClose" element
@@ -644,7 +644,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "needTxCtxOnClose" element
      */
-    void xsetNeedTxCtxOnClose(com.bea.xml.XmlBoolean needTxCtxOnClose);
+    void xsetNeedTxCtxOnClose(org.apache.xmlbeans.XmlBoolean needTxCtxOnClose);
     
     /**
      * Unsets the "needTxCtxOnClose" element
@@ -659,7 +659,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "newXAConnForCommit" element
      */
-    com.bea.xml.XmlBoolean xgetNewXAConnForCommit();
+    org.apache.xmlbeans.XmlBoolean xgetNewXAConnForCommit();
     
     /**
      * True if has "newXAConnForCommit" element
@@ -674,7 +674,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "newXAConnForCommit" element
      */
-    void xsetNewXAConnForCommit(com.bea.xml.XmlBoolean newXAConnForCommit);
+    void xsetNewXAConnForCommit(org.apache.xmlbeans.XmlBoolean newXAConnForCommit);
     
     /**
      * Unsets the "newXAConnForCommit" element
@@ -719,7 +719,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "prepStmtCacheProfilingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetPrepStmtCacheProfilingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetPrepStmtCacheProfilingEnabled();
     
     /**
      * True if has "prepStmtCacheProfilingEnabled" element
@@ -734,7 +734,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "prepStmtCacheProfilingEnabled" element
      */
-    void xsetPrepStmtCacheProfilingEnabled(com.bea.xml.XmlBoolean prepStmtCacheProfilingEnabled);
+    void xsetPrepStmtCacheProfilingEnabled(org.apache.xmlbeans.XmlBoolean prepStmtCacheProfilingEnabled);
     
     /**
      * Unsets the "prepStmtCacheProfilingEnabled" element
@@ -749,7 +749,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "prepStmtCacheProfilingThreshold" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetPrepStmtCacheProfilingThreshold();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetPrepStmtCacheProfilingThreshold();
     
     /**
      * True if has "prepStmtCacheProfilingThreshold" element
@@ -764,7 +764,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "prepStmtCacheProfilingThreshold" element
      */
-    void xsetPrepStmtCacheProfilingThreshold(com.bea.xml.XmlNonNegativeInteger prepStmtCacheProfilingThreshold);
+    void xsetPrepStmtCacheProfilingThreshold(org.apache.xmlbeans.XmlNonNegativeInteger prepStmtCacheProfilingThreshold);
     
     /**
      * Unsets the "prepStmtCacheProfilingThreshold" element
@@ -779,7 +779,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "recoverOnlyOnce" element
      */
-    com.bea.xml.XmlBoolean xgetRecoverOnlyOnce();
+    org.apache.xmlbeans.XmlBoolean xgetRecoverOnlyOnce();
     
     /**
      * True if has "recoverOnlyOnce" element
@@ -794,7 +794,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "recoverOnlyOnce" element
      */
-    void xsetRecoverOnlyOnce(com.bea.xml.XmlBoolean recoverOnlyOnce);
+    void xsetRecoverOnlyOnce(org.apache.xmlbeans.XmlBoolean recoverOnlyOnce);
     
     /**
      * Unsets the "recoverOnlyOnce" element
@@ -809,7 +809,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "refreshMinutes" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetRefreshMinutes();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetRefreshMinutes();
     
     /**
      * True if has "refreshMinutes" element
@@ -824,7 +824,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "refreshMinutes" element
      */
-    void xsetRefreshMinutes(com.bea.xml.XmlNonNegativeInteger refreshMinutes);
+    void xsetRefreshMinutes(org.apache.xmlbeans.XmlNonNegativeInteger refreshMinutes);
     
     /**
      * Unsets the "refreshMinutes" element
@@ -839,7 +839,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "removeInfectedConnectionsEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetRemoveInfectedConnectionsEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetRemoveInfectedConnectionsEnabled();
     
     /**
      * True if has "removeInfectedConnectionsEnabled" element
@@ -854,7 +854,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "removeInfectedConnectionsEnabled" element
      */
-    void xsetRemoveInfectedConnectionsEnabled(com.bea.xml.XmlBoolean removeInfectedConnectionsEnabled);
+    void xsetRemoveInfectedConnectionsEnabled(org.apache.xmlbeans.XmlBoolean removeInfectedConnectionsEnabled);
     
     /**
      * Unsets the "removeInfectedConnectionsEnabled" element
@@ -869,7 +869,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "rollbackLocalTxUponConnClose" element
      */
-    com.bea.xml.XmlBoolean xgetRollbackLocalTxUponConnClose();
+    org.apache.xmlbeans.XmlBoolean xgetRollbackLocalTxUponConnClose();
     
     /**
      * True if has "rollbackLocalTxUponConnClose" element
@@ -884,7 +884,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "rollbackLocalTxUponConnClose" element
      */
-    void xsetRollbackLocalTxUponConnClose(com.bea.xml.XmlBoolean rollbackLocalTxUponConnClose);
+    void xsetRollbackLocalTxUponConnClose(org.apache.xmlbeans.XmlBoolean rollbackLocalTxUponConnClose);
     
     /**
      * Unsets the "rollbackLocalTxUponConnClose" element
@@ -899,7 +899,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "shrinkFrequencySeconds" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetShrinkFrequencySeconds();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetShrinkFrequencySeconds();
     
     /**
      * True if has "shrinkFrequencySeconds" element
@@ -914,7 +914,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "shrinkFrequencySeconds" element
      */
-    void xsetShrinkFrequencySeconds(com.bea.xml.XmlNonNegativeInteger shrinkFrequencySeconds);
+    void xsetShrinkFrequencySeconds(org.apache.xmlbeans.XmlNonNegativeInteger shrinkFrequencySeconds);
     
     /**
      * Unsets the "shrinkFrequencySeconds" element
@@ -929,7 +929,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "shrinkPeriodMinutes" element
      */
-    com.bea.xml.XmlPositiveInteger xgetShrinkPeriodMinutes();
+    org.apache.xmlbeans.XmlPositiveInteger xgetShrinkPeriodMinutes();
     
     /**
      * True if has "shrinkPeriodMinutes" element
@@ -944,7 +944,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "shrinkPeriodMinutes" element
      */
-    void xsetShrinkPeriodMinutes(com.bea.xml.XmlPositiveInteger shrinkPeriodMinutes);
+    void xsetShrinkPeriodMinutes(org.apache.xmlbeans.XmlPositiveInteger shrinkPeriodMinutes);
     
     /**
      * Unsets the "shrinkPeriodMinutes" element
@@ -959,7 +959,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "shrinkingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetShrinkingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetShrinkingEnabled();
     
     /**
      * True if has "shrinkingEnabled" element
@@ -974,7 +974,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "shrinkingEnabled" element
      */
-    void xsetShrinkingEnabled(com.bea.xml.XmlBoolean shrinkingEnabled);
+    void xsetShrinkingEnabled(org.apache.xmlbeans.XmlBoolean shrinkingEnabled);
     
     /**
      * Unsets the "shrinkingEnabled" element
@@ -989,7 +989,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "sqlStmtMaxParamLength" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetSqlStmtMaxParamLength();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetSqlStmtMaxParamLength();
     
     /**
      * True if has "sqlStmtMaxParamLength" element
@@ -1004,7 +1004,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "sqlStmtMaxParamLength" element
      */
-    void xsetSqlStmtMaxParamLength(com.bea.xml.XmlNonNegativeInteger sqlStmtMaxParamLength);
+    void xsetSqlStmtMaxParamLength(org.apache.xmlbeans.XmlNonNegativeInteger sqlStmtMaxParamLength);
     
     /**
      * Unsets the "sqlStmtMaxParamLength" element
@@ -1019,7 +1019,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "sqlStmtParamLoggingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetSqlStmtParamLoggingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetSqlStmtParamLoggingEnabled();
     
     /**
      * True if has "sqlStmtParamLoggingEnabled" element
@@ -1034,7 +1034,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "sqlStmtParamLoggingEnabled" element
      */
-    void xsetSqlStmtParamLoggingEnabled(com.bea.xml.XmlBoolean sqlStmtParamLoggingEnabled);
+    void xsetSqlStmtParamLoggingEnabled(org.apache.xmlbeans.XmlBoolean sqlStmtParamLoggingEnabled);
     
     /**
      * Unsets the "sqlStmtParamLoggingEnabled" element
@@ -1049,7 +1049,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "sqlStmtProfilingEnabled" element
      */
-    com.bea.xml.XmlBoolean xgetSqlStmtProfilingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetSqlStmtProfilingEnabled();
     
     /**
      * True if has "sqlStmtProfilingEnabled" element
@@ -1064,7 +1064,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "sqlStmtProfilingEnabled" element
      */
-    void xsetSqlStmtProfilingEnabled(com.bea.xml.XmlBoolean sqlStmtProfilingEnabled);
+    void xsetSqlStmtProfilingEnabled(org.apache.xmlbeans.XmlBoolean sqlStmtProfilingEnabled);
     
     /**
      * Unsets the "sqlStmtProfilingEnabled" element
@@ -1139,7 +1139,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "testConnectionsOnCreate" element
      */
-    com.bea.xml.XmlBoolean xgetTestConnectionsOnCreate();
+    org.apache.xmlbeans.XmlBoolean xgetTestConnectionsOnCreate();
     
     /**
      * True if has "testConnectionsOnCreate" element
@@ -1154,7 +1154,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "testConnectionsOnCreate" element
      */
-    void xsetTestConnectionsOnCreate(com.bea.xml.XmlBoolean testConnectionsOnCreate);
+    void xsetTestConnectionsOnCreate(org.apache.xmlbeans.XmlBoolean testConnectionsOnCreate);
     
     /**
      * Unsets the "testConnectionsOnCreate" element
@@ -1169,7 +1169,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "testConnectionsOnRelease" element
      */
-    com.bea.xml.XmlBoolean xgetTestConnectionsOnRelease();
+    org.apache.xmlbeans.XmlBoolean xgetTestConnectionsOnRelease();
     
     /**
      * True if has "testConnectionsOnRelease" element
@@ -1184,7 +1184,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "testConnectionsOnRelease" element
      */
-    void xsetTestConnectionsOnRelease(com.bea.xml.XmlBoolean testConnectionsOnRelease);
+    void xsetTestConnectionsOnRelease(org.apache.xmlbeans.XmlBoolean testConnectionsOnRelease);
     
     /**
      * Unsets the "testConnectionsOnRelease" element
@@ -1199,7 +1199,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "testConnectionsOnReserve" element
      */
-    com.bea.xml.XmlBoolean xgetTestConnectionsOnReserve();
+    org.apache.xmlbeans.XmlBoolean xgetTestConnectionsOnReserve();
     
     /**
      * True if has "testConnectionsOnReserve" element
@@ -1214,7 +1214,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "testConnectionsOnReserve" element
      */
-    void xsetTestConnectionsOnReserve(com.bea.xml.XmlBoolean testConnectionsOnReserve);
+    void xsetTestConnectionsOnReserve(org.apache.xmlbeans.XmlBoolean testConnectionsOnReserve);
     
     /**
      * Unsets the "testConnectionsOnReserve" element
@@ -1229,7 +1229,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "testFrequencySeconds" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetTestFrequencySeconds();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetTestFrequencySeconds();
     
     /**
      * True if has "testFrequencySeconds" element
@@ -1244,7 +1244,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "testFrequencySeconds" element
      */
-    void xsetTestFrequencySeconds(com.bea.xml.XmlNonNegativeInteger testFrequencySeconds);
+    void xsetTestFrequencySeconds(org.apache.xmlbeans.XmlNonNegativeInteger testFrequencySeconds);
     
     /**
      * Unsets the "testFrequencySeconds" element
@@ -1259,7 +1259,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "testTableName" element
      */
-    com.bea.xml.XmlString xgetTestTableName();
+    org.apache.xmlbeans.XmlString xgetTestTableName();
     
     /**
      * True if has "testTableName" element
@@ -1274,7 +1274,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "testTableName" element
      */
-    void xsetTestTableName(com.bea.xml.XmlString testTableName);
+    void xsetTestTableName(org.apache.xmlbeans.XmlString testTableName);
     
     /**
      * Unsets the "testTableName" element
@@ -1289,7 +1289,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "XAEndOnlyOnc" element
      */
-    com.bea.xml.XmlBoolean xgetXAEndOnlyOnc();
+    org.apache.xmlbeans.XmlBoolean xgetXAEndOnlyOnc();
     
     /**
      * True if has "XAEndOnlyOnc" element
@@ -1304,7 +1304,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "XAEndOnlyOnc" element
      */
-    void xsetXAEndOnlyOnc(com.bea.xml.XmlBoolean xaEndOnlyOnc);
+    void xsetXAEndOnlyOnc(org.apache.xmlbeans.XmlBoolean xaEndOnlyOnc);
     
     /**
      * Unsets the "XAEndOnlyOnc" element
@@ -1319,7 +1319,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "XAPassword" element
      */
-    com.bea.xml.XmlString xgetXAPassword();
+    org.apache.xmlbeans.XmlString xgetXAPassword();
     
     /**
      * True if has "XAPassword" element
@@ -1334,7 +1334,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "XAPassword" element
      */
-    void xsetXAPassword(com.bea.xml.XmlString xaPassword);
+    void xsetXAPassword(org.apache.xmlbeans.XmlString xaPassword);
     
     /**
      * Unsets the "XAPassword" element
@@ -1349,7 +1349,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "XAPreparedStatementCacheSize" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetXAPreparedStatementCacheSize();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetXAPreparedStatementCacheSize();
     
     /**
      * True if has "XAPreparedStatementCacheSize" element
@@ -1364,7 +1364,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "XAPreparedStatementCacheSize" element
      */
-    void xsetXAPreparedStatementCacheSize(com.bea.xml.XmlNonNegativeInteger xaPreparedStatementCacheSize);
+    void xsetXAPreparedStatementCacheSize(org.apache.xmlbeans.XmlNonNegativeInteger xaPreparedStatementCacheSize);
     
     /**
      * Unsets the "XAPreparedStatementCacheSize" element
@@ -1379,7 +1379,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "XASetTransactionTimeout" element
      */
-    com.bea.xml.XmlBoolean xgetXASetTransactionTimeout();
+    org.apache.xmlbeans.XmlBoolean xgetXASetTransactionTimeout();
     
     /**
      * True if has "XASetTransactionTimeout" element
@@ -1394,7 +1394,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "XASetTransactionTimeout" element
      */
-    void xsetXASetTransactionTimeout(com.bea.xml.XmlBoolean xaSetTransactionTimeout);
+    void xsetXASetTransactionTimeout(org.apache.xmlbeans.XmlBoolean xaSetTransactionTimeout);
     
     /**
      * Unsets the "XASetTransactionTimeout" element
@@ -1409,7 +1409,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Gets (as xml) the "XATransactionTimeout" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetXATransactionTimeout();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetXATransactionTimeout();
     
     /**
      * True if has "XATransactionTimeout" element
@@ -1424,7 +1424,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     /**
      * Sets (as xml) the "XATransactionTimeout" element
      */
-    void xsetXATransactionTimeout(com.bea.xml.XmlNonNegativeInteger xaTransactionTimeout);
+    void xsetXATransactionTimeout(org.apache.xmlbeans.XmlNonNegativeInteger xaTransactionTimeout);
     
     /**
      * Unsets the "XATransactionTimeout" element
@@ -1432,9 +1432,9 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     void unsetXATransactionTimeout();
     
     /**
-     * Atomic type 'connectionreservetimeoutseconds540delemtype', based on com.bea.xml.XmlInt.
+     * Atomic type 'connectionreservetimeoutseconds540delemtype', based on org.apache.xmlbeans.XmlInt.
      */
-    public interface ConnectionReserveTimeoutSeconds extends com.bea.xml.XmlInt {
+    public interface ConnectionReserveTimeoutSeconds extends org.apache.xmlbeans.XmlInt {
         /**
          * This type is resolved from the same named type system as the outer type, through this
          * nested interface's class loader. It is a distinct atomic type derived from XmlInt, and
@@ -1465,7 +1465,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
               // class loader, so both loaders must see the same schema classes.
               return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.ConnectionReserveTimeoutSeconds) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.ConnectionReserveTimeoutSeconds newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.ConnectionReserveTimeoutSeconds newInstance(org.apache.xmlbeans.XmlOptions options) {
               // The options are applied only to this creation, not stored for later calls.
               return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.ConnectionReserveTimeoutSeconds) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
@@ -1474,9 +1474,9 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     }
     
     /**
-     * Atomic type 'preparedstatementcachesize5a12elemtype', based on com.bea.xml.XmlNonNegativeInteger.
+     * Atomic type 'preparedstatementcachesize5a12elemtype', based on org.apache.xmlbeans.XmlNonNegativeInteger.
      */
-    public interface PreparedStatementCacheSize extends com.bea.xml.XmlNonNegativeInteger {
+    public interface PreparedStatementCacheSize extends org.apache.xmlbeans.XmlNonNegativeInteger {
         /**
          * This type is derived from nonNegativeInteger, so a schema-valid value is 0 or more. The
          * int accessors narrow it further, to at most 2147483647. getIntValue and intValue both
@@ -1524,7 +1524,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
               // while its type was resolved through this interface's class loader.
               return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.PreparedStatementCacheSize) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.PreparedStatementCacheSize newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.PreparedStatementCacheSize newInstance(org.apache.xmlbeans.XmlOptions options) {
               // The options apply to this one creation only.
               return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.PreparedStatementCacheSize) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
@@ -1533,9 +1533,9 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
     }
     
     /**
-     * Atomic type 'statementcachesize5ef5elemtype', based on com.bea.xml.XmlNonNegativeInteger.
+     * Atomic type 'statementcachesize5ef5elemtype', based on org.apache.xmlbeans.XmlNonNegativeInteger.
      */
-    public interface StatementCacheSize extends com.bea.xml.XmlNonNegativeInteger {
+    public interface StatementCacheSize extends org.apache.xmlbeans.XmlNonNegativeInteger {
         /**
          * This type is derived from nonNegativeInteger, so a schema-valid value is 0 or more. Its
          * int accessors cap it at 2147483647. It is a separate type from
@@ -1583,7 +1583,7 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
               // The instance comes from the thread's context type loader with default options.
               return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.StatementCacheSize) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.StatementCacheSize newInstance(com.bea.xml.XmlOptions options) {
+            public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.StatementCacheSize newInstance(org.apache.xmlbeans.XmlOptions options) {
               // The options apply to this one creation only.
               return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType.StatementCacheSize) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
@@ -1607,62 +1607,62 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
           // through this interface's class loader, so both must see the same schema classes.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType newInstance(com.bea.xml.XmlOptions options) {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType newInstance(org.apache.xmlbeans.XmlOptions options) {
           // The options affect only this creation.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // xmlAsString holds the XML text itself, not a path or URL. Malformed text raises
           // XmlException. Null options mean the library defaults apply.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           // The options govern this parse only, for example whether the input is validated or how
           // errors are collected.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file a file in which the value is stored */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A failure to read the file raises IOException. Malformed content raises XmlException.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         /** @param file a file in which the value is stored */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the plain file overload, except that the options govern this parse.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /** @param u a URL in which the value is stored */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // The URL is fetched inside this call, so a connection or read failure arrives as
           // IOException. Malformed content arrives as XmlException.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
         /** @param u a URL in which the value is stored */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the plain URL overload, except that the options govern this parse.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /** @param is a InputStream in which the value is stored */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Only bytes are passed, so the character encoding has to be taken from the XML itself.
           // A read failure arrives as IOException.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
         /** @param is a InputStream in which the value is stored */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the plain stream overload, except that the options govern this parse.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /** @param r a Reader in which the value is stored */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // A Reader supplies characters that are already decoded, so any encoding declared inside
           // the XML is not used to decode them.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
         /** @param r a Reader in which the value is stored */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Same as the plain Reader overload, except that the options govern this parse.
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
@@ -1670,39 +1670,39 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
          * This signature declares only XmlException, so no IOException reaches the caller from
          * here.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
         /**
          * Same as the plain XMLStreamReader overload, except that the options govern this parse.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /**
          * This parses from an existing DOM node instead of from text or a stream. Only
          * XmlException is declared.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
         /**
          * Same as the plain node overload, except that the options govern this parse.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /**
          * This takes the platform's own weblogic stream type. Errors from that stream come back as
          * XMLStreamException, and malformed content comes back as XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /**
          * Same as the plain weblogic stream overload, except that the options govern this parse.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
@@ -1710,14 +1710,14 @@ public interface JDBCConnectionPoolType extends com.bea.plateng.domain.xml.confi
          * against this pool type as they are read, so errors appear while the returned stream is
          * consumed, not only when this method is called.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
         /**
          * Same as the plain validating overload, except that the options govern how the validation
          * is done.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed

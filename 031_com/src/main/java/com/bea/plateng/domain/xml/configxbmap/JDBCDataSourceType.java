@@ -13,7 +13,7 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
      * the other single elements. RowPrefetchSize and StreamChunkSize are restricted positive
      * integers that are read and written as int.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(JDBCDataSourceType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jdbcdatasourcetype071atype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JDBCDataSourceType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jdbcdatasourcetype071atype");
     
     /**
      * Gets array of all "JNDIName" elements
@@ -28,12 +28,12 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
     /**
      * Gets (as xml) array of all "JNDIName" elements
      */
-    public com.bea.xml.XmlString[] xgetJNDINameArray();
+    public org.apache.xmlbeans.XmlString[] xgetJNDINameArray();
     
     /**
      * Gets (as xml) ith "JNDIName" element
      */
-    public com.bea.xml.XmlString xgetJNDINameArray(int i);
+    public org.apache.xmlbeans.XmlString xgetJNDINameArray(int i);
     
     /**
      * Returns number of "JNDIName" element
@@ -53,12 +53,12 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
     /**
      * Sets (as xml) array of all "JNDIName" element
      */
-    public void xsetJNDINameArray(com.bea.xml.XmlString[] jndiNameArray);
+    public void xsetJNDINameArray(org.apache.xmlbeans.XmlString[] jndiNameArray);
     
     /**
      * Sets (as xml) ith "JNDIName" element
      */
-    public void xsetJNDINameArray(int i, com.bea.xml.XmlString jndiName);
+    public void xsetJNDINameArray(int i, org.apache.xmlbeans.XmlString jndiName);
     
     /**
      * Inserts the value as the ith "JNDIName" element
@@ -73,12 +73,12 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
     /**
      * Inserts and returns a new empty value (as xml) as the ith "JNDIName" element
      */
-    public com.bea.xml.XmlString insertNewJNDIName(int i);
+    public org.apache.xmlbeans.XmlString insertNewJNDIName(int i);
     
     /**
      * Appends and returns a new empty value (as xml) as the last "JNDIName" element
      */
-    public com.bea.xml.XmlString addNewJNDIName();
+    public org.apache.xmlbeans.XmlString addNewJNDIName();
     
     /**
      * Removes the ith "JNDIName" element
@@ -93,7 +93,7 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
     /**
      * Gets (as xml) the "PoolName" element
      */
-    public com.bea.xml.XmlString xgetPoolName();
+    public org.apache.xmlbeans.XmlString xgetPoolName();
     
     /**
      * Sets the "PoolName" element
@@ -103,7 +103,7 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
     /**
      * Sets (as xml) the "PoolName" element
      */
-    public void xsetPoolName(com.bea.xml.XmlString poolName);
+    public void xsetPoolName(org.apache.xmlbeans.XmlString poolName);
     
     /**
      * Gets the "RowPrefetchEnabled" element
@@ -113,7 +113,7 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
     /**
      * Gets (as xml) the "RowPrefetchEnabled" element
      */
-    public com.bea.xml.XmlBoolean xgetRowPrefetchEnabled();
+    public org.apache.xmlbeans.XmlBoolean xgetRowPrefetchEnabled();
     
     /**
      * True if has "RowPrefetchEnabled" element
@@ -128,7 +128,7 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
     /**
      * Sets (as xml) the "RowPrefetchEnabled" element
      */
-    public void xsetRowPrefetchEnabled(com.bea.xml.XmlBoolean rowPrefetchEnabled);
+    public void xsetRowPrefetchEnabled(org.apache.xmlbeans.XmlBoolean rowPrefetchEnabled);
     
     /**
      * Unsets the "RowPrefetchEnabled" element
@@ -198,16 +198,16 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
     /**
      * An XML RowPrefetchSize element type.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlPositiveInteger.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlPositiveInteger.
      */
-    public interface RowPrefetchSize extends com.bea.xml.XmlPositiveInteger
+    public interface RowPrefetchSize extends org.apache.xmlbeans.XmlPositiveInteger
     {
         /**
          * Must be a positive integer, so 1 is the smallest valid size, and 0 or any negative
          * number fails validation. The int accessors cannot carry a value above 2147483647, even
          * though the base type allows one.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(RowPrefetchSize.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("rowprefetchsize3bf8elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RowPrefetchSize.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("rowprefetchsize3bf8elemtype");
         
         /**
          * Gets the <code>int</code> value.
@@ -249,13 +249,13 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
              * loader.
              */
             public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.RowPrefetchSize newInstance() {
-              return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.RowPrefetchSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.RowPrefetchSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Same as the no-argument form, with options applied; null gives the same result.
              */
-            public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.RowPrefetchSize newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.RowPrefetchSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.RowPrefetchSize newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.RowPrefetchSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance
         }
@@ -264,16 +264,16 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
     /**
      * An XML StreamChunkSize element type.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlPositiveInteger.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlPositiveInteger.
      */
-    public interface StreamChunkSize extends com.bea.xml.XmlPositiveInteger
+    public interface StreamChunkSize extends org.apache.xmlbeans.XmlPositiveInteger
     {
         /**
          * Same rule as RowPrefetchSize: the smallest valid chunk size is 1, and 0 or negative
          * numbers fail validation. Values pass through int accessors, so anything above 2147483647
          * cannot be set through them.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(StreamChunkSize.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("streamchunksizec8d4elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StreamChunkSize.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("streamchunksizec8d4elemtype");
         
         /**
          * Gets the <code>int</code> value.
@@ -313,13 +313,13 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
              * Creates an empty value through the thread's context type loader.
              */
             public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.StreamChunkSize newInstance() {
-              return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.StreamChunkSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.StreamChunkSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Options apply at creation, and null behaves like the no-argument form.
              */
-            public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.StreamChunkSize newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.StreamChunkSize) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.StreamChunkSize newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.StreamChunkSize) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance
         }
@@ -337,116 +337,116 @@ public interface JDBCDataSourceType extends com.bea.plateng.domain.xml.configxbm
          * PoolName stays unset until it is given a value.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType newInstance() {
-          return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the string as this type, and malformed XML raises XmlException. The cast
             // expects the loader to return a JDBCDataSourceType.
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /**
          * Parse options apply here, and null gives the single-argument result.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
           
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // File access errors raise IOException, and content that does not parse raises
             // XmlException. The encoding comes from the document.
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
         /**
          * The content is fetched through the URL's protocol, so an unreachable URL raises
          * IOException.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**
          * Reads bytes, taking the encoding from the document.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /**
          * The characters are already decoded, so a declared encoding is not used for decoding.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * Reads from a StAX reader, so no IOException can arise and failures come back as
          * XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /**
          * Builds the instance from an existing DOM node rather than from text.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
         /**
          * Reads a WebLogic XMLInputStream, and stream errors raise XMLStreamException.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Returns a stream whose events are validated against this type as the caller reads them.
          * It does not return a parsed object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         private Factory() { } // No instance

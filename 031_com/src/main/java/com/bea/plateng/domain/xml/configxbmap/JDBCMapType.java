@@ -5,13 +5,13 @@ package com.bea.plateng.domain.xml.configxbmap;
  *
  * This is a complex type.
  */
-public interface JDBCMapType extends com.bea.xml.XmlObject {
+public interface JDBCMapType extends org.apache.xmlbeans.XmlObject {
     /**
      * Resolved once, through the class loader that defined this interface. Both Name and Target
      * are optional, each with isSet and unset. Subtypes such as JDBCDataSourceType inherit both
      * elements, so changing them here changes the subtypes as well.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(JDBCMapType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jdbcmaptypee24btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JDBCMapType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jdbcmaptypee24btype");
     
     /**
      * Gets the "Name" element
@@ -21,7 +21,7 @@ public interface JDBCMapType extends com.bea.xml.XmlObject {
     /**
      * Gets (as xml) the "Name" element
      */
-    public com.bea.xml.XmlString xgetName();
+    public org.apache.xmlbeans.XmlString xgetName();
     
     /**
      * True if has "Name" element
@@ -36,7 +36,7 @@ public interface JDBCMapType extends com.bea.xml.XmlObject {
     /**
      * Sets (as xml) the "Name" element
      */
-    public void xsetName(com.bea.xml.XmlString name);
+    public void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
      * Unsets the "Name" element
@@ -51,7 +51,7 @@ public interface JDBCMapType extends com.bea.xml.XmlObject {
     /**
      * Gets (as xml) the "Target" element
      */
-    public com.bea.xml.XmlString xgetTarget();
+    public org.apache.xmlbeans.XmlString xgetTarget();
     
     /**
      * True if has "Target" element
@@ -66,7 +66,7 @@ public interface JDBCMapType extends com.bea.xml.XmlObject {
     /**
      * Sets (as xml) the "Target" element
      */
-    public void xsetTarget(com.bea.xml.XmlString target);
+    public void xsetTarget(org.apache.xmlbeans.XmlString target);
     
     /**
      * Unsets the "Target" element
@@ -85,101 +85,101 @@ public interface JDBCMapType extends com.bea.xml.XmlObject {
          * type loader.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType newInstance() {
-          return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
             // Parses the string as this type, and malformed XML raises XmlException. The cast
             // relies on the loader returning a JDBCMapType.
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
         /**
          * Options control parsing here, and null matches the single-argument form.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
           
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // File errors raise IOException, and unparsable content raises XmlException.
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The content is fetched through the URL's protocol, so fetch failures are
             // IOExceptions.
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // A Reader supplies decoded characters, so any encoding declared in the document is
             // not used.
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
             // A StAX source cannot raise IOException, so all failures arrive as XmlException.
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Stream errors from the WebLogic XMLInputStream surface as XMLStreamException.
-          return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+          return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JDBCMapType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxbmap.JDBCMapType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**
          * Returns a stream that validates its events against this type while the caller reads
          * them.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options );
         }
         
         private Factory() { } // No instance

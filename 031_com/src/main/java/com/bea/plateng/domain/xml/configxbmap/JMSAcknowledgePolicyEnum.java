@@ -3,26 +3,26 @@ package com.bea.plateng.domain.xml.configxbmap;
 /**
  * An XML schema enumeration.
  */
-public interface JMSAcknowledgePolicyEnum extends com.bea.xml.XmlNMTOKEN
+public interface JMSAcknowledgePolicyEnum extends org.apache.xmlbeans.XmlNMTOKEN
 {
     /**
      * Resolved once, when the interface is first initialized, through this interface's own class
      * loader. The schema type system is therefore found next to this class rather than through the
      * thread's context loader. Every Factory method and both Enum constants depend on this handle.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(JMSAcknowledgePolicyEnum.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jmsacknowledgepolicyenum8bd5type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JMSAcknowledgePolicyEnum.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jmsacknowledgepolicyenum8bd5type");
 
     /**
      * Returns one of the shared constants for the current text, so callers can compare the result
      * with ALL or PREVIOUS using ==.
      */
-    com.bea.xml.StringEnumAbstractBase enumValue();
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     /**
      * Accepts any StringEnumAbstractBase, not only this Enum, so the compiler cannot stop an
      * instance of another enumeration from being passed here.
      */
-    void set( com.bea.xml.StringEnumAbstractBase e );
+    void set( org.apache.xmlbeans.StringEnumAbstractBase e );
 
     /**
      * These are the same instances held in Enum.table, not new copies, which is why identity
@@ -42,7 +42,7 @@ public interface JMSAcknowledgePolicyEnum extends com.bea.xml.XmlNMTOKEN
      * Once the table is built, exactly two instances of this class exist, one per XML value. The
      * int 1 or 2 inside each instance is what forInt and readResolve use.
      */
-    public static final class Enum extends  com.bea.xml.StringEnumAbstractBase {
+    public static final class Enum extends  org.apache.xmlbeans.StringEnumAbstractBase {
         
         static final int INT_ALL = 1;
         static final int INT_PREVIOUS = 2;
@@ -71,8 +71,8 @@ public interface JMSAcknowledgePolicyEnum extends com.bea.xml.XmlNMTOKEN
          * Each entry pairs the XML text with its int. Adding a value means adding an entry here
          * and matching INT_ constants in both places.
          */
-        public static final com.bea.xml.StringEnumAbstractBase.Table table =
-            new com.bea.xml.StringEnumAbstractBase.Table
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
         (
             new Enum[]
             {
@@ -116,82 +116,82 @@ public interface JMSAcknowledgePolicyEnum extends com.bea.xml.XmlNMTOKEN
          * this interface's class loader.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum newInstance() {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+          return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         /**
          * Passing type tells the parser which schema type the root must have. The one-argument
          * overloads pass null, which means default options.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.io.File file )
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
-        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.net.URL u )
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
-        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /** @param is the inputstream to re:parse */
         public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.io.InputStream is )
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
-        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /** @param r the reader to re:parse */
         public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.io.Reader r )
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
-        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /** @param sr the XMLStreamReader to re:parse */
         public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
-        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /** @param node the Node to re:parse */
         public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
-        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
-        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return (com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
          * Private constructor: this class only holds static factory methods.
@@ -201,11 +201,11 @@ public interface JMSAcknowledgePolicyEnum extends com.bea.xml.XmlNMTOKEN
          * Wraps the given stream so that its events are checked against this type as they are
          * read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-          { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+          { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
     }
 }

@@ -13,8 +13,8 @@ public interface JMSConnectionFactoryType extends JMSMapType
      * express absence. To remove an element you must call its unset method; setting zero or false
      * still leaves the element present.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(JMSConnectionFactoryType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jmsconnectionfactorytype1f5etype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JMSConnectionFactoryType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jmsconnectionfactorytype1f5etype");
     
     /**
      * Gets the "target" element
@@ -24,7 +24,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "target" element
      */
-    com.bea.xml.XmlString xgetTarget();
+    org.apache.xmlbeans.XmlString xgetTarget();
     
     /**
      * True if has "target" element
@@ -39,7 +39,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "target" element
      */
-    void xsetTarget(com.bea.xml.XmlString target);
+    void xsetTarget(org.apache.xmlbeans.XmlString target);
     
     /**
      * Unsets the "target" element
@@ -54,7 +54,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "deployment-order" element
      */
-    com.bea.xml.XmlNonNegativeInteger xgetDeploymentOrder();
+    org.apache.xmlbeans.XmlNonNegativeInteger xgetDeploymentOrder();
     
     /**
      * True if has "deployment-order" element
@@ -69,7 +69,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "deployment-order" element
      */
-    void xsetDeploymentOrder(com.bea.xml.XmlNonNegativeInteger deploymentOrder);
+    void xsetDeploymentOrder(org.apache.xmlbeans.XmlNonNegativeInteger deploymentOrder);
     
     /**
      * Unsets the "deployment-order" element
@@ -114,7 +114,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "allow-close-in-on-message" element
      */
-    com.bea.xml.XmlBoolean xgetAllowCloseInOnMessage();
+    org.apache.xmlbeans.XmlBoolean xgetAllowCloseInOnMessage();
     
     /**
      * True if has "allow-close-in-on-message" element
@@ -129,7 +129,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "allow-close-in-on-message" element
      */
-    void xsetAllowCloseInOnMessage(com.bea.xml.XmlBoolean allowCloseInOnMessage);
+    void xsetAllowCloseInOnMessage(org.apache.xmlbeans.XmlBoolean allowCloseInOnMessage);
     
     /**
      * Unsets the "allow-close-in-on-message" element
@@ -144,7 +144,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "client-id" element
      */
-    com.bea.xml.XmlString xgetClientId();
+    org.apache.xmlbeans.XmlString xgetClientId();
     
     /**
      * True if has "client-id" element
@@ -159,7 +159,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "client-id" element
      */
-    void xsetClientId(com.bea.xml.XmlString clientId);
+    void xsetClientId(org.apache.xmlbeans.XmlString clientId);
     
     /**
      * Unsets the "client-id" element
@@ -234,7 +234,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "default-redelivery-delay" element
      */
-    com.bea.xml.XmlLong xgetDefaultRedeliveryDelay();
+    org.apache.xmlbeans.XmlLong xgetDefaultRedeliveryDelay();
     
     /**
      * True if has "default-redelivery-delay" element
@@ -249,7 +249,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "default-redelivery-delay" element
      */
-    void xsetDefaultRedeliveryDelay(com.bea.xml.XmlLong defaultRedeliveryDelay);
+    void xsetDefaultRedeliveryDelay(org.apache.xmlbeans.XmlLong defaultRedeliveryDelay);
     
     /**
      * Unsets the "default-redelivery-delay" element
@@ -264,7 +264,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "default-time-to-deliver" element
      */
-    com.bea.xml.XmlLong xgetDefaultTimeToDeliver();
+    org.apache.xmlbeans.XmlLong xgetDefaultTimeToDeliver();
     
     /**
      * True if has "default-time-to-deliver" element
@@ -279,7 +279,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "default-time-to-deliver" element
      */
-    void xsetDefaultTimeToDeliver(com.bea.xml.XmlLong defaultTimeToDeliver);
+    void xsetDefaultTimeToDeliver(org.apache.xmlbeans.XmlLong defaultTimeToDeliver);
     
     /**
      * Unsets the "default-time-to-deliver" element
@@ -294,7 +294,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "default-time-to-live" element
      */
-    com.bea.xml.XmlLong xgetDefaultTimeToLive();
+    org.apache.xmlbeans.XmlLong xgetDefaultTimeToLive();
     
     /**
      * True if has "default-time-to-live" element
@@ -309,7 +309,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "default-time-to-live" element
      */
-    void xsetDefaultTimeToLive(com.bea.xml.XmlLong defaultTimeToLive);
+    void xsetDefaultTimeToLive(org.apache.xmlbeans.XmlLong defaultTimeToLive);
     
     /**
      * Unsets the "default-time-to-live" element
@@ -324,7 +324,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "flow-control-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetFlowControlEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetFlowControlEnabled();
     
     /**
      * True if has "flow-control-enabled" element
@@ -339,7 +339,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "flow-control-enabled" element
      */
-    void xsetFlowControlEnabled(com.bea.xml.XmlBoolean flowControlEnabled);
+    void xsetFlowControlEnabled(org.apache.xmlbeans.XmlBoolean flowControlEnabled);
     
     /**
      * Unsets the "flow-control-enabled" element
@@ -354,7 +354,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "flow-interval" element
      */
-    com.bea.xml.XmlLong xgetFlowInterval();
+    org.apache.xmlbeans.XmlLong xgetFlowInterval();
     
     /**
      * True if has "flow-interval" element
@@ -369,7 +369,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "flow-interval" element
      */
-    void xsetFlowInterval(com.bea.xml.XmlLong flowInterval);
+    void xsetFlowInterval(org.apache.xmlbeans.XmlLong flowInterval);
     
     /**
      * Unsets the "flow-interval" element
@@ -384,7 +384,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "flow-maximum" element
      */
-    com.bea.xml.XmlLong xgetFlowMaximum();
+    org.apache.xmlbeans.XmlLong xgetFlowMaximum();
     
     /**
      * True if has "flow-maximum" element
@@ -399,7 +399,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "flow-maximum" element
      */
-    void xsetFlowMaximum(com.bea.xml.XmlLong flowMaximum);
+    void xsetFlowMaximum(org.apache.xmlbeans.XmlLong flowMaximum);
     
     /**
      * Unsets the "flow-maximum" element
@@ -414,7 +414,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "flow-minimum" element
      */
-    com.bea.xml.XmlLong xgetFlowMinimum();
+    org.apache.xmlbeans.XmlLong xgetFlowMinimum();
     
     /**
      * True if has "flow-minimum" element
@@ -429,7 +429,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "flow-minimum" element
      */
-    void xsetFlowMinimum(com.bea.xml.XmlLong flowMinimum);
+    void xsetFlowMinimum(org.apache.xmlbeans.XmlLong flowMinimum);
     
     /**
      * Unsets the "flow-minimum" element
@@ -444,7 +444,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "flow-steps" element
      */
-    com.bea.xml.XmlLong xgetFlowSteps();
+    org.apache.xmlbeans.XmlLong xgetFlowSteps();
     
     /**
      * True if has "flow-steps" element
@@ -459,7 +459,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "flow-steps" element
      */
-    void xsetFlowSteps(com.bea.xml.XmlLong flowSteps);
+    void xsetFlowSteps(org.apache.xmlbeans.XmlLong flowSteps);
     
     /**
      * Unsets the "flow-steps" element
@@ -474,7 +474,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "JNDI-name" element
      */
-    com.bea.xml.XmlString xgetJNDIName();
+    org.apache.xmlbeans.XmlString xgetJNDIName();
     
     /**
      * Sets the "JNDI-name" element
@@ -484,7 +484,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "JNDI-name" element
      */
-    void xsetJNDIName(com.bea.xml.XmlString jndiName);
+    void xsetJNDIName(org.apache.xmlbeans.XmlString jndiName);
     
     /**
      * Gets the "load-balancing-enabled" element
@@ -494,7 +494,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "load-balancing-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetLoadBalancingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetLoadBalancingEnabled();
     
     /**
      * True if has "load-balancing-enabled" element
@@ -509,7 +509,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "load-balancing-enabled" element
      */
-    void xsetLoadBalancingEnabled(com.bea.xml.XmlBoolean loadBalancingEnabled);
+    void xsetLoadBalancingEnabled(org.apache.xmlbeans.XmlBoolean loadBalancingEnabled);
     
     /**
      * Unsets the "load-balancing-enabled" element
@@ -524,7 +524,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "messages-maximum" element
      */
-    com.bea.xml.XmlLong xgetMessagesMaximum();
+    org.apache.xmlbeans.XmlLong xgetMessagesMaximum();
     
     /**
      * True if has "messages-maximum" element
@@ -539,7 +539,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "messages-maximum" element
      */
-    void xsetMessagesMaximum(com.bea.xml.XmlLong messagesMaximum);
+    void xsetMessagesMaximum(org.apache.xmlbeans.XmlLong messagesMaximum);
     
     /**
      * Unsets the "messages-maximum" element
@@ -614,7 +614,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "server-affinity-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetServerAffinityEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetServerAffinityEnabled();
     
     /**
      * True if has "server-affinity-enabled" element
@@ -629,7 +629,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "server-affinity-enabled" element
      */
-    void xsetServerAffinityEnabled(com.bea.xml.XmlBoolean serverAffinityEnabled);
+    void xsetServerAffinityEnabled(org.apache.xmlbeans.XmlBoolean serverAffinityEnabled);
     
     /**
      * Unsets the "server-affinity-enabled" element
@@ -644,7 +644,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "transaction-timeout" element
      */
-    com.bea.xml.XmlLong xgetTransactionTimeout();
+    org.apache.xmlbeans.XmlLong xgetTransactionTimeout();
     
     /**
      * True if has "transaction-timeout" element
@@ -659,7 +659,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "transaction-timeout" element
      */
-    void xsetTransactionTimeout(com.bea.xml.XmlLong transactionTimeout);
+    void xsetTransactionTimeout(org.apache.xmlbeans.XmlLong transactionTimeout);
     
     /**
      * Unsets the "transaction-timeout" element
@@ -674,7 +674,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "user-transactions-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetUserTransactionsEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetUserTransactionsEnabled();
     
     /**
      * True if has "user-transactions-enabled" element
@@ -689,7 +689,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "user-transactions-enabled" element
      */
-    void xsetUserTransactionsEnabled(com.bea.xml.XmlBoolean userTransactionsEnabled);
+    void xsetUserTransactionsEnabled(org.apache.xmlbeans.XmlBoolean userTransactionsEnabled);
     
     /**
      * Unsets the "user-transactions-enabled" element
@@ -704,7 +704,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "XAConnectionFactory-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetXAConnectionFactoryEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetXAConnectionFactoryEnabled();
     
     /**
      * True if has "XAConnectionFactory-enabled" element
@@ -719,7 +719,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "XAConnectionFactory-enabled" element
      */
-    void xsetXAConnectionFactoryEnabled(com.bea.xml.XmlBoolean xaConnectionFactoryEnabled);
+    void xsetXAConnectionFactoryEnabled(org.apache.xmlbeans.XmlBoolean xaConnectionFactoryEnabled);
     
     /**
      * Unsets the "XAConnectionFactory-enabled" element
@@ -734,7 +734,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Gets (as xml) the "XA-server-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetXAServerEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetXAServerEnabled();
     
     /**
      * True if has "XA-server-enabled" element
@@ -749,7 +749,7 @@ public interface JMSConnectionFactoryType extends JMSMapType
     /**
      * Sets (as xml) the "XA-server-enabled" element
      */
-    void xsetXAServerEnabled(com.bea.xml.XmlBoolean xaServerEnabled);
+    void xsetXAServerEnabled(org.apache.xmlbeans.XmlBoolean xaServerEnabled);
     
     /**
      * Unsets the "XA-server-enabled" element
@@ -761,15 +761,15 @@ public interface JMSConnectionFactoryType extends JMSMapType
      *
      * This is an element type.
      */
-    public interface DefaultPriority extends com.bea.xml.XmlNonNegativeInteger
+    public interface DefaultPriority extends org.apache.xmlbeans.XmlNonNegativeInteger
     {
         /**
          * This is the local type of default-priority, built on non-negative integer, so a value
          * below zero falls outside it even though getDefaultPriority and setDefaultPriority use a
          * plain int.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(DefaultPriority.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("defaultpriorityd66felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefaultPriority.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("defaultpriorityd66felemtype");
         
         /**
          * Gets the int value
@@ -811,13 +811,13 @@ public interface JMSConnectionFactoryType extends JMSMapType
              * default options because null is passed.
              */
             public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.DefaultPriority newInstance() {
-              return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.DefaultPriority) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.DefaultPriority) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
             /**
              * Same as the no-argument form, but with caller-supplied options in place of null.
              */
-            public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.DefaultPriority newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.DefaultPriority) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.DefaultPriority newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.DefaultPriority) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * Private constructor: this class only holds static factory methods.
@@ -831,14 +831,14 @@ public interface JMSConnectionFactoryType extends JMSMapType
      *
      * This is an element type.
      */
-    public interface SendTimeout extends com.bea.xml.XmlLong
+    public interface SendTimeout extends org.apache.xmlbeans.XmlLong
     {
         /**
          * send-timeout has its own element type built on XmlLong, so xsetSendTimeout takes a
          * SendTimeout built here, not a plain XmlLong, while setSendTimeout takes a raw long.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(SendTimeout.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("sendtimeout2723elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendTimeout.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("sendtimeout2723elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -859,10 +859,10 @@ public interface JMSConnectionFactoryType extends JMSMapType
              * options.
              */
             public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.SendTimeout newInstance() {
-              return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.SendTimeout) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.SendTimeout) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.SendTimeout newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.SendTimeout) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.SendTimeout newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType.SendTimeout) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * Private constructor: this class only holds static factory methods.
@@ -883,83 +883,83 @@ public interface JMSConnectionFactoryType extends JMSMapType
          * has to be set before the result satisfies the schema.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType newInstance() {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /**
          * Same as the no-argument form, but with caller-supplied options in place of null.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // The string must hold a whole XML document whose root matches this type. Malformed text
           // raises XmlException.
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Reads and parses the whole file. A read failure raises IOException and bad content
           // raises XmlException.
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /** @param u the URL from which to load an xml document */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Opens and reads the URL before parsing, so network and access failures surface as
           // IOException.
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         /** @param is the inputstream to re:parse */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Consumes the stream but does not close it here. The caller still owns the stream.
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /** @param r the reader to re:parse */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Like the InputStream form, but the text arrives already decoded as characters.
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /** @param sr the XMLStreamReader to re:parse */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           // Starts at the reader's current position, so the reader should be positioned where this
           // type's content begins.
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /** @param node the Node to re:parse */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           // Copies from an existing DOM node. The node passed in must match this type.
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /**
          * Reads from a WebLogic XMLInputStream. Stream errors come out as XMLStreamException,
          * separately from XmlException.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
          * Private constructor: this class only holds static factory methods.
@@ -970,13 +970,13 @@ public interface JMSConnectionFactoryType extends JMSMapType
          * Wraps the given stream so that its events are validated against this type as they are
          * read. Nothing is parsed into an object here.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
         /**
          * Same as the one-argument form, but with caller-supplied options in place of null.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
     }
 }

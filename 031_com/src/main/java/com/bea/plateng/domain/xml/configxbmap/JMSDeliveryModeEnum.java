@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.configxbmap;
 
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
 
 /**
  * An enumeration of JMS delivery modes, held as an XML NMTOKEN value.
  */
-public interface JMSDeliveryModeEnum extends com.bea.xml.XmlNMTOKEN
+public interface JMSDeliveryModeEnum extends org.apache.xmlbeans.XmlNMTOKEN
 {
   /**
    * A factory class with static methods for creating instances
@@ -28,81 +28,81 @@ public interface JMSDeliveryModeEnum extends com.bea.xml.XmlNMTOKEN
     public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum newInstance() {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum newInstance(com.bea.xml.XmlOptions options) {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum newInstance(org.apache.xmlbeans.XmlOptions options) {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
     
     /**
      * Parses the whole string as one value of this enumeration type. Text that is not well-formed
      * XML raises XmlException.
      */
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
     
     /**
      * The File, URL, InputStream and Reader overloads can also raise IOException when the source
      * cannot be read.
      */
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
     
     /**
      * The StAX reader overloads take their input from the reader's current position and declare
      * only XmlException.
      */
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
      
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
      
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
     
     /**
      * This overload reads from a WebLogic event stream, so stream failures surface as
      * XMLStreamException.
      */
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
     
     /**
      * Returns a stream that checks the events it passes on against this type as they are read,
      * instead of building a value.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
     
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
     
     /**
@@ -116,16 +116,16 @@ public interface JMSDeliveryModeEnum extends com.bea.xml.XmlNMTOKEN
    * found through this interface's own class loader, so a failed lookup shows up when the
    * interface is first initialized.
    */
-  public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(JMSDeliveryModeEnum.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jmsdeliverymodeenum0efetype");
   
   /**
    * Returns the constant that matches the current text, one of PERSISTENT or NON_PERSISTENT.
    */
-  public com.bea.xml.StringEnumAbstractBase enumValue();
-  public void set(com.bea.xml.StringEnumAbstractBase e);
+  public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+  public void set(org.apache.xmlbeans.StringEnumAbstractBase e);
   
-  public static final class Enum extends com.bea.xml.StringEnumAbstractBase
+  public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
   {
     /**
      * These codes pair each constant with its text in table. forInt and readResolve map through

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.configxbmap;
 
-import com.bea.xml.XmlBeans;
+import org.apache.xmlbeans.XmlBeans;
 
 /**
  * An XML JMSDestCommonType.
@@ -27,11 +27,11 @@ public interface JMSDestCommonType extends JMSMapType
      * Options go straight to the context type loader, and null means its defaults. The no-argument
      * overload passes exactly that null.
      */
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType newInstance(com.bea.xml.XmlOptions options) {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType newInstance(org.apache.xmlbeans.XmlOptions options) {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
     
     /** @param xmlAsString the string value to parse */
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
       // Parses the whole string as one JMSDestCommonType. Text that is not well-formed XML raises
       // XmlException and no value is returned.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
@@ -39,11 +39,11 @@ public interface JMSDestCommonType extends JMSMapType
     /**
      * Same as the one-argument form, but with caller-supplied options instead of null.
      */
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
     
     /** @param file the file from which to load an xml document */
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads the file through the context type loader. A file that cannot be opened or read
       // raises IOException, while bad XML raises XmlException.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
@@ -51,66 +51,66 @@ public interface JMSDestCommonType extends JMSMapType
     /**
      * File variant with options. Passing null behaves like the one-argument overload.
      */
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Loads the document from the URL. Failures to open or read the connection surface as
       // IOException.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // URL variant with options. Passing null behaves like the one-argument overload.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Parses from the stream as supplied. Read failures surface as IOException.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // InputStream variant with options. Passing null behaves like the one-argument overload.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reads already-decoded characters. Read failures surface as IOException.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
       // Reader variant with options. Passing null behaves like the one-argument overload.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
       // Takes input from the StAX reader's current position. Only XmlException is declared, so
       // reader failures arrive wrapped in it.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
      
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       // StAX variant with options. Passing null behaves like the one-argument overload.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
      
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
       // Builds the value from an existing DOM node rather than from text.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
       // DOM variant with options. Passing null behaves like the one-argument overload.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Reads from a WebLogic event stream. Stream failures surface as XMLStreamException,
       // separate from XmlException for content problems.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
     
-    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // WebLogic stream variant with options. Passing null behaves like the one-argument overload.
       return (com.bea.plateng.domain.xml.configxbmap.JMSDestCommonType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
     
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Wraps the stream so the events passing through are checked against JMSDestCommonType. No
       // value object is built.
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
     
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       // Validating wrapper with options. Passing null behaves like the one-argument overload.
       return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
     
@@ -128,7 +128,7 @@ public interface JMSDestCommonType extends JMSMapType
    * BigInteger, while the other numeric elements are long. JMSDestinationKey is the only repeated
    * element, and it is addressed by index.
    */
-  public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(JMSDestCommonType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jmsdestcommontyped7aftype");
   
   /**
@@ -179,7 +179,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "BytesMaximum" element
    */
-  com.bea.xml.XmlLong xgetBytesMaximum();
+  org.apache.xmlbeans.XmlLong xgetBytesMaximum();
   
   /**
    * True if has "BytesMaximum" element
@@ -194,7 +194,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "BytesMaximum" element
    */
-  void xsetBytesMaximum(com.bea.xml.XmlLong bytesMaximum);
+  void xsetBytesMaximum(org.apache.xmlbeans.XmlLong bytesMaximum);
   
   /**
    * Unsets the "BytesMaximum" element
@@ -209,7 +209,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "BytesThresholdHigh" element
    */
-  com.bea.xml.XmlLong xgetBytesThresholdHigh();
+  org.apache.xmlbeans.XmlLong xgetBytesThresholdHigh();
   
   /**
    * True if has "BytesThresholdHigh" element
@@ -224,7 +224,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "BytesThresholdHigh" element
    */
-  void xsetBytesThresholdHigh(com.bea.xml.XmlLong bytesThresholdHigh);
+  void xsetBytesThresholdHigh(org.apache.xmlbeans.XmlLong bytesThresholdHigh);
   
   /**
    * Unsets the "BytesThresholdHigh" element
@@ -239,7 +239,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "BytesThresholdLow" element
    */
-  com.bea.xml.XmlLong xgetBytesThresholdLow();
+  org.apache.xmlbeans.XmlLong xgetBytesThresholdLow();
   
   /**
    * True if has "BytesThresholdLow" element
@@ -254,7 +254,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "BytesThresholdLow" element
    */
-  void xsetBytesThresholdLow(com.bea.xml.XmlLong bytesThresholdLow);
+  void xsetBytesThresholdLow(org.apache.xmlbeans.XmlLong bytesThresholdLow);
   
   /**
    * Unsets the "BytesThresholdLow" element
@@ -269,7 +269,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "CreationTime" element
    */
-  com.bea.xml.XmlLong xgetCreationTime();
+  org.apache.xmlbeans.XmlLong xgetCreationTime();
   
   /**
    * True if has "CreationTime" element
@@ -284,7 +284,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "CreationTime" element
    */
-  void xsetCreationTime(com.bea.xml.XmlLong creationTime);
+  void xsetCreationTime(org.apache.xmlbeans.XmlLong creationTime);
   
   /**
    * Unsets the "CreationTime" element
@@ -329,7 +329,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "DestinationKeys" element
    */
-  com.bea.xml.XmlString xgetDestinationKeys();
+  org.apache.xmlbeans.XmlString xgetDestinationKeys();
   
   /**
    * True if has "DestinationKeys" element
@@ -344,7 +344,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "DestinationKeys" element
    */
-  void xsetDestinationKeys(com.bea.xml.XmlString destinationKeys);
+  void xsetDestinationKeys(org.apache.xmlbeans.XmlString destinationKeys);
   
   /**
    * Unsets the "DestinationKeys" element
@@ -359,7 +359,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "ErrorDestination" element
    */
-  com.bea.xml.XmlString xgetErrorDestination();
+  org.apache.xmlbeans.XmlString xgetErrorDestination();
   
   /**
    * True if has "ErrorDestination" element
@@ -374,7 +374,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "ErrorDestination" element
    */
-  void xsetErrorDestination(com.bea.xml.XmlString errorDestination);
+  void xsetErrorDestination(org.apache.xmlbeans.XmlString errorDestination);
   
   /**
    * Unsets the "ErrorDestination" element
@@ -389,7 +389,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "ExpirationLoggingPolicy" element
    */
-  com.bea.xml.XmlString xgetExpirationLoggingPolicy();
+  org.apache.xmlbeans.XmlString xgetExpirationLoggingPolicy();
   
   /**
    * True if has "ExpirationLoggingPolicy" element
@@ -404,7 +404,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "ExpirationLoggingPolicy" element
    */
-  void xsetExpirationLoggingPolicy(com.bea.xml.XmlString expirationLoggingPolicy);
+  void xsetExpirationLoggingPolicy(org.apache.xmlbeans.XmlString expirationLoggingPolicy);
   
   /**
    * Unsets the "ExpirationLoggingPolicy" element
@@ -449,7 +449,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "MaximumMessageSize" element
    */
-  com.bea.xml.XmlNonNegativeInteger xgetMaximumMessageSize();
+  org.apache.xmlbeans.XmlNonNegativeInteger xgetMaximumMessageSize();
   
   /**
    * True if has "MaximumMessageSize" element
@@ -464,7 +464,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "MaximumMessageSize" element
    */
-  void xsetMaximumMessageSize(com.bea.xml.XmlNonNegativeInteger maximumMessageSize);
+  void xsetMaximumMessageSize(org.apache.xmlbeans.XmlNonNegativeInteger maximumMessageSize);
   
   /**
    * Unsets the "MaximumMessageSize" element
@@ -479,7 +479,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "MessagesMaximum" element
    */
-  com.bea.xml.XmlLong xgetMessagesMaximum();
+  org.apache.xmlbeans.XmlLong xgetMessagesMaximum();
   
   /**
    * True if has "MessagesMaximum" element
@@ -494,7 +494,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "MessagesMaximum" element
    */
-  void xsetMessagesMaximum(com.bea.xml.XmlLong messagesMaximum);
+  void xsetMessagesMaximum(org.apache.xmlbeans.XmlLong messagesMaximum);
   
   /**
    * Unsets the "MessagesMaximum" element
@@ -509,7 +509,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "MessagesThresholdHigh" element
    */
-  com.bea.xml.XmlLong xgetMessagesThresholdHigh();
+  org.apache.xmlbeans.XmlLong xgetMessagesThresholdHigh();
   
   /**
    * True if has "MessagesThresholdHigh" element
@@ -524,7 +524,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "MessagesThresholdHigh" element
    */
-  void xsetMessagesThresholdHigh(com.bea.xml.XmlLong messagesThresholdHigh);
+  void xsetMessagesThresholdHigh(org.apache.xmlbeans.XmlLong messagesThresholdHigh);
   
   /**
    * Unsets the "MessagesThresholdHigh" element
@@ -539,7 +539,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "MessagesThresholdLow" element
    */
-  com.bea.xml.XmlLong xgetMessagesThresholdLow();
+  org.apache.xmlbeans.XmlLong xgetMessagesThresholdLow();
   
   /**
    * True if has "MessagesThresholdLow" element
@@ -554,7 +554,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "MessagesThresholdLow" element
    */
-  void xsetMessagesThresholdLow(com.bea.xml.XmlLong messagesThresholdLow);
+  void xsetMessagesThresholdLow(org.apache.xmlbeans.XmlLong messagesThresholdLow);
   
   /**
    * Unsets the "MessagesThresholdLow" element
@@ -569,7 +569,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "PriorityOverride" element
    */
-  com.bea.xml.XmlLong xgetPriorityOverride();
+  org.apache.xmlbeans.XmlLong xgetPriorityOverride();
   
   /**
    * True if has "PriorityOverride" element
@@ -584,7 +584,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "PriorityOverride" element
    */
-  void xsetPriorityOverride(com.bea.xml.XmlLong priorityOverride);
+  void xsetPriorityOverride(org.apache.xmlbeans.XmlLong priorityOverride);
   
   /**
    * Unsets the "PriorityOverride" element
@@ -599,7 +599,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "RedeliveryDelayOverride" element
    */
-  com.bea.xml.XmlLong xgetRedeliveryDelayOverride();
+  org.apache.xmlbeans.XmlLong xgetRedeliveryDelayOverride();
   
   /**
    * True if has "RedeliveryDelayOverride" element
@@ -614,7 +614,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "RedeliveryDelayOverride" element
    */
-  void xsetRedeliveryDelayOverride(com.bea.xml.XmlLong redeliveryDelayOverride);
+  void xsetRedeliveryDelayOverride(org.apache.xmlbeans.XmlLong redeliveryDelayOverride);
   
   /**
    * Unsets the "RedeliveryDelayOverride" element
@@ -629,7 +629,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "RedeliveryLimit" element
    */
-  com.bea.xml.XmlLong xgetRedeliveryLimit();
+  org.apache.xmlbeans.XmlLong xgetRedeliveryLimit();
   
   /**
    * True if has "RedeliveryLimit" element
@@ -644,7 +644,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "RedeliveryLimit" element
    */
-  void xsetRedeliveryLimit(com.bea.xml.XmlLong redeliveryLimit);
+  void xsetRedeliveryLimit(org.apache.xmlbeans.XmlLong redeliveryLimit);
   
   /**
    * Unsets the "RedeliveryLimit" element
@@ -659,7 +659,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "TimeToDeliverOverride" element
    */
-  com.bea.xml.XmlLong xgetTimeToDeliverOverride();
+  org.apache.xmlbeans.XmlLong xgetTimeToDeliverOverride();
   
   /**
    * True if has "TimeToDeliverOverride" element
@@ -674,7 +674,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "TimeToDeliverOverride" element
    */
-  void xsetTimeToDeliverOverride(com.bea.xml.XmlLong timeToDeliverOverride);
+  void xsetTimeToDeliverOverride(org.apache.xmlbeans.XmlLong timeToDeliverOverride);
   
   /**
    * Unsets the "TimeToDeliverOverride" element
@@ -689,7 +689,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Gets (as xml) the "TimeToLiveOverride" element
    */
-  com.bea.xml.XmlLong xgetTimeToLiveOverride();
+  org.apache.xmlbeans.XmlLong xgetTimeToLiveOverride();
   
   /**
    * True if has "TimeToLiveOverride" element
@@ -704,7 +704,7 @@ public interface JMSDestCommonType extends JMSMapType
   /**
    * Sets (as xml) the "TimeToLiveOverride" element
    */
-  void xsetTimeToLiveOverride(com.bea.xml.XmlLong timeToLiveOverride);
+  void xsetTimeToLiveOverride(org.apache.xmlbeans.XmlLong timeToLiveOverride);
   
   /**
    * Unsets the "TimeToLiveOverride" element

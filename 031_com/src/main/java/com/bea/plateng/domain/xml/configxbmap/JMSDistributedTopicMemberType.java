@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configxbmap;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import org.w3c.dom.Node;
 
@@ -250,8 +250,8 @@ public interface JMSDistributedTopicMemberType extends
          * Overloads that take a weblogic XMLInputStream can also throw its XMLStreamException.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicMemberType parse(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicMemberType) XmlBeans
                     .getContextTypeLoader().parse(
                             xis,
@@ -260,9 +260,9 @@ public interface JMSDistributedTopicMemberType extends
         }
 
         public static com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicMemberType parse(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicMemberType) XmlBeans
                     .getContextTypeLoader().parse(
                             xis,
@@ -274,19 +274,19 @@ public interface JMSDistributedTopicMemberType extends
          * Returns a stream that checks the events of xis against this type, rather than building
          * an instance from them.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                     xis,
                     com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicMemberType.type,
                     null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                     xis,
                     com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicMemberType.type,

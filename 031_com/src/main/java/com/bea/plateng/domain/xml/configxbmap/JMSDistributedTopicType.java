@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxbmap;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import org.w3c.dom.Node;
 
@@ -238,8 +238,8 @@ public interface JMSDistributedTopicType extends
          * Overloads that take a weblogic XMLInputStream can also throw its XMLStreamException.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicType parse(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicType) XmlBeans
                     .getContextTypeLoader().parse(
                             xis,
@@ -248,9 +248,9 @@ public interface JMSDistributedTopicType extends
         }
 
         public static com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicType parse(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicType) XmlBeans
                     .getContextTypeLoader().parse(
                             xis,
@@ -262,19 +262,19 @@ public interface JMSDistributedTopicType extends
          * Returns a stream that checks the events of xis against this type, rather than building
          * an instance from them.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                     xis,
                     com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicType.type,
                     null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                     xis,
                     com.bea.plateng.domain.xml.configxbmap.JMSDistributedTopicType.type,

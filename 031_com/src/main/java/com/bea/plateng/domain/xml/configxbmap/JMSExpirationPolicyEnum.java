@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.configxbmap;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.StringEnumAbstractBase;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlNMTOKEN;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNMTOKEN;
+import org.apache.xmlbeans.XmlOptions;
 
 import org.w3c.dom.Node;
 
@@ -223,8 +223,8 @@ public interface JMSExpirationPolicyEnum extends XmlNMTOKEN {
          * Overloads that take a weblogic XMLInputStream can also throw its XMLStreamException.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JMSExpirationPolicyEnum parse(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxbmap.JMSExpirationPolicyEnum) XmlBeans
                     .getContextTypeLoader().parse(
                             xis,
@@ -233,9 +233,9 @@ public interface JMSExpirationPolicyEnum extends XmlNMTOKEN {
         }
 
         public static com.bea.plateng.domain.xml.configxbmap.JMSExpirationPolicyEnum parse(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (com.bea.plateng.domain.xml.configxbmap.JMSExpirationPolicyEnum) XmlBeans
                     .getContextTypeLoader().parse(
                             xis,
@@ -247,19 +247,19 @@ public interface JMSExpirationPolicyEnum extends XmlNMTOKEN {
          * Returns a stream that checks the events of xis against this type, rather than building
          * an instance from them.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis) throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException,
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                     xis,
                     com.bea.plateng.domain.xml.configxbmap.JMSExpirationPolicyEnum.type,
                     null);
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-                weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+                org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException,
-                weblogic.xml.stream.XMLStreamException {
+                org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
                     xis,
                     com.bea.plateng.domain.xml.configxbmap.JMSExpirationPolicyEnum.type,

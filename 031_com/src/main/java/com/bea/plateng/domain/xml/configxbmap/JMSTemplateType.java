@@ -17,8 +17,8 @@ public interface JMSTemplateType
      * absent element apart from one holding false, and unset removes the element rather than
      * writing false.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(JMSTemplateType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jmstemplatetyped282type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JMSTemplateType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jmstemplatetyped282type");
     
     /**
      * Gets array of all "jms-queue" elements
@@ -108,7 +108,7 @@ public interface JMSTemplateType
     /**
      * Gets (as xml) the "bytes-paging-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetBytesPagingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetBytesPagingEnabled();
     
     /**
      * True if has "bytes-paging-enabled" element
@@ -123,7 +123,7 @@ public interface JMSTemplateType
     /**
      * Sets (as xml) the "bytes-paging-enabled" element
      */
-    void xsetBytesPagingEnabled(com.bea.xml.XmlBoolean bytesPagingEnabled);
+    void xsetBytesPagingEnabled(org.apache.xmlbeans.XmlBoolean bytesPagingEnabled);
     
     /**
      * Unsets the "bytes-paging-enabled" element
@@ -138,7 +138,7 @@ public interface JMSTemplateType
     /**
      * Gets (as xml) the "messages-paging-enabled" element
      */
-    com.bea.xml.XmlBoolean xgetMessagesPagingEnabled();
+    org.apache.xmlbeans.XmlBoolean xgetMessagesPagingEnabled();
     
     /**
      * True if has "messages-paging-enabled" element
@@ -153,7 +153,7 @@ public interface JMSTemplateType
     /**
      * Sets (as xml) the "messages-paging-enabled" element
      */
-    void xsetMessagesPagingEnabled(com.bea.xml.XmlBoolean messagesPagingEnabled);
+    void xsetMessagesPagingEnabled(org.apache.xmlbeans.XmlBoolean messagesPagingEnabled);
     
     /**
      * Unsets the "messages-paging-enabled" element
@@ -171,117 +171,117 @@ public interface JMSTemplateType
          * Returns a template with no queues, no topics and neither paging flag set.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType newInstance()
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
         /**
          * options may be null, which is what the no-argument form passes.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType newInstance( com.bea.xml.XmlOptions options )
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType newInstance( org.apache.xmlbeans.XmlOptions options )
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         
         public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         /**
          * A parse failure is reported as XmlException. The content is not checked against the
          * schema until validate() is called on the result, so a loaded template may still hold
          * values the schema rejects.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.io.File file )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         /**
          * The File, URL, stream and reader forms add IOException for failures while the source is
          * being read.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         /**
          * The document is fetched from the URL itself, so network failures also surface as
          * IOException.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.net.URL u )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.io.InputStream is )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.io.Reader r )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         /**
          * No IOException is declared here, because reading is done by the StAX reader the caller
          * supplies.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         /**
          * The DOM node is read as a template. Its children become the queue, topic and paging
          * elements.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /**
          * The XMLInputStream forms also declare that library's XMLStreamException, for errors
          * raised by the stream itself rather than by parsing.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTemplateType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTemplateType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
          * Wraps xis so events are checked against the template type as they are read. Nothing is
          * parsed into an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * The private constructor keeps this class a holder of static methods only.

@@ -16,8 +16,8 @@ public interface JMSTopicType
      * types. All three elements are optional. isSet and unset distinguish an absent element from
      * one holding a value.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(JMSTopicType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jmstopictypec91btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JMSTopicType.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("jmstopictypec91btype");
     
     /**
      * Gets the "multicast-address" element
@@ -27,7 +27,7 @@ public interface JMSTopicType
     /**
      * Gets (as xml) the "multicast-address" element
      */
-    com.bea.xml.XmlString xgetMulticastAddress();
+    org.apache.xmlbeans.XmlString xgetMulticastAddress();
     
     /**
      * True if has "multicast-address" element
@@ -42,7 +42,7 @@ public interface JMSTopicType
     /**
      * Sets (as xml) the "multicast-address" element
      */
-    void xsetMulticastAddress(com.bea.xml.XmlString multicastAddress);
+    void xsetMulticastAddress(org.apache.xmlbeans.XmlString multicastAddress);
     
     /**
      * Unsets the "multicast-address" element
@@ -112,18 +112,18 @@ public interface JMSTopicType
     /**
      * An XML multicast-port.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlNonNegativeInteger.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNonNegativeInteger.
      */
     public interface MulticastPort
-        extends com.bea.xml.XmlNonNegativeInteger
+        extends org.apache.xmlbeans.XmlNonNegativeInteger
     {
         
         /**
          * Restricts the non-negative integer type, so the legal range starts at 0. A negative int
          * given to setMulticastPort does not satisfy this restriction.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(MulticastPort.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("multicastportc640elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MulticastPort.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("multicastportc640elemtype");
         
         /**
          * Gets the int value of this element.
@@ -165,10 +165,10 @@ public interface JMSTopicType
              * to xsetMulticastPort.
              */
             public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastPort newInstance() {
-              return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastPort) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastPort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastPort newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastPort) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastPort newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastPort) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * The private constructor keeps this class a holder of static methods only.
@@ -180,18 +180,18 @@ public interface JMSTopicType
     /**
      * An XML multicast-TTL.
      *
-     * This is an atomic type that is a restriction of com.bea.xml.XmlNonNegativeInteger.
+     * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlNonNegativeInteger.
      */
     public interface MulticastTTL
-        extends com.bea.xml.XmlNonNegativeInteger
+        extends org.apache.xmlbeans.XmlNonNegativeInteger
     {
         
         /**
          * Also restricts the non-negative integer type, so a TTL starts at 0. A negative int given
          * to setMulticastTTL does not satisfy this restriction.
          */
-        public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-            com.bea.xml.XmlBeans.typeSystemForClassLoader(MulticastTTL.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("multicastttlccabelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MulticastTTL.class.getClassLoader(), "talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13").resolveHandle("multicastttlccabelemtype");
         
         /**
          * Gets the int value of this element.
@@ -231,10 +231,10 @@ public interface JMSTopicType
              * Creates a standalone TTL value with nothing set yet.
              */
             public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastTTL newInstance() {
-              return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastTTL) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastTTL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastTTL newInstance(com.bea.xml.XmlOptions options) {
-              return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastTTL) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastTTL newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType.MulticastTTL) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             /**
              * The private constructor keeps this class a holder of static methods only.
@@ -254,102 +254,102 @@ public interface JMSTopicType
          * Creates an empty topic with none of the multicast elements set.
          */
         public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType newInstance()
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType newInstance( com.bea.xml.XmlOptions options )
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType newInstance( org.apache.xmlbeans.XmlOptions options )
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
         
         public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
         /**
          * Malformed input is reported as XmlException, but content is not validated here. A
          * negative multicast-port or multicast-TTL can load, and only validate() on the result
          * reports it.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.io.File file )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
         /**
          * The File, URL, stream and reader forms add IOException for failures while the source is
          * being read.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
         public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.net.URL u )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
         public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.io.InputStream is )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.io.Reader r )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
         public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
         public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /**
          * The XMLInputStream forms also declare that library's XMLStreamException, for errors
          * raised by the stream itself.
          */
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static com.bea.plateng.domain.xml.configxbmap.JMSTopicType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return (com.bea.plateng.domain.xml.configxbmap.JMSTopicType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
          * Wraps xis so events are checked against the topic type as they are read, including the
          * non-negative rule on port and TTL.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
-        { return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
+        { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         /**
          * The private constructor keeps this class a holder of static methods only.

@@ -1,16 +1,16 @@
 package com.bea.plateng.domain.xml.configxbmap;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13.jdbcdatasourcepropertiestype.
@@ -191,11 +191,11 @@ public interface JdbcDataSourcePropertiesType extends XmlObject {
 		 * This variant reads from a weblogic XMLInputStream, so errors from that stream arrive as
 		 * XMLStreamException alongside XmlException.
 		 */
-		public static JdbcDataSourcePropertiesType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+		public static JdbcDataSourcePropertiesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (JdbcDataSourcePropertiesType) XmlBeans.getContextTypeLoader().parse(xis, JdbcDataSourcePropertiesType.type, null);
 		}
 
-		public static JdbcDataSourcePropertiesType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+		public static JdbcDataSourcePropertiesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return (JdbcDataSourcePropertiesType) XmlBeans
 					.getContextTypeLoader().parse(xis, JdbcDataSourcePropertiesType.type, options);
@@ -205,12 +205,12 @@ public interface JdbcDataSourcePropertiesType extends XmlObject {
 		 * Returns a stream wrapping xis whose events are checked against this type rather than
 		 * turned into an object.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, JdbcDataSourcePropertiesType.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, JdbcDataSourcePropertiesType.type, options);
 		}

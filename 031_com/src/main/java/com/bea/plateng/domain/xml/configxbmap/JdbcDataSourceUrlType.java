@@ -1,17 +1,17 @@
 package com.bea.plateng.domain.xml.configxbmap;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlNonNegativeInteger;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13.jdbcdatasourceurltype.
@@ -314,11 +314,11 @@ public interface JdbcDataSourceUrlType extends XmlObject {
 		/**
 		 * Errors from the underlying weblogic stream surface as XMLStreamException.
 		 */
-		public static JdbcDataSourceUrlType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+		public static JdbcDataSourceUrlType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (JdbcDataSourceUrlType) XmlBeans.getContextTypeLoader().parse(xis, JdbcDataSourceUrlType.type, null);
 		}
 
-		public static JdbcDataSourceUrlType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+		public static JdbcDataSourceUrlType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return (JdbcDataSourceUrlType) XmlBeans.getContextTypeLoader().parse(xis, JdbcDataSourceUrlType.type, options);
 		}
@@ -327,12 +327,12 @@ public interface JdbcDataSourceUrlType extends XmlObject {
 		 * Wraps xis so that the events passing through are checked against this type; it builds no
 		 * object.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, JdbcDataSourceUrlType.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, JdbcDataSourceUrlType.type, options);
 		}

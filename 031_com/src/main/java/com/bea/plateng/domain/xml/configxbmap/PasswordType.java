@@ -1,16 +1,16 @@
 package com.bea.plateng.domain.xml.configxbmap;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML talletix.system.sCBCE6DC32B21BEDDE2DCF20F94F6CE13.passwordtype.
@@ -149,11 +149,11 @@ public interface PasswordType extends XmlObject {
 		/**
 		 * Errors from the weblogic stream itself arrive as XMLStreamException.
 		 */
-		public static PasswordType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+		public static PasswordType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (PasswordType) XmlBeans.getContextTypeLoader().parse(xis, PasswordType.type, null);
 		}
 
-		public static PasswordType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
+		public static PasswordType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
 				XMLStreamException {
 			return (PasswordType) XmlBeans.getContextTypeLoader().parse(xis, PasswordType.type, options);
 		}
@@ -161,12 +161,12 @@ public interface PasswordType extends XmlObject {
 		/**
 		 * Returns a wrapper over xis whose events are checked against this type.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PasswordType.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
 				XmlOptions options) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PasswordType.type, options);
 		}

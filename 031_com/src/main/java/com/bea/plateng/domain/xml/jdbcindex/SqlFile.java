@@ -1,13 +1,13 @@
 package com.bea.plateng.domain.xml.jdbcindex;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed view of the sqlFile schema type; instances are built only through Factory, which ties
@@ -30,7 +30,7 @@ public interface SqlFile extends XmlObject
     /**
      * Gets (as xml) the "location" attribute
      */
-    com.bea.xml.XmlString xgetLocation();
+    org.apache.xmlbeans.XmlString xgetLocation();
     
     /**
      * True if has "location" attribute
@@ -45,7 +45,7 @@ public interface SqlFile extends XmlObject
     /**
      * Sets (as xml) the "location" attribute
      */
-    void xsetLocation(com.bea.xml.XmlString location);
+    void xsetLocation(org.apache.xmlbeans.XmlString location);
     
     /**
      * Unsets the "location" attribute
@@ -171,14 +171,14 @@ public interface SqlFile extends XmlObject
          * Wraps xis so events are checked against type as they are read, without building an
          * object tree.
          */
-        public static XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.jdbcindex.SqlFile.type, null );
         }
 
         /**
          * Same as the form above, with options passed to the validator.
          */
-        public static XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+        public static XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.jdbcindex.SqlFile.type, options );
         }
         

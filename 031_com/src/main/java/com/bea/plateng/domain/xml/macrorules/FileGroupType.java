@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.macrorules;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,8 +17,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML fileGroupType.
@@ -85,7 +85,7 @@ public interface FileGroupType extends XmlObject {
     /**
      * Gets (as xml) the "name" attribute
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
 
     /**
      * True if has "name" attribute
@@ -100,7 +100,7 @@ public interface FileGroupType extends XmlObject {
     /**
      * Sets (as xml) the "name" attribute
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * Unsets the "name" attribute
@@ -115,7 +115,7 @@ public interface FileGroupType extends XmlObject {
     /**
      * Gets (as xml) the "definition" attribute
      */
-    com.bea.xml.XmlString xgetDefinition();
+    org.apache.xmlbeans.XmlString xgetDefinition();
 
     /**
      * Sets the "definition" attribute
@@ -125,7 +125,7 @@ public interface FileGroupType extends XmlObject {
     /**
      * Sets (as xml) the "definition" attribute
      */
-    void xsetDefinition(com.bea.xml.XmlString definition);
+    void xsetDefinition(org.apache.xmlbeans.XmlString definition);
 
     /**
      * Gets the "directory" attribute
@@ -135,7 +135,7 @@ public interface FileGroupType extends XmlObject {
     /**
      * Gets (as xml) the "directory" attribute
      */
-    com.bea.xml.XmlString xgetDirectory();
+    org.apache.xmlbeans.XmlString xgetDirectory();
 
     /**
      * Sets the "directory" attribute
@@ -145,7 +145,7 @@ public interface FileGroupType extends XmlObject {
     /**
      * Sets (as xml) the "directory" attribute
      */
-    void xsetDirectory(com.bea.xml.XmlString directory);
+    void xsetDirectory(org.apache.xmlbeans.XmlString directory);
 
 
     /**
@@ -156,7 +156,7 @@ public interface FileGroupType extends XmlObject {
     /**
      * Gets (as xml) the "caseSensitiveSearch" attribute
      */
-    com.bea.xml.XmlString xgetCaseSensitiveSearch();
+    org.apache.xmlbeans.XmlString xgetCaseSensitiveSearch();
 
 
     /**
@@ -167,7 +167,7 @@ public interface FileGroupType extends XmlObject {
     /**
      * Sets (as xml) the "caseSensitiveSearch" attribute
      */
-    void xsetCaseSensitiveSearch(com.bea.xml.XmlString caseSensitiveSearch);
+    void xsetCaseSensitiveSearch(org.apache.xmlbeans.XmlString caseSensitiveSearch);
 
     /**
      * A factory class with static methods for creating instances

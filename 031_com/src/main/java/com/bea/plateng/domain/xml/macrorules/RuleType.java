@@ -1,12 +1,12 @@
 package com.bea.plateng.domain.xml.macrorules;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,8 +18,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML ruleType.
@@ -45,7 +45,7 @@ public interface RuleType extends XmlObject {
     /**
      * Gets (as xml) the "isDirectory" attribute
      */
-    com.bea.xml.XmlBoolean xgetIsDirectory();
+    org.apache.xmlbeans.XmlBoolean xgetIsDirectory();
 
     /**
      * True if has "isDirectory" attribute
@@ -60,7 +60,7 @@ public interface RuleType extends XmlObject {
     /**
      * Sets (as xml) the "isDirectory" attribute
      */
-    void xsetIsDirectory(com.bea.xml.XmlBoolean isDirectory);
+    void xsetIsDirectory(org.apache.xmlbeans.XmlBoolean isDirectory);
 
     /**
      * Unsets the "isDirectory" attribute
@@ -75,7 +75,7 @@ public interface RuleType extends XmlObject {
     /**
      * Gets (as xml) the "caseSensitiveSearch" attribute
      */
-    com.bea.xml.XmlString xgetCaseSensitiveSearch();
+    org.apache.xmlbeans.XmlString xgetCaseSensitiveSearch();
 
     /**
      * True if has "caseSensitiveSearch" attribute
@@ -90,7 +90,7 @@ public interface RuleType extends XmlObject {
     /**
      * Sets (as xml) the "caseSensitiveSearch" attribute
      */
-    void xsetCaseSensitiveSearch(com.bea.xml.XmlString caseSensitiveSearch);
+    void xsetCaseSensitiveSearch(org.apache.xmlbeans.XmlString caseSensitiveSearch);
 
     /**
      * Unsets the "caseSensitiveSearch" attribute
@@ -105,7 +105,7 @@ public interface RuleType extends XmlObject {
     /**
      * Gets (as xml) the "regFind" attribute
      */
-    com.bea.xml.XmlString xgetRegFind();
+    org.apache.xmlbeans.XmlString xgetRegFind();
 
     /**
      * Sets the "regFind" attribute
@@ -115,7 +115,7 @@ public interface RuleType extends XmlObject {
     /**
      * Sets (as xml) the "regFind" attribute
      */
-    void xsetRegFind(com.bea.xml.XmlString regFind);
+    void xsetRegFind(org.apache.xmlbeans.XmlString regFind);
 
     /**
      * Gets the "replace" attribute
@@ -125,7 +125,7 @@ public interface RuleType extends XmlObject {
     /**
      * Gets (as xml) the "replace" attribute
      */
-    com.bea.xml.XmlString xgetReplace();
+    org.apache.xmlbeans.XmlString xgetReplace();
 
     /**
      * Sets the "replace" attribute
@@ -135,7 +135,7 @@ public interface RuleType extends XmlObject {
     /**
      * Sets (as xml) the "replace" attribute
      */
-    void xsetReplace(com.bea.xml.XmlString replace);
+    void xsetReplace(org.apache.xmlbeans.XmlString replace);
 
     /**
      * A factory class with static methods for creating instances

@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.oracleHomeSubs;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * A single "file" entry holding path, component symbol, oracle home path and type values. Each
@@ -208,9 +208,9 @@ public interface FileType extends XmlObject {
 		}
 
 		public static com.bea.plateng.domain.xml.oracleHomeSubs.FileType parse(
-				weblogic.xml.stream.XMLInputStream xis)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.bea.plateng.domain.xml.oracleHomeSubs.FileType) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.bea.plateng.domain.xml.oracleHomeSubs.FileType.type,
@@ -218,9 +218,9 @@ public interface FileType extends XmlObject {
 		}
 
 		public static com.bea.plateng.domain.xml.oracleHomeSubs.FileType parse(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.bea.plateng.domain.xml.oracleHomeSubs.FileType) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							com.bea.plateng.domain.xml.oracleHomeSubs.FileType.type, options);
@@ -230,18 +230,18 @@ public interface FileType extends XmlObject {
 		 * Wraps the stream so that events read through it are checked against FileType.type as
 		 * they pass.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xis, com.bea.plateng.domain.xml.oracleHomeSubs.FileType.type, null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-				weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+				org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
 				throws XmlException,
-				weblogic.xml.stream.XMLStreamException {
+				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xis, com.bea.plateng.domain.xml.oracleHomeSubs.FileType.type, options);
 		}

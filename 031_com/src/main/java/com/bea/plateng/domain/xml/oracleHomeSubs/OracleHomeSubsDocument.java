@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.oracleHomeSubs;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -158,15 +158,15 @@ public interface OracleHomeSubsDocument extends XmlObject {
 		}
 
 		/** @param xis the XMLInputStream from which to load an xml document */
-		public static com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument parse(weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument) XmlBeans.getContextTypeLoader()
 					.parse(xis, com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument.type, (XmlOptions) null);
 		}
 
 		/** @param xis the XMLInputStream from which to load an xml document */
-		public static com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument parse(weblogic.xml.stream.XMLInputStream xis,
-				XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument) XmlBeans.getContextTypeLoader()
 					.parse(xis, com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument.type, options);
 		}
@@ -175,14 +175,14 @@ public interface OracleHomeSubsDocument extends XmlObject {
 		 * Validation on the returned stream is against the document type, which expects the
 		 * "oracleHomeSubs" root, not against the element content type.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument.type, (XmlOptions) null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
-				XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument.type, options);
 		}

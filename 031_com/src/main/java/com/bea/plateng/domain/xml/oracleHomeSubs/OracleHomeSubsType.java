@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.oracleHomeSubs;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -185,15 +185,15 @@ public interface OracleHomeSubsType extends XmlObject {
 		}
 
 		/** @param xis the XMLInputStream from which to load an xml document */
-		public static com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType parse(weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType) XmlBeans.getContextTypeLoader()
 					.parse(xis, com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType.type, (XmlOptions) null);
 		}
 
 		/** @param xis the XMLInputStream from which to load an xml document */
-		public static com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType parse(weblogic.xml.stream.XMLInputStream xis,
-				XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return (com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType) XmlBeans.getContextTypeLoader()
 					.parse(xis, com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType.type, options);
 		}
@@ -202,14 +202,14 @@ public interface OracleHomeSubsType extends XmlObject {
 		 * Validation on the returned stream is against the element content type. Use the document
 		 * factory's method when the stream holds a full document.
 		 */
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-				throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+				throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType.type, (XmlOptions) null);
 		}
 
-		public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis,
-				XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+				XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType.type, options);
 		}

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.security;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed view of a schema type holding a single "ref" value. The value is typed as
@@ -43,7 +43,7 @@ public interface GroupMemberOfType extends XmlObject
     /**
      * Gets (as xml) the "ref" value
      */
-    com.bea.xml.XmlNormalizedString xgetRef();
+    org.apache.xmlbeans.XmlNormalizedString xgetRef();
     
     /**
      * Sets the "ref" value
@@ -53,7 +53,7 @@ public interface GroupMemberOfType extends XmlObject
     /**
      * Sets (as xml) the "ref" value
      */
-    void xsetRef(com.bea.xml.XmlNormalizedString ref);
+    void xsetRef(org.apache.xmlbeans.XmlNormalizedString ref);
     
     /**
      * Holds static entry points only. Each input kind has a pair of methods: one passes null

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.security;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed view of a schema type holding a single "ref" value, typed as normalizedString, so it
@@ -41,7 +41,7 @@ public interface GroupMemberType extends XmlObject
     /**
      * Gets (as xml) the "ref" value
      */
-    com.bea.xml.XmlNormalizedString xgetRef();
+    org.apache.xmlbeans.XmlNormalizedString xgetRef();
     
     /**
      * Sets the "ref" value
@@ -51,7 +51,7 @@ public interface GroupMemberType extends XmlObject
     /**
      * Sets (as xml) the "ref" value
      */
-    void xsetRef(com.bea.xml.XmlNormalizedString ref);
+    void xsetRef(org.apache.xmlbeans.XmlNormalizedString ref);
     
     /**
      * Static entry points only. Every input kind has two forms, one with null options and one that

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.security;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,8 +16,8 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Typed view of a schema type with repeated "groupMember" and "roleMemberOf" elements, a
@@ -129,7 +129,7 @@ public interface GroupType extends XmlObject
     /**
      * Gets (as xml) the "name" value
      */
-    com.bea.xml.XmlNormalizedString xgetName();
+    org.apache.xmlbeans.XmlNormalizedString xgetName();
     
     /**
      * Sets the "name" value
@@ -139,7 +139,7 @@ public interface GroupType extends XmlObject
     /**
      * Sets (as xml) the "name" value
      */
-    void xsetName( com.bea.xml.XmlNormalizedString name );
+    void xsetName( org.apache.xmlbeans.XmlNormalizedString name );
     
     /**
      * Gets the "description" value
@@ -149,7 +149,7 @@ public interface GroupType extends XmlObject
     /**
      * Gets (as xml) the "description" value
      */
-    com.bea.xml.XmlString xgetDescription();
+    org.apache.xmlbeans.XmlString xgetDescription();
     
     /**
      * True if has "description" value
@@ -164,7 +164,7 @@ public interface GroupType extends XmlObject
     /**
      * Sets (as xml) the "description" value
      */
-    void xsetDescription( com.bea.xml.XmlString description );
+    void xsetDescription( org.apache.xmlbeans.XmlString description );
     
     /**
      * Unsets the "description" value

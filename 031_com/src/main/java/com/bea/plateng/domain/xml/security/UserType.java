@@ -1,17 +1,17 @@
 package com.bea.plateng.domain.xml.security;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML userType.
@@ -378,14 +378,14 @@ public interface UserType extends XmlObject {
         /**
          * Parses the XML text.
          */
-        public static com.bea.plateng.domain.xml.security.UserType parse(weblogic.xml.stream.XMLInputStream xis)
+        public static com.bea.plateng.domain.xml.security.UserType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             // XMLStreamException comes from the WebLogic stream itself, and XmlException from the
             // content.
             return (com.bea.plateng.domain.xml.security.UserType) XmlBeans.getContextTypeLoader().parse(xis, type, null);
         }
 
-        public static com.bea.plateng.domain.xml.security.UserType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options)
+        public static com.bea.plateng.domain.xml.security.UserType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (com.bea.plateng.domain.xml.security.UserType) XmlBeans.getContextTypeLoader().parse(xis, type, options);
         }

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.startscripts;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML blockInsertType.
@@ -222,8 +222,8 @@ public interface BlockInsertType extends com.bea.plateng.domain.xml.startscripts
             options );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.BlockInsertType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.startscripts.BlockInsertType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // WebLogic stream input declares that stream's XMLStreamException alongside
           // XmlException.
@@ -233,15 +233,15 @@ public interface BlockInsertType extends com.bea.plateng.domain.xml.startscripts
         /**
          * WebLogic stream parse with options; both checked exceptions still apply.
          */
-        public static com.bea.plateng.domain.xml.startscripts.BlockInsertType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.startscripts.BlockInsertType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return (com.bea.plateng.domain.xml.startscripts.BlockInsertType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.BlockInsertType.type,
             options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Wraps the input so events are checked against this type as they are read; no
           // BlockInsertType object is created.
@@ -251,8 +251,8 @@ public interface BlockInsertType extends com.bea.plateng.domain.xml.startscripts
         /**
          * As above, with caller options; null matches the one-argument form.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.startscripts.BlockInsertType.type, options );
         }

@@ -1,11 +1,11 @@
 package com.bea.plateng.domain.xml.startscripts;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML cmdType.
@@ -311,31 +311,31 @@ public interface CmdType extends com.bea.plateng.domain.xml.startscripts.ScriptT
             options );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.CmdType parse(weblogic.xml.stream.XMLInputStream xis)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.startscripts.CmdType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // WebLogic stream input also declares that stream's own XMLStreamException.
           return (com.bea.plateng.domain.xml.startscripts.CmdType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.CmdType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.CmdType parse( weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.startscripts.CmdType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // WebLogic stream parse with options; both checked exceptions still apply.
           return (com.bea.plateng.domain.xml.startscripts.CmdType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.CmdType.type,
             options );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis)
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Wraps the input so events are checked against this type as they are read; no CmdType
           // object is built.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.startscripts.CmdType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options )
-            throws XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options )
+            throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // As above, with caller options; null matches the one-argument form.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.bea.plateng.domain.xml.startscripts.CmdType.type, options );

@@ -13,8 +13,8 @@ public interface CommandsType extends com.bea.plateng.domain.xml.startscripts.Sc
      * handle must match the schema metadata packaged with this class, or no usable type is found.
      * Every Factory method below passes this value to the loader as the expected type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(CommandsType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("commandstype5426type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommandsType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("commandstype5426type");
 
     /**
      * Gets array of all "commands" elements
@@ -72,82 +72,82 @@ public interface CommandsType extends com.bea.plateng.domain.xml.startscripts.Sc
             // Creates an empty instance through the current thread's context type loader. Null
             // options means the library defaults apply. The cast succeeds only if that loader maps
             // the type to this interface; otherwise it throws ClassCastException.
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommandsType newInstance( com.bea.xml.XmlOptions options )
+        public static com.bea.plateng.domain.xml.startscripts.CommandsType newInstance( org.apache.xmlbeans.XmlOptions options )
         {
             // Same as the no-argument form, except the caller's options reach the loader
             // unchanged.
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Throws XmlException when the text is not well-formed XML. The result is typed as
             // CommandsType, so each "commands" child comes back as a ScriptType.
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.io.File file )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // The File, URL, InputStream and Reader forms also declare IOException. It is raised
             // when the source cannot be read, separately from XmlException, which covers bad
             // content.
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Options given here replace the defaults for this one parse only.
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.net.URL u )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.io.InputStream is )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.io.Reader r )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
         }
 
         /**
@@ -155,59 +155,59 @@ public interface CommandsType extends com.bea.plateng.domain.xml.startscripts.Sc
          * opened the source.
          */
         public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
         }
 
         /**
          * A DOM Node is already parsed, so this form can fail only with XmlException.
          */
         public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // WebLogic XMLInputStream sources can also throw XMLStreamException from the stream
             // itself.
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.startscripts.CommandsType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommandsType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommandsType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Builds no instance. It returns a stream over xis that validates the events read
             // through it against CommandsType. Callers must read from the returned stream, because
             // reading xis directly skips that check.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.CommandsType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.CommandsType.type, options );
         }
 
         /**

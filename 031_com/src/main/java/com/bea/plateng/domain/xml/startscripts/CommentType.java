@@ -13,8 +13,8 @@ public interface CommentType extends com.bea.plateng.domain.xml.startscripts.Val
      * "message" attribute declared below is optional: isSetMessage() tells an absent attribute
      * apart from a present one.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(CommentType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("commenttype2f8btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("commenttype2f8btype");
 
     /**
      * Gets the "message" attribute
@@ -24,7 +24,7 @@ public interface CommentType extends com.bea.plateng.domain.xml.startscripts.Val
     /**
      * Gets (as xml) the "message" attribute
      */
-    com.bea.xml.XmlString xgetMessage();
+    org.apache.xmlbeans.XmlString xgetMessage();
 
     /**
      * True if has "message" attribute
@@ -39,7 +39,7 @@ public interface CommentType extends com.bea.plateng.domain.xml.startscripts.Val
     /**
      * Sets (as xml) the "message" attribute
      */
-    void xsetMessage(com.bea.xml.XmlString message);
+    void xsetMessage(org.apache.xmlbeans.XmlString message);
 
     /**
      * Unsets the "message" attribute
@@ -62,139 +62,139 @@ public interface CommentType extends com.bea.plateng.domain.xml.startscripts.Val
             // Creates an empty instance through the thread's context type loader, using the
             // default options because null is passed. The new object carries no "message"
             // attribute until setMessage or xsetMessage is called.
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommentType newInstance( com.bea.xml.XmlOptions options )
+        public static com.bea.plateng.domain.xml.startscripts.CommentType newInstance( org.apache.xmlbeans.XmlOptions options )
         {
             // The caller's options are passed straight through. In every other way this matches
             // the no-argument form.
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Throws XmlException on text that is not well-formed XML. A missing "message"
             // attribute in the input is not reported here; it shows up later as isSetMessage()
             // returning false.
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.io.File file )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // The file-, URL-, stream- and reader-based forms also declare IOException for
             // failures while reading the source, separate from XmlException for bad XML.
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Options apply only to this call and do not change the defaults used by the overload
             // above.
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.net.URL u )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.io.InputStream is )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.io.Reader r )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.CommentType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // No IOException here, because the XMLStreamReader was opened by the caller.
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.CommentType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // The Node is already a parsed DOM tree, so only XmlException can come out of this
             // call.
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // A WebLogic XMLInputStream can also fail with XMLStreamException while it is being
             // read.
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.startscripts.CommentType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.startscripts.CommentType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.CommentType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Returns a stream over xis that validates events against CommentType as they are
             // read; it creates no CommentType object. Reading xis directly instead would bypass
             // the check.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.CommentType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.CommentType.type, options );
         }
 
         /**

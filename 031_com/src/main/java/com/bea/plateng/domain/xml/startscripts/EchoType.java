@@ -13,8 +13,8 @@ public interface EchoType extends com.bea.plateng.domain.xml.startscripts.ValueH
      * "redirect" element and the "message" attribute declared below are optional, each with its
      * own isSet and unset methods.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(EchoType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("echotype1203type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EchoType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("echotype1203type");
 
     /**
      * Gets the "redirect" element
@@ -49,7 +49,7 @@ public interface EchoType extends com.bea.plateng.domain.xml.startscripts.ValueH
     /**
      * Gets (as xml) the "message" attribute
      */
-    com.bea.xml.XmlString xgetMessage();
+    org.apache.xmlbeans.XmlString xgetMessage();
 
     /**
      * True if has "message" attribute
@@ -64,7 +64,7 @@ public interface EchoType extends com.bea.plateng.domain.xml.startscripts.ValueH
     /**
      * Sets (as xml) the "message" attribute
      */
-    void xsetMessage(com.bea.xml.XmlString message);
+    void xsetMessage(org.apache.xmlbeans.XmlString message);
 
     /**
      * Unsets the "message" attribute
@@ -87,137 +87,137 @@ public interface EchoType extends com.bea.plateng.domain.xml.startscripts.ValueH
             // Creates an empty EchoType through the current thread's context type loader with
             // default options, because null is passed. It has no "redirect" child and no "message"
             // attribute until they are set or added.
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.EchoType newInstance( com.bea.xml.XmlOptions options )
+        public static com.bea.plateng.domain.xml.startscripts.EchoType newInstance( org.apache.xmlbeans.XmlOptions options )
         {
             // Forwards the caller's options unchanged. Everything else matches the no-argument
             // form.
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.lang.String xmlAsString )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Throws XmlException for text that is not well-formed. If "redirect" or "message" is
             // absent from the input, the parse does not fail; isSetRedirect() or isSetMessage()
             // returns false instead.
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
         }
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.io.File file )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Sources read from a file, URL, InputStream or Reader also declare IOException, kept
             // separate from XmlException for content errors.
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.io.File file, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // These options govern only this parse.
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.net.URL u )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.net.URL u, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.io.InputStream is )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.io.InputStream is, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.io.Reader r )
-            throws com.bea.xml.XmlException, java.io.IOException
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.io.Reader r, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.EchoType parse( javax.xml.stream.XMLStreamReader sr )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Only XmlException is declared, because the caller has already opened the
             // XMLStreamReader.
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
         }
 
         public static com.bea.plateng.domain.xml.startscripts.EchoType parse( org.w3c.dom.Node node )
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // The DOM Node is already parsed, so I/O failures cannot occur here.
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // A WebLogic XMLInputStream can also raise XMLStreamException while being consumed.
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.startscripts.EchoType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.startscripts.EchoType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
+            return (com.bea.plateng.domain.xml.startscripts.EchoType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Produces no EchoType. It returns a stream over xis that checks events against
             // EchoType as they are read. Consumers must read the returned stream, not xis, for the
             // check to apply.
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.EchoType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options )
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.EchoType.type, options );
         }
 
         /**

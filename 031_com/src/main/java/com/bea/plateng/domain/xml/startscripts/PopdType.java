@@ -10,7 +10,7 @@ public interface PopdType extends com.bea.plateng.domain.xml.startscripts.Script
      * initialized. The type system name and handle must match the compiled schema, because every
      * Factory method below passes this value on.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans.typeSystemForClassLoader(PopdType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("popdtypef291type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PopdType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("popdtypef291type");
     
     /**
      * Static entry points for creating and parsing popd values. Each call hands PopdType.type to
@@ -20,99 +20,99 @@ public interface PopdType extends com.bea.plateng.domain.xml.startscripts.Script
     public static final class Factory {
         public static com.bea.plateng.domain.xml.startscripts.PopdType newInstance() {
           // Null options means the library defaults apply.
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType newInstance(com.bea.xml.XmlOptions options) {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
         }
         
         /**
          * XmlException signals input that the loader cannot read as this type.
          */
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
         }
         
         /**
          * The file, URL, stream and reader variants add IOException from reading the source.
          */
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
         }
         
         /**
          * A StAX reader brings no IOException into the signature.
          */
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
         }
         
         /**
          * The weblogic stream variants can also throw XMLStreamException from that stream.
          */
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
         }
         
-        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.startscripts.PopdType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
+        public static com.bea.plateng.domain.xml.startscripts.PopdType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.startscripts.PopdType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
         }
         
         /**
          * Returns a stream that checks events against this type as they are read, and no parsed
          * object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.PopdType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.PopdType.type, options );
         }
         
         private Factory() { } // No instance of this class allowed

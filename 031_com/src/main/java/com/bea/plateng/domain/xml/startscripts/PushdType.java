@@ -11,7 +11,7 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
      * loader. The handle must match a type in the named type system. Every Factory method below
      * passes this constant as the target type.
      */
-    static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(PushdType.class.getClassLoader(),
                                   "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC")
         .resolveHandle("pushdtype13b6type");
@@ -24,7 +24,7 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
     /**
      * Gets (as xml) the "path" attribute
      */
-    com.bea.xml.XmlString xgetPath();
+    org.apache.xmlbeans.XmlString xgetPath();
 
     /**
      * Sets the "path" attribute
@@ -34,7 +34,7 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
     /**
      * Sets (as xml) the "path" attribute
      */
-    void xsetPath(com.bea.xml.XmlString path);
+    void xsetPath(org.apache.xmlbeans.XmlString path);
 
     /**
      * A factory class with static methods for creating instances
@@ -49,7 +49,7 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
          */
         public static com.bea.plateng.domain.xml.startscripts.PushdType newInstance()
         {
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().newInstance(
                     com.bea.plateng.domain.xml.startscripts.PushdType.type, null);
         }
@@ -59,20 +59,20 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
          * itself.
          */
         public static com.bea.plateng.domain.xml.startscripts.PushdType newInstance(
-            com.bea.xml.XmlOptions options)
+            org.apache.xmlbeans.XmlOptions options)
         {
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().newInstance(
                     com.bea.plateng.domain.xml.startscripts.PushdType.type, options);
         }
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            java.lang.String xmlAsString) throws com.bea.xml.XmlException
+            java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
             // Parses the whole string as the target type. Malformed XML is reported as
             // XmlException.
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xmlAsString,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type, null);
@@ -80,12 +80,12 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
             // The options apply to this parse only; null gives the same result as the one-argument
             // form.
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xmlAsString,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type, options);
@@ -93,11 +93,11 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            java.io.File file) throws com.bea.xml.XmlException,
+            java.io.File file) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // Reading the file can fail with IOException, which is separate from the XmlException
             // raised for bad XML.
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     file,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type,
@@ -106,10 +106,10 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     file,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type,
@@ -118,11 +118,11 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            java.net.URL u) throws com.bea.xml.XmlException,
+            java.net.URL u) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The URL is opened and read during the call, so access or network failures arrive as
             // IOException.
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     u, com.bea.plateng.domain.xml.startscripts.PushdType.type,
                     null);
@@ -130,10 +130,10 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     u, com.bea.plateng.domain.xml.startscripts.PushdType.type,
                     options);
@@ -141,11 +141,11 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            java.io.InputStream is) throws com.bea.xml.XmlException,
+            java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The parser reads raw bytes, so the encoding comes from the XML declaration or byte
             // order mark.
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     is,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type,
@@ -154,10 +154,10 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     is,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type,
@@ -166,11 +166,11 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            java.io.Reader r) throws com.bea.xml.XmlException,
+            java.io.Reader r) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The characters are already decoded, so an encoding named in the XML declaration does
             // not change how the text is read.
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     r, com.bea.plateng.domain.xml.startscripts.PushdType.type,
                     null);
@@ -178,10 +178,10 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     r, com.bea.plateng.domain.xml.startscripts.PushdType.type,
                     options);
@@ -193,11 +193,11 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
          */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
             javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // The reader is left advanced past the content it consumed, so the same content cannot
             // be parsed from it a second time.
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     sr,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type,
@@ -209,10 +209,10 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
          * reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     sr,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type,
@@ -221,11 +221,11 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param node the Node from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            org.w3c.dom.Node node) throws com.bea.xml.XmlException
+            org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
             // Use this form when the XML is already held in a DOM tree; nothing is read from text
             // or a stream.
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     node,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type,
@@ -234,10 +234,10 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
 
         /** @param node the Node from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     node,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type,
@@ -249,13 +249,13 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
          * parsed the reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Same contract as the StAX overloads but for the WebLogic stream API, which adds
             // XMLStreamException for stream-level failures.
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type,
@@ -267,11 +267,11 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
          * parsed the reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.PushdType parse(
-            weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.startscripts.PushdType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.PushdType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.PushdType.type,
@@ -282,11 +282,11 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
          * Returns a wrapping stream rather than a PushdType. Events read through the returned
          * stream are checked against type, so nothing is validated until the caller pulls from it.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newValidatingXMLInputStream(
                     xis, com.bea.plateng.domain.xml.startscripts.PushdType.type,
                     null);
@@ -295,11 +295,11 @@ public interface PushdType extends com.bea.plateng.domain.xml.startscripts.Scrip
         /**
          * Same as the one-argument form; null options give identical behaviour.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newValidatingXMLInputStream(
                     xis, com.bea.plateng.domain.xml.startscripts.PushdType.type,
                     options);

@@ -15,7 +15,7 @@ public interface RedirectType extends
      * loader. The handle must match a type in the named type system. All Factory methods pass this
      * constant as the target type.
      */
-    static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(RedirectType.class.getClassLoader(),
                                   "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC")
         .resolveHandle("redirecttype307atype");
@@ -28,7 +28,7 @@ public interface RedirectType extends
     /**
      * Gets (as xml) the "file" attribute
      */
-    com.bea.xml.XmlString xgetFile();
+    org.apache.xmlbeans.XmlString xgetFile();
 
     /**
      * True if has "file" attribute
@@ -43,7 +43,7 @@ public interface RedirectType extends
     /**
      * Sets (as xml) the "file" attribute
      */
-    void xsetFile(com.bea.xml.XmlString file);
+    void xsetFile(org.apache.xmlbeans.XmlString file);
 
     /**
      * Unsets the "file" attribute
@@ -58,7 +58,7 @@ public interface RedirectType extends
     /**
      * Gets (as xml) the "append" attribute
      */
-    com.bea.xml.XmlBoolean xgetAppend();
+    org.apache.xmlbeans.XmlBoolean xgetAppend();
 
     /**
      * True if has "append" attribute
@@ -73,7 +73,7 @@ public interface RedirectType extends
     /**
      * Sets (as xml) the "append" attribute
      */
-    void xsetAppend(com.bea.xml.XmlBoolean append);
+    void xsetAppend(org.apache.xmlbeans.XmlBoolean append);
 
     /**
      * Unsets the "append" attribute
@@ -88,7 +88,7 @@ public interface RedirectType extends
     /**
      * Gets (as xml) the "tostream" attribute
      */
-    com.bea.xml.XmlString xgetTostream();
+    org.apache.xmlbeans.XmlString xgetTostream();
 
     /**
      * True if has "tostream" attribute
@@ -103,7 +103,7 @@ public interface RedirectType extends
     /**
      * Sets (as xml) the "tostream" attribute
      */
-    void xsetTostream(com.bea.xml.XmlString tostream);
+    void xsetTostream(org.apache.xmlbeans.XmlString tostream);
 
     /**
      * Unsets the "tostream" attribute
@@ -118,7 +118,7 @@ public interface RedirectType extends
     /**
      * Gets (as xml) the "fromstream" attribute
      */
-    com.bea.xml.XmlString xgetFromstream();
+    org.apache.xmlbeans.XmlString xgetFromstream();
 
     /**
      * True if has "fromstream" attribute
@@ -133,7 +133,7 @@ public interface RedirectType extends
     /**
      * Sets (as xml) the "fromstream" attribute
      */
-    void xsetFromstream(com.bea.xml.XmlString fromstream);
+    void xsetFromstream(org.apache.xmlbeans.XmlString fromstream);
 
     /**
      * Unsets the "fromstream" attribute
@@ -148,7 +148,7 @@ public interface RedirectType extends
     /**
      * Gets (as xml) the "null" attribute
      */
-    com.bea.xml.XmlBoolean xgetNull();
+    org.apache.xmlbeans.XmlBoolean xgetNull();
 
     /**
      * True if has "null" attribute
@@ -163,7 +163,7 @@ public interface RedirectType extends
     /**
      * Sets (as xml) the "null" attribute
      */
-    void xsetNull(com.bea.xml.XmlBoolean isNull);
+    void xsetNull(org.apache.xmlbeans.XmlBoolean isNull);
 
     /**
      * Unsets the "null" attribute
@@ -183,7 +183,7 @@ public interface RedirectType extends
          */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType newInstance()
         {
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().newInstance(
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
                     null);
@@ -194,9 +194,9 @@ public interface RedirectType extends
          * null itself.
          */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType newInstance(
-            com.bea.xml.XmlOptions options)
+            org.apache.xmlbeans.XmlOptions options)
         {
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().newInstance(
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
                     options);
@@ -204,11 +204,11 @@ public interface RedirectType extends
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            java.lang.String xmlAsString) throws com.bea.xml.XmlException
+            java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
             // Parses the whole string as the target type. Malformed XML is reported as
             // XmlException.
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xmlAsString,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -217,11 +217,11 @@ public interface RedirectType extends
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
             // The options apply to this parse only; null matches the one-argument form.
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xmlAsString,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -230,11 +230,11 @@ public interface RedirectType extends
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            java.io.File file) throws com.bea.xml.XmlException,
+            java.io.File file) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // File access can fail with IOException before or during parsing, separate from the
             // XmlException for bad XML.
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     file,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -243,10 +243,10 @@ public interface RedirectType extends
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     file,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -255,11 +255,11 @@ public interface RedirectType extends
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            java.net.URL u) throws com.bea.xml.XmlException,
+            java.net.URL u) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The URL is opened and read inside this call, so access or network failures surface
             // here as IOException.
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     u,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -268,10 +268,10 @@ public interface RedirectType extends
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     u,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -280,11 +280,11 @@ public interface RedirectType extends
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            java.io.InputStream is) throws com.bea.xml.XmlException,
+            java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The parser reads raw bytes, so the character encoding is taken from the XML
             // declaration or byte order mark.
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     is,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -293,10 +293,10 @@ public interface RedirectType extends
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     is,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -305,11 +305,11 @@ public interface RedirectType extends
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            java.io.Reader r) throws com.bea.xml.XmlException,
+            java.io.Reader r) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The text is already decoded, so an encoding named in the XML declaration does not
             // change how it is read.
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     r,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -318,10 +318,10 @@ public interface RedirectType extends
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     r,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -334,11 +334,11 @@ public interface RedirectType extends
          */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
             javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Consumes events from the reader and leaves it advanced; the same content cannot be
             // parsed from it again.
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     sr,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -350,10 +350,10 @@ public interface RedirectType extends
          * reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     sr,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -362,10 +362,10 @@ public interface RedirectType extends
 
         /** @param node the Node from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            org.w3c.dom.Node node) throws com.bea.xml.XmlException
+            org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
             // Use this form when the XML is already a DOM node; no text or stream is read.
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     node,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -374,10 +374,10 @@ public interface RedirectType extends
 
         /** @param node the Node from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     node,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -389,13 +389,13 @@ public interface RedirectType extends
          * parsed the reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Same contract as the StAX overloads but for the WebLogic stream API, which adds
             // XMLStreamException for stream-level failures.
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -407,11 +407,11 @@ public interface RedirectType extends
          * parsed the reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.RedirectType parse(
-            weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.startscripts.RedirectType) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.RedirectType) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -422,11 +422,11 @@ public interface RedirectType extends
          * Returns a wrapping stream, not a RedirectType. Validation against type happens only as
          * events are pulled from the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newValidatingXMLInputStream(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,
@@ -436,11 +436,11 @@ public interface RedirectType extends
         /**
          * Null options make this the same as the one-argument form.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newValidatingXMLInputStream(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.RedirectType.type,

@@ -8,7 +8,7 @@ public interface Script extends
      * loader. The handle must match a type in the named type system. The attribute accessor
      * getType does not read this field.
      */
-    static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(Script.class.getClassLoader(),
                                   "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC")
         .resolveHandle("scriptdd0ftype");
@@ -95,7 +95,7 @@ public interface Script extends
     /**
      * Gets (as xml) the "name" attribute
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
 
     /**
      * Sets the "name" attribute
@@ -105,7 +105,7 @@ public interface Script extends
     /**
      * Sets (as xml) the "name" attribute
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * Gets the "path" attribute
@@ -115,7 +115,7 @@ public interface Script extends
     /**
      * Gets (as xml) the "path" attribute
      */
-    com.bea.xml.XmlString xgetPath();
+    org.apache.xmlbeans.XmlString xgetPath();
 
     /**
      * True if has "path" attribute
@@ -130,7 +130,7 @@ public interface Script extends
     /**
      * Sets (as xml) the "path" attribute
      */
-    void xsetPath(com.bea.xml.XmlString path);
+    void xsetPath(org.apache.xmlbeans.XmlString path);
 
     /**
      * Unsets the "path" attribute
@@ -145,7 +145,7 @@ public interface Script extends
     /**
      * Gets (as xml) the "version" attribute
      */
-    com.bea.xml.XmlString xgetVersion();
+    org.apache.xmlbeans.XmlString xgetVersion();
 
     /**
      * Sets the "version" attribute
@@ -155,7 +155,7 @@ public interface Script extends
     /**
      * Sets (as xml) the "version" attribute
      */
-    void xsetVersion(com.bea.xml.XmlString version);
+    void xsetVersion(org.apache.xmlbeans.XmlString version);
 
     /**
      * Gets the "scope" attribute
@@ -165,7 +165,7 @@ public interface Script extends
     /**
      * Gets (as xml) the "scope" attribute
      */
-    com.bea.xml.XmlString xgetScope();
+    org.apache.xmlbeans.XmlString xgetScope();
 
     /**
      * True if has "scope" attribute
@@ -180,7 +180,7 @@ public interface Script extends
     /**
      * Sets (as xml) the "scope" attribute
      */
-    void xsetScope(com.bea.xml.XmlString scope);
+    void xsetScope(org.apache.xmlbeans.XmlString scope);
 
     /**
      * Unsets the "scope" attribute
@@ -195,7 +195,7 @@ public interface Script extends
     /**
      * Gets (as xml) the "type" attribute
      */
-    com.bea.xml.XmlString xgetType();
+    org.apache.xmlbeans.XmlString xgetType();
 
     /**
      * True if has "type" attribute
@@ -210,7 +210,7 @@ public interface Script extends
     /**
      * Sets (as xml) the "type" attribute
      */
-    void xsetType(com.bea.xml.XmlString type);
+    void xsetType(org.apache.xmlbeans.XmlString type);
 
     /**
      * Unsets the "type" attribute
@@ -225,7 +225,7 @@ public interface Script extends
     /**
      * Gets (as xml) the "overwrite" attribute
      */
-    com.bea.xml.XmlBoolean xgetOverwrite();
+    org.apache.xmlbeans.XmlBoolean xgetOverwrite();
 
     /**
      * True if has "overwrite" attribute
@@ -240,7 +240,7 @@ public interface Script extends
     /**
      * Sets (as xml) the "overwrite" attribute
      */
-    void xsetOverwrite(com.bea.xml.XmlBoolean overwrite);
+    void xsetOverwrite(org.apache.xmlbeans.XmlBoolean overwrite);
 
     /**
      * Unsets the "overwrite" attribute
@@ -255,7 +255,7 @@ public interface Script extends
     /**
      * Gets (as xml) the "pushPop" attribute
      */
-    com.bea.xml.XmlBoolean xgetPushPop();
+    org.apache.xmlbeans.XmlBoolean xgetPushPop();
 
     /**
      * True if has "pushPop" attribute
@@ -270,7 +270,7 @@ public interface Script extends
     /**
      * Sets (as xml) the "pushPop" attribute
      */
-    void xsetPushPop(com.bea.xml.XmlBoolean pushPop);
+    void xsetPushPop(org.apache.xmlbeans.XmlBoolean pushPop);
 
     /**
      * Unsets the "pushPop" attribute
@@ -285,7 +285,7 @@ public interface Script extends
     /**
      * Gets (as xml) the "winFileSep" attribute
      */
-    com.bea.xml.XmlString xgetWinFileSep();
+    org.apache.xmlbeans.XmlString xgetWinFileSep();
 
     /**
      * True if has "winFileSep" attribute
@@ -300,7 +300,7 @@ public interface Script extends
     /**
      * Sets (as xml) the "winFileSep" attribute
      */
-    void xsetWinFileSep(com.bea.xml.XmlString winFileSep);
+    void xsetWinFileSep(org.apache.xmlbeans.XmlString winFileSep);
 
     /**
      * Unsets the "winFileSep" attribute
@@ -315,7 +315,7 @@ public interface Script extends
     /**
      * Gets (as xml) the "unixFileSep" attribute
      */
-    com.bea.xml.XmlString xgetUnixFileSep();
+    org.apache.xmlbeans.XmlString xgetUnixFileSep();
 
     /**
      * True if has "unixFileSep" attribute
@@ -330,7 +330,7 @@ public interface Script extends
     /**
      * Sets (as xml) the "unixFileSep" attribute
      */
-    void xsetUnixFileSep(com.bea.xml.XmlString unixFileSep);
+    void xsetUnixFileSep(org.apache.xmlbeans.XmlString unixFileSep);
 
     /**
      * Unsets the "unixFileSep" attribute
@@ -350,7 +350,7 @@ public interface Script extends
          */
         public static com.bea.plateng.domain.xml.startscripts.Script newInstance()
         {
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().newInstance(
                     com.bea.plateng.domain.xml.startscripts.Script.type, null);
         }
@@ -359,9 +359,9 @@ public interface Script extends
          * Null options give the same result as the no-argument overload, which passes null itself.
          */
         public static com.bea.plateng.domain.xml.startscripts.Script newInstance(
-            com.bea.xml.XmlOptions options)
+            org.apache.xmlbeans.XmlOptions options)
         {
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().newInstance(
                     com.bea.plateng.domain.xml.startscripts.Script.type,
                     options);
@@ -369,11 +369,11 @@ public interface Script extends
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            java.lang.String xmlAsString) throws com.bea.xml.XmlException
+            java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
             // Parses the whole string as the target type. Malformed XML is reported as
             // XmlException.
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xmlAsString,
                     com.bea.plateng.domain.xml.startscripts.Script.type, null);
@@ -381,11 +381,11 @@ public interface Script extends
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
             // The options affect this parse only; null matches the one-argument form.
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xmlAsString,
                     com.bea.plateng.domain.xml.startscripts.Script.type,
@@ -394,11 +394,11 @@ public interface Script extends
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            java.io.File file) throws com.bea.xml.XmlException,
+            java.io.File file) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // File problems arrive as IOException, distinct from the XmlException raised for bad
             // XML.
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     file,
                     com.bea.plateng.domain.xml.startscripts.Script.type, null);
@@ -406,10 +406,10 @@ public interface Script extends
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     file,
                     com.bea.plateng.domain.xml.startscripts.Script.type,
@@ -418,11 +418,11 @@ public interface Script extends
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            java.net.URL u) throws com.bea.xml.XmlException,
+            java.net.URL u) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The URL is opened and read within this call, so access or network failures surface
             // as IOException.
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     u,
                     com.bea.plateng.domain.xml.startscripts.Script.type, null);
@@ -430,10 +430,10 @@ public interface Script extends
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     u,
                     com.bea.plateng.domain.xml.startscripts.Script.type,
@@ -442,11 +442,11 @@ public interface Script extends
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            java.io.InputStream is) throws com.bea.xml.XmlException,
+            java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // Raw bytes are decoded by the parser, so the encoding comes from the XML declaration
             // or byte order mark.
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     is,
                     com.bea.plateng.domain.xml.startscripts.Script.type, null);
@@ -454,10 +454,10 @@ public interface Script extends
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     is,
                     com.bea.plateng.domain.xml.startscripts.Script.type,
@@ -466,11 +466,11 @@ public interface Script extends
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            java.io.Reader r) throws com.bea.xml.XmlException,
+            java.io.Reader r) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // Characters are already decoded, so the encoding in an XML declaration does not
             // change how the text is read.
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     r,
                     com.bea.plateng.domain.xml.startscripts.Script.type, null);
@@ -478,10 +478,10 @@ public interface Script extends
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     r,
                     com.bea.plateng.domain.xml.startscripts.Script.type,
@@ -494,11 +494,11 @@ public interface Script extends
          */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
             javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // The reader is left advanced past what was consumed and cannot supply the same
             // content to a second parse.
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     sr,
                     com.bea.plateng.domain.xml.startscripts.Script.type, null);
@@ -509,10 +509,10 @@ public interface Script extends
          * reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     sr,
                     com.bea.plateng.domain.xml.startscripts.Script.type,
@@ -521,10 +521,10 @@ public interface Script extends
 
         /** @param node the Node from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            org.w3c.dom.Node node) throws com.bea.xml.XmlException
+            org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
             // Use this form when the XML is already a DOM node; no text or stream is read.
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     node,
                     com.bea.plateng.domain.xml.startscripts.Script.type, null);
@@ -532,10 +532,10 @@ public interface Script extends
 
         /** @param node the Node from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     node,
                     com.bea.plateng.domain.xml.startscripts.Script.type,
@@ -547,13 +547,13 @@ public interface Script extends
          * parsed the reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Same contract as the StAX overloads but for the WebLogic stream API, which adds
             // XMLStreamException for stream-level failures.
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.Script.type, null);
@@ -564,11 +564,11 @@ public interface Script extends
          * parsed the reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.Script parse(
-            weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.startscripts.Script) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.Script) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.Script.type,
@@ -579,11 +579,11 @@ public interface Script extends
          * Returns a wrapping stream instead of a Script. Events are checked against type only as
          * they are pulled from the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newValidatingXMLInputStream(
                     xis, com.bea.plateng.domain.xml.startscripts.Script.type,
                     null);
@@ -592,11 +592,11 @@ public interface Script extends
         /**
          * Null options make this identical to the one-argument form.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newValidatingXMLInputStream(
                     xis, com.bea.plateng.domain.xml.startscripts.Script.type,
                     options);

@@ -7,14 +7,14 @@ package com.bea.plateng.domain.xml.startscripts;
  * type reads the input as a whole document with "script" as its root, while Script.Factory parses
  * the element's content type directly.
  */
-public interface ScriptDocument extends com.bea.xml.XmlObject
+public interface ScriptDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is first initialized, through this interface's class
      * loader. The handle must match a document type in the named type system, and every Factory
      * method below passes it.
      */
-    static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType) com.bea.xml.XmlBeans
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(ScriptDocument.class.getClassLoader(),
                                   "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC")
         .resolveHandle("scripte31fdoctype");
@@ -47,7 +47,7 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument newInstance()
         {
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().newInstance(
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
                     null);
@@ -57,9 +57,9 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
          * Passing null options matches the no-argument overload, which passes null itself.
          */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument newInstance(
-            com.bea.xml.XmlOptions options)
+            org.apache.xmlbeans.XmlOptions options)
         {
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().newInstance(
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
                     options);
@@ -67,11 +67,11 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            java.lang.String xmlAsString) throws com.bea.xml.XmlException
+            java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
             // Parses the whole string as a document of this type. Malformed XML is reported as
             // XmlException.
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xmlAsString,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -80,12 +80,12 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            java.lang.String xmlAsString, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
             // The options apply to this parse only; null gives the same result as the one-argument
             // form.
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xmlAsString,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -94,11 +94,11 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            java.io.File file) throws com.bea.xml.XmlException,
+            java.io.File file) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // File access problems surface as IOException, apart from the XmlException raised for
             // malformed XML.
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     file,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -107,10 +107,10 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param file the file from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            java.io.File file, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.File file, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     file,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -119,11 +119,11 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            java.net.URL u) throws com.bea.xml.XmlException,
+            java.net.URL u) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The URL is opened and read during the call, so access or network failures arrive as
             // IOException.
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     u,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -132,10 +132,10 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param u the URL from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            java.net.URL u, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     u,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -144,11 +144,11 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            java.io.InputStream is) throws com.bea.xml.XmlException,
+            java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The parser decodes the bytes itself, taking the encoding from the XML declaration or
             // byte order mark.
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     is,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -157,10 +157,10 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param is the InputStream from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            java.io.InputStream is, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     is,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -169,11 +169,11 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            java.io.Reader r) throws com.bea.xml.XmlException,
+            java.io.Reader r) throws org.apache.xmlbeans.XmlException,
             java.io.IOException {
             // The text is already decoded, so an encoding named in the XML declaration does not
             // change how it is read.
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     r,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -182,10 +182,10 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param r the Reader from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            java.io.Reader r, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, java.io.IOException
+            java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     r,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -198,11 +198,11 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
             javax.xml.stream.XMLStreamReader sr)
-            throws com.bea.xml.XmlException
+            throws org.apache.xmlbeans.XmlException
         {
             // Consumes events from the reader and leaves it advanced; the same document cannot be
             // parsed from it again.
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     sr,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -214,10 +214,10 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
          * reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     sr,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -226,10 +226,10 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param node the Node from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            org.w3c.dom.Node node) throws com.bea.xml.XmlException
+            org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
             // Use this form when the XML is already in a DOM tree; no text or stream is read.
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     node,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -238,10 +238,10 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
 
         /** @param node the Node from which to load an xml document */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            org.w3c.dom.Node node, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException
+            org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     node,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -253,13 +253,13 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
          * parsed the reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Same contract as the StAX overloads but for the WebLogic stream API, which adds
             // XMLStreamException for stream-level failures.
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -271,11 +271,11 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
          * parsed the reader advances.
          */
         public static com.bea.plateng.domain.xml.startscripts.ScriptDocument parse(
-            weblogic.xml.stream.XMLInputStream xis,
-            com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException,
-            weblogic.xml.stream.XMLStreamException
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
+            org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) com.bea.xml.XmlBeans
+            return (com.bea.plateng.domain.xml.startscripts.ScriptDocument) org.apache.xmlbeans.XmlBeans
                 .getContextTypeLoader().parse(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -286,11 +286,11 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
          * Returns a wrapping stream, not a ScriptDocument. Events are validated against the
          * document type only as the caller reads them from the returned stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newValidatingXMLInputStream(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,
@@ -300,11 +300,11 @@ public interface ScriptDocument extends com.bea.xml.XmlObject
         /**
          * Null options make this identical to the one-argument form.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options)
-            throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+            throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return com.bea.xml.XmlBeans.getContextTypeLoader()
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
                 .newValidatingXMLInputStream(
                     xis,
                     com.bea.plateng.domain.xml.startscripts.ScriptDocument.type,

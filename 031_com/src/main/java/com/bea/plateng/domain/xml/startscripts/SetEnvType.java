@@ -18,8 +18,8 @@ public interface SetEnvType extends ValueHolderType
      * first when absence matters. setX followed by unsetX leaves the attribute absent, not at its
      * old value.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(SetEnvType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("setenvtype0749type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SetEnvType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("setenvtype0749type");
     
     /**
      * Gets the "name" attribute
@@ -29,7 +29,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Gets (as xml) the "name" attribute
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
     
     /**
      * Sets the "name" attribute
@@ -39,7 +39,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Sets (as xml) the "name" attribute
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
      * Gets the "shorten" attribute
@@ -49,7 +49,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Gets (as xml) the "shorten" attribute
      */
-    com.bea.xml.XmlBoolean xgetShorten();
+    org.apache.xmlbeans.XmlBoolean xgetShorten();
     
     /**
      * True if has "shorten" attribute
@@ -64,7 +64,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Sets (as xml) the "shorten" attribute
      */
-    void xsetShorten(com.bea.xml.XmlBoolean shorten);
+    void xsetShorten(org.apache.xmlbeans.XmlBoolean shorten);
     
     /**
      * Unsets the "shorten" attribute
@@ -79,7 +79,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Gets (as xml) the "scope" attribute
      */
-    com.bea.xml.XmlString xgetScope();
+    org.apache.xmlbeans.XmlString xgetScope();
     
     /**
      * True if has "scope" attribute
@@ -94,7 +94,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Sets (as xml) the "scope" attribute
      */
-    void xsetScope(com.bea.xml.XmlString scope);
+    void xsetScope(org.apache.xmlbeans.XmlString scope);
     
     /**
      * Unsets the "scope" attribute
@@ -109,7 +109,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Gets (as xml) the "delim" attribute
      */
-    com.bea.xml.XmlString xgetDelim();
+    org.apache.xmlbeans.XmlString xgetDelim();
     
     /**
      * True if has "delim" attribute
@@ -124,7 +124,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Sets (as xml) the "delim" attribute
      */
-    void xsetDelim(com.bea.xml.XmlString delim);
+    void xsetDelim(org.apache.xmlbeans.XmlString delim);
     
     /**
      * Unsets the "delim" attribute
@@ -139,7 +139,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Gets (as xml) the "winFileSep" attribute
      */
-    com.bea.xml.XmlString xgetWinFileSep();
+    org.apache.xmlbeans.XmlString xgetWinFileSep();
     
     /**
      * True if has "winFileSep" attribute
@@ -154,7 +154,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Sets (as xml) the "winFileSep" attribute
      */
-    void xsetWinFileSep(com.bea.xml.XmlString winFileSep);
+    void xsetWinFileSep(org.apache.xmlbeans.XmlString winFileSep);
     
     /**
      * Unsets the "winFileSep" attribute
@@ -169,7 +169,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Gets (as xml) the "unixFileSep" attribute
      */
-    com.bea.xml.XmlString xgetUnixFileSep();
+    org.apache.xmlbeans.XmlString xgetUnixFileSep();
     
     /**
      * True if has "unixFileSep" attribute
@@ -184,7 +184,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Sets (as xml) the "unixFileSep" attribute
      */
-    void xsetUnixFileSep(com.bea.xml.XmlString unixFileSep);
+    void xsetUnixFileSep(org.apache.xmlbeans.XmlString unixFileSep);
     
     /**
      * Unsets the "unixFileSep" attribute
@@ -199,7 +199,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Gets (as xml) the "filterEmptyVal" attribute
      */
-    com.bea.xml.XmlBoolean xgetFilterEmptyVal();
+    org.apache.xmlbeans.XmlBoolean xgetFilterEmptyVal();
     
     /**
      * True if has "filterEmptyVal" attribute
@@ -214,7 +214,7 @@ public interface SetEnvType extends ValueHolderType
     /**
      * Sets (as xml) the "filterEmptyVal" attribute
      */
-    void xsetFilterEmptyVal(com.bea.xml.XmlBoolean filterEmptyVal);
+    void xsetFilterEmptyVal(org.apache.xmlbeans.XmlBoolean filterEmptyVal);
     
     /**
      * Unsets the "filterEmptyVal" attribute
@@ -234,101 +234,101 @@ public interface SetEnvType extends ValueHolderType
          * same schema.
          */
         public static com.bea.plateng.domain.xml.startscripts.SetEnvType newInstance() {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
         
         /**
          * null options behave like the no-argument form.
          */
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Every parse overload passes the source and SetEnvType.type to the context type loader.
           // Malformed XML raises XmlException. The cast assumes the loader hands back an object
           // implementing this interface.
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
         
         /**
          * Options affect only this call; null means defaults.
          */
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // Problems opening or reading the file come as IOException; bad content comes as
           // XmlException.
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
         
         /**
          * The loader opens the URL itself, so connection or access failures appear as IOException.
          */
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
         
         /**
          * The bytes are decoded by the parser, which takes the encoding from the XML itself.
          */
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
         
         /**
          * Characters arrive already decoded, so the encoding in any XML declaration does not
          * change how they are read.
          */
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
         
         /**
          * Reads a DOM node already in memory; no IOException is declared.
          */
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
         
         /**
          * Errors raised by the weblogic.xml.stream input come as XMLStreamException, separate from
          * XmlException.
          */
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.SetEnvType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.startscripts.SetEnvType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
         
         /**
          * Returns a wrapper that checks events against SetEnvType.type while they are read. Only
          * reading the returned stream, not xis, triggers the checks.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, null ); }
         
         /**
          * Same wrapper, with options; null gives defaults.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.SetEnvType.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -18,8 +18,8 @@ public interface TestType extends ScriptType
      * primitive boolean, which cannot show absence, so use isSetNot or isSetCase when that
      * matters.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-      com.bea.xml.XmlBeans.typeSystemForClassLoader(TestType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("testtype9a30type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestType.class.getClassLoader(), "talletix.system.s957BA5BB2FE516DD33EDDB1B5E2A94CC").resolveHandle("testtype9a30type");
     
     /**
      * Gets array of all "operand" elements
@@ -69,7 +69,7 @@ public interface TestType extends ScriptType
     /**
      * Gets (as xml) the "type" attribute
      */
-    com.bea.xml.XmlString xgetType();
+    org.apache.xmlbeans.XmlString xgetType();
     
     /**
      * Sets the "type" attribute
@@ -79,7 +79,7 @@ public interface TestType extends ScriptType
     /**
      * Sets (as xml) the "type" attribute
      */
-    void xsetType(com.bea.xml.XmlString type);
+    void xsetType(org.apache.xmlbeans.XmlString type);
     
     /**
      * Gets the "not" attribute
@@ -89,7 +89,7 @@ public interface TestType extends ScriptType
     /**
      * Gets (as xml) the "not" attribute
      */
-    com.bea.xml.XmlBoolean xgetNot();
+    org.apache.xmlbeans.XmlBoolean xgetNot();
     
     /**
      * True if has "not" attribute
@@ -104,7 +104,7 @@ public interface TestType extends ScriptType
     /**
      * Sets (as xml) the "not" attribute
      */
-    void xsetNot(com.bea.xml.XmlBoolean not);
+    void xsetNot(org.apache.xmlbeans.XmlBoolean not);
     
     /**
      * Unsets the "not" attribute
@@ -119,7 +119,7 @@ public interface TestType extends ScriptType
     /**
      * Gets (as xml) the "case" attribute
      */
-    com.bea.xml.XmlBoolean xgetCase();
+    org.apache.xmlbeans.XmlBoolean xgetCase();
     
     /**
      * True if has "case" attribute
@@ -134,7 +134,7 @@ public interface TestType extends ScriptType
     /**
      * Sets (as xml) the "case" attribute
      */
-    void xsetCase(com.bea.xml.XmlBoolean caseSensitive);
+    void xsetCase(org.apache.xmlbeans.XmlBoolean caseSensitive);
     
     /**
      * Unsets the "case" attribute
@@ -149,7 +149,7 @@ public interface TestType extends ScriptType
     /**
      * Gets (as xml) the "operator" attribute
      */
-    com.bea.xml.XmlString xgetOperator();
+    org.apache.xmlbeans.XmlString xgetOperator();
     
     /**
      * True if has "operator" attribute
@@ -164,7 +164,7 @@ public interface TestType extends ScriptType
     /**
      * Sets (as xml) the "operator" attribute
      */
-    void xsetOperator(com.bea.xml.XmlString operator);
+    void xsetOperator(org.apache.xmlbeans.XmlString operator);
     
     /**
      * Unsets the "operator" attribute
@@ -183,100 +183,100 @@ public interface TestType extends ScriptType
          * loader performs this, so it must reach the schema that resolved type.
          */
         public static com.bea.plateng.domain.xml.startscripts.TestType newInstance() {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
         
         /**
          * null options behave like the no-argument form.
          */
-        public static com.bea.plateng.domain.xml.startscripts.TestType newInstance( com.bea.xml.XmlOptions options ) {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.lang.String xmlAsString ) throws com.bea.xml.XmlException {
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
           // Every parse overload passes TestType.type with the source. This Factory hides
           // ScriptType.Factory, so it is the one that targets this type. Malformed input raises
           // XmlException.
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
         
         /**
          * Options affect only this call; null means defaults.
          */
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.lang.String xmlAsString, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.File file ) throws com.bea.xml.XmlException, java.io.IOException {
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           // File read failures come as IOException, bad content as XmlException.
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.File file, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.File file, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
         
         /**
          * The loader opens the URL itself, so access problems appear as IOException.
          */
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.net.URL u ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.net.URL u, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
         
         /**
          * The bytes are decoded by the parser, which takes the encoding from the XML itself.
          */
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.InputStream is ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.InputStream is, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
         
         /**
          * Characters are already decoded by the Reader, so any declared encoding is not used to
          * read them.
          */
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.Reader r ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.Reader r, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, java.io.IOException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( javax.xml.stream.XMLStreamReader sr ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( javax.xml.stream.XMLStreamReader sr ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
         
         /**
          * Reads a DOM node already in memory; no IOException is declared.
          */
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( org.w3c.dom.Node node ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( org.w3c.dom.Node node, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
         
         /**
          * Errors raised by the weblogic.xml.stream input come as XMLStreamException, separate from
          * XmlException.
          */
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
         
-        public static com.bea.plateng.domain.xml.startscripts.TestType parse( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return (com.bea.plateng.domain.xml.startscripts.TestType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
+        public static com.bea.plateng.domain.xml.startscripts.TestType parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.domain.xml.startscripts.TestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
         
         /**
          * Wraps xis so events are checked against TestType.type as they are read. The returned
          * stream must be the one consumed.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.TestType.type, null ); }
         
         /**
          * Same wrapper, with options; null gives defaults.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options ) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.TestType.type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,14 +1,14 @@
 package com.bea.plateng.domain.xml.startscripts;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML trapType.
@@ -38,7 +38,7 @@ public interface TrapType extends com.bea.plateng.domain.xml.startscripts.Comman
   /**
    * Gets (as xml) the "signal" value
    */
-  com.bea.xml.XmlString xgetSignal();
+  org.apache.xmlbeans.XmlString xgetSignal();
   
   /**
    * Sets the "signal" value
@@ -48,7 +48,7 @@ public interface TrapType extends com.bea.plateng.domain.xml.startscripts.Comman
   /**
    * Sets (as xml) the "signal" value
    */
-  void xsetSignal(com.bea.xml.XmlString signal);
+  void xsetSignal(org.apache.xmlbeans.XmlString signal);
   
   /**
    * A factory class with static methods for creating and parsing
@@ -116,16 +116,16 @@ public interface TrapType extends com.bea.plateng.domain.xml.startscripts.Comman
     public static com.bea.plateng.domain.xml.startscripts.TrapType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException { return (com.bea.plateng.domain.xml.startscripts.TrapType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.TrapType.type, options ); }
 
     /** Parses the XML text in the given xmlinputstream into an instance of this type. */
-    public static com.bea.plateng.domain.xml.startscripts.TrapType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException { return (com.bea.plateng.domain.xml.startscripts.TrapType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.TrapType.type, null ); }
+    public static com.bea.plateng.domain.xml.startscripts.TrapType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException { return (com.bea.plateng.domain.xml.startscripts.TrapType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.TrapType.type, null ); }
     
     /** Parses the XML text in the given xmlinputstream into an instance of this type, using the given options. */
-    public static com.bea.plateng.domain.xml.startscripts.TrapType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return (com.bea.plateng.domain.xml.startscripts.TrapType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.TrapType.type, options ); }
+    public static com.bea.plateng.domain.xml.startscripts.TrapType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return (com.bea.plateng.domain.xml.startscripts.TrapType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.TrapType.type, options ); }
     
     /** Validates the given XMLInputStream as an instance of this type. */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.TrapType.type, null ); }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.TrapType.type, null ); }
     
     /** Validates the given XMLInputStream as an instance of this type. */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.TrapType.type, options ); }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.TrapType.type, options ); }
     
     /**
      * Factory only groups static methods, so the private constructor prevents instances, and final

@@ -1,14 +1,14 @@
 package com.bea.plateng.domain.xml.startscripts;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
 
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * An XML usageType.
@@ -93,16 +93,16 @@ public interface UsageType extends com.bea.plateng.domain.xml.startscripts.Value
     public static com.bea.plateng.domain.xml.startscripts.UsageType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException { return (com.bea.plateng.domain.xml.startscripts.UsageType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.startscripts.UsageType.type, options ); }
 
     /** Parses the XML text in the given xmlinputstream into an instance of this type. */
-    public static com.bea.plateng.domain.xml.startscripts.UsageType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException { return (com.bea.plateng.domain.xml.startscripts.UsageType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.UsageType.type, null ); }
+    public static com.bea.plateng.domain.xml.startscripts.UsageType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException { return (com.bea.plateng.domain.xml.startscripts.UsageType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.UsageType.type, null ); }
     
     /** Parses the XML text in the given xmlinputstream into an instance of this type, using the given options. */
-    public static com.bea.plateng.domain.xml.startscripts.UsageType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return (com.bea.plateng.domain.xml.startscripts.UsageType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.UsageType.type, options ); }
+    public static com.bea.plateng.domain.xml.startscripts.UsageType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return (com.bea.plateng.domain.xml.startscripts.UsageType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.startscripts.UsageType.type, options ); }
     
     /** Validates the given XMLInputStream as an instance of this type. */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.UsageType.type, null ); }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.UsageType.type, null ); }
     
     /** Validates the given XMLInputStream as an instance of this type. */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream( weblogic.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.UsageType.type, options ); }
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.startscripts.UsageType.type, options ); }
     
     /**
      * Private constructor: Factory is a final holder of static methods and is never meant to be

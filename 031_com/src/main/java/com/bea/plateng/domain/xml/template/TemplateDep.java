@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.template;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,8 +14,8 @@ import java.net.URL;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  *
@@ -177,7 +177,7 @@ public interface TemplateDep extends XmlObject
   /**
    * Gets (as xml) the "name" attribute
    */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
   
   /**
    * Sets the "name" attribute
@@ -187,7 +187,7 @@ public interface TemplateDep extends XmlObject
   /**
    * Sets (as xml) the "name" attribute
    */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
   
   /**
    * Gets the "version" attribute
@@ -227,7 +227,7 @@ public interface TemplateDep extends XmlObject
   /**
    * Gets (as xml) the "colocated" attribute
    */
-    com.bea.xml.XmlBoolean xgetColocated();
+    org.apache.xmlbeans.XmlBoolean xgetColocated();
   
   /**
    * True if has "colocated" attribute
@@ -242,7 +242,7 @@ public interface TemplateDep extends XmlObject
   /**
    * Sets (as xml) the "colocated" attribute
    */
-    void xsetColocated(com.bea.xml.XmlBoolean colocated);
+    void xsetColocated(org.apache.xmlbeans.XmlBoolean colocated);
   
   /**
    * Unsets the "colocated" attribute

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.template;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,8 +14,8 @@ import java.net.URL;
 
 import org.w3c.dom.Node;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  *
@@ -205,7 +205,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Gets (as xml) the "name" attribute
    */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
   
   /**
    * Sets the "name" attribute
@@ -215,7 +215,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Sets (as xml) the "name" attribute
    */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
   
   /**
    * Gets the "version" attribute
@@ -265,7 +265,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Gets (as xml) the "selectable" attribute
    */
-    com.bea.xml.XmlBoolean xgetSelectable();
+    org.apache.xmlbeans.XmlBoolean xgetSelectable();
   
   /**
    * True if has "selectable" attribute
@@ -280,7 +280,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Sets (as xml) the "selectable" attribute
    */
-    void xsetSelectable(com.bea.xml.XmlBoolean selectable);
+    void xsetSelectable(org.apache.xmlbeans.XmlBoolean selectable);
   
   /**
    * Unsets the "selectable" attribute
@@ -295,7 +295,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Gets (as xml) the "author" attribute
    */
-    com.bea.xml.XmlString xgetAuthor();
+    org.apache.xmlbeans.XmlString xgetAuthor();
   
   /**
    * Sets the "author" attribute
@@ -305,7 +305,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Sets (as xml) the "author" attribute
    */
-    void xsetAuthor(com.bea.xml.XmlString author);
+    void xsetAuthor(org.apache.xmlbeans.XmlString author);
   
   /**
    * Gets the "category" attribute
@@ -315,7 +315,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Gets (as xml) the "category" attribute
    */
-    com.bea.xml.XmlString xgetCategory();
+    org.apache.xmlbeans.XmlString xgetCategory();
   
   /**
    * True if has "category" attribute
@@ -330,7 +330,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Sets (as xml) the "category" attribute
    */
-    void xsetCategory(com.bea.xml.XmlString category);
+    void xsetCategory(org.apache.xmlbeans.XmlString category);
   
   /**
    * Unsets the "category" attribute
@@ -345,7 +345,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Gets (as xml) the "description" attribute
    */
-    com.bea.xml.XmlString xgetDescription();
+    org.apache.xmlbeans.XmlString xgetDescription();
   
   /**
    * True if has "description" attribute
@@ -360,7 +360,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Sets (as xml) the "description" attribute
    */
-    void xsetDescription(com.bea.xml.XmlString description);
+    void xsetDescription(org.apache.xmlbeans.XmlString description);
   
   /**
    * Unsets the "description" attribute
@@ -375,7 +375,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Gets (as xml) the "iconName" attribute
    */
-    com.bea.xml.XmlString xgetIconName();
+    org.apache.xmlbeans.XmlString xgetIconName();
   
   /**
    * True if has "iconName" attribute
@@ -390,7 +390,7 @@ public interface TemplateInfo extends XmlObject
   /**
    * Sets (as xml) the "iconName" attribute
    */
-    void xsetIconName(com.bea.xml.XmlString iconName);
+    void xsetIconName(org.apache.xmlbeans.XmlString iconName);
   
   /**
    * Unsets the "iconName" attribute

@@ -5,15 +5,15 @@ package com.bea.plateng.domain.xml.templatedb;
  *
  * This is a complex type.
  */
-public interface ComponentMappingType extends com.bea.xml.XmlObject
+public interface ComponentMappingType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved once, when the interface is initialized, from the type system found through this
      * interface's class loader. If that type system or handle cannot be found, the first use of
      * the interface fails. Every Factory method creates or parses against this type.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(ComponentMappingType.class.getClassLoader(), "talletix.system.s1C752A11377A281C9B0505683499C92A").resolveHandle("componentmappingtype02f1type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentMappingType.class.getClassLoader(), "talletix.system.s1C752A11377A281C9B0505683499C92A").resolveHandle("componentmappingtype02f1type");
 
     /**
      * Gets the "name" attribute
@@ -23,7 +23,7 @@ public interface ComponentMappingType extends com.bea.xml.XmlObject
     /**
      * Gets (as xml) the "name" attribute
      */
-    com.bea.xml.XmlString xgetName();
+    org.apache.xmlbeans.XmlString xgetName();
 
     /**
      * Sets the "name" attribute
@@ -33,7 +33,7 @@ public interface ComponentMappingType extends com.bea.xml.XmlObject
     /**
      * Sets (as xml) the "name" attribute
      */
-    void xsetName(com.bea.xml.XmlString name);
+    void xsetName(org.apache.xmlbeans.XmlString name);
 
     /**
      * A factory class with static methods for creating instances
@@ -49,112 +49,112 @@ public interface ComponentMappingType extends com.bea.xml.XmlObject
          */
         public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType newInstance()
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType newInstance(com.bea.xml.XmlOptions options)
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType newInstance(org.apache.xmlbeans.XmlOptions options)
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
 
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
             // Input that is not well-formed XML raises XmlException.
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
 
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // IOException reports failures reading the file itself, kept apart from XML errors,
             // which come as XmlException.
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Reading the URL can fail with IOException before any XML is parsed.
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Reads events from a WebLogic XMLInputStream. Errors from that stream propagate as
             // XMLStreamException, not XmlException.
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentMappingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xmlInputStream) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Returns a stream that validates the events of the given stream against this type as
           // they are read, instead of building an object.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xmlInputStream, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, type, options );
         }
 
         private Factory() { } // No instance of this class allowed

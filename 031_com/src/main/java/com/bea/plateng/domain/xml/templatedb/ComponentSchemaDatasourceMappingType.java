@@ -5,7 +5,7 @@ package com.bea.plateng.domain.xml.templatedb;
  *
  * This is a complex type.
  */
-public interface ComponentSchemaDatasourceMappingType extends com.bea.xml.XmlObject
+public interface ComponentSchemaDatasourceMappingType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved at interface initialization from the same type system name as ComponentMappingType,
@@ -13,8 +13,8 @@ public interface ComponentSchemaDatasourceMappingType extends com.bea.xml.XmlObj
      * addressed by zero-based index. insertNewComponent(i) places the new element at i, ahead of
      * those that followed, while addNewComponent appends after the last.
      */
-    public static final com.bea.xml.SchemaType type = (com.bea.xml.SchemaType)
-        com.bea.xml.XmlBeans.typeSystemForClassLoader(ComponentSchemaDatasourceMappingType.class.getClassLoader(), "talletix.system.s1C752A11377A281C9B0505683499C92A").resolveHandle("componentschemadatasourcemappingtypee555type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComponentSchemaDatasourceMappingType.class.getClassLoader(), "talletix.system.s1C752A11377A281C9B0505683499C92A").resolveHandle("componentschemadatasourcemappingtypee555type");
 
     /**
      * Gets array of all "component" elements
@@ -67,113 +67,113 @@ public interface ComponentSchemaDatasourceMappingType extends com.bea.xml.XmlObj
         {
             // A new instance holds no component elements until some are added. Passing null
             // options selects default behavior.
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType newInstance(com.bea.xml.XmlOptions options)
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType newInstance(org.apache.xmlbeans.XmlOptions options)
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().newInstance( type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
 
         /** @param xmlAsString the string value to parse */
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.lang.String xmlAsString) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException
         {
             // Parses the whole string as a document of this type. Malformed XML raises
             // XmlException.
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.lang.String xmlAsString, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
 
         /** @param file the file from which to load an xml document */
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.File file) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // IOException reports failures reading the file, separate from XmlException for bad
             // XML.
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.File file, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( file, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.net.URL u) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // Reading the URL can fail with IOException before any XML is parsed.
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.net.URL u, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( u, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.InputStream is) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.InputStream is, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( is, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.Reader r) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.Reader r, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, java.io.IOException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( r, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(javax.xml.stream.XMLStreamReader sr) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(javax.xml.stream.XMLStreamReader sr, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( sr, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(org.w3c.dom.Node node) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(org.w3c.dom.Node node, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( node, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(weblogic.xml.stream.XMLInputStream xis) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             // Errors from the WebLogic stream propagate as XMLStreamException, separate from
             // XmlException for content errors.
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, null );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(weblogic.xml.stream.XMLInputStream xis, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) com.bea.xml.XmlBeans.getContextTypeLoader().parse( xis, type, options );
+            return (com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xmlInputStream) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
           // Wraps the given stream so its events are validated against this type while they are
           // read. No object is built.
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, type, null );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xmlInputStream, com.bea.xml.XmlOptions options) throws com.bea.xml.XmlException, weblogic.xml.stream.XMLStreamException
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
-          return com.bea.xml.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, type, options );
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, type, options );
         }
 
         private Factory() { } // No instance of this class allowed

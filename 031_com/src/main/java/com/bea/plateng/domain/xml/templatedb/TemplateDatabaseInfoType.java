@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.templatedb;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 public interface TemplateDatabaseInfoType extends XmlObject
 {
@@ -147,11 +147,11 @@ public interface TemplateDatabaseInfoType extends XmlObject
           return (com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType) XmlBeans.getContextTypeLoader().parse( node, com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType.type, options );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType.type, null );
         }
 
-        public static com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType) XmlBeans.getContextTypeLoader().parse( xis, com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType.type, options );
         }
 
@@ -159,11 +159,11 @@ public interface TemplateDatabaseInfoType extends XmlObject
          * Wraps the stream so that events read through it are checked against this type. Errors
          * appear while reading, not when this call returns.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType.type, options );
         }
 

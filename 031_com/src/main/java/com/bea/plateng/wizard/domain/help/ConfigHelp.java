@@ -1,15 +1,15 @@
 package com.bea.plateng.wizard.domain.help;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.util.BrowserLauncher;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.util.BrowserLauncher;
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.help.IBrowserHelp;
-import com.bea.plateng.wizard.help.IHelp;
-import com.bea.plateng.wizard.tasks.ITask;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.help.IBrowserHelp;
+import com.oracle.cie.wizard.help.IHelp;
+import com.oracle.cie.wizard.tasks.ITask;
 
 import java.awt.Desktop;
 import java.io.File;
@@ -45,7 +45,7 @@ public class ConfigHelp implements IHelp {
 
 
 	/**
-	 * @see com.bea.plateng.wizard.help.IHelp#isModeSupported(int)
+	 * @see com.oracle.cie.wizard.help.IHelp#isModeSupported(int)
 	 */
 	public boolean isModeSupported(int mode) {
 		// Only mode 0 is supported; any other mode returns false.
@@ -53,7 +53,7 @@ public class ConfigHelp implements IHelp {
 	}
 
 	/**
-	 * @see com.bea.plateng.wizard.help.IHelp#showHelp(ITask)
+	 * @see com.oracle.cie.wizard.help.IHelp#showHelp(ITask)
 	 */
 	public void showHelp(ITask task) {
 

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.domain.helpers;
 
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.script.ScriptException;
 import com.bea.plateng.domain.script.ScriptExecutor;
 import com.bea.plateng.domain.script.ScriptParser;

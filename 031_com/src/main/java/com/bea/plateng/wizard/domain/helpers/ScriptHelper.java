@@ -2,9 +2,9 @@ package com.bea.plateng.wizard.domain.helpers;
 
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.domain.utils.DomainEvals;
 import com.bea.plateng.wizard.domain.utils.domain.ComponentDef;
 import com.bea.plateng.wizard.domain.utils.domain.DomainDefException;

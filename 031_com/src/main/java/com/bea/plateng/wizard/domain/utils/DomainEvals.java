@@ -1,12 +1,12 @@
 package com.bea.plateng.wizard.domain.utils;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.dao.reg.Component;
-import com.bea.cie.gpr.model.dao.reg.Product;
-import com.bea.cie.gpr.model.dao.reg.Registry;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 
 import java.io.File;
 import java.lang.reflect.Method;

@@ -1,7 +1,7 @@
 package com.oracle.cie.external.domain.info;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainConfigException;
 import com.bea.plateng.domain.DomainInfo;
 import com.bea.plateng.domain.DomainInfoHelper;

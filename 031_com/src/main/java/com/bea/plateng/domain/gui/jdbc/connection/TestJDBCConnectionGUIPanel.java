@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.gui.jdbc.connection;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.LinkedComponentsFocusPolicy;
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.gui.jdbc.JdbcGUIHelper;
 import com.bea.plateng.domain.jdbc.DatasourceConfigEntry;
 import com.bea.plateng.domain.jdbc.DatasourceInfo;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.gui.table.custom;
 
 import com.bea.plateng.common.ui.gui.FixedJTable;
-import com.bea.plateng.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIHelper;
 
 import java.awt.Component;
 import java.awt.Dimension;

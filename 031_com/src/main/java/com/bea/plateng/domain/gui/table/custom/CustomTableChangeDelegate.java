@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.gui.table.custom;
 
-import com.bea.plateng.common.ui.gui.GUIUtilities;
-import com.bea.plateng.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.gui.jdbc.connection.TestJDBCConnectionGUIPanel;
 import com.bea.plateng.domain.jdbc.JDBCConnectionInfo;
 import com.bea.plateng.domain.jdbc.JDBCConnectionTester;
@@ -26,7 +26,7 @@ import javax.swing.JTextArea;
  */
 public class CustomTableChangeDelegate {
 
-    private com.bea.plateng.common.util.logging.Log _logger = LogFactory.getLog(CustomTableChangeDelegate.class);
+    private com.oracle.cie.common.util.logging.Log _logger = LogFactory.getLog(CustomTableChangeDelegate.class);
     private TestJDBCConnectionGUI _testGUI;
     private TestJDBCConnectionGUIPanel _testGUI_panel;
     private JTable _table;

@@ -1,13 +1,13 @@
 package com.bea.plateng.domain.template.catalog.impl;
 
-import com.bea.cie.gpr.model.GprModelFactory;
-import com.bea.cie.gpr.model.dao.gpr.Dependency;
-import com.bea.cie.gpr.model.dao.gpr.ReqGroup;
-import com.bea.cie.gpr.model.dao.reg.Component;
-import com.bea.cie.gpr.model.dao.reg.Product;
-import com.bea.cie.gpr.model.dao.reg.Registry;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.dao.gpr.Dependency;
+import com.oracle.cie.gpr.model.dao.gpr.ReqGroup;
+import com.oracle.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.common.wls.WeblogicHelper;
 
 import java.io.File;

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.template.catalog.impl;
 
-import com.bea.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
 import com.bea.plateng.domain.template.TemplateInfoHolder;
 import com.bea.plateng.domain.template.catalog.ProductTemplateCatalog;
 import com.bea.plateng.domain.xml.template.TemplateType;

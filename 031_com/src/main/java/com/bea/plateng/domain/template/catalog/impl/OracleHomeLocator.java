@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.template.catalog.impl;
 
-import com.bea.cie.oui.FMWHomeInventory;
-import com.bea.cie.oui.OUIFactory;
-import com.bea.cie.oui.ProductHomeInventory;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.oui.FMWHomeInventory;
+import com.oracle.cie.oui.OUIFactory;
+import com.oracle.cie.oui.ProductHomeInventory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.template.dependency.graph;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 /**
  * Base for both visitor types. The defaults expand every reached vertex and only print or log when

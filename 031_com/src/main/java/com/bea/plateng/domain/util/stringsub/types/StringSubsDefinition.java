@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.util.stringsub.types;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.StringSubsException;
 import com.bea.plateng.domain.xml.oracleHomeSubs.FileType;
 import com.bea.plateng.domain.xml.stringsubs.ChangePairNameType;
@@ -10,8 +10,8 @@ import com.bea.plateng.domain.xml.stringsubs.FileEntryType;
 import com.bea.plateng.domain.xml.stringsubs.StringSubsInfoDocument;
 import com.bea.plateng.domain.xml.stringsubs.StringSubsInfoType;
 import com.bea.plateng.domain.xml.stringsubs.SubsGroupType;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

@@ -2,9 +2,9 @@ package com.bea.plateng.domain.xml.configgroups.impl;
 
 import com.bea.plateng.domain.xml.configgroups.AppSvcGroupMapping;
 import com.bea.plateng.domain.xml.configgroups.NonEmptyString;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configgroups.impl;
 
 import com.bea.plateng.domain.xml.configgroups.ConfigGroupsDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML document type.

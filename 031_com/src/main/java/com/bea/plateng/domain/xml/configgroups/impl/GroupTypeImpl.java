@@ -3,10 +3,10 @@ package com.bea.plateng.domain.xml.configgroups.impl;
 import com.bea.plateng.domain.xml.configgroups.GroupElementType;
 import com.bea.plateng.domain.xml.configgroups.GroupType;
 import com.bea.plateng.domain.xml.configgroups.NonEmptyString;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
 
 import javax.xml.namespace.QName;
 

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configgroups.impl;
 
 import com.bea.plateng.domain.xml.configgroups.NonEmptyString;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML NonEmptyString.

@@ -1,10 +1,10 @@
 package com.bea.plateng.domain.xml.configgroups.impl;
 
 import com.bea.plateng.domain.xml.configgroups.ServerPrefixType;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlNonNegativeInteger;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
 
 import java.math.BigInteger;
 

@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
  *
  * This is a complex type.
  */
-public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType
+public class JDBCDataSourceMapTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType
 {
 	/**
 	 * The serial version is fixed at 1. Changing it makes previously serialized instances
@@ -15,7 +15,7 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
 	 */
 	private static final long serialVersionUID = 1L;
 
-	public JDBCDataSourceMapTypeImpl(com.bea.xml.SchemaType sType)
+	public JDBCDataSourceMapTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // The schema type given here is the one the base class works from, including the attribute
         // defaults read by the getters below.
@@ -56,8 +56,8 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
             // This check runs before the store is touched in every accessor. Keep it first so a
             // detached object is rejected before any read or write.
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME);
             if (target == null)
             {
                 // An absent Name yields null, not an empty string. No schema default is consulted
@@ -71,13 +71,13 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "Name" attribute
      */
-    public com.bea.xml.XmlString xgetName()
+    public org.apache.xmlbeans.XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME);
             // Null when Name is absent. Callers must check before use.
             return target;
         }
@@ -104,13 +104,13 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME);
             // The existing attribute is reused when present, so repeated sets overwrite the one
             // Name value instead of adding a second attribute.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME);
             }
             target.setStringValue(name);
         }
@@ -119,16 +119,16 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "Name" attribute
      */
-    public void xsetName(com.bea.xml.XmlString name)
+    public void xsetName(org.apache.xmlbeans.XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(NAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME);
             }
             target.set(name);
         }
@@ -150,15 +150,15 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets the "Notes" attribute
      */
-    public com.bea.xml.XmlAnySimpleType getNotes()
+    public org.apache.xmlbeans.XmlAnySimpleType getNotes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlAnySimpleType target = null;
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
             // Notes is of any simple type, so it is handed back as the typed value rather than
             // converted to a string.
-            target = (com.bea.xml.XmlAnySimpleType)get_store().find_attribute_user(NOTES);
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(NOTES);
             if (target == null)
             {
                 return null;
@@ -182,7 +182,7 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets the "Notes" attribute
      */
-    public void setNotes(com.bea.xml.XmlAnySimpleType notes)
+    public void setNotes(org.apache.xmlbeans.XmlAnySimpleType notes)
     {
         // Unlike the other setters, Notes is written through the base-class helper instead of the
         // find-or-add sequence used elsewhere in this class.
@@ -192,13 +192,13 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Appends and returns a new empty "Notes" attribute
      */
-    public com.bea.xml.XmlAnySimpleType addNewNotes()
+    public org.apache.xmlbeans.XmlAnySimpleType addNewNotes()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlAnySimpleType target = null;
-            target = (com.bea.xml.XmlAnySimpleType)get_store().add_attribute_user(NOTES);
+            org.apache.xmlbeans.XmlAnySimpleType target = null;
+            target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(NOTES);
             return target;
         }
     }
@@ -224,8 +224,8 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TARGETS);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETS);
             if (target == null)
             {
                 // An absent Targets yields null. No schema default is consulted.
@@ -238,13 +238,13 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "Targets" attribute
      */
-    public com.bea.xml.XmlString xgetTargets()
+    public org.apache.xmlbeans.XmlString xgetTargets()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(TARGETS);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TARGETS);
             return target;
         }
     }
@@ -269,13 +269,13 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TARGETS);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TARGETS);
             // Reuse the existing attribute so that only one Targets value exists after repeated
             // sets.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TARGETS);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TARGETS);
             }
             target.setStringValue(targets);
         }
@@ -284,16 +284,16 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "Targets" attribute
      */
-    public void xsetTargets(com.bea.xml.XmlString targets)
+    public void xsetTargets(org.apache.xmlbeans.XmlString targets)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(TARGETS);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TARGETS);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(TARGETS);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TARGETS);
             }
             target.set(targets);
         }
@@ -320,13 +320,13 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DEPLOYMENTORDER);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEPLOYMENTORDER);
             if (target == null)
             {
                 // A missing attribute falls back to the schema-declared default, so callers see
                 // the effective value rather than null.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(DEPLOYMENTORDER);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(DEPLOYMENTORDER);
             }
             if (target == null)
             {
@@ -381,13 +381,13 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps a single DeploymentOrder attribute however many times this is
             // called.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(DEPLOYMENTORDER);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(DEPLOYMENTORDER);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(DEPLOYMENTORDER);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(DEPLOYMENTORDER);
             }
             target.setIntValue(deploymentOrder);
         }
@@ -435,8 +435,8 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(JNDINAME);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(JNDINAME);
             if (target == null)
             {
                 // An absent JNDIName gives null. This class has no isSet or unset accessor for
@@ -450,13 +450,13 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "JNDIName" attribute
      */
-    public com.bea.xml.XmlString xgetJNDIName()
+    public org.apache.xmlbeans.XmlString xgetJNDIName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(JNDINAME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(JNDINAME);
             return target;
         }
     }
@@ -469,13 +469,13 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(JNDINAME);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(JNDINAME);
             // Find-or-add keeps one JNDIName attribute. With no unset accessor, it stays once
             // written.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(JNDINAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(JNDINAME);
             }
             target.setStringValue(jndiName);
         }
@@ -484,16 +484,16 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "JNDIName" attribute
      */
-    public void xsetJNDIName(com.bea.xml.XmlString jndiName)
+    public void xsetJNDIName(org.apache.xmlbeans.XmlString jndiName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(JNDINAME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(JNDINAME);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(JNDINAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(JNDINAME);
             }
             target.set(jndiName);
         }
@@ -507,8 +507,8 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(POOLNAME);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(POOLNAME);
             if (target == null)
             {
                 // An absent PoolName yields null. No schema default is consulted.
@@ -521,13 +521,13 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "PoolName" attribute
      */
-    public com.bea.xml.XmlString xgetPoolName()
+    public org.apache.xmlbeans.XmlString xgetPoolName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(POOLNAME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(POOLNAME);
             return target;
         }
     }
@@ -552,12 +552,12 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(POOLNAME);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(POOLNAME);
             // Reuse the existing attribute so repeated sets overwrite one PoolName value.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(POOLNAME);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(POOLNAME);
             }
             target.setStringValue(poolName);
         }
@@ -566,16 +566,16 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "PoolName" attribute
      */
-    public void xsetPoolName(com.bea.xml.XmlString poolName)
+    public void xsetPoolName(org.apache.xmlbeans.XmlString poolName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(POOLNAME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(POOLNAME);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(POOLNAME);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(POOLNAME);
             }
             target.set(poolName);
         }
@@ -602,12 +602,12 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ROWPREFETCHENABLED);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROWPREFETCHENABLED);
             if (target == null)
             {
                 // A missing attribute falls back to the schema-declared default.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(ROWPREFETCHENABLED);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ROWPREFETCHENABLED);
             }
             if (target == null)
             {
@@ -622,18 +622,18 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "RowPrefetchEnabled" attribute
      */
-    public com.bea.xml.XmlBoolean xgetRowPrefetchEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetRowPrefetchEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ROWPREFETCHENABLED);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ROWPREFETCHENABLED);
             if (target == null)
             {
                 // Returns the schema default object when the attribute is absent, and null only if
                 // the schema declares none.
-                target = (com.bea.xml.XmlBoolean)get_default_attribute_value(ROWPREFETCHENABLED);
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(ROWPREFETCHENABLED);
             }
             return target;
         }
@@ -660,11 +660,11 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ROWPREFETCHENABLED);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROWPREFETCHENABLED);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ROWPREFETCHENABLED);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROWPREFETCHENABLED);
             }
             target.setBooleanValue(rowPrefetchEnabled);
         }
@@ -673,16 +673,16 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "RowPrefetchEnabled" attribute
      */
-    public void xsetRowPrefetchEnabled(com.bea.xml.XmlBoolean rowPrefetchEnabled)
+    public void xsetRowPrefetchEnabled(org.apache.xmlbeans.XmlBoolean rowPrefetchEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ROWPREFETCHENABLED);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ROWPREFETCHENABLED);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(ROWPREFETCHENABLED);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ROWPREFETCHENABLED);
             }
             target.set(rowPrefetchEnabled);
         }
@@ -710,12 +710,12 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ROWPREFETCHSIZE);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROWPREFETCHSIZE);
             if (target == null)
             {
                 // A missing attribute falls back to the schema-declared default.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(ROWPREFETCHSIZE);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ROWPREFETCHSIZE);
             }
             if (target == null)
             {
@@ -768,11 +768,11 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ROWPREFETCHSIZE);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ROWPREFETCHSIZE);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ROWPREFETCHSIZE);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ROWPREFETCHSIZE);
             }
             target.setIntValue(rowPrefetchSize);
         }
@@ -819,12 +819,12 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STREAMCHUNKSIZE);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STREAMCHUNKSIZE);
             if (target == null)
             {
                 // A missing attribute falls back to the schema-declared default.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(STREAMCHUNKSIZE);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(STREAMCHUNKSIZE);
             }
             if (target == null)
             {
@@ -876,11 +876,11 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(STREAMCHUNKSIZE);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(STREAMCHUNKSIZE);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(STREAMCHUNKSIZE);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(STREAMCHUNKSIZE);
             }
             target.setIntValue(streamChunkSize);
         }
@@ -925,12 +925,12 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HONORGLOBALTRANSACTION);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HONORGLOBALTRANSACTION);
             if (target == null)
             {
                 // A missing attribute falls back to the schema-declared default.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(HONORGLOBALTRANSACTION);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(HONORGLOBALTRANSACTION);
             }
             if (target == null)
             {
@@ -945,18 +945,18 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "HonorGlobalTransaction" attribute
      */
-    public com.bea.xml.XmlBoolean xgetHonorGlobalTransaction()
+    public org.apache.xmlbeans.XmlBoolean xgetHonorGlobalTransaction()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(HONORGLOBALTRANSACTION);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HONORGLOBALTRANSACTION);
             if (target == null)
             {
                 // Returns the schema default object when the attribute is absent, and null only if
                 // the schema declares none.
-                target = (com.bea.xml.XmlBoolean)get_default_attribute_value(HONORGLOBALTRANSACTION);
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(HONORGLOBALTRANSACTION);
             }
             return target;
         }
@@ -982,11 +982,11 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(HONORGLOBALTRANSACTION);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HONORGLOBALTRANSACTION);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(HONORGLOBALTRANSACTION);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HONORGLOBALTRANSACTION);
             }
             target.setBooleanValue(honorGlobalTransaction);
         }
@@ -995,16 +995,16 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "HonorGlobalTransaction" attribute
      */
-    public void xsetHonorGlobalTransaction(com.bea.xml.XmlBoolean honorGlobalTransaction)
+    public void xsetHonorGlobalTransaction(org.apache.xmlbeans.XmlBoolean honorGlobalTransaction)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(HONORGLOBALTRANSACTION);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(HONORGLOBALTRANSACTION);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(HONORGLOBALTRANSACTION);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(HONORGLOBALTRANSACTION);
             }
             target.set(honorGlobalTransaction);
         }
@@ -1032,12 +1032,12 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONNECTIONWAITPERIOD);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONNECTIONWAITPERIOD);
             if (target == null)
             {
                 // A missing attribute falls back to the schema-declared default.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(CONNECTIONWAITPERIOD);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(CONNECTIONWAITPERIOD);
             }
             if (target == null)
             {
@@ -1090,11 +1090,11 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(CONNECTIONWAITPERIOD);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(CONNECTIONWAITPERIOD);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(CONNECTIONWAITPERIOD);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(CONNECTIONWAITPERIOD);
             }
             target.setIntValue(connectionWaitPeriod);
         }
@@ -1139,12 +1139,12 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(WAITFORCONNECTIONENABLED);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WAITFORCONNECTIONENABLED);
             if (target == null)
             {
                 // A missing attribute falls back to the schema-declared default.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(WAITFORCONNECTIONENABLED);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(WAITFORCONNECTIONENABLED);
             }
             if (target == null)
             {
@@ -1159,18 +1159,18 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "WaitForConnectionEnabled" attribute
      */
-    public com.bea.xml.XmlBoolean xgetWaitForConnectionEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetWaitForConnectionEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(WAITFORCONNECTIONENABLED);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(WAITFORCONNECTIONENABLED);
             if (target == null)
             {
                 // Returns the schema default object when the attribute is absent, and null only if
                 // the schema declares none.
-                target = (com.bea.xml.XmlBoolean)get_default_attribute_value(WAITFORCONNECTIONENABLED);
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(WAITFORCONNECTIONENABLED);
             }
             return target;
         }
@@ -1196,11 +1196,11 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(WAITFORCONNECTIONENABLED);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WAITFORCONNECTIONENABLED);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(WAITFORCONNECTIONENABLED);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WAITFORCONNECTIONENABLED);
             }
             target.setBooleanValue(waitForConnectionEnabled);
         }
@@ -1209,16 +1209,16 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "WaitForConnectionEnabled" attribute
      */
-    public void xsetWaitForConnectionEnabled(com.bea.xml.XmlBoolean waitForConnectionEnabled)
+    public void xsetWaitForConnectionEnabled(org.apache.xmlbeans.XmlBoolean waitForConnectionEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(WAITFORCONNECTIONENABLED);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(WAITFORCONNECTIONENABLED);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(WAITFORCONNECTIONENABLED);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(WAITFORCONNECTIONENABLED);
             }
             target.set(waitForConnectionEnabled);
         }
@@ -1246,12 +1246,12 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ENABLETWOPHASECOMMIT);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLETWOPHASECOMMIT);
             if (target == null)
             {
                 // A missing attribute falls back to the schema-declared default.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(ENABLETWOPHASECOMMIT);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(ENABLETWOPHASECOMMIT);
             }
             if (target == null)
             {
@@ -1266,18 +1266,18 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "EnableTwoPhaseCommit" attribute
      */
-    public com.bea.xml.XmlBoolean xgetEnableTwoPhaseCommit()
+    public org.apache.xmlbeans.XmlBoolean xgetEnableTwoPhaseCommit()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ENABLETWOPHASECOMMIT);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLETWOPHASECOMMIT);
             if (target == null)
             {
                 // Returns the schema default object when the attribute is absent, and null only if
                 // the schema declares none.
-                target = (com.bea.xml.XmlBoolean)get_default_attribute_value(ENABLETWOPHASECOMMIT);
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(ENABLETWOPHASECOMMIT);
             }
             return target;
         }
@@ -1303,11 +1303,11 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ENABLETWOPHASECOMMIT);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ENABLETWOPHASECOMMIT);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ENABLETWOPHASECOMMIT);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ENABLETWOPHASECOMMIT);
             }
             target.setBooleanValue(enableTwoPhaseCommit);
         }
@@ -1316,16 +1316,16 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "EnableTwoPhaseCommit" attribute
      */
-    public void xsetEnableTwoPhaseCommit(com.bea.xml.XmlBoolean enableTwoPhaseCommit)
+    public void xsetEnableTwoPhaseCommit(org.apache.xmlbeans.XmlBoolean enableTwoPhaseCommit)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(ENABLETWOPHASECOMMIT);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(ENABLETWOPHASECOMMIT);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(ENABLETWOPHASECOMMIT);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(ENABLETWOPHASECOMMIT);
             }
             target.set(enableTwoPhaseCommit);
         }
@@ -1349,21 +1349,21 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
      *
      * This is an atomic int type.
      */
-    public static class RowPrefetchSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.RowPrefetchSize
+    public static class RowPrefetchSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.RowPrefetchSize
     {
 		/**
 		 * Fixed serial version. Changing it breaks reading of previously serialized values.
 		 */
 		private static final long serialVersionUID = 1L;
 
-		public RowPrefetchSizeImpl(com.bea.xml.SchemaType sType)
+		public RowPrefetchSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false. Only subclasses, through the protected
             // constructor, can pass another flag.
             super(sType, false);
         }
 
-        protected RowPrefetchSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected RowPrefetchSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             // The flag is handed to the base holder unchanged.
             super(sType, b);
@@ -1374,18 +1374,18 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
      *
      * This is an atomic int type.
      */
-    public static class StreamChunkSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.StreamChunkSize
+    public static class StreamChunkSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.StreamChunkSize
     {
 		private static final long serialVersionUID = 1L;
 
-		public StreamChunkSizeImpl(com.bea.xml.SchemaType sType)
+		public StreamChunkSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false. Subclasses choose the flag through the
             // protected constructor.
             super(sType, false);
         }
 
-        protected StreamChunkSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected StreamChunkSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -1395,18 +1395,18 @@ public class JDBCDataSourceMapTypeImpl extends com.bea.xbean.values.XmlComplexCo
      *
      * This is an atomic int type.
      */
-    public static class ConnectionWaitPeriodImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.ConnectionWaitPeriod
+    public static class ConnectionWaitPeriodImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configmap.JDBCDataSourceMapType.ConnectionWaitPeriod
     {
 		private static final long serialVersionUID = 1L;
 
-		public ConnectionWaitPeriodImpl(com.bea.xml.SchemaType sType)
+		public ConnectionWaitPeriodImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false. Subclasses choose the flag through the
             // protected constructor.
             super(sType, false);
         }
 
-        protected ConnectionWaitPeriodImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected ConnectionWaitPeriodImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.configmap.impl;
 
 import com.bea.plateng.domain.xml.configmap.NonNegativeJavaInt;
-import com.bea.xbean.values.JavaIntHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Int-valued implementation of the NonNegativeJavaInt type.

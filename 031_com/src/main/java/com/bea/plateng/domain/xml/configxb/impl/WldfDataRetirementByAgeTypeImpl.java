@@ -7,7 +7,7 @@ package com.bea.plateng.domain.xml.configxb.impl;
 public class WldfDataRetirementByAgeTypeImpl extends com.bea.plateng.domain.xml.configxb.impl.WldfDataRetirementTypeImpl implements com.bea.plateng.domain.xml.configxb.WldfDataRetirementByAgeType
 {
     
-    public WldfDataRetirementByAgeTypeImpl(final com.bea.xml.SchemaType sType)
+    public WldfDataRetirementByAgeTypeImpl(final org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -24,8 +24,8 @@ public class WldfDataRetirementByAgeTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETIREMENTAGE$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETIREMENTAGE$0, 0);
             // A missing retirement-age reads as 0, the same as a stored 0. Use isSetRetirementAge
             // to tell them apart.
             if (target == null)
@@ -71,13 +71,13 @@ public class WldfDataRetirementByAgeTypeImpl extends com.bea.plateng.domain.xml.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-create: the element is added only when none exists, so repeated sets rewrite
             // one element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(RETIREMENTAGE$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RETIREMENTAGE$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(RETIREMENTAGE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RETIREMENTAGE$0);
             }
             target.setIntValue(retirementAge);
         }
@@ -119,14 +119,14 @@ public class WldfDataRetirementByAgeTypeImpl extends com.bea.plateng.domain.xml.
      *
      * This is a simple type.
      */
-    public static class RetirementAgeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WldfDataRetirementByAgeType.RetirementAge
+    public static class RetirementAgeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxb.WldfDataRetirementByAgeType.RetirementAge
     {
         
         /**
          * Value holder for retirement-age, built on the int holder. This public constructor always
          * passes false as the second argument.
          */
-        public RetirementAgeImpl(final com.bea.xml.SchemaType sType)
+        public RetirementAgeImpl(final org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
@@ -134,7 +134,7 @@ public class WldfDataRetirementByAgeTypeImpl extends com.bea.plateng.domain.xml.
         /**
          * Lets subclasses pass the flag that the public constructor fixes to false.
          */
-        protected RetirementAgeImpl(final com.bea.xml.SchemaType sType, final boolean b)
+        protected RetirementAgeImpl(final org.apache.xmlbeans.SchemaType sType, final boolean b)
         {
             super(sType, b);
         }

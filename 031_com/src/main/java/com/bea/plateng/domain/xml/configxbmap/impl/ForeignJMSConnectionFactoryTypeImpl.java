@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.configxbmap.impl;
 
 import com.bea.plateng.domain.xml.configxbmap.ForeignJMSConnectionFactoryType;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 

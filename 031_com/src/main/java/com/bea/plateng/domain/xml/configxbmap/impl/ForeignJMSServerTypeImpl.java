@@ -13,7 +13,7 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
      * The schema type is passed straight to the superclass, which holds it for the store and type
      * checks.
      */
-    public ForeignJMSServerTypeImpl(com.bea.xml.SchemaType sType)
+    public ForeignJMSServerTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -295,8 +295,8 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INITIALCONTEXTFACTORY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INITIALCONTEXTFACTORY$4, 0);
             // An absent element gives null, so null means "not present" rather than an empty
             // string. Use isSetInitialContextFactory to test presence without reading the value.
             if (target == null)
@@ -310,14 +310,14 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "InitialContextFactory" element
      */
-    public com.bea.xml.XmlString xgetInitialContextFactory()
+    public org.apache.xmlbeans.XmlString xgetInitialContextFactory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // This returns null when the element is absent; it never throws for a missing element.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$4, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$4, 0);
             return target;
         }
     }
@@ -343,13 +343,13 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add keeps this a single element: calling the setter twice rewrites the first
             // element instead of adding another.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(INITIALCONTEXTFACTORY$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INITIALCONTEXTFACTORY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(INITIALCONTEXTFACTORY$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INITIALCONTEXTFACTORY$4);
             }
             target.setStringValue(initialContextFactory);
         }
@@ -358,16 +358,16 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "InitialContextFactory" element
      */
-    public void xsetInitialContextFactory(com.bea.xml.XmlString initialContextFactory)
+    public void xsetInitialContextFactory(org.apache.xmlbeans.XmlString initialContextFactory)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INITIALCONTEXTFACTORY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(INITIALCONTEXTFACTORY$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INITIALCONTEXTFACTORY$4);
             }
             // The typed variant copies the XmlString's value into the found or newly added
             // element, using the same find-or-add rule as the string setter.
@@ -396,9 +396,9 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent ConnectionURL gives null, not an empty string.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONURL$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONURL$6, 0);
             if (target == null)
             {
                 return null;
@@ -410,13 +410,13 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "ConnectionURL" element
      */
-    public com.bea.xml.XmlString xgetConnectionURL()
+    public org.apache.xmlbeans.XmlString xgetConnectionURL()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONURL$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONURL$6, 0);
             return target;
         }
     }
@@ -441,12 +441,12 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONNECTIONURL$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONNECTIONURL$6, 0);
             if (target == null)
             {
                 // If no ConnectionURL element exists, one is appended so that it holds the value.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONNECTIONURL$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONNECTIONURL$6);
             }
             target.setStringValue(connectionURL);
         }
@@ -455,16 +455,16 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "ConnectionURL" element
      */
-    public void xsetConnectionURL(com.bea.xml.XmlString connectionURL)
+    public void xsetConnectionURL(org.apache.xmlbeans.XmlString connectionURL)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONNECTIONURL$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONNECTIONURL$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONNECTIONURL$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONNECTIONURL$6);
             }
             target.set(connectionURL);
         }
@@ -564,8 +564,8 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TARGET$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$10, 0);
             // An absent Target gives null.
             if (target == null)
             {
@@ -578,13 +578,13 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "Target" element
      */
-    public com.bea.xml.XmlString xgetTarget()
+    public org.apache.xmlbeans.XmlString xgetTarget()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$10, 0);
             return target;
         }
     }
@@ -611,11 +611,11 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
             check_orphaned();
             // This local is named targetElement because the parameter already uses the name
             // target.
-            com.bea.xml.SimpleValue targetElement = null;
-            targetElement = (com.bea.xml.SimpleValue)get_store().find_element_user(TARGET$10, 0);
+            org.apache.xmlbeans.SimpleValue targetElement = null;
+            targetElement = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$10, 0);
             if (targetElement == null)
             {
-                targetElement = (com.bea.xml.SimpleValue)get_store().add_element_user(TARGET$10);
+                targetElement = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TARGET$10);
             }
             targetElement.setStringValue(target);
         }
@@ -624,16 +624,16 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "Target" element
      */
-    public void xsetTarget(com.bea.xml.XmlString target)
+    public void xsetTarget(org.apache.xmlbeans.XmlString target)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString targetElement = null;
-            targetElement = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$10, 0);
+            org.apache.xmlbeans.XmlString targetElement = null;
+            targetElement = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$10, 0);
             if (targetElement == null)
             {
-                targetElement = (com.bea.xml.XmlString)get_store().add_element_user(TARGET$10);
+                targetElement = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TARGET$10);
             }
             targetElement.set(target);
         }
@@ -660,8 +660,8 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$12, 0);
             // An absent DeploymentOrder gives null rather than zero.
             if (target == null)
             {
@@ -675,15 +675,15 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Gets (as xml) the "DeploymentOrder" element
      */
-    public com.bea.xml.XmlNonNegativeInteger xgetDeploymentOrder()
+    public org.apache.xmlbeans.XmlNonNegativeInteger xgetDeploymentOrder()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlNonNegativeInteger target = null;
+            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
             // The typed view carries the non-negative integer schema type; it is null when the
             // element is absent.
-            target = (com.bea.xml.XmlNonNegativeInteger)get_store().find_element_user(DEPLOYMENTORDER$12, 0);
+            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(DEPLOYMENTORDER$12, 0);
             return target;
         }
     }
@@ -708,11 +708,11 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DEPLOYMENTORDER$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DEPLOYMENTORDER$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEPLOYMENTORDER$12);
             }
             // The value is written into the first DeploymentOrder element, which is added when
             // missing.
@@ -723,18 +723,18 @@ public class ForeignJMSServerTypeImpl extends com.bea.plateng.domain.xml.configx
     /**
      * Sets (as xml) the "DeploymentOrder" element
      */
-    public void xsetDeploymentOrder(com.bea.xml.XmlNonNegativeInteger deploymentOrder)
+    public void xsetDeploymentOrder(org.apache.xmlbeans.XmlNonNegativeInteger deploymentOrder)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlNonNegativeInteger target = null;
-            target = (com.bea.xml.XmlNonNegativeInteger)get_store().find_element_user(DEPLOYMENTORDER$12, 0);
+            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
+            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(DEPLOYMENTORDER$12, 0);
             if (target == null)
             {
                 // The element is added when missing, so the typed value is always stored at index
                 // 0.
-                target = (com.bea.xml.XmlNonNegativeInteger)get_store().add_element_user(DEPLOYMENTORDER$12);
+                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_element_user(DEPLOYMENTORDER$12);
             }
             target.set(deploymentOrder);
         }

@@ -2,15 +2,15 @@ package com.bea.plateng.domain.xml.configxbmap.impl;
 
 import com.bea.plateng.domain.xml.configxbmap.JDBCConnectionPoolType;
 import com.bea.plateng.domain.xml.configxbmap.StatementCacheTypeEnum;
-import com.bea.xbean.values.JavaIntHolderEx;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlAnyURI;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlInt;
-import com.bea.xml.XmlNonNegativeInteger;
-import com.bea.xml.XmlPositiveInteger;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlPositiveInteger;
+import org.apache.xmlbeans.XmlString;
 
 import java.math.BigInteger;
 

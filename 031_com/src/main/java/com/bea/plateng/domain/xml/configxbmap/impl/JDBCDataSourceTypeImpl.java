@@ -16,7 +16,7 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
      * Hands the schema type to the superclass. Every accessor below reads and writes only through
      * get_store(), never through fields of this class.
      */
-    public JDBCDataSourceTypeImpl(com.bea.xml.SchemaType sType)
+    public JDBCDataSourceTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -55,7 +55,7 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
             java.lang.String[] result = new java.lang.String[targetList.size()];
             int len = targetList.size();
             for (int i = 0; i < len; i++)
-                result[i] = ((com.bea.xml.SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
             return result;
         }
     }
@@ -68,10 +68,10 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A missing ith element comes back as null and is turned into
             // IndexOutOfBoundsException rather than a null return.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDINAME$0, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDINAME$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -83,7 +83,7 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
     /**
      * Gets (as xml) array of all "JNDIName" elements
      */
-    public com.bea.xml.XmlString[] xgetJNDINameArray()
+    public org.apache.xmlbeans.XmlString[] xgetJNDINameArray()
     {
         synchronized (monitor())
         {
@@ -92,7 +92,7 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
             // not strings copied out of them.
             java.util.List targetList = new java.util.ArrayList();
             get_store().find_all_element_users(JNDINAME$0, targetList);
-            com.bea.xml.XmlString[] result = new com.bea.xml.XmlString[targetList.size()];
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -101,13 +101,13 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
     /**
      * Gets (as xml) ith "JNDIName" element
      */
-    public com.bea.xml.XmlString xgetJNDINameArray(int i)
+    public org.apache.xmlbeans.XmlString xgetJNDINameArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDINAME$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDINAME$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -148,10 +148,10 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only overwrites an existing position. An index past the end throws; to grow the
             // list, use addJNDIName or insertJNDIName.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDINAME$0, i);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDINAME$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -163,7 +163,7 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
     /**
      * Sets (as xml) array of all "JNDIName" elements
      */
-    public void xsetJNDINameArray(com.bea.xml.XmlString[]jndiNameArray)
+    public void xsetJNDINameArray(org.apache.xmlbeans.XmlString[]jndiNameArray)
     {
         synchronized (monitor())
         {
@@ -175,13 +175,13 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
     /**
      * Sets (as xml) ith "JNDIName" element
      */
-    public void xsetJNDINameArray(int i, com.bea.xml.XmlString jndiName)
+    public void xsetJNDINameArray(int i, org.apache.xmlbeans.XmlString jndiName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDINAME$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDINAME$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -200,8 +200,8 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
             check_orphaned();
             // Unlike the indexed setters, there is no null check here. Whatever
             // insert_element_user returns for index i is used directly.
-            com.bea.xml.SimpleValue target = 
-                (com.bea.xml.SimpleValue)get_store().insert_element_user(JNDINAME$0, i);
+            org.apache.xmlbeans.SimpleValue target = 
+                (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(JNDINAME$0, i);
             target.setStringValue(jndiName);
         }
     }
@@ -214,8 +214,8 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().add_element_user(JNDINAME$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JNDINAME$0);
             target.setStringValue(jndiName);
         }
     }
@@ -223,13 +223,13 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
     /**
      * Inserts and returns a new empty value (as xml) as the ith "JNDIName" element
      */
-    public com.bea.xml.XmlString insertNewJNDIName(int i)
+    public org.apache.xmlbeans.XmlString insertNewJNDIName(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().insert_element_user(JNDINAME$0, i);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(JNDINAME$0, i);
             return target;
         }
     }
@@ -237,13 +237,13 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
     /**
      * Appends and returns a new empty value (as xml) as the last "JNDIName" element
      */
-    public com.bea.xml.XmlString addNewJNDIName()
+    public org.apache.xmlbeans.XmlString addNewJNDIName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().add_element_user(JNDINAME$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JNDINAME$0);
             return target;
         }
     }
@@ -268,9 +268,9 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Has no isSet or unset pair. A null return is the only sign that PoolName is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(POOLNAME$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POOLNAME$2, 0);
             if (target == null)
             {
                 return null;
@@ -282,13 +282,13 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
     /**
      * Gets (as xml) the "PoolName" element
      */
-    public com.bea.xml.XmlString xgetPoolName()
+    public org.apache.xmlbeans.XmlString xgetPoolName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(POOLNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POOLNAME$2, 0);
             // May return null when the element is absent. Callers must check before calling set()
             // on the result.
             return target;
@@ -303,14 +303,14 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add: repeated calls reuse the first PoolName element, so one set never
             // creates a second element. If the store already holds several, only the first is
             // changed.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(POOLNAME$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(POOLNAME$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(POOLNAME$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(POOLNAME$2);
             }
             target.setStringValue(poolName);
         }
@@ -319,16 +319,16 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
     /**
      * Sets (as xml) the "PoolName" element
      */
-    public void xsetPoolName(com.bea.xml.XmlString poolName)
+    public void xsetPoolName(org.apache.xmlbeans.XmlString poolName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(POOLNAME$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(POOLNAME$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(POOLNAME$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(POOLNAME$2);
             }
             target.set(poolName);
         }
@@ -342,8 +342,8 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROWPREFETCHENABLED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROWPREFETCHENABLED$4, 0);
             if (target == null)
             {
                 // An absent element reads as false, the same as an explicit false. Use
@@ -357,13 +357,13 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
     /**
      * Gets (as xml) the "RowPrefetchEnabled" element
      */
-    public com.bea.xml.XmlBoolean xgetRowPrefetchEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetRowPrefetchEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ROWPREFETCHENABLED$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ROWPREFETCHENABLED$4, 0);
             return target;
         }
     }
@@ -389,11 +389,11 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROWPREFETCHENABLED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROWPREFETCHENABLED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ROWPREFETCHENABLED$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ROWPREFETCHENABLED$4);
             }
             target.setBooleanValue(rowPrefetchEnabled);
         }
@@ -402,16 +402,16 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
     /**
      * Sets (as xml) the "RowPrefetchEnabled" element
      */
-    public void xsetRowPrefetchEnabled(com.bea.xml.XmlBoolean rowPrefetchEnabled)
+    public void xsetRowPrefetchEnabled(org.apache.xmlbeans.XmlBoolean rowPrefetchEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(ROWPREFETCHENABLED$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ROWPREFETCHENABLED$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(ROWPREFETCHENABLED$4);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ROWPREFETCHENABLED$4);
             }
             target.set(rowPrefetchEnabled);
         }
@@ -438,8 +438,8 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROWPREFETCHSIZE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROWPREFETCHSIZE$6, 0);
             if (target == null)
             {
                 // An absent element reads as 0, the same as a stored 0. isSetRowPrefetchSize() is
@@ -486,11 +486,11 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ROWPREFETCHSIZE$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ROWPREFETCHSIZE$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ROWPREFETCHSIZE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ROWPREFETCHSIZE$6);
             }
             target.setIntValue(rowPrefetchSize);
         }
@@ -534,8 +534,8 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STREAMCHUNKSIZE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STREAMCHUNKSIZE$8, 0);
             if (target == null)
             {
                 // An absent element reads as 0, indistinguishable from a stored 0 without
@@ -580,11 +580,11 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STREAMCHUNKSIZE$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STREAMCHUNKSIZE$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STREAMCHUNKSIZE$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STREAMCHUNKSIZE$8);
             }
             target.setIntValue(streamChunkSize);
         }
@@ -625,18 +625,18 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
      *
      * This is an atomic int type.
      */
-    public static class RowPrefetchSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.RowPrefetchSize
+    public static class RowPrefetchSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.RowPrefetchSize
     {
         private static final long serialVersionUID = 1L;
         
-        public RowPrefetchSizeImpl(com.bea.xml.SchemaType sType)
+        public RowPrefetchSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             // The public constructor always passes false. The protected one below lets a subclass
             // choose that flag.
             super(sType, false);
         }
         
-        protected RowPrefetchSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected RowPrefetchSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -646,16 +646,16 @@ public class JDBCDataSourceTypeImpl extends com.bea.plateng.domain.xml.configxbm
      *
      * This is an atomic int type.
      */
-    public static class StreamChunkSizeImpl extends com.bea.xbean.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.StreamChunkSize
+    public static class StreamChunkSizeImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements com.bea.plateng.domain.xml.configxbmap.JDBCDataSourceType.StreamChunkSize
     {
         private static final long serialVersionUID = 1L;
         
-        public StreamChunkSizeImpl(com.bea.xml.SchemaType sType)
+        public StreamChunkSizeImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected StreamChunkSizeImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected StreamChunkSizeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

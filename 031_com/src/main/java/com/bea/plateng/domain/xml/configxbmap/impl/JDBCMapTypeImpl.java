@@ -5,14 +5,14 @@ package com.bea.plateng.domain.xml.configxbmap.impl;
  *
  * This is a complex type.
  */
-public class JDBCMapTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxbmap.JDBCMapType
+public class JDBCMapTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.configxbmap.JDBCMapType
 {
     /**
      * Changing this value makes instances serialized under the old value fail to deserialize.
      */
     private static final long serialVersionUID = 1L;
     
-    public JDBCMapTypeImpl(com.bea.xml.SchemaType sType)
+    public JDBCMapTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -35,8 +35,8 @@ public class JDBCMapTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 // An absent Name reads as null. Only isSetName() separates it from a present
@@ -50,13 +50,13 @@ public class JDBCMapTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl 
     /**
      * Gets (as xml) the "Name" element
      */
-    public com.bea.xml.XmlString xgetName()
+    public org.apache.xmlbeans.XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
             return target;
         }
     }
@@ -81,13 +81,13 @@ public class JDBCMapTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add at index 0 keeps a single Name element across repeated calls. Extra
             // elements already in the store are left untouched.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(NAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
             }
             target.setStringValue(name);
         }
@@ -96,16 +96,16 @@ public class JDBCMapTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl 
     /**
      * Sets (as xml) the "Name" element
      */
-    public void xsetName(com.bea.xml.XmlString name)
+    public void xsetName(org.apache.xmlbeans.XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(NAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(NAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME$0);
             }
             target.set(name);
         }
@@ -132,8 +132,8 @@ public class JDBCMapTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TARGET$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$2, 0);
             if (target == null)
             {
                 return null;
@@ -145,13 +145,13 @@ public class JDBCMapTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl 
     /**
      * Gets (as xml) the "Target" element
      */
-    public com.bea.xml.XmlString xgetTarget()
+    public org.apache.xmlbeans.XmlString xgetTarget()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$2, 0);
             // Null when Target is absent, so callers must check before calling set().
             return target;
         }
@@ -179,11 +179,11 @@ public class JDBCMapTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl 
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TARGET$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TARGET$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TARGET$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TARGET$2);
             }
             target.setStringValue(targetValue);
         }
@@ -192,16 +192,16 @@ public class JDBCMapTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl 
     /**
      * Sets (as xml) the "Target" element
      */
-    public void xsetTarget(com.bea.xml.XmlString targetValue)
+    public void xsetTarget(org.apache.xmlbeans.XmlString targetValue)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TARGET$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TARGET$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TARGET$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TARGET$2);
             }
             target.set(targetValue);
         }

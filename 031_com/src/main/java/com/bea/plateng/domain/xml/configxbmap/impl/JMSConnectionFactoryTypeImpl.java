@@ -4,12 +4,12 @@ import com.bea.plateng.domain.xml.configxbmap.JMSAcknowledgePolicyEnum;
 import com.bea.plateng.domain.xml.configxbmap.JMSConnectionFactoryType;
 import com.bea.plateng.domain.xml.configxbmap.JMSDeliveryModeEnum;
 import com.bea.plateng.domain.xml.configxbmap.JMSOverrunPolicyEnum;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlLong;
-import com.bea.xml.XmlNonNegativeInteger;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlString;
 
 import java.math.BigInteger;
 
@@ -2250,7 +2250,7 @@ public class JMSConnectionFactoryTypeImpl
      * An XML DefaultPriority(@configxbmap.xml.domain.plateng.bea.com).
      */
     public static class DefaultPriorityImpl
-        extends com.bea.xbean.values.JavaIntHolderEx
+        extends org.apache.xmlbeans.impl.values.JavaIntHolderEx
         implements JMSConnectionFactoryType.DefaultPriority
     {
         /**
@@ -2280,7 +2280,7 @@ public class JMSConnectionFactoryTypeImpl
      * An XML SendTimeout(@configxbmap.xml.domain.plateng.bea.com).
      */
     public static class SendTimeoutImpl
-        extends com.bea.xbean.values.JavaLongHolderEx
+        extends org.apache.xmlbeans.impl.values.JavaLongHolderEx
         implements JMSConnectionFactoryType.SendTimeout
     {
         /**

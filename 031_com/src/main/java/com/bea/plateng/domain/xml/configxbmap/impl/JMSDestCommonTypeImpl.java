@@ -12,7 +12,7 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
      */
     private static final long serialVersionUID = 1L;
     
-    public JMSDestCommonTypeImpl(com.bea.xml.SchemaType sType)
+    public JMSDestCommonTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // The schema type is given at construction and passed to JMSMapTypeImpl. The elements
         // below are looked up in the store that this base class provides.
@@ -220,8 +220,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESMAXIMUM$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESMAXIMUM$2, 0);
             if (target == null)
             {
                 // An absent element and a stored 0 both come back as 0L here. Call
@@ -235,13 +235,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "BytesMaximum" element
      */
-    public com.bea.xml.XmlLong xgetBytesMaximum()
+    public org.apache.xmlbeans.XmlLong xgetBytesMaximum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(BYTESMAXIMUM$2, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(BYTESMAXIMUM$2, 0);
             // Unlike getBytesMaximum(), this returns null when the element is absent rather than
             // 0L.
             return target;
@@ -270,14 +270,14 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESMAXIMUM$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESMAXIMUM$2, 0);
             // Looking up index 0 before adding keeps the setter from adding a second BytesMaximum
             // on each call. Both steps sit inside one monitor() block so two threads cannot both
             // see null and each add an element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTESMAXIMUM$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTESMAXIMUM$2);
             }
             target.setLongValue(bytesMaximum);
         }
@@ -286,18 +286,18 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "BytesMaximum" element
      */
-    public void xsetBytesMaximum(com.bea.xml.XmlLong bytesMaximum)
+    public void xsetBytesMaximum(org.apache.xmlbeans.XmlLong bytesMaximum)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(BYTESMAXIMUM$2, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(BYTESMAXIMUM$2, 0);
             if (target == null)
             {
                 // The x setters follow the same find-or-add order, so the XmlLong form and the
                 // long form always write the same single element.
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(BYTESMAXIMUM$2);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(BYTESMAXIMUM$2);
             }
             target.set(bytesMaximum);
         }
@@ -325,8 +325,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
             if (target == null)
             {
                 // An absent BytesThresholdHigh reads as 0L, the same as a stored 0.
@@ -340,13 +340,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "BytesThresholdHigh" element
      */
-    public com.bea.xml.XmlLong xgetBytesThresholdHigh()
+    public org.apache.xmlbeans.XmlLong xgetBytesThresholdHigh()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
             // This returns null when the element is absent, unlike getBytesThresholdHigh(), which
             // returns 0L.
             return target;
@@ -373,13 +373,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
             // The existing element is reused, and one is added only when none is present, so
             // BytesThresholdHigh never gains a second copy through this setter.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTESTHRESHOLDHIGH$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTESTHRESHOLDHIGH$4);
             }
             target.setLongValue(bytesThresholdHigh);
         }
@@ -388,16 +388,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "BytesThresholdHigh" element
      */
-    public void xsetBytesThresholdHigh(com.bea.xml.XmlLong bytesThresholdHigh)
+    public void xsetBytesThresholdHigh(org.apache.xmlbeans.XmlLong bytesThresholdHigh)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(BYTESTHRESHOLDHIGH$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(BYTESTHRESHOLDHIGH$4);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(BYTESTHRESHOLDHIGH$4);
             }
             target.set(bytesThresholdHigh);
         }
@@ -423,8 +423,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
             if (target == null)
             {
                 // An absent BytesThresholdLow reads as 0L, the same as a stored 0.
@@ -438,13 +438,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "BytesThresholdLow" element
      */
-    public com.bea.xml.XmlLong xgetBytesThresholdLow()
+    public org.apache.xmlbeans.XmlLong xgetBytesThresholdLow()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
             // This returns null when the element is absent, unlike getBytesThresholdLow(), which
             // returns 0L.
             return target;
@@ -471,13 +471,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
             // The existing element is reused, and one is added only when none is present, so
             // BytesThresholdLow never gains a second copy through this setter.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTESTHRESHOLDLOW$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTESTHRESHOLDLOW$6);
             }
             target.setLongValue(bytesThresholdLow);
         }
@@ -486,16 +486,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "BytesThresholdLow" element
      */
-    public void xsetBytesThresholdLow(com.bea.xml.XmlLong bytesThresholdLow)
+    public void xsetBytesThresholdLow(org.apache.xmlbeans.XmlLong bytesThresholdLow)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(BYTESTHRESHOLDLOW$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(BYTESTHRESHOLDLOW$6);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(BYTESTHRESHOLDLOW$6);
             }
             target.set(bytesThresholdLow);
         }
@@ -521,8 +521,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREATIONTIME$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREATIONTIME$8, 0);
             if (target == null)
             {
                 // An absent CreationTime reads as 0L, so a stored 0 and a missing element look the
@@ -536,13 +536,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "CreationTime" element
      */
-    public com.bea.xml.XmlLong xgetCreationTime()
+    public org.apache.xmlbeans.XmlLong xgetCreationTime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(CREATIONTIME$8, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(CREATIONTIME$8, 0);
             // This returns null when the element is absent, unlike getCreationTime(), which
             // returns 0L.
             return target;
@@ -569,13 +569,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CREATIONTIME$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CREATIONTIME$8, 0);
             // The existing element is reused, and one is added only when none is present. This
             // setter always leaves CreationTime set, even when the value is 0.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CREATIONTIME$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CREATIONTIME$8);
             }
             target.setLongValue(creationTime);
         }
@@ -584,16 +584,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "CreationTime" element
      */
-    public void xsetCreationTime(com.bea.xml.XmlLong creationTime)
+    public void xsetCreationTime(org.apache.xmlbeans.XmlLong creationTime)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(CREATIONTIME$8, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(CREATIONTIME$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(CREATIONTIME$8);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(CREATIONTIME$8);
             }
             target.set(creationTime);
         }
@@ -621,8 +621,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DELIVERYMODEOVERRIDE$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELIVERYMODEOVERRIDE$10, 0);
             if (target == null)
             {
                 // An absent DeliveryModeOverride gives null rather than a default enum value, so
@@ -669,11 +669,11 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DELIVERYMODEOVERRIDE$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DELIVERYMODEOVERRIDE$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DELIVERYMODEOVERRIDE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DELIVERYMODEOVERRIDE$10);
             }
             // This is the same find-or-add step as the long setters, but the value goes in through
             // setEnumValue.
@@ -721,8 +721,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESTINATIONKEYS$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESTINATIONKEYS$12, 0);
             if (target == null)
             {
                 // An absent DestinationKeys element gives null here. isSetDestinationKeys()
@@ -736,13 +736,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "DestinationKeys" element
      */
-    public com.bea.xml.XmlString xgetDestinationKeys()
+    public org.apache.xmlbeans.XmlString xgetDestinationKeys()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESTINATIONKEYS$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESTINATIONKEYS$12, 0);
             return target;
         }
     }
@@ -767,13 +767,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DESTINATIONKEYS$12, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESTINATIONKEYS$12, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present, so
                 // DestinationKeys stays a single element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DESTINATIONKEYS$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESTINATIONKEYS$12);
             }
             target.setStringValue(destinationKeys);
         }
@@ -782,16 +782,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "DestinationKeys" element
      */
-    public void xsetDestinationKeys(com.bea.xml.XmlString destinationKeys)
+    public void xsetDestinationKeys(org.apache.xmlbeans.XmlString destinationKeys)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DESTINATIONKEYS$12, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESTINATIONKEYS$12, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DESTINATIONKEYS$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESTINATIONKEYS$12);
             }
             target.set(destinationKeys);
         }
@@ -817,8 +817,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ERRORDESTINATION$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORDESTINATION$14, 0);
             if (target == null)
             {
                 // An absent ErrorDestination gives null here, so callers must test for null before
@@ -832,13 +832,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "ErrorDestination" element
      */
-    public com.bea.xml.XmlString xgetErrorDestination()
+    public org.apache.xmlbeans.XmlString xgetErrorDestination()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ERRORDESTINATION$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERRORDESTINATION$14, 0);
             return target;
         }
     }
@@ -863,13 +863,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ERRORDESTINATION$14, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERRORDESTINATION$14, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present, so
                 // ErrorDestination stays a single element.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ERRORDESTINATION$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERRORDESTINATION$14);
             }
             target.setStringValue(errorDestination);
         }
@@ -878,16 +878,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "ErrorDestination" element
      */
-    public void xsetErrorDestination(com.bea.xml.XmlString errorDestination)
+    public void xsetErrorDestination(org.apache.xmlbeans.XmlString errorDestination)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ERRORDESTINATION$14, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERRORDESTINATION$14, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ERRORDESTINATION$14);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ERRORDESTINATION$14);
             }
             target.set(errorDestination);
         }
@@ -913,8 +913,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXPIRATIONLOGGINGPOLICY$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXPIRATIONLOGGINGPOLICY$16, 0);
             if (target == null)
             {
                 // An absent ExpirationLoggingPolicy gives null here.
@@ -927,13 +927,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "ExpirationLoggingPolicy" element
      */
-    public com.bea.xml.XmlString xgetExpirationLoggingPolicy()
+    public org.apache.xmlbeans.XmlString xgetExpirationLoggingPolicy()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXPIRATIONLOGGINGPOLICY$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXPIRATIONLOGGINGPOLICY$16, 0);
             return target;
         }
     }
@@ -958,12 +958,12 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXPIRATIONLOGGINGPOLICY$16, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXPIRATIONLOGGINGPOLICY$16, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXPIRATIONLOGGINGPOLICY$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXPIRATIONLOGGINGPOLICY$16);
             }
             target.setStringValue(expirationLoggingPolicy);
         }
@@ -972,16 +972,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "ExpirationLoggingPolicy" element
      */
-    public void xsetExpirationLoggingPolicy(com.bea.xml.XmlString expirationLoggingPolicy)
+    public void xsetExpirationLoggingPolicy(org.apache.xmlbeans.XmlString expirationLoggingPolicy)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(EXPIRATIONLOGGINGPOLICY$16, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EXPIRATIONLOGGINGPOLICY$16, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(EXPIRATIONLOGGINGPOLICY$16);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EXPIRATIONLOGGINGPOLICY$16);
             }
             target.set(expirationLoggingPolicy);
         }
@@ -1007,8 +1007,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXPIRATIONPOLICY$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXPIRATIONPOLICY$18, 0);
             if (target == null)
             {
                 return null;
@@ -1053,13 +1053,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(EXPIRATIONPOLICY$18, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EXPIRATIONPOLICY$18, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present. The
                 // value goes in through setEnumValue.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(EXPIRATIONPOLICY$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXPIRATIONPOLICY$18);
             }
             target.setEnumValue(expirationPolicy);
         }
@@ -1103,8 +1103,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXIMUMMESSAGESIZE$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXIMUMMESSAGESIZE$20, 0);
             if (target == null)
             {
                 // MaximumMessageSize is held as a BigInteger, so an absent element gives null
@@ -1118,15 +1118,15 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "MaximumMessageSize" element
      */
-    public com.bea.xml.XmlNonNegativeInteger xgetMaximumMessageSize()
+    public org.apache.xmlbeans.XmlNonNegativeInteger xgetMaximumMessageSize()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlNonNegativeInteger target = null;
+            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
             // The XML form of this value is XmlNonNegativeInteger, while every other numeric field
             // of this type uses XmlLong.
-            target = (com.bea.xml.XmlNonNegativeInteger)get_store().find_element_user(MAXIMUMMESSAGESIZE$20, 0);
+            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(MAXIMUMMESSAGESIZE$20, 0);
             return target;
         }
     }
@@ -1151,11 +1151,11 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MAXIMUMMESSAGESIZE$20, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAXIMUMMESSAGESIZE$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MAXIMUMMESSAGESIZE$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAXIMUMMESSAGESIZE$20);
             }
             // The value is stored as a BigInteger, so sizes beyond the long range are not cut
             // short on the way in.
@@ -1166,16 +1166,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "MaximumMessageSize" element
      */
-    public void xsetMaximumMessageSize(com.bea.xml.XmlNonNegativeInteger maximumMessageSize)
+    public void xsetMaximumMessageSize(org.apache.xmlbeans.XmlNonNegativeInteger maximumMessageSize)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlNonNegativeInteger target = null;
-            target = (com.bea.xml.XmlNonNegativeInteger)get_store().find_element_user(MAXIMUMMESSAGESIZE$20, 0);
+            org.apache.xmlbeans.XmlNonNegativeInteger target = null;
+            target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().find_element_user(MAXIMUMMESSAGESIZE$20, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlNonNegativeInteger)get_store().add_element_user(MAXIMUMMESSAGESIZE$20);
+                target = (org.apache.xmlbeans.XmlNonNegativeInteger)get_store().add_element_user(MAXIMUMMESSAGESIZE$20);
             }
             target.set(maximumMessageSize);
         }
@@ -1203,8 +1203,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESMAXIMUM$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESMAXIMUM$22, 0);
             if (target == null)
             {
                 // An absent MessagesMaximum reads as 0L, the same as a stored 0.
@@ -1217,13 +1217,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "MessagesMaximum" element
      */
-    public com.bea.xml.XmlLong xgetMessagesMaximum()
+    public org.apache.xmlbeans.XmlLong xgetMessagesMaximum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(MESSAGESMAXIMUM$22, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(MESSAGESMAXIMUM$22, 0);
             // This returns null when the element is absent, unlike getMessagesMaximum(), which
             // returns 0L.
             return target;
@@ -1250,14 +1250,14 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESMAXIMUM$22, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESMAXIMUM$22, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present.
                 // Setting 0 keeps MessagesMaximum present; use unsetMessagesMaximum() to remove
                 // it.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGESMAXIMUM$22);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGESMAXIMUM$22);
             }
             target.setLongValue(messagesMaximum);
         }
@@ -1266,16 +1266,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "MessagesMaximum" element
      */
-    public void xsetMessagesMaximum(com.bea.xml.XmlLong messagesMaximum)
+    public void xsetMessagesMaximum(org.apache.xmlbeans.XmlLong messagesMaximum)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(MESSAGESMAXIMUM$22, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(MESSAGESMAXIMUM$22, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(MESSAGESMAXIMUM$22);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(MESSAGESMAXIMUM$22);
             }
             target.set(messagesMaximum);
         }
@@ -1301,8 +1301,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$24, 0);
             if (target == null)
             {
                 // An absent MessagesThresholdHigh reads as 0L, the same as a stored 0.
@@ -1315,13 +1315,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "MessagesThresholdHigh" element
      */
-    public com.bea.xml.XmlLong xgetMessagesThresholdHigh()
+    public org.apache.xmlbeans.XmlLong xgetMessagesThresholdHigh()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$24, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$24, 0);
             return target;
         }
     }
@@ -1346,12 +1346,12 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$24, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$24, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGESTHRESHOLDHIGH$24);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGESTHRESHOLDHIGH$24);
             }
             target.setLongValue(messagesThresholdHigh);
         }
@@ -1360,16 +1360,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "MessagesThresholdHigh" element
      */
-    public void xsetMessagesThresholdHigh(com.bea.xml.XmlLong messagesThresholdHigh)
+    public void xsetMessagesThresholdHigh(org.apache.xmlbeans.XmlLong messagesThresholdHigh)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$24, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(MESSAGESTHRESHOLDHIGH$24, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(MESSAGESTHRESHOLDHIGH$24);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(MESSAGESTHRESHOLDHIGH$24);
             }
             target.set(messagesThresholdHigh);
         }
@@ -1395,8 +1395,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDLOW$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDLOW$26, 0);
             if (target == null)
             {
                 // An absent MessagesThresholdLow reads as 0L, the same as a stored 0.
@@ -1409,13 +1409,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "MessagesThresholdLow" element
      */
-    public com.bea.xml.XmlLong xgetMessagesThresholdLow()
+    public org.apache.xmlbeans.XmlLong xgetMessagesThresholdLow()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(MESSAGESTHRESHOLDLOW$26, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(MESSAGESTHRESHOLDLOW$26, 0);
             return target;
         }
     }
@@ -1440,12 +1440,12 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDLOW$26, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESTHRESHOLDLOW$26, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGESTHRESHOLDLOW$26);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGESTHRESHOLDLOW$26);
             }
             target.setLongValue(messagesThresholdLow);
         }
@@ -1454,16 +1454,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "MessagesThresholdLow" element
      */
-    public void xsetMessagesThresholdLow(com.bea.xml.XmlLong messagesThresholdLow)
+    public void xsetMessagesThresholdLow(org.apache.xmlbeans.XmlLong messagesThresholdLow)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(MESSAGESTHRESHOLDLOW$26, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(MESSAGESTHRESHOLDLOW$26, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(MESSAGESTHRESHOLDLOW$26);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(MESSAGESTHRESHOLDLOW$26);
             }
             target.set(messagesThresholdLow);
         }
@@ -1489,8 +1489,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIORITYOVERRIDE$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIORITYOVERRIDE$28, 0);
             if (target == null)
             {
                 // An absent PriorityOverride reads as 0L. isSetPriorityOverride() tells that apart
@@ -1504,13 +1504,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "PriorityOverride" element
      */
-    public com.bea.xml.XmlLong xgetPriorityOverride()
+    public org.apache.xmlbeans.XmlLong xgetPriorityOverride()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(PRIORITYOVERRIDE$28, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(PRIORITYOVERRIDE$28, 0);
             // This returns null when the element is absent, unlike getPriorityOverride(), which
             // returns 0L.
             return target;
@@ -1537,13 +1537,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PRIORITYOVERRIDE$28, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PRIORITYOVERRIDE$28, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present.
                 // Setting 0 still leaves isSetPriorityOverride() true.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PRIORITYOVERRIDE$28);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRIORITYOVERRIDE$28);
             }
             target.setLongValue(priorityOverride);
         }
@@ -1552,16 +1552,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "PriorityOverride" element
      */
-    public void xsetPriorityOverride(com.bea.xml.XmlLong priorityOverride)
+    public void xsetPriorityOverride(org.apache.xmlbeans.XmlLong priorityOverride)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(PRIORITYOVERRIDE$28, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(PRIORITYOVERRIDE$28, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(PRIORITYOVERRIDE$28);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(PRIORITYOVERRIDE$28);
             }
             target.set(priorityOverride);
         }
@@ -1587,8 +1587,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REDELIVERYDELAYOVERRIDE$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REDELIVERYDELAYOVERRIDE$30, 0);
             if (target == null)
             {
                 // An absent RedeliveryDelayOverride reads as 0L, the same as a stored 0.
@@ -1601,13 +1601,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "RedeliveryDelayOverride" element
      */
-    public com.bea.xml.XmlLong xgetRedeliveryDelayOverride()
+    public org.apache.xmlbeans.XmlLong xgetRedeliveryDelayOverride()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(REDELIVERYDELAYOVERRIDE$30, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(REDELIVERYDELAYOVERRIDE$30, 0);
             return target;
         }
     }
@@ -1632,12 +1632,12 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REDELIVERYDELAYOVERRIDE$30, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REDELIVERYDELAYOVERRIDE$30, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REDELIVERYDELAYOVERRIDE$30);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REDELIVERYDELAYOVERRIDE$30);
             }
             target.setLongValue(redeliveryDelayOverride);
         }
@@ -1646,16 +1646,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "RedeliveryDelayOverride" element
      */
-    public void xsetRedeliveryDelayOverride(com.bea.xml.XmlLong redeliveryDelayOverride)
+    public void xsetRedeliveryDelayOverride(org.apache.xmlbeans.XmlLong redeliveryDelayOverride)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(REDELIVERYDELAYOVERRIDE$30, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(REDELIVERYDELAYOVERRIDE$30, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(REDELIVERYDELAYOVERRIDE$30);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(REDELIVERYDELAYOVERRIDE$30);
             }
             target.set(redeliveryDelayOverride);
         }
@@ -1681,8 +1681,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REDELIVERYLIMIT$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REDELIVERYLIMIT$32, 0);
             if (target == null)
             {
                 // An absent RedeliveryLimit reads as 0L, the same as a stored 0.
@@ -1695,13 +1695,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "RedeliveryLimit" element
      */
-    public com.bea.xml.XmlLong xgetRedeliveryLimit()
+    public org.apache.xmlbeans.XmlLong xgetRedeliveryLimit()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(REDELIVERYLIMIT$32, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(REDELIVERYLIMIT$32, 0);
             return target;
         }
     }
@@ -1726,12 +1726,12 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(REDELIVERYLIMIT$32, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REDELIVERYLIMIT$32, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(REDELIVERYLIMIT$32);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REDELIVERYLIMIT$32);
             }
             target.setLongValue(redeliveryLimit);
         }
@@ -1740,16 +1740,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "RedeliveryLimit" element
      */
-    public void xsetRedeliveryLimit(com.bea.xml.XmlLong redeliveryLimit)
+    public void xsetRedeliveryLimit(org.apache.xmlbeans.XmlLong redeliveryLimit)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(REDELIVERYLIMIT$32, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(REDELIVERYLIMIT$32, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(REDELIVERYLIMIT$32);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(REDELIVERYLIMIT$32);
             }
             target.set(redeliveryLimit);
         }
@@ -1775,8 +1775,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMETODELIVEROVERRIDE$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMETODELIVEROVERRIDE$34, 0);
             if (target == null)
             {
                 // An absent TimeToDeliverOverride reads as 0L, the same as a stored 0.
@@ -1789,13 +1789,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "TimeToDeliverOverride" element
      */
-    public com.bea.xml.XmlLong xgetTimeToDeliverOverride()
+    public org.apache.xmlbeans.XmlLong xgetTimeToDeliverOverride()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(TIMETODELIVEROVERRIDE$34, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(TIMETODELIVEROVERRIDE$34, 0);
             return target;
         }
     }
@@ -1820,12 +1820,12 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMETODELIVEROVERRIDE$34, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMETODELIVEROVERRIDE$34, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TIMETODELIVEROVERRIDE$34);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TIMETODELIVEROVERRIDE$34);
             }
             target.setLongValue(timeToDeliverOverride);
         }
@@ -1834,16 +1834,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "TimeToDeliverOverride" element
      */
-    public void xsetTimeToDeliverOverride(com.bea.xml.XmlLong timeToDeliverOverride)
+    public void xsetTimeToDeliverOverride(org.apache.xmlbeans.XmlLong timeToDeliverOverride)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(TIMETODELIVEROVERRIDE$34, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(TIMETODELIVEROVERRIDE$34, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(TIMETODELIVEROVERRIDE$34);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(TIMETODELIVEROVERRIDE$34);
             }
             target.set(timeToDeliverOverride);
         }
@@ -1869,8 +1869,8 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMETOLIVEOVERRIDE$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMETOLIVEOVERRIDE$36, 0);
             if (target == null)
             {
                 // An absent TimeToLiveOverride reads as 0L, the same as a stored 0.
@@ -1883,13 +1883,13 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Gets (as xml) the "TimeToLiveOverride" element
      */
-    public com.bea.xml.XmlLong xgetTimeToLiveOverride()
+    public org.apache.xmlbeans.XmlLong xgetTimeToLiveOverride()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(TIMETOLIVEOVERRIDE$36, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(TIMETOLIVEOVERRIDE$36, 0);
             // This returns null when the element is absent, unlike getTimeToLiveOverride(), which
             // returns 0L.
             return target;
@@ -1916,12 +1916,12 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TIMETOLIVEOVERRIDE$36, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TIMETOLIVEOVERRIDE$36, 0);
             if (target == null)
             {
                 // The existing element is reused, and one is added only when none is present.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TIMETOLIVEOVERRIDE$36);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TIMETOLIVEOVERRIDE$36);
             }
             target.setLongValue(timeToLiveOverride);
         }
@@ -1930,16 +1930,16 @@ public class JMSDestCommonTypeImpl extends com.bea.plateng.domain.xml.configxbma
     /**
      * Sets (as xml) the "TimeToLiveOverride" element
      */
-    public void xsetTimeToLiveOverride(com.bea.xml.XmlLong timeToLiveOverride)
+    public void xsetTimeToLiveOverride(org.apache.xmlbeans.XmlLong timeToLiveOverride)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlLong target = null;
-            target = (com.bea.xml.XmlLong)get_store().find_element_user(TIMETOLIVEOVERRIDE$36, 0);
+            org.apache.xmlbeans.XmlLong target = null;
+            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(TIMETOLIVEOVERRIDE$36, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlLong)get_store().add_element_user(TIMETOLIVEOVERRIDE$36);
+                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(TIMETOLIVEOVERRIDE$36);
             }
             target.set(timeToLiveOverride);
         }

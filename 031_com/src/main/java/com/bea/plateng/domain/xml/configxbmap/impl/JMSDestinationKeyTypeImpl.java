@@ -16,7 +16,7 @@ public class JMSDestinationKeyTypeImpl extends JMSMapTypeImpl implements JMSDest
      */
     private static final long serialVersionUID = 1L;
     
-    public JMSDestinationKeyTypeImpl(com.bea.xml.SchemaType sType)
+    public JMSDestinationKeyTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -42,10 +42,10 @@ public class JMSDestinationKeyTypeImpl extends JMSMapTypeImpl implements JMSDest
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first Direction child is read, and every accessor here works on index 0
             // alone. Later duplicates are ignored.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIRECTION$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIRECTION$0, 0);
             if (target == null)
             {
                 // Absence yields null rather than a default direction, so callers must handle
@@ -95,15 +95,15 @@ public class JMSDestinationKeyTypeImpl extends JMSMapTypeImpl implements JMSDest
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup and the insert share one lock, so two concurrent setters cannot both add
             // a Direction element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DIRECTION$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DIRECTION$0, 0);
             if (target == null)
             {
                 // The element is created only when missing. An existing element is overwritten in
                 // place and keeps its position among its siblings.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DIRECTION$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DIRECTION$0);
             }
             target.setEnumValue(direction);
         }
@@ -151,8 +151,8 @@ public class JMSDestinationKeyTypeImpl extends JMSMapTypeImpl implements JMSDest
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYTYPE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYTYPE$2, 0);
             if (target == null)
             {
                 // Null means KeyType is absent.
@@ -199,11 +199,11 @@ public class JMSDestinationKeyTypeImpl extends JMSMapTypeImpl implements JMSDest
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KEYTYPE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEYTYPE$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KEYTYPE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEYTYPE$2);
             }
             target.setEnumValue(keyType);
         }
@@ -250,8 +250,8 @@ public class JMSDestinationKeyTypeImpl extends JMSMapTypeImpl implements JMSDest
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROPERTY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY$4, 0);
             if (target == null)
             {
                 return null;
@@ -265,13 +265,13 @@ public class JMSDestinationKeyTypeImpl extends JMSMapTypeImpl implements JMSDest
      * Gets (as xml) the "Property" element
      */
     @Override
-    public com.bea.xml.XmlString xgetProperty()
+    public org.apache.xmlbeans.XmlString xgetProperty()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROPERTY$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY$4, 0);
             return target;
         }
     }
@@ -298,11 +298,11 @@ public class JMSDestinationKeyTypeImpl extends JMSMapTypeImpl implements JMSDest
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(PROPERTY$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROPERTY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(PROPERTY$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROPERTY$4);
             }
             target.setStringValue(property);
         }
@@ -312,16 +312,16 @@ public class JMSDestinationKeyTypeImpl extends JMSMapTypeImpl implements JMSDest
      * Sets (as xml) the "Property" element
      */
     @Override
-    public void xsetProperty(com.bea.xml.XmlString property)
+    public void xsetProperty(org.apache.xmlbeans.XmlString property)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(PROPERTY$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROPERTY$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(PROPERTY$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROPERTY$4);
             }
             target.set(property);
         }

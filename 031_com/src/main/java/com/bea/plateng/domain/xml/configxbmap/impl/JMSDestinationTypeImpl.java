@@ -16,7 +16,7 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
      */
     private static final long serialVersionUID = 1L;
     
-    public JMSDestinationTypeImpl(com.bea.xml.SchemaType sType)
+    public JMSDestinationTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -52,10 +52,10 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first BytesPagingEnabled child is read. Every accessor here touches index 0
             // and ignores any later duplicates.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESPAGINGENABLED$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESPAGINGENABLED$0, 0);
             if (target == null)
             {
                 // Null means the element is absent. It is distinct from every enumerated value, so
@@ -106,15 +106,15 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // The lookup and the insert run under one lock, so two concurrent setters cannot each
             // add a BytesPagingEnabled element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESPAGINGENABLED$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESPAGINGENABLED$0, 0);
             if (target == null)
             {
                 // The element is created only when missing. An existing one is updated in place
                 // and keeps its position among its siblings.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTESPAGINGENABLED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTESPAGINGENABLED$0);
             }
             target.setEnumValue(bytesPagingEnabled);
         }
@@ -162,8 +162,8 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TEMPLATE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEMPLATE$2, 0);
             if (target == null)
             {
                 return null;
@@ -177,13 +177,13 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
      * Gets (as xml) the "Template" element
      */
     @Override
-    public com.bea.xml.XmlString xgetTemplate()
+    public org.apache.xmlbeans.XmlString xgetTemplate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TEMPLATE$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEMPLATE$2, 0);
             return target;
         }
     }
@@ -210,11 +210,11 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(TEMPLATE$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEMPLATE$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(TEMPLATE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEMPLATE$2);
             }
             target.setStringValue(template);
         }
@@ -224,16 +224,16 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
      * Sets (as xml) the "Template" element
      */
     @Override
-    public void xsetTemplate(com.bea.xml.XmlString template)
+    public void xsetTemplate(org.apache.xmlbeans.XmlString template)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(TEMPLATE$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEMPLATE$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(TEMPLATE$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEMPLATE$2);
             }
             target.set(template);
         }
@@ -261,8 +261,8 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDINAME$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDINAME$4, 0);
             if (target == null)
             {
                 return null;
@@ -276,13 +276,13 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
      * Gets (as xml) the "JNDIName" element
      */
     @Override
-    public com.bea.xml.XmlString xgetJNDIName()
+    public org.apache.xmlbeans.XmlString xgetJNDIName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDINAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDINAME$4, 0);
             return target;
         }
     }
@@ -309,13 +309,13 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDINAME$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDINAME$4, 0);
             if (target == null)
             {
                 // As with the other setters, only a missing element is added, so repeated calls
                 // never append duplicates.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JNDINAME$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JNDINAME$4);
             }
             target.setStringValue(jndiName);
         }
@@ -325,16 +325,16 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
      * Sets (as xml) the "JNDIName" element
      */
     @Override
-    public void xsetJNDIName(com.bea.xml.XmlString jndiName)
+    public void xsetJNDIName(org.apache.xmlbeans.XmlString jndiName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JNDINAME$4, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JNDINAME$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JNDINAME$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JNDINAME$4);
             }
             target.set(jndiName);
         }
@@ -362,8 +362,8 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDINAMEREPLICATED$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDINAMEREPLICATED$6, 0);
             if (target == null)
             {
                 // An absent element returns false, the same as an explicit false. Only
@@ -378,13 +378,13 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
      * Gets (as xml) the "JNDINameReplicated" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetJNDINameReplicated()
+    public org.apache.xmlbeans.XmlBoolean xgetJNDINameReplicated()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(JNDINAMEREPLICATED$6, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(JNDINAMEREPLICATED$6, 0);
             return target;
         }
     }
@@ -411,11 +411,11 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JNDINAMEREPLICATED$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JNDINAMEREPLICATED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JNDINAMEREPLICATED$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JNDINAMEREPLICATED$6);
             }
             // Writing false still creates the element, so isSetJNDINameReplicated turns true while
             // getJNDINameReplicated returns the same false it gave when the element was absent.
@@ -427,16 +427,16 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
      * Sets (as xml) the "JNDINameReplicated" element
      */
     @Override
-    public void xsetJNDINameReplicated(com.bea.xml.XmlBoolean jndiNameReplicated)
+    public void xsetJNDINameReplicated(org.apache.xmlbeans.XmlBoolean jndiNameReplicated)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(JNDINAMEREPLICATED$6, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(JNDINAMEREPLICATED$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(JNDINAMEREPLICATED$6);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(JNDINAMEREPLICATED$6);
             }
             target.set(jndiNameReplicated);
         }
@@ -464,10 +464,10 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same first-match rule as BytesPagingEnabled. A null result means
             // MessagesPagingEnabled is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESPAGINGENABLED$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESPAGINGENABLED$8, 0);
             if (target == null)
             {
                 return null;
@@ -513,11 +513,11 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESPAGINGENABLED$8, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESPAGINGENABLED$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGESPAGINGENABLED$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGESPAGINGENABLED$8);
             }
             target.setEnumValue(messagesPagingEnabled);
         }
@@ -564,9 +564,9 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // A null result means StoreEnabled is absent, not disabled.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STOREENABLED$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STOREENABLED$10, 0);
             if (target == null)
             {
                 return null;
@@ -612,12 +612,12 @@ public class JMSDestinationTypeImpl extends JMSDestCommonTypeImpl implements JMS
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(STOREENABLED$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STOREENABLED$10, 0);
             if (target == null)
             {
                 // Added only when no StoreEnabled element exists yet.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(STOREENABLED$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STOREENABLED$10);
             }
             target.setEnumValue(storeEnabled);
         }

@@ -2,12 +2,12 @@ package com.bea.plateng.domain.xml.configxbmap.impl;
 
 import com.bea.plateng.domain.xml.configxbmap.JMSDirectionEnum;
 
-public class JMSDirectionEnumImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements JMSDirectionEnum
+public class JMSDirectionEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements JMSDirectionEnum
 {
 
     private static final long serialVersionUID = 1L;
     
-    public JMSDirectionEnumImpl(com.bea.xml.SchemaType sType)
+    public JMSDirectionEnumImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -15,7 +15,7 @@ public class JMSDirectionEnumImpl extends com.bea.xbean.values.JavaStringEnumera
     /**
      * Lets subclasses choose the flag that the public constructor fixes at false.
      */
-    protected JMSDirectionEnumImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected JMSDirectionEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -3,8 +3,8 @@ package com.bea.plateng.domain.xml.configxbmap.impl;
 import com.bea.plateng.domain.xml.configxbmap.JMSDistributedDestinationType;
 import com.bea.plateng.domain.xml.configxbmap.JMSLoadBalancingPolicyEnum;
 import com.bea.plateng.domain.xml.configxbmap.JMSTemplateType;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 

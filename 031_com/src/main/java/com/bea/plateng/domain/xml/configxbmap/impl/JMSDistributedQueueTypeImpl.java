@@ -2,9 +2,9 @@ package com.bea.plateng.domain.xml.configxbmap.impl;
 
 import com.bea.plateng.domain.xml.configxbmap.JMSDistributedQueueMemberType;
 import com.bea.plateng.domain.xml.configxbmap.JMSDistributedQueueType;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlLong;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlLong;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ public class JMSDistributedTopicTypeImpl extends com.bea.plateng.domain.xml.conf
 {
     private static final long serialVersionUID = 1L;
     
-    public JMSDistributedTopicTypeImpl(com.bea.xml.SchemaType sType)
+    public JMSDistributedTopicTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

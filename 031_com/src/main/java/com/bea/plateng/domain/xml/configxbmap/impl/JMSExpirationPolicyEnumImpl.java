@@ -5,14 +5,14 @@ package com.bea.plateng.domain.xml.configxbmap.impl;
  *
  * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxbmap.JMSExpirationPolicyEnum.
  */
-public class JMSExpirationPolicyEnumImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.JMSExpirationPolicyEnum
+public class JMSExpirationPolicyEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.JMSExpirationPolicyEnum
 {
     private static final long serialVersionUID = 1L;
     
     /**
      * The public constructor always passes false for the holder flag.
      */
-    public JMSExpirationPolicyEnumImpl(com.bea.xml.SchemaType sType)
+    public JMSExpirationPolicyEnumImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -20,7 +20,7 @@ public class JMSExpirationPolicyEnumImpl extends com.bea.xbean.values.JavaString
     /**
      * Kept protected so narrower types can pass their own value for the flag.
      */
-    protected JMSExpirationPolicyEnumImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected JMSExpirationPolicyEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -5,14 +5,14 @@ package com.bea.plateng.domain.xml.configxbmap.impl;
  *
  * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxbmap.JMSKeyTypeEnum.
  */
-public class JMSKeyTypeEnumImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.JMSKeyTypeEnum
+public class JMSKeyTypeEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.JMSKeyTypeEnum
 {
     private static final long serialVersionUID = 1L;
     
     /**
      * The public constructor always passes false for the holder flag.
      */
-    public JMSKeyTypeEnumImpl(com.bea.xml.SchemaType sType)
+    public JMSKeyTypeEnumImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -20,7 +20,7 @@ public class JMSKeyTypeEnumImpl extends com.bea.xbean.values.JavaStringEnumerati
     /**
      * Protected so narrower types can choose the flag value.
      */
-    protected JMSKeyTypeEnumImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected JMSKeyTypeEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -5,7 +5,7 @@ package com.bea.plateng.domain.xml.configxbmap.impl;
  *
  * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxbmap.JMSLoadBalancingPolicyEnum.
  */
-public class JMSLoadBalancingPolicyEnumImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.JMSLoadBalancingPolicyEnum
+public class JMSLoadBalancingPolicyEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.JMSLoadBalancingPolicyEnum
 {
     private static final long serialVersionUID = 1L;
     
@@ -13,7 +13,7 @@ public class JMSLoadBalancingPolicyEnumImpl extends com.bea.xbean.values.JavaStr
      * The public constructor always passes false for the holder flag to the string enumeration
      * holder.
      */
-    public JMSLoadBalancingPolicyEnumImpl(com.bea.xml.SchemaType sType)
+    public JMSLoadBalancingPolicyEnumImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -21,7 +21,7 @@ public class JMSLoadBalancingPolicyEnumImpl extends com.bea.xbean.values.JavaStr
     /**
      * Kept protected so narrower types can pass their own value for the flag.
      */
-    protected JMSLoadBalancingPolicyEnumImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected JMSLoadBalancingPolicyEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -5,14 +5,14 @@ package com.bea.plateng.domain.xml.configxbmap.impl;
  *
  * This is an atomic type that is a restriction of com.bea.plateng.domain.xml.configxbmap.JMSOverrunPolicyEnum.
  */
-public class JMSOverrunPolicyEnumImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.JMSOverrunPolicyEnum
+public class JMSOverrunPolicyEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.JMSOverrunPolicyEnum
 {
     private static final long serialVersionUID = 1L;
     
     /**
      * The public constructor always passes false for the holder flag.
      */
-    public JMSOverrunPolicyEnumImpl(com.bea.xml.SchemaType sType)
+    public JMSOverrunPolicyEnumImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType, false);
     }
@@ -20,7 +20,7 @@ public class JMSOverrunPolicyEnumImpl extends com.bea.xbean.values.JavaStringEnu
     /**
      * Kept protected so narrower types can pass their own value for the flag.
      */
-    protected JMSOverrunPolicyEnumImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected JMSOverrunPolicyEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

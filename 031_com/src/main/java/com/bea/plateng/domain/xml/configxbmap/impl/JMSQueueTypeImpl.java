@@ -13,7 +13,7 @@ public class JMSQueueTypeImpl extends com.bea.plateng.domain.xml.configxbmap.imp
      * This type adds no elements of its own, so all its content accessors come from
      * JMSDestinationTypeImpl.
      */
-    public JMSQueueTypeImpl(com.bea.xml.SchemaType sType)
+    public JMSQueueTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }

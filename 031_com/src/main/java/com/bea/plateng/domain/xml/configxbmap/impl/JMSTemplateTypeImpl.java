@@ -9,7 +9,7 @@ public class JMSTemplateTypeImpl extends com.bea.plateng.domain.xml.configxbmap.
 {
     private static final long serialVersionUID = 1L;
     
-    public JMSTemplateTypeImpl(com.bea.xml.SchemaType sType)
+    public JMSTemplateTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -304,8 +304,8 @@ public class JMSTemplateTypeImpl extends com.bea.plateng.domain.xml.configxbmap.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESPAGINGENABLED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESPAGINGENABLED$4, 0);
             // An absent element reads as false. This getter therefore cannot tell an explicit
             // false from no element at all; isSetBytesPagingEnabled makes that distinction.
             if (target == null)
@@ -320,14 +320,14 @@ public class JMSTemplateTypeImpl extends com.bea.plateng.domain.xml.configxbmap.
      * Gets (as xml) the "BytesPagingEnabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetBytesPagingEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetBytesPagingEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // Unlike the boolean getter, this returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(BYTESPAGINGENABLED$4, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(BYTESPAGINGENABLED$4, 0);
             return target;
         }
     }
@@ -355,13 +355,13 @@ public class JMSTemplateTypeImpl extends com.bea.plateng.domain.xml.configxbmap.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(BYTESPAGINGENABLED$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYTESPAGINGENABLED$4, 0);
             // The element is created on the first set only. Later sets reuse index 0, so repeated
             // calls never add a second element.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(BYTESPAGINGENABLED$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYTESPAGINGENABLED$4);
             }
             target.setBooleanValue(bytesPagingEnabled);
         }
@@ -371,18 +371,18 @@ public class JMSTemplateTypeImpl extends com.bea.plateng.domain.xml.configxbmap.
      * Sets (as xml) the "BytesPagingEnabled" element
      */
     @Override
-    public void xsetBytesPagingEnabled(com.bea.xml.XmlBoolean bytesPagingEnabled)
+    public void xsetBytesPagingEnabled(org.apache.xmlbeans.XmlBoolean bytesPagingEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(BYTESPAGINGENABLED$4, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(BYTESPAGINGENABLED$4, 0);
             if (target == null)
             {
                 // The same create-on-first-set rule applies here, so the XmlBoolean content is
                 // always written into a single element.
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(BYTESPAGINGENABLED$4);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(BYTESPAGINGENABLED$4);
             }
             target.set(bytesPagingEnabled);
         }
@@ -412,8 +412,8 @@ public class JMSTemplateTypeImpl extends com.bea.plateng.domain.xml.configxbmap.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESPAGINGENABLED$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESPAGINGENABLED$6, 0);
             if (target == null)
             {
                 // An absent element reads as false, just as for BytesPagingEnabled. Use
@@ -428,14 +428,14 @@ public class JMSTemplateTypeImpl extends com.bea.plateng.domain.xml.configxbmap.
      * Gets (as xml) the "MessagesPagingEnabled" element
      */
     @Override
-    public com.bea.xml.XmlBoolean xgetMessagesPagingEnabled()
+    public org.apache.xmlbeans.XmlBoolean xgetMessagesPagingEnabled()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
+            org.apache.xmlbeans.XmlBoolean target = null;
             // This returns null when the element is absent.
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(MESSAGESPAGINGENABLED$6, 0);
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(MESSAGESPAGINGENABLED$6, 0);
             return target;
         }
     }
@@ -462,12 +462,12 @@ public class JMSTemplateTypeImpl extends com.bea.plateng.domain.xml.configxbmap.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(MESSAGESPAGINGENABLED$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGESPAGINGENABLED$6, 0);
             if (target == null)
             {
                 // The element is created on the first set only. Later sets overwrite index 0.
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(MESSAGESPAGINGENABLED$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGESPAGINGENABLED$6);
             }
             target.setBooleanValue(messagesPagingEnabled);
         }
@@ -477,17 +477,17 @@ public class JMSTemplateTypeImpl extends com.bea.plateng.domain.xml.configxbmap.
      * Sets (as xml) the "MessagesPagingEnabled" element
      */
     @Override
-    public void xsetMessagesPagingEnabled(com.bea.xml.XmlBoolean messagesPagingEnabled)
+    public void xsetMessagesPagingEnabled(org.apache.xmlbeans.XmlBoolean messagesPagingEnabled)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_element_user(MESSAGESPAGINGENABLED$6, 0);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(MESSAGESPAGINGENABLED$6, 0);
             if (target == null)
             {
                 // The same create-on-first-set rule applies to the XmlBoolean setter.
-                target = (com.bea.xml.XmlBoolean)get_store().add_element_user(MESSAGESPAGINGENABLED$6);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(MESSAGESPAGINGENABLED$6);
             }
             target.set(messagesPagingEnabled);
         }

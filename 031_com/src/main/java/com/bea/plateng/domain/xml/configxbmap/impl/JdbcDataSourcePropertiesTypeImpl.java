@@ -7,7 +7,7 @@ import com.bea.plateng.domain.xml.configxbmap.JdbcDataSourcePropertiesType;
  *
  * This is a complex type.
  */
-public class JdbcDataSourcePropertiesTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
+public class JdbcDataSourcePropertiesTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
     implements JdbcDataSourcePropertiesType
 {
     /**
@@ -19,7 +19,7 @@ public class JdbcDataSourcePropertiesTypeImpl extends com.bea.xbean.values.XmlCo
      * The schema type goes straight to the base class; the only other state here is the static
      * element names below.
      */
-    public JdbcDataSourcePropertiesTypeImpl(com.bea.xml.SchemaType sType)
+    public JdbcDataSourcePropertiesTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -44,10 +44,10 @@ public class JdbcDataSourcePropertiesTypeImpl extends com.bea.xbean.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Only the first KnownProperties element, index 0, is read; any later duplicates are
             // ignored.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KNOWNPROPERTIES$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KNOWNPROPERTIES$0, 0);
             if (target == null)
             {
                 // An absent element reads as null; isSetKnownProperties tests presence without
@@ -61,13 +61,13 @@ public class JdbcDataSourcePropertiesTypeImpl extends com.bea.xbean.values.XmlCo
     /**
      * Gets (as xml) the "KnownProperties" element
      */
-    public com.bea.xml.XmlString xgetKnownProperties()
+    public org.apache.xmlbeans.XmlString xgetKnownProperties()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(KNOWNPROPERTIES$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KNOWNPROPERTIES$0, 0);
             // Null when the element is absent, as with the plain getter.
             return target;
         }
@@ -94,13 +94,13 @@ public class JdbcDataSourcePropertiesTypeImpl extends com.bea.xbean.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add: a repeated set rewrites the first element instead of appending, so a
             // call adds at most one element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(KNOWNPROPERTIES$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KNOWNPROPERTIES$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(KNOWNPROPERTIES$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KNOWNPROPERTIES$0);
             }
             target.setStringValue(knownProperties);
         }
@@ -109,18 +109,18 @@ public class JdbcDataSourcePropertiesTypeImpl extends com.bea.xbean.values.XmlCo
     /**
      * Sets (as xml) the "KnownProperties" element
      */
-    public void xsetKnownProperties(com.bea.xml.XmlString knownProperties)
+    public void xsetKnownProperties(org.apache.xmlbeans.XmlString knownProperties)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Same find-or-add rule as setKnownProperties, so repeated calls never append
             // duplicates.
-            target = (com.bea.xml.XmlString)get_store().find_element_user(KNOWNPROPERTIES$0, 0);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KNOWNPROPERTIES$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(KNOWNPROPERTIES$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KNOWNPROPERTIES$0);
             }
             target.set(knownProperties);
         }
@@ -148,9 +148,9 @@ public class JdbcDataSourcePropertiesTypeImpl extends com.bea.xbean.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // First AdditionalProperties element only; null when none exists.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ADDITIONALPROPERTIES$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADDITIONALPROPERTIES$2, 0);
             if (target == null)
             {
                 return null;
@@ -162,13 +162,13 @@ public class JdbcDataSourcePropertiesTypeImpl extends com.bea.xbean.values.XmlCo
     /**
      * Gets (as xml) the "AdditionalProperties" element
      */
-    public com.bea.xml.XmlString xgetAdditionalProperties()
+    public org.apache.xmlbeans.XmlString xgetAdditionalProperties()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ADDITIONALPROPERTIES$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ADDITIONALPROPERTIES$2, 0);
             return target;
         }
     }
@@ -193,12 +193,12 @@ public class JdbcDataSourcePropertiesTypeImpl extends com.bea.xbean.values.XmlCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add, so a repeated set overwrites the first element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(ADDITIONALPROPERTIES$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADDITIONALPROPERTIES$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(ADDITIONALPROPERTIES$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADDITIONALPROPERTIES$2);
             }
             target.setStringValue(additionalProperties);
         }
@@ -207,16 +207,16 @@ public class JdbcDataSourcePropertiesTypeImpl extends com.bea.xbean.values.XmlCo
     /**
      * Sets (as xml) the "AdditionalProperties" element
      */
-    public void xsetAdditionalProperties(com.bea.xml.XmlString additionalProperties)
+    public void xsetAdditionalProperties(org.apache.xmlbeans.XmlString additionalProperties)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(ADDITIONALPROPERTIES$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ADDITIONALPROPERTIES$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(ADDITIONALPROPERTIES$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ADDITIONALPROPERTIES$2);
             }
             target.set(additionalProperties);
         }

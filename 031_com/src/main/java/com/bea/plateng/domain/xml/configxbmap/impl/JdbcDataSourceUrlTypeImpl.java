@@ -7,7 +7,7 @@ import com.bea.plateng.domain.xml.configxbmap.JdbcDataSourceUrlType;
  *
  * This is a complex type.
  */
-public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
+public class JdbcDataSourceUrlTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
     implements JdbcDataSourceUrlType
 {
     /**
@@ -15,7 +15,7 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
      */
     private static final long serialVersionUID = 1L;
     
-    public JdbcDataSourceUrlTypeImpl(com.bea.xml.SchemaType sType)
+    public JdbcDataSourceUrlTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -48,9 +48,9 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads index 0 only; later DbmsName duplicates are ignored.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DBMSNAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DBMSNAME$0, 0);
             if (target == null)
             {
                 // An absent element reads as null; isSetDbmsName tests presence directly.
@@ -63,13 +63,13 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "DbmsName" element
      */
-    public com.bea.xml.XmlString xgetDbmsName()
+    public org.apache.xmlbeans.XmlString xgetDbmsName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DBMSNAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DBMSNAME$0, 0);
             return target;
         }
     }
@@ -95,13 +95,13 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add: repeated sets rewrite the first element, so a call adds at most one
             // element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DBMSNAME$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DBMSNAME$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DBMSNAME$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DBMSNAME$0);
             }
             target.setStringValue(dbmsName);
         }
@@ -110,16 +110,16 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "DbmsName" element
      */
-    public void xsetDbmsName(com.bea.xml.XmlString dbmsName)
+    public void xsetDbmsName(org.apache.xmlbeans.XmlString dbmsName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DBMSNAME$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DBMSNAME$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DBMSNAME$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DBMSNAME$0);
             }
             target.set(dbmsName);
         }
@@ -149,8 +149,8 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DBMSHOST$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DBMSHOST$2, 0);
             if (target == null)
             {
                 return null;
@@ -162,13 +162,13 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "DbmsHost" element
      */
-    public com.bea.xml.XmlString xgetDbmsHost()
+    public org.apache.xmlbeans.XmlString xgetDbmsHost()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DBMSHOST$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DBMSHOST$2, 0);
             return target;
         }
     }
@@ -181,12 +181,12 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add, as in setDbmsName.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DBMSHOST$2, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DBMSHOST$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DBMSHOST$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DBMSHOST$2);
             }
             target.setStringValue(dbmsHost);
         }
@@ -195,16 +195,16 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "DbmsHost" element
      */
-    public void xsetDbmsHost(com.bea.xml.XmlString dbmsHost)
+    public void xsetDbmsHost(org.apache.xmlbeans.XmlString dbmsHost)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(DBMSHOST$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DBMSHOST$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(DBMSHOST$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DBMSHOST$2);
             }
             target.set(dbmsHost);
         }
@@ -218,8 +218,8 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DBMSPORT$4, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DBMSPORT$4, 0);
             if (target == null)
             {
                 // An absent port reads as 0, the same as a stored 0. This class has no
@@ -255,12 +255,12 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add, so a repeated set overwrites the first DbmsPort instead of appending.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(DBMSPORT$4, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DBMSPORT$4, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(DBMSPORT$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DBMSPORT$4);
             }
             target.setIntValue(dbmsPort);
         }
@@ -296,8 +296,8 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JDBCURL$6, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JDBCURL$6, 0);
             if (target == null)
             {
                 return null;
@@ -309,13 +309,13 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "JDBCUrl" element
      */
-    public com.bea.xml.XmlString xgetJDBCUrl()
+    public org.apache.xmlbeans.XmlString xgetJDBCUrl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JDBCURL$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JDBCURL$6, 0);
             return target;
         }
     }
@@ -328,12 +328,12 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add, so a repeated set overwrites the first JDBCUrl.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JDBCURL$6, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JDBCURL$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JDBCURL$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JDBCURL$6);
             }
             target.setStringValue(jdbcUrl);
         }
@@ -342,16 +342,16 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "JDBCUrl" element
      */
-    public void xsetJDBCUrl(com.bea.xml.XmlString jdbcUrl)
+    public void xsetJDBCUrl(org.apache.xmlbeans.XmlString jdbcUrl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JDBCURL$6, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JDBCURL$6, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JDBCURL$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JDBCURL$6);
             }
             target.set(jdbcUrl);
         }
@@ -365,10 +365,10 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // JDBCUrlExtraParams, unlike JDBCUrl, can be tested with isSet and removed with unset;
             // it reads as null when absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JDBCURLEXTRAPARAMS$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JDBCURLEXTRAPARAMS$8, 0);
             if (target == null)
             {
                 return null;
@@ -380,13 +380,13 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "JDBCUrlExtraParams" element
      */
-    public com.bea.xml.XmlString xgetJDBCUrlExtraParams()
+    public org.apache.xmlbeans.XmlString xgetJDBCUrlExtraParams()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JDBCURLEXTRAPARAMS$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JDBCURLEXTRAPARAMS$8, 0);
             return target;
         }
     }
@@ -412,12 +412,12 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add, so a repeated set overwrites the first element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(JDBCURLEXTRAPARAMS$8, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JDBCURLEXTRAPARAMS$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(JDBCURLEXTRAPARAMS$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JDBCURLEXTRAPARAMS$8);
             }
             target.setStringValue(jdbcUrlExtraParams);
         }
@@ -426,16 +426,16 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "JDBCUrlExtraParams" element
      */
-    public void xsetJDBCUrlExtraParams(com.bea.xml.XmlString jdbcUrlExtraParams)
+    public void xsetJDBCUrlExtraParams(org.apache.xmlbeans.XmlString jdbcUrlExtraParams)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(JDBCURLEXTRAPARAMS$8, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JDBCURLEXTRAPARAMS$8, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(JDBCURLEXTRAPARAMS$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JDBCURLEXTRAPARAMS$8);
             }
             target.set(jdbcUrlExtraParams);
         }
@@ -465,8 +465,8 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$10, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$10, 0);
             if (target == null)
             {
                 return null;
@@ -478,13 +478,13 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Gets (as xml) the "UserName" element
      */
-    public com.bea.xml.XmlString xgetUserName()
+    public org.apache.xmlbeans.XmlString xgetUserName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$10, 0);
             return target;
         }
     }
@@ -497,12 +497,12 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add, so a repeated set overwrites the first UserName.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERNAME$10, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERNAME$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERNAME$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERNAME$10);
             }
             target.setStringValue(userName);
         }
@@ -511,16 +511,16 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
     /**
      * Sets (as xml) the "UserName" element
      */
-    public void xsetUserName(com.bea.xml.XmlString userName)
+    public void xsetUserName(org.apache.xmlbeans.XmlString userName)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERNAME$10, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERNAME$10, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(USERNAME$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERNAME$10);
             }
             target.set(userName);
         }
@@ -530,7 +530,7 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
      *
      * This is an atomic type.
      */
-    public static class DbmsPortImpl extends com.bea.xbean.values.JavaIntHolderEx implements DbmsPort
+    public static class DbmsPortImpl extends org.apache.xmlbeans.impl.values.JavaIntHolderEx implements DbmsPort
     {
         /**
          * Changing this value makes instances serialized under the old value fail to deserialize.
@@ -541,12 +541,12 @@ public class JdbcDataSourceUrlTypeImpl extends com.bea.xbean.values.XmlComplexCo
          * Holds the DbmsPort value as a Java int. This public constructor always passes false; the
          * protected one lets subclasses choose the flag.
          */
-        public DbmsPortImpl(com.bea.xml.SchemaType sType)
+        public DbmsPortImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected DbmsPortImpl(com.bea.xml.SchemaType sType, boolean b)
+        protected DbmsPortImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
         {
             super(sType, b);
         }

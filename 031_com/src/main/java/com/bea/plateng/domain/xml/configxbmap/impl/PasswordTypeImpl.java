@@ -7,7 +7,7 @@ import com.bea.plateng.domain.xml.configxbmap.PasswordType;
  *
  * This is a complex type.
  */
-public class PasswordTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
+public class PasswordTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl
     implements PasswordType
 {
     /**
@@ -15,7 +15,7 @@ public class PasswordTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
      */
     private static final long serialVersionUID = 1L;
     
-    public PasswordTypeImpl(com.bea.xml.SchemaType sType)
+    public PasswordTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -40,9 +40,9 @@ public class PasswordTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Reads index 0 only; the getter returns null when the element is absent.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$0, 0);
             if (target == null)
             {
                 return null;
@@ -54,13 +54,13 @@ public class PasswordTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Gets (as xml) the "UserPasswordEncrypted" element
      */
-    public com.bea.xml.XmlString xgetUserPasswordEncrypted()
+    public org.apache.xmlbeans.XmlString xgetUserPasswordEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$0, 0);
             return target;
         }
     }
@@ -75,13 +75,13 @@ public class PasswordTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Find-or-add: a repeated set rewrites the first element, so a call adds at most one
             // element.
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$0, 0);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USERPASSWORDENCRYPTED$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(USERPASSWORDENCRYPTED$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USERPASSWORDENCRYPTED$0);
             }
             target.setStringValue(userPasswordEncrypted);
         }
@@ -90,16 +90,16 @@ public class PasswordTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Sets (as xml) the "UserPasswordEncrypted" element
      */
-    public void xsetUserPasswordEncrypted(com.bea.xml.XmlString userPasswordEncrypted)
+    public void xsetUserPasswordEncrypted(org.apache.xmlbeans.XmlString userPasswordEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$0, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(USERPASSWORDENCRYPTED$0, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(USERPASSWORDENCRYPTED$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(USERPASSWORDENCRYPTED$0);
             }
             target.set(userPasswordEncrypted);
         }
@@ -113,8 +113,8 @@ public class PasswordTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONFIRMUSERPASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONFIRMUSERPASSWORDENCRYPTED$2, 0);
             if (target == null)
             {
                 return null;
@@ -126,13 +126,13 @@ public class PasswordTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Gets (as xml) the "ConfirmUserPasswordEncrypted" element
      */
-    public com.bea.xml.XmlString xgetConfirmUserPasswordEncrypted()
+    public org.apache.xmlbeans.XmlString xgetConfirmUserPasswordEncrypted()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONFIRMUSERPASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONFIRMUSERPASSWORDENCRYPTED$2, 0);
             return target;
         }
     }
@@ -147,11 +147,11 @@ public class PasswordTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_element_user(CONFIRMUSERPASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CONFIRMUSERPASSWORDENCRYPTED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_element_user(CONFIRMUSERPASSWORDENCRYPTED$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONFIRMUSERPASSWORDENCRYPTED$2);
             }
             target.setStringValue(confirmUserPasswordEncrypted);
         }
@@ -160,16 +160,16 @@ public class PasswordTypeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Sets (as xml) the "ConfirmUserPasswordEncrypted" element
      */
-    public void xsetConfirmUserPasswordEncrypted(com.bea.xml.XmlString confirmUserPasswordEncrypted)
+    public void xsetConfirmUserPasswordEncrypted(org.apache.xmlbeans.XmlString confirmUserPasswordEncrypted)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_element_user(CONFIRMUSERPASSWORDENCRYPTED$2, 0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CONFIRMUSERPASSWORDENCRYPTED$2, 0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_element_user(CONFIRMUSERPASSWORDENCRYPTED$2);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CONFIRMUSERPASSWORDENCRYPTED$2);
             }
             target.set(confirmUserPasswordEncrypted);
         }

@@ -5,18 +5,18 @@ package com.bea.plateng.domain.xml.configxbmap.impl;
  *
  * This is an atomic type.
  */
-public class StatementCacheTypeEnumImpl extends com.bea.xbean.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.StatementCacheTypeEnum
+public class StatementCacheTypeEnumImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.bea.plateng.domain.xml.configxbmap.StatementCacheTypeEnum
 {
     private static final long serialVersionUID = 1L;
     
-    public StatementCacheTypeEnumImpl(com.bea.xml.SchemaType sType)
+    public StatementCacheTypeEnumImpl(org.apache.xmlbeans.SchemaType sType)
     {
         // The public constructor always passes false; the protected one lets subclasses choose the
         // flag.
         super(sType, false);
     }
     
-    protected StatementCacheTypeEnumImpl(com.bea.xml.SchemaType sType, boolean b)
+    protected StatementCacheTypeEnumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
     {
         super(sType, b);
     }

@@ -3,9 +3,9 @@ package com.bea.plateng.domain.xml.domaininfo.impl;
 import com.bea.plateng.domain.xml.domaininfo.DomainInfo;
 import com.bea.plateng.domain.xml.domaininfo.InstCompRef;
 import com.bea.plateng.domain.xml.domaininfo.TemplateRef;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -438,13 +438,13 @@ public class DomainInfoImpl extends XmlComplexContentImpl implements DomainInfo 
      * Gets (as xml) the "appdir" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetAppdir() {
+    public org.apache.xmlbeans.XmlString xgetAppdir() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Returns the typed attribute bound to the document, or null when absent. Setting it
             // changes the attribute in place.
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(APPDIR);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(APPDIR);
             return target;
         }
     }
@@ -471,13 +471,13 @@ public class DomainInfoImpl extends XmlComplexContentImpl implements DomainInfo 
      * Sets (as xml) the "appdir" attribute
      */
     @Override
-    public void xsetAppdir(com.bea.xml.XmlString appdir) {
+    public void xsetAppdir(org.apache.xmlbeans.XmlString appdir) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(APPDIR);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(APPDIR);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_attribute_user(APPDIR);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(APPDIR);
             }
             target.set(appdir);
         }
@@ -504,11 +504,11 @@ public class DomainInfoImpl extends XmlComplexContentImpl implements DomainInfo 
      * Gets (as xml) the "javahome" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetJavahome() {
+    public org.apache.xmlbeans.XmlString xgetJavahome() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(JAVAHOME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(JAVAHOME);
             return target;
         }
     }
@@ -534,13 +534,13 @@ public class DomainInfoImpl extends XmlComplexContentImpl implements DomainInfo 
      * Sets (as xml) the "javahome" attribute
      */
     @Override
-    public void xsetJavahome(com.bea.xml.XmlString javahome) {
+    public void xsetJavahome(org.apache.xmlbeans.XmlString javahome) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(JAVAHOME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(JAVAHOME);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_attribute_user(JAVAHOME);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(JAVAHOME);
             }
             target.set(javahome);
         }

@@ -2,8 +2,8 @@ package com.bea.plateng.domain.xml.domaininfo.impl;
 
 import com.bea.plateng.domain.xml.domaininfo.InstCompRef;
 import com.bea.plateng.domain.xml.template.impl.CompRefImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -45,12 +45,12 @@ public class InstCompRefImpl extends CompRefImpl implements InstCompRef {
      * Gets (as xml) the "product_home" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetProductHome() {
+    public org.apache.xmlbeans.XmlString xgetProductHome() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Typed view bound to the attribute, or null when it is absent.
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(PRODUCTHOME);
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRODUCTHOME);
             return target;
         }
     }
@@ -77,13 +77,13 @@ public class InstCompRefImpl extends CompRefImpl implements InstCompRef {
      * Sets (as xml) the "product_home" attribute
      */
     @Override
-    public void xsetProductHome(com.bea.xml.XmlString productHome) {
+    public void xsetProductHome(org.apache.xmlbeans.XmlString productHome) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(PRODUCTHOME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(PRODUCTHOME);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_attribute_user(PRODUCTHOME);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(PRODUCTHOME);
             }
             target.set(productHome);
         }

@@ -1,9 +1,9 @@
 package com.bea.plateng.domain.xml.domaininfo.impl;
 
 import com.bea.plateng.domain.xml.domaininfo.TemplateRef;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
 
 import javax.xml.namespace.QName;
 
@@ -48,11 +48,11 @@ public class TemplateRefImpl extends XmlComplexContentImpl implements TemplateRe
      * Gets (as xml) the "name" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetName() {
+    public org.apache.xmlbeans.XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(NAME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(NAME);
             return target;
         }
     }
@@ -77,13 +77,13 @@ public class TemplateRefImpl extends XmlComplexContentImpl implements TemplateRe
      * Sets (as xml) the "name" attribute
      */
     @Override
-    public void xsetName(com.bea.xml.XmlString name) {
+    public void xsetName(org.apache.xmlbeans.XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(NAME);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(NAME);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_attribute_user(NAME);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(NAME);
             }
             target.set(name);
         }
@@ -174,11 +174,11 @@ public class TemplateRefImpl extends XmlComplexContentImpl implements TemplateRe
      * Gets (as xml) the "location" attribute
      */
     @Override
-    public com.bea.xml.XmlString xgetLocation() {
+    public org.apache.xmlbeans.XmlString xgetLocation() {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(LOCATION);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LOCATION);
             return target;
         }
     }
@@ -216,13 +216,13 @@ public class TemplateRefImpl extends XmlComplexContentImpl implements TemplateRe
      * Sets (as xml) the "location" attribute
      */
     @Override
-    public void xsetLocation(com.bea.xml.XmlString location) {
+    public void xsetLocation(org.apache.xmlbeans.XmlString location) {
         synchronized (monitor()) {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString) get_store().find_attribute_user(LOCATION);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(LOCATION);
             if (target == null) {
-                target = (com.bea.xml.XmlString) get_store().add_attribute_user(LOCATION);
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(LOCATION);
             }
             target.set(location);
         }

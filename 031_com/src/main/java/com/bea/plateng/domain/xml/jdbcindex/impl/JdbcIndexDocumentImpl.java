@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.jdbcindex.impl;
 
 import com.bea.plateng.domain.xml.jdbcindex.JdbcIndexDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

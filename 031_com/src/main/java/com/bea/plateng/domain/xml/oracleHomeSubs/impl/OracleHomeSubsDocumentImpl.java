@@ -2,8 +2,8 @@ package com.bea.plateng.domain.xml.oracleHomeSubs.impl;
 
 import com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsDocument;
 import com.bea.plateng.domain.xml.oracleHomeSubs.OracleHomeSubsType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

@@ -4,8 +4,8 @@ import com.bea.plateng.domain.xml.schemamapper.MapType;
 import com.bea.plateng.domain.xml.schemamapper.NamespaceType;
 import com.bea.plateng.domain.xml.schemamapper.NamespacesType;
 import com.bea.plateng.domain.xml.schemamapper.SchemaMapperType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,8 +2,8 @@ package com.bea.plateng.domain.xml.schemamapper.impl;
 
 import com.bea.plateng.domain.xml.schemamapper.SchemaMapperType;
 import com.bea.plateng.domain.xml.schemamapper.SchemamapperDocument;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

@@ -3,11 +3,11 @@ package com.bea.plateng.domain.xml.security.impl;
 import com.bea.plateng.domain.xml.security.GroupMemberType;
 import com.bea.plateng.domain.xml.security.GroupType;
 import com.bea.plateng.domain.xml.security.RoleMemberOfType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlNormalizedString;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlNormalizedString;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,8 +4,8 @@ import com.bea.plateng.domain.xml.security.GroupType;
 import com.bea.plateng.domain.xml.security.RoleType;
 import com.bea.plateng.domain.xml.security.SecurityInfo;
 import com.bea.plateng.domain.xml.security.UserType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

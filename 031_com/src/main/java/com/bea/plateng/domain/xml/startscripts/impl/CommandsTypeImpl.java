@@ -2,7 +2,7 @@ package com.bea.plateng.domain.xml.startscripts.impl;
 
 import com.bea.plateng.domain.xml.startscripts.CommandsType;
 import com.bea.plateng.domain.xml.startscripts.ScriptType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

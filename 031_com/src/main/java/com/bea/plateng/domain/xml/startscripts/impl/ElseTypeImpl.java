@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.startscripts.impl;
 
 import com.bea.plateng.domain.xml.startscripts.ElseType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Adds nothing of its own. All "commands" child handling comes from CommandsTypeImpl.

@@ -4,9 +4,9 @@ import com.bea.plateng.domain.xml.startscripts.CmdType;
 import com.bea.plateng.domain.xml.startscripts.ExecType;
 import com.bea.plateng.domain.xml.startscripts.ParamsType;
 import com.bea.plateng.domain.xml.startscripts.RedirectType;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 

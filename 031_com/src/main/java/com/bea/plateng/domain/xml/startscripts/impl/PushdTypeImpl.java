@@ -13,7 +13,7 @@ public class PushdTypeImpl extends com.bea.plateng.domain.xml.startscripts.impl.
      * The schema type is passed to the superclass unchanged; this class adds no state of its own
      * beyond the attribute name below.
      */
-    public PushdTypeImpl(com.bea.xml.SchemaType sType)
+    public PushdTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -32,8 +32,8 @@ public class PushdTypeImpl extends com.bea.plateng.domain.xml.startscripts.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PATH$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PATH$0);
             // An absent path reads as null; no schema default is consulted for it.
             if (target == null)
             {
@@ -46,13 +46,13 @@ public class PushdTypeImpl extends com.bea.plateng.domain.xml.startscripts.impl.
     /**
      * Gets (as xml) the "path" attribute
      */
-    public com.bea.xml.XmlString xgetPath()
+    public org.apache.xmlbeans.XmlString xgetPath()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(PATH$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PATH$0);
             return target;
         }
     }
@@ -65,13 +65,13 @@ public class PushdTypeImpl extends com.bea.plateng.domain.xml.startscripts.impl.
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PATH$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PATH$0);
             // Reusing the found attribute keeps a single path value. With no unset method here,
             // path can be overwritten once added but never removed.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(PATH$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PATH$0);
             }
             target.setStringValue(path);
         }
@@ -80,16 +80,16 @@ public class PushdTypeImpl extends com.bea.plateng.domain.xml.startscripts.impl.
     /**
      * Sets (as xml) the "path" attribute
      */
-    public void xsetPath(com.bea.xml.XmlString path)
+    public void xsetPath(org.apache.xmlbeans.XmlString path)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(PATH$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PATH$0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(PATH$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PATH$0);
             }
             target.set(path);
         }

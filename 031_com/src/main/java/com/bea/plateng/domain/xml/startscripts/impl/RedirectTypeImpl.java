@@ -9,7 +9,7 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
 {
     private static final long serialVersionUID = 1L;
     
-    public RedirectTypeImpl(com.bea.xml.SchemaType sType)
+    public RedirectTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -41,8 +41,8 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(FILE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FILE$0);
             if (target == null)
             {
                 return null;
@@ -54,13 +54,13 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
     /**
      * Gets (as xml) the "file" attribute
      */
-    public com.bea.xml.XmlString xgetFile()
+    public org.apache.xmlbeans.XmlString xgetFile()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(FILE$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FILE$0);
             // Returns null when file is absent, since there is no default. Callers of the xml form
             // must handle that.
             return target;
@@ -89,13 +89,13 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(FILE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FILE$0);
             // The add is reached only when no file attribute exists, so repeated sets overwrite
             // one value instead of adding duplicates.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(FILE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FILE$0);
             }
             target.setStringValue(file);
         }
@@ -104,16 +104,16 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
     /**
      * Sets (as xml) the "file" attribute
      */
-    public void xsetFile(com.bea.xml.XmlString file)
+    public void xsetFile(org.apache.xmlbeans.XmlString file)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(FILE$0);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FILE$0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(FILE$0);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FILE$0);
             }
             target.set(file);
         }
@@ -140,14 +140,14 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Lookup order is explicit attribute, then schema default, then false. getAppend can
             // therefore return a default while isSetAppend is false; use isSetAppend to tell an
             // explicit value from a default.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(APPEND$2);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPEND$2);
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_default_attribute_value(APPEND$2);
+              target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(APPEND$2);
             }
             if (target == null)
             {
@@ -160,18 +160,18 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
     /**
      * Gets (as xml) the "append" attribute
      */
-    public com.bea.xml.XmlBoolean xgetAppend()
+    public org.apache.xmlbeans.XmlBoolean xgetAppend()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(APPEND$2);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(APPEND$2);
             // Unlike getAppend, there is no final fallback here. With neither an attribute nor a
             // schema default, this returns null.
             if (target == null)
             {
-            target = (com.bea.xml.XmlBoolean)get_default_attribute_value(APPEND$2);
+            target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(APPEND$2);
             }
             return target;
         }
@@ -197,13 +197,13 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(APPEND$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(APPEND$2);
             if (target == null)
             {
                 // Setting always creates an explicit attribute, even when the value matches the
                 // default, so isSetAppend becomes true.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(APPEND$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(APPEND$2);
             }
             target.setBooleanValue(append);
         }
@@ -212,16 +212,16 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
     /**
      * Sets (as xml) the "append" attribute
      */
-    public void xsetAppend(com.bea.xml.XmlBoolean append)
+    public void xsetAppend(org.apache.xmlbeans.XmlBoolean append)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(APPEND$2);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(APPEND$2);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(APPEND$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(APPEND$2);
             }
             target.set(append);
         }
@@ -249,8 +249,8 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TOSTREAM$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TOSTREAM$4);
             // An absent tostream reads as null; no default is consulted.
             if (target == null)
             {
@@ -263,13 +263,13 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
     /**
      * Gets (as xml) the "tostream" attribute
      */
-    public com.bea.xml.XmlString xgetTostream()
+    public org.apache.xmlbeans.XmlString xgetTostream()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(TOSTREAM$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TOSTREAM$4);
             return target;
         }
     }
@@ -294,11 +294,11 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TOSTREAM$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TOSTREAM$4);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TOSTREAM$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TOSTREAM$4);
             }
             target.setStringValue(tostream);
         }
@@ -307,16 +307,16 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
     /**
      * Sets (as xml) the "tostream" attribute
      */
-    public void xsetTostream(com.bea.xml.XmlString tostream)
+    public void xsetTostream(org.apache.xmlbeans.XmlString tostream)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(TOSTREAM$4);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TOSTREAM$4);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(TOSTREAM$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TOSTREAM$4);
             }
             target.set(tostream);
         }
@@ -342,8 +342,8 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(FROMSTREAM$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FROMSTREAM$6);
             // An absent fromstream reads as null; no default is consulted.
             if (target == null)
             {
@@ -356,13 +356,13 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
     /**
      * Gets (as xml) the "fromstream" attribute
      */
-    public com.bea.xml.XmlString xgetFromstream()
+    public org.apache.xmlbeans.XmlString xgetFromstream()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(FROMSTREAM$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FROMSTREAM$6);
             return target;
         }
     }
@@ -387,11 +387,11 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(FROMSTREAM$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(FROMSTREAM$6);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(FROMSTREAM$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(FROMSTREAM$6);
             }
             target.setStringValue(fromstream);
         }
@@ -400,16 +400,16 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
     /**
      * Sets (as xml) the "fromstream" attribute
      */
-    public void xsetFromstream(com.bea.xml.XmlString fromstream)
+    public void xsetFromstream(org.apache.xmlbeans.XmlString fromstream)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(FROMSTREAM$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(FROMSTREAM$6);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(FROMSTREAM$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(FROMSTREAM$6);
             }
             target.set(fromstream);
         }
@@ -435,13 +435,13 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NULL$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULL$8);
             // The null attribute follows the same order as append: explicit value, then schema
             // default, then false.
             if (target == null)
             {
-              target = (com.bea.xml.SimpleValue)get_default_attribute_value(NULL$8);
+              target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(NULL$8);
             }
             if (target == null)
             {
@@ -454,17 +454,17 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
     /**
      * Gets (as xml) the "null" attribute
      */
-    public com.bea.xml.XmlBoolean xgetNull()
+    public org.apache.xmlbeans.XmlBoolean xgetNull()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(NULL$8);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(NULL$8);
             // Returns null when neither the attribute nor a schema default exists.
             if (target == null)
             {
-            target = (com.bea.xml.XmlBoolean)get_default_attribute_value(NULL$8);
+            target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(NULL$8);
             }
             return target;
         }
@@ -490,13 +490,13 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NULL$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NULL$8);
             if (target == null)
             {
                 // Setting always adds an explicit attribute if none exists, so isSetNull becomes
                 // true even for a value equal to the default.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NULL$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NULL$8);
             }
             target.setBooleanValue(xnull);
         }
@@ -505,16 +505,16 @@ public class RedirectTypeImpl extends com.bea.plateng.domain.xml.startscripts.im
     /**
      * Sets (as xml) the "null" attribute
      */
-    public void xsetNull(com.bea.xml.XmlBoolean xnull)
+    public void xsetNull(org.apache.xmlbeans.XmlBoolean xnull)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(NULL$8);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(NULL$8);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(NULL$8);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(NULL$8);
             }
             target.set(xnull);
         }

@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.xml.startscripts.impl;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * An XML script(@http://www.bea.com/ns/weblogic/90/domain/startscripts).
@@ -265,8 +265,8 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
             // An absent name gives null. No schema default is consulted, unlike overwrite and
             // pushPop.
             if (target == null)
@@ -280,14 +280,14 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Gets (as xml) the "name" attribute
      */
-    public com.bea.xml.XmlString xgetName()
+    public org.apache.xmlbeans.XmlString xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Null when the attribute is absent, with no default substituted.
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$4);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
             return target;
         }
     }
@@ -300,13 +300,13 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(NAME$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NAME$4);
             // The attribute is created on first set, so after this call it is always present in
             // the document.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(NAME$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NAME$4);
             }
             target.setStringValue(name);
         }
@@ -315,17 +315,17 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Sets (as xml) the "name" attribute
      */
-    public void xsetName(com.bea.xml.XmlString name)
+    public void xsetName(org.apache.xmlbeans.XmlString name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
+            org.apache.xmlbeans.XmlString target = null;
             // Creates the attribute if it is absent, then copies the value of name into it.
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(NAME$4);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(NAME$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
             }
             target.set(name);
         }
@@ -339,8 +339,8 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PATH$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PATH$6);
             // An absent path gives null. Use isSetPath to tell absence apart from a stored value.
             if (target == null)
             {
@@ -353,13 +353,13 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Gets (as xml) the "path" attribute
      */
-    public com.bea.xml.XmlString xgetPath()
+    public org.apache.xmlbeans.XmlString xgetPath()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(PATH$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PATH$6);
             return target;
         }
     }
@@ -385,11 +385,11 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PATH$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PATH$6);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(PATH$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PATH$6);
             }
             target.setStringValue(path);
         }
@@ -398,16 +398,16 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Sets (as xml) the "path" attribute
      */
-    public void xsetPath(com.bea.xml.XmlString path)
+    public void xsetPath(org.apache.xmlbeans.XmlString path)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(PATH$6);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(PATH$6);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(PATH$6);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(PATH$6);
             }
             target.set(path);
         }
@@ -434,9 +434,9 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent version gives null, with no default lookup.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VERSION$8);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$8);
             if (target == null)
             {
                 return null;
@@ -448,13 +448,13 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Gets (as xml) the "version" attribute
      */
-    public com.bea.xml.XmlString xgetVersion()
+    public org.apache.xmlbeans.XmlString xgetVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(VERSION$8);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$8);
             return target;
         }
     }
@@ -467,12 +467,12 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(VERSION$8);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(VERSION$8);
             if (target == null)
             {
                 // Created on first set, like name.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(VERSION$8);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(VERSION$8);
             }
             target.setStringValue(version);
         }
@@ -481,16 +481,16 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Sets (as xml) the "version" attribute
      */
-    public void xsetVersion(com.bea.xml.XmlString version)
+    public void xsetVersion(org.apache.xmlbeans.XmlString version)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(VERSION$8);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(VERSION$8);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(VERSION$8);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(VERSION$8);
             }
             target.set(version);
         }
@@ -504,9 +504,9 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent scope gives null. isSetScope tells absence apart.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SCOPE$10);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCOPE$10);
             if (target == null)
             {
                 return null;
@@ -518,13 +518,13 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Gets (as xml) the "scope" attribute
      */
-    public com.bea.xml.XmlString xgetScope()
+    public org.apache.xmlbeans.XmlString xgetScope()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(SCOPE$10);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCOPE$10);
             return target;
         }
     }
@@ -549,12 +549,12 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SCOPE$10);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SCOPE$10);
             if (target == null)
             {
                 // Created on first set, so isSetScope is true afterwards.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SCOPE$10);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SCOPE$10);
             }
             target.setStringValue(scope);
         }
@@ -563,16 +563,16 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Sets (as xml) the "scope" attribute
      */
-    public void xsetScope(com.bea.xml.XmlString scope)
+    public void xsetScope(org.apache.xmlbeans.XmlString scope)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(SCOPE$10);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(SCOPE$10);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(SCOPE$10);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(SCOPE$10);
             }
             target.set(scope);
         }
@@ -598,9 +598,9 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent type gives null. isSetType tells absence apart.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE$12);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$12);
             if (target == null)
             {
                 return null;
@@ -612,13 +612,13 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Gets (as xml) the "type" attribute
      */
-    public com.bea.xml.XmlString xgetType()
+    public org.apache.xmlbeans.XmlString xgetType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(TYPE$12);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$12);
             return target;
         }
     }
@@ -643,12 +643,12 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(TYPE$12);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(TYPE$12);
             if (target == null)
             {
                 // Created on first set, so isSetType is true afterwards.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(TYPE$12);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(TYPE$12);
             }
             target.setStringValue(type);
         }
@@ -657,16 +657,16 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(com.bea.xml.XmlString type)
+    public void xsetType(org.apache.xmlbeans.XmlString type)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(TYPE$12);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(TYPE$12);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(TYPE$12);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(TYPE$12);
             }
             target.set(type);
         }
@@ -692,12 +692,12 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(OVERWRITE$14);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OVERWRITE$14);
             // When the attribute is absent, the schema default is read instead.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(OVERWRITE$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(OVERWRITE$14);
             }
             // With neither an explicit value nor a default, the result is false. So false can mean
             // absent, defaulted or explicitly false.
@@ -712,18 +712,18 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Gets (as xml) the "overwrite" attribute
      */
-    public com.bea.xml.XmlBoolean xgetOverwrite()
+    public org.apache.xmlbeans.XmlBoolean xgetOverwrite()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(OVERWRITE$14);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(OVERWRITE$14);
             // Returns the default value object when the attribute is absent. A non-null result
             // therefore does not mean isSetOverwrite is true; it is null only when neither exists.
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_default_attribute_value(OVERWRITE$14);
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(OVERWRITE$14);
             }
             return target;
         }
@@ -751,12 +751,12 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(OVERWRITE$14);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OVERWRITE$14);
             if (target == null)
             {
                 // Creates the attribute, so the explicit value now overrides any schema default.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(OVERWRITE$14);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OVERWRITE$14);
             }
             target.setBooleanValue(overwrite);
         }
@@ -765,16 +765,16 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Sets (as xml) the "overwrite" attribute
      */
-    public void xsetOverwrite(com.bea.xml.XmlBoolean overwrite)
+    public void xsetOverwrite(org.apache.xmlbeans.XmlBoolean overwrite)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(OVERWRITE$14);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(OVERWRITE$14);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(OVERWRITE$14);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(OVERWRITE$14);
             }
             target.set(overwrite);
         }
@@ -802,12 +802,12 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PUSHPOP$16);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PUSHPOP$16);
             if (target == null)
             {
                 // Same fallback as overwrite: explicit value, then schema default, then false.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(PUSHPOP$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PUSHPOP$16);
             }
             if (target == null)
             {
@@ -820,17 +820,17 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Gets (as xml) the "pushPop" attribute
      */
-    public com.bea.xml.XmlBoolean xgetPushPop()
+    public org.apache.xmlbeans.XmlBoolean xgetPushPop()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(PUSHPOP$16);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(PUSHPOP$16);
             if (target == null)
             {
                 // May return the default value object, so non-null does not imply isSetPushPop.
-                target = (com.bea.xml.XmlBoolean)get_default_attribute_value(PUSHPOP$16);
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(PUSHPOP$16);
             }
             return target;
         }
@@ -857,11 +857,11 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PUSHPOP$16);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PUSHPOP$16);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(PUSHPOP$16);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PUSHPOP$16);
             }
             target.setBooleanValue(pushPop);
         }
@@ -870,16 +870,16 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Sets (as xml) the "pushPop" attribute
      */
-    public void xsetPushPop(com.bea.xml.XmlBoolean pushPop)
+    public void xsetPushPop(org.apache.xmlbeans.XmlBoolean pushPop)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(PUSHPOP$16);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(PUSHPOP$16);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(PUSHPOP$16);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(PUSHPOP$16);
             }
             target.set(pushPop);
         }
@@ -906,9 +906,9 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent winFileSep gives null, with no default lookup.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(WINFILESEP$18);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WINFILESEP$18);
             if (target == null)
             {
                 return null;
@@ -920,13 +920,13 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Gets (as xml) the "winFileSep" attribute
      */
-    public com.bea.xml.XmlString xgetWinFileSep()
+    public org.apache.xmlbeans.XmlString xgetWinFileSep()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(WINFILESEP$18);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(WINFILESEP$18);
             return target;
         }
     }
@@ -951,12 +951,12 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(WINFILESEP$18);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(WINFILESEP$18);
             if (target == null)
             {
                 // Created on first set, so isSetWinFileSep is true afterwards.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(WINFILESEP$18);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(WINFILESEP$18);
             }
             target.setStringValue(winFileSep);
         }
@@ -965,16 +965,16 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Sets (as xml) the "winFileSep" attribute
      */
-    public void xsetWinFileSep(com.bea.xml.XmlString winFileSep)
+    public void xsetWinFileSep(org.apache.xmlbeans.XmlString winFileSep)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(WINFILESEP$18);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(WINFILESEP$18);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(WINFILESEP$18);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(WINFILESEP$18);
             }
             target.set(winFileSep);
         }
@@ -1000,9 +1000,9 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // An absent unixFileSep gives null, with no default lookup.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(UNIXFILESEP$20);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNIXFILESEP$20);
             if (target == null)
             {
                 return null;
@@ -1014,13 +1014,13 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Gets (as xml) the "unixFileSep" attribute
      */
-    public com.bea.xml.XmlString xgetUnixFileSep()
+    public org.apache.xmlbeans.XmlString xgetUnixFileSep()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(UNIXFILESEP$20);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNIXFILESEP$20);
             return target;
         }
     }
@@ -1045,12 +1045,12 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(UNIXFILESEP$20);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(UNIXFILESEP$20);
             if (target == null)
             {
                 // Created on first set, so isSetUnixFileSep is true afterwards.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(UNIXFILESEP$20);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(UNIXFILESEP$20);
             }
             target.setStringValue(unixFileSep);
         }
@@ -1059,16 +1059,16 @@ public class ScriptImpl extends com.bea.plateng.domain.xml.startscripts.impl.Com
     /**
      * Sets (as xml) the "unixFileSep" attribute
      */
-    public void xsetUnixFileSep(com.bea.xml.XmlString unixFileSep)
+    public void xsetUnixFileSep(org.apache.xmlbeans.XmlString unixFileSep)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlString target = null;
-            target = (com.bea.xml.XmlString)get_store().find_attribute_user(UNIXFILESEP$20);
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(UNIXFILESEP$20);
             if (target == null)
             {
-                target = (com.bea.xml.XmlString)get_store().add_attribute_user(UNIXFILESEP$20);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(UNIXFILESEP$20);
             }
             target.set(unixFileSep);
         }

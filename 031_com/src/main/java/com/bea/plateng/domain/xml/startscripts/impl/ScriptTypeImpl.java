@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.startscripts.impl;
 
 import com.bea.plateng.domain.xml.startscripts.ScriptType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 
@@ -38,8 +38,8 @@ public class ScriptTypeImpl extends XmlComplexContentImpl implements ScriptType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ID$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
             // An absent id reads as 0, the same as an explicit id of 0. A null from xgetId is the
             // only way to tell the two apart.
             if (target == null)
@@ -53,13 +53,13 @@ public class ScriptTypeImpl extends XmlComplexContentImpl implements ScriptType
     /**
      * Gets (as xml) the "id" attribute
      */
-    public com.bea.xml.XmlInt xgetId()
+    public org.apache.xmlbeans.XmlInt xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_attribute_user(ID$0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -72,12 +72,12 @@ public class ScriptTypeImpl extends XmlComplexContentImpl implements ScriptType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(ID$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 // The attribute is created on first set, so after setId xgetId is never null.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setIntValue(id);
         }
@@ -86,16 +86,16 @@ public class ScriptTypeImpl extends XmlComplexContentImpl implements ScriptType
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(com.bea.xml.XmlInt id)
+    public void xsetId(org.apache.xmlbeans.XmlInt id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlInt target = null;
-            target = (com.bea.xml.XmlInt)get_store().find_attribute_user(ID$0);
+            org.apache.xmlbeans.XmlInt target = null;
+            target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (com.bea.xml.XmlInt)get_store().add_attribute_user(ID$0);
+                target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.xml.startscripts.impl;
 
 import com.bea.plateng.domain.xml.startscripts.ShiftType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Adds nothing to ScriptTypeImpl; it only passes the schema type up to it.

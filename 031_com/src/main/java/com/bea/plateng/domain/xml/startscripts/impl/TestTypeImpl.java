@@ -2,10 +2,10 @@ package com.bea.plateng.domain.xml.startscripts.impl;
 
 import com.bea.plateng.domain.xml.startscripts.OperandType;
 import com.bea.plateng.domain.xml.startscripts.TestType;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.startscripts.impl;
 
 import com.bea.plateng.domain.xml.startscripts.TrapType;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlString;
 
 import javax.xml.namespace.QName;
 
@@ -36,8 +36,8 @@ public class TrapTypeImpl extends CommandsTypeImpl implements TrapType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SIGNAL$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SIGNAL$0);
             if (target == null)
             {
                 // A missing attribute reads as null. Unlike the boolean attributes in
@@ -73,13 +73,13 @@ public class TrapTypeImpl extends CommandsTypeImpl implements TrapType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(SIGNAL$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(SIGNAL$0);
             if (target == null)
             {
                 // Creates the attribute on first write, so setting works whether or not the
                 // document already holds one.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(SIGNAL$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(SIGNAL$0);
             }
             target.setStringValue(signal);
         }

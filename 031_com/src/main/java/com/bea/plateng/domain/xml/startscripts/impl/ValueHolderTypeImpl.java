@@ -2,7 +2,7 @@ package com.bea.plateng.domain.xml.startscripts.impl;
 
 import com.bea.plateng.domain.xml.startscripts.ValueHolderType;
 import com.bea.plateng.domain.xml.startscripts.ValueType;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.startscripts.impl;
 
 import com.bea.plateng.domain.xml.startscripts.ValueType;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlBoolean;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBoolean;
 
 import javax.xml.namespace.QName;
 
@@ -38,13 +38,13 @@ public class ValueTypeImpl extends ScriptTypeImpl implements ValueType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PRESERVE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRESERVE$0);
             if (target == null)
             {
                 // When the document lacks the attribute, the schema-declared default applies, so
                 // this can return true for a document with no "preserve" attribute.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(PRESERVE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(PRESERVE$0);
             }
             if (target == null)
             {
@@ -100,13 +100,13 @@ public class ValueTypeImpl extends ScriptTypeImpl implements ValueType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(PRESERVE$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(PRESERVE$0);
             if (target == null)
             {
                 // Adds the attribute if missing. After any set, isSetPreserve is true, even when
                 // the stored value equals the default.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(PRESERVE$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(PRESERVE$0);
             }
             target.setBooleanValue(preserve);
         }
@@ -154,13 +154,13 @@ public class ValueTypeImpl extends ScriptTypeImpl implements ValueType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MERGEPREV$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MERGEPREV$2);
             if (target == null)
             {
                 // Same lookup order as getPreserve: document value, then schema default, then
                 // false.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(MERGEPREV$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MERGEPREV$2);
             }
             if (target == null)
             {
@@ -214,12 +214,12 @@ public class ValueTypeImpl extends ScriptTypeImpl implements ValueType
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MERGEPREV$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MERGEPREV$2);
             if (target == null)
             {
                 // Creates the attribute on first write, so isSetMergeprev becomes true.
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MERGEPREV$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MERGEPREV$2);
             }
             target.setBooleanValue(mergeprev);
         }

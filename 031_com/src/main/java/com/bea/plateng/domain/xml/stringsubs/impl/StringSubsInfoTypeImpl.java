@@ -3,8 +3,8 @@ package com.bea.plateng.domain.xml.stringsubs.impl;
 import com.bea.plateng.domain.xml.stringsubs.ChangePairType;
 import com.bea.plateng.domain.xml.stringsubs.StringSubsInfoType;
 import com.bea.plateng.domain.xml.stringsubs.SubsGroupType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,11 +5,11 @@ import com.bea.plateng.domain.xml.template.Dependency;
 import com.bea.plateng.domain.xml.template.TemplateInfo;
 import com.bea.plateng.domain.xml.template.TemplateType;
 import com.bea.plateng.domain.xml.template.Version;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.template.impl;
 
 import com.bea.plateng.domain.xml.template.TemplateType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Holds the template type attribute as a string value restricted to TemplateType's enumeration.

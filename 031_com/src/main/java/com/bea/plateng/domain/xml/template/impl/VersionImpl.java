@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.template.impl;
 
 import com.bea.plateng.domain.xml.template.Version;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Holds the version attribute as a string value of the Version schema type.

@@ -5,7 +5,7 @@ package com.bea.plateng.domain.xml.template.impl;
  *
  * This is a complex type.
  */
-public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.template.VersionRange
+public class VersionRangeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.bea.plateng.domain.xml.template.VersionRange
 {
     /**
      * The serialized form is tied to this fixed value. Changing it makes instances written earlier
@@ -16,7 +16,7 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Binds this instance to the given schema type, which the superclass keeps.
      */
-    public VersionRangeImpl(com.bea.xml.SchemaType sType)
+    public VersionRangeImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
     }
@@ -46,8 +46,8 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MIN$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIN$0);
             // Null means the attribute is absent. No schema default is consulted for min.
             if (target == null)
             {
@@ -93,13 +93,13 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MIN$0);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MIN$0);
             // Reuses an existing attribute, so repeated calls overwrite the value instead of
             // adding a second min attribute.
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MIN$0);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MIN$0);
             }
             target.setStringValue(min);
         }
@@ -146,12 +146,12 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MININCLUSIVE$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MININCLUSIVE$2);
             if (target == null)
             {
                 // Falls back to the schema default when the attribute is absent from the document.
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(MININCLUSIVE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MININCLUSIVE$2);
             }
             if (target == null)
             {
@@ -166,16 +166,16 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Gets (as xml) the "min-inclusive" attribute
      */
-    public com.bea.xml.XmlBoolean xgetMinInclusive()
+    public org.apache.xmlbeans.XmlBoolean xgetMinInclusive()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(MININCLUSIVE$2);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MININCLUSIVE$2);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_default_attribute_value(MININCLUSIVE$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(MININCLUSIVE$2);
             }
             // May return the default value object, which is not part of the document, or null when
             // no default exists.
@@ -205,11 +205,11 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MININCLUSIVE$2);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MININCLUSIVE$2);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MININCLUSIVE$2);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MININCLUSIVE$2);
             }
             target.setBooleanValue(minInclusive);
         }
@@ -218,16 +218,16 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Sets (as xml) the "min-inclusive" attribute
      */
-    public void xsetMinInclusive(com.bea.xml.XmlBoolean minInclusive)
+    public void xsetMinInclusive(org.apache.xmlbeans.XmlBoolean minInclusive)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(MININCLUSIVE$2);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MININCLUSIVE$2);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(MININCLUSIVE$2);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(MININCLUSIVE$2);
             }
             target.set(minInclusive);
         }
@@ -255,9 +255,9 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same rule as min: null when absent, with no default consulted.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MAX$4);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAX$4);
             if (target == null)
             {
                 return null;
@@ -300,11 +300,11 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MAX$4);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAX$4);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MAX$4);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAX$4);
             }
             target.setStringValue(max);
         }
@@ -348,13 +348,13 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
+            org.apache.xmlbeans.SimpleValue target = null;
             // Same lookup order as min-inclusive: the attribute, then the schema default, then
             // false.
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MAXINCLUSIVE$6);
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAXINCLUSIVE$6);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_default_attribute_value(MAXINCLUSIVE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_default_attribute_value(MAXINCLUSIVE$6);
             }
             if (target == null)
             {
@@ -367,16 +367,16 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Gets (as xml) the "max-inclusive" attribute
      */
-    public com.bea.xml.XmlBoolean xgetMaxInclusive()
+    public org.apache.xmlbeans.XmlBoolean xgetMaxInclusive()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(MAXINCLUSIVE$6);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MAXINCLUSIVE$6);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_default_attribute_value(MAXINCLUSIVE$6);
+                target = (org.apache.xmlbeans.XmlBoolean)get_default_attribute_value(MAXINCLUSIVE$6);
             }
             return target;
         }
@@ -402,11 +402,11 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.SimpleValue target = null;
-            target = (com.bea.xml.SimpleValue)get_store().find_attribute_user(MAXINCLUSIVE$6);
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(MAXINCLUSIVE$6);
             if (target == null)
             {
-                target = (com.bea.xml.SimpleValue)get_store().add_attribute_user(MAXINCLUSIVE$6);
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAXINCLUSIVE$6);
             }
             target.setBooleanValue(maxInclusive);
         }
@@ -415,16 +415,16 @@ public class VersionRangeImpl extends com.bea.xbean.values.XmlComplexContentImpl
     /**
      * Sets (as xml) the "max-inclusive" attribute
      */
-    public void xsetMaxInclusive(com.bea.xml.XmlBoolean maxInclusive)
+    public void xsetMaxInclusive(org.apache.xmlbeans.XmlBoolean maxInclusive)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.bea.xml.XmlBoolean target = null;
-            target = (com.bea.xml.XmlBoolean)get_store().find_attribute_user(MAXINCLUSIVE$6);
+            org.apache.xmlbeans.XmlBoolean target = null;
+            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(MAXINCLUSIVE$6);
             if (target == null)
             {
-                target = (com.bea.xml.XmlBoolean)get_store().add_attribute_user(MAXINCLUSIVE$6);
+                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(MAXINCLUSIVE$6);
             }
             target.set(maxInclusive);
         }

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain.xml.templatedb.impl;
 
 import com.bea.plateng.domain.xml.templatedb.DatabaseEnumType;
-import com.bea.xbean.values.JavaStringEnumerationHolderEx;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.SchemaType;
 
 /**
  * Holds one string enumeration value. The public constructor fixes the flag to false; the

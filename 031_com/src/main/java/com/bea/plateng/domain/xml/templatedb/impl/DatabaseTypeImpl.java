@@ -4,10 +4,10 @@ import com.bea.plateng.domain.xml.templatedb.ComponentMappingType;
 import com.bea.plateng.domain.xml.templatedb.DatabaseType;
 import com.bea.plateng.domain.xml.templatedb.DatasourceMappingType;
 import com.bea.plateng.domain.xml.templatedb.DriverType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,10 +2,10 @@ package com.bea.plateng.domain.xml.templatedb.impl;
 
 import com.bea.plateng.domain.xml.templatedb.DatabaseEnumType;
 import com.bea.plateng.domain.xml.templatedb.SqlStatementType;
-import com.bea.xbean.values.JavaStringHolderEx;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlBoolean;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
 
 import javax.xml.namespace.QName;
 

@@ -2,8 +2,8 @@ package com.bea.plateng.domain.xml.templatedb.impl;
 
 import com.bea.plateng.domain.xml.templatedb.DatabaseType;
 import com.bea.plateng.domain.xml.templatedb.SupportedDatabaseDriversType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

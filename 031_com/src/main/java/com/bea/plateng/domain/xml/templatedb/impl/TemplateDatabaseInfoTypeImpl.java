@@ -4,8 +4,8 @@ import com.bea.plateng.domain.xml.templatedb.ComponentSchemaDatasourceMappingTyp
 import com.bea.plateng.domain.xml.templatedb.DatabaseTestsType;
 import com.bea.plateng.domain.xml.templatedb.SupportedDatabaseDriversType;
 import com.bea.plateng.domain.xml.templatedb.TemplateDatabaseInfoType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

@@ -4,8 +4,8 @@ import com.bea.plateng.domain.xml.templatedb.ComponentMappingType;
 import com.bea.plateng.domain.xml.templatedb.DatasourceMappingType;
 import com.bea.plateng.domain.xml.templatedb.SqlStatementType;
 import com.bea.plateng.domain.xml.templatedb.TestStatementType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.List;

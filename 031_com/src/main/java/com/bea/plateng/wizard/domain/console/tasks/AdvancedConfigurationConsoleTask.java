@@ -1,13 +1,13 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleHelper;
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.ui.console.ConsoleHelper;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.domain.SelectableItem;
-import com.bea.plateng.wizard.helpers.IEvaluator;
+import com.oracle.cie.wizard.helpers.IEvaluator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +25,7 @@ import javax.swing.event.ListSelectionListener;
  * under each item's selection key.
  */
 public class AdvancedConfigurationConsoleTask 
-    extends com.bea.plateng.wizard.console.tasks.ConsoleInteractTask
+    extends com.oracle.cie.wizard.console.tasks.ConsoleInteractTask
     implements com.bea.plateng.wizard.domain.console.tasks.AdvancedConfigurationConsoleTaskProperties
 {
     private IControllerProxy _proxy;

@@ -1,12 +1,12 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.domain.GeneratorHelper;
 import com.bea.plateng.domain.PortValidator;
@@ -16,7 +16,7 @@ import com.bea.plateng.domain.assignment.AssignmentTreeDefinition;
 import com.bea.plateng.domain.assignment.ServerMachineAssignment;
 import com.bea.plateng.domain.console.assignment.AssignWidget;
 import com.bea.plateng.domain.operation.AssignmentOperation;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 
 /**
  * Console step that assigns source-type items to destination-type items through an

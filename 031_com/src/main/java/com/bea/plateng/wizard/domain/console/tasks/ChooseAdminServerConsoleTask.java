@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
 import com.bea.plateng.domain.DomainHelper;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 
 import javax.swing.DefaultListModel;
 import javax.swing.DefaultListSelectionModel;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
 import com.bea.plateng.domain.DomainTemplate;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConfirmConsoleInteractTask2;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConfirmConsoleInteractTask2;
 
 /**
  * Base for domain config steps: loads the DomainTemplate stored as "TEMPLATE" in the task

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.ConfigGroupsDeployer;
 import com.bea.plateng.domain.DomainInfo;
@@ -16,8 +16,8 @@ import com.bea.plateng.domain.template.catalog.TemplateCatalogFactory;
 import com.bea.plateng.domain.template.dependency.TemplateDependencyException;
 import com.bea.plateng.domain.template.dependency.TemplateSelectionTarget;
 import com.bea.plateng.domain.xml.template.TemplateType;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 
 import java.io.File;
 import java.io.IOException;

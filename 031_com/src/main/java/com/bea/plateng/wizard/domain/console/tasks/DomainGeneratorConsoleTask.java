@@ -1,18 +1,18 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
 import com.bea.plateng.common.util.Platform;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainGenerator;
 import com.bea.plateng.domain.DomainTarget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.GeneratorHelper;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.ConsoleLabel;
-import com.bea.plateng.wizard.console.ConsolePanel;
-import com.bea.plateng.wizard.console.ConsoleProgressBar;
-import com.bea.plateng.wizard.console.tasks.AbstractConsoleTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.ConsoleLabel;
+import com.oracle.cie.wizard.console.ConsolePanel;
+import com.oracle.cie.wizard.console.ConsoleProgressBar;
+import com.oracle.cie.wizard.console.tasks.AbstractConsoleTask;
 
 import java.io.File;
 import java.text.MessageFormat;

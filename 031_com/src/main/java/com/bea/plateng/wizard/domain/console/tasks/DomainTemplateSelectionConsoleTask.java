@@ -1,10 +1,10 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputValidator;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputValidator;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.ConfigTarget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.TemplateBuilder;

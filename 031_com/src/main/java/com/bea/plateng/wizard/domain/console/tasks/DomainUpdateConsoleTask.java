@@ -1,16 +1,16 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.AbstractGenerator;
 import com.bea.plateng.domain.DomainTarget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.GeneratorHelper;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.ConsoleLabel;
-import com.bea.plateng.wizard.console.ConsolePanel;
-import com.bea.plateng.wizard.console.ConsoleProgressBar;
-import com.bea.plateng.wizard.console.tasks.AbstractConsoleTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.ConsoleLabel;
+import com.oracle.cie.wizard.console.ConsolePanel;
+import com.oracle.cie.wizard.console.ConsoleProgressBar;
+import com.oracle.cie.wizard.console.tasks.AbstractConsoleTask;
 
 /**
  * Console step that runs the template importer for the stored template and target on a background

@@ -1,14 +1,14 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.LabelConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.LabelConsoleWidget;
 import com.bea.plateng.domain.ConfigTarget;
 import com.bea.plateng.domain.DomainTarget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.GeneratorHelper;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 
 import java.io.File;
 

@@ -1,17 +1,17 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputValidator;
-import com.bea.plateng.common.util.JVMEntry;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputValidator;
+import com.oracle.cie.common.util.JVMEntry;
 import com.bea.plateng.common.util.JdkHelper;
-import com.bea.plateng.common.util.JdkVersion;
+import com.oracle.cie.common.util.JdkVersion;
 import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.domain.DomainTarget;
 import com.bea.plateng.domain.GeneratorHelper;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 
 import java.util.ArrayList;
 import java.util.List;

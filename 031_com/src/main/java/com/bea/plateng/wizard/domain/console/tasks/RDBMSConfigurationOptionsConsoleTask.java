@@ -1,12 +1,12 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.jdbc.DBConfigurator;
 import com.bea.plateng.domain.jdbc.RDBMSSecurityStoreXBeanAspectHelper;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 
 import javax.swing.DefaultListModel;
 import javax.swing.DefaultListSelectionModel;

@@ -2,13 +2,13 @@ package com.bea.plateng.wizard.domain.console.tasks;
 
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.aspect.ConfigAspectManager;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.ConsoleLabel;
-import com.bea.plateng.wizard.console.ConsoleList;
-import com.bea.plateng.wizard.console.ConsoleListItem;
-import com.bea.plateng.wizard.console.ConsolePanel;
-import com.bea.plateng.wizard.event.WizardActionEvent;
-import com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.ConsoleLabel;
+import com.oracle.cie.wizard.console.ConsoleList;
+import com.oracle.cie.wizard.console.ConsoleListItem;
+import com.oracle.cie.wizard.console.ConsolePanel;
+import com.oracle.cie.wizard.event.WizardActionEvent;
+import com.oracle.cie.wizard.plaf.basic.console.BasicConsoleTask;
 
 /**
  * A task that takes user input for how to resolve extension
@@ -64,7 +64,7 @@ public class ResolveTemplateConflictsConsoleTask extends BasicConsoleTask implem
     }
     
     /**
-     * @see com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask#setupMainPanel(com.bea.plateng.wizard.console.ConsolePanel)
+     * @see com.oracle.cie.wizard.plaf.basic.console.BasicConsoleTask#setupMainPanel(com.oracle.cie.wizard.console.ConsolePanel)
      */
     protected void setupMainPanel(ConsolePanel mainPanel) {
         ApplicationTemplate appTemplate = (ApplicationTemplate)_proxy.retrieveObject(_namespace, _applicationTemplateKey);
@@ -113,7 +113,7 @@ public class ResolveTemplateConflictsConsoleTask extends BasicConsoleTask implem
     }
 
     /**
-     * @see com.bea.plateng.wizard.event.WizardActionListener#wizardActionPerformed(com.bea.plateng.wizard.event.WizardActionEvent) 
+     * @see com.oracle.cie.wizard.event.WizardActionListener#wizardActionPerformed(com.oracle.cie.wizard.event.WizardActionEvent) 
      */
     public void wizardActionPerformed(WizardActionEvent e) {
         String command=e.getActionCommand();
@@ -125,7 +125,7 @@ public class ResolveTemplateConflictsConsoleTask extends BasicConsoleTask implem
     }
 
     /**
-     * @see com.bea.plateng.wizard.console.ConsoleTask#okNext() 
+     * @see com.oracle.cie.wizard.console.ConsoleTask#okNext() 
      */
     public boolean okNext() {
         ConsoleListItem item = _list.getSelectedItem();

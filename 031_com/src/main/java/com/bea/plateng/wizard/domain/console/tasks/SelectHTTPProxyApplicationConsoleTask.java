@@ -4,13 +4,13 @@ import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.HTTPProxyApplicationHelper;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.ConsoleButton;
-import com.bea.plateng.wizard.console.ConsoleList;
-import com.bea.plateng.wizard.console.ConsoleListItem;
-import com.bea.plateng.wizard.console.ConsolePanel;
-import com.bea.plateng.wizard.event.WizardActionEvent;
-import com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.ConsoleButton;
+import com.oracle.cie.wizard.console.ConsoleList;
+import com.oracle.cie.wizard.console.ConsoleListItem;
+import com.oracle.cie.wizard.console.ConsolePanel;
+import com.oracle.cie.wizard.event.WizardActionEvent;
+import com.oracle.cie.wizard.plaf.basic.console.BasicConsoleTask;
 
 /**
  * Selects an HTTP Proxy application.
@@ -37,8 +37,8 @@ public class SelectHTTPProxyApplicationConsoleTask extends BasicConsoleTask
     protected ConsoleButton _doneButton=null;
 
     /**
-     * @see com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask
-     *          #doBefore(com.bea.plateng.wizard.IControllerProxy) 
+     * @see com.oracle.cie.wizard.plaf.basic.console.BasicConsoleTask
+     *          #doBefore(com.oracle.cie.wizard.IControllerProxy) 
      */
     public boolean doBefore(IControllerProxy proxy) {
         // Clears any earlier selection before the base setup. It uses the proxy parameter because
@@ -48,7 +48,7 @@ public class SelectHTTPProxyApplicationConsoleTask extends BasicConsoleTask
     }
     
     /**
-     * @see com.bea.plateng.wizard.console.tasks.AbstractConsoleTask#execute() 
+     * @see com.oracle.cie.wizard.console.tasks.AbstractConsoleTask#execute() 
      */
     public int execute() {
         _okPrev=_okNext=true;
@@ -56,7 +56,7 @@ public class SelectHTTPProxyApplicationConsoleTask extends BasicConsoleTask
     }
 
     /**
-     * @see com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask#setupMainPanel(com.bea.plateng.wizard.console.ConsolePanel) 
+     * @see com.oracle.cie.wizard.plaf.basic.console.BasicConsoleTask#setupMainPanel(com.oracle.cie.wizard.console.ConsolePanel) 
      */
     protected void setupMainPanel(ConsolePanel mainPanel) {
         _addButton=new ConsoleButton(_proxy.getI18nString(_namespace, "SelectHTTPProxyApplicationConsoleTask.button.add.text"));
@@ -108,7 +108,7 @@ public class SelectHTTPProxyApplicationConsoleTask extends BasicConsoleTask
     }
 
     /**
-     * @see com.bea.plateng.wizard.event.WizardActionListener#wizardActionPerformed(com.bea.plateng.wizard.event.WizardActionEvent) 
+     * @see com.oracle.cie.wizard.event.WizardActionListener#wizardActionPerformed(com.oracle.cie.wizard.event.WizardActionEvent) 
      */
     public void wizardActionPerformed(WizardActionEvent e) {
         _after = "";
@@ -132,7 +132,7 @@ public class SelectHTTPProxyApplicationConsoleTask extends BasicConsoleTask
     }
 
     /**
-     * @see com.bea.plateng.wizard.console.ConsoleTask#okNext() 
+     * @see com.oracle.cie.wizard.console.ConsoleTask#okNext() 
      */
     public boolean okNext() {
         ConsoleListItem item = _list.getSelectedItem();
@@ -143,7 +143,7 @@ public class SelectHTTPProxyApplicationConsoleTask extends BasicConsoleTask
     }
 
     /**
-     * @see com.bea.plateng.wizard.console.ConsoleTask#doAfter() 
+     * @see com.oracle.cie.wizard.console.ConsoleTask#doAfter() 
      */
     public String doAfter() {
         // The buttons are rebuilt on every setupMainPanel, so the references are dropped here.

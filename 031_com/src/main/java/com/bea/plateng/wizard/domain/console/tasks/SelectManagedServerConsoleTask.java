@@ -3,12 +3,12 @@ package com.bea.plateng.wizard.domain.console.tasks;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.ConsoleList;
-import com.bea.plateng.wizard.console.ConsoleListItem;
-import com.bea.plateng.wizard.console.ConsolePanel;
-import com.bea.plateng.wizard.event.WizardActionEvent;
-import com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.ConsoleList;
+import com.oracle.cie.wizard.console.ConsoleListItem;
+import com.oracle.cie.wizard.console.ConsolePanel;
+import com.oracle.cie.wizard.event.WizardActionEvent;
+import com.oracle.cie.wizard.plaf.basic.console.BasicConsoleTask;
 
 /**
  * A task that returns a selected managed server by the user.
@@ -35,7 +35,7 @@ public class SelectManagedServerConsoleTask extends BasicConsoleTask implements 
     public void setSelectedKey(String key) { _selectedKey = key; }
     
     /**
-     * @see com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask#doBefore(com.bea.plateng.wizard.IControllerProxy) 
+     * @see com.oracle.cie.wizard.plaf.basic.console.BasicConsoleTask#doBefore(com.oracle.cie.wizard.IControllerProxy) 
      */
     public boolean doBefore(IControllerProxy proxy) {
         super.doBefore(proxy);
@@ -54,7 +54,7 @@ public class SelectManagedServerConsoleTask extends BasicConsoleTask implements 
     }
 
     /**
-     * @see com.bea.plateng.wizard.console.tasks.AbstractConsoleTask#execute() 
+     * @see com.oracle.cie.wizard.console.tasks.AbstractConsoleTask#execute() 
      */
     public int execute() {
         // Only the back flag is set here; moving forward happens through selection.
@@ -63,7 +63,7 @@ public class SelectManagedServerConsoleTask extends BasicConsoleTask implements 
     }
     
     /**
-     * @see com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask#setupMainPanel(com.bea.plateng.wizard.console.ConsolePanel) 
+     * @see com.oracle.cie.wizard.plaf.basic.console.BasicConsoleTask#setupMainPanel(com.oracle.cie.wizard.console.ConsolePanel) 
      */
     protected void setupMainPanel(ConsolePanel mainPanel) {
         // Menu keys are 1-based. Each item carries the server aspect itself, which okNext stores.
@@ -80,7 +80,7 @@ public class SelectManagedServerConsoleTask extends BasicConsoleTask implements 
     }
 
     /**
-     * @see com.bea.plateng.wizard.event.WizardActionListener#wizardActionPerformed(com.bea.plateng.wizard.event.WizardActionEvent) 
+     * @see com.oracle.cie.wizard.event.WizardActionListener#wizardActionPerformed(com.oracle.cie.wizard.event.WizardActionEvent) 
      */
     public void wizardActionPerformed(WizardActionEvent e) {
         String command=e.getActionCommand();
@@ -92,7 +92,7 @@ public class SelectManagedServerConsoleTask extends BasicConsoleTask implements 
     }
 
     /**
-     * @see com.bea.plateng.wizard.console.ConsoleTask#okNext() 
+     * @see com.oracle.cie.wizard.console.ConsoleTask#okNext() 
      */
     public boolean okNext() {
         ConsoleListItem item = _list.getSelectedItem();

@@ -1,15 +1,15 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleActionEvent;
-import com.bea.plateng.common.ui.console.ConsoleActionListener;
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleActionEvent;
+import com.oracle.cie.common.ui.console.ConsoleActionListener;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
 import com.bea.plateng.domain.ConfigTarget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.GeneratorHelper;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 
 import java.io.File;
 
@@ -63,7 +63,7 @@ public class SelectTargetLocationConsoleTask extends ConsoleInteractTask2 implem
     }
     
     /**
-     * @see com.bea.plateng.wizard.plaf.basic.console.BasicConsoleTask#doBefore(com.bea.plateng.wizard.IControllerProxy)
+     * @see com.oracle.cie.wizard.plaf.basic.console.BasicConsoleTask#doBefore(com.oracle.cie.wizard.IControllerProxy)
      */
     public boolean doBefore(IControllerProxy proxy) {
         super.doBefore(proxy);

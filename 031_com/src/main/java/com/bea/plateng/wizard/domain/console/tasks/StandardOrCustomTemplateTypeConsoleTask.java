@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.wizard.console.tasks.ChoiceConsoleTask;
+import com.oracle.cie.wizard.console.tasks.ChoiceConsoleTask;
 import com.bea.plateng.wizard.domain.ChoiceTaskHelper;
 
 import java.util.AbstractList;

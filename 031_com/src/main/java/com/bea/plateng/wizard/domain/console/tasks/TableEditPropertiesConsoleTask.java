@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
 import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.domain.ValidateException;
@@ -12,7 +12,7 @@ import com.bea.plateng.domain.operation.HTableEditOperation;
 import com.bea.plateng.domain.operation.OperationBuilder;
 import com.bea.plateng.domain.operation.TableEditOperation;
 import com.bea.plateng.domain.operation.VTableEditOperation;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 
 import java.util.ArrayList;
 import java.util.Iterator;

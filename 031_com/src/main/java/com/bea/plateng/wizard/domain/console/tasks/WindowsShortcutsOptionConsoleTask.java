@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
 import com.bea.plateng.domain.DomainTarget;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ChoiceConsoleTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ChoiceConsoleTask;
 import com.bea.plateng.wizard.domain.ChoiceTaskHelper;
 
 import java.util.AbstractList;

@@ -1,12 +1,12 @@
 package com.bea.plateng.wizard.domain.gui.custom;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.ui.gui.GUIUtilities;
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.ObjectStoreHelper;
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.ProductDirectoryHelper;
 import com.bea.plateng.domain.TemplateBuilder;

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
 import com.bea.plateng.domain.ConfigTarget;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;

@@ -4,8 +4,8 @@ import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.gui.tasks.AbstractListSelectionTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.AbstractListSelectionTask;
 
 import java.util.ArrayList;
 import java.util.List;

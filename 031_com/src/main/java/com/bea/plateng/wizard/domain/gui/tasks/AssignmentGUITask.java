@@ -1,12 +1,12 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.GeneratorHelper;
@@ -18,8 +18,8 @@ import com.bea.plateng.domain.assignment.ServerMachineAssignment;
 import com.bea.plateng.domain.gui.assignment.AssignTreeListWidget;
 import com.bea.plateng.domain.gui.assignment.AssignTreeTableWidget;
 import com.bea.plateng.domain.operation.AssignmentOperation;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;

@@ -1,14 +1,14 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
 import com.bea.plateng.domain.DomainHelper;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;
 import com.bea.plateng.domain.aspect.VConfigAspectTableModel;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.bea.plateng.common.ui.gui.JFileSystemViewTree;
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.util.WildcardFileFilter;
 import com.bea.plateng.domain.ApplicationBuilderHelper;
 import com.bea.plateng.domain.DomainTemplate;
@@ -10,8 +10,8 @@ import com.bea.plateng.domain.GeneratorHelper;
 import com.bea.plateng.domain.ReservedFileHelper;
 import com.bea.plateng.domain.gui.DomainViewTreeCellRenderer;
 import com.bea.plateng.domain.view.DomainView;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 import java.awt.Component;

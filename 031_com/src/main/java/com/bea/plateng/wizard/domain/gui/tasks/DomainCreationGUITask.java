@@ -1,16 +1,16 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
 import com.bea.plateng.common.comdev.ComdevHelper;
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.ui.gui.GUIUtilities;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.AbstractGenerator;
 import com.bea.plateng.domain.ConfigTarget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.GeneratorHelper;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainHelper;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.TemplateBuilder;

@@ -1,23 +1,23 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.ui.gui.JDirectoryChooser;
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.JDirectoryChooser;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
 import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.JVMEntry;
+import com.oracle.cie.common.util.JVMEntry;
 import com.bea.plateng.common.util.JdkHelper;
-import com.bea.plateng.common.util.JdkVersion;
-import com.bea.plateng.common.util.ResourceBundleManager;
+import com.oracle.cie.common.util.JdkVersion;
+import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.domain.DomainTarget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.GeneratorHelper;
 import com.bea.plateng.domain.TemplateObjectStore;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUIProperties;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUIProperties;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 import java.awt.Color;

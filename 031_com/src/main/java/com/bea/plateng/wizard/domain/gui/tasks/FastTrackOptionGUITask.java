@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.wizard.gui.tasks.ChoiceTask;
-import com.bea.plateng.wizard.helpers.ChoiceTaskChoice;
+import com.oracle.cie.wizard.gui.tasks.ChoiceTask;
+import com.oracle.cie.wizard.helpers.ChoiceTaskChoice;
 
 import java.util.AbstractList;
 import java.util.ArrayList;

@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.bea.plateng.common.ui.gui.HeaderBorder;
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.util.IOUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationBuilderHelper;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.GeneratorHelper;
@@ -14,8 +14,8 @@ import com.bea.plateng.domain.jdbc.JDBCIndex;
 import com.bea.plateng.domain.jdbc.JDBCInfo;
 import com.bea.plateng.domain.jdbc.SQLFile;
 import com.bea.plateng.domain.view.JDBCView;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 import java.awt.Component;

@@ -1,15 +1,15 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.gui.jdbc.JdbcGUIHelper;
 import com.bea.plateng.domain.gui.jdbc.StandardDatasourcePanel;
 import com.bea.plateng.domain.jdbc.DBHelper;
 import com.bea.plateng.domain.jdbc.DatasourceInfo;
 import com.bea.plateng.domain.jdbc.SchemaComponentHelper;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 

@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
 import com.bea.plateng.common.CommonException;
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.ConfigGroupsDeployer;
 import com.bea.plateng.domain.DomainInfo;
@@ -21,9 +21,9 @@ import com.bea.plateng.domain.template.dependency.TemplateDependencyException;
 import com.bea.plateng.domain.template.dependency.TemplateSelectionTarget;
 import com.bea.plateng.domain.xml.template.TemplateInfo;
 import com.bea.plateng.domain.xml.template.TemplateType;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUIProperties;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUIProperties;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.Color;
 import java.awt.Component;

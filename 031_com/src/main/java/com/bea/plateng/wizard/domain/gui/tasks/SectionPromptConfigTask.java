@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.wizard.gui.tasks.SectionPromptGUITask;
+import com.oracle.cie.wizard.gui.tasks.SectionPromptGUITask;
 
 import javax.swing.JPanel;
 

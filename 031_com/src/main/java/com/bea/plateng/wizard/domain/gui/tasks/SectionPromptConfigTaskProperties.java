@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.wizard.gui.tasks.SectionPromptGUITaskProperties;
+import com.oracle.cie.wizard.gui.tasks.SectionPromptGUITaskProperties;
 
 /**
  * Setters for the resource keys whose resolved text supplies the skip and yes button mnemonics.

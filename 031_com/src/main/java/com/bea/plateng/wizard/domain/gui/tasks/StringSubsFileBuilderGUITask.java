@@ -1,10 +1,10 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
 import com.bea.plateng.common.cleanup.CleanupTaskHelper;
-import com.bea.plateng.common.ui.gui.GUIUtilities;
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationBuilderHelper;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.MacroRuleProcessorException;
@@ -17,8 +17,8 @@ import com.bea.plateng.domain.gui.StringSubsFileEditorHelper;
 import com.bea.plateng.domain.gui.StringSubsTreeCellRenderer;
 import com.bea.plateng.domain.util.stringsub.StringSubstitutionHelper;
 import com.bea.plateng.domain.view.DomainView;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 import java.awt.FlowLayout;

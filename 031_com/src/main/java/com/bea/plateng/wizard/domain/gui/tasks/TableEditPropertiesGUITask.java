@@ -5,8 +5,8 @@ import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.gui.table.OperationTableGroup;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;

@@ -1,15 +1,15 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.bea.plateng.common.util.JarHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainHelper;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.GeneratorHelper;
 import com.bea.plateng.domain.TemplateObjectStore;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.gui.tasks.AbstractGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
 
 import java.io.File;
 

@@ -1,13 +1,13 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.xml.template.TemplateInfo;
 import com.bea.plateng.domain.xml.template.Version;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
-import com.bea.xml.XmlOptions;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.GUIHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.ui.gui.GUIHelper;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.ConfigTarget;
 import com.bea.plateng.domain.DomainHelper;
@@ -10,9 +10,9 @@ import com.bea.plateng.domain.Template;
 import com.bea.plateng.domain.TemplateBuilder;
 import com.bea.plateng.domain.template.TemplateInfoHolder;
 import com.bea.plateng.domain.xml.template.TemplateType;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.tasks.AbstractTask;
-import com.bea.plateng.wizard.tasks.IRunnableTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.tasks.AbstractTask;
+import com.oracle.cie.wizard.tasks.IRunnableTask;
 
 import java.awt.Component;
 import java.io.File;

@@ -1,16 +1,16 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.GUIUtilities;
-import com.bea.plateng.common.ui.gui.MiniFrameBorder;
+import com.oracle.cie.common.ui.gui.GUIUtilities;
+import com.oracle.cie.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.util.JarHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainTarget;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.StartScriptContainer;
 import com.bea.plateng.domain.xml.startscripts.Script;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;

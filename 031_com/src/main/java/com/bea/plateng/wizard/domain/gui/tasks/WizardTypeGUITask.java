@@ -1,10 +1,10 @@
 package com.bea.plateng.wizard.domain.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.OptionsDialog;
+import com.oracle.cie.common.ui.gui.OptionsDialog;
 import com.bea.plateng.common.util.StringUtil;
 import com.bea.plateng.domain.ConfigOptions;
 import com.bea.plateng.wizard.domain.ChoiceTaskHelper;
-import com.bea.plateng.wizard.gui.tasks.ChoiceTask;
+import com.oracle.cie.wizard.gui.tasks.ChoiceTask;
 
 import java.awt.event.ActionEvent;
 import java.util.AbstractList;

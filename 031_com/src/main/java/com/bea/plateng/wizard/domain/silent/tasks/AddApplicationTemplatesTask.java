@@ -1,14 +1,14 @@
 package com.bea.plateng.wizard.domain.silent.tasks;
 
 import com.bea.plateng.common.CommonException;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.ConfigGroupsDeployer;
 import com.bea.plateng.domain.DomainInfo;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.template.TemplateInfoHolder;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.util.List;
 

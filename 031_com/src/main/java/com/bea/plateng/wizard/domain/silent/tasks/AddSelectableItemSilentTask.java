@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.domain.silent.tasks;
 
 import com.bea.plateng.wizard.domain.SelectableItem;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.util.ArrayList;
 import java.util.List;

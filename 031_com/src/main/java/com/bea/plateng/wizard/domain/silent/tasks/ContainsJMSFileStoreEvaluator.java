@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.domain.silent.tasks;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.helpers.IEvaluator;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.helpers.IEvaluator;
 
 /**
  * True when the stored template's domain config holds at least one JMS file store. False with no

@@ -2,15 +2,15 @@ package com.bea.plateng.wizard.domain.silent.tasks;
 
 import com.bea.plateng.common.CommonException;
 import com.bea.plateng.common.NVPair;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.HTTPProxyApplicationHelper;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 /**
  * Silent task that makes the selected server the HTTP proxy for the selected cluster and adds the

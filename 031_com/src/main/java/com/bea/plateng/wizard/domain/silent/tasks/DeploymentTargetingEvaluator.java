@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.domain.silent.tasks;
 
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.assignment.AssignmentTreeDefinition;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.helpers.IEvaluator;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.helpers.IEvaluator;
 
 /**
  * True when a template is stored and assignment to the deployments target is available for it.

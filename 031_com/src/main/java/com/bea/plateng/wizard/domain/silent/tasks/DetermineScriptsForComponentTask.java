@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.domain.silent.tasks;
 
 import com.bea.plateng.common.NVPair;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.domain.helpers.ScriptHelper;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package com.bea.plateng.wizard.domain.silent.tasks;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.TemplateBuilder;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.util.Map;
 

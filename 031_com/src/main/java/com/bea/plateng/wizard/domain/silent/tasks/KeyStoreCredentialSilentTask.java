@@ -3,9 +3,9 @@ package com.bea.plateng.wizard.domain.silent.tasks;
 import com.bea.plateng.domain.ApplicationTemplate;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.xml.template.TemplateInfo;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.domain.utils.domain.CredentialStoreTemplateObject;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.text.MessageFormat;
 import java.util.ArrayList;

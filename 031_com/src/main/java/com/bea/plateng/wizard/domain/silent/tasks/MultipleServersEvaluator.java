@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.domain.silent.tasks;
 
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.helpers.IEvaluator;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.helpers.IEvaluator;
 
 /**
  * Evaluates to true if the domain configuration has more than one server.

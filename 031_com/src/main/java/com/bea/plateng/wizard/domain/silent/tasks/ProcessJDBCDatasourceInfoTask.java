@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.domain.silent.tasks;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ConfigGroupsEngine;
 import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.jdbc.DBHelper;
@@ -9,8 +9,8 @@ import com.bea.plateng.domain.jdbc.DatasourceInfo;
 import com.bea.plateng.domain.jdbc.NormalDatasourceProcessor;
 import com.bea.plateng.domain.jdbc.RacDatasourceCreator;
 import com.bea.plateng.domain.jdbc.RacMultiDatasourceCreator;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 /**
  * Takes the datasource information collected in the template's DatasourceInfo

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.domain.silent.tasks;
 
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 

@@ -1,12 +1,12 @@
 package com.bea.plateng.wizard.domain.silent.tasks;
 
 import com.bea.plateng.common.comdev.ComdevHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.StartScriptContainer;
 import com.bea.plateng.domain.StartScriptHelper;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.io.FileReader;

@@ -4,8 +4,8 @@ import com.bea.plateng.domain.DomainTemplate;
 import com.bea.plateng.domain.HTTPProxyApplicationHelper;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 /**
  * Removes HTTP proxy applications from the stored template for a selected cluster, a selected

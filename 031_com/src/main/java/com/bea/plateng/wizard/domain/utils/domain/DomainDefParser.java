@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.domain.utils.domain;
 
-import com.bea.plateng.common.util.ResourceLoaderHelper;
+import com.oracle.cie.common.util.ResourceLoaderHelper;
 
 import java.io.InputStream;
 import java.util.ArrayList;
