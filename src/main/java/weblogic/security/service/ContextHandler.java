@@ -13,4 +13,6 @@ public interface ContextHandler {
   ContextElement getElement(String name);
 
   ContextElement[] getElements(String[] names);
+
+  ContextElement[] getValues(String[] names);
 }

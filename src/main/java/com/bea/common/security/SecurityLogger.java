@@ -106,4 +106,18 @@ public class SecurityLogger {
   public static LoggableMessageSpi logCouldNotGenerateSAMLAssertionLoggable(String reason) {
     return loggable("couldNotGenerateSAMLAssertion", reason);
   }
+
+  public static void logAuditProviderFailedToRegisterOnMBean(LoggerSpi logger) {
+    if (logger != null) {
+      logger.error(format("auditProviderFailedToRegisterOnMBean"));
+    }
+  }
+
+  public static String getAuditorProviderNotInitialized() {
+    return format("auditorProviderNotInitialized");
+  }
+
+  public static String getInvalidAuditSeverity() {
+    return format("invalidAuditSeverity");
+  }
 }

@@ -7,6 +7,8 @@ import com.bea.common.security.service.SAMLKeyService;
 import com.bea.common.store.bootstrap.BootStrapService;
 import com.bea.common.store.service.StoreService;
 
+import java.io.File;
+
 import weblogic.security.service.ContextHandler;
 import weblogic.security.spi.SecurityServices;
 
@@ -34,6 +36,12 @@ public class Utils {
 
   public static SAMLKeyService getSAMLKeyService(SecurityServices services) {
     return (SAMLKeyService)service(services, SAMLKeyService.class);
+  }
+
+  /** The directory of a server of the domain: servers/NAME under the domain's root. */
+  public static File getServerDir(String rootDirectory, String serverName) {
+    File servers = new File(rootDirectory, "servers");
+    return serverName == null ? servers : new File(servers, serverName);
   }
 
   public static String getDomainName(SecurityServices services) {

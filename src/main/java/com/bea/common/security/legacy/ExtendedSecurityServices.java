@@ -1,6 +1,7 @@
 package com.bea.common.security.legacy;
 
 import com.bea.common.logger.spi.LoggerSpi;
+import com.bea.common.security.legacy.spi.LegacyConfigInfoSpi;
 
 import weblogic.security.spi.SecurityServices;
 
@@ -14,4 +15,6 @@ public interface ExtendedSecurityServices extends SecurityServices {
   String getDomainName();
 
   Object getService(Class serviceType);
+
+  LegacyConfigInfoSpi getLegacyConfig();
 }

@@ -3,6 +3,7 @@ package weblogic.security.service.internal;
 
 import com.bea.common.logger.spi.LoggerSpi;
 import com.bea.common.security.legacy.ExtendedSecurityServices;
+import com.bea.common.security.legacy.spi.LegacyConfigInfoSpi;
 import com.bea.common.security.service.ValidationFailedException;
 import com.bea.common.security.spi.PasswordValidatorProvider;
 
@@ -35,6 +36,8 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   private final List<SecurityProvider> providers = new ArrayList<SecurityProvider>();
   private final Map<Class, Object> services = new HashMap<Class, Object>();
   private String domainName = "mydomain";
+  private String rootDirectory = ".";
+  private String serverName = "myserver";
 
   public Realm(String name) {
     this.name = name;
@@ -72,6 +75,12 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   /** Offers a framework service (store, bootstrap, encryption, keys) to the providers. */
   public void putService(Class type, Object service) {
     services.put(type, service);
+  }
+
+  /** The domain's root directory and the name of the server this realm runs in. */
+  public void setServer(String rootDirectory, String serverName) {
+    this.rootDirectory = rootDirectory;
+    this.serverName = serverName;
   }
 
   public void setDomainName(String domainName) {
@@ -175,6 +184,18 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
 
     public Object getService(Class serviceType) {
       return services.get(serviceType);
+    }
+
+    public LegacyConfigInfoSpi getLegacyConfig() {
+      return new LegacyConfigInfoSpi() {
+        public String getServerName() {
+          return serverName;
+        }
+
+        public String getRootDirectory() {
+          return rootDirectory;
+        }
+      };
     }
 
     public LoggerSpi getLogger(String name) {

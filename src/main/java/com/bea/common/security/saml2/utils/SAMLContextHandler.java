@@ -59,4 +59,8 @@ public class SAMLContextHandler implements ContextHandler {
     }
     return found.toArray(new ContextElement[found.size()]);
   }
+
+  public ContextElement[] getValues(String[] names) {
+    return getElements(names);
+  }
 }
