@@ -120,4 +120,80 @@ public class SecurityLogger {
   public static String getInvalidAuditSeverity() {
     return format("invalidAuditSeverity");
   }
+
+  public static String getAdvanceError(String cursor) {
+    return format("advanceError", cursor);
+  }
+
+  public static String getCloseError(String cursor) {
+    return format("closeError", cursor);
+  }
+
+  public static String getHaveCurrentError(String cursor) {
+    return format("haveCurrentError", cursor);
+  }
+
+  public static String getDBMSConfigurationValidationException(String provider) {
+    return format("dBMSConfigurationValidationException", provider);
+  }
+
+  public static String getDBMSConnectionNotUsable() {
+    return format("dBMSConnectionNotUsable");
+  }
+
+  public static String getDBMSConnectionPoolNotUsable() {
+    return format("dBMSConnectionPoolNotUsable");
+  }
+
+  public static String getDBMSFailedToRetrievePreparedStatement(String sql) {
+    return format("dBMSFailedToRetrievePreparedStatement", sql);
+  }
+
+  public static String getDBMSUnknownPasswordType() {
+    return format("dBMSUnknownPasswordType");
+  }
+
+  public static String getDefAuthImplConstrFailed(String reason) {
+    return format("defAuthImplConstrFailed", reason);
+  }
+
+  public static String getInvalidDataSourceName(String name) {
+    return format("invalidDataSourceName", name);
+  }
+
+  public static String getUserNameCanNotBeNull() {
+    return format("userNameCanNotBeNull");
+  }
+
+  public static String getGroupCanNotBeNull() {
+    return format("groupCanNotBeNull");
+  }
+
+  public static String getUserNotFound(String user) {
+    return format("userNotFound", user);
+  }
+
+  public static String getGroupNotFound(String group) {
+    return format("groupNotFound", group);
+  }
+
+  public static String getUserAlreadyExists(String user) {
+    return format("userAlreadyExists", user);
+  }
+
+  public static String getGroupAlreadyExists(String group) {
+    return format("groupAlreadyExists", group);
+  }
+
+  public static String getPasswordCanNotBeNull() {
+    return format("passwordCanNotBeNull");
+  }
+
+  public static String getValidationOldPasswordFailed() {
+    return format("validationOldPasswordFailed");
+  }
+
+  public static String getDBMSUnableToQueryInformation(String reason) {
+    return format("dBMSUnableToQueryInformation", reason);
+  }
 }

@@ -5,5 +5,5 @@ import weblogic.utils.codegen.AttributeBinder;
 /**
  * A binder of a security MBean seen read-only: generated binders also pass it empty values.
  */
-public abstract class SecurityReadOnlyMBeanBinder implements AttributeBinder {
+public interface SecurityReadOnlyMBeanBinder extends AttributeBinder {
 }

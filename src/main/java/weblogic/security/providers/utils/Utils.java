@@ -9,6 +9,8 @@ import com.bea.common.store.service.StoreService;
 
 import java.io.File;
 
+import javax.security.auth.login.AppConfigurationEntry;
+
 import weblogic.security.service.ContextHandler;
 import weblogic.security.spi.SecurityServices;
 
@@ -46,6 +48,18 @@ public class Utils {
 
   public static String getDomainName(SecurityServices services) {
     return ((ExtendedSecurityServices)services).getDomainName();
+  }
+
+  /** The login module flag of a control flag's name (REQUIRED, REQUISITE, SUFFICIENT, OPTIONAL); REQUIRED for any other. */
+  public static AppConfigurationEntry.LoginModuleControlFlag getLoginModuleControlFlag(String flag) {
+    if ("REQUISITE".equalsIgnoreCase(flag)) {
+      return AppConfigurationEntry.LoginModuleControlFlag.REQUISITE;
+    } else if ("SUFFICIENT".equalsIgnoreCase(flag)) {
+      return AppConfigurationEntry.LoginModuleControlFlag.SUFFICIENT;
+    } else if ("OPTIONAL".equalsIgnoreCase(flag)) {
+      return AppConfigurationEntry.LoginModuleControlFlag.OPTIONAL;
+    }
+    return AppConfigurationEntry.LoginModuleControlFlag.REQUIRED;
   }
 
   /** True when the system property asks for the context handlers of requests to be logged. */

@@ -1,0 +1,32 @@
+package weblogic.security.principal;
+
+import java.io.Serializable;
+
+import weblogic.security.spi.WLSGroup;
+
+/**
+ * The group principal the realm's authenticators put in a subject; equal when the names are.
+ */
+public class WLSGroupImpl implements WLSGroup, Serializable {
+  private final String name;
+
+  public WLSGroupImpl(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public boolean equals(Object other) {
+    return other instanceof WLSGroupImpl && name.equals(((WLSGroupImpl)other).name);
+  }
+
+  public int hashCode() {
+    return name.hashCode();
+  }
+
+  public String toString() {
+    return name;
+  }
+}

@@ -1,0 +1,32 @@
+package weblogic.security.principal;
+
+import java.io.Serializable;
+
+import weblogic.security.spi.WLSUser;
+
+/**
+ * The user principal the realm's authenticators put in a subject; equal when the names are.
+ */
+public class WLSUserImpl implements WLSUser, Serializable {
+  private final String name;
+
+  public WLSUserImpl(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  public boolean equals(Object other) {
+    return other instanceof WLSUserImpl && name.equals(((WLSUserImpl)other).name);
+  }
+
+  public int hashCode() {
+    return name.hashCode();
+  }
+
+  public String toString() {
+    return name;
+  }
+}

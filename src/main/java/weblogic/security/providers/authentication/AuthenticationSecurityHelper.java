@@ -1,0 +1,83 @@
+package weblogic.security.providers.authentication;
+
+import com.bea.common.logger.spi.LoggerSpi;
+import com.bea.common.security.legacy.ExtendedSecurityServices;
+import com.bea.common.security.service.NamedSQLConnectionLookupService;
+
+import java.security.Principal;
+import java.util.HashMap;
+import java.util.Map;
+
+import weblogic.management.security.ProviderMBean;
+import weblogic.security.spi.PrincipalValidator;
+import weblogic.security.spi.WLSGroup;
+import weblogic.security.spi.WLSUser;
+
+/**
+ * The realm's services as an authenticator's provider, delegate and bean customizer reach them:
+ * one helper for each provider bean, given the services when the provider starts.
+ */
+public class AuthenticationSecurityHelper {
+  private static final Map<ProviderMBean, AuthenticationSecurityHelper> helpers =
+      new HashMap<ProviderMBean, AuthenticationSecurityHelper>();
+
+  private final ProviderMBean bean;
+  private ExtendedSecurityServices services;
+
+  private AuthenticationSecurityHelper(ProviderMBean bean) {
+    this.bean = bean;
+  }
+
+  public static synchronized AuthenticationSecurityHelper getInstance(ProviderMBean bean) {
+    AuthenticationSecurityHelper helper = helpers.get(bean);
+    if (helper == null) {
+      helper = new AuthenticationSecurityHelper(bean);
+      helpers.put(bean, helper);
+    }
+    return helper;
+  }
+
+  public void setExtendedSecurityServices(ExtendedSecurityServices services) {
+    this.services = services;
+  }
+
+  public ExtendedSecurityServices getExtendedSecurityServices() {
+    return services;
+  }
+
+  public LoggerSpi getATNServiceLogger() {
+    return services == null ? null : services.getLogger("com.bea.common.security.service.AuthenticationService");
+  }
+
+  public boolean getProductionModeEnabled() {
+    return false;
+  }
+
+  public NamedSQLConnectionLookupService getNamedSQLConnectionLookupService() {
+    return services == null ? null
+        : (NamedSQLConnectionLookupService)services.getService(NamedSQLConnectionLookupService.class);
+  }
+
+  /** Takes the user and group principals the realm's authenticators make. */
+  public PrincipalValidator getPrincipalValidator() {
+    return new PrincipalValidator() {
+      public boolean validate(Principal principal) {
+        return principal instanceof WLSUser || principal instanceof WLSGroup;
+      }
+
+      public boolean sign(Principal principal) {
+        return validate(principal);
+      }
+
+      public Class getPrincipalBaseClass() {
+        return Principal.class;
+      }
+    };
+  }
+
+  public void releaseMe() {
+    synchronized (AuthenticationSecurityHelper.class) {
+      helpers.remove(bean);
+    }
+  }
+}
