@@ -196,4 +196,178 @@ public class SecurityLogger {
   public static String getDBMSUnableToQueryInformation(String reason) {
     return format("dBMSUnableToQueryInformation", reason);
   }
+
+  public static String getCaughtUnexpectedExc() {
+    return format("caughtUnexpectedExc");
+  }
+
+  public static String getCouldNotGetConnection() {
+    return format("couldNotGetConnection");
+  }
+
+  public static String getCursorIsNull() {
+    return format("cursorIsNull");
+  }
+
+  public static String getCursorNotFound(String cursor) {
+    return format("cursorNotFound", cursor);
+  }
+
+  public static String getErrorAddingGroup(String group) {
+    return format("errorAddingGroup", group);
+  }
+
+  public static String getErrorAddingUser(String user) {
+    return format("errorAddingUser", user);
+  }
+
+  public static String getErrorChangingPassword(String user) {
+    return format("errorChangingPassword", user);
+  }
+
+  public static String getErrorCreatingProvider() {
+    return format("errorCreatingProvider");
+  }
+
+  public static String getErrorListingGroupMembers(String group) {
+    return format("errorListingGroupMembers", group);
+  }
+
+  public static String getErrorListingGroups(String wildcard) {
+    return format("errorListingGroups", wildcard);
+  }
+
+  public static String getErrorListingMemberGroups(String name) {
+    return format("errorListingMemberGroups", name);
+  }
+
+  public static String getErrorListingUsers(String wildcard) {
+    return format("errorListingUsers", wildcard);
+  }
+
+  public static String getErrorRemovingGroup(String group) {
+    return format("errorRemovingGroup", group);
+  }
+
+  public static String getErrorRemovingGroupInvCursor(String group) {
+    return format("errorRemovingGroupInvCursor", group);
+  }
+
+  public static String getErrorRemovingMemberFromGroup(String member, String group) {
+    return format("errorRemovingMemberFromGroup", member, group);
+  }
+
+  public static String getErrorRemovingUser(String user) {
+    return format("errorRemovingUser", user);
+  }
+
+  public static String getErrorSettingDesc(String name) {
+    return format("errorSettingDesc", name);
+  }
+
+  public static String getGroupAlreadyExistsUser(String name) {
+    return format("groupAlreadyExistsUser", name);
+  }
+
+  public static String getGroupCanNotBeSameAsMember() {
+    return format("groupCanNotBeSameAsMember");
+  }
+
+  public static String getGroupNameCanNotBeNull() {
+    return format("groupNameCanNotBeNull");
+  }
+
+  public static String getInvSearchScope(String type, String scope) {
+    return format("invSearchScope", type, scope);
+  }
+
+  public static String getInvalidGroupName(String group, String ch) {
+    return format("invalidGroupName", group, ch);
+  }
+
+  public static String getInvalidPasswordForUser(String user) {
+    return format("invalidPasswordForUser", user);
+  }
+
+  public static String getInvalidUserName(String user, String ch) {
+    return format("invalidUserName", user, ch);
+  }
+
+  public static String getMaxCanNotBeLessThanZero() {
+    return format("maxCanNotBeLessThanZero");
+  }
+
+  public static String getMemberCanNotBeGroup() {
+    return format("memberCanNotBeGroup");
+  }
+
+  public static String getMemberCanNotBeNull() {
+    return format("memberCanNotBeNull");
+  }
+
+  public static String getMemberCanNotBeParent() {
+    return format("memberCanNotBeParent");
+  }
+
+  public static String getMemberNotFound(String member) {
+    return format("memberNotFound", member);
+  }
+
+  public static String getNameCanNotBeNull() {
+    return format("nameCanNotBeNull");
+  }
+
+  public static String getNoCircularGroupMembership(String member, String group) {
+    return format("noCircularGroupMembership", member, group);
+  }
+
+  public static String getParentGroupCanNotBeNull() {
+    return format("parentGroupCanNotBeNull");
+  }
+
+  public static String getPasswordMinLength(String length) {
+    return format("passwordMinLength", length);
+  }
+
+  public static String getUserAlreadyExistsGroup(String name) {
+    return format("userAlreadyExistsGroup", name);
+  }
+
+  public static String getUserAttributeNameCanNotBeNull() {
+    return format("userAttributeNameCanNotBeNull");
+  }
+
+  public static String getUserAttributeNameNotSupported() {
+    return format("userAttributeNameNotSupported");
+  }
+
+  public static String getUserCanNotBeNull() {
+    return format("userCanNotBeNull");
+  }
+
+  public static String getUserOrGroupNotFound(String name) {
+    return format("userOrGroupNotFound", name);
+  }
+
+  public static String getWildcardCanNotBeNull() {
+    return format("wildcardCanNotBeNull");
+  }
+
+  public static LoggableMessageSpi getNullObjectReturnedLoggable(String what, String kind) {
+    return loggable("nullObjectReturned", what, kind);
+  }
+
+  public static String getErrorAddingMemberToGroup(String member, String group) {
+    return format("errorAddingMemberToGroup", member, group);
+  }
+
+  public static String getErrorDestroyingProvider() {
+    return format("errorDestroyingProvider");
+  }
+
+  public static void logTokenGroupsAttributeNotAccessable(LoggerSpi logger, String user, String principal) {
+    if (logger != null) {
+      logger.warn(format("tokenGroupsAttributeNotAccessable", user, principal));
+    }
+  }
 }

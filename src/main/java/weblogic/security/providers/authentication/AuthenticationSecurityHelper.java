@@ -2,13 +2,17 @@ package weblogic.security.providers.authentication;
 
 import com.bea.common.logger.spi.LoggerSpi;
 import com.bea.common.security.legacy.ExtendedSecurityServices;
+import com.bea.common.security.service.LDAPSSLSocketFactoryLookupService;
 import com.bea.common.security.service.NamedSQLConnectionLookupService;
+import com.bea.common.security.service.ValidationFailedException;
+import com.bea.common.security.spi.PasswordValidatorProvider;
 
 import java.security.Principal;
 import java.util.HashMap;
 import java.util.Map;
 
 import weblogic.management.security.ProviderMBean;
+import weblogic.management.utils.InvalidParameterException;
 import weblogic.security.spi.PrincipalValidator;
 import weblogic.security.spi.WLSGroup;
 import weblogic.security.spi.WLSUser;
@@ -47,6 +51,28 @@ public class AuthenticationSecurityHelper {
 
   public LoggerSpi getATNServiceLogger() {
     return services == null ? null : services.getLogger("com.bea.common.security.service.AuthenticationService");
+  }
+
+  public LoggerSpi getIAServiceLogger() {
+    return services == null ? null : services.getLogger("com.bea.common.security.service.IdentityAssertionService");
+  }
+
+  public LDAPSSLSocketFactoryLookupService getLDAPSSLSocketFactoryLookupService() {
+    return services == null ? null
+        : (LDAPSSLSocketFactoryLookupService)services.getService(LDAPSSLSocketFactoryLookupService.class);
+  }
+
+  /** Asks the realm's password validators, where the realm offers them. */
+  public void validatePassword(String userName, String password) throws InvalidParameterException {
+    PasswordValidatorProvider validator = services == null ? null
+        : (PasswordValidatorProvider)services.getService(PasswordValidatorProvider.class);
+    if (validator != null) {
+      try {
+        validator.validate(userName, password);
+      } catch (ValidationFailedException e) {
+        throw new InvalidParameterException(e.getMessage());
+      }
+    }
   }
 
   public boolean getProductionModeEnabled() {

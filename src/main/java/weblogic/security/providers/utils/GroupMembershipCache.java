@@ -42,4 +42,8 @@ public class GroupMembershipCache {
   public synchronized void putGroupMembership(String groupName, Vector groups) {
     entries.put(key(groupName), new Object[] {Long.valueOf(System.currentTimeMillis() + ttlMillis), groups});
   }
+
+  public synchronized void clear() {
+    entries.clear();
+  }
 }

@@ -28,6 +28,7 @@ import weblogic.management.security.authorization.AuthorizerMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
 import weblogic.security.spi.SecurityProvider;
+import weblogic.security.spi.SecurityServices;
 import weblogic.utils.codegen.AttributeBinder;
 
 public class Realm extends AbstractDescriptorBean implements RealmMBean {
@@ -183,6 +184,9 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     }
 
     public Object getService(Class serviceType) {
+      if (serviceType == PasswordValidatorProvider.class && !services.containsKey(serviceType)) {
+        return new RealmPasswordValidator();
+      }
       return services.get(serviceType);
     }
 
@@ -237,6 +241,23 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
           logger.log(Level.SEVERE, String.valueOf(message), t);
         }
       };
+    }
+  }
+
+  /** The realm's password validators as one, as the framework offers them to authenticators. */
+  private class RealmPasswordValidator implements PasswordValidatorProvider {
+    public void validate(String userName, String password) throws ValidationFailedException {
+      validatePassword(userName, password);
+    }
+
+    public void initialize(ProviderMBean bean, SecurityServices services) {
+    }
+
+    public String getDescription() {
+      return "Password validators of realm " + name;
+    }
+
+    public void shutdown() {
     }
   }
 }

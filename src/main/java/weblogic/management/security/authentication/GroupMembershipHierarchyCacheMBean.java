@@ -1,0 +1,12 @@
+package weblogic.management.security.authentication;
+
+/**
+ * Settings of an authenticator that caches the group hierarchies it looks up.
+ */
+public interface GroupMembershipHierarchyCacheMBean {
+  boolean getEnableGroupMembershipLookupHierarchyCaching();
+
+  int getMaxGroupHierarchiesInCache();
+
+  int getGroupHierarchyCacheTTL();
+}

@@ -1,0 +1,7 @@
+package weblogic.security.providers.authentication;
+
+/**
+ * An LDAP authenticator for an iPlanet directory.
+ */
+public interface IPlanetAuthenticatorMBean extends LDAPAuthenticatorMBean {
+}

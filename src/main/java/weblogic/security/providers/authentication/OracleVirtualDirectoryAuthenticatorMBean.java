@@ -1,0 +1,7 @@
+package weblogic.security.providers.authentication;
+
+/**
+ * An LDAP authenticator for an Oracle Virtual Directory.
+ */
+public interface OracleVirtualDirectoryAuthenticatorMBean extends LDAPAuthenticatorMBean {
+}
