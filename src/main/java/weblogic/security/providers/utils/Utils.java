@@ -7,6 +7,10 @@ import com.bea.common.security.service.SAMLKeyService;
 import com.bea.common.store.bootstrap.BootStrapService;
 import com.bea.common.store.service.StoreService;
 
+import java.io.File;
+
+import javax.security.auth.login.AppConfigurationEntry;
+
 import weblogic.security.service.ContextHandler;
 import weblogic.security.spi.SecurityServices;
 
@@ -36,8 +40,26 @@ public class Utils {
     return (SAMLKeyService)service(services, SAMLKeyService.class);
   }
 
+  /** The directory of a server of the domain: servers/NAME under the domain's root. */
+  public static File getServerDir(String rootDirectory, String serverName) {
+    File servers = new File(rootDirectory, "servers");
+    return serverName == null ? servers : new File(servers, serverName);
+  }
+
   public static String getDomainName(SecurityServices services) {
     return ((ExtendedSecurityServices)services).getDomainName();
+  }
+
+  /** The login module flag of a control flag's name (REQUIRED, REQUISITE, SUFFICIENT, OPTIONAL); REQUIRED for any other. */
+  public static AppConfigurationEntry.LoginModuleControlFlag getLoginModuleControlFlag(String flag) {
+    if ("REQUISITE".equalsIgnoreCase(flag)) {
+      return AppConfigurationEntry.LoginModuleControlFlag.REQUISITE;
+    } else if ("SUFFICIENT".equalsIgnoreCase(flag)) {
+      return AppConfigurationEntry.LoginModuleControlFlag.SUFFICIENT;
+    } else if ("OPTIONAL".equalsIgnoreCase(flag)) {
+      return AppConfigurationEntry.LoginModuleControlFlag.OPTIONAL;
+    }
+    return AppConfigurationEntry.LoginModuleControlFlag.REQUIRED;
   }
 
   /** True when the system property asks for the context handlers of requests to be logged. */
