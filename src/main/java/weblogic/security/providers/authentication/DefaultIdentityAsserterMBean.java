@@ -55,5 +55,11 @@ public interface DefaultIdentityAsserterMBean extends weblogic.management.securi
 
   String[] getActiveTypes();
 
-  boolean getBase64DecodingRequired();
+  /**
+   * Newer servers' beans carry this attribute; this server's bean (101's generated implementation) does not, so
+   * the call fails as it would against such a bean, and callers that probe for it catch the error.
+   */
+  default boolean getBase64DecodingRequired() {
+    throw new NoSuchMethodError("getBase64DecodingRequired");
+  }
 }
