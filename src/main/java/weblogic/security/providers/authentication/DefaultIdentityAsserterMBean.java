@@ -53,7 +53,10 @@ public interface DefaultIdentityAsserterMBean extends weblogic.management.securi
 
   void setDigestDataSourceName(String value) throws InvalidAttributeValueException;
 
-  String[] getActiveTypes();
+  /** Absent from this server's bean like the attribute below. */
+  default String[] getActiveTypes() {
+    throw new NoSuchMethodError("getActiveTypes");
+  }
 
   /**
    * Newer servers' beans carry this attribute; this server's bean (101's generated implementation) does not, so
