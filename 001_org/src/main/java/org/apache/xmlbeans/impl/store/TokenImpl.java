@@ -25,8 +25,8 @@ import weblogic.xml.query.tokens.Token;
 import weblogic.xml.query.tokens.TokenFactory;
 import weblogic.xml.query.tokens.URIToken;
 import weblogic.xml.query.tokens.UntypedAtomicToken;
-import weblogic.xml.query.types.XQueryType;
-import weblogic.xml.query.xdbc.Context;
+import com.bea.xquery.types.XQueryType;
+import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
 /**
@@ -779,7 +779,7 @@ public class TokenImpl implements Token, BeginDocumentToken, BeginElementToken, 
         public XQueryType getXQueryType(Context ctx)
         {
             // The context is not consulted. The type is always UNTYPEDATOMIC.
-            return XQueryType.UNTYPEDATOMIC;
+            return XQueryType.ANYSIMPLETYPE;
         }
 
         public Token materialize()

@@ -1,9 +1,9 @@
 package weblogic.xml.query.xmlbeans.bea;
 
-import com.bea.xbean.store.DataSourceImpl;
-import com.bea.xbean.store.XqrlImpl;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.impl.store.DataSourceImpl;
+import org.apache.xmlbeans.impl.store.XqrlImpl;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.store.DataSourceIdManager;

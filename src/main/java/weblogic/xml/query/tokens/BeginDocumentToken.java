@@ -1,0 +1,4 @@
+package weblogic.xml.query.tokens;
+
+public interface BeginDocumentToken extends Token {
+}

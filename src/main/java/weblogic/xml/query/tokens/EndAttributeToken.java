@@ -1,0 +1,4 @@
+package weblogic.xml.query.tokens;
+
+public interface EndAttributeToken extends Token {
+}

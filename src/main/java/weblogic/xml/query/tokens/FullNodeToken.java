@@ -1,0 +1,13 @@
+package weblogic.xml.query.tokens;
+
+import weblogic.xml.query.xdbc.iterators.TokenIterator;
+
+/**
+ * A whole node in one token; its begin token, content and end token are read from getSource.
+ */
+public interface FullNodeToken extends Token {
+
+    QNameToken getQName();
+
+    TokenIterator getSource();
+}

@@ -1,0 +1,7 @@
+package weblogic.xml.query.tokens;
+
+/**
+ * Makes the identifiers of one kind of store.
+ */
+public interface IdentifierFactory {
+}

@@ -1,0 +1,6 @@
+package weblogic.xml.query.tokens;
+
+public interface StringToken extends Token {
+
+    String getStringValue();
+}

@@ -1,0 +1,6 @@
+package weblogic.xml.query.tokens;
+
+public interface TextToken extends Token {
+
+    UntypedAtomicToken getContent();
+}

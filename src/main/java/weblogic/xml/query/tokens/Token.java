@@ -1,0 +1,67 @@
+package weblogic.xml.query.tokens;
+
+/**
+ * Common contract of all tokens. getKind returns one of the Kind codes below.
+ */
+public interface Token {
+
+    /**
+     * Kind codes. A code is a category bit (node, begin, end, atomic value) ored with a number.
+     */
+    public final class Kind {
+
+        public static final short NODE   = 0x1000;
+        public static final short BEGIN  = 0x4000 | NODE;
+        public static final short END    = 0x2000;
+        public static final short ATOMIC = 0x400;
+
+        public static final short BEGIN_ATTRIBUTE = BEGIN | 1;
+        public static final short BEGIN_DOCUMENT  = BEGIN | 2;
+        public static final short BEGIN_ELEMENT   = BEGIN | 3;
+        public static final short END_ATTRIBUTE   = END | 1;
+        public static final short END_DOCUMENT    = END | 2;
+        public static final short END_ELEMENT     = END | 3;
+        public static final short COMMENT         = NODE | 1;
+        public static final short NAMESPACE       = NODE | 2;
+        public static final short PROC_INST       = NODE | 3;
+        public static final short TEXT            = NODE | 4;
+        public static final short FULL_NODE       = NODE | 5;
+        public static final short UNTYPEDATOMIC   = ATOMIC | 1;
+        public static final short STRING          = ATOMIC | 2;
+        public static final short BOOLEAN         = ATOMIC | 3;
+        public static final short QNAME           = ATOMIC | 4;
+        public static final short URI             = ATOMIC | 5;
+
+        private Kind() {
+        }
+
+        public static String toString(short kind) {
+            switch (kind) {
+            case BEGIN_ATTRIBUTE: return "Begin attribute";
+            case BEGIN_DOCUMENT:  return "Begin document";
+            case BEGIN_ELEMENT:   return "Begin element";
+            case END_ATTRIBUTE:   return "End attribute";
+            case END_DOCUMENT:    return "End document";
+            case END_ELEMENT:     return "End element";
+            case COMMENT:         return "comment";
+            case NAMESPACE:       return "namespace";
+            case PROC_INST:       return "processing-instruction";
+            case TEXT:            return "text";
+            case FULL_NODE:       return "full-node";
+            case UNTYPEDATOMIC:   return "untypedAtomic";
+            case STRING:          return "string";
+            case BOOLEAN:         return "boolean";
+            case QNAME:           return "QName";
+            case URI:             return "URI";
+            default:              return "UNKNOWN " + kind;
+            }
+        }
+    }
+
+    short getKind();
+
+    QNameToken getTypeQName();
+
+    /** A token that keeps its value when the stream it came from moves on. */
+    Token materialize();
+}

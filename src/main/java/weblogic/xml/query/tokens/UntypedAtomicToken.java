@@ -1,0 +1,8 @@
+package weblogic.xml.query.tokens;
+
+public interface UntypedAtomicToken extends Token {
+
+    String getStringValue();
+
+    String serialize();
+}
