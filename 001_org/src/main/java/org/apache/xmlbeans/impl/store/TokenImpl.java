@@ -778,7 +778,7 @@ public class TokenImpl implements Token, BeginDocumentToken, BeginElementToken, 
 
         public XQueryType getXQueryType(Context ctx)
         {
-            // The context is not consulted. The type is always UNTYPEDATOMIC.
+            // The context is not consulted. The type is always the untyped simple type.
             return XQueryType.ANYSIMPLETYPE;
         }
 
