@@ -16,4 +16,5 @@ public interface IObjectStore extends IProxyTarget
 	public Object storeObject(Object key, Object value);
 	public void storeAll(Map map);
 	public boolean isThreadSafe();
+	public java.util.Iterator keyIterator();
 }

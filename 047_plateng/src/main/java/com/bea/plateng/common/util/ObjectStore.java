@@ -94,6 +94,10 @@ public class ObjectStore implements IObjectStore {
         return _map.put(key, value);
     }
 
+    public java.util.Iterator keyIterator() {
+        return _map.keySet().iterator();
+    }
+
     /** {@inheritDoc} */
     public void storeAll(Map map) {
         _map.putAll(map);

@@ -54,4 +54,8 @@ public class ObjectStoreManager {
         return os;
     }
 
+    public static synchronized void purgeAll() {
+        _objectStoreMap.clear();
+    }
+
 }

@@ -797,6 +797,12 @@ public class StringUtil
                 "true".equalsIgnoreCase(str) );
     }
 
+    /** The text with every <...> tag removed. */
+    public static String stripHTMLTags( String str )
+    {
+        return str == null ? null : str.replaceAll("<[^>]*>", "");
+    }
+
     /** True for null and for the empty string */
     public static boolean isNullOrEmpty( String str )
     {
