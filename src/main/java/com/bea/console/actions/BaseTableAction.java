@@ -1,0 +1,54 @@
+package com.bea.console.actions;
+
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.HandleUtils;
+import com.bea.console.utils.table.TableContext;
+
+import java.util.Collection;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+
+/**
+ * Base of the console's table actions: finds the handle of the object the table is scoped to,
+ * asks the subclass for the rows and puts them in the form's "contents" property (and the
+ * request attribute of that name), then forwards to the context's success forward.
+ */
+public abstract class BaseTableAction extends Action
+{
+    public static final String CONTENTS = "contents";
+
+    public ActionForward execute(ActionMapping mapping, ActionForm form,
+                                 HttpServletRequest request, HttpServletResponse response) throws Exception
+    {
+        TableContext tableContext = new TableContext();
+        tableContext.setRequest(request);
+        tableContext.setForm(form);
+        tableContext.setMapping(mapping);
+        tableContext.setLocale(request.getLocale());
+        Handle handle = HandleUtils.getHandleContext(form, request, getScopingObjectType());
+        tableContext.setHandle(handle);
+
+        Collection rows = getCollection(handle, tableContext);
+        if (form != null && PropertyUtils.isWriteable(form, CONTENTS)) {
+            PropertyUtils.setProperty(form, CONTENTS, rows);
+        }
+        request.setAttribute(CONTENTS, rows);
+        return mapping.findForward(tableContext.getSuccessForward());
+    }
+
+    /** The rows of the table scoped to containerHandle. */
+    public abstract Collection getCollection(Handle containerHandle, TableContext tableContext) throws Exception;
+
+    /** The type of object the table is scoped to; "*" takes any handle. */
+    protected String getScopingObjectType()
+    {
+        return "*";
+    }
+}

@@ -1,0 +1,65 @@
+package com.bea.console.handles;
+
+import java.lang.reflect.Method;
+
+import javax.management.MalformedObjectNameException;
+import javax.management.ObjectName;
+
+/**
+ * A handle of a management bean: its one component is the bean's object name.
+ */
+public class JMXHandle extends HandleImpl
+{
+    public JMXHandle(String objectIdentifier)
+    {
+        setType(JMXHandle.class);
+        setObjectIdentifier(objectIdentifier);
+    }
+
+    public JMXHandle(ObjectName objectName)
+    {
+        setType(JMXHandle.class);
+        setComponents(new String[] {objectName.toString()});
+    }
+
+    /** The handle of a bean that answers getObjectName(). */
+    public JMXHandle(Object mbean)
+    {
+        this(objectNameOf(mbean));
+    }
+
+    private static ObjectName objectNameOf(Object mbean)
+    {
+        if (mbean instanceof ObjectName) return (ObjectName)mbean;
+        try {
+            Method m = mbean.getClass().getMethod("getObjectName", new Class[0]);
+            return (ObjectName)m.invoke(mbean, new Object[0]);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Not a management bean: " + mbean);
+        }
+    }
+
+    public ObjectName getObjectName() throws MalformedObjectNameException
+    {
+        return new ObjectName(getComponent(0));
+    }
+
+    public String getObjectType()
+    {
+        try {
+            return getObjectName().getKeyProperty("Type");
+        } catch (MalformedObjectNameException e) {
+            return null;
+        }
+    }
+
+    public String getDisplayName()
+    {
+        try {
+            String name = getObjectName().getKeyProperty("Name");
+            return name != null ? name : getComponent(0);
+        } catch (MalformedObjectNameException e) {
+            return getComponent(0);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.bea.console.utils;
+
+/**
+ * Bean property access for console forms and value objects.
+ */
+public class BeanUtils
+{
+    /** The property as a string, nested and indexed names allowed. */
+    public static String getProperty(Object bean, String name) throws Exception
+    {
+        return org.apache.commons.beanutils.BeanUtils.getProperty(bean, name);
+    }
+
+    /** Sets the property, converting value to the property's type. */
+    public static void setProperty(Object bean, String name, Object value) throws Exception
+    {
+        org.apache.commons.beanutils.BeanUtils.setProperty(bean, name, value);
+    }
+}

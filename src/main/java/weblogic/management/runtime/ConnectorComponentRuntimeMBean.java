@@ -1,0 +1,10 @@
+package weblogic.management.runtime;
+
+/**
+ * A resource adapter module of a running application.
+ */
+public interface ConnectorComponentRuntimeMBean extends ComponentRuntimeMBean {
+  ConnectorConnectionPoolRuntimeMBean[] getConnectionPools();
+
+  ConnectorInboundRuntimeMBean[] getInboundConnections();
+}
