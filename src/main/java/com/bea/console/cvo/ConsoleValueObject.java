@@ -1,27 +1,14 @@
 package com.bea.console.cvo;
 
-import com.bea.console.handles.Handle;
-
 import java.io.Serializable;
 
 /**
- * Base of the console's value objects (table rows and page beans): the handle of the object a
- * row shows, and its name.
+ * Base of the console's value objects (table rows and page beans): a console value form (the
+ * handle of the object a row shows and what is known of each property) with a name.
  */
-public class ConsoleValueObject implements Serializable
+public class ConsoleValueObject extends ConsoleValueFormImpl implements Serializable
 {
-    private Handle handle;
     private String name;
-
-    public Handle getHandle()
-    {
-        return handle;
-    }
-
-    public void setHandle(Handle handle)
-    {
-        this.handle = handle;
-    }
 
     public String getName()
     {

@@ -13,6 +13,7 @@ import javax.management.ObjectName;
 import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.beanutils.PropertyUtils;
 
+import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.jmx.MBeanServerInvocationHandler;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
@@ -80,6 +81,17 @@ public class MBeanUtils
             if (value == null && target.isPrimitive()) continue;
             setter.invoke(bean, new Object[] {value});
         }
+    }
+
+    /** The names of the beans, separated by ", "; "" for none. */
+    public static String getMBeanArrayString(WebLogicMBean[] mbeans)
+    {
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; mbeans != null && i < mbeans.length; i++) {
+            if (i > 0) sb.append(", ");
+            sb.append(mbeans[i].getName());
+        }
+        return sb.toString();
     }
 
     private static Method findGetter(Object mbean, String property)
