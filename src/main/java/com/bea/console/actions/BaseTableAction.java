@@ -1,6 +1,7 @@
 package com.bea.console.actions;
 
 import com.bea.console.handles.Handle;
+import com.bea.console.internal.ConsoleActionContext;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.table.TableContext;
 
@@ -40,6 +41,9 @@ public abstract class BaseTableAction extends Action
             PropertyUtils.setProperty(form, CONTENTS, rows);
         }
         request.setAttribute(CONTENTS, rows);
+        if (form != null) {
+            ConsoleActionContext.getContext(request).setLastActionForm(form);
+        }
         return mapping.findForward(tableContext.getSuccessForward());
     }
 

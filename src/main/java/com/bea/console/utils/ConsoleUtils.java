@@ -1,5 +1,8 @@
 package com.bea.console.utils;
 
+import com.bea.console.handles.Handle;
+
+import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,6 +20,41 @@ import org.apache.struts.util.MessageResourcesFactory;
 public class ConsoleUtils
 {
     private static final Map BUNDLES = new HashMap();
+    private static final String CONFIGURATION_PACKAGE = "weblogic.management.configuration.";
+
+    /**
+     * Whether property can be written on the object a handle names: true unless the object's
+     * bean interface is known and has no setter for it. A null handle names no object.
+     */
+    public static boolean isWriteAllowed(Handle handle, String property)
+    {
+        if (handle == null || handle.getObjectType() == null) return true;
+        return isWriteAllowed(CONFIGURATION_PACKAGE + handle.getObjectType() + "MBean", property);
+    }
+
+    /**
+     * Whether property can be written on objects of a bean interface given by its class name:
+     * true unless the interface is known and has no setter for the property.
+     */
+    public static boolean isWriteAllowed(String objectType, String property)
+    {
+        if (objectType == null || property == null || property.length() == 0) return true;
+        Class type;
+        try {
+            type = Class.forName(objectType, false, ConsoleUtils.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return true;
+        }
+        String prop = property.substring(property.lastIndexOf('.') + 1);
+        String setter = "set" + Character.toUpperCase(prop.charAt(0)) + prop.substring(1);
+        Method[] methods = type.getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            if (methods[i].getName().equalsIgnoreCase(setter) && methods[i].getParameterTypes().length == 1) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /**
      * The message resources of a bundle: the ones Struts keeps for the request or the

@@ -1,5 +1,8 @@
 package com.bea.console.taglib.form;
 
+import javax.servlet.jsp.JspException;
+
+import org.apache.struts.taglib.TagUtils;
 import org.apache.struts.taglib.html.FormTag;
 
 /**
@@ -9,6 +12,11 @@ import org.apache.struts.taglib.html.FormTag;
 public class ConsoleFormTag extends FormTag
 {
     private String bundle;
+    private boolean readOnly;
+    private boolean readOnlyFields = true;
+    private boolean dependantfields;
+    private String object;
+    private StringBuffer javaScript = new StringBuffer();
 
     public String getBundle()
     {
@@ -20,9 +28,88 @@ public class ConsoleFormTag extends FormTag
         this.bundle = bundle;
     }
 
+    /** The name of the form's bean. */
+    public String getName()
+    {
+        return beanName;
+    }
+
+    /** The class name of the form's bean. */
+    public String getType()
+    {
+        return beanType;
+    }
+
+    public boolean isReadOnly()
+    {
+        return readOnly;
+    }
+
+    public void setReadOnly(boolean readOnly)
+    {
+        this.readOnly = readOnly;
+    }
+
+    /** Whether every field of the form is read-only; an editable field clears it. */
+    public boolean isReadOnlyFields()
+    {
+        return readOnlyFields;
+    }
+
+    public void setReadOnlyFields(boolean readOnlyFields)
+    {
+        this.readOnlyFields = readOnlyFields;
+    }
+
+    public boolean isDependantfields()
+    {
+        return dependantfields;
+    }
+
+    public void setDependantfields(boolean dependantfields)
+    {
+        this.dependantfields = dependantfields;
+    }
+
+    /** The bean interface whose write permissions decide the fields' read-only state. */
+    public String getObject()
+    {
+        return object;
+    }
+
+    public void setObject(String object)
+    {
+        this.object = object;
+    }
+
+    /** Script the form's fields need, written after the form's fields. */
+    public void addJavaScript(String script)
+    {
+        javaScript.append(script);
+    }
+
+    public int doStartTag() throws JspException
+    {
+        javaScript = new StringBuffer();
+        readOnlyFields = true;
+        dependantfields = false;
+        return super.doStartTag();
+    }
+
+    public int doEndTag() throws JspException
+    {
+        if (javaScript.length() > 0) {
+            TagUtils.getInstance().write(pageContext,
+                "<script type=\"text/javascript\">\r\n" + javaScript + "</script>\r\n");
+        }
+        return super.doEndTag();
+    }
+
     public void release()
     {
         super.release();
         bundle = null;
+        readOnly = false;
+        object = null;
     }
 }

@@ -1,0 +1,72 @@
+package com.bea.console.taglib.widget;
+
+import com.bea.console.taglib.form.BaseConsoleTag;
+import com.bea.console.taglib.form.ConsoleFormTag;
+import com.bea.console.utils.ConsoleManager;
+import com.bea.console.utils.ConsoleUtils;
+import com.bea.console.utils.XSSUtils;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.util.MessageResources;
+
+/**
+ * A button written beside a form field (for example "New..." beside a list): it opens the
+ * portal page named by pageLabel. The enclosing field writes it after itself.
+ */
+public class FieldButtonTag extends TagSupport implements Cloneable
+{
+    private String labelId;
+    private String styleClass;
+    private String pageLabel;
+    private String buttonField = "";
+
+    public int doEndTag()
+    {
+        HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
+        String label = labelId;
+        ConsoleFormTag form = (ConsoleFormTag)TagSupport.findAncestorWithClass(this, ConsoleFormTag.class);
+        if (form != null && form.getBundle() != null && labelId != null) {
+            MessageResources resources = ConsoleUtils.getMessageResources(request, form.getBundle());
+            String message = resources == null ? null : resources.getMessage(request.getLocale(), labelId);
+            if (message != null) label = message;
+        }
+        String url = ConsoleManager.getConsolePortalPath(request) + "?_nfpb=true&amp;_pageLabel=" + pageLabel;
+        buttonField = "<button type=\"button\""
+            + (styleClass != null ? " class=\"" + styleClass + "\"" : "")
+            + " onclick=\"document.location='" + url + "'\">" + XSSUtils.encode(label) + "</button>";
+        BaseConsoleTag field = (BaseConsoleTag)TagSupport.findAncestorWithClass(this, BaseConsoleTag.class);
+        if (field != null) field.registerFieldButton(this);
+        return EVAL_PAGE;
+    }
+
+    public String getButtonField()
+    {
+        return buttonField;
+    }
+
+    public Object clone()
+    {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            return this;
+        }
+    }
+
+    public void setLabelId(String labelId)
+    {
+        this.labelId = labelId;
+    }
+
+    public void setStyleClass(String styleClass)
+    {
+        this.styleClass = styleClass;
+    }
+
+    public void setPageLabel(String pageLabel)
+    {
+        this.pageLabel = pageLabel;
+    }
+}
