@@ -1,0 +1,22 @@
+// Stand-in for the portal framework's page URL: the address of the portal desktop the request renders.
+package com.bea.portlet;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class PageURL {
+  private final String url;
+
+  private PageURL(String url) {
+    this.url = url;
+  }
+
+  /** The URL of the request's portal desktop, with the session kept in it where cookies are off. */
+  public static PageURL createPageURL(HttpServletRequest request, HttpServletResponse response) {
+    return new PageURL(response.encodeURL(request.getContextPath() + request.getServletPath()) + "?_nfpb=true");
+  }
+
+  public String toString() {
+    return url;
+  }
+}
