@@ -1,0 +1,43 @@
+package com.bea.console.preferences.spi;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.bea.console.preferences.UserPreference;
+import com.bea.portlet.prefs.Preference;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class StaxFilePreferenceStoreTest {
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Test
+  public void preferencesSavedToTheFileLoadBack() throws Exception {
+    UserPreference weblogic = new UserPreference("weblogic");
+    Map<String, Preference> global = new HashMap<String, Preference>();
+    global.put("refreshinterval", Preference.createPreference("refreshinterval", "", "30", true, false));
+    global.put("columns", Preference.createPreference("columns", "", new String[] {"Name", "State"}, true, true));
+    weblogic.getPreferences().put("GlobalPreferencesPortlet", global);
+    Map<String, UserPreference> data = new HashMap<String, UserPreference>();
+    data.put("weblogic", weblogic);
+    String file = new File(tmp.getRoot(), "preferences.xml").getPath();
+
+    StaxFilePreferenceStore store = new StaxFilePreferenceStore();
+    store.savePreferenceData(data, file);
+    Map<?, ?> loaded = store.loadPreferenceData(file);
+
+    UserPreference again = (UserPreference)loaded.get("weblogic");
+    Map<?, ?> prefs = (Map<?, ?>)again.getPreferences().get("GlobalPreferencesPortlet");
+    assertEquals("30", ((Preference)prefs.get("refreshinterval")).getSingleValue());
+    assertArrayEquals(new String[] {"Name", "State"}, ((Preference)prefs.get("columns")).getArrayValue());
+    assertTrue(store.loadPreferenceData(new File(tmp.getRoot(), "none.xml").getPath()).isEmpty());
+  }
+}
