@@ -1,6 +1,6 @@
 /*
- * Stand-in for the page-flow library's annotations (not served by any registry): an action
- * method and the forwards it may return.
+ * Stand-in for the page-flow library's annotations (not served by any registry): a page flow
+ * controller and its message bundles, an action method and the forwards it may return.
  */
 package org.apache.beehive.netui.pageflow.annotations;
 
@@ -11,6 +11,28 @@ import java.lang.annotation.Target;
 
 public interface Jpf
 {
+    @Retention( RetentionPolicy.RUNTIME )
+    @Target( ElementType.TYPE )
+    public @interface Controller
+    {
+        String strutsMerge() default "";
+
+        MessageBundle[] messageBundles() default {};
+
+        boolean nested() default false;
+
+        Forward[] forwards() default {};
+    }
+
+    @Retention( RetentionPolicy.RUNTIME )
+    @Target( {} )
+    public @interface MessageBundle
+    {
+        String bundlePath();
+
+        String bundleName() default "";
+    }
+
     @Retention( RetentionPolicy.RUNTIME )
     @Target( ElementType.METHOD )
     public @interface Action

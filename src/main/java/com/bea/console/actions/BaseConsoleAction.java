@@ -1,0 +1,36 @@
+package com.bea.console.actions;
+
+import com.bea.console.handles.Handle;
+import com.bea.console.internal.ConsoleActionContext;
+import com.bea.console.utils.HandleUtils;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.Action;
+import org.apache.struts.action.ActionForm;
+
+/**
+ * Base of the console's page actions: finds the handle of the object a page works on and
+ * remembers it for the pages that follow.
+ */
+public abstract class BaseConsoleAction extends Action
+{
+    /** The handle of the object the page works on, of one of the "|"-separated types ("*" any). */
+    protected Handle getHandleContext(ActionForm form, HttpServletRequest request, String objectType)
+    {
+        return HandleUtils.getHandleContext(form, request, objectType);
+    }
+
+    /**
+     * Makes handle the object of this request and of the session's later pages, and the form
+     * the last one the session's links take their handle from.
+     */
+    protected void setHandleContext(ActionForm form, HttpServletRequest request, Handle handle)
+    {
+        request.setAttribute("handle", handle);
+        HandleUtils.setHandleContextInSession(request, handle);
+        if (form != null) {
+            ConsoleActionContext.getContext(request).setLastActionForm(form);
+        }
+    }
+}
