@@ -20,6 +20,7 @@ import javax.management.StandardMBean;
 import javax.servlet.http.HttpSession;
 import javax.servlet.http.HttpSessionBindingEvent;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -154,6 +155,16 @@ public class DiagnosticsServerTest {
 		ObjectName threads = new ObjectName("java.lang:type=Threading,Location=AdminServer");
 		if (!domain.isRegistered(threads)) {
 			domain.registerMBean(ManagementFactory.getThreadMXBean(), threads);
+		}
+	}
+
+	/** Later tests register their own domain runtime beans under these names. */
+	@AfterClass
+	public static void leaveDomainRuntime() throws Exception {
+		for (String name : ArchiveHost.NAMES) {
+			if (domain.isRegistered(new ObjectName(name))) {
+				domain.unregisterMBean(new ObjectName(name));
+			}
 		}
 	}
 
