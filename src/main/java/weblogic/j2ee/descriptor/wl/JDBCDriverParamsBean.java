@@ -5,4 +5,10 @@ package weblogic.j2ee.descriptor.wl;
  */
 public interface JDBCDriverParamsBean {
   String getDriverName();
+
+  String getUrl();
+
+  void setUrl(String url);
+
+  JDBCPropertiesBean getProperties();
 }

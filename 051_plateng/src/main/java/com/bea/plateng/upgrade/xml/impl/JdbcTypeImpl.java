@@ -2,10 +2,10 @@ package com.bea.plateng.upgrade.xml.impl;
 
 import com.bea.plateng.upgrade.xml.JdbcType;
 import com.bea.plateng.upgrade.xml.VersionType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SimpleValue;
-import com.bea.xml.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,8 +2,8 @@ package com.bea.plateng.upgrade.xml.impl;
 
 import com.bea.plateng.upgrade.xml.UpgradeDatabaseInfoDocument;
 import com.bea.plateng.upgrade.xml.UpgradeDatabaseInfoType;
-import com.bea.xbean.values.XmlComplexContentImpl;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.SchemaType;
 
 import javax.xml.namespace.QName;
 

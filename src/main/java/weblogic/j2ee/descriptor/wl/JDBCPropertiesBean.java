@@ -1,0 +1,8 @@
+package weblogic.j2ee.descriptor.wl;
+
+/**
+ * The connection properties handed to a data source's JDBC driver.
+ */
+public interface JDBCPropertiesBean {
+  JDBCPropertyBean[] getProperties();
+}
