@@ -1,13 +1,13 @@
 package com.bea.plateng.plugin.database;
 
-import com.oracle.cie.domain.aspect.ConfigAspect;
-import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
-import com.oracle.cie.domain.aspect.WLSXBeanConfigAspectBuilder;
-import com.oracle.cie.domain.aspect.WLSXBeanConfigAspectHelper;
-import com.oracle.cie.domain.aspect.WLSXBeanDomainTypeBuilder;
-import com.oracle.cie.domain.jdbc.JDBCConnectionInfo;
-import com.oracle.cie.domain.jdbc.JdbcXBeanAspectHelper;
-import com.oracle.cie.domain.security.SecurityHelper;
+import com.bea.plateng.domain.aspect.ConfigAspect;
+import com.bea.plateng.domain.aspect.AspectTypeMap;
+import com.bea.plateng.domain.aspect.XBeanConfigAspectBuilder;
+import com.bea.plateng.domain.aspect.XBeanConfigAspectHelper;
+import com.bea.plateng.domain.aspect.XBeanDomainTypeBuilder;
+import com.bea.plateng.domain.jdbc.JDBCConnectionInfo;
+import com.bea.plateng.domain.jdbc.JdbcXBeanAspectHelper;
+import com.bea.plateng.domain.security.SecurityHelper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -40,7 +40,7 @@ public class ConfigAspectHandler
     DatabaseUpgradePluginHelper.log("Parsing xml: " + _configFile);
 
     InputStream is = new FileInputStream(_configFile);
-    _configAspect = WLSXBeanConfigAspectBuilder.getInstance()
+    _configAspect = XBeanConfigAspectBuilder.getInstance()
         .createDomainConfigAspect(is, _domainDir);
 
     try
@@ -103,7 +103,7 @@ public class ConfigAspectHandler
       {
         passwd = SecurityHelper.convUP(info.getPassword(), _domainDir.getPath()
             + File.separator
-            + WLSXBeanDomainTypeBuilder.getInstance().getDomainSecurityPath(),
+            + XBeanDomainTypeBuilder.getInstance().getDomainSecurityPath(),
             1);
 
         info.setPassword(passwd);
@@ -137,7 +137,7 @@ public class ConfigAspectHandler
       }
     }
     return _configAspect
-        .getBeanValueArray(WLSAspectTypeMap.JDBC_CONNECTIONPOOL);
+        .getBeanValueArray(AspectTypeMap.JDBC_CONNECTIONPOOL);
   }
 
   /**
@@ -152,7 +152,7 @@ public class ConfigAspectHandler
     {
       passwd = SecurityHelper.convUP(info.getPassword(), _domainDir.getPath()
           + File.separator
-          + WLSXBeanDomainTypeBuilder.getInstance().getDomainSecurityPath(), 1);
+          + XBeanDomainTypeBuilder.getInstance().getDomainSecurityPath(), 1);
 
       info.setPassword(passwd);
 
@@ -178,12 +178,12 @@ public class ConfigAspectHandler
   {
     List dsNames = new ArrayList();
     ConfigAspect[] jdbcSystemResources = getConfigAspect().getBeanValueArray(
-        WLSAspectTypeMap.JDBC_SYSTEM_RESOURCE);
+        AspectTypeMap.JDBC_SYSTEM_RESOURCE);
     for (int i = 0; i < jdbcSystemResources.length; i++)
     {
       ConfigAspect jdbcDataSource = jdbcSystemResources[i]
           .getBeanValue("JdbcDataSource");
-      int legacy = WLSXBeanConfigAspectHelper.getInstance()
+      int legacy = XBeanConfigAspectHelper.getInstance()
           .getJdbcLegacyType(jdbcDataSource);
       boolean isMultiDS = false;
       ConfigAspect dsParams = jdbcDataSource
@@ -199,7 +199,7 @@ public class ConfigAspectHandler
       }
       if (!(legacy >= 2 || isMultiDS))
       {
-        String ds = jdbcDataSource.getString(WLSAspectTypeMap.NAME);
+        String ds = jdbcDataSource.getString(AspectTypeMap.NAME);
         DatabaseUpgradePluginHelper.log("Adding JDBC dataSource: " + ds);
         dsNames.add(ds);
       }

@@ -9,9 +9,9 @@ import com.bea.plateng.plugin.ValidationStatus;
 import com.bea.plateng.plugin.ia.InputAdapter;
 import com.bea.plateng.wizard.plugin.helpers.SummaryMessageHelper;
 import com.oracle.cie.common.util.ResourceBundleManager;
-import com.oracle.cie.domain.aspect.ConfigAspect;
-import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
-import com.oracle.cie.domain.jdbc.JDBCConnectionInfo;
+import com.bea.plateng.domain.aspect.ConfigAspect;
+import com.bea.plateng.domain.aspect.AspectTypeMap;
+import com.bea.plateng.domain.jdbc.JDBCConnectionInfo;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -105,12 +105,12 @@ public class DatabaseUpgradePlugin extends AbstractPlugIn
         // driver are skipped without failing the category.
         for (int i = 0; i < pools.length; i++) {
           ConfigAspect pool = pools[i];
-          if (!pool.getString(WLSAspectTypeMap.NAME).equals(datasources[n])) {
+          if (!pool.getString(AspectTypeMap.NAME).equals(datasources[n])) {
             continue;
           }
           driver = config.getJDBCDriverInfo(pool);
            if (driver == null) {
-              String warn = "JDBC Driver: "+ pool.getString(WLSAspectTypeMap.DRIVERNAME) + " is not a supported driver. Skipping this driver...";
+              String warn = "JDBC Driver: "+ pool.getString(AspectTypeMap.DRIVERNAME) + " is not a supported driver. Skipping this driver...";
               DatabaseUpgradePluginHelper.log(warn);
               continue;
            }

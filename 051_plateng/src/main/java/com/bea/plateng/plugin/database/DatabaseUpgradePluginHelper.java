@@ -4,11 +4,11 @@ import com.bea.plateng.plugin.AbstractPlugIn;
 import com.bea.plateng.plugin.PlugInContext;
 import com.bea.plateng.plugin.PlugInMessageObservation;
 import com.bea.plateng.plugin.database.custom.CategoryRow;
-import com.oracle.cie.domain.jdbc.JDBCConnectionInfo;
-import com.oracle.cie.domain.jdbc.JDBCConnectionTester;
-import com.oracle.cie.domain.jdbc.JDBCDataLoader;
-import com.oracle.cie.domain.jdbc.JDBCHelper;
-import com.oracle.cie.domain.jdbc.SQLFile;
+import com.bea.plateng.domain.jdbc.JDBCConnectionInfo;
+import com.bea.plateng.domain.jdbc.JDBCConnectionTester;
+import com.bea.plateng.domain.jdbc.JDBCDataLoader;
+import com.bea.plateng.domain.jdbc.JDBCHelper;
+import com.bea.plateng.domain.jdbc.SQLFile;
 
 import java.io.File;
 import java.io.PrintWriter;
