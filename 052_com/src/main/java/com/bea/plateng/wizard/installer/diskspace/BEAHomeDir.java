@@ -4,7 +4,7 @@ import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.cie.gpr.model.JvmTarget;
 import com.bea.cie.gpr.model.TargetMode;
 import com.bea.plateng.common.util.diskspace.Directory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.helpers.BEAHomeHelper;
 import com.bea.plateng.wizard.installer.helpers.JVMInstallHelper;
 

@@ -2,7 +2,7 @@ package com.bea.plateng.wizard.installer.diskspace;
 
 import com.bea.plateng.common.net.DownloadFile;
 import com.bea.plateng.common.util.diskspace.Directory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 
 import java.io.File;
 import java.util.ArrayList;

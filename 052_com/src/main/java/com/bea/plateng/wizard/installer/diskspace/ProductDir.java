@@ -2,9 +2,9 @@ package com.bea.plateng.wizard.installer.diskspace;
 
 import com.bea.cie.gpr.model.RegistryException;
 import com.bea.plateng.common.util.diskspace.Directory;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 
 import java.io.File;

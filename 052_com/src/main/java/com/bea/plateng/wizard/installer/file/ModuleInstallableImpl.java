@@ -11,8 +11,8 @@ import com.bea.cie.gpr.model.dao.reg.Product;
 import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.cie.gpr.services.location.LocationService;
 import com.bea.plateng.common.util.JarHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.io.IOException;

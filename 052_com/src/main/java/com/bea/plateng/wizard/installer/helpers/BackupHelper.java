@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.helpers;
 
 import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.backup.BackupDefinition;
 import com.bea.plateng.wizard.installer.backup.BackupDirectoryDef;
 import com.bea.plateng.wizard.installer.backup.BackupFileDef;

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.helpers;
 
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 
 import java.io.File;
 

@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.installer.helpers;
 
 import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.wizard.ControllerProxy;
-import com.bea.plateng.wizard.helpers.ChoiceTaskChoice;
+import com.oracle.cie.wizard.ControllerProxy;
+import com.oracle.cie.wizard.helpers.ChoiceTaskChoice;
 
 import java.text.MessageFormat;
 import java.util.AbstractList;

@@ -14,9 +14,9 @@ import com.bea.plateng.common.util.Architecture;
 import com.bea.plateng.common.util.JdkHelper;
 import com.bea.plateng.common.util.JdkVersion;
 import com.bea.plateng.common.util.Platform;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 import com.bea.plateng.wizard.installer.jdkselection.model.LocalJvm;
 

@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.installer.helpers;
 
 import com.bea.plateng.common.util.IOUtil;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

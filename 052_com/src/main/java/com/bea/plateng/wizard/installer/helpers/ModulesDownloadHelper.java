@@ -8,9 +8,9 @@ import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.bea.plateng.common.comdev.BasicAuthenticator;
 import com.bea.plateng.common.net.DownloadFile;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 
 import java.io.File;

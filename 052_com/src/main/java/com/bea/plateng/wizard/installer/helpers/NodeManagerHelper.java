@@ -5,8 +5,8 @@ import com.bea.cie.gpr.model.ProductTarget;
 import com.bea.plateng.common.jni.JNIUtil;
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.IOException;
 import java.net.ServerSocket;

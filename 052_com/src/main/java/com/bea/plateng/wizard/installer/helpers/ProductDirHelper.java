@@ -8,9 +8,9 @@ import com.bea.cie.gpr.model.dao.reg.Product;
 import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.cie.gpr.services.location.LocationService;
 import com.bea.plateng.common.util.Platform;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 
 import java.io.File;
 import java.text.MessageFormat;

@@ -12,9 +12,9 @@ import com.bea.cie.gpr.model.dao.reg.ProductAlias;
 import com.bea.cie.gpr.model.dao.reg.Registry;
 import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.common.jni.Win32Shell;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.utils;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.common.util.threads.CategoryOutputThread;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
 import com.bea.plateng.wizard.installer.utils.threads.CpioInputThread;

@@ -6,9 +6,9 @@ import com.bea.objectweb.asm.ClassReader;
 import com.bea.objectweb.asm.ClassVisitor;
 import com.bea.objectweb.asm.ClassWriter;
 import com.bea.objectweb.asm.CodeVisitor;
-import com.bea.plateng.common.util.FileCopy;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.FileCopy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

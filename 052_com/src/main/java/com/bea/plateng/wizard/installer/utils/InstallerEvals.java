@@ -8,8 +8,8 @@ import com.bea.plateng.common.Version;
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.ManifestInfo;
 import com.bea.plateng.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.io.XorInputStream;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.io.XorInputStream;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.utils;
 
 import com.bea.cie.gpr.model.HomeListHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.installer.utils;
 
 import com.bea.plateng.common.util.JarHelper;
 import com.bea.plateng.common.util.ManifestInfo;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.bea.plateng.wizard.installer.cleanup.tasks;
 import com.bea.plateng.common.cleanup.tasks.AbstractCleanupTask;
 import com.bea.plateng.common.net.DownloadFile;
 import com.bea.plateng.common.net.DownloadRequest;
-import com.bea.plateng.common.util.Delete;
+import com.oracle.cie.common.util.Delete;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 
 import java.io.File;

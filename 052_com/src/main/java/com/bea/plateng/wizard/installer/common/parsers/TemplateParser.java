@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.common.parsers;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 
 import java.io.InputStream;
 

@@ -6,7 +6,7 @@ import com.bea.plateng.common.ui.console.ConsoleWidget;
 import com.bea.plateng.common.ui.console.ListConsoleWidget;
 import com.bea.plateng.common.ui.console.TextConsoleWidget;
 import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 import com.bea.plateng.wizard.installer.helpers.BEAHomeHelper;
 
 import java.io.File;

@@ -1,10 +1,10 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.ConsoleLabel;
-import com.bea.plateng.wizard.console.ConsolePanel;
-import com.bea.plateng.wizard.console.ConsoleWrappingLabel;
-import com.bea.plateng.wizard.console.tasks.AbstractConsoleTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.ConsoleLabel;
+import com.oracle.cie.wizard.console.ConsolePanel;
+import com.oracle.cie.wizard.console.ConsoleWrappingLabel;
+import com.oracle.cie.wizard.console.tasks.AbstractConsoleTask;
 
 /**
  * Displays a Banner on the screen with the content and width specified.

@@ -3,8 +3,8 @@ package com.bea.plateng.wizard.installer.console.tasks;
 import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.plateng.common.ui.console.ConsoleWidget;
 import com.bea.plateng.common.ui.console.ListConsoleWidget;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
-import com.bea.plateng.wizard.helpers.ChoiceTaskChoice;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.helpers.ChoiceTaskChoice;
 import com.bea.plateng.wizard.installer.helpers.BEAHomeHelper;
 
 import java.util.AbstractList;

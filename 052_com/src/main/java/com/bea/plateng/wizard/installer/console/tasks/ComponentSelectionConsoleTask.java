@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.installer.console.tasks;
 
 import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 import com.bea.plateng.wizard.installer.gpr.view.console.ConsoleComponentSelectionTree;
 import com.bea.plateng.wizard.installer.helpers.BEAHomeHelper;
 

@@ -9,11 +9,11 @@ import com.bea.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
 import com.bea.plateng.common.ui.console.ConsoleWidget;
 import com.bea.plateng.common.ui.console.LabelConsoleWidget;
 import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputValidator;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConfirmConsoleInteractTask2;
+import com.oracle.cie.common.ui.console.TextInputValidator;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConfirmConsoleInteractTask2;
 import com.bea.plateng.wizard.installer.helpers.InstallToolsHelper;
 
 import java.io.File;

@@ -2,11 +2,11 @@ package com.bea.plateng.wizard.installer.console.tasks;
 
 import com.bea.plateng.common.ui.console.ConsoleWidget;
 import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputValidator;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.common.ui.console.TextInputValidator;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 import com.bea.plateng.wizard.installer.helpers.BasicExternalProductHomeHelper;
 import com.bea.plateng.wizard.installer.helpers.IExternalProductHomeHelper;
 

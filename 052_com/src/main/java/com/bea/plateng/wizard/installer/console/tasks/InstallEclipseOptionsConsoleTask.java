@@ -1,10 +1,10 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ChoiceConsoleTask;
-import com.bea.plateng.wizard.helpers.ChoiceTaskChoice;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ChoiceConsoleTask;
+import com.oracle.cie.wizard.helpers.ChoiceTaskChoice;
 import com.bea.plateng.wizard.installer.helpers.InstallToolsHelper;
 
 import java.text.MessageFormat;

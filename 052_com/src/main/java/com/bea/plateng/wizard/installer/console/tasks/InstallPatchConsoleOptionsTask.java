@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleOptionsTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleOptionsTask;
 
 /**
  * Options page whose doBefore never asks to be skipped.

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.helpers.InstallSetHelper;
 
 import java.util.AbstractList;

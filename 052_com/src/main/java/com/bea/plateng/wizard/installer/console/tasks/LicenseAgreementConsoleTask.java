@@ -5,7 +5,7 @@ import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.ui.console.ConsolePrompt;
 import com.bea.plateng.common.ui.console.ConsoleWidget;
 import com.bea.plateng.common.ui.console.TextConsoleWidget;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 import com.bea.plateng.wizard.installer.helpers.LicenseAgreementHelper;
 
 public class LicenseAgreementConsoleTask extends ConsoleInteractTask2

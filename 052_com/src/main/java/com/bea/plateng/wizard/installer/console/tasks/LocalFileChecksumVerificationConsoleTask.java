@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
 import com.bea.plateng.common.net.DownloadFile;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.ConsolePanel;
-import com.bea.plateng.wizard.console.tasks.AbstractConsoleTask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.ConsolePanel;
+import com.oracle.cie.wizard.console.tasks.AbstractConsoleTask;
 
 import java.lang.reflect.Array;
 import java.util.HashMap;

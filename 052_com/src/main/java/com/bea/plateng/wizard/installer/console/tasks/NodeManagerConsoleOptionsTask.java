@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.installer.console.tasks;
 
 import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.plateng.common.jni.JNIUtil;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleOptionsTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleOptionsTask;
 import com.bea.plateng.wizard.installer.helpers.NodeManagerHelper;
 
 /**

@@ -3,9 +3,9 @@ package com.bea.plateng.wizard.installer.console.tasks;
 import com.bea.plateng.common.ui.console.ConsoleWidget;
 import com.bea.plateng.common.ui.console.LabelConsoleWidget;
 import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputValidator;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConfirmConsoleInteractTask2;
+import com.oracle.cie.common.ui.console.TextInputValidator;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConfirmConsoleInteractTask2;
 import com.bea.plateng.wizard.installer.helpers.NodeManagerHelper;
 
 /**

@@ -4,13 +4,13 @@ import com.bea.plateng.common.jni.JNIUtil;
 import com.bea.plateng.common.ui.console.ConsoleWidget;
 import com.bea.plateng.common.ui.console.ListConsoleWidget;
 import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputValidator;
+import com.oracle.cie.common.ui.console.TextInputValidator;
 import com.bea.plateng.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.common.util.threads.MaskingThread;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask;
 import com.bea.plateng.wizard.installer.helpers.OCMInstallException;
 import com.bea.plateng.wizard.installer.helpers.OCMInstallHelper;
 

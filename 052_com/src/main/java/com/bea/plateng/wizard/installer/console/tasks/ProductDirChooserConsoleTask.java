@@ -5,8 +5,8 @@ import com.bea.plateng.common.ui.console.LabelConsoleWidget;
 import com.bea.plateng.common.ui.console.ListConsoleWidget;
 import com.bea.plateng.common.ui.console.TextConsoleWidget;
 import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 import com.bea.plateng.wizard.installer.helpers.InstallDirInfo;
 import com.bea.plateng.wizard.installer.helpers.ProductDirHelper;
 

@@ -1,12 +1,12 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.console.ConsoleLabel;
-import com.bea.plateng.wizard.console.ConsolePanel;
-import com.bea.plateng.wizard.console.ConsoleProgressBar;
-import com.bea.plateng.wizard.console.tasks.AbstractConsoleTask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.console.ConsoleLabel;
+import com.oracle.cie.wizard.console.ConsolePanel;
+import com.oracle.cie.wizard.console.ConsoleProgressBar;
+import com.oracle.cie.wizard.console.tasks.AbstractConsoleTask;
 import com.bea.plateng.wizard.installer.utils.InstallPatches;
 import com.bea.plateng.wizard.installer.utils.NonGuiWorker;
 import com.bea.plateng.wizard.installer.utils.patch.PatchDefinitionHelper;

@@ -2,7 +2,7 @@ package com.bea.plateng.wizard.installer.console.tasks;
 
 import com.bea.plateng.common.ui.console.ConsoleWidget;
 import com.bea.plateng.common.ui.console.TextConsoleWidget;
-import com.bea.plateng.wizard.console.tasks.ConsoleInteractTask2;
+import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 
 /**
  * Shows one text message, run through the proxy's substitution in this task's namespace.

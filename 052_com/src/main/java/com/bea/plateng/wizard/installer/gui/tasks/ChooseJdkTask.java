@@ -14,10 +14,10 @@ import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
 import com.bea.plateng.common.util.JRockitDetector;
 import com.bea.plateng.common.util.JdkVersion;
 import com.bea.plateng.common.util.ManifestInfo;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;

@@ -5,11 +5,11 @@ import com.bea.cie.gpr.model.TargetMode;
 import com.bea.plateng.common.jni.JNIUtil;
 import com.bea.plateng.common.util.Platform;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.gui.tasks.AbstractGUITask;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITaskPanel;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITaskPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;

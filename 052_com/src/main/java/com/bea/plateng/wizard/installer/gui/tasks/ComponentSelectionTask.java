@@ -5,14 +5,14 @@ import com.bea.cie.gpr.model.TargetMode;
 import com.bea.plateng.common.ui.gui.GUIHelper;
 import com.bea.plateng.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.gpr.view.RegistryViewHelper;
 import com.bea.plateng.wizard.installer.gpr.view.gui.ComponentSelectionTree;
 import com.bea.plateng.wizard.installer.gpr.view.gui.InstalledSizePanel;
 import com.bea.plateng.wizard.installer.helpers.BEAHomeHelper;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;

@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.helpers.ModulesDownloadHelper;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUIProperties;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUIProperties;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.Color;
 import java.awt.Dimension;

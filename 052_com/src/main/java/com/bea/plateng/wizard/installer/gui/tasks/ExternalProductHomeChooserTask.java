@@ -3,12 +3,12 @@ package com.bea.plateng.wizard.installer.gui.tasks;
 import com.bea.plateng.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.JDirectoryChooser;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.helpers.BasicExternalProductHomeHelper;
 import com.bea.plateng.wizard.installer.helpers.IExternalProductHomeHelper;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 import java.awt.GridBagConstraints;

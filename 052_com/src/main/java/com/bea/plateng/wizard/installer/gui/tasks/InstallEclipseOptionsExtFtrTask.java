@@ -7,11 +7,11 @@ import com.bea.cie.gpr.feature.ProductFeature;
 import com.bea.cie.gpr.model.RegistryException;
 import com.bea.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
 import com.bea.plateng.common.ui.gui.MiniFrameBorder;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.helpers.InstallToolsHelper;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;

@@ -11,14 +11,14 @@ import com.bea.cie.gpr.model.dao.reg.Status;
 import com.bea.plateng.common.ui.gui.GUIHelper;
 import com.bea.plateng.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 import com.bea.plateng.wizard.installer.file.SizeHelper;
 import com.bea.plateng.wizard.installer.helpers.JVMInstallHelper;
 import com.bea.plateng.wizard.installer.utils.SizePanel;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;

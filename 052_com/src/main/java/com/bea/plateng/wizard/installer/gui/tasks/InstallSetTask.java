@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.installer.gui.tasks;
 
 import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.gui.tasks.ChoiceTask;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.ChoiceTask;
 import com.bea.plateng.wizard.installer.helpers.BEAHomeHelper;
 import com.bea.plateng.wizard.installer.helpers.InstallSetHelper;
 

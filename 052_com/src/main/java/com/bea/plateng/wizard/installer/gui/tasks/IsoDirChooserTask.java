@@ -3,10 +3,10 @@ package com.bea.plateng.wizard.installer.gui.tasks;
 import com.bea.plateng.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.helpers.IsoCreationHelper;
 import com.bea.plateng.wizard.installer.helpers.IsoDirValidator;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.applet.Applet;
 import java.awt.Component;

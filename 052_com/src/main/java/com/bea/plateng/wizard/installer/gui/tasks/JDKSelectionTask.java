@@ -6,14 +6,14 @@ import com.bea.cie.gpr.model.SelectableJvm;
 import com.bea.plateng.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.util.JdkHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.file.SizeHelper;
 import com.bea.plateng.wizard.installer.helpers.JVMInstallHelper;
 import com.bea.plateng.wizard.installer.jdkselection.model.LocalJvm;
 import com.bea.plateng.wizard.installer.utils.SizePanel;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.Component;
 import java.awt.Dimension;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
 import com.bea.plateng.wizard.installer.helpers.LicenseAgreementHelper;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUIProperties;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUIProperties;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.Color;
 import java.awt.GridBagConstraints;

@@ -2,12 +2,12 @@ package com.bea.plateng.wizard.installer.gui.tasks;
 
 import com.bea.plateng.common.net.DownloadFile;
 import com.bea.plateng.common.util.Checksum;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.gui.tasks.AbstractGUITask;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUIProperties;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITaskPanel;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUIProperties;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITaskPanel;
 
 import java.awt.Color;
 import java.awt.Dimension;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITaskPanel;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITaskPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;

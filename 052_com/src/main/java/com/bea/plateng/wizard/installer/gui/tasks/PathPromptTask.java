@@ -1,12 +1,12 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.plateng.common.ui.gui.FileChooserRegExFileFilter;
+import com.oracle.cie.common.ui.gui.FileChooserRegExFileFilter;
 import com.bea.plateng.common.ui.gui.GUIHelper;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.plaf.basic.gui.BasicGUITask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.plaf.basic.gui.BasicGUITask;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;

@@ -2,17 +2,17 @@ package com.bea.plateng.wizard.installer.gui.tasks;
 
 import com.bea.plateng.common.cleanup.CleanupTaskHelper;
 import com.bea.plateng.common.util.Platform;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.gui.tasks.AbstractGUITask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
 import com.bea.plateng.wizard.installer.helpers.BackupException;
 import com.bea.plateng.wizard.installer.helpers.BackupManager;
 import com.bea.plateng.wizard.installer.utils.Delete;
 import com.bea.plateng.wizard.installer.utils.shortcuts.CleanShortcuts;
 import com.bea.plateng.wizard.installer.utils.upgrade.FileDef;
 import com.bea.plateng.wizard.installer.utils.upgrade.UpgradeDefinition;
-import com.bea.plateng.wizard.plaf.basic.gui.ProgressPanel;
+import com.oracle.cie.wizard.plaf.basic.gui.ProgressPanel;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;

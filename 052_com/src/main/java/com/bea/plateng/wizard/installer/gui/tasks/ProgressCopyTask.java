@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.gui.tasks.AbstractGUITask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
 import com.bea.plateng.wizard.installer.utils.CopyFiles;
-import com.bea.plateng.wizard.plaf.basic.gui.ProgressPanel;
+import com.oracle.cie.wizard.plaf.basic.gui.ProgressPanel;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;

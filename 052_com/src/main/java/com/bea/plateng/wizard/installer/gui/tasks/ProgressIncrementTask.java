@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.gui.tasks.AbstractGUITask;
-import com.bea.plateng.wizard.plaf.basic.gui.ProgressPanel;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.ProgressPanel;
 
 import javax.swing.JPanel;
 

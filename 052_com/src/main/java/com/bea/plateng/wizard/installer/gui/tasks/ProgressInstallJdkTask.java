@@ -3,13 +3,13 @@ package com.bea.plateng.wizard.installer.gui.tasks;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.bea.plateng.common.jni.JNIUtil;
 import com.bea.plateng.common.util.ResourceLocker;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.gui.tasks.AbstractGUITask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
-import com.bea.plateng.wizard.plaf.basic.gui.ProgressPanel;
+import com.oracle.cie.wizard.plaf.basic.gui.ProgressPanel;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.gui.tasks.AbstractGUITask;
-import com.bea.plateng.wizard.plaf.basic.gui.ProgressPanel;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
+import com.oracle.cie.wizard.plaf.basic.gui.ProgressPanel;
 
 import java.util.StringTokenizer;
 

@@ -2,13 +2,13 @@ package com.bea.plateng.wizard.installer.gui.tasks;
 
 import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.gui.tasks.AbstractGUITask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.gui.tasks.AbstractGUITask;
 import com.bea.plateng.wizard.installer.helpers.StringsubsHelper;
 import com.bea.plateng.wizard.installer.utils.stringsubs.StringSubst;
-import com.bea.plateng.wizard.plaf.basic.gui.ProgressPanel;
+import com.oracle.cie.wizard.plaf.basic.gui.ProgressPanel;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
 import com.bea.plateng.wizard.installer.helpers.BEAHomeHelper;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 public class BEARegistryOutputTask extends AbstractSilentTask implements BEARegistryOutputTaskProperties
 {	

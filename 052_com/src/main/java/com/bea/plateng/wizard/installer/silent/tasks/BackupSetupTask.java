@@ -1,12 +1,12 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
 import com.bea.plateng.common.cleanup.CleanupTaskHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.helpers.BackupException;
 import com.bea.plateng.wizard.installer.helpers.BackupManager;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 public class BackupSetupTask extends AbstractSilentTask implements BackupSetupTaskProperties
 {

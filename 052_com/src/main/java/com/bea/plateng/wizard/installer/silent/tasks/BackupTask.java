@@ -2,16 +2,16 @@ package com.bea.plateng.wizard.installer.silent.tasks;
 
 import com.bea.plateng.common.cleanup.CleanupTaskHelper;
 import com.bea.plateng.common.util.Platform;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.helpers.BackupException;
 import com.bea.plateng.wizard.installer.helpers.BackupManager;
 import com.bea.plateng.wizard.installer.utils.Delete;
 import com.bea.plateng.wizard.installer.utils.shortcuts.CleanShortcuts;
 import com.bea.plateng.wizard.installer.utils.upgrade.FileDef;
 import com.bea.plateng.wizard.installer.utils.upgrade.UpgradeDefinition;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.util.List;

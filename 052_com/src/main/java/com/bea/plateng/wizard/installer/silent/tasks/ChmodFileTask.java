@@ -2,12 +2,12 @@ package com.bea.plateng.wizard.installer.silent.tasks;
 
 import com.bea.plateng.common.util.ObjectStoreManager;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.utils.chmod.ChmodHelper;
 import com.bea.plateng.wizard.installer.utils.chmod.xml.ChmodDocument;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 public class ChmodFileTask extends AbstractSilentTask implements ChmodFileTaskProperties {
 	private Log _log = LogFactory.getLog(ChmodFileTask.class);

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
 import com.bea.plateng.common.util.ClassLoad;
-import com.bea.plateng.wizard.ControllerProxy;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.ControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 /**
  *  Silent Task for Classpath Loaders.

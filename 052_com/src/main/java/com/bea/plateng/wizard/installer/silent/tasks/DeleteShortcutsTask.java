@@ -9,12 +9,12 @@ import com.bea.cie.gpr.model.dao.reg.ProductAlias;
 import com.bea.cie.gpr.model.dao.reg.Registry;
 import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.cie.gpr.model.dao.reg.Status;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
 import com.bea.plateng.wizard.installer.instinfo.UninstallShortcutEntryI;
 import com.bea.plateng.wizard.installer.utils.shortcuts.UserShortcutFilter;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.io.FileFilter;

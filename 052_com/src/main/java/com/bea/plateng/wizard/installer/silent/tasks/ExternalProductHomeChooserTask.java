@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.helpers.BasicExternalProductHomeHelper;
 import com.bea.plateng.wizard.installer.helpers.IExternalProductHomeHelper;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
 import com.bea.plateng.common.jni.JNIUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 public class GetEnvVariableTask 
     extends AbstractSilentTask 

@@ -6,11 +6,11 @@ import com.bea.cie.gpr.api.ExtendedFeatureException;
 import com.bea.cie.gpr.feature.ProductFeature;
 import com.bea.cie.gpr.model.RegistryException;
 import com.bea.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.helpers.InstallToolsHelper;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.util.Iterator;

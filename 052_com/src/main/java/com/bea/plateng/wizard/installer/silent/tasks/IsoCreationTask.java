@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
 import com.bea.plateng.wizard.installer.helpers.IsoCreationHelper;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 public class IsoCreationTask 
 	extends AbstractSilentTask

@@ -3,7 +3,7 @@ package com.bea.plateng.wizard.installer.silent.tasks;
 import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.cie.gpr.model.JvmTarget;
 import com.bea.plateng.common.util.JdkVersion;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 

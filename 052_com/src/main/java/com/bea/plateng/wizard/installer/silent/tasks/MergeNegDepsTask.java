@@ -5,10 +5,10 @@ import com.bea.cie.gpr.model.GprModelHelper;
 import com.bea.cie.gpr.model.dao.neg.NegativeDependencyList;
 import com.bea.cie.gpr.model.dao.neg.NegativeDependencyListFactory;
 import com.bea.cie.gpr.model.dao.neg.NegativeDependencyListHelper;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.io.IOException;

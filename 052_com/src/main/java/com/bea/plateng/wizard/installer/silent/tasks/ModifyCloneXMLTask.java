@@ -11,10 +11,10 @@ import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.cie.gpr.model.ProductTarget;
 import com.bea.cie.gpr.model.dao.gpr.FeatureRef;
 import com.bea.cie.gpr.model.dao.reg.Component;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.BufferedWriter;
 import java.io.File;

@@ -7,12 +7,12 @@ import com.bea.cie.gpr.model.dao.reg.Registry;
 import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.common.Version;
 import com.bea.plateng.common.comdev.ComdevHelper;
-import com.bea.plateng.common.util.FileCopy;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.FileCopy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.BufferedWriter;
 import java.io.File;

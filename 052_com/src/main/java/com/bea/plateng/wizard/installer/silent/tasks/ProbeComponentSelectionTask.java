@@ -4,10 +4,10 @@ import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.cie.gpr.model.ProductTarget;
 import com.bea.cie.gpr.model.dao.reg.Component;
 import com.bea.cie.gpr.model.dao.reg.Status;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.util.Iterator;
 import java.util.List;

@@ -11,10 +11,10 @@ import com.bea.cie.gpr.model.dao.reg.Registry;
 import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.common.util.Architecture;
 import com.bea.plateng.common.util.Platform;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.util.Iterator;

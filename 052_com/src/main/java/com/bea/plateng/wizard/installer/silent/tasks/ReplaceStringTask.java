@@ -1,14 +1,14 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
 import com.bea.plateng.common.util.WildcardFileFilter;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
 import com.bea.plateng.wizard.installer.utils.IUInputData;
 import com.bea.plateng.wizard.installer.utils.InstallFileIOException;
 import com.bea.plateng.wizard.installer.utils.InstallUtility;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.io.FileFilter;

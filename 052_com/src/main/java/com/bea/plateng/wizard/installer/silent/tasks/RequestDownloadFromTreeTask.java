@@ -7,12 +7,12 @@ import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.bea.plateng.common.net.DownloadFile;
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 import com.bea.plateng.wizard.installer.helpers.JVMInstallHelper;
 import com.bea.plateng.wizard.installer.helpers.ModulesDownloadHelper;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.util.ArrayList;

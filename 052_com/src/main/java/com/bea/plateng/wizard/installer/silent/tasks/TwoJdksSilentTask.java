@@ -4,13 +4,13 @@ import com.bea.cie.gpr.model.JvmTarget;
 import com.bea.cie.gpr.model.dao.gpr.Archive;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.bea.plateng.common.jni.JNIUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 import com.bea.plateng.wizard.installer.helpers.JVMInstallHelper;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -2,12 +2,12 @@ package com.bea.plateng.wizard.installer.silent.tasks;
 
 import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.cie.gpr.model.TargetMode;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.gpr.registry.ProductInfo;
 import com.bea.plateng.gpr.registry.RegistryInfo;
 import com.bea.plateng.gpr.registry.RegistryInfoImpl;
-import com.bea.plateng.wizard.silent.tasks.AbstractSilentTask;
+import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 
 import java.io.File;
 import java.lang.reflect.Method;

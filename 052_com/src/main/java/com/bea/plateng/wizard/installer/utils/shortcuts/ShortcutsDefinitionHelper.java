@@ -2,9 +2,9 @@ package com.bea.plateng.wizard.installer.utils.shortcuts;
 
 import com.bea.plateng.common.util.ObjectStoreManager;
 import com.bea.plateng.common.util.StringUtil;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
-import com.bea.plateng.wizard.IControllerProxy;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.utils.InstallerEvals;
 import com.bea.plateng.wizard.installer.utils.shortcuts.xml.RuleDocument;
 import com.bea.plateng.wizard.installer.utils.shortcuts.xml.ShortcutDocument;

@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.installer.utils.stringsubs;
 
 import com.bea.plateng.common.util.IObjectStore;
 import com.bea.plateng.common.util.ObjectStoreManager;
-import com.bea.plateng.common.util.logging.Log;
-import com.bea.plateng.common.util.logging.LogFactory;
+import com.oracle.cie.common.util.logging.Log;
+import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
 import com.bea.plateng.wizard.installer.utils.IUFile;
 import com.bea.plateng.wizard.installer.utils.IUInputData;

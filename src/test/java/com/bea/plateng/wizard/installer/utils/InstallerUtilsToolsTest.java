@@ -1,0 +1,58 @@
+package com.bea.plateng.wizard.installer.utils;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class InstallerUtilsToolsTest {
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private static String run(Runnable r) {
+		PrintStream old = System.out;
+		ByteArrayOutputStream buf = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buf, true));
+		try {
+			r.run();
+		} finally {
+			System.setOut(old);
+		}
+		return buf.toString();
+	}
+
+	@Test
+	public void validatorChecksPathAndLeavesNoDirectories() throws Throwable {
+		final File missing = new File(tmp.getRoot(), "a/b");
+		String out = run(new Runnable() {
+			public void run() {
+				try {
+					Validator.main(new String[] {"testPath", missing.getPath()});
+					Validator.main(new String[] {"testNumber", "12x"});
+				} catch (Throwable t) {
+					throw new RuntimeException(t);
+				}
+			}
+		});
+		assertTrue(out, out.contains(missing.getPath() + " is GOOD"));
+		assertTrue(out, out.contains("12x is BAD"));
+		assertFalse(new File(tmp.getRoot(), "a").exists());
+	}
+
+	@Test
+	public void executePrintsCommandOutput() {
+		String out = run(new Runnable() {
+			public void run() {
+				Execute.main(new String[] {"echo installer-says-hi"});
+			}
+		});
+		assertTrue(out, out.contains("THE OUTPUT IS:"));
+		assertTrue(out, out.contains("installer-says-hi"));
+	}
+}
