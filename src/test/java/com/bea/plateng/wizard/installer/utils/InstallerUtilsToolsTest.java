@@ -1,13 +1,19 @@
 package com.bea.plateng.wizard.installer.utils;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileWriter;
 import java.io.PrintStream;
 
 import org.junit.Rule;
+
+import com.bea.plateng.wizard.installer.utils.stringsubs.FileSubs;
+import com.bea.plateng.wizard.installer.utils.stringsubs.SubsHunter;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
@@ -54,5 +60,25 @@ public class InstallerUtilsToolsTest {
 		});
 		assertTrue(out, out.contains("THE OUTPUT IS:"));
 		assertTrue(out, out.contains("installer-says-hi"));
+	}
+
+	@Test
+	public void subsHunterFindsTagsPerFile() throws Exception {
+		File dir = tmp.newFolder("kit");
+		FileWriter w = new FileWriter(new File(dir, "a.txt"));
+		w.write("home=@HOME@\nport=@PORT@ and @HOME@\n");
+		w.close();
+		w = new FileWriter(new File(dir, "b.txt"));
+		w.write("nothing here\n");
+		w.close();
+		FileSubs[] found = new SubsHunter(dir, new String[] {"@HOME@", "@PORT@"}).Hunt();
+		assertEquals(1, found.length);
+		assertEquals("a.txt", found[0].getFile().getName());
+		assertArrayEquals(new String[] {"@HOME@", "@PORT@"}, found[0].getSubs());
+	}
+
+	@Test
+	public void detectFreeSpaceReadsDf() {
+		assertTrue(DetectFreeSpace.getFreeSpace(tmp.getRoot().getPath()) > 1);
 	}
 }

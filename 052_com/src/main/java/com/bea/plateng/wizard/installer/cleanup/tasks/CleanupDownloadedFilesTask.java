@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.cleanup.tasks;
 
-import com.bea.plateng.common.cleanup.tasks.AbstractCleanupTask;
+import com.oracle.cie.common.cleanup.tasks.AbstractCleanupTask;
 import com.bea.plateng.common.net.DownloadFile;
 import com.bea.plateng.common.net.DownloadRequest;
 import com.oracle.cie.common.util.Delete;

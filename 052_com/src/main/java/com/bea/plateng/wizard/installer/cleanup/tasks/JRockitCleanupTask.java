@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.cleanup.tasks;
 
-import com.bea.plateng.common.cleanup.tasks.AbstractCleanupTask;
+import com.oracle.cie.common.cleanup.tasks.AbstractCleanupTask;
 import com.bea.plateng.common.util.ResourceLocker;
 import com.bea.plateng.wizard.installer.utils.Delete;
 

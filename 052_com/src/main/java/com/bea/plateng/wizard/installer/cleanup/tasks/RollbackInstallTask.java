@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.cleanup.tasks;
 
 import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.plateng.common.cleanup.tasks.AbstractCleanupTask;
+import com.oracle.cie.common.cleanup.tasks.AbstractCleanupTask;
 import com.bea.plateng.wizard.installer.utils.RestoreBackupException;
 import com.bea.plateng.wizard.installer.utils.RestoreBackupManager;
 

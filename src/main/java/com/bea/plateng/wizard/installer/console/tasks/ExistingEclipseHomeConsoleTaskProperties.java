@@ -1,0 +1,9 @@
+package com.bea.plateng.wizard.installer.console.tasks;
+
+/**
+ * The properties a wizard definition sets on ExistingEclipseHomeConsoleTask.
+ */
+public interface ExistingEclipseHomeConsoleTaskProperties
+{
+    public void setText(String t);
+}

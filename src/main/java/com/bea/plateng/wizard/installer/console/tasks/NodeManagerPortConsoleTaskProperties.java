@@ -1,0 +1,9 @@
+package com.bea.plateng.wizard.installer.console.tasks;
+
+/**
+ * The properties a wizard definition sets on NodeManagerPortConsoleTask.
+ */
+public interface NodeManagerPortConsoleTaskProperties
+{
+    public void setText(String t);
+}

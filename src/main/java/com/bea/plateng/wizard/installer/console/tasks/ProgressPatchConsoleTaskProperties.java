@@ -1,0 +1,8 @@
+package com.bea.plateng.wizard.installer.console.tasks;
+
+/**
+ * The properties a wizard definition sets on ProgressPatchConsoleTask.
+ */
+public interface ProgressPatchConsoleTaskProperties
+{
+}

@@ -1,0 +1,8 @@
+package com.bea.plateng.wizard.installer.gui.tasks;
+
+/**
+ * The properties a wizard definition sets on ProgressWorkshopConfigTask.
+ */
+public interface ProgressWorkshopConfigTaskProperties
+{
+}

@@ -1,0 +1,8 @@
+package com.bea.plateng.wizard.installer.silent.tasks;
+
+/**
+ * The properties a wizard definition sets on MergeNegDepsTask.
+ */
+public interface MergeNegDepsTaskProperties
+{
+}

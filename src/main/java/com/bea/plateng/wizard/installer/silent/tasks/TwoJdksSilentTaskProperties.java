@@ -1,0 +1,12 @@
+package com.bea.plateng.wizard.installer.silent.tasks;
+
+/**
+ * The properties a wizard definition sets on TwoJdksSilentTask.
+ */
+public interface TwoJdksSilentTaskProperties
+{
+    public void setComponent(String comp);
+    public void setSubComponent(String subcomp);
+    public void setUninstall(String uninstall);
+    public void setCleanupKey(String key);
+}
