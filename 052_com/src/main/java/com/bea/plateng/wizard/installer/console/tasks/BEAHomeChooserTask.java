@@ -2,10 +2,10 @@ package com.bea.plateng.wizard.installer.console.tasks;
 
 import com.bea.cie.gpr.model.HomeListHelper;
 import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
-import com.bea.plateng.common.ui.console.TextConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.ui.console.TextConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
 import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 import com.bea.plateng.wizard.installer.helpers.BEAHomeHelper;
 

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
 import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
 import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 import com.oracle.cie.wizard.helpers.ChoiceTaskChoice;
 import com.bea.plateng.wizard.installer.helpers.BEAHomeHelper;

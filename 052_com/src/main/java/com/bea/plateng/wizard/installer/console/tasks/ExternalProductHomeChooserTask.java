@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
 import com.oracle.cie.common.ui.console.TextInputValidator;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
 import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.plateng.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;

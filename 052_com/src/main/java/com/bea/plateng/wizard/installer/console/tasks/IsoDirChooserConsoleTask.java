@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.LabelConsoleWidget;
-import com.bea.plateng.common.ui.console.TextConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.LabelConsoleWidget;
+import com.oracle.cie.common.ui.console.TextConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
 import com.oracle.cie.wizard.IControllerProxy;
 import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 import com.bea.plateng.wizard.installer.helpers.IsoCreationHelper;

@@ -2,9 +2,9 @@ package com.bea.plateng.wizard.installer.console.tasks;
 
 import com.bea.plateng.common.comdev.GeneralTree;
 import com.bea.plateng.common.comdev.Tree;
-import com.bea.plateng.common.ui.console.ConsolePrompt;
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.TextConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsolePrompt;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.TextConsoleWidget;
 import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 import com.bea.plateng.wizard.installer.helpers.LicenseAgreementHelper;
 

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
 import com.bea.plateng.common.jni.JNIUtil;
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.ListConsoleWidget;
-import com.bea.plateng.common.ui.console.TextInputConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.ListConsoleWidget;
+import com.oracle.cie.common.ui.console.TextInputConsoleWidget;
 import com.oracle.cie.common.ui.console.TextInputValidator;
 import com.bea.plateng.common.util.ResourceBundleManager;
 import com.oracle.cie.common.util.logging.Log;

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.plateng.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.ui.console.TextConsoleWidget;
+import com.oracle.cie.common.ui.console.ConsoleWidget;
+import com.oracle.cie.common.ui.console.TextConsoleWidget;
 import com.oracle.cie.wizard.console.tasks.ConsoleInteractTask2;
 
 /**
