@@ -1,9 +1,9 @@
 package weblogic.testclient;
 
-import com.bea.xml.SchemaLocalElement;
-import com.bea.xml.SchemaParticle;
-import com.bea.xml.SchemaProperty;
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaLocalElement;
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaProperty;
+import org.apache.xmlbeans.SchemaType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import org.apache.beehive.netui.util.logging.Logger;
 
 /**
  * Util methods for dealing with WebServiceParameters
- * @see com.bea.xml.SchemaType
+ * @see org.apache.xmlbeans.SchemaType
  * @see WebServiceParameter
  */
 public class ParametersUtil

@@ -1,9 +1,9 @@
 package weblogic.testclient;
 
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlCursor;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -471,8 +471,9 @@ public class RequestTemplate
         Document doc;
         try
         {
-            DocumentBuilder builder =
-                    DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            DocumentBuilder builder = factory.newDocumentBuilder();
             // The text is parsed into a DOM and then imported into the message's document, because
             // nodes of another document can't be appended directly. Any parse failure becomes a
             // RuntimeException.

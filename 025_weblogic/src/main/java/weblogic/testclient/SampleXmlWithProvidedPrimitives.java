@@ -1,10 +1,10 @@
 package weblogic.testclient;
 
-import com.bea.xml.SchemaLocalElement;
-import com.bea.xml.SchemaParticle;
-import com.bea.xml.SchemaType;
-import com.bea.xml.XmlAnySimpleType;
-import com.bea.xml.XmlCursor;
+import org.apache.xmlbeans.SchemaLocalElement;
+import org.apache.xmlbeans.SchemaParticle;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlCursor;
 
 import java.util.Iterator;
 import java.util.ListIterator;

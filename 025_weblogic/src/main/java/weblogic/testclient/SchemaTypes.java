@@ -1,14 +1,14 @@
 package weblogic.testclient;
 
-import com.bea.xbean.xb.xsdschema.SchemaDocument;
-import com.bea.xbean.xb.xsdschema.TopLevelComplexType;
-import com.bea.xbean.xb.xsdschema.TopLevelElement;
-import com.bea.xml.SchemaType;
-import com.bea.xml.SchemaTypeLoader;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlException;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
+import org.apache.xmlbeans.impl.xb.xsdschema.TopLevelComplexType;
+import org.apache.xmlbeans.impl.xb.xsdschema.TopLevelElement;
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SchemaTypeLoader;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.net.URL;
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package weblogic.testclient;
 
-import com.bea.xml.GDate;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.GDate;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.FileReader;
 import java.net.URL;

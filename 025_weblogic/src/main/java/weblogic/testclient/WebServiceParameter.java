@@ -1,6 +1,6 @@
 package weblogic.testclient;
 
-import com.bea.xml.SchemaType;
+import org.apache.xmlbeans.SchemaType;
 
 import org.apache.beehive.netui.util.logging.Logger;
 

@@ -5,6 +5,7 @@ import java.io.InputStream;
 
 import javax.xml.soap.MessageFactory;
 import javax.xml.soap.MimeHeaders;
+import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPException;
 import javax.xml.soap.SOAPMessage;
 
@@ -13,6 +14,16 @@ import javax.xml.soap.SOAPMessage;
  * implementation on the class path (attachments are read as SAAJ reads them).
  */
 public class WLMessageFactory {
+
+    private static final WLMessageFactory instance = new WLMessageFactory();
+
+    public static WLMessageFactory getInstance() {
+        return instance;
+    }
+
+    public MessageFactory getMessageFactory(boolean soap12) throws SOAPException {
+        return MessageFactory.newInstance(soap12 ? SOAPConstants.SOAP_1_2_PROTOCOL : SOAPConstants.SOAP_1_1_PROTOCOL);
+    }
 
     private static MessageFactory factory() throws SOAPException {
         return MessageFactory.newInstance();
