@@ -71,8 +71,8 @@ public class CallbackHandler extends HttpServlet implements Servlet {
             if(issoap12)
             namespaceContext.put("soapenv", "http://www.w3.org/2003/05/soap-envelope");
             else
-            namespaceContext.put("soapenv", "http://schemas.miberel.org/soap/envelope/");
-            namespaceContext.put("wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+            namespaceContext.put("soapenv", "http://schemas.xmlsoap.org/soap/envelope/");
+            namespaceContext.put("wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
             namespaceContext.put("callback", "http://www.openuri.org/2006/03/callback");
             namespaceContext.put("testclient", "http://www.bea.com/2006/05/testclient");
             namespaceContext.put("fn", "http://www.w3.org/2005/02/xpath-functions");
@@ -151,7 +151,7 @@ public class CallbackHandler extends HttpServlet implements Servlet {
                 + "\"/></soapenv:Body>"
                 + "</soapenv:Envelope>";
             } else {
-            responseStr = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.miberel.org/soap/envelope/\">"
+            responseStr = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
 	            + "<soapenv:Header />"
 	            + "<soapenv:Body><m:"
 	            + requestOperationLocalName
@@ -172,7 +172,7 @@ public class CallbackHandler extends HttpServlet implements Servlet {
                 + "<soapenv:Body><m:newMethodResponse xmlns:m=\"http://cbservice\"/></soapenv:Body>"
                 + "</soapenv:Envelope>";
             } else {
-            responseStr = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.miberel.org/soap/envelope/\">"
+            responseStr = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\">"
 	            + "<soapenv:Body><m:newMethodResponse xmlns:m=\"http://cbservice\"/></soapenv:Body>"
 	            + "</soapenv:Envelope>";
             }

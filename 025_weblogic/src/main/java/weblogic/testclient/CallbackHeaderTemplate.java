@@ -14,9 +14,9 @@ public static void addCallbackHeaders(SOAPMessage message, WebServiceId wsId, St
     SOAPHeader header = message.getSOAPHeader();
 
     Name wsaAddress = envelope.createName("Address", "wsa",
-            "http://schemas.miberel.org/ws/2004/08/addressing");
+            "http://schemas.xmlsoap.org/ws/2004/08/addressing");
     Name wsaReferenceParameters = envelope.createName("ReferenceParameters", "wsa",
-            "http://schemas.miberel.org/ws/2004/08/addressing");
+            "http://schemas.xmlsoap.org/ws/2004/08/addressing");
     Name callbackHeaderName = envelope.createName("CallbackTo", "callback",
             "http://www.openuri.org/2006/03/callback");
     Name testClientCallbackName = envelope.createName("callback", "testclient",

@@ -49,9 +49,9 @@ public class ConversationHeaderTemplate
     if (issoap12) {
       namespaceContext.put("soapenv", "http://www.w3.org/2003/05/soap-envelope");
     } else {
-      namespaceContext.put("soapenv", "http://schemas.miberel.org/soap/envelope/");
+      namespaceContext.put("soapenv", "http://schemas.xmlsoap.org/soap/envelope/");
     }
-    namespaceContext.put("wsa", "http://schemas.miberel.org/ws/2004/08/addressing");
+    namespaceContext.put("wsa", "http://schemas.xmlsoap.org/ws/2004/08/addressing");
     namespaceContext.put("conv", "http://www.openuri.org/2002/04/soap/conversation/");
     namespaceContext.put("serviceidentity", "http://www.bea.com/ServiceIdentity");
 
@@ -81,23 +81,23 @@ public class ConversationHeaderTemplate
 
     Name messageIdName = envelope.createName("MessageID",
                                              "wsa",
-                                             "http://schemas.miberel.org/ws/2004/08/addressing");
+                                             "http://schemas.xmlsoap.org/ws/2004/08/addressing");
 
     Name actionName = envelope.createName("Action",
                                           "wsa",
-                                          "http://schemas.miberel.org/ws/2004/08/addressing");
+                                          "http://schemas.xmlsoap.org/ws/2004/08/addressing");
 
     Name toName = envelope.createName("To",
                                       "wsa",
-                                      "http://schemas.miberel.org/ws/2004/08/addressing");
+                                      "http://schemas.xmlsoap.org/ws/2004/08/addressing");
 
     Name replyToName = envelope.createName("ReplyTo",
                                            "wsa",
-                                           "http://schemas.miberel.org/ws/2004/08/addressing");
+                                           "http://schemas.xmlsoap.org/ws/2004/08/addressing");
 
     Name addressName = envelope.createName("Address",
                                            "wsa",
-                                           "http://schemas.miberel.org/ws/2004/08/addressing");
+                                           "http://schemas.xmlsoap.org/ws/2004/08/addressing");
 
     SOAPElement messageHeader = header.addHeaderElement(messageIdName);
     messageHeader.addTextNode("clientMessageId");
@@ -113,7 +113,7 @@ public class ConversationHeaderTemplate
     SOAPElement replyToHeader = header.addHeaderElement(replyToName);
     SOAPElement addressElement = replyToHeader.addChildElement(addressName);
 
-    addressElement.addTextNode("http://schemas.miberel.org/ws/2004/08/addressing/role/anonymous");
+    addressElement.addTextNode("http://schemas.xmlsoap.org/ws/2004/08/addressing/role/anonymous");
 
     // Reference parameters from the last response are deep-cloned, so the stored nodes stay
     // unchanged for the next request.

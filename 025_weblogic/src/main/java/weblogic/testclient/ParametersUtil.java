@@ -218,7 +218,7 @@ public class ParametersUtil
     private static final QName ID = new QName("id");
 
     private static final QName ENC_OFFSET =
-      new QName("http://schemas.miberel.org/soap/encoding/", "offset");
+      new QName("http://schemas.xmlsoap.org/soap/encoding/", "offset");
 
     private static final Set SKIPPED_SOAP_ATTRS =
       new HashSet(Arrays.asList(new QName[] { HREF, ID, ENC_OFFSET }));

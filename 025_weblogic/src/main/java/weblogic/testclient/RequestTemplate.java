@@ -152,8 +152,8 @@ public class RequestTemplate
                 if (!issoap12)
                 {
                     evelopeOpenXml = "<env:Envelope " +
-                            "xmlns:env=\"http://schemas.miberel.org/soap/envelope/\" " +
-                            "xmlns:soapenc=\"http://schemas.miberel.org/soap/encoding/\" " +
+                            "xmlns:env=\"http://schemas.xmlsoap.org/soap/envelope/\" " +
+                            "xmlns:soapenc=\"http://schemas.xmlsoap.org/soap/encoding/\" " +
                             "xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\" " +
                             "xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n";
                 }

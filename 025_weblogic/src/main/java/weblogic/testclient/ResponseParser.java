@@ -141,7 +141,7 @@ public class ResponseParser
             QName typeQName = part.getType();
             // A built-in XSD or SOAP-encoding type is carried as the part element's own text.
             if (typeQName.getNamespaceURI().equals("http://www.w3.org/2001/XMLSchema") ||
-                    typeQName.getNamespaceURI().equals("http://schemas.miberel.org/soap/encoding/"))
+                    typeQName.getNamespaceURI().equals("http://schemas.xmlsoap.org/soap/encoding/"))
             {
                 responseXPathStr = "text()";
                 return;

@@ -86,7 +86,7 @@ public class SchemaTypes {
         try {
             XmlOptions options = new XmlOptions();
             Set<String> allowMultiple = new HashSet<String>();
-            allowMultiple.add("http://schemas.miberel.org/soap/encoding/");
+            allowMultiple.add("http://schemas.xmlsoap.org/soap/encoding/");
             // Every WSDL schema namespace and the SOAP encoding namespace may be defined more than
             // once, so several inline schemas sharing a namespace compile together. The appended
             // SOAP11.xsd is not part of this set.

@@ -62,7 +62,7 @@ public class TestCR302128 {
         Set<String> allowMultiple = new HashSet<String>();
         // Unlike SchemaTypes, only the SOAP encoding namespace may be multiply defined here, so
         // WSDL schemas sharing a namespace may fail to compile.
-        allowMultiple.add("http://schemas.miberel.org/soap/encoding/");        
+        allowMultiple.add("http://schemas.xmlsoap.org/soap/encoding/");        
         options.setCompileMdefNamespaces(allowMultiple);
         XmlBeans.loadXsd((XmlObject[]) schemaArray, options);
         System.out.println("checking is done!");

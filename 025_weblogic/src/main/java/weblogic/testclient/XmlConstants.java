@@ -16,13 +16,13 @@ public class XmlConstants {
     /**
      * The SOAP encoding namespace, which pairs with the soapenc prefix below.
      */
-    public static final String SOAP_ENC_NS_URI = "http://schemas.miberel.org/soap/encoding/";
+    public static final String SOAP_ENC_NS_URI = "http://schemas.xmlsoap.org/soap/encoding/";
     public static final String SOAP_ENC_NS_PREFIX = "soapenc";
 
     public static final String METHOD_NS_PREFIX = "m";
 
-    public static final String WSDL_NS_URI = "http://schemas.miberel.org/wsdl/";
-    public static final String WSA_NS_URI = "http://schemas.miberel.org/ws/2004/08/addressing";
+    public static final String WSDL_NS_URI = "http://schemas.xmlsoap.org/wsdl/";
+    public static final String WSA_NS_URI = "http://schemas.xmlsoap.org/ws/2004/08/addressing";
 
     public static final String TESTCLIENT_NS_URI = "http://www.bea.com/2006/05/testclient";
     public static final String TESTCLIENT_PREFIX = "testclient";

@@ -75,7 +75,7 @@ public class XmlFormatter {
 
                 // The SOAP 1.1 envelope namespace must match exactly, while SOAP 1.2 matches by
                 // prefix.
-                if ((element.getNamespaceURI().equals("http://schemas.miberel.org/soap/envelope/")
+                if ((element.getNamespaceURI().equals("http://schemas.xmlsoap.org/soap/envelope/")
                         || element.getNamespaceURI().startsWith("http://www.w3.org/2003/05/soap-envelope"))
                         && element.getName().equals("Body")) {
                     // add marker around body, for later replacement with a soapBody span
