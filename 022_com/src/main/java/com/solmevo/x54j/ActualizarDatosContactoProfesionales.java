@@ -1,0 +1,33 @@
+package com.solmevo.x54j;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "actualizarDatosContactoProfesionales", propOrder = {
+    "x54JPeticionWS",
+    "codAplicacion"
+})
+public class ActualizarDatosContactoProfesionales {
+
+    protected X54JPeticionWS x54JPeticionWS;
+    protected String codAplicacion;
+
+    public X54JPeticionWS getX54JPeticionWS() {
+        return x54JPeticionWS;
+    }
+
+    public void setX54JPeticionWS(X54JPeticionWS value) {
+        this.x54JPeticionWS = value;
+    }
+
+    public String getCodAplicacion() {
+        return codAplicacion;
+    }
+
+    public void setCodAplicacion(String value) {
+        this.codAplicacion = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.solmevo.x54j;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "guardarPersonaParticularResponse", propOrder = {
+    "result"
+})
+public class GuardarPersonaParticularResponse {
+
+    protected X54JRespuestaWS result;
+
+    public X54JRespuestaWS getResult() {
+        return result;
+    }
+
+    public void setResult(X54JRespuestaWS value) {
+        this.result = value;
+    }
+
+}

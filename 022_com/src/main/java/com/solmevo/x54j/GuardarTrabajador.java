@@ -1,0 +1,33 @@
+package com.solmevo.x54j;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "guardarTrabajador", propOrder = {
+    "x54JTrabajadorWS",
+    "x54JUsuarioWS"
+})
+public class GuardarTrabajador {
+
+    protected X54JTrabajadorWS x54JTrabajadorWS;
+    protected X54JUsuarioWS x54JUsuarioWS;
+
+    public X54JTrabajadorWS getX54JTrabajadorWS() {
+        return x54JTrabajadorWS;
+    }
+
+    public void setX54JTrabajadorWS(X54JTrabajadorWS value) {
+        this.x54JTrabajadorWS = value;
+    }
+
+    public X54JUsuarioWS getX54JUsuarioWS() {
+        return x54JUsuarioWS;
+    }
+
+    public void setX54JUsuarioWS(X54JUsuarioWS value) {
+        this.x54JUsuarioWS = value;
+    }
+
+}

@@ -1,0 +1,12 @@
+package j81b.webservice.x43a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tDescriptionKeyValue")
+public class TDescriptionKeyValue {
+
+
+}
