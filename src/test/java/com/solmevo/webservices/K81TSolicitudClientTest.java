@@ -11,6 +11,9 @@ import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.URL;
 
+import javax.jws.Oneway;
+import javax.jws.WebMethod;
+import javax.jws.WebService;
 import javax.xml.namespace.QName;
 import javax.xml.transform.Source;
 import javax.xml.transform.TransformerFactory;
@@ -84,29 +87,36 @@ public class K81TSolicitudClientTest {
         StringBuilder messages = new StringBuilder(), ops = new StringBuilder(), binding = new StringBuilder(),
                 elements = new StringBuilder();
         for (Method m : sei.getMethods()) {
-            RequestWrapper in = m.getAnnotation(RequestWrapper.class);
-            ResponseWrapper out = m.getAnnotation(ResponseWrapper.class);
-            if (in == null) {
+            WebMethod wm = m.getAnnotation(WebMethod.class);
+            if (wm == null) {
                 continue;
             }
-            String[] names = out == null ? new String[] { in.localName() } : new String[] { in.localName(), out.localName() };
+            String op = wm.operationName().length() > 0 ? wm.operationName() : m.getName();
+            RequestWrapper in = m.getAnnotation(RequestWrapper.class);
+            ResponseWrapper out = m.getAnnotation(ResponseWrapper.class);
+            boolean oneWay = m.getAnnotation(Oneway.class) != null;
+            String request = in != null && in.localName().length() > 0 ? in.localName() : op;
+            String response = out != null && out.localName().length() > 0 ? out.localName() : op + "Response";
+            String[] names = oneWay ? new String[] { request } : new String[] { request, response };
             for (String n : names) {
                 elements.append("<xs:element name='").append(n).append("' type='xs:anyType'/>");
                 messages.append("<message name='").append(n).append("'><part name='parameters' element='tns:")
                         .append(n).append("'/></message>");
             }
-            ops.append("<operation name='").append(m.getName()).append("'><input message='tns:").append(names[0])
-                    .append("'/>").append(out == null ? "" : "<output message='tns:" + names[1] + "'/>")
+            ops.append("<operation name='").append(op).append("'><input message='tns:").append(names[0])
+                    .append("'/>").append(oneWay ? "" : "<output message='tns:" + names[1] + "'/>")
                     .append("</operation>");
-            binding.append("<operation name='").append(m.getName()).append("'><soap:operation soapAction=''/>")
+            binding.append("<operation name='").append(op).append("'><soap:operation soapAction=''/>")
                     .append("<input><soap:body use='literal'/></input>")
-                    .append(out == null ? "" : "<output><soap:body use='literal'/></output>").append("</operation>");
+                    .append(oneWay ? "" : "<output><soap:body use='literal'/></output>").append("</operation>");
         }
+        WebService ws = sei.getAnnotation(WebService.class);
+        String portType = ws != null && ws.name().length() > 0 ? ws.name() : sei.getSimpleName();
         return "<definitions xmlns='http://schemas.xmlsoap.org/wsdl/' xmlns:soap='http://schemas.xmlsoap.org/wsdl/soap/'"
             + " xmlns:xs='http://www.w3.org/2001/XMLSchema' xmlns:tns='" + ns + "' targetNamespace='" + ns + "'>"
             + "<types><xs:schema targetNamespace='" + ns + "'>" + elements + "</xs:schema></types>" + messages
-            + "<portType name='" + port + "Type'>" + ops + "</portType>"
-            + "<binding name='" + port + "Binding' type='tns:" + port + "Type'>"
+            + "<portType name='" + portType + "'>" + ops + "</portType>"
+            + "<binding name='" + port + "Binding' type='tns:" + portType + "'>"
             + "<soap:binding transport='http://schemas.xmlsoap.org/soap/http' style='document'/>" + binding + "</binding>"
             + "<service name='" + service + "'><port name='" + port + "' binding='tns:" + port + "Binding'>"
             + "<soap:address location='" + address + "'/></port></service></definitions>";

@@ -2,6 +2,7 @@ package com.solmevo.x54j;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -11,7 +12,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ActualizarDatosContactoProfesionales {
 
+    @XmlElement(namespace = "http://www.ejie.es/webServiceEJB/x54jPermisosWSWar")
     protected X54JPeticionWS x54JPeticionWS;
+    @XmlElement(namespace = "http://www.ejie.es/webServiceEJB/x54jPermisosWSWar")
     protected String codAplicacion;
 
     public X54JPeticionWS getX54JPeticionWS() {

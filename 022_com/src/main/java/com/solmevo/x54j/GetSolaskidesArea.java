@@ -2,6 +2,7 @@ package com.solmevo.x54j;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -11,7 +12,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetSolaskidesArea {
 
+    @XmlElement(namespace = "http://www.ejie.es/webServiceEJB/x54jPermisosWSWar")
     protected String dni;
+    @XmlElement(namespace = "http://www.ejie.es/webServiceEJB/x54jPermisosWSWar")
     protected String codAplicacion;
 
     public String getDni() {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -12,6 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GetSolaskidesAreaResponse {
 
+    @XmlElement(namespace = "http://www.ejie.es/webServiceEJB/x54jPermisosWSWar")
     protected List<X54JSolaskideArea> solaskideArea;
 
     public List<X54JSolaskideArea> getSolaskideArea() {

@@ -2,6 +2,7 @@ package com.solmevo.aa06a.webservices.x54j;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -11,7 +12,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class AnadirRol {
 
+    @XmlElement(namespace = "http://www.ejie.es/webServiceEJB/x54jPermisosWSWar")
     protected X54JPeticionAnadirRolWS x54JPeticionAnadirRolWS;
+    @XmlElement(namespace = "http://www.ejie.es/webServiceEJB/x54jPermisosWSWar")
     protected X54JUsuarioWS x54JUsuarioWS;
 
     public X54JPeticionAnadirRolWS getX54JPeticionAnadirRolWS() {

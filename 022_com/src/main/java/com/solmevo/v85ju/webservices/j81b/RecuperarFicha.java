@@ -2,6 +2,7 @@ package com.solmevo.v85ju.webservices.j81b;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -10,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RecuperarFicha {
 
+    @XmlElement(namespace = "")
     protected String codigo;
 
     public String getCodigo() {

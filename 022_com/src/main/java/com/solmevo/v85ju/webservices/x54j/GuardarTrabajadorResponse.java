@@ -2,6 +2,7 @@ package com.solmevo.v85ju.webservices.x54j;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -10,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class GuardarTrabajadorResponse {
 
+    @XmlElement(namespace = "http://www.ejie.es/webServiceEJB/x54jPermisosWSWar")
     protected X54JRespuestaWS result;
 
     public X54JRespuestaWS getResult() {

@@ -2,6 +2,7 @@ package com.solmevo.aa06a.webservices.j81.aprovechamiento;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -11,7 +12,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RecuperarDocumento {
 
+    @XmlElement(namespace = "")
     protected String oid;
+    @XmlElement(namespace = "")
     protected String auditUser;
 
     public String getOid() {
