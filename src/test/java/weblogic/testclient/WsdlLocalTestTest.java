@@ -127,7 +127,7 @@ public class WsdlLocalTestTest {
         assertTrue(out, out.contains("checking is done!"));
     }
 
-    private static final String WSDL =
+    static final String WSDL =
         "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
         + "<definitions xmlns=\"http://schemas.xmlsoap.org/wsdl/\" xmlns:tns=\"urn:hello\"\n"
         + "    xmlns:soap=\"http://schemas.xmlsoap.org/wsdl/soap/\" xmlns:xs=\"http://www.w3.org/2001/XMLSchema\"\n"
