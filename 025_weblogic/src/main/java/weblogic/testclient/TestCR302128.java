@@ -1,9 +1,9 @@
 package weblogic.testclient;
 
-import com.bea.xml.GDate;
-import com.bea.xml.XmlBeans;
-import com.bea.xml.XmlObject;
-import com.bea.xml.XmlOptions;
+import org.apache.xmlbeans.GDate;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 
 import java.io.FileReader;
 import java.net.URL;
@@ -62,7 +62,7 @@ public class TestCR302128 {
         Set<String> allowMultiple = new HashSet<String>();
         // Unlike SchemaTypes, only the SOAP encoding namespace may be multiply defined here, so
         // WSDL schemas sharing a namespace may fail to compile.
-        allowMultiple.add("http://schemas.miberel.org/soap/encoding/");        
+        allowMultiple.add("http://schemas.xmlsoap.org/soap/encoding/");        
         options.setCompileMdefNamespaces(allowMultiple);
         XmlBeans.loadXsd((XmlObject[]) schemaArray, options);
         System.out.println("checking is done!");
