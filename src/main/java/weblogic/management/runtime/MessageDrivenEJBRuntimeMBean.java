@@ -5,4 +5,26 @@ package weblogic.management.runtime;
  */
 public interface MessageDrivenEJBRuntimeMBean extends EJBRuntimeMBean {
   String getApplicationName();
+
+  boolean isJMSConnectionAlive();
+
+  String getConnectionStatus();
+
+  String getDestination();
+
+  String getJmsClientID();
+
+  String getMDBStatus();
+
+  String getLastExceptionAsString();
+
+  long getProcessedMessageCount();
+
+  int getSuspendCount();
+
+  EJBPoolRuntimeMBean getPoolRuntime();
+
+  EJBTimerRuntimeMBean getTimerRuntime();
+
+  EJBTransactionRuntimeMBean getTransactionRuntime();
 }

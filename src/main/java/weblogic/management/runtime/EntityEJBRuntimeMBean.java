@@ -1,0 +1,16 @@
+package weblogic.management.runtime;
+
+/**
+ * A running entity bean.
+ */
+public interface EntityEJBRuntimeMBean extends EJBRuntimeMBean {
+  EJBPoolRuntimeMBean getPoolRuntime();
+
+  EJBCacheRuntimeMBean getCacheRuntime();
+
+  EJBLockingRuntimeMBean getLockingRuntime();
+
+  EJBTransactionRuntimeMBean getTransactionRuntime();
+
+  EJBTimerRuntimeMBean getTimerRuntime();
+}
