@@ -53,7 +53,16 @@ public interface DefaultIdentityAsserterMBean extends weblogic.management.securi
 
   void setDigestDataSourceName(String value) throws InvalidAttributeValueException;
 
-  String[] getActiveTypes();
+  /** Absent from this server's bean like the attribute below. */
+  default String[] getActiveTypes() {
+    throw new NoSuchMethodError("getActiveTypes");
+  }
 
-  boolean getBase64DecodingRequired();
+  /**
+   * Newer servers' beans carry this attribute; this server's bean (101's generated implementation) does not, so
+   * the call fails as it would against such a bean, and callers that probe for it catch the error.
+   */
+  default boolean getBase64DecodingRequired() {
+    throw new NoSuchMethodError("getBase64DecodingRequired");
+  }
 }

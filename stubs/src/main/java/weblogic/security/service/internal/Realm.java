@@ -3,6 +3,7 @@ package weblogic.security.service.internal;
 
 import com.bea.common.logger.spi.LoggerSpi;
 import com.bea.common.security.legacy.ExtendedSecurityServices;
+import com.bea.common.security.legacy.spi.LegacyConfigInfoSpi;
 import com.bea.common.security.service.ValidationFailedException;
 import com.bea.common.security.spi.PasswordValidatorProvider;
 
@@ -27,6 +28,7 @@ import weblogic.management.security.authorization.AuthorizerMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
 import weblogic.security.spi.SecurityProvider;
+import weblogic.security.spi.SecurityServices;
 import weblogic.utils.codegen.AttributeBinder;
 
 public class Realm extends AbstractDescriptorBean implements RealmMBean {
@@ -35,6 +37,8 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   private final List<SecurityProvider> providers = new ArrayList<SecurityProvider>();
   private final Map<Class, Object> services = new HashMap<Class, Object>();
   private String domainName = "mydomain";
+  private String rootDirectory = ".";
+  private String serverName = "myserver";
 
   public Realm(String name) {
     this.name = name;
@@ -72,6 +76,12 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   /** Offers a framework service (store, bootstrap, encryption, keys) to the providers. */
   public void putService(Class type, Object service) {
     services.put(type, service);
+  }
+
+  /** The domain's root directory and the name of the server this realm runs in. */
+  public void setServer(String rootDirectory, String serverName) {
+    this.rootDirectory = rootDirectory;
+    this.serverName = serverName;
   }
 
   public void setDomainName(String domainName) {
@@ -174,7 +184,22 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     }
 
     public Object getService(Class serviceType) {
+      if (serviceType == PasswordValidatorProvider.class && !services.containsKey(serviceType)) {
+        return new RealmPasswordValidator();
+      }
       return services.get(serviceType);
+    }
+
+    public LegacyConfigInfoSpi getLegacyConfig() {
+      return new LegacyConfigInfoSpi() {
+        public String getServerName() {
+          return serverName;
+        }
+
+        public String getRootDirectory() {
+          return rootDirectory;
+        }
+      };
     }
 
     public LoggerSpi getLogger(String name) {
@@ -216,6 +241,23 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
           logger.log(Level.SEVERE, String.valueOf(message), t);
         }
       };
+    }
+  }
+
+  /** The realm's password validators as one, as the framework offers them to authenticators. */
+  private class RealmPasswordValidator implements PasswordValidatorProvider {
+    public void validate(String userName, String password) throws ValidationFailedException {
+      validatePassword(userName, password);
+    }
+
+    public void initialize(ProviderMBean bean, SecurityServices services) {
+    }
+
+    public String getDescription() {
+      return "Password validators of realm " + name;
+    }
+
+    public void shutdown() {
     }
   }
 }
