@@ -47,6 +47,7 @@ public class ConnectorGlobalMonitorTest {
 
   @Before
   public void startDomain() throws Exception {
+    ManagementServers.reset();
     DomainMBean domain = BeanStandIn.create(DomainMBean.class, "mydomain");
     BeanStandIn.of(domain).add("Servers", BeanStandIn.create(ServerMBean.class, "AdminServer"))
         .add("Servers", BeanStandIn.create(ServerMBean.class, "managed1"));
