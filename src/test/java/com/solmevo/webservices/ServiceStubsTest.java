@@ -117,6 +117,7 @@ public class ServiceStubsTest {
             com.solmevo.aa06a.webservices.x73b.X73BSolicitudesWS.class,
             com.solmevo.aa06a.webservices.k81t.K81TSolicitudWS_Service.class,
             com.solmevo.k81b.webservices.x54j.X54JPermisosWS_Service.class,
+            com.solmevo.aa06a.webservices.j81.aprovechamiento.J81AprovechamientoWS.class,
             com.solmevo.v85ju.webservices.j81b.J81AprovechamientoWS.class,
             com.solmevo.v85ju.webservices.x54j.X54JPermisosWS_Service.class,
             com.solmevo.v85ju.webservices.x73b.X73BSolicitudesWS.class
