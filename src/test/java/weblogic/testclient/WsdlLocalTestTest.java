@@ -12,6 +12,19 @@ import java.io.Writer;
 import java.net.ServerSocket;
 
 import java.io.StringReader;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.ServletContext;
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import javax.xml.transform.Source;
 import javax.xml.transform.TransformerFactory;
@@ -23,6 +36,12 @@ import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
 import javax.xml.ws.WebServiceProvider;
 
+import org.apache.beehive.netui.pageflow.ActionResult;
+import org.apache.beehive.netui.pageflow.FlowControllerFactory;
+import org.apache.beehive.netui.pageflow.PageFlowUtils;
+import org.apache.beehive.netui.pageflow.RequestContext;
+import org.apache.beehive.netui.pageflow.scoping.ScopedRequest;
+import org.apache.beehive.netui.pageflow.scoping.ScopedServletUtils;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -34,7 +53,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * The command-line WSDL tools against a JAX-WS service published on loopback: WsdlLocalTest lists
- * the services and operations and invokes "hello"; TestCR302128 compiles the WSDL's schemas.
+ * the services and operations and invokes "hello"; TestCR302128 compiles the WSDL's schemas; the
+ * test client's page flow (Controller) reads a WSDL and shows its service.
  */
 public class WsdlLocalTestTest {
     /** The service: answers hello(gdate) with a greeting and keeps the date it was given. */
@@ -125,6 +145,49 @@ public class WsdlLocalTestTest {
         });
         assertTrue(out, out.contains("gdate=1970-12-25T12:00:00"));
         assertTrue(out, out.contains("checking is done!"));
+    }
+
+    /** A servlet API object whose getters answer from the map, and whose setters fill it. */
+    static <T> T object(Class<T> type, final Map<String, Object> values, final List<Object> added) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new InvocationHandler() {
+            public Object invoke(Object proxy, Method m, Object[] args) {
+                String name = m.getName();
+                if (name.equals("setAttribute")) {
+                    return values.put("getAttribute:" + args[0], args[1]);
+                }
+                if (name.startsWith("add")) {
+                    return added.add(args[0]);
+                }
+                Object value = values.get(args == null ? name : name + ":" + args[0]);
+                return value != null || !m.getReturnType().isPrimitive() ? value : 0;
+            }
+        }));
+    }
+
+    @Test
+    public void pageFlowShowsTheServiceOfAWsdl() throws Exception {
+        Map<String, Object> attributes = new HashMap<String, Object>();
+        List<Object> cookies = new ArrayList<Object>();
+        Map<String, Object> session = new HashMap<String, Object>();
+        Map<String, Object> request = new HashMap<String, Object>();
+        request.put("getSession", object(HttpSession.class, session, cookies));
+        request.put("getScheme", "http");
+        request.put("getServerName", "127.0.0.1");
+        request.put("getServerPort", 7001);
+        request.put("getContextPath", "/ws_utc");
+        HttpServletRequest real = object(HttpServletRequest.class, request, cookies);
+        HttpServletResponse response = object(HttpServletResponse.class, new HashMap<String, Object>(), cookies);
+        ServletContext context = object(ServletContext.class, attributes, cookies);
+        ScopedRequest scoped = ScopedServletUtils.getScopedRequest(real, "/ws_utc/begin.do", context, "utc", false);
+        FlowControllerFactory.get(context).createPageFlow(new RequestContext(scoped, response), "Controller");
+
+        ActionResult result = PageFlowUtils.strutsLookup(context, scoped, response, "/begin", null, false);
+        assertEquals("/selectWsdl.jsp", result.getURI());
+
+        request.put("getParameterValues:utcwsdlUrl", new String[] { wsdlFile.toURI().toString() });
+        result = PageFlowUtils.strutsLookup(context, scoped, response, "/begin", null, false);
+        assertEquals("/index.jsp", result.getURI());
+        assertTrue(((Cookie) cookies.get(0)).getName().startsWith("PreviousWsdl"));
     }
 
     static final String WSDL =

@@ -25,7 +25,7 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
     public String getModulePath()
     {
         Package pkg = getClass().getPackage();
-        return pkg == null ? "" : "/" + pkg.getName().replace( '.', '/' );
+        return pkg == null || pkg.getName().length() == 0 ? "" : "/" + pkg.getName().replace( '.', '/' );
     }
 
     public void reinitialize( HttpServletRequest request, HttpServletResponse response, ServletContext servletContext )
@@ -88,6 +88,10 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
             throw cause instanceof Exception ? ( Exception ) cause : e;
         }
         if ( forward == null ) return null;
+        if ( forward.getURI() != null )
+        {
+            return new ActionResultImpl( forward.getURI().toString(), forward.isRedirect(), HttpServletResponse.SC_OK, null );
+        }
         for ( int i = 0; i < action.forwards().length; ++i )
         {
             Jpf.Forward declared = action.forwards()[i];

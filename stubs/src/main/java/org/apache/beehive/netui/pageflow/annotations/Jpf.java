@@ -1,6 +1,7 @@
 /*
  * Stand-in for the page-flow library's annotations (not served by any registry): a page flow
- * controller and its message bundles, an action method and the forwards it may return.
+ * controller and its message bundles, an action method and the forwards it may return, the
+ * exceptions a controller catches and the handler methods it sends them to.
  */
 package org.apache.beehive.netui.pageflow.annotations;
 
@@ -21,6 +22,26 @@ public interface Jpf
 
         boolean nested() default false;
 
+        Forward[] forwards() default {};
+
+        Catch[] catches() default {};
+    }
+
+    @Retention( RetentionPolicy.RUNTIME )
+    @Target( {} )
+    public @interface Catch
+    {
+        Class type();
+
+        String method() default "";
+
+        String path() default "";
+    }
+
+    @Retention( RetentionPolicy.RUNTIME )
+    @Target( ElementType.METHOD )
+    public @interface ExceptionHandler
+    {
         Forward[] forwards() default {};
     }
 
@@ -46,7 +67,9 @@ public interface Jpf
     {
         String name();
 
-        String path();
+        String path() default "";
+
+        String action() default "";
 
         boolean redirect() default false;
     }
