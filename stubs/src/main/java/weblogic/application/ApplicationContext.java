@@ -2,6 +2,9 @@
 // belong to.
 package weblogic.application;
 
+import javax.naming.Context;
+
+import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ApplicationMBean;
 
 public interface ApplicationContext {
@@ -11,4 +14,10 @@ public interface ApplicationContext {
 
   /** The security realm of the application. */
   String getApplicationSecurityRealmName();
+
+  /** The application's deployment: its name and the servers and clusters it is targeted to. */
+  AppDeploymentMBean getAppDeploymentMBean();
+
+  /** The application's own naming environment (java:comp/env of its modules). */
+  Context getEnvContext();
 }

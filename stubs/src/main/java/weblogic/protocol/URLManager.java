@@ -8,6 +8,7 @@ import weblogic.management.provider.ManagementService;
 import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.PrivilegedActions;
 
+import java.rmi.UnknownHostException;
 import java.security.AccessController;
 
 public final class URLManager {
@@ -17,12 +18,12 @@ public final class URLManager {
   private URLManager() {
   }
 
-  /** The t3 URL of the named server of the domain, or null when the domain has no such server. */
-  public static String findAdministrationURL(String serverName) {
+  /** The t3 URL of the named server of the domain; UnknownHostException when the domain has no such server. */
+  public static String findAdministrationURL(String serverName) throws UnknownHostException {
     DomainMBean domain = ManagementService.getRuntimeAccess(KERNEL_ID).getDomain();
     ServerMBean server = domain == null ? null : domain.lookupServer(serverName);
     if (server == null) {
-      return null;
+      throw new UnknownHostException(serverName);
     }
     String host = server.getListenAddress();
     return "t3://" + (host == null || host.length() == 0 ? "localhost" : host) + ":" + server.getListenPort();

@@ -1,14 +1,19 @@
 // Stand-in for the server's management service: the running server's view of its own configuration and runtime.
 package weblogic.management.provider;
 
+import java.net.URL;
+
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.SecurityServiceManager;
 
 public class ManagementService {
   private static RuntimeAccess runtimeAccess;
+  private static DomainAccess domainAccess;
+  private static PropertyService propertyService;
 
   /**
    * Starts the management service as a server boot does: the domain's configuration, the name of
@@ -46,5 +51,40 @@ public class ManagementService {
       throw new IllegalStateException("The management service has not started");
     }
     return runtimeAccess;
+  }
+
+  /**
+   * Starts the domain-wide services as the administration server's boot does: the domain runtime
+   * service and the URL the domain's servers reach the administration server at.
+   */
+  public static synchronized void startDomainServices(final DomainRuntimeServiceMBean service, final URL adminURL) {
+    domainAccess = new DomainAccess() {
+      public DomainRuntimeServiceMBean getDomainRuntimeService() {
+        return service;
+      }
+    };
+    propertyService = new PropertyService() {
+      public URL getAdminURL() {
+        return adminURL;
+      }
+    };
+  }
+
+  /** The domain-wide services; only for holders of the kernel identity. */
+  public static synchronized DomainAccess getDomainAccess(AuthenticatedSubject kernelId) {
+    SecurityServiceManager.checkKernelIdentity(kernelId);
+    if (domainAccess == null) {
+      throw new IllegalStateException("The domain services have not started");
+    }
+    return domainAccess;
+  }
+
+  /** The server's boot properties; only for holders of the kernel identity. */
+  public static synchronized PropertyService getPropertyService(AuthenticatedSubject kernelId) {
+    SecurityServiceManager.checkKernelIdentity(kernelId);
+    if (propertyService == null) {
+      throw new IllegalStateException("The domain services have not started");
+    }
+    return propertyService;
   }
 }
