@@ -291,6 +291,15 @@ public class bufferRange {
         return getBuffer(pos + sizeofVariableShort(len), len);
     }
 
+    /** Makes this range the one stored with its length in front at pos of src. */
+    public void setBufferWithLength(bufferRange src, int pos) {
+        short len = src.getVariableShort(pos);
+        m_buffer = src.m_buffer;
+        m_offset = src.m_offset + pos + sizeofVariableShort(len);
+        m_length = len;
+        m_null = false;
+    }
+
     /** Writes src's length and bytes at pos and returns the bytes used. */
     public int putBufferWithLength(int pos, bufferRange src) {
         int n = putVariableShort(pos, (short) src.getLength());
