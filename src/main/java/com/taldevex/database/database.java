@@ -1,6 +1,7 @@
 package com.taldevex.database;
 
 import com.taldevex.api.apiCache;
+import com.taldevex.cache.cacheManager;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.dbgaProperties;
 import com.taldevex.def.defCache;
@@ -13,7 +14,7 @@ import java.io.IOException;
  * One database: its name and id, its settings and the caches of its definitions and compiled
  * statements. Its main file is NAME.dbn in the directory the database.home setting names.
  */
-public class database {
+public class database extends cacheManager {
     private int dbid;
     private String databaseName;
     private dbgaProperties dbProps = new dbgaProperties();

@@ -1,5 +1,6 @@
 package com.taldevex.session;
 
+import com.taldevex.cache.cacheManager;
 import com.taldevex.database.database;
 import com.taldevex.database.databaseManager;
 import com.taldevex.dbexcp.dbexcpException;
@@ -31,12 +32,14 @@ public class sessionManager {
         synchronized (sessionManager.class) {
             s = new session(nextSessionId++, databaseManager.getDatabaseManager().getDatabase(dbName));
         }
-        current.set(s);
+        setCurrentSession(s);
         return s;
     }
 
+    /** Makes s the thread's session and its database's page cache the thread's cache. */
     public void setCurrentSession(session s) {
         current.set(s);
+        cacheManager.setCacheManager(s == null ? null : s.getDatabase());
     }
 
     /** Ends the thread's session and drops its temporary tables. */
