@@ -26,7 +26,7 @@ import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
  * Build step: compiles the schemas of one folder with the XMLBeans 2.6.0 schema compiler and writes the
  * type-system data (.xsb) for the project's own holder class; the Java sources it generates are dropped.
  *
- * Usage: java -cp CLASSPATH schema/TypeSystemBuild.java HOLDER_PACKAGE OUTPUT_DIR SCHEMA_DIR
+ * Usage: java -cp CLASSPATH schema/TypeSystemBuild.java HOLDER_PACKAGE OUTPUT_DIR SCHEMA_DIR [SCHEMA_DIR...]
  *
  * The type system takes the holder's package as its name, so the holder finds index.xsb under its own
  * package path and the element, type and namespace pointers name that holder. An anonymous type whose
@@ -38,11 +38,12 @@ public class TypeSystemBuild
     {
         String holderPackage = args[0];
         final File out = new File(args[1]);
-        File dir = new File(args[2]);
 
         List<XmlObject> schemas = new ArrayList<XmlObject>();
         List<ConfigDocument.Config> configs = new ArrayList<ConfigDocument.Config>();
-        File[] files = dir.listFiles();
+        for (int a = 2; a < args.length; a++)
+        {
+        File[] files = new File(args[a]).listFiles();
         java.util.Arrays.sort(files);
         for (File f : files)
         {
@@ -53,6 +54,7 @@ public class TypeSystemBuild
                 schemas.add(SchemaDocument.Factory.parse(f, options));
             else if (f.getName().endsWith(".xsdconfig"))
                 configs.add(ConfigDocument.Factory.parse(f, options).getConfig());
+        }
         }
 
         final boolean[] writing = new boolean[1];

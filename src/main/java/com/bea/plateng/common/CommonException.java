@@ -13,6 +13,10 @@ public class CommonException extends Exception {
         this(0, msg);
     }
 
+    public CommonException(String msg, Exception rootCause) {
+        this(0, msg, rootCause);
+    }
+
     public CommonException(int code, String msg) {
         super(msg);
         _code = code;

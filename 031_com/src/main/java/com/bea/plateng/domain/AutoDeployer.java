@@ -220,6 +220,79 @@ public class AutoDeployer {
     }
     
     /**
+     * Saves, for each JMS system resource, the JMS servers and stores its targeting may clone or
+     * remove, so that they can be restored when the resource is targeted again.
+     */
+    public void saveResourceJMSObjectCopies() {
+        ConfigAspect[] resources = _template.getDomainConfig().getBeanValueArray(AspectTypeMap.JMS_SYSTEM_RESOURCE);
+        if (resources != null) {
+            for (ConfigAspect resource : resources) {
+                saveResourceJMSObjectCopies(resource);
+            }
+        }
+    }
+
+    /**
+     * Restores the saved JMS servers and stores of every JMS system resource; true when any was
+     * restored.
+     */
+    public boolean jmsSystemResourceChanged() {
+        boolean restored = false;
+        ConfigAspect[] resources = _template.getDomainConfig().getBeanValueArray(AspectTypeMap.JMS_SYSTEM_RESOURCE);
+        if (resources != null) {
+            for (ConfigAspect resource : resources) {
+                restored |= restoreResourceJMSObjectCopies(resource);
+            }
+        }
+        return restored;
+    }
+
+    /**
+     * Managed servers were added: the deployments are distributed again over all servers.
+     */
+    public void serversAdded(Collection<ConfigAspect> servers) {
+        if (servers == null || servers.isEmpty()) {
+            return;
+        }
+        distributedDeployments();
+        runEmbeddedScriptsByState();
+    }
+
+    /**
+     * Managed servers were removed: their assignments are cleared and the deployments are
+     * distributed again over the servers left.
+     */
+    public void serversRemoved(Collection<ConfigAspect> servers) {
+        if (servers == null || servers.isEmpty()) {
+            return;
+        }
+        clearServersAssignments(servers.toArray(new ConfigAspect[servers.size()]));
+        distributedDeployments();
+        runEmbeddedScriptsByState();
+    }
+
+    /**
+     * No managed server is left: cloned JMS servers and SAF agents are dropped and everything
+     * untargeted is deployed to the admin server.
+     */
+    public void toSingleServer() {
+        cleanupPinnedClonedJMSServers();
+        restoreSAFAgentCopies(clearClonedSAFAgents());
+        deployUntargetedDeploymentsToAdminServer();
+        runEmbeddedScriptsByState();
+    }
+
+    private void runEmbeddedScriptsByState() {
+        if (!ConfigOptions.isDeferEmbeddedScriptExecution()) {
+            try {
+                executeAllEmbeddedScriptsByState();
+            } catch (ScriptException e) {
+                s_logger.debug(e,e);
+            }
+        }
+    }
+
+    /**
      * Remove all cloned safagents and reset the affected JMS assignments.
      *
      */

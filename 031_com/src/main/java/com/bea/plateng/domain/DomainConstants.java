@@ -16,6 +16,7 @@ public interface DomainConstants {
 
   //Domain versioning
   public static final Version MIN_SUPPORTED_DOMAIN_VERSION = new Version(9, 0, 0, 0);	            //Lowest supported domain version
+  public static final Version TEMPLATE_VERSION = new Version(10, 3, 0, 0);
 
   /**
    * The path is relative and uses forward slashes.

@@ -43,7 +43,7 @@ public class DomainDirectorySelector extends JFileSystemViewTree {
 		private Icon _dIcon = null;
 
 		public DomainFileRenderer(Icon domainIcon) {
-			super(DomainDirectorySelector.this);
+			super();
 			_dIcon = domainIcon;
 		}
 

@@ -33,6 +33,7 @@ public class ComdevHelper {
     public static boolean cIsWin32 = false;
     public static boolean cIsWin64 = false;
     public static boolean cIsJDK14 = false;
+    public static boolean cIsJDK15 = false;
 
     private static Class comdevHelperClass = null;
 
@@ -56,6 +57,9 @@ public class ComdevHelper {
         if (vmVersion.indexOf("1.4") != -1 && vmVendor.indexOf("Sun") != -1) {
             cIsJDK14 = true;
         }            
+        if (vmVersion.indexOf("1.5") != -1 && vmVendor.indexOf("Sun") != -1) {
+            cIsJDK15 = true;
+        }
     }
 
 

@@ -803,6 +803,36 @@ public class StringUtil
         return str == null ? null : str.replaceAll("<[^>]*>", "");
     }
 
+    /** The elements joined with the separator between them; null gives null. */
+    public static String separateArray( String separator, String[] array )
+    {
+        if ( array == null )
+        {
+            return null;
+        }
+        StringBuffer sb = new StringBuffer();
+        for ( int i = 0; i < array.length; i++ )
+        {
+            if ( i > 0 )
+            {
+                sb.append( separator );
+            }
+            sb.append( array[i] );
+        }
+        return sb.toString();
+    }
+
+    /** The text with &amp;, &lt;, &gt;, &quot; and &apos; written as XML entity references; null gives null. */
+    public static String toEntityReferences( String str )
+    {
+        if ( str == null )
+        {
+            return null;
+        }
+        return str.replace( "&", "&amp;" ).replace( "<", "&lt;" ).replace( ">", "&gt;" )
+                  .replace( "\"", "&quot;" ).replace( "'", "&apos;" );
+    }
+
     /** True for null and for the empty string */
     public static boolean isNullOrEmpty( String str )
     {

@@ -41,7 +41,9 @@ public abstract class AbstractTableModelListener implements TableModelListener
 
     protected abstract void rowsChanged(TableModel source, int first, int last);
 
-    protected abstract void cellsChanged(TableModel source, int first, int last, int column);
+    protected void cellsChanged(TableModel source, int first, int last, int column)
+    {
+    }
 
     protected abstract void dataChanged(TableModel source);
 

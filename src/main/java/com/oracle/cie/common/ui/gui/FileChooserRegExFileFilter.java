@@ -12,10 +12,16 @@ import javax.swing.filechooser.FileFilter;
 public class FileChooserRegExFileFilter extends FileFilter {
     private final String _regex;
     private final Pattern _pattern;
+    private final String _description;
 
     public FileChooserRegExFileFilter(String regex) {
+        this(regex, null);
+    }
+
+    public FileChooserRegExFileFilter(String regex, String description) {
         _regex = regex;
         _pattern = (regex == null || regex.length() == 0) ? null : Pattern.compile(regex);
+        _description = description;
     }
 
     public boolean accept(File f) {
@@ -26,6 +32,9 @@ public class FileChooserRegExFileFilter extends FileFilter {
     }
 
     public String getDescription() {
+        if (_description != null) {
+            return _description;
+        }
         return (_pattern == null) ? "*" : _regex;
     }
 }

@@ -285,7 +285,7 @@ public class HConfigTableWidget extends DelegateConsoleWidget {
         }
 
         protected ConsolePrompt createRowDeletePrompt() {
-            return new RowDeletePrompt(this) {
+            return new RowDeletePrompt() {
                 public boolean isEnabled() {
                     // Row deletion is offered only while the operation allows the table to shrink.
                     return _operation.isShrinkable();
@@ -294,7 +294,7 @@ public class HConfigTableWidget extends DelegateConsoleWidget {
         }
 
         protected ConsolePrompt createDoneRowModifyPrompt(Tree parent) {
-            return new DoneRowModifyPrompt(this, parent) {
+            return new DoneRowModifyPrompt(parent) {
                 public void enter(boolean downward) {
                     HConfigAspectTableModel hmodel = _operation.getSimpleTableModel();
 
@@ -360,7 +360,7 @@ public class HConfigTableWidget extends DelegateConsoleWidget {
         }
 
         protected ConsolePrompt createRowDeletePrompt() {
-            return new RowDeletePrompt(this) {
+            return new RowDeletePrompt() {
                 public boolean isEnabled() {
                     return _operation.isShrinkable();
                 }

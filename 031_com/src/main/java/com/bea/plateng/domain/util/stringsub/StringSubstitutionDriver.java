@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.util.stringsub;
 
 import com.bea.plateng.common.util.IObjectStore;
-import com.oracle.cie.common.util.StringsubsEngine;
+import com.bea.plateng.common.util.StringsubsEngine;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationTemplate;

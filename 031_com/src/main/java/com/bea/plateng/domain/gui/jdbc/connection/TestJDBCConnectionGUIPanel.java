@@ -1,5 +1,6 @@
 package com.bea.plateng.domain.gui.jdbc.connection;
 
+import com.bea.plateng.domain.gui.table.custom.CustomJComponentTableCellRenderer;
 import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.oracle.cie.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.LinkedComponentsFocusPolicy;
