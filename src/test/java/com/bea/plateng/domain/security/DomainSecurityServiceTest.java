@@ -1,0 +1,67 @@
+package com.bea.plateng.domain.security;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Files;
+import java.util.Properties;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class DomainSecurityServiceTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Test
+  public void encryptsWithTheDomainSaltAndReadsItBack() throws Exception {
+    File security = tmp.newFolder("domain", "security");
+    DomainSecurityService service = DomainSecurityService.getInstance(security.getPath());
+    service.genSALT();
+    assertTrue(new File(security, DomainSecurityService.SALT_FILE).isFile());
+
+    String enc = service.convUP("welcome1", DomainSecurityService.ENCODE);
+    assertTrue(enc.startsWith("{AES}"));
+    assertFalse(enc.contains("welcome1"));
+    assertEquals("welcome1", service.convUP(enc, DomainSecurityService.DECODE));
+    // clear text is passed through on reading
+    assertEquals("plain", service.convUP("plain", DomainSecurityService.DECODE));
+
+    File domain = security.getParentFile();
+    service.genBootProperty("weblogic", "welcome1", domain.getPath(), "dev");
+    Properties boot = new Properties();
+    FileInputStream in = new FileInputStream(new File(domain, "boot.properties"));
+    boot.load(in);
+    in.close();
+    assertEquals("weblogic", service.convUP(boot.getProperty("username"), DomainSecurityService.DECODE));
+    assertEquals("welcome1", service.convUP(boot.getProperty("password"), DomainSecurityService.DECODE));
+  }
+
+  @Test
+  public void anotherDomainsSaltDoesNotOpenTheValueAndAnExistingSaltIsKept() throws Exception {
+    File first = tmp.newFolder("one");
+    DomainSecurityService.getInstance(first.getPath()).genSALT();
+    byte[] salt = Files.readAllBytes(new File(first, DomainSecurityService.SALT_FILE).toPath());
+    String enc = DomainSecurityService.getInstance(first.getPath()).convUP("secret", DomainSecurityService.ENCODE);
+    DomainSecurityService.getInstance(first.getPath()).genSALT();
+    assertArrayEquals(salt, Files.readAllBytes(new File(first, DomainSecurityService.SALT_FILE).toPath()));
+    assertEquals("secret", DomainSecurityService.getInstance(first.getPath()).convUP(enc, DomainSecurityService.DECODE));
+
+    File second = tmp.newFolder("two");
+    DomainSecurityService.getInstance(second.getPath()).genSALT();
+    try {
+      DomainSecurityService.getInstance(second.getPath()).convUP(enc, DomainSecurityService.DECODE);
+      fail("decrypted with another domain's salt");
+    } catch (RuntimeException expected) {
+    }
+    // production mode writes no boot.properties
+    assertTrue(DomainSecurityService.getInstance(second.getPath()).genBootProperty("u", "p", second.getPath(), "prod").isEmpty());
+  }
+}
