@@ -37,6 +37,18 @@ public class WsdlDefinitions extends WsdlExtensible {
     return services;
   }
 
+  /** The port of this name in any service, or null. */
+  public WsdlPort getPort(QName name) {
+    for (WsdlService service : services.values()) {
+      for (Object port : service.getPorts().values()) {
+        if (((WsdlPort) port).getName().equals(name)) {
+          return (WsdlPort) port;
+        }
+      }
+    }
+    return null;
+  }
+
   public Map getMessages() {
     for (Object o : definition.getMessages().values()) {
       message((Message) o);

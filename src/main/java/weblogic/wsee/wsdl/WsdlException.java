@@ -1,6 +1,8 @@
 package weblogic.wsee.wsdl;
 
-public class WsdlException extends Exception {
+import weblogic.wsee.WseeException;
+
+public class WsdlException extends WseeException {
   public WsdlException(String message) {
     super(message);
   }

@@ -25,6 +25,11 @@ public class WsdlPortType extends WsdlExtensible {
     return name;
   }
 
+  /** The operation of this name, or null. */
+  public WsdlOperation getOperation(QName name) {
+    return operations.get(name);
+  }
+
   public Map getOperations() {
     return operations;
   }

@@ -1,6 +1,6 @@
 package com.bea.wsrp.bind;
 
-import com.bea.wsrp.model.IMutableRegistrationContext;
+import com.bea.wsrp.model.IExtensibleMutableRegistrationContext;
 import com.bea.wsrp.util.DomUtils;
 import com.bea.wsrp.util.XmlUtils;
 
@@ -12,10 +12,11 @@ import org.w3c.dom.Element;
  * A registration context: read from, and written as, the children of a
  * <code>registrationContext</code> (or <code>registerResponse</code>) element.
  */
-public class RegistrationContextImpl implements IMutableRegistrationContext, IMarshallable
+public class RegistrationContextImpl implements IExtensibleMutableRegistrationContext, IMarshallable
 {
    private String registrationHandle;
    private byte[] registrationState;
+   private boolean retrieveRegistrationPropertyValues;
 
    public RegistrationContextImpl()
    {
@@ -51,6 +52,11 @@ public class RegistrationContextImpl implements IMutableRegistrationContext, IMa
       this.registrationState = registrationState;
    }
 
+   public void setRetrieveRegistrationPropertyValues(boolean retrieveRegistrationPropertyValues)
+   {
+      this.retrieveRegistrationPropertyValues = retrieveRegistrationPropertyValues;
+   }
+
    public void writeTo(Element root) throws IOException
    {
       String namespaceURI = DomUtils.getWsrpNamespace(root);
@@ -59,6 +65,11 @@ public class RegistrationContextImpl implements IMutableRegistrationContext, IMa
       {
          DomUtils.addChildElementWithTextValue(root, "registrationState", namespaceURI,
                XmlUtils.encodeToBASE64(registrationState));
+      }
+      if (retrieveRegistrationPropertyValues)
+      {
+         Element extensions = DomUtils.addChildElement(root, "extensions", namespaceURI);
+         DomUtils.addChildElement(extensions, "getRegistrationPropertyValues", "urn:bea:wsrp:ext:v11:types");
       }
    }
 }

@@ -203,6 +203,13 @@ public class DomUtils
         return WSRP_V1.equals(getWsrpNamespace(element));
     }
 
+    /** Whether a namespace belongs to WSRP 1.0 (any namespace but those of 2.0 and its extensions). */
+    public static boolean isV1(String namespace)
+    {
+        return namespace == null
+                || !(namespace.startsWith("urn:oasis:names:tc:wsrp:v2") || namespace.startsWith("urn:bea:wsrp:ext:v2"));
+    }
+
     /** The element's text taken as a prefixed name; null for no element. */
     public static QName getQNameContent(Element element)
     {

@@ -1,7 +1,7 @@
 package weblogic.wsee.wsdl.soap11;
 
 public class SoapAddress {
-  private final String location;
+  private String location;
 
   public SoapAddress(String location) {
     this.location = location;
@@ -9,5 +9,9 @@ public class SoapAddress {
 
   public String getLocation() {
     return location;
+  }
+
+  public void setLocation(String location) {
+    this.location = location;
   }
 }

@@ -94,9 +94,9 @@ class FixupWsdlParser {
      * each one the first matching port is rewritten; a null url rewrites nothing.
      */
     private void fixupAddress(WsdlDefinitions compatWsdlDefinitions, QName portName, String url) throws IOException, WsException, XmlException {
-        for (Iterator<?> services = compatWsdlDefinitions.getServices(); services.hasNext(); ) {
+        for (Iterator<?> services = compatWsdlDefinitions.getServices().values().iterator(); services.hasNext(); ) {
             WsdlService wsdlService = (WsdlService)services.next();
-            for (Iterator<?> ports = wsdlService.getPorts(); ports.hasNext(); ) {
+            for (Iterator<?> ports = wsdlService.getPorts().values().iterator(); ports.hasNext(); ) {
                 WsdlPort wsdlPort = (WsdlPort)ports.next();
                 if (portName.getLocalPart().equals(wsdlPort.getName().getLocalPart())) {
                     if (url == null) {

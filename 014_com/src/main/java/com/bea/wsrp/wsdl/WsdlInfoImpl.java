@@ -162,14 +162,14 @@ class WsdlInfoImpl implements WsdlInfo {
         // object.
         wsdlDefinitions = FixupWsdlParser.getInstance().parse(wsdlUrl);
 
-        Iterator<WsdlService> services = wsdlDefinitions.getServices();
+        Iterator<WsdlService> services = wsdlDefinitions.getServices().values().iterator();
         WsdlPort v1markupPort = null;
         WsdlPort v1extPort = null;
         WsdlPort v2markupPort = null;
         WsdlPort v2extPort = null;
         while (services.hasNext()) {
             WsdlService service = services.next();
-            Iterator<WsdlPort> ports = service.getPorts();
+            Iterator<WsdlPort> ports = service.getPorts().values().iterator();
             while (ports.hasNext()) {
                 WsdlPort port = ports.next();
                 // If several ports share a binding, the last one iterated wins, both for the
@@ -258,7 +258,7 @@ class WsdlInfoImpl implements WsdlInfo {
                 // Parts are counted through the iterator. For example, a body part plus an
                 // attachment part gives 2, which marks SwA.
                 int partCount = 0;
-                for (Iterator< ? > parts = getMarkup.getOutput().getParts();
+                for (Iterator< ? > parts = getMarkup.getOutput().getParts().values().iterator();
                      parts.hasNext();) {
                     partCount++;
                     parts.next();
@@ -278,7 +278,7 @@ class WsdlInfoImpl implements WsdlInfo {
                     extPort.getPortType().getOperation(pbiaName);
             if (null != pbia) {
                 int partCount = 0;
-                for (Iterator< ? > parts = pbia.getInput().getParts();
+                for (Iterator< ? > parts = pbia.getInput().getParts().values().iterator();
                      parts.hasNext();) {
                     partCount++;
                     parts.next();
