@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import com.bea.wsrp.config.consumer.web.security.ProxyPortletRemoveListenerConfigBeanImpl;
 import com.bea.wsrp.config.consumer.web.security.RemoveCredentialBean;
+import com.bea.wsrp.config.consumer.web.security.WsrpConsumerSecurityConfigBean;
 import com.bea.wsrp.config.consumer.web.userprop.WsrpUserPropertyMapBean;
 import com.bea.wsrp.transport.i18n.CommonLogger;
 
@@ -53,6 +54,24 @@ public class ConsumerConfigBeansTest {
     new DescriptorManager().writeDescriptorAsXML(load(MAP), out, "UTF-8");
     WsrpUserPropertyMapBean again = (WsrpUserPropertyMapBean) load(out.toString("UTF-8")).getRootBean();
     assertEquals("workMail", again.getUserPropertyMap("p1").get("mail"));
+  }
+
+  @Test
+  public void consumerSecurityDescriptorLoadsAndProducerSettingsOverrideDefaults() throws Exception {
+    WsrpConsumerSecurityConfigBean bean = (WsrpConsumerSecurityConfigBean) load(
+      "<wsrp-consumer-security-config xmlns=\"http://www.bea.com/ns/portal/90/wsrp-consumer-security-config\">"
+      + "<consumer-name>portal-a</consumer-name>"
+      + "<producer-security><producer-handle>p1</producer-handle><policy-name>signed</policy-name>"
+      + "<compatibility-forced>true</compatibility-forced><wlp-handlers-deployed>false</wlp-handlers-deployed>"
+      + "</producer-security></wsrp-consumer-security-config>").getRootBean();
+    assertEquals("portal-a", bean.getConsumerName());
+    assertEquals("signed", bean.getPolicyName("p1"));
+    assertEquals("wsrp81compatPolicy", bean.getPolicyName("p2"));
+    assertEquals(true, bean.isCompatibilityForced("p1"));
+    assertEquals(false, bean.isCompatibilityForced("p2"));
+    assertEquals(true, bean.isCompatibilityEnabled("p1"));
+    assertEquals(false, bean.isWLPHandlersDeployed("p1"));
+    assertEquals(true, bean.isWLPHandlersDeployed("p2"));
   }
 
   @Test
