@@ -2,9 +2,11 @@ package com.bea.wsrp.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.bea.wsrp.faults.InvalidHandleException;
+import com.bea.wsrp.model.IRegistrationContext;
 import com.bea.wsrp.model.IServiceDescription;
 import com.bea.wsrp.proxy.MarkupService;
 import com.bea.wsrp.transport.soap.Message;
@@ -21,6 +23,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +45,7 @@ public class ProducerAgentTest {
     private HttpServer server;
     private String base;
     private String lastSoapAction;
+    private String lastRegistration;
 
     @Before
     public void startProducer() throws IOException {
@@ -69,6 +73,10 @@ public class ProducerAgentTest {
                             + "<wsrp:requiresRegistration>false</wsrp:requiresRegistration>"
                             + "<wsrp:offeredPortlets><wsrp:portletHandle>weather</wsrp:portletHandle></wsrp:offeredPortlets>"
                             + "</wsrp:getServiceDescriptionResponse>" + END);
+                } else if (request.contains("consumerName>portal-a<")) {
+                    lastRegistration = request;
+                    reply(exchange, 200, ENV + "<wsrp:registerResponse><wsrp:registrationHandle>reg-7</wsrp:registrationHandle>"
+                            + "</wsrp:registerResponse>" + END);
                 } else if (request.contains("portletHandle>weather<")) {
                     reply(exchange, 200, ENV + "<wsrp:getMarkupResponse><wsrp:markupContext>"
                             + "<wsrp:mimeType>text/html</wsrp:mimeType><wsrp:markupString>&lt;p&gt;Sunny&lt;/p&gt;</wsrp:markupString>"
@@ -131,6 +139,17 @@ public class ProducerAgentTest {
         assertFalse(description.doesRequireRegistration());
         assertEquals("weather", description.getOfferedPortlets().get(0).getPortletHandle());
         assertEquals("\"urn:oasis:names:tc:wsrp:v1:getServiceDescription\"", lastSoapAction);
+    }
+
+    @Test
+    public void registrationThroughTheAgent() throws Exception {
+        IRegistrationContext context = ProducerAgent.Factory.getAdapter().register(base + "/wsdl/producer.wsdl",
+                "portal-a", "consumer.1.0", Collections.singletonMap("region", "north"), new String[] {"user.name"});
+        assertEquals("reg-7", context.getRegistrationHandle());
+        assertEquals("\"urn:oasis:names:tc:wsrp:v1:register\"", lastSoapAction);
+        assertTrue(lastRegistration.contains("methodGetSupported>true<"));
+        assertTrue(lastRegistration.contains("customUserProfileData>user.name<"));
+        assertTrue(lastRegistration.contains("north"));
     }
 
     @Test
