@@ -22,10 +22,6 @@ public class ClientDeployInfo {
         this.wsdlDef = wsdlDef;
     }
 
-    public GenericRuntimeBindingsImpl getRuntimeBindings() {
-        return runtimeBindings;
-    }
-
     public void setRuntimeBindings(GenericRuntimeBindingsImpl runtimeBindings) {
         this.runtimeBindings = runtimeBindings;
     }

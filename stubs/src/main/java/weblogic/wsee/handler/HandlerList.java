@@ -52,10 +52,6 @@ public class HandlerList {
         infos.add(low, info);
     }
 
-    public String[] getHandlerNames() {
-        return names.toArray(new String[names.size()]);
-    }
-
     public HandlerInfo getInfo(int i) {
         return infos.get(i);
     }

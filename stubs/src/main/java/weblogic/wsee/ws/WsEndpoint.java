@@ -1,6 +1,8 @@
 package weblogic.wsee.ws;
 
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import javax.xml.namespace.QName;
 
@@ -12,9 +14,9 @@ import weblogic.wsee.wsdl.WsdlOperation;
  */
 public class WsEndpoint {
     private final WsService service;
-    private final java.util.Map<String, WsMethod> methods = new java.util.LinkedHashMap<String, WsMethod>();
+    private final Map<String, WsMethod> methods = new LinkedHashMap<String, WsMethod>();
 
-    WsEndpoint(WsService service, java.util.Map operations) {
+    WsEndpoint(WsService service, Map operations) {
         this.service = service;
         for (Iterator it = operations.values().iterator(); it.hasNext(); ) {
             WsdlOperation operation = (WsdlOperation) it.next();

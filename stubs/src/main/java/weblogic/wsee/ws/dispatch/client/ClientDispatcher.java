@@ -39,14 +39,12 @@ import weblogic.wsee.wsdl.WsdlBindingOperation;
 public class ClientDispatcher implements Dispatcher {
     private final WsMethod method;
     private final WsPort port;
-    private final WsdlBindingOperation operation;
     private final Context context = new Context();
 
     public ClientDispatcher(WsMethod method, WsPort port, WsdlBindingOperation operation, Object args,
                             Object returnHolder, Map<String, Object> properties) {
         this.method = method;
         this.port = port;
-        this.operation = operation;
         if (properties != null) {
             context.properties.putAll(properties);
         }
