@@ -12,6 +12,8 @@ public class Chmod
     protected static final Category s_cat = Category.getInstance(Chmod.class.getName());
     private static final String chmod = "chmod";
     private static final String recurseFlag = "-R";
+    private static final String attrib = "attrib";
+    private static final String attribRecurseFlag = "/S";
 
     /**
      * Run a chmod process on the local file system
@@ -87,6 +89,62 @@ public class Chmod
             // A plain file, including one passed in directly, is chmodded without consulting the
             // filter.
             chmod(file.getPath(), mode, false);
+        }
+    }
+    /**
+     * Run the Windows attrib process on the local file system
+     * @param file The file or directory to change
+     * @param attribs The attributes to set or clear (e.g. +H or -R)
+     * @param recursive True to change the files below a directory too
+     * @return true on success, false on failure (where there is no attrib command)
+     */
+    public static boolean attrib(File file, String attribs, boolean recursive)
+    {
+        try
+        {
+            String[] cmdArray = recursive ? new String[]{attrib, attribs, file.getPath(), attribRecurseFlag}
+                                          : new String[]{attrib, attribs, file.getPath()};
+            Process process = Runtime.getRuntime().exec(cmdArray);
+            if(s_cat.isDebugEnabled())
+            {
+                s_cat.debug("Executing: " + attrib + " " + attribs + " " + file.getPath());
+                CategoryOutputThread output = new CategoryOutputThread(process.getInputStream(), "output");
+                CategoryOutputThread error = new CategoryOutputThread(process.getErrorStream(), "error");
+                output.start();
+                error.start();
+            }
+            process.waitFor();
+            return (process.exitValue() == 0);
+        }
+        catch(Exception e)
+        {
+            s_cat.error("Error encoutered during attrib", e);
+            return false;
+        }
+    }
+
+    /**
+     * Run an attrib process on the files below a directory that match the filter.
+     * @param file The file or directory to change
+     * @param attribs The attributes to set or clear (e.g. +H or -R)
+     * @param filter FileFilter to use to accept/reject files.
+     */
+    public static void wildcardAttrib(File file, String attribs, FileFilter filter)
+    {
+        if(file.isDirectory())
+        {
+            File[] files = file.listFiles(filter);
+            if(files != null)
+            {
+                for(int x=0; x < files.length; x++)
+                {
+                    wildcardAttrib(files[x], attribs, filter);
+                }
+            }
+        }
+        else
+        {
+            attrib(file, attribs, false);
         }
     }
 }

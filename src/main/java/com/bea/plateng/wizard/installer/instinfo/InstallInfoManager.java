@@ -17,7 +17,9 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+import com.bea.cie.gpr.feature.ProductFeature;
 import com.bea.cie.gpr.model.HomeTarget;
+import com.bea.cie.gpr.model.RegistryException;
 import com.bea.cie.gpr.services.location.LocationService;
 
 /**
@@ -109,8 +111,8 @@ public class InstallInfoManager
         e.put("command", command);
     }
 
-    /** Records a class and method the uninstaller calls; false when the same task is recorded already. */
-    public static synchronized boolean addTaskEntry(String product, String component, String name, String type,
+    /** Records a class and method the uninstaller calls; null when the same task is recorded already. */
+    public static synchronized Map addTaskEntry(String product, String component, String name, String type,
                                                     String clazz, String method, String args, boolean uninstall)
     {
         for (Iterator it = s_entries.iterator(); it.hasNext();)
@@ -118,7 +120,7 @@ public class InstallInfoManager
             Map e = (Map) it.next();
             if ("task".equals(e.get("kind")) && name != null && name.equals(e.get("name"))
                 && equal(product, e.get("product")) && equal(component, e.get("component")))
-                return false;
+                return null;
         }
         Map e = entry("task", product, component, uninstall);
         e.put("name", name);
@@ -126,7 +128,28 @@ public class InstallInfoManager
         e.put("class", clazz);
         e.put("method", method);
         e.put("args", args);
-        return true;
+        return e;
+    }
+
+    /** Records a component of a product, once. */
+    public static synchronized void createUninstallCompInfo(String product, String component)
+    {
+        for (Iterator it = s_entries.iterator(); it.hasNext();)
+        {
+            Map e = (Map) it.next();
+            if ("component".equals(e.get("kind")) && equal(product, e.get("product"))
+                && equal(component, e.get("component")))
+                return;
+        }
+        entry("component", product, component, true);
+    }
+
+    /** Records that a feature is installed. */
+    public static synchronized void markInstalled(ProductFeature feature) throws RegistryException
+    {
+        Map e = entry("feature", feature.getProductId(), null, true);
+        e.put("id", feature.getId());
+        e.put("version", String.valueOf(feature.getVersion()));
     }
 
     public static synchronized void addWinRegEntry(String product, String component, String key, String name,

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.diskspace;
 
-import com.bea.plateng.common.net.DownloadFile;
+import com.oracle.cie.common.net.DownloadFile;
 import com.bea.plateng.common.util.diskspace.Directory;
 import com.oracle.cie.wizard.IControllerProxy;
 

@@ -15,9 +15,9 @@ import com.bea.cie.gpr.model.dao.reg.Registry;
 import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.cie.gpr.services.location.LocationService;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
-import com.bea.plateng.common.util.IOUtil;
-import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.IOUtil;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.bea.plateng.common.util.ObjectStoreValueNotFoundException;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
@@ -94,6 +94,12 @@ public class FileDefinitionHelper
    public static final String INSTALL_ARCH_KEY = "installer.arch";
    public static final String INSTALL_LOCALE_KEY = "installer.locale";
    public static final String INSTALLER_BUILD_KEY = "installer.build";
+   public static final String DOWNLOAD_REQUEST_KEY = "common.download.request";
+
+   /**
+    * Properties file in the download cache directory that records the archives cached there.
+    */
+   public static final String ARCHIVE_CACHE_FILE = "archive.cache.properties";
 
    public static InstallArtifacts getInstallArtifacts( String namespace )
    {
@@ -937,6 +943,37 @@ public class FileDefinitionHelper
       return group;
    }
 
+   /**
+    * The symbol of the selected product whose media archive has the specified name, or null
+    * when no home target is set or no selected product's archive has that name.
+    */
+   public static String getProductSymbolFromJarName( String jarName, String namespace )
+   {
+      IObjectStore objstr = ObjectStoreManager.getObjectStore( namespace );
+      HomeTarget target = (HomeTarget)objstr.retrieveObject( "BEAHOME_TARGET" );
+      if( target == null )
+         return null;
+      try
+      {
+         Map map = RegistryHelper.getHelper().getSelectedArchiveBaseNameToProductMap(
+                  target.getRegistryHandler().getRegistry(), target.getName(), target.getVersion().toString() );
+         for( Iterator it = map.keySet().iterator(); it.hasNext(); )
+         {
+            String baseName = (String)it.next();
+            String archiveName = InstallArtifactHelper.getArchiveName( baseName, objstr.getString( "install.type" ),
+                     objstr.getString( INSTALL_PLATFORM_KEY ), objstr.getString( INSTALL_ARCH_KEY ),
+                     objstr.getString( INSTALL_LOCALE_KEY ) );
+            if( archiveName.equals( jarName ) )
+               return ((Product)map.get( baseName )).getSymbol();
+         }
+      }
+      catch( RegistryException e )
+      {
+         s_log.error( e, e );
+      }
+      return null;
+   }
+
    public static InstallFiles getInstallFiles( String namespace, boolean uninstall )
    {
       return getInstallFiles(ObjectStoreManager.getObjectStore( namespace ), uninstall);
@@ -1133,7 +1170,7 @@ public class FileDefinitionHelper
                s_log.debug( "Skipping missing optional feature: " + GprModelHelper.getHelper().getFeatureName( pf ) );
                continue;
             }
-            FeatureInstallable fi = new ModuleInstallableImpl( pf, target, moduleNumberedDir );
+            FeatureInstallable fi = new ModuleInstallableImpl( pf, target, moduleNumberedDir, null );
             featureList.add(fi);
             
             updateFeatureSpaceReqs( fi, spaceReqs );

@@ -24,7 +24,7 @@ import com.bea.plateng.common.Version;
 import com.bea.plateng.common.comdev.ComdevHelper;
 import com.bea.plateng.common.util.Architecture;
 import com.bea.plateng.common.util.Chmod;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.bea.plateng.common.util.Platform;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

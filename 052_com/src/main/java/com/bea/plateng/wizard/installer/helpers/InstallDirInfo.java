@@ -133,6 +133,25 @@ public class InstallDirInfo {
         _isFixed = fixed;
     }
 
+    public String getVersion() {
+        return _version;
+    }
+
+    void setVersion(String version) {
+        _version = version;
+    }
+
+    /**
+     * The symbol of the component whose directory this one shares, or null.
+     */
+    public String getTargetSymbol() {
+        return _targetSymbol;
+    }
+
+    void setTargetSymbol(String targetSymbol) {
+        _targetSymbol = targetSymbol;
+    }
+
     /**
      * Return null if the value is empty string or null, otherwise return the
      * path of the trimmed value
@@ -154,4 +173,6 @@ public class InstallDirInfo {
     private boolean _isShareable;
     private boolean _isHidden;
     private boolean _isFixed;
+    private String _version;
+    private String _targetSymbol;
 }

@@ -3,6 +3,7 @@ package com.bea.plateng.wizard.installer.helpers;
 import com.bea.cie.gpr.model.HomeTarget;
 import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.wizard.ControllerProxy;
+import com.oracle.cie.wizard.IControllerProxy;
 import com.oracle.cie.wizard.helpers.ChoiceTaskChoice;
 
 import java.text.MessageFormat;
@@ -16,7 +17,7 @@ public class InstallSetHelper
      * partially installed. A partial install also stores custom as the set type, so later calls
      * refuse to skip as well.
      */
-    public static boolean canSkip(ControllerProxy cp, String nameSpace)
+    public static boolean canSkip(IControllerProxy cp, String nameSpace)
     {
         // Don't allow skip if choice has chosen to do some customization
         String setType = cp.getString(nameSpace, "common.installSet");

@@ -7,7 +7,7 @@ import com.bea.cie.gpr.model.RegistryException;
 import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.bea.plateng.common.comdev.BasicAuthenticator;
-import com.bea.plateng.common.net.DownloadFile;
+import com.oracle.cie.common.net.DownloadFile;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;

@@ -166,7 +166,7 @@ public class CopyFiles
 	 * recursive copy from one file to another. It will 
 	 * make sure that the From file exists.
 	 ******************************************/
-	class Copy implements Runnable {
+	public class Copy implements Runnable {
 		public void run() {
 			if (_cpio) {
 				if (!ucopy(_fromFile, _toFile)) {

@@ -3,7 +3,7 @@ package com.bea.plateng.wizard.installer.utils;
 import com.bea.cie.gpr.feature.ProductFeature;
 import com.bea.cie.gpr.model.GprModelHelper;
 import com.bea.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
-import com.bea.plateng.common.util.JarHelper;
+import com.oracle.cie.common.util.JarHelper;
 import com.bea.plateng.common.util.crlf.FixCRLF;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
@@ -22,6 +22,7 @@ import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -253,7 +254,7 @@ public class InstallFiles {
                                     // entry "lib/a.jar" give dest/lib/a.jar.
                                     if (src != null && src.length() >= 1
                                             && !src.equals("/")) {
-                                        List entries = jar.getEntries();
+                                        Collection entries = jar.getEntries();
                                         Iterator it = entries.iterator();
                                         while (it.hasNext()) {
                                             String entry = (String) it.next();

@@ -5,7 +5,7 @@ import com.bea.cie.gpr.model.ProductTarget;
 import com.bea.cie.gpr.model.dao.reg.Component;
 import com.bea.cie.gpr.model.dao.reg.Product;
 import com.bea.plateng.common.Version;
-import com.bea.plateng.common.util.IObjectStore;
+import com.oracle.cie.common.util.IObjectStore;
 import com.bea.plateng.common.util.ManifestInfo;
 import com.bea.plateng.common.util.ResourceBundleManager;
 import com.oracle.cie.common.util.io.XorInputStream;

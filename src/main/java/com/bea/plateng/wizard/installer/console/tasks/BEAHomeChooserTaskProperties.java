@@ -5,5 +5,4 @@ package com.bea.plateng.wizard.installer.console.tasks;
  */
 public interface BEAHomeChooserTaskProperties
 {
-    public void setText(String t);
 }

@@ -8,5 +8,4 @@ public interface ChooseJdkConsoleTaskProperties
     public void setJdkVersion(String version);
     public void setJdkEval(String eval);
     public void setKey(String key);
-    public void setText(String t);
 }

@@ -5,5 +5,4 @@ package com.bea.plateng.wizard.installer.console.tasks;
  */
 public interface IsoDirChooserConsoleTaskProperties
 {
-    public void setText(String t);
 }

@@ -1,9 +1,8 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
 /**
- * The properties a wizard definition sets on IsoCreationTask.
+ * The properties a wizard definition sets on IsoDirTask.
  */
 public interface IsoDirTaskProperties
 {
-    public void setISOJarPath(String ISOJarPath);
 }

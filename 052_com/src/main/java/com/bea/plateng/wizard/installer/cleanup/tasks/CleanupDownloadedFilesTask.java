@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.cleanup.tasks;
 
 import com.oracle.cie.common.cleanup.tasks.AbstractCleanupTask;
-import com.bea.plateng.common.net.DownloadFile;
-import com.bea.plateng.common.net.DownloadRequest;
+import com.oracle.cie.common.net.DownloadFile;
+import com.oracle.cie.common.net.DownloadRequest;
 import com.oracle.cie.common.util.Delete;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.plateng.common.net.DownloadEvent;
-import com.bea.plateng.common.net.DownloadFile;
-import com.bea.plateng.common.net.DownloadListener;
-import com.bea.plateng.common.net.DownloadRequest;
+import com.oracle.cie.common.net.DownloadEvent;
+import com.oracle.cie.common.net.DownloadFile;
+import com.oracle.cie.common.net.DownloadListener;
+import com.oracle.cie.common.net.DownloadRequest;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;

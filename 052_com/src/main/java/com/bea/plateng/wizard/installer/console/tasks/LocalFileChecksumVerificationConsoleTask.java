@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.plateng.common.net.DownloadFile;
+import com.oracle.cie.common.net.DownloadFile;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;
@@ -27,7 +27,7 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
 
     private String _key = ""; // where the file(s) identity information is located
 
-    private com.bea.plateng.wizard.console.ConsoleProgressBar _progressBar = null;
+    private com.oracle.cie.wizard.console.ConsoleProgressBar _progressBar = null;
 
     private float _previousPercent = 0;
 
@@ -35,9 +35,9 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
 
     private float _taskLength = 0;
 
-    private com.bea.plateng.wizard.console.ConsolePanel _taskPanel;
+    private com.oracle.cie.wizard.console.ConsolePanel _taskPanel;
 
-    private com.bea.plateng.wizard.console.ConsoleLabel _progressLabel;
+    private com.oracle.cie.wizard.console.ConsoleLabel _progressLabel;
 
     private int _progress = 0;
 
@@ -84,7 +84,7 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
     }
 
     /**
-     * @see com.bea.plateng.wizard.console.tasks.AbstractConsoleTask#doBefore(com.bea.plateng.wizard.IControllerProxy)
+     * @see com.oracle.cie.wizard.console.tasks.AbstractConsoleTask#doBefore(com.bea.plateng.wizard.IControllerProxy)
      */
     @Override
     public boolean doBefore(IControllerProxy proxy) {
@@ -109,9 +109,9 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
         _proxy.enableInput(false);
 
         _taskPanel = new ConsolePanel();
-        _progressLabel = new com.bea.plateng.wizard.console.ConsoleLabel(_proxy.getI18nString(_namespace, _message) + "\n\n");
+        _progressLabel = new com.oracle.cie.wizard.console.ConsoleLabel(_proxy.getI18nString(_namespace, _message) + "\n\n");
         _taskPanel.add(_progressLabel);
-        _progressBar = new com.bea.plateng.wizard.console.ConsoleProgressBar(0);
+        _progressBar = new com.oracle.cie.wizard.console.ConsoleProgressBar(0);
         _taskPanel.add(_progressBar);
 
         _proxy.setNextButtonText(_proxy.getI18nString(_namespace, "common.button.next.text"));
@@ -128,7 +128,7 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
     }
 
     /**
-     * @see com.bea.plateng.wizard.console.tasks.AbstractConsoleTask#execute()
+     * @see com.oracle.cie.wizard.console.tasks.AbstractConsoleTask#execute()
      */
     public int execute() {
         _progressLabel.setEnabled(false);
@@ -150,7 +150,7 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
         java.util.ArrayList list = (java.util.ArrayList) _proxy.retrieveObject(_namespace, _proxy.substitute(_namespace, _key));
 
         if (list != null) {
-            com.bea.plateng.common.net.DownloadFile dlf = null;
+            com.oracle.cie.common.net.DownloadFile dlf = null;
 
             int size = 0;
             for (int i = 0; i < list.size(); i++) {
@@ -338,7 +338,7 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
     /**
      * Suspend the execution of the Task.
      * 
-     * @see com.bea.plateng.wizard.console.tasks.AbstractConsoleTask#suspend()
+     * @see com.oracle.cie.wizard.console.tasks.AbstractConsoleTask#suspend()
      */
     public void suspend() {
         _paused = true;
@@ -357,7 +357,7 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
     /**
      * Resume the execution of the Task.
      * 
-     * @see com.bea.plateng.wizard.console.tasks.AbstractConsoleTask#resume()
+     * @see com.oracle.cie.wizard.console.tasks.AbstractConsoleTask#resume()
      */
     public synchronized void resume() {
         _paused = false;
@@ -377,7 +377,7 @@ public class LocalFileChecksumVerificationConsoleTask extends AbstractConsoleTas
     }
 
     /**
-     * @see com.bea.plateng.wizard.console.tasks.AbstractConsoleTask#doAfter()
+     * @see com.oracle.cie.wizard.console.tasks.AbstractConsoleTask#doAfter()
      */
     public String doAfter() {
         // These restore the titles saved at the start of execute.

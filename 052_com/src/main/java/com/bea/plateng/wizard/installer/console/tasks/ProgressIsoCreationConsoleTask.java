@@ -117,7 +117,7 @@ public class ProgressIsoCreationConsoleTask
 		
        
         try {
-            IsoCreationHelper.createIso(_iProxy, _namespace, _isoJarRawPath, _product);
+            IsoCreationHelper.createIso(_iProxy, _namespace, _isoJarRawPath);
         } catch (Exception e) {
             // On failure _doneInstall stays false, so okNext keeps refusing to advance.
             return 0;

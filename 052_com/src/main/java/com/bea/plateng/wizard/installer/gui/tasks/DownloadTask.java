@@ -1,10 +1,10 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
 import com.bea.plateng.common.Version;
-import com.bea.plateng.common.net.DownloadEvent;
-import com.bea.plateng.common.net.DownloadFile;
-import com.bea.plateng.common.net.DownloadListener;
-import com.bea.plateng.common.net.DownloadRequest;
+import com.oracle.cie.common.net.DownloadEvent;
+import com.oracle.cie.common.net.DownloadFile;
+import com.oracle.cie.common.net.DownloadListener;
+import com.oracle.cie.common.net.DownloadRequest;
 import com.bea.plateng.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.util.ConversionTools;
 import com.oracle.cie.common.util.logging.Log;

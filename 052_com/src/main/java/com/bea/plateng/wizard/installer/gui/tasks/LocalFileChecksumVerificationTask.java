@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.plateng.common.net.DownloadFile;
+import com.oracle.cie.common.net.DownloadFile;
 import com.bea.plateng.common.util.Checksum;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

@@ -12,7 +12,7 @@ package com.bea.plateng.wizard.installer.silent.tasks;
 public interface KeyStoreTaskProperties
 {
     /**
-     * Receives the classpath value for the key store task.
+     * Receives the install directory that holds the key store task's classpath.
      */
-    public void setClasspath (String value);
+    public void setInstallDir (String value);
 }

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.common.dao.DataHandlerException;
+import com.oracle.cie.common.dao.DataHandlerException;
 import com.bea.cie.gpr.model.GprModelHelper;
 import com.bea.cie.gpr.model.dao.neg.NegativeDependencyList;
 import com.bea.cie.gpr.model.dao.neg.NegativeDependencyListFactory;

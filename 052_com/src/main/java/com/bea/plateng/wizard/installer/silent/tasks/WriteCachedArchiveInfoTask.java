@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.plateng.common.net.DownloadFile;
+import com.oracle.cie.common.net.DownloadFile;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;

@@ -5,7 +5,7 @@ import com.bea.cie.gpr.model.ProductTarget;
 import com.bea.cie.gpr.model.dao.reg.Component;
 import com.bea.plateng.common.comdev.ComdevHelper;
 import com.bea.plateng.common.util.Chmod;
-import com.bea.plateng.common.util.IObjectStore;
+import com.oracle.cie.common.util.IObjectStore;
 import com.bea.plateng.common.util.StringUtil;
 import com.bea.plateng.common.util.WildcardFileFilter;
 import com.oracle.cie.common.util.logging.Log;

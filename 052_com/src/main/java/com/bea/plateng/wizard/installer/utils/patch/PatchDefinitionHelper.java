@@ -6,7 +6,7 @@ import com.bea.cie.gpr.model.dao.reg.Component;
 import com.bea.cie.gpr.model.dao.reg.Product;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.bea.plateng.common.Version;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;
