@@ -86,6 +86,13 @@ public class JNIUtil
     public static native int getConsoleWidth();
 
     /**
+     Get the short (8.3) form of a Windows path.
+     @param path A path that exists.
+     @return The short path, or null if it cannot be had.
+     */
+    public static native String getWinShortName(String path);
+
+    /**
      Get the console height.
      @return The height in characters.
      */

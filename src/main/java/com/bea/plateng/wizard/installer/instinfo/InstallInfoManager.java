@@ -166,6 +166,38 @@ public class InstallInfoManager
         entry("shortcut", product, component, uninstall).put("path", path);
     }
 
+    /** The shortcuts recorded for a product. */
+    public static synchronized List getAllProdShortcutEntries(String product)
+    {
+        return getShortcutEntries(product);
+    }
+
+    /** The shortcuts recorded for the product alias (with no product). */
+    public static synchronized List getAliasShortcutEntries()
+    {
+        return getShortcutEntries(null);
+    }
+
+    private static List getShortcutEntries(String product)
+    {
+        List list = new ArrayList();
+        for (Iterator it = s_entries.iterator(); it.hasNext();)
+        {
+            final Map e = (Map) it.next();
+            if ("shortcut".equals(e.get("kind")) && equal(product, e.get("product")))
+            {
+                list.add(new UninstallShortcutEntryI()
+                {
+                    public String getLocation()
+                    {
+                        return (String) e.get("path");
+                    }
+                });
+            }
+        }
+        return list;
+    }
+
     /** Writes the record to uninstall.xml in the uninstall directory. */
     public static synchronized void save() throws Exception
     {

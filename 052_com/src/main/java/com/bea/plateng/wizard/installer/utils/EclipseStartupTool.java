@@ -1,11 +1,10 @@
 package com.bea.plateng.wizard.installer.utils;
 
-import com.bea.objectweb.asm.Attribute;
-import com.bea.objectweb.asm.ClassAdapter;
-import com.bea.objectweb.asm.ClassReader;
-import com.bea.objectweb.asm.ClassVisitor;
-import com.bea.objectweb.asm.ClassWriter;
-import com.bea.objectweb.asm.CodeVisitor;
+import org.objectweb.asm.ClassAdapter;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
 import com.oracle.cie.common.util.FileCopy;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
@@ -251,15 +250,15 @@ public class EclipseStartupTool {
             ClassReader reader = new ClassReader(is);
             // With max computation off, every method needs explicit maxs. The added main uses one
             // stack slot for the args array and one local for the parameter.
-            ClassWriter writer = new ClassWriter(false);
+            ClassWriter writer = new ClassWriter(0);
             MainClassAdapter adapter = new MainClassAdapter(writer);
-            reader.accept(adapter,false);
+            reader.accept(adapter,0);
             // mModified stays true unless a static eclipse_main(String[]) already exists. An empty
             // array tells the caller the class is already patched.
             if (adapter.mModified) {
                 // Add a main method that delegates to NitroxMain
                 // 9 = ACC_PUBLIC | ACC_STATIC
-                CodeVisitor mainWriter = writer.visitMethod(9, "main", "([Ljava/lang/String;)V", null, null);
+                MethodVisitor mainWriter = writer.visitMethod(9, "main", "([Ljava/lang/String;)V", null, null);
                 // 25 = ALOAD
                 mainWriter.visitVarInsn(25, 0);
                 // 184 = INVOKESTATIC
@@ -292,9 +291,9 @@ public class EclipseStartupTool {
         public boolean mModified = true;
         ClassVisitor mVisitor;
         
-        public CodeVisitor visitMethod(int access, String name,
-        String desc, String exceptions[],
-        Attribute attrs) 
+        public MethodVisitor visitMethod(int access, String name,
+        String desc, String signature,
+        String exceptions[]) 
         {    
             // 8 = ACC_STATIC
             if (name.equals("eclipse_main") && ((access & 8) != 0)) {
@@ -309,7 +308,7 @@ public class EclipseStartupTool {
                 }
             }
 
-            return super.visitMethod(access, name, desc, exceptions, attrs);
+            return super.visitMethod(access, name, desc, signature, exceptions);
         }
 
         public MainClassAdapter(ClassVisitor visitor) {

@@ -188,14 +188,15 @@ public class AfterCopyingTask extends AbstractSilentTask implements AfterCopying
 			}else if(newFile != null && oldFile != null &&newFile.exists()){
 				
 				// merge both files into the old license and delete the "_new" file
-				LicenseMerger aMerger = LicenseMerger.getInstance(oldFile, newFile);
-				aMerger.saveMerged(oldFile);
+				LicenseMerger aMerger = new LicenseMerger(oldFile.getPath(), newFile.getPath());
+				aMerger.merge();
+				aMerger.close(true);
 				// The delete comes after the save, so a save that throws leaves the "_new" file on
 				// disk.
 				newFile.delete(); 
 			}
 		}
-		catch(Exception e)
+		catch(Throwable e)
 		{
 			_log.error(e);
 		}
