@@ -63,20 +63,21 @@ public class InstallFilesTest {
 		return new String(Files.readAllBytes(f.toPath()), "UTF-8");
 	}
 
-	@Test
-	public void installsTheSelectedComponentOfAnArchiveIntoTheHome() throws Exception {
+	private File media;
+	private File home;
+
+	/** Writes the archive with the definition and the given entries, and the store's install values. */
+	private IObjectStore kit(String[] entries) throws Exception {
 		File cache = tmp.newFolder("cache");
-		File home = new File(tmp.getRoot(), "home");
-		File media = new File(cache, InstallArtifactHelper.getInstallMediaDir());
+		home = new File(tmp.getRoot(), "home");
+		media = new File(cache, InstallArtifactHelper.getInstallMediaDir());
 		media.mkdirs();
 		String archiveName = InstallArtifactHelper.getArchiveName("demo", "typical", "unix", "", "");
 		String defName = InstallArtifactHelper.getDefinitionName("demo", "typical", "unix", "", "");
 		JarOutputStream jar = new JarOutputStream(new FileOutputStream(new File(media, archiveName)));
 		put(jar, FileDefinitionHelper.FILE_DEFINTION_LOCATION + defName, DEFINITION.replace("ARCHIVE", archiveName));
-		put(jar, "bin/run.sh", "echo running\n");
-		put(jar, "lib/a.txt", "liba\n");
-		put(jar, "lib/a.dll", "dlla\n");
-		put(jar, "samples/s.txt", "sample");
+		for (int i = 0; i < entries.length; i += 2)
+			put(jar, entries[i], entries[i + 1]);
 		jar.close();
 
 		IObjectStore store = ObjectStoreManager.getObjectStore(NS);
@@ -87,24 +88,49 @@ public class InstallFilesTest {
 		store.storeObject(FileDefinitionHelper.INSTALL_LOCALE_KEY, "");
 		store.storeObject("install.type", "typical");
 		store.storeObject("DEMO_HOME", home.getPath());
+		return store;
+	}
 
+	private static Map core() {
 		Map compMap = new HashMap();
 		List comps = new ArrayList();
 		comps.add("core");
 		compMap.put("demo", comps);
-		InstallArtifacts artifacts = FileDefinitionHelper.getInstallArtifacts(compMap, true, store);
-		assertEquals(13 + 5, FileDefinitionHelper.getTotalSize(artifacts));
+		return compMap;
+	}
 
+	private InstallFiles install(InstallArtifacts artifacts) throws Exception {
 		InstallFiles install = new InstallFiles(artifacts, media.getPath(), NS);
 		install.go();
 		for (int i = 0; i < 200 && !install.done(); i++)
 			Thread.sleep(50);
-
 		assertTrue(install.done());
+		return install;
+	}
+
+	@Test
+	public void installsTheSelectedComponentOfAnArchiveIntoTheHome() throws Exception {
+		IObjectStore store = kit(new String[] { "bin/run.sh", "echo running\n", "lib/a.txt", "liba\n", "lib/a.dll", "dlla\n",
+				"samples/s.txt", "sample" });
+
+		InstallArtifacts artifacts = FileDefinitionHelper.getInstallArtifacts(core(), true, store);
+		assertEquals(13 + 5, FileDefinitionHelper.getTotalSize(artifacts));
+		InstallFiles install = install(artifacts);
+
 		assertFalse(install.failed());
 		assertEquals("echo running\n", read(new File(home, "bin/run.sh")));
 		assertEquals("liba\n", read(new File(home, "lib/a.txt")));
 		assertFalse(new File(home, "lib/a.dll").exists());
 		assertFalse(new File(home, "samples").exists());
+	}
+
+	@Test
+	public void anEntryMissingFromTheArchiveFailsTheInstallation() throws Exception {
+		IObjectStore store = kit(new String[] { "bin/run.sh", "echo running\n" });
+
+		InstallFiles install = install(FileDefinitionHelper.getInstallArtifacts(core(), true, store));
+
+		assertTrue(install.failed());
+		assertFalse(new File(home, "lib/a.txt").exists());
 	}
 }
