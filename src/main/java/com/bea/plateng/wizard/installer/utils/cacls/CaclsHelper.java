@@ -4,6 +4,7 @@ import com.bea.plateng.common.CommonException;
 import com.oracle.cie.common.util.IObjectStore;
 
 import java.io.File;
+import java.io.InputStream;
 
 /**
  * Sets the access control lists of a directory an installation creates (Windows
@@ -24,9 +25,12 @@ public class CaclsHelper
         String[] cmd = new String[] { "cacls", dir.getPath(), "/T", "/E", "/G", user + ":F" };
         try
         {
-            Process process = Runtime.getRuntime().exec(cmd);
+            Process process = new ProcessBuilder(cmd).redirectErrorStream(true).start();
             process.getOutputStream().close();
-            process.getInputStream().close();
+            InputStream out = process.getInputStream();
+            while (out.read() != -1)
+                ;
+            out.close();
             int rc = process.waitFor();
             if (rc != 0)
                 throw new CommonException("cacls ended with " + rc + " on " + dir);
