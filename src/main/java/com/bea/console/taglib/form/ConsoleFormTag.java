@@ -17,6 +17,10 @@ public class ConsoleFormTag extends FormTag
     private boolean dependantfields;
     private String object;
     private StringBuffer javaScript = new StringBuffer();
+    private String name;
+    private String scope;
+    private String type;
+    private String htmlName;
 
     public String getBundle()
     {
@@ -82,6 +86,45 @@ public class ConsoleFormTag extends FormTag
         this.object = object;
     }
 
+    /** The form bean named on the tag, in place of the one its action mapping names. */
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public void setScope(String scope)
+    {
+        this.scope = scope;
+    }
+
+    public void setType(String type)
+    {
+        this.type = type;
+    }
+
+    /** The form's name in the HTML, when it differs from its bean's name. */
+    public void setHtmlName(String htmlName)
+    {
+        this.htmlName = htmlName;
+    }
+
+    protected void lookup() throws JspException
+    {
+        super.lookup();
+        if (name != null) beanName = name;
+        if (scope != null) beanScope = scope;
+        if (type != null) beanType = type;
+    }
+
+    protected void renderName(StringBuffer results)
+    {
+        if (htmlName == null) {
+            super.renderName(results);
+            return;
+        }
+        results.append(" name=\"").append(htmlName).append("\"");
+    }
+
     /** Script the form's fields need, written after the form's fields. */
     public void addJavaScript(String script)
     {
@@ -111,5 +154,9 @@ public class ConsoleFormTag extends FormTag
         bundle = null;
         readOnly = false;
         object = null;
+        name = null;
+        scope = null;
+        type = null;
+        htmlName = null;
     }
 }

@@ -35,6 +35,26 @@ public class TableTag extends BodyTagSupport
     private String noItemsMessage = "There are no items to display";
     private List columns = new ArrayList();
     private TableCaptionTag captionTag;
+    private boolean captionEnabled = true;
+    private boolean controlsEnabled;
+    private boolean formEnabled;
+    private boolean showCheckboxes;
+    private boolean singlechoice;
+    private boolean singlechange;
+    private boolean customize;
+    private boolean sort;
+    private boolean encodeNeeded = true;
+    private boolean externalfilter;
+    private String checkBoxValue;
+    private String checkboxname = "chosenContents";
+    private String chosenProperty;
+    private String hideRowCheckBoxProperty;
+    private String object;
+    private String action;
+    private String actionParam;
+    private String htmlName;
+    private String customizer;
+    private String permission;
 
     public int doStartTag() throws JspException
     {
@@ -75,21 +95,23 @@ public class TableTag extends BodyTagSupport
             Collection rows = getRows();
             out.print("<table class=\"datatable\">");
             String caption = captionTag != null ? captionTag.getCaption() : getMessage(tableCaption);
-            if (caption != null && caption.length() > 0) {
+            if (captionEnabled && caption != null && caption.length() > 0) {
                 out.print("<caption>" + caption + "</caption>");
             }
             out.print("<tr>");
+            if (showCheckboxes) out.print("<th></th>");
             for (Iterator i = columns.iterator(); i.hasNext(); ) {
                 TableColumnTag column = (TableColumnTag)i.next();
                 out.print("<th>" + Utils.encodeXSS(getMessage(column.getLabel())) + "</th>");
             }
             out.print("</tr>");
             if (rows.isEmpty()) {
-                out.print("<tr><td colspan=\"" + columns.size() + "\">" + getMessage(noItemsMessage) + "</td></tr>");
+                out.print("<tr><td colspan=\"" + (columns.size() + (showCheckboxes ? 1 : 0)) + "\">" + getMessage(noItemsMessage) + "</td></tr>");
             }
             for (Iterator r = rows.iterator(); r.hasNext(); ) {
                 Object row = r.next();
                 out.print("<tr>");
+                if (showCheckboxes) out.print("<td>" + renderCheckBox(row) + "</td>");
                 for (Iterator i = columns.iterator(); i.hasNext(); ) {
                     TableColumnTag column = (TableColumnTag)i.next();
                     CellRenderer renderer = column.getCellRenderer();
@@ -108,6 +130,23 @@ public class TableTag extends BodyTagSupport
             throw new JspException(e);
         }
         return EVAL_PAGE;
+    }
+
+    /**
+     * The row's check box: its value is the row's checkBoxValue property; none when the row's
+     * hideRowCheckBoxProperty is true; checked when the row's chosenProperty is true.
+     */
+    protected String renderCheckBox(Object row) throws Exception
+    {
+        org.apache.commons.beanutils.PropertyUtilsBean props = new org.apache.commons.beanutils.PropertyUtilsBean();
+        if (hideRowCheckBoxProperty != null && Boolean.TRUE.equals(props.getProperty(row, hideRowCheckBoxProperty))) {
+            return "";
+        }
+        Object value = checkBoxValue == null ? null : props.getProperty(row, checkBoxValue);
+        boolean chosen = chosenProperty != null && Boolean.TRUE.equals(props.getProperty(row, chosenProperty));
+        return "<input type=\"" + (singlechoice ? "radio" : "checkbox") + "\" name=\"" + checkboxname
+            + "\" value=\"" + Utils.encodeXSS(value == null ? "" : value.toString()) + "\""
+            + (chosen ? " checked=\"checked\"" : "") + "/>";
     }
 
     /** The bundle's message for key, or key itself when the bundle does not have it. */
@@ -163,5 +202,140 @@ public class TableTag extends BodyTagSupport
     public void setNoItemsMessage(String noItemsMessage)
     {
         this.noItemsMessage = noItemsMessage;
+    }
+
+    public String getBundle()
+    {
+        return bundle;
+    }
+
+    public boolean isFormEnabled()
+    {
+        return formEnabled;
+    }
+
+    public boolean isControlsEnabled()
+    {
+        return controlsEnabled;
+    }
+
+    public String getObject()
+    {
+        return object;
+    }
+
+    public String getAction()
+    {
+        return action;
+    }
+
+    public String getActionParam()
+    {
+        return actionParam;
+    }
+
+    public String getCheckboxname()
+    {
+        return checkboxname;
+    }
+
+    public void setCaptionEnabled(boolean captionEnabled)
+    {
+        this.captionEnabled = captionEnabled;
+    }
+
+    public void setControlsEnabled(boolean controlsEnabled)
+    {
+        this.controlsEnabled = controlsEnabled;
+    }
+
+    public void setFormEnabled(boolean formEnabled)
+    {
+        this.formEnabled = formEnabled;
+    }
+
+    public void setShowCheckboxes(boolean showCheckboxes)
+    {
+        this.showCheckboxes = showCheckboxes;
+    }
+
+    public void setSinglechoice(boolean singlechoice)
+    {
+        this.singlechoice = singlechoice;
+    }
+
+    public void setSinglechange(boolean singlechange)
+    {
+        this.singlechange = singlechange;
+    }
+
+    public void setCustomize(boolean customize)
+    {
+        this.customize = customize;
+    }
+
+    public void setSort(boolean sort)
+    {
+        this.sort = sort;
+    }
+
+    public void setEncodeNeeded(boolean encodeNeeded)
+    {
+        this.encodeNeeded = encodeNeeded;
+    }
+
+    public void setExternalfilter(boolean externalfilter)
+    {
+        this.externalfilter = externalfilter;
+    }
+
+    public void setCheckBoxValue(String checkBoxValue)
+    {
+        this.checkBoxValue = checkBoxValue;
+    }
+
+    public void setCheckboxname(String checkboxname)
+    {
+        this.checkboxname = checkboxname;
+    }
+
+    public void setChosenProperty(String chosenProperty)
+    {
+        this.chosenProperty = chosenProperty;
+    }
+
+    public void setHideRowCheckBoxProperty(String hideRowCheckBoxProperty)
+    {
+        this.hideRowCheckBoxProperty = hideRowCheckBoxProperty;
+    }
+
+    public void setObject(String object)
+    {
+        this.object = object;
+    }
+
+    public void setAction(String action)
+    {
+        this.action = action;
+    }
+
+    public void setActionParam(String actionParam)
+    {
+        this.actionParam = actionParam;
+    }
+
+    public void setHtmlName(String htmlName)
+    {
+        this.htmlName = htmlName;
+    }
+
+    public void setCustomizer(String customizer)
+    {
+        this.customizer = customizer;
+    }
+
+    public void setPermission(String permission)
+    {
+        this.permission = permission;
     }
 }

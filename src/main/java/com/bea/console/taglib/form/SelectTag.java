@@ -1,0 +1,94 @@
+package com.bea.console.taglib.form;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.TagSupport;
+
+import org.apache.struts.taglib.TagUtils;
+
+/**
+ * A console selection list: a Struts select of the enclosing console form's bean, labelled from
+ * the form's bundle, disabled when the field is read-only.
+ */
+public class SelectTag extends org.apache.struts.taglib.html.SelectTag
+{
+    private String labelId;
+    private String labelText;
+    private String inlineHelpid;
+    private String depends;
+    private boolean readOnly;
+    private boolean restartNeeded;
+    private boolean redeployNeeded;
+    private boolean singlechange;
+
+    public int doStartTag() throws JspException
+    {
+        ConsoleFormTag form = (ConsoleFormTag)TagSupport.findAncestorWithClass(this, ConsoleFormTag.class);
+        if (form != null) {
+            if (name == null) setName(form.getName());
+            if (form.isReadOnly()) readOnly = true;
+            if (!readOnly) form.setReadOnlyFields(false);
+        }
+        setDisabled(readOnly);
+        String label = labelText;
+        if (label == null && labelId != null) {
+            label = labelId;
+            if (form != null && form.getBundle() != null) {
+                String message = TagUtils.getInstance().message(pageContext, form.getBundle(), null, labelId);
+                if (message != null) label = message;
+            }
+        }
+        if (label != null) {
+            TagUtils.getInstance().write(pageContext,
+                "<label for=\"" + property + "\">" + TagUtils.getInstance().filter(label) + "</label>");
+        }
+        return super.doStartTag();
+    }
+
+    public void setLabelId(String labelId)
+    {
+        this.labelId = labelId;
+    }
+
+    public void setLabelText(String labelText)
+    {
+        this.labelText = labelText;
+    }
+
+    public void setInlineHelpid(String inlineHelpid)
+    {
+        this.inlineHelpid = inlineHelpid;
+    }
+
+    public void setDepends(String depends)
+    {
+        this.depends = depends;
+    }
+
+    public void setReadOnly(boolean readOnly)
+    {
+        this.readOnly = readOnly;
+    }
+
+    public void setRestartNeeded(boolean restartNeeded)
+    {
+        this.restartNeeded = restartNeeded;
+    }
+
+    public void setRedeployNeeded(boolean redeployNeeded)
+    {
+        this.redeployNeeded = redeployNeeded;
+    }
+
+    public void setSinglechange(boolean singlechange)
+    {
+        this.singlechange = singlechange;
+    }
+
+    public void release()
+    {
+        super.release();
+        labelId = null;
+        labelText = null;
+        readOnly = false;
+    }
+}
