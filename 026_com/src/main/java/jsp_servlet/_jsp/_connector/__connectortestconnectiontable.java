@@ -307,7 +307,7 @@ public final class __connectortestconnectiontable extends JspBase implements Sta
         templateTag.setPageContext(pageContext);
         templateTag.setParent(null);
 
-        templateTag.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"/layouts/tableBaseLayout_netui.jsp",String.class));
+        templateTag.setTemplatePage((java.lang.String)JspRuntimeUtils.convertType("/layouts/tableBaseLayout_netui.jsp",String.class));
 
         // currentTag is updated before doStartTag, so the children rendered inside the body
         // receive this tag as the active tag.
@@ -599,7 +599,7 @@ public final class __connectortestconnectiontable extends JspBase implements Sta
 
         tableTag.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
 
-        tableTag.setCheckBoxValue((java.lang.String)JspRuntimeUtils.convertType((java.lang.Object)"handle",String.class));
+        tableTag.setCheckBoxValue((java.lang.String)JspRuntimeUtils.convertType("handle",String.class));
 
         tableTag.setTableCaption((java.lang.String)JspRuntimeUtils.convertType("connector.connectormonitorconnectiontable.caption",String.class));
 

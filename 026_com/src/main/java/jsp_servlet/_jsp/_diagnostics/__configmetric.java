@@ -758,7 +758,7 @@ public final  class __configmetric extends JspBase implements StaleIndicator
         shortNameTextTag.setParent( parent );
         shortNameTextTag.setProperty( (( java.lang.String) JspRuntimeUtils.convertType( "configMetric.ShortName" , String.class ) ) );
         shortNameTextTag.setLabelId( (( java.lang.String) JspRuntimeUtils.convertType( "diagnostics.configmetric.metrictype.label" , String.class ) ) );
-        shortNameTextTag.setReadOnly( (((boolean)StringUtils.valueOf( "true" ))? Boolean.TRUE : Boolean.FALSE) );
+        shortNameTextTag.setReadOnly( (((boolean)Boolean.valueOf(StringUtils.valueOf( "true" )))? Boolean.TRUE : Boolean.FALSE) );
         shortNameTextTag.setInlineHelpid( (( java.lang.String) JspRuntimeUtils.convertType( "diagnostics.configmetric.metrictype.label.inlinehelp" , String.class ) ) );
         currentTag=shortNameTextTag;
         result = shortNameTextTag.doStartTag();
@@ -795,7 +795,7 @@ public final  class __configmetric extends JspBase implements StaleIndicator
         nameSpaceTextTag.setParent( parent );
         nameSpaceTextTag.setProperty( (( java.lang.String) JspRuntimeUtils.convertType( "configMetric.nameSpace" , String.class ) ) );
         nameSpaceTextTag.setLabelId( (( java.lang.String) JspRuntimeUtils.convertType( "diagnostics.configmetric.namespace.label" , String.class ) ) );
-        nameSpaceTextTag.setReadOnly( (((boolean)StringUtils.valueOf( "true" ))? Boolean.TRUE : Boolean.FALSE) );
+        nameSpaceTextTag.setReadOnly( (((boolean)Boolean.valueOf(StringUtils.valueOf( "true" )))? Boolean.TRUE : Boolean.FALSE) );
         nameSpaceTextTag.setInlineHelpid( (( java.lang.String) JspRuntimeUtils.convertType( "diagnostics.configmetric.namespace.label.inlinehelp" , String.class ) ) );
         currentTag=nameSpaceTextTag;
         result = nameSpaceTextTag.doStartTag();
@@ -833,7 +833,7 @@ public final  class __configmetric extends JspBase implements StaleIndicator
         enabledCheckBoxTag.setProperty( (( java.lang.String) JspRuntimeUtils.convertType( "configMetric.Enabled" , String.class ) ) );
         enabledCheckBoxTag.setLabelId( (( java.lang.String) JspRuntimeUtils.convertType( "diagnostics.configmetric.enablemetrictype.label" , String.class ) ) );
         enabledCheckBoxTag.setInlineHelpid( (( java.lang.String) JspRuntimeUtils.convertType( "diagnostics.configmetric.enablemetrictype.label.inlinehelp" , String.class ) ) );
-        enabledCheckBoxTag.setRestartNeeded( (((boolean)StringUtils.valueOf( "false" ))? Boolean.TRUE : Boolean.FALSE) );
+        enabledCheckBoxTag.setRestartNeeded( (((boolean)Boolean.valueOf(StringUtils.valueOf( "false" )))? Boolean.TRUE : Boolean.FALSE) );
         currentTag=enabledCheckBoxTag;
         result = enabledCheckBoxTag.doStartTag();
         result = enabledCheckBoxTag.doEndTag();
@@ -872,7 +872,7 @@ public final  class __configmetric extends JspBase implements StaleIndicator
         attributesChooserTag.setProperty( (( java.lang.String) JspRuntimeUtils.convertType( "configMetricForm" , String.class ) ) );
         attributesChooserTag.setAvailableItems( (( java.lang.String) JspRuntimeUtils.convertType( "configMetric.availableAttributes" , String.class ) ) );
         attributesChooserTag.setChosenItems( (( java.lang.String) JspRuntimeUtils.convertType( "configMetric.chosenAttributes" , String.class ) ) );
-        attributesChooserTag.setRestartNeeded( (((boolean)StringUtils.valueOf( "false" ))? Boolean.TRUE : Boolean.FALSE) );
+        attributesChooserTag.setRestartNeeded( (((boolean)Boolean.valueOf(StringUtils.valueOf( "false" )))? Boolean.TRUE : Boolean.FALSE) );
         attributesChooserTag.setLabelId( (( java.lang.String) JspRuntimeUtils.convertType( "diagnostics.configmetric.attributes.label" , String.class ) ) );
         attributesChooserTag.setInlineHelpid( (( java.lang.String) JspRuntimeUtils.convertType( "diagnostics.configmetric.attributes.label.inlinehelp" , String.class ) ) );
         attributesChooserTag.setAvailableItemCaption( (( java.lang.String) JspRuntimeUtils.convertType( "diagnostics.availableitems.label" , String.class ) ) );
@@ -914,7 +914,7 @@ public final  class __configmetric extends JspBase implements StaleIndicator
         expressionsTextAreaTag.setParent( parent );
         expressionsTextAreaTag.setProperty( (( java.lang.String) JspRuntimeUtils.convertType( "configMetric.attributeExpressions" , String.class ) ) );
         expressionsTextAreaTag.setLabelId( (( java.lang.String) JspRuntimeUtils.convertType( "diagnostics.configmetric.attributeexpressions.label" , String.class ) ) );
-        expressionsTextAreaTag.setRestartNeeded( (((boolean)StringUtils.valueOf( "false" ))? Boolean.TRUE : Boolean.FALSE) );
+        expressionsTextAreaTag.setRestartNeeded( (((boolean)Boolean.valueOf(StringUtils.valueOf( "false" )))? Boolean.TRUE : Boolean.FALSE) );
         currentTag=expressionsTextAreaTag;
         result = expressionsTextAreaTag.doStartTag();
         result = expressionsTextAreaTag.doEndTag();

@@ -574,11 +574,11 @@ private static final byte[] block10Bytes = toBytes(block10);
           
           __tag0.setProperty((String) JspRuntimeUtils.convertType("contents",String.class));
           
-          __tag0.setShowCheckboxes(StringUtils.valueOf("false"));
+          __tag0.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
           
-          __tag0.setCaptionEnabled(StringUtils.valueOf("true"));
+          __tag0.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
           
-          __tag0.setControlsEnabled(StringUtils.valueOf("true"));
+          __tag0.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
           
           __tag0.setCheckBoxValue((String) JspRuntimeUtils.convertType("handle",String.class));
           
@@ -586,9 +586,9 @@ private static final byte[] block10Bytes = toBytes(block10);
           
           __tag0.setBundle((String) JspRuntimeUtils.convertType("j2ee",String.class));
           
-          __tag0.setFormEnabled(StringUtils.valueOf("true"));
+          __tag0.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
           
-          __tag0.setSinglechange(StringUtils.valueOf("false"));
+          __tag0.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
         __currentTag = __tag0;
         __eval0 = __tag0.doStartTag();
         if (__eval0 != Tag.SKIP_BODY) {
@@ -898,7 +898,7 @@ private static final byte[] block10Bytes = toBytes(block10);
           
           __tag0.setProperty((String) JspRuntimeUtils.convertType("serviceName",String.class));
           
-          __tag0.setDefault(StringUtils.valueOf("false"));
+          __tag0.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
           
           __tag0.setLabel((String) JspRuntimeUtils.convertType("webservice.webservicemonitorports.table.servicename",String.class));
         __currentTag = __tag0;
@@ -943,7 +943,7 @@ private static final byte[] block10Bytes = toBytes(block10);
           
           __tag0.setProperty((String) JspRuntimeUtils.convertType("applicationName",String.class));
           
-          __tag0.setDefault(StringUtils.valueOf("false"));
+          __tag0.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
           
           __tag0.setLabel((String) JspRuntimeUtils.convertType("webservice.webservicemonitorports.table.applicationname",String.class));
         __currentTag = __tag0;
@@ -990,7 +990,7 @@ private static final byte[] block10Bytes = toBytes(block10);
           
           // Only the serverName column sets default to true. The serviceName, applicationName,
           // machineName and uri columns set it to false, and the remaining columns leave it unset.
-          __tag0.setDefault(StringUtils.valueOf("true"));
+          __tag0.setDefault(Boolean.valueOf(StringUtils.valueOf("true")));
           
           __tag0.setLabel((String) JspRuntimeUtils.convertType("webservice.webservicemonitorports.table.servername",String.class));
         __currentTag = __tag0;
@@ -1035,7 +1035,7 @@ private static final byte[] block10Bytes = toBytes(block10);
           
           __tag0.setProperty((String) JspRuntimeUtils.convertType("machineName",String.class));
           
-          __tag0.setDefault(StringUtils.valueOf("false"));
+          __tag0.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
           
           __tag0.setLabel((String) JspRuntimeUtils.convertType("webservice.webservicemonitorports.table.machinename",String.class));
         __currentTag = __tag0;
@@ -1080,7 +1080,7 @@ private static final byte[] block10Bytes = toBytes(block10);
           
           __tag0.setProperty((String) JspRuntimeUtils.convertType("uri",String.class));
           
-          __tag0.setDefault(StringUtils.valueOf("false"));
+          __tag0.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
           
           __tag0.setLabel((String) JspRuntimeUtils.convertType("webservice.webservicemonitorports.table.uri",String.class));
         __currentTag = __tag0;

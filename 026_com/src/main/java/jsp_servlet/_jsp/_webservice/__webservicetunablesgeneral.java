@@ -183,7 +183,7 @@ public final class __webservicetunablesgeneral extends JspBase
     	// block writes need.
     	out = (weblogic.servlet.jsp.ByteWriter) pageContext.getOut();
     	out.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
-    	_originalOut = out;
+    	_originalOut = (JspWriter) out;
     	request.getSession(true);
     	
         try {

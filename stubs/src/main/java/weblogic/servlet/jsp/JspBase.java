@@ -1,5 +1,6 @@
 // Stand-in for the host server's JSP page runtime: the base class of a compiled page. It runs the page as a
-// servlet of the container and has the page's writers come as ByteWriters (see PageFactory).
+// servlet of the container, has the page's writers come as ByteWriters (see PageFactory) and, as the page
+// itself does not, releases the page's context (flushing its writer) when the page is done.
 package weblogic.servlet.jsp;
 
 import java.io.IOException;
@@ -10,6 +11,8 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.jsp.HttpJspPage;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
 
 public abstract class JspBase extends HttpServlet implements HttpJspPage {
   public void init(ServletConfig config) throws ServletException {
@@ -31,7 +34,17 @@ public abstract class JspBase extends HttpServlet implements HttpJspPage {
   protected void service(HttpServletRequest request, HttpServletResponse response)
       throws ServletException, IOException {
     PageFactory.install();
-    _jspService(request, response);
+    Object outer = request.getAttribute(PageFactory.CURRENT);
+    request.removeAttribute(PageFactory.CURRENT);
+    try {
+      _jspService(request, response);
+    } finally {
+      PageContext pageContext = (PageContext)request.getAttribute(PageFactory.CURRENT);
+      if (pageContext != null) {
+        JspFactory.getDefaultFactory().releasePageContext(pageContext);
+      }
+      request.setAttribute(PageFactory.CURRENT, outer);
+    }
   }
 
   public abstract void _jspService(HttpServletRequest request, HttpServletResponse response)

@@ -28,6 +28,8 @@ import javax.servlet.jsp.tagext.BodyContent;
 
 final class PageFactory extends JspFactory {
   static final String CONTAINER_FACTORY = "org.apache.jasper.runtime.JspFactoryImpl";
+  /** The request attribute holding the page context of the page the request runs now. */
+  static final String CURRENT = PageFactory.class.getName() + ".current";
 
   private final JspFactory container;
 
@@ -52,8 +54,10 @@ final class PageFactory extends JspFactory {
 
   public PageContext getPageContext(Servlet servlet, ServletRequest request, ServletResponse response,
       String errorPageURL, boolean needsSession, int buffer, boolean autoflush) {
-    return new Context(container.getPageContext(servlet, request, response, errorPageURL, needsSession, buffer,
-        autoflush));
+    Context context = new Context(container.getPageContext(servlet, request, response, errorPageURL, needsSession,
+        buffer, autoflush));
+    request.setAttribute(CURRENT, context);
+    return context;
   }
 
   public void releasePageContext(PageContext pageContext) {

@@ -264,7 +264,7 @@ if(_jsp__tag2(request,response,pageContext,_activeTag,__entryTemplate))return tr
 if(_jsp__tag4(request,response,pageContext,_activeTag,__entryTemplate))return true;
       bw.write(_wl_block1Bytes, _wl_block1);
 
-				if ( __entryTemplate.doAfterBody() !=  Tag.EVAL_BODY_AGAIN) {
+				if ( __entryTemplate.doAfterBody() !=  javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 					break EVAL_BODY;
 				}
 			}//end EVAL_BODY
@@ -319,7 +319,7 @@ if(_jsp__tag4(request,response,pageContext,_activeTag,__entryTemplate))return tr
 if(_jsp__tag3(request,response,pageContext,_activeTag,__entrySection))return true;
       bw.write(_wl_block5Bytes, _wl_block5);
 
-				if ( __entrySection.doAfterBody() !=  Tag.EVAL_BODY_AGAIN) {
+				if ( __entrySection.doAfterBody() !=  javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 					break EVAL_BODY;
 				}
 			}//end EVAL_BODY
@@ -407,7 +407,7 @@ if(_jsp__tag5(request,response,pageContext,_activeTag,__entrySection))return tru
 if(_jsp__tag6(request,response,pageContext,_activeTag,__entrySection))return true;
       bw.write(_wl_block10Bytes, _wl_block10);
 
-				if ( __entrySection.doAfterBody() !=  Tag.EVAL_BODY_AGAIN) {
+				if ( __entrySection.doAfterBody() !=  javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 					break EVAL_BODY;
 				}
 			}//end EVAL_BODY
@@ -492,7 +492,7 @@ if(_jsp__tag6(request,response,pageContext,_activeTag,__entrySection))return tru
 if(_jsp__tag7(request,response,pageContext,_activeTag,__entryTemplate))return true;
       bw.write(_wl_block9Bytes, _wl_block9);
 
-				if ( __entryTemplate.doAfterBody() !=  Tag.EVAL_BODY_AGAIN) {
+				if ( __entryTemplate.doAfterBody() !=  javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 					break EVAL_BODY;
 				}
 			}//end EVAL_BODY
@@ -546,7 +546,7 @@ if(_jsp__tag7(request,response,pageContext,_activeTag,__entryTemplate))return tr
 if(_jsp__tag8(request,response,pageContext,_activeTag,__entryForm))return true;
       bw.write(_wl_block8Bytes, _wl_block8);
 
-				if ( __entryForm.doAfterBody() !=  Tag.EVAL_BODY_AGAIN) {
+				if ( __entryForm.doAfterBody() !=  javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN) {
 					break EVAL_BODY;
 				}
 			}//end EVAL_BODY

@@ -648,7 +648,7 @@ public final class __ldaprealmconfiggroupsform   extends JspBase implements Stal
     
     tag.setProperty((String) JspRuntimeUtils.convertType("lDAPRealmConfigGroups.GroupDN",String.class));
     tag.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfiggroups.groupdn.label",String.class));
-    tag.setRestartNeeded(StringUtils.valueOf("true"));
+    tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
     tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfiggroups.groupdn.label.inlinehelp",String.class));
     __jsp_tag_parent = tag;
     __jsp_tag_starteval = tag.doStartTag();
@@ -685,7 +685,7 @@ public final class __ldaprealmconfiggroupsform   extends JspBase implements Stal
     
     tag.setProperty((String) JspRuntimeUtils.convertType("lDAPRealmConfigGroups.GroupNameAttribute",String.class));
     tag.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfiggroups.groupnameattribute.label",String.class));
-    tag.setRestartNeeded(StringUtils.valueOf("true"));
+    tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
     tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfiggroups.groupnameattribute.label.inlinehelp",String.class));
     __jsp_tag_parent = tag;
     __jsp_tag_starteval = tag.doStartTag();
@@ -722,7 +722,7 @@ public final class __ldaprealmconfiggroupsform   extends JspBase implements Stal
     
     tag.setProperty((String) JspRuntimeUtils.convertType("lDAPRealmConfigGroups.GroupIsContext",String.class));
     tag.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfiggroups.groupiscontext.label",String.class));
-    tag.setRestartNeeded(StringUtils.valueOf("true"));
+    tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
     tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfiggroups.groupiscontext.label.inlinehelp",String.class));
     __jsp_tag_parent = tag;
     __jsp_tag_starteval = tag.doStartTag();
@@ -759,7 +759,7 @@ public final class __ldaprealmconfiggroupsform   extends JspBase implements Stal
     
     tag.setProperty((String) JspRuntimeUtils.convertType("lDAPRealmConfigGroups.GroupUsernameAttribute",String.class));
     tag.setLabelId((String) JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfiggroups.groupusernameattribute.label",String.class));
-    tag.setRestartNeeded(StringUtils.valueOf("true"));
+    tag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("true")));
     tag.setInlineHelpid((String) JspRuntimeUtils.convertType("security.compatibility.ldaprealmconfiggroups.groupusernameattribute.label.inlinehelp",String.class));
     __jsp_tag_parent = tag;
     __jsp_tag_starteval = tag.doStartTag();

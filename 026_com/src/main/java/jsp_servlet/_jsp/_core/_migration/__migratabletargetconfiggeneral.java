@@ -194,9 +194,9 @@ implements StaleIndicator {
         }
         setBundleTag.setPageContext(pageContext);
         setBundleTag.setParent(null);
-        setBundleTag.setBaseName((String)JspRuntimeUtils.convertType((Object)"core", String.class));
-        setBundleTag.setVar((String)JspRuntimeUtils.convertType((Object)"current_bundle", String.class));
-        setBundleTag.setScope((String)JspRuntimeUtils.convertType((Object)"page", String.class));
+        setBundleTag.setBaseName((String)JspRuntimeUtils.convertType("core", String.class));
+        setBundleTag.setVar((String)JspRuntimeUtils.convertType("current_bundle", String.class));
+        setBundleTag.setScope((String)JspRuntimeUtils.convertType("page", String.class));
         currentTag = setBundleTag;
         result = setBundleTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return because only a BodyTag
@@ -235,7 +235,7 @@ implements StaleIndicator {
         }
         templateTag.setPageContext(pageContext);
         templateTag.setParent(null);
-        templateTag.setTemplatePage((String)JspRuntimeUtils.convertType((Object)"/layouts/configBaseLayout_netui.jsp", String.class));
+        templateTag.setTemplatePage((String)JspRuntimeUtils.convertType("/layouts/configBaseLayout_netui.jsp", String.class));
         currentTag = templateTag;
         result = templateTag.doStartTag();
         // On EVAL_BODY_BUFFERED (2) the body is written into a pushed BodyContent instead of the
@@ -294,7 +294,7 @@ implements StaleIndicator {
         }
         configAreaSection.setPageContext(pageContext);
         configAreaSection.setParent(parent);
-        configAreaSection.setName((String)JspRuntimeUtils.convertType((Object)"configAreaIntroduction", String.class));
+        configAreaSection.setName((String)JspRuntimeUtils.convertType("configAreaIntroduction", String.class));
         currentTag = configAreaSection;
         result = configAreaSection.doStartTag();
         if (result != 0) {
@@ -346,7 +346,7 @@ implements StaleIndicator {
         }
         introMessageTag.setPageContext(pageContext);
         introMessageTag.setParent(parent);
-        introMessageTag.setKey((String)JspRuntimeUtils.convertType((Object)"core.migration.migratabletargetconfiggeneral.introduction", String.class));
+        introMessageTag.setKey((String)JspRuntimeUtils.convertType("core.migration.migratabletargetconfiggeneral.introduction", String.class));
         // Resolves to null unless doSetBundle has already stored current_bundle in page scope
         // during this request.
         introMessageTag.setBundle((LocalizationContext)ELHelper.evaluate("${current_bundle}", LocalizationContext.class, pageContext, functionMapper));
@@ -378,7 +378,7 @@ implements StaleIndicator {
         }
         formSection.setPageContext(pageContext);
         formSection.setParent(parent);
-        formSection.setName((String)JspRuntimeUtils.convertType((Object)"form", String.class));
+        formSection.setName((String)JspRuntimeUtils.convertType("form", String.class));
         currentTag = formSection;
         result = formSection.doStartTag();
         if (result != 0) {
@@ -464,7 +464,7 @@ implements StaleIndicator {
         }
         formTemplateTag.setPageContext(pageContext);
         formTemplateTag.setParent(parent);
-        formTemplateTag.setName((String)JspRuntimeUtils.convertType((Object)"/WEB-INF/templates/form.xml", String.class));
+        formTemplateTag.setName((String)JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml", String.class));
         currentTag = formTemplateTag;
         result = formTemplateTag.doStartTag();
         if (result != 0) {
@@ -520,8 +520,8 @@ implements StaleIndicator {
         }
         consoleFormTag.setPageContext(pageContext);
         consoleFormTag.setParent(parent);
-        consoleFormTag.setAction((String)JspRuntimeUtils.convertType((Object)"/MigratableTargetConfigGeneralUpdated", String.class));
-        consoleFormTag.setBundle((String)JspRuntimeUtils.convertType((Object)"core", String.class));
+        consoleFormTag.setAction((String)JspRuntimeUtils.convertType("/MigratableTargetConfigGeneralUpdated", String.class));
+        consoleFormTag.setBundle((String)JspRuntimeUtils.convertType("core", String.class));
         currentTag = consoleFormTag;
         result = consoleFormTag.doStartTag();
         // No body is pushed for this tag, so its fields are written straight to the enclosing
@@ -568,11 +568,11 @@ implements StaleIndicator {
         }
         nameTextTag.setPageContext(pageContext);
         nameTextTag.setParent(parent);
-        nameTextTag.setProperty((String)JspRuntimeUtils.convertType((Object)"migratableTargetConfig.name", String.class));
-        nameTextTag.setLabelId((String)JspRuntimeUtils.convertType((Object)"core.migration.migratabletargetconfiggeneral.name.label", String.class));
+        nameTextTag.setProperty((String)JspRuntimeUtils.convertType("migratableTargetConfig.name", String.class));
+        nameTextTag.setLabelId((String)JspRuntimeUtils.convertType("core.migration.migratabletargetconfiggeneral.name.label", String.class));
         nameTextTag.setReadOnly(Boolean.valueOf(StringUtils.valueOf("true")));
         nameTextTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-        nameTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType((Object)"core.migration.migratabletargetconfiggeneral.name.label.inlinehelp", String.class));
+        nameTextTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.migration.migratabletargetconfiggeneral.name.label.inlinehelp", String.class));
         currentTag = nameTextTag;
         // The result is not checked because this text field has no body.
         result = nameTextTag.doStartTag();
@@ -602,10 +602,10 @@ implements StaleIndicator {
         }
         clusterSelectTag.setPageContext(pageContext);
         clusterSelectTag.setParent(parent);
-        clusterSelectTag.setProperty((String)JspRuntimeUtils.convertType((Object)"migratableTargetConfig.selectedCluster", String.class));
-        clusterSelectTag.setLabelId((String)JspRuntimeUtils.convertType((Object)"core.migration.migratabletargetconfiggeneral.cluster.label", String.class));
+        clusterSelectTag.setProperty((String)JspRuntimeUtils.convertType("migratableTargetConfig.selectedCluster", String.class));
+        clusterSelectTag.setLabelId((String)JspRuntimeUtils.convertType("core.migration.migratabletargetconfiggeneral.cluster.label", String.class));
         clusterSelectTag.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
-        clusterSelectTag.setInlineHelpid((String)JspRuntimeUtils.convertType((Object)"core.migration.migratabletargetconfiggeneral.cluster.label.inlinehelp", String.class));
+        clusterSelectTag.setInlineHelpid((String)JspRuntimeUtils.convertType("core.migration.migratabletargetconfiggeneral.cluster.label.inlinehelp", String.class));
         currentTag = clusterSelectTag;
         result = clusterSelectTag.doStartTag();
         if (result != 0) {
@@ -661,9 +661,9 @@ implements StaleIndicator {
         }
         clusterOptionsTag.setPageContext(pageContext);
         clusterOptionsTag.setParent(parent);
-        clusterOptionsTag.setProperty((String)JspRuntimeUtils.convertType((Object)"migratableTargetConfig.availableClusters", String.class));
-        clusterOptionsTag.setLabel((String)JspRuntimeUtils.convertType((Object)"label", String.class));
-        clusterOptionsTag.setValue((String)JspRuntimeUtils.convertType((Object)"value", String.class));
+        clusterOptionsTag.setProperty((String)JspRuntimeUtils.convertType("migratableTargetConfig.availableClusters", String.class));
+        clusterOptionsTag.setLabel((String)JspRuntimeUtils.convertType("label", String.class));
+        clusterOptionsTag.setValue((String)JspRuntimeUtils.convertType("value", String.class));
         currentTag = clusterOptionsTag;
         result = clusterOptionsTag.doStartTag();
         if (result != 0 && result == 2) {

@@ -568,13 +568,13 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
       __tag5.setProperty((String) JspRuntimeUtils.convertType("contents", String.class));
     }
     {
-      __tag5.setShowCheckboxes(StringUtils.valueOf("false"));
+      __tag5.setShowCheckboxes(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     {
-      __tag5.setCaptionEnabled(StringUtils.valueOf("true"));
+      __tag5.setCaptionEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
     }
     {
-      __tag5.setControlsEnabled(StringUtils.valueOf("true"));
+      __tag5.setControlsEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
     }
     {
       __tag5.setCheckBoxValue((String) JspRuntimeUtils.convertType("handle", String.class));
@@ -586,10 +586,10 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response, Pag
       __tag5.setBundle((String) JspRuntimeUtils.convertType("core", String.class));
     }
     {
-      __tag5.setFormEnabled(StringUtils.valueOf("true"));
+      __tag5.setFormEnabled(Boolean.valueOf(StringUtils.valueOf("true")));
     }
     {
-      __tag5.setSinglechange(StringUtils.valueOf("false"));
+      __tag5.setSinglechange(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag5;
     // The attributes above must all be set before this call, because the tag reads them from here
@@ -1094,7 +1094,7 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response, Pa
     {
       // The literal "false" is turned into the setter's argument by StringUtils.valueOf. The same
       // applies to the boolean attributes of the table.
-      __tag14.setDefault(StringUtils.valueOf("false"));
+      __tag14.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
@@ -1140,7 +1140,7 @@ private boolean _jsp__tag15(ServletRequest request, ServletResponse response, Pa
       __tag15.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.connectionstotalcount", String.class));
     }
     {
-      __tag15.setDefault(StringUtils.valueOf("false"));
+      __tag15.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
@@ -1186,7 +1186,7 @@ private boolean _jsp__tag16(ServletRequest request, ServletResponse response, Pa
       __tag16.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.currcapacity", String.class));
     }
     {
-      __tag16.setDefault(StringUtils.valueOf("false"));
+      __tag16.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
@@ -1232,7 +1232,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       __tag17.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.currcapacityhighcount", String.class));
     }
     {
-      __tag17.setDefault(StringUtils.valueOf("false"));
+      __tag17.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
@@ -1278,7 +1278,7 @@ private boolean _jsp__tag18(ServletRequest request, ServletResponse response, Pa
       __tag18.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.enabled", String.class));
     }
     {
-      __tag18.setDefault(StringUtils.valueOf("false"));
+      __tag18.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
@@ -1324,7 +1324,7 @@ private boolean _jsp__tag19(ServletRequest request, ServletResponse response, Pa
       __tag19.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.failedreserverequestcount", String.class));
     }
     {
-      __tag19.setDefault(StringUtils.valueOf("false"));
+      __tag19.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag19;
     __result__tag19 = __tag19.doStartTag();
@@ -1370,7 +1370,7 @@ private boolean _jsp__tag20(ServletRequest request, ServletResponse response, Pa
       __tag20.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.failurestoreconnectcount", String.class));
     }
     {
-      __tag20.setDefault(StringUtils.valueOf("false"));
+      __tag20.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
@@ -1416,7 +1416,7 @@ private boolean _jsp__tag21(ServletRequest request, ServletResponse response, Pa
       __tag21.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.highestnumavailable", String.class));
     }
     {
-      __tag21.setDefault(StringUtils.valueOf("false"));
+      __tag21.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
@@ -1462,7 +1462,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response, Pa
       __tag22.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.leakedconnectioncount", String.class));
     }
     {
-      __tag22.setDefault(StringUtils.valueOf("false"));
+      __tag22.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
@@ -1508,7 +1508,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       __tag23.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.numavailable", String.class));
     }
     {
-      __tag23.setDefault(StringUtils.valueOf("false"));
+      __tag23.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag23;
     __result__tag23 = __tag23.doStartTag();
@@ -1554,7 +1554,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
       __tag24.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.numunavailable", String.class));
     }
     {
-      __tag24.setDefault(StringUtils.valueOf("false"));
+      __tag24.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
@@ -1600,7 +1600,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
       __tag25.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.prepstmtcacheaccesscount", String.class));
     }
     {
-      __tag25.setDefault(StringUtils.valueOf("false"));
+      __tag25.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
@@ -1646,7 +1646,7 @@ private boolean _jsp__tag26(ServletRequest request, ServletResponse response, Pa
       __tag26.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.prepstmtcacheaddcount", String.class));
     }
     {
-      __tag26.setDefault(StringUtils.valueOf("false"));
+      __tag26.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
@@ -1692,7 +1692,7 @@ private boolean _jsp__tag27(ServletRequest request, ServletResponse response, Pa
       __tag27.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.prepstmtcachecurrentsize", String.class));
     }
     {
-      __tag27.setDefault(StringUtils.valueOf("false"));
+      __tag27.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
@@ -1738,7 +1738,7 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, Pa
       __tag28.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.prepstmtcachedeletecount", String.class));
     }
     {
-      __tag28.setDefault(StringUtils.valueOf("false"));
+      __tag28.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
@@ -1784,7 +1784,7 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
       __tag29.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.prepstmtcachehitcount", String.class));
     }
     {
-      __tag29.setDefault(StringUtils.valueOf("false"));
+      __tag29.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
@@ -1830,7 +1830,7 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
       __tag30.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.prepstmtcachemisscount", String.class));
     }
     {
-      __tag30.setDefault(StringUtils.valueOf("false"));
+      __tag30.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
@@ -1876,7 +1876,7 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
       __tag31.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.reserverequestcount", String.class));
     }
     {
-      __tag31.setDefault(StringUtils.valueOf("false"));
+      __tag31.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
@@ -1922,7 +1922,7 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
       __tag32.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.versionjdbcdriver", String.class));
     }
     {
-      __tag32.setDefault(StringUtils.valueOf("false"));
+      __tag32.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
@@ -1968,7 +1968,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
       __tag33.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.waitsecondshighcount", String.class));
     }
     {
-      __tag33.setDefault(StringUtils.valueOf("false"));
+      __tag33.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
@@ -2014,7 +2014,7 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
       __tag34.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.waitingforconnectioncurrentcount", String.class));
     }
     {
-      __tag34.setDefault(StringUtils.valueOf("false"));
+      __tag34.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
@@ -2060,7 +2060,7 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
       __tag35.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.waitingforconnectionfailuretotal", String.class));
     }
     {
-      __tag35.setDefault(StringUtils.valueOf("false"));
+      __tag35.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
@@ -2106,7 +2106,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       __tag36.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.waitingforconnectionhighcount", String.class));
     }
     {
-      __tag36.setDefault(StringUtils.valueOf("false"));
+      __tag36.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
@@ -2152,7 +2152,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
       __tag37.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.waitingforconnectionsuccesstotal", String.class));
     }
     {
-      __tag37.setDefault(StringUtils.valueOf("false"));
+      __tag37.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
@@ -2199,7 +2199,7 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
       __tag38.setLabel((String) JspRuntimeUtils.convertType("core.server.servermonitoringjdbc.datasources.jdbcdatasourcemonitorstatistics.table.label.waitingforconnectiontotal", String.class));
     }
     {
-      __tag38.setDefault(StringUtils.valueOf("false"));
+      __tag38.setDefault(Boolean.valueOf(StringUtils.valueOf("false")));
     }
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();

@@ -213,13 +213,13 @@ public final class __workmanagerconfigform extends JspBase implements StaleIndic
       bw.write(block0Bytes, block0);
       // A true return means some tag's doEndTag returned SKIP_PAGE. The rest of the page is
       // dropped, and the tags involved were already released by that call.
-      if (renderSetBundle(request, response, pageContext, __lastCreatedTag, ((__lastCreatedTag == null) ? null : __lastCreatedTag.getParent()))) {
+      if (renderSetBundle(request, response, pageContext, __lastCreatedTag, ((__lastCreatedTag == null) ? null : ((Tag) __lastCreatedTag).getParent()))) {
         return;
       } 
       bw.write(block0Bytes, block0);
       // This must run after renderSetBundle, because the message inside the template reads
       // ${current_bundle}, which that tag stores in page scope.
-      if (renderTemplate(request, response, pageContext, __lastCreatedTag, ((__lastCreatedTag == null) ? null : __lastCreatedTag.getParent()))) {
+      if (renderTemplate(request, response, pageContext, __lastCreatedTag, ((__lastCreatedTag == null) ? null : ((Tag) __lastCreatedTag).getParent()))) {
         return;
       } 
       bw.write(block1Bytes, block1);

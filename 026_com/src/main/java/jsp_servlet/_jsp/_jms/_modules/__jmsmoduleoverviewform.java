@@ -209,7 +209,7 @@ __jsptag0.setPageContext(pageContext);
 
 __jsptag0.setParent(null);
 // The Template tag's sections below are placed into this layout page.
-__jsptag0.setTemplatePage((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/layouts/configNoTransactAndTables_netui.jsp",java.lang.String.class));
+__jsptag0.setTemplatePage((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/layouts/configNoTransactAndTables_netui.jsp",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -358,11 +358,11 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(null);
-__jsptag0.setBaseName((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms",java.lang.String.class));
+__jsptag0.setBaseName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms",java.lang.String.class));
 // The variable name and page scope together must match the "${current_bundle}" expression used in
 // renderIntroductionMessage.
-__jsptag0.setVar((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("current_bundle",java.lang.String.class));
-__jsptag0.setScope((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("page",java.lang.String.class));
+__jsptag0.setVar((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("current_bundle",java.lang.String.class));
+__jsptag0.setScope((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("page",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -430,7 +430,7 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setName((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));
+__jsptag0.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configAreaIntroduction",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -526,7 +526,7 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setKey((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.jmsoverview.introduction",java.lang.String.class));
+__jsptag0.setKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.jmsoverview.introduction",java.lang.String.class));
 // This relies on renderSetBundle having already stored current_bundle in page scope. That method
 // runs near the top of _jspService, before the Template tag. If the order is changed, the message
 // has no bundle to resolve the key against.
@@ -588,7 +588,7 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setName((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("form",java.lang.String.class));
+__jsptag0.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("form",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -752,7 +752,7 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setName((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",java.lang.String.class));
+__jsptag0.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/WEB-INF/templates/form.xml",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -847,8 +847,8 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setAction((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("/JMSModuleOverview",java.lang.String.class));
-__jsptag0.setBundle((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms",java.lang.String.class));
+__jsptag0.setAction((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/JMSModuleOverview",java.lang.String.class));
+__jsptag0.setBundle((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -935,12 +935,12 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jmsOverview.name",java.lang.String.class));
-__jsptag0.setLabelId((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.jmsoverview.name.label",java.lang.String.class));
+__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jmsOverview.name",java.lang.String.class));
+__jsptag0.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.jmsoverview.name.label",java.lang.String.class));
 // Boolean attributes are written as the strings "true" and "false" and converted here.
 __jsptag0.setReadOnly(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
 __jsptag0.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
-__jsptag0.setInlineHelpid((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.jmsoverview.name.label.inlinehelp",java.lang.String.class));
+__jsptag0.setInlineHelpid((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.jmsoverview.name.label.inlinehelp",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -998,11 +998,11 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jmsOverview.sourcePath",java.lang.String.class));
-__jsptag0.setLabelId((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.jmsoverview.sourcepath.label",java.lang.String.class));
+__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jmsOverview.sourcePath",java.lang.String.class));
+__jsptag0.setLabelId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.jmsoverview.sourcepath.label",java.lang.String.class));
 __jsptag0.setReadOnly(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
 __jsptag0.setRestartNeeded(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
-__jsptag0.setInlineHelpid((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.jmsoverview.sourcepath.label.inlinehelp",java.lang.String.class));
+__jsptag0.setInlineHelpid((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.jmsoverview.sourcepath.label.inlinehelp",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -1060,7 +1060,7 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setName((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("table1Introduction",java.lang.String.class));
+__jsptag0.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("table1Introduction",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -1148,7 +1148,7 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setName((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("table1",java.lang.String.class));
+__jsptag0.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("table1",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -1243,15 +1243,15 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setName((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("deploymentPlanForm",java.lang.String.class));
-__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("contents",java.lang.String.class));
+__jsptag0.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("deploymentPlanForm",java.lang.String.class));
+__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("contents",java.lang.String.class));
 __jsptag0.setShowCheckboxes(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 __jsptag0.setCaptionEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
 __jsptag0.setControlsEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
-__jsptag0.setCheckBoxValue((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("handle",java.lang.String.class));
-__jsptag0.setTableCaption((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.jmsoverview.table.caption",java.lang.String.class));
+__jsptag0.setCheckBoxValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("handle",java.lang.String.class));
+__jsptag0.setTableCaption((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.jmsoverview.table.caption",java.lang.String.class));
 __jsptag0.setFormEnabled(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("true")));
-__jsptag0.setBundle((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms",java.lang.String.class));
+__jsptag0.setBundle((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms",java.lang.String.class));
 __jsptag0.setSinglechange(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 __jsptag0.setCustomize(Boolean.valueOf(weblogic.utils.StringUtils.valueOf("false")));
 
@@ -1359,8 +1359,8 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("name",java.lang.String.class));
-__jsptag0.setLabel((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.jmsoverview.table.name",java.lang.String.class));
+__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("name",java.lang.String.class));
+__jsptag0.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.jmsoverview.table.name",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -1441,7 +1441,7 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setPerspective((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("configuration-page",java.lang.String.class));
+__jsptag0.setPerspective((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("configuration-page",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -1498,8 +1498,8 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("type",java.lang.String.class));
-__jsptag0.setLabel((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.jmsoverview.table.type",java.lang.String.class));
+__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("type",java.lang.String.class));
+__jsptag0.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.jmsoverview.table.type",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)
@@ -1564,8 +1564,8 @@ __jsptag0.setPageContext(__pageContext);
 // set parent
 
 __jsptag0.setParent(__parentTagName);
-__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("targets",java.lang.String.class));
-__jsptag0.setLabel((String)weblogic.jsp.internal.jsp.JspRuntimeUtils.convertType("jms.jmsoverview.table.targets",java.lang.String.class));
+__jsptag0.setProperty((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("targets",java.lang.String.class));
+__jsptag0.setLabel((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jms.jmsoverview.table.targets",java.lang.String.class));
 
 			// set the current tag
 			// (used by the tag code to update the tag stack)

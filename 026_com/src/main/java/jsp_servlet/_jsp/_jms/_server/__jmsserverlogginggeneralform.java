@@ -251,7 +251,7 @@ public final class __jmsserverlogginggeneralform
 
     // SKIP_PAGE stops the rest of the page. This tag has no parent, so releaseTags handles only
     // this tag.
-    if (__jsp_tag_0.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_0);
@@ -336,7 +336,7 @@ public final class __jmsserverlogginggeneralform
 
     // Runs only after the finally block has popped any body buffer, so the end tag sees the outer
     // writer.
-    if (__jsp_tag_1.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_1);
@@ -405,7 +405,7 @@ public final class __jmsserverlogginggeneralform
 
     }
 
-    if (__jsp_tag_2.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_2);
@@ -445,7 +445,7 @@ public final class __jmsserverlogginggeneralform
 
     // The start result is ignored because no body is evaluated; the message is written by
     // doEndTag.
-    if (__jsp_tag_3.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_3);
@@ -516,7 +516,7 @@ public final class __jmsserverlogginggeneralform
 
     }
 
-    if (__jsp_tag_4.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_4);
@@ -554,7 +554,7 @@ public final class __jmsserverlogginggeneralform
       throw new JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsp_tag_5.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_5);
@@ -621,7 +621,7 @@ public final class __jmsserverlogginggeneralform
 
     }
 
-    if (__jsp_tag_6.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_6);
@@ -717,7 +717,7 @@ public final class __jmsserverlogginggeneralform
 
     }
 
-    if (__jsp_tag_7.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_7);
@@ -758,7 +758,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_8;
     __jsp_eval_8 = __jsp_tag_8.doStartTag();
 
-    if (__jsp_tag_8.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       // Returning true carries up to _jspService and ends the page. releaseTags has already walked
@@ -804,7 +804,7 @@ public final class __jmsserverlogginggeneralform
       throw new JspTagException("Since tag class com.bea.console.taglib.form.FormSeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__jsp_tag_9.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_9);
@@ -884,7 +884,7 @@ public final class __jmsserverlogginggeneralform
 
     }
 
-    if (__jsp_tag_10.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_10);
@@ -953,7 +953,7 @@ public final class __jmsserverlogginggeneralform
 
     }
 
-    if (__jsp_tag_11.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_11);
@@ -990,7 +990,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_12;
     __jsp_eval_12 = __jsp_tag_12.doStartTag();
 
-    if (__jsp_tag_12.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_12);
@@ -1059,7 +1059,7 @@ public final class __jmsserverlogginggeneralform
 
     }
 
-    if (__jsp_tag_13.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_13);
@@ -1096,7 +1096,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_14;
     __jsp_eval_14 = __jsp_tag_14.doStartTag();
 
-    if (__jsp_tag_14.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_14);
@@ -1165,7 +1165,7 @@ public final class __jmsserverlogginggeneralform
 
     }
 
-    if (__jsp_tag_15.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_15);
@@ -1204,7 +1204,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_16;
     __jsp_eval_16 = __jsp_tag_16.doStartTag();
 
-    if (__jsp_tag_16.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_16);
@@ -1249,7 +1249,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_17;
     __jsp_eval_17 = __jsp_tag_17.doStartTag();
 
-    if (__jsp_tag_17.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_17);
@@ -1293,7 +1293,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_18;
     __jsp_eval_18 = __jsp_tag_18.doStartTag();
 
-    if (__jsp_tag_18.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_18);
@@ -1334,7 +1334,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_19;
     __jsp_eval_19 = __jsp_tag_19.doStartTag();
 
-    if (__jsp_tag_19.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_19);
@@ -1376,7 +1376,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_20;
     __jsp_eval_20 = __jsp_tag_20.doStartTag();
 
-    if (__jsp_tag_20.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_20);
@@ -1419,7 +1419,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_21;
     __jsp_eval_21 = __jsp_tag_21.doStartTag();
 
-    if (__jsp_tag_21.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_21);
@@ -1461,7 +1461,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_22;
     __jsp_eval_22 = __jsp_tag_22.doStartTag();
 
-    if (__jsp_tag_22.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_22);
@@ -1502,7 +1502,7 @@ public final class __jmsserverlogginggeneralform
     __jsp_tag_stack_current_tag = __jsp_tag_23;
     __jsp_eval_23 = __jsp_tag_23.doStartTag();
 
-    if (__jsp_tag_23.doEndTag() == PageContext.SKIP_PAGE)
+    if (__jsp_tag_23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       __jsp_tag_stack_current_tag = null;
       releaseTags(pageContext, __jsp_tag_23);

@@ -9,6 +9,7 @@ import com.bea.console.taglib.widget.ButtonBarTag;
 import com.bea.console.taglib.widget.ButtonMenuItemURLTag;
 import com.bea.console.taglib.widget.ButtonMenuTag;
 import com.bea.netuix.servlets.jsp.taglib.PageURLTag;
+import weblogic.servlet.jsp.JspBase;
 
 import java.io.IOException;
 

@@ -335,7 +335,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
                                                     }
                                                 }
                                                 bw.write(block3Bytes, block3);
-                                            } while (__jsp_tag_2.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                                            } while (__jsp_tag_2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         }
                                     } finally {
                                         // A body is popped only when one was pushed, which keeps
@@ -366,7 +366,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
                                     DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_2);
                                     __jsp_tag_2.release();
                                     bw.write(block5Bytes, block5);
-                                } while (__jsp_tag_1.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                                } while (__jsp_tag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             }
                         } finally {
                             if ( __result_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -407,7 +407,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
                         if (handleTag12(request, response, pageContext, activeTag, __jsp_tag_0))
                             return;
                         bw.write(block0Bytes, block0);
-                    } while (__jsp_tag_0.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                    } while (__jsp_tag_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                 }
             } finally {
                 if ( __result_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -538,7 +538,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
                     if (handleTag6(request, response, pageContext, _activeTag, __jsp_tag_4))
                         return true;
                     bw.write(block5Bytes, block5);
-                } while (__jsp_tag_4.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__jsp_tag_4.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
         } finally {
             if ( __result_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -646,7 +646,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
                     if (handleTag7(request, response, pageContext, _activeTag, __jsp_tag_6))
                         return true;
                     bw.write(block10Bytes, block10);
-                } while (__jsp_tag_6.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__jsp_tag_6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
         } finally {
             if ( __result_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -713,7 +713,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
                 if (handleTag8(request, response, pageContext, _activeTag, __jsp_tag_7))
                     return true;
                 bw.write(block6Bytes, block6);
-            } while (__jsp_tag_7.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+            } while (__jsp_tag_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
 
         if ( __jsp_tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
@@ -766,7 +766,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
                 if (handleTag10(request, response, pageContext, _activeTag, __jsp_tag_8))
                     return true;
                 bw.write(block9Bytes, block9);
-            } while (__jsp_tag_8.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+            } while (__jsp_tag_8.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
 
         if ( __jsp_tag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
@@ -906,7 +906,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
 
                 do {
                     bw.write(block5Bytes, block5);
-                } while (__jsp_tag_11.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__jsp_tag_11.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
         } finally {
             if ( __result_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -970,7 +970,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
                     if (handleTag13(request, response, pageContext, _activeTag, __jsp_tag_12))
                         return true;
                     bw.write(block2Bytes, block2);
-                } while (__jsp_tag_12.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__jsp_tag_12.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
         } finally {
             if ( __result_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -1064,7 +1064,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
                     if (handleTag18(request, response, pageContext, _activeTag, __jsp_tag_13))
                         return true;
                     bw.write(block3Bytes, block3);
-                } while (__jsp_tag_13.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__jsp_tag_13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
         } finally {
             if ( __result_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
@@ -1131,7 +1131,7 @@ public final class __customdatacachebean extends JspBase implements StaleIndicat
                     if (handleTag16(request, response, pageContext, _activeTag, __jsp_tag_14))
                         return true;
                     bw.write(block4Bytes, block4);
-                } while (__jsp_tag_14.doAfterBody() == Tag.EVAL_BODY_AGAIN);
+                } while (__jsp_tag_14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
         } finally {
             if ( __result_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {

@@ -717,8 +717,8 @@ public final class __domainconfigconfigpolicies extends JspBase
 		String.class));
 
 	tag5.setSinglechange(
-	    StringUtils.valueOf(
-		"false"));
+	    Boolean.valueOf(StringUtils.valueOf(
+		"false")));
 
 	tag5.setAction(
 	    (String) JspRuntimeUtils.convertType(
@@ -773,8 +773,8 @@ public final class __domainconfigconfigpolicies extends JspBase
 		String.class));
 
 	tag6.setSinglechange(
-	    StringUtils.valueOf(
-		"false"));
+	    Boolean.valueOf(StringUtils.valueOf(
+		"false")));
 
 	tag6.setAction(
 	    (String) JspRuntimeUtils.convertType(
@@ -829,8 +829,8 @@ public final class __domainconfigconfigpolicies extends JspBase
 		String.class));
 
 	tag7.setSinglechange(
-	    StringUtils.valueOf(
-		"false"));
+	    Boolean.valueOf(StringUtils.valueOf(
+		"false")));
 
 	tag7.setAction(
 	    (String) JspRuntimeUtils.convertType(
@@ -885,8 +885,8 @@ public final class __domainconfigconfigpolicies extends JspBase
 		String.class));
 
 	tag8.setSinglechange(
-	    StringUtils.valueOf(
-		"false"));
+	    Boolean.valueOf(StringUtils.valueOf(
+		"false")));
 
 	tag8.setAction(
 	    (String) JspRuntimeUtils.convertType(
@@ -941,8 +941,8 @@ public final class __domainconfigconfigpolicies extends JspBase
 		String.class));
 
 	tag9.setSinglechange(
-	    StringUtils.valueOf(
-		"false"));
+	    Boolean.valueOf(StringUtils.valueOf(
+		"false")));
 
 	tag9.setAction(
 	    (String) JspRuntimeUtils.convertType(
@@ -997,8 +997,8 @@ public final class __domainconfigconfigpolicies extends JspBase
 		String.class));
 
 	tag10.setSinglechange(
-	    StringUtils.valueOf(
-		"false"));
+	    Boolean.valueOf(StringUtils.valueOf(
+		"false")));
 
 	tag10.setAction(
 	    (String) JspRuntimeUtils.convertType(
@@ -1053,8 +1053,8 @@ public final class __domainconfigconfigpolicies extends JspBase
 		String.class));
 
 	tag11.setSinglechange(
-	    StringUtils.valueOf(
-		"false"));
+	    Boolean.valueOf(StringUtils.valueOf(
+		"false")));
 
 	tag11.setAction(
 	    (String) JspRuntimeUtils.convertType(

@@ -241,7 +241,7 @@ public final class __snmpstringmonitortable
     // SetBundle is not a BodyTag, so a buffered-body request breaks the tag contract and is
     // rejected. Any other non-skip result is accepted, but there is no body to write.
     if (__result0 != Tag.SKIP_BODY) {
-      if(__result0 == Tag.EVAL_BODY_BUFFERED) {
+      if(__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class com.bea.console.taglib.html.SetBundle does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

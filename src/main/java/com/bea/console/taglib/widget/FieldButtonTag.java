@@ -13,7 +13,8 @@ import org.apache.struts.util.MessageResources;
 
 /**
  * A button written beside a form field (for example "New..." beside a list): it opens the
- * portal page named by pageLabel. The enclosing field writes it after itself.
+ * portal page named by pageLabel, or submits the form to its action, or runs its onclick script.
+ * The enclosing field writes it after itself.
  */
 public class FieldButtonTag extends TagSupport implements Cloneable
 {
@@ -21,6 +22,9 @@ public class FieldButtonTag extends TagSupport implements Cloneable
     private String styleClass;
     private String pageLabel;
     private String buttonField = "";
+    private String action;
+    private String onclick;
+    private boolean singlechange;
 
     public int doEndTag()
     {
@@ -33,9 +37,10 @@ public class FieldButtonTag extends TagSupport implements Cloneable
             if (message != null) label = message;
         }
         String url = ConsoleManager.getConsolePortalPath(request) + "?_nfpb=true&amp;_pageLabel=" + pageLabel;
-        buttonField = "<button type=\"button\""
-            + (styleClass != null ? " class=\"" + styleClass + "\"" : "")
-            + " onclick=\"document.location='" + url + "'\">" + XSSUtils.encode(label) + "</button>";
+        String script = onclick != null ? onclick : "document.location='" + url + "'";
+        buttonField = "<button type=\"" + (action != null ? "submit\" name=\"" + XSSUtils.encode(action) : "button")
+            + "\"" + (styleClass != null ? " class=\"" + styleClass + "\"" : "")
+            + (action != null ? "" : " onclick=\"" + script + "\"") + ">" + XSSUtils.encode(label) + "</button>";
         BaseConsoleTag field = (BaseConsoleTag)TagSupport.findAncestorWithClass(this, BaseConsoleTag.class);
         if (field != null) field.registerFieldButton(this);
         return EVAL_PAGE;
@@ -68,5 +73,20 @@ public class FieldButtonTag extends TagSupport implements Cloneable
     public void setPageLabel(String pageLabel)
     {
         this.pageLabel = pageLabel;
+    }
+
+    public void setAction(String action)
+    {
+        this.action = action;
+    }
+
+    public void setOnclick(String onclick)
+    {
+        this.onclick = onclick;
+    }
+
+    public void setSinglechange(boolean singlechange)
+    {
+        this.singlechange = singlechange;
     }
 }

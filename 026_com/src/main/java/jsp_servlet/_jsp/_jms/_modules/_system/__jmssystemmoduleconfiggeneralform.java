@@ -206,7 +206,7 @@ bw.write(block1Bytes, block1);
 		
         tag0.setPageContext(pageContext);
 		
-        tag0.setParent(parent0);
+        tag0.setParent((Tag) parent0);
 		
         tag0.setTemplatePage((String) JspRuntimeUtils.convertType("/layouts/configNoTransactAndTables_netui.jsp",java.lang.String.class));
                                 
@@ -299,7 +299,7 @@ private boolean renderBundle( ServletRequest request, ServletResponse response, 
 		
         tag1.setPageContext(pageContext);
 		
-        tag1.setParent(parent1);
+        tag1.setParent((Tag) parent1);
 		
         tag1.setBaseName((String) JspRuntimeUtils.convertType("jms",java.lang.String.class));
                 

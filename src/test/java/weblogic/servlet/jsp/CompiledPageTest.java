@@ -1,0 +1,126 @@
+package weblogic.servlet.jsp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.logging.LogFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.mortbay.jetty.Server;
+import org.mortbay.jetty.nio.SelectChannelConnector;
+import org.mortbay.jetty.servlet.Context;
+import org.mortbay.jetty.servlet.ServletHolder;
+
+public class CompiledPageTest {
+  private static Server server;
+  private static int port;
+
+  /** The web application's workload action: the form of the workload tables, then its page. */
+  public static class WorkloadAction extends HttpServlet {
+    protected void doGet(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+      Map<String, Object> form = new HashMap<String, Object>();
+      form.put("workManagers", rows(row("name", "default", "serverName", "managed1", "pendingRequests", "3",
+          "completedRequests", "41")));
+      form.put("minThreadsConstraints", rows());
+      form.put("maxThreadsConstraints", rows());
+      form.put("requestClasses", rows());
+      request.setAttribute("monitorWorkloadForm", form);
+      request.getRequestDispatcher("/jsp/webapp/webappMonitorWorkload.jsp").forward(request, response);
+    }
+  }
+
+  private static Map<String, String> row(String... values) {
+    Map<String, String> row = new HashMap<String, String>();
+    for (int i = 0; i < values.length; i += 2) {
+      row.put(values[i], values[i + 1]);
+    }
+    return row;
+  }
+
+  private static List<Object> rows(Object... rows) {
+    List<Object> list = new ArrayList<Object>();
+    for (Object row : rows) {
+      list.add(row);
+    }
+    return list;
+  }
+
+  @BeforeClass
+  public static void start() throws Exception {
+    server = new Server();
+    SelectChannelConnector connector = new SelectChannelConnector();
+    connector.setHost("127.0.0.1");
+    connector.setPort(0);
+    server.addConnector(connector);
+    Context help = new Context(server, "/consolehelp", Context.SESSIONS);
+    help.addServlet(new ServletHolder(jsp_servlet.__index.class), "/index.jsp");
+    Context console = new Context(server, "/console", Context.SESSIONS);
+    console.addServlet(new ServletHolder(WorkloadAction.class), "/WebAppMonitorWorkload.do");
+    console.addServlet(new ServletHolder(jsp_servlet._jsp._webapp.__webappmonitorworkload.class),
+        "/jsp/webapp/webappMonitorWorkload.jsp");
+    console.addServlet(new ServletHolder(jsp_servlet._layouts.__fourtableslayout_netui.class),
+        "/layouts/fourTablesLayout_netui.jsp");
+    server.start();
+    port = connector.getLocalPort();
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    server.stop();
+    LogFactory.releaseAll();
+  }
+
+  private static HttpURLConnection open(String path) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL("http://127.0.0.1:" + port + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    return c;
+  }
+
+  private static String read(HttpURLConnection c) throws IOException {
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    for (int n; (n = in.read(buf)) > 0; ) {
+      out.write(buf, 0, n);
+    }
+    in.close();
+    return out.toString("UTF-8");
+  }
+
+  @Test
+  public void helpIndexPageSendsTheBrowserToTheHelpDesktop() throws Exception {
+    HttpURLConnection c = open("/consolehelp/index.jsp");
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").endsWith("/consolehelp/console-help.portal"));
+  }
+
+  @Test
+  public void workloadPageFillsItsLayoutsSectionsWithTheFormsTables() throws Exception {
+    HttpURLConnection c = open("/console/WebAppMonitorWorkload.do");
+    String html = read(c);
+    assertEquals(html, 200, c.getResponseCode());
+    assertTrue(html, html.contains("<caption>webapp.webappmonitorworkworkmanager.table.caption</caption>"));
+    assertTrue(html, html.contains("<td>default</td><td>managed1</td><td>3</td><td>41</td>"));
+    int workManagers = html.indexOf("<td>default</td>");
+    int requestClasses = html.indexOf("<caption>webapp.webappmonitorrequestclass.table.caption</caption>");
+    assertTrue(html, workManagers > 0 && requestClasses > workManagers);
+    assertTrue(html, html.indexOf("There are no items to display", requestClasses) > requestClasses);
+  }
+}
