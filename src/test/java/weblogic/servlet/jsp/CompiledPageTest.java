@@ -3,6 +3,8 @@ package weblogic.servlet.jsp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.console.handles.JMXHandle;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,6 +19,11 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+
+import org.apache.beehive.netui.tags.template.IncludeSection;
 
 import org.apache.commons.logging.LogFactory;
 import org.junit.AfterClass;
@@ -43,6 +50,42 @@ public class CompiledPageTest {
       form.put("requestClasses", rows());
       request.setAttribute("monitorWorkloadForm", form);
       request.getRequestDispatcher("/jsp/webapp/webappMonitorWorkload.jsp").forward(request, response);
+    }
+  }
+
+  /** The JMS stores action: the stores as the table's rows, then the stores page. */
+  public static class StoresAction extends HttpServlet {
+    protected void doGet(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+      Map<String, Object> form = new HashMap<String, Object>();
+      Map<String, Object> store = new HashMap<String, Object>(row("name", "FileStore-0", "target", "managed1",
+          "type", "File Store"));
+      store.put("handle", new JMXHandle("com.bea:Name=FileStore-0,Type=FileStore"));
+      form.put("contents", rows(store));
+      request.setAttribute("genericTableForm", form);
+      request.getRequestDispatcher("/jsp/jms/stores/JMSStoreTable.jsp").forward(request, response);
+    }
+  }
+
+  /** A table layout made for the test: the page's two sections, in order. */
+  public static class TableLayout extends HttpServlet {
+    protected void doGet(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+      JspFactory factory = JspFactory.getDefaultFactory();
+      PageContext pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
+      try {
+        for (String name : new String[] {"configAreaIntroduction", "table"}) {
+          IncludeSection section = new IncludeSection();
+          section.setPageContext(pageContext);
+          section.setName(name);
+          section.doStartTag();
+          section.doEndTag();
+        }
+      } catch (JspException e) {
+        throw new ServletException(e);
+      } finally {
+        factory.releasePageContext(pageContext);
+      }
     }
   }
 
@@ -77,6 +120,10 @@ public class CompiledPageTest {
         "/jsp/webapp/webappMonitorWorkload.jsp");
     console.addServlet(new ServletHolder(jsp_servlet._layouts.__fourtableslayout_netui.class),
         "/layouts/fourTablesLayout_netui.jsp");
+    console.addServlet(new ServletHolder(StoresAction.class), "/JMSStoreTable.do");
+    console.addServlet(new ServletHolder(jsp_servlet._jsp._jms._stores.__jmsstoretable.class),
+        "/jsp/jms/stores/JMSStoreTable.jsp");
+    console.addServlet(new ServletHolder(TableLayout.class), "/layouts/tableBaseLayout_netui.jsp");
     server.start();
     port = connector.getLocalPort();
   }
@@ -122,5 +169,20 @@ public class CompiledPageTest {
     int requestClasses = html.indexOf("<caption>webapp.webappmonitorrequestclass.table.caption</caption>");
     assertTrue(html, workManagers > 0 && requestClasses > workManagers);
     assertTrue(html, html.indexOf("There are no items to display", requestClasses) > requestClasses);
+  }
+
+  @Test
+  public void storesPageWritesItsTableWithTheButtonBarAndMenu() throws Exception {
+    HttpURLConnection c = open("/console/JMSStoreTable.do");
+    String html = read(c);
+    assertEquals(html, 200, c.getResponseCode());
+    assertTrue(html, html.contains("<div class=\"buttonbar\">"));
+    assertTrue(html, html.contains("_pageLabel=JmsStoresCreateJMSFileStore&amp;_windowLabel=JmsStoresCreateJMSFileStorePortlet"
+        + "&amp;JmsStoresCreateJMSFileStorePortlet_actionOverride="
+        + "%2Fcom%2Fbea%2Fconsole%2Factions%2Fjms%2Fstores%2Fcreatejmsfilestore%2Fbegin\">"));
+    assertTrue(html, html.contains("<input type=\"checkbox\" name=\"chosenContents\" value=\""
+        + "com.bea.console.handles.JMXHandle(&quot;com.bea:Name=FileStore-0,Type=FileStore&quot;)\"/>"));
+    assertTrue(html, html.contains("_pageLabel=JmsStoresJMSStoreConfigTabPage&amp;JmsStoresJMSStoreConfigPortlethandle="));
+    assertTrue(html, html.contains("<td>File Store</td><td>managed1</td></tr>"));
   }
 }

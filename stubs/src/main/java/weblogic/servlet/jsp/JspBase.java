@@ -35,15 +35,13 @@ public abstract class JspBase extends HttpServlet implements HttpJspPage {
       throws ServletException, IOException {
     PageFactory.install();
     Object outer = request.getAttribute(PageFactory.CURRENT);
-    request.removeAttribute(PageFactory.CURRENT);
     try {
       _jspService(request, response);
     } finally {
-      PageContext pageContext = (PageContext)request.getAttribute(PageFactory.CURRENT);
-      if (pageContext != null) {
-        JspFactory.getDefaultFactory().releasePageContext(pageContext);
+      Object current = request.getAttribute(PageFactory.CURRENT);
+      if (current != outer && current instanceof PageContext) {
+        JspFactory.getDefaultFactory().releasePageContext((PageContext)current);
       }
-      request.setAttribute(PageFactory.CURRENT, outer);
     }
   }
 

@@ -55,13 +55,23 @@ final class PageFactory extends JspFactory {
   public PageContext getPageContext(Servlet servlet, ServletRequest request, ServletResponse response,
       String errorPageURL, boolean needsSession, int buffer, boolean autoflush) {
     Context context = new Context(container.getPageContext(servlet, request, response, errorPageURL, needsSession,
-        buffer, autoflush));
+        buffer, autoflush), request.getAttribute(CURRENT));
     request.setAttribute(CURRENT, context);
     return context;
   }
 
+  /** Releases the page's context; the request's current page is again the one that included it. */
   public void releasePageContext(PageContext pageContext) {
-    container.releasePageContext(pageContext instanceof Context ? ((Context)pageContext).inner : pageContext);
+    if (!(pageContext instanceof Context)) {
+      container.releasePageContext(pageContext);
+      return;
+    }
+    Context context = (Context)pageContext;
+    ServletRequest request = context.getRequest();
+    if (request != null && request.getAttribute(CURRENT) == context) {
+      request.setAttribute(CURRENT, context.including);
+    }
+    container.releasePageContext(context.inner);
   }
 
   public JspEngineInfo getEngineInfo() {
@@ -134,10 +144,12 @@ final class PageFactory extends JspFactory {
   /** The container's page context, handing out the page's writers. */
   static final class Context extends PageContext {
     final PageContext inner;
+    final Object including;
     private final List<PageWriter> writers = new ArrayList<PageWriter>();
 
-    Context(PageContext inner) {
+    Context(PageContext inner, Object including) {
       this.inner = inner;
+      this.including = including;
       writers.add(new PageWriter(inner.getOut(), null));
     }
 
