@@ -255,7 +255,7 @@ public final class __webapplogentry extends JspBase implements
 		currentTag = setBundleTag;
 			result = setBundleTag.doStartTag();
 	    // error on attempt to return BodyTag.EVAL_BODY_BUFFERED for non-body tag
-		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		{
 			// Reached only for EVAL_BODY_BUFFERED. SetBundle is not a BodyTag, so it has no
 			// setBodyContent to receive a buffer. EVAL_BODY_INCLUDE still passes, with no body to
@@ -317,7 +317,7 @@ public final class __webapplogentry extends JspBase implements
 							// With a buffered body, the nested writes go into the BodyContent
 							// handed to the tag instead of the response. The tag decides in
 							// doEndTag what to emit from it.
-							if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.pushBody();
 								// bw must follow the pushed writer. Writing through the one
 								// captured at method entry would send the body straight to the
@@ -340,7 +340,7 @@ public final class __webapplogentry extends JspBase implements
 							// Pops only when a body was pushed above, so pushBody and popBody stay
 							// paired even on exceptions and early returns. An unpaired pop would
 							// hand later output to the wrong writer.
-							if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter)out;
 							}
@@ -393,7 +393,7 @@ public final class __webapplogentry extends JspBase implements
 			result = sectionTag.doStartTag();
 			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					try {
-							if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.pushBody();
 								bw = (ByteWriter)out;
 								sectionTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out) ;
@@ -405,7 +405,7 @@ public final class __webapplogentry extends JspBase implements
 					 bw.write(_wl_block4Bytes, _wl_block4);
 							} while (sectionTag.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ;
 					} finally {
-							if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter)out;
 							}
@@ -506,7 +506,7 @@ public final class __webapplogentry extends JspBase implements
 			result = sectionTag.doStartTag();
 			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					try {
-							if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.pushBody();
 								bw = (ByteWriter)out;
 								sectionTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out) ;
@@ -520,7 +520,7 @@ public final class __webapplogentry extends JspBase implements
 					 bw.write(_wl_block4Bytes, _wl_block4);
 							} while (sectionTag.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ;
 					} finally {
-							if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter)out;
 							}
@@ -569,7 +569,7 @@ public final class __webapplogentry extends JspBase implements
 		currentTag = xhtmlTag;
 			result = xhtmlTag.doStartTag();
 	    // error on attempt to return BodyTag.EVAL_BODY_BUFFERED for non-body tag
-		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new javax.servlet.jsp.JspTagException("Since tag class org.apache.struts.taglib.html.XhtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -620,7 +620,7 @@ public final class __webapplogentry extends JspBase implements
 			result = assistantTemplateTag.doStartTag();
 			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 					try {
-							if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.pushBody();
 								bw = (ByteWriter)out;
 								assistantTemplateTag.setBodyContent((javax.servlet.jsp.tagext.BodyContent)out) ;
@@ -632,7 +632,7 @@ public final class __webapplogentry extends JspBase implements
 					 bw.write(_wl_block3Bytes, _wl_block3);
 							} while (assistantTemplateTag.doAfterBody()== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) ;
 					} finally {
-							if (result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED) {
+							if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								out = pageContext.popBody();
 								bw = (ByteWriter)out;
 							}
@@ -686,7 +686,7 @@ public final class __webapplogentry extends JspBase implements
 		currentTag = formTag;
 			result = formTag.doStartTag();
 			// error on attempt to return BodyTag.EVAL_BODY_BUFFERED for non-body tag
-			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.Tag.EVAL_BODY_BUFFERED)
+			if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new javax.servlet.jsp.JspTagException("Since tag class com.bea.console.taglib.form.ConsoleFormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

@@ -246,7 +246,7 @@ private boolean writeSetBundle(javax.servlet.ServletRequest request, javax.servl
 			// Page context and parent are set before any attribute setter and before doStartTag,
 			// as the tag lifecycle requires.
 			tag.setPageContext(pageContext);
-			tag.setParent((Tag) parentTag);
+			tag.setParent((javax.servlet.jsp.tagext.Tag) parentTag);
 			activeTag = tag;
 			// Bean Initial Setter code: baseName
 			tag.setBaseName((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("diagnostics",java.lang.String.class)));
@@ -295,7 +295,7 @@ private boolean writeTemplate(javax.servlet.ServletRequest request, javax.servle
 				weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, tag);
 			}
 			tag.setPageContext(pageContext);
-			tag.setParent((Tag) parentTag);
+			tag.setParent((javax.servlet.jsp.tagext.Tag) parentTag);
 			activeTag = tag;
 			// Bean Initial Setter code: templatePage
 			tag.setTemplatePage((java.lang.String)(weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/layouts/assistantBaseLayout_netui.jsp",java.lang.String.class)));

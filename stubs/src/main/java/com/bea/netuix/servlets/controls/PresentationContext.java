@@ -1,6 +1,6 @@
-// Stand-in for the portal framework's presentation context: what the portal tells a skeleton page about the
-// control it renders (its name, id, style class and the already rendered markup of its children). The portal
-// puts the context of the control being rendered in the request.
+// Stand-in for the portal framework's presentation context: what the portal tells a skeleton page about a
+// control (its name, id, style class, its rendered markup and its children). The portal puts the context of the
+// control being rendered in the request.
 package com.bea.netuix.servlets.controls;
 
 import java.util.ArrayList;
@@ -14,7 +14,8 @@ public class PresentationContext {
   private final String name;
   private final String presentationId;
   private final String presentationClass;
-  private final List<String> children = new ArrayList<String>();
+  private final List<PresentationContext> children = new ArrayList<PresentationContext>();
+  private String markup = "";
 
   public PresentationContext(String name, String presentationId, String presentationClass) {
     this.name = name;
@@ -43,8 +44,17 @@ public class PresentationContext {
     return presentationClass;
   }
 
-  /** The rendered markup of the control's children, in order. */
-  public List<String> getChildren() {
+  /** The control's children, in order. */
+  public List<PresentationContext> getChildren() {
     return children;
+  }
+
+  /** The control's rendered markup. */
+  public String getMarkup() {
+    return markup;
+  }
+
+  public void setMarkup(String markup) {
+    this.markup = markup;
   }
 }

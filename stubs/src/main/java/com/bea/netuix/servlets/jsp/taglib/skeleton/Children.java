@@ -15,8 +15,8 @@ public class Children extends SimpleTagSupport {
     PresentationContext context =
         PresentationContext.getPresentationContext(((PageContext)getJspContext()).getRequest());
     if (context != null) {
-      for (String child : context.getChildren()) {
-        getJspContext().getOut().write(child);
+      for (PresentationContext child : context.getChildren()) {
+        getJspContext().getOut().write(child.getMarkup());
       }
     }
   }
