@@ -67,6 +67,15 @@ public class CompiledPageTest {
     }
   }
 
+  /** A page flow action that fails: the error goes to the page flow's error page. */
+  public static class FailingAction extends HttpServlet {
+    protected void doGet(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+      request.setAttribute("javax.servlet.error.exception", new IllegalStateException("no WSDL at <http://127.0.0.1/x>"));
+      request.getRequestDispatcher("/resources/beehive/version1/jsps/error.jsp").forward(request, response);
+    }
+  }
+
   /** A table layout made for the test: the page's two sections, in order. */
   public static class TableLayout extends HttpServlet {
     protected void doGet(HttpServletRequest request, HttpServletResponse response)
@@ -124,6 +133,10 @@ public class CompiledPageTest {
     console.addServlet(new ServletHolder(jsp_servlet._jsp._jms._stores.__jmsstoretable.class),
         "/jsp/jms/stores/JMSStoreTable.jsp");
     console.addServlet(new ServletHolder(TableLayout.class), "/layouts/tableBaseLayout_netui.jsp");
+    Context client = new Context(server, "/wls_utc", Context.SESSIONS);
+    client.addServlet(new ServletHolder(FailingAction.class), "/begin.do");
+    client.addServlet(new ServletHolder(jsp_servlet._resources._beehive._version1._jsps.__error.class),
+        "/resources/beehive/version1/jsps/error.jsp");
     server.start();
     port = connector.getLocalPort();
   }
@@ -184,5 +197,15 @@ public class CompiledPageTest {
         + "com.bea.console.handles.JMXHandle(&quot;com.bea:Name=FileStore-0,Type=FileStore&quot;)\"/>"));
     assertTrue(html, html.contains("_pageLabel=JmsStoresJMSStoreConfigTabPage&amp;JmsStoresJMSStoreConfigPortlethandle="));
     assertTrue(html, html.contains("<td>File Store</td><td>managed1</td></tr>"));
+  }
+
+  @Test
+  public void testClientErrorPageShowsTheFailure() throws Exception {
+    HttpURLConnection c = open("/wls_utc/begin.do");
+    String html = read(c);
+    assertEquals(html, 200, c.getResponseCode());
+    assertTrue(html, html.contains("<title>NetUI Error</title>"));
+    assertTrue(html, html.contains("<td class=\"pfErrorLineOne\">no WSDL at &lt;http://127.0.0.1/x&gt;</td>"));
+    assertTrue(html, html.contains("<th>Stack Trace:</th><td><pre>java.lang.IllegalStateException: no WSDL at"));
   }
 }
