@@ -76,6 +76,18 @@ public class CompiledPageTest {
     }
   }
 
+  /** The test client's start: its page flow (the WSDLs tried before) in the request, then the WSDL page. */
+  public static class ChooseWsdlAction extends HttpServlet {
+    protected void doGet(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+      Map<String, Object> pageFlow = new HashMap<String, Object>();
+      pageFlow.put("previousWsdlUrls", rows(row("wsdlUrl", "http://127.0.0.1/hello?WSDL", "service", "HelloService")));
+      pageFlow.put("versionInfo", row("version", "1.0", "changelist", "42"));
+      request.setAttribute("pageFlow", pageFlow);
+      request.getRequestDispatcher("/selectWsdl.jsp").forward(request, response);
+    }
+  }
+
   /** A table layout made for the test: the page's two sections, in order. */
   public static class TableLayout extends HttpServlet {
     protected void doGet(HttpServletRequest request, HttpServletResponse response)
@@ -135,6 +147,8 @@ public class CompiledPageTest {
     console.addServlet(new ServletHolder(TableLayout.class), "/layouts/tableBaseLayout_netui.jsp");
     Context client = new Context(server, "/wls_utc", Context.SESSIONS);
     client.addServlet(new ServletHolder(FailingAction.class), "/begin.do");
+    client.addServlet(new ServletHolder(ChooseWsdlAction.class), "/chooseWsdl.do");
+    client.addServlet(new ServletHolder(jsp_servlet.__selectwsdl.class), "/selectWsdl.jsp");
     client.addServlet(new ServletHolder(jsp_servlet._resources._beehive._version1._jsps.__error.class),
         "/resources/beehive/version1/jsps/error.jsp");
     server.start();
@@ -207,5 +221,15 @@ public class CompiledPageTest {
     assertTrue(html, html.contains("<title>NetUI Error</title>"));
     assertTrue(html, html.contains("<td class=\"pfErrorLineOne\">no WSDL at &lt;http://127.0.0.1/x&gt;</td>"));
     assertTrue(html, html.contains("<th>Stack Trace:</th><td><pre>java.lang.IllegalStateException: no WSDL at"));
+  }
+
+  @Test
+  public void testClientListsTheWsdlsTriedBefore() throws Exception {
+    HttpURLConnection c = open("/wls_utc/chooseWsdl.do");
+    String html = read(c);
+    assertEquals(html, 200, c.getResponseCode());
+    assertTrue(html, html.contains("Recent WSDLs"));
+    assertTrue(html, html.contains("<a href=\"begin.do?wsdlUrl=http://127.0.0.1/hello?WSDL\" "
+        + "title=\"HelloService - http://127.0.0.1/hello?WSDL\">HelloService</a>"));
   }
 }

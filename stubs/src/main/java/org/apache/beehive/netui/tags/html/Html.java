@@ -1,4 +1,5 @@
-// Stand-in for the page-flow library's html tag: the page's html element, with its document type.
+// Stand-in for the page-flow library's html tag: the page's html element (the document type, html4-loose or
+// xhtml, is the page's own markup style; the page writes its DOCTYPE itself).
 package org.apache.beehive.netui.tags.html;
 
 import java.io.IOException;
@@ -14,9 +15,7 @@ public class Html extends BodyTagSupport {
   }
 
   public int doStartTag() throws JspException {
-    write(("html4-loose".equals(documentType)
-        ? "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\">\n"
-        : "") + "<html>");
+    write("<html>");
     return EVAL_BODY_INCLUDE;
   }
 
