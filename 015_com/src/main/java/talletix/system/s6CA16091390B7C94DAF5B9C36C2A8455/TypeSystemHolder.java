@@ -1,6 +1,6 @@
 package talletix.system.s6CA16091390B7C94DAF5B9C36C2A8455;
 
-import com.bea.xml.SchemaTypeSystem;
+import org.apache.xmlbeans.SchemaTypeSystem;
 
 public class TypeSystemHolder
 {
@@ -20,7 +20,7 @@ public class TypeSystemHolder
             // cached in the static fields; the first check here stores typeSystemHolderClass, so
             // the later check finds it set.
             Class schemaTypeSystem = Class.forName (
-                "com.bea.xbean.schema.SchemaTypeSystemImpl",
+                "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                 true,
                 (talletix.system.s6CA16091390B7C94DAF5B9C36C2A8455.TypeSystemHolder.typeSystemHolderClass == null ?
                     (talletix.system.s6CA16091390B7C94DAF5B9C36C2A8455.TypeSystemHolder.typeSystemHolderClass = loadClass ( "talletix.system.s6CA16091390B7C94DAF5B9C36C2A8455.TypeSystemHolder")) :
@@ -41,7 +41,7 @@ public class TypeSystemHolder
         catch (ClassNotFoundException e)
         {
             throw new RuntimeException(
-                "Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
+                "Cannot load org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         }
         catch (Exception e)
         {

@@ -60,6 +60,15 @@ public class DigestAuthenticationContextHandler implements ContextHandler {
 
   }
 
+  public ContextElement getElement(String name) {
+    Object value = getValue(name);
+    return value == null ? null : new ContextElement(name, value);
+  }
+
+  public ContextElement[] getElements(String[] names) {
+    return getValues(names);
+  }
+
   public ContextElement[] getValues(String[] names) {
     // Always returns null, so providers must read each value through getValue.
     return null;

@@ -44,6 +44,17 @@ public class IdentityHeaderAssertionContextHandler implements ContextHandler
         return null;
     }
 
+    public ContextElement getElement(String name)
+    {
+        Object value = getValue(name);
+        return value == null ? null : new ContextElement(name, value);
+    }
+
+    public ContextElement[] getElements(String[] names)
+    {
+        return getValues(names);
+    }
+
     public ContextElement[] getValues(String[] names)
     {
         return null;

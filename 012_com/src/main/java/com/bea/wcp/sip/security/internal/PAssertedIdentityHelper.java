@@ -440,6 +440,15 @@ public class PAssertedIdentityHelper {
             return null;
         }
 
+        public ContextElement getElement(String name) {
+            Object value = getValue(name);
+            return value == null ? null : new ContextElement(name, value);
+        }
+
+        public ContextElement[] getElements(String[] names) {
+            return getValues(names);
+        }
+
         public ContextElement[] getValues(String[] requested) {
             if ((requested == null) || (requested.length < 1)) {
                 return null;

@@ -248,7 +248,6 @@ implements AuthenticationProviderV2, IdentityAsserterV2 {
 	 * Only the three-argument form asserts identities, because without a ContextHandler the source
 	 * address cannot be checked.
 	 */
-	@Override
 	public CallbackHandler assertIdentity(String type, Object token) throws IdentityAssertionException {
 		// IdentityAsserter V1 calls are not supported
 		throw new IdentityAssertionException("X-3GPP-Asserted-Identity Identity Assertion does not support IdentityAsserter V1 calls.");

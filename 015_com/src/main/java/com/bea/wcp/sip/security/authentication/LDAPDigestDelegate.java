@@ -12,10 +12,10 @@ import netscape.ldap.LDAPException;
 import netscape.ldap.LDAPSearchConstraints;
 import netscape.ldap.LDAPSearchResults;
 
-import sun.misc.BASE64Decoder;
+import weblogic.utils.encoders.BASE64Decoder;
 
 import weblogic.security.utils.Factory;
-import weblogic.security.utils.LDAPServerInfo;
+import com.bea.common.security.utils.LDAPServerInfo;
 import weblogic.security.utils.Pool;
 
 /**

@@ -17,7 +17,7 @@ import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.PrivilegedActions;
 import weblogic.security.shared.LoggerWrapper;
 import weblogic.security.utils.Factory;
-import weblogic.security.utils.LDAPServerInfo;
+import com.bea.common.security.utils.LDAPServerInfo;
 import weblogic.security.utils.SSLContextManager;
 
 /**
@@ -112,7 +112,7 @@ public class LDAPFactory implements Factory {
 
 			// The cache is used only when it is enabled and both TTL and size are above zero. The
 			// size is multiplied by 1024, so 32 becomes 32768.
-			if (serverInfo.getCacheEnabled()
+			if (serverInfo.isCacheEnabled()
 				&& serverInfo.getCacheTTL() > 0
 				&& serverInfo.getCacheSize() > 0)
 			{

@@ -16,7 +16,7 @@ import weblogic.security.spi.IdentityAssertionException;
 import weblogic.security.spi.PrincipalValidator;
 import weblogic.security.spi.ProviderChallengeContext;
 import weblogic.security.spi.SecurityServices;
-import weblogic.security.utils.LDAPServerInfo;
+import com.bea.common.security.utils.LDAPServerInfo;
 
 /**
  * LDAP-backed digest identity asserter. All digest checks go through the LDAPDigestDelegate built
