@@ -8,6 +8,8 @@ import weblogic.management.security.RealmMBean;
 public interface SecurityConfigurationMBean extends ConfigurationMBean {
   RealmMBean getDefaultRealm();
 
+  RealmMBean[] getRealms();
+
   RealmMBean lookupRealm(String name);
 
   RealmMBean findDefaultRealm();

@@ -6,6 +6,8 @@
  */
 package weblogic.management.runtime;
 
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeSupport;
 import java.lang.management.ManagementFactory;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -30,6 +32,12 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
   private RuntimeMBean parent;
   private boolean registered;
   private final List children = new ArrayList();
+  private final PropertyChangeSupport changes = new PropertyChangeSupport(this);
+
+  /** A bean of the server itself, with no parent bean. */
+  public RuntimeMBeanDelegate(String name) throws ManagementException {
+    this(name, null, true);
+  }
 
   public RuntimeMBeanDelegate(String name, RuntimeMBean parent) throws ManagementException {
     this(name, parent, true);
@@ -45,6 +53,19 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
 
   public String getName() {
     return name;
+  }
+
+  public void addPropertyChangeListener(PropertyChangeListener listener) {
+    changes.addPropertyChangeListener(listener);
+  }
+
+  public void removePropertyChangeListener(PropertyChangeListener listener) {
+    changes.removePropertyChangeListener(listener);
+  }
+
+  /** Tells the listeners that an attribute changed. */
+  protected void _postSet(String propertyName, Object oldValue, Object newValue) {
+    changes.firePropertyChange(propertyName, oldValue, newValue);
   }
 
   /** The class name without its "MBeanImpl" or "Impl" ending. */

@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor;
+
+/**
+ * An element with no content, such as distributable.
+ */
+public interface EmptyBean {
+}

@@ -1,0 +1,86 @@
+package weblogic.j2ee.descriptor;
+
+import java.io.Serializable;
+
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+
+/**
+ * The descriptor bean of EnvEntry; property indexes follow the order of the getters.
+ */
+public class EnvEntryBeanImpl extends AbstractDescriptorBean implements EnvEntryBean, Serializable {
+  private String[] _Descriptions = new String[0];
+  private String _EnvEntryName;
+  private String _EnvEntryType;
+  private String _EnvEntryValue;
+  private String _MappedName;
+  private String _Id;
+
+  public EnvEntryBeanImpl() {
+  }
+
+  public EnvEntryBeanImpl(DescriptorBean parent, int propIndex) {
+    super(parent, propIndex);
+  }
+
+  public String[] getDescriptions() {
+    return _Descriptions;
+  }
+
+  public void setDescriptions(String[] value) {
+    value = value == null ? new String[0] : value;
+    String[] old = _Descriptions;
+    _Descriptions = value;
+    _postSet(0, old, value);
+  }
+
+  public String getEnvEntryName() {
+    return _EnvEntryName;
+  }
+
+  public void setEnvEntryName(String value) {
+    String old = _EnvEntryName;
+    _EnvEntryName = value;
+    _postSet(1, old, value);
+  }
+
+  public String getEnvEntryType() {
+    return _EnvEntryType;
+  }
+
+  public void setEnvEntryType(String value) {
+    String old = _EnvEntryType;
+    _EnvEntryType = value;
+    _postSet(2, old, value);
+  }
+
+  public String getEnvEntryValue() {
+    return _EnvEntryValue;
+  }
+
+  public void setEnvEntryValue(String value) {
+    String old = _EnvEntryValue;
+    _EnvEntryValue = value;
+    _postSet(3, old, value);
+  }
+
+  public String getMappedName() {
+    return _MappedName;
+  }
+
+  public void setMappedName(String value) {
+    String old = _MappedName;
+    _MappedName = value;
+    _postSet(4, old, value);
+  }
+
+  public String getId() {
+    return _Id;
+  }
+
+  public void setId(String value) {
+    String old = _Id;
+    _Id = value;
+    _postSet(5, old, value);
+  }
+}

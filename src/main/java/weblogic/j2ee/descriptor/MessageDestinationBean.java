@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor;
+
+/**
+ * A message destination an application declares.
+ */
+public interface MessageDestinationBean {
+}

@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor;
+
+/**
+ * A message-destination-ref of a component environment.
+ */
+public interface MessageDestinationRefBean {
+}

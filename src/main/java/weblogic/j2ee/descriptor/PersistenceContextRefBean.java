@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor;
+
+/**
+ * A persistence-context-ref of a component environment.
+ */
+public interface PersistenceContextRefBean {
+}
