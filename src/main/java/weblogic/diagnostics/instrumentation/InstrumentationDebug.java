@@ -8,6 +8,8 @@ import weblogic.diagnostics.debug.DebugLogger;
 public final class InstrumentationDebug {
   public static final DebugLogger DEBUG_WEAVING_MATCHES =
     DebugLogger.getDebugLogger("DiagnosticInstrumentationWeavingMatches");
+  public static final DebugLogger DEBUG_ACTIONS =
+    DebugLogger.getDebugLogger("DiagnosticInstrumentationActions");
 
   private InstrumentationDebug() {
   }

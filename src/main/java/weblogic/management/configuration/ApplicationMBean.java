@@ -6,4 +6,8 @@ package weblogic.management.configuration;
 public interface ApplicationMBean extends ConfigurationMBean {
 
     WebAppComponentMBean[] getWebAppComponents();
+
+    ComponentMBean[] getComponents();
+
+    String getFullPath();
 }

@@ -5,7 +5,7 @@ import weblogic.management.descriptors.WebDescriptorMBean;
 /**
  * A web application module of an application.
  */
-public interface WebAppComponentMBean extends ConfigurationMBean {
+public interface WebAppComponentMBean extends ComponentMBean {
 
     String getContextPath();
 

@@ -5,4 +5,9 @@ import java.net.Socket;
 
 public interface MuxableSocket {
   Socket getSocket();
+
+  /** The bookkeeping the muxer keeps for the socket. */
+  SocketInfo getSocketInfo();
+
+  void setSocketInfo(SocketInfo info);
 }

@@ -7,6 +7,8 @@ import java.security.PrivilegedExceptionAction;
 import java.security.SecureRandom;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import weblogic.security.acl.internal.AuthenticatedSubject;
 
@@ -19,6 +21,21 @@ public class SecurityServiceManager {
   };
 
   private static final SecureRandom RANDOM = new SecureRandom();
+  private static final Map<String, SecurityService> SERVICES = new ConcurrentHashMap<String, SecurityService>();
+
+  /** Registers a service of a realm, as the realm does when it starts. */
+  public static void registerSecurityService(AuthenticatedSubject kernelId, String realmName,
+      SecurityService.ServiceType type, SecurityService service) {
+    checkKernelIdentity(kernelId);
+    SERVICES.put(realmName + "/" + type, service);
+  }
+
+  /** The service of that type of the realm, or null when the realm has none. */
+  public static SecurityService getSecurityService(AuthenticatedSubject kernelId, String realmName,
+      SecurityService.ServiceType type) {
+    checkKernelIdentity(kernelId);
+    return SERVICES.get(realmName + "/" + type);
+  }
 
   /** Random bytes from the server's secure random source. */
   public static byte[] getSecureRandomBytes(int count) {

@@ -1,7 +1,12 @@
 package weblogic.security.utils;
 
+import java.security.cert.CertificateException;
+
 import javax.net.ssl.SSLSocketFactory;
 
+import weblogic.management.configuration.ConfigurationException;
+import weblogic.protocol.ServerChannel;
+import weblogic.security.SSL.SSLClientInfo;
 import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.SecurityServiceManager;
 
@@ -18,5 +23,15 @@ public final class SSLContextManager {
   public static SSLSocketFactory getDefaultSSLSocketFactory(AuthenticatedSubject kernelId) {
     SecurityServiceManager.checkKernelIdentity(kernelId);
     return (SSLSocketFactory) SSLSocketFactory.getDefault();
+  }
+
+  /**
+   * The SSL client identity of a channel: the JVM's SSL socket factory (channels here have no
+   * keys of their own).
+   */
+  public static SSLClientInfo getChannelSSLClientInfo(ServerChannel channel, AuthenticatedSubject kernelId)
+      throws ConfigurationException, CertificateException {
+    SecurityServiceManager.checkKernelIdentity(kernelId);
+    return new SSLClientInfo((SSLSocketFactory) SSLSocketFactory.getDefault());
   }
 }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.EventListener;
 import java.util.Map;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContextAttributeEvent;
@@ -12,6 +13,8 @@ import javax.servlet.ServletContextAttributeListener;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.servlet.sip.ServletTimer;
 import javax.servlet.sip.SipApplicationSessionAttributeListener;
 import javax.servlet.sip.SipApplicationSessionBindingEvent;
@@ -47,7 +50,7 @@ import weblogic.utils.DebugCategory;
  * environment pushed, and stands in for the servlet in each listener list of the context, passing
  * the event on to the servlet when it implements that listener.
  */
-public class CanaryServlet implements SipApplicationSessionListener, SipApplicationSessionAttributeListener,
+public class CanaryServlet implements RequestDispatcher, SipApplicationSessionListener, SipApplicationSessionAttributeListener,
     SipSessionListener, SipSessionAttributeListener, SipErrorListener, TimerListener, SipServletListener,
     ServletContextListener, ServletContextAttributeListener, MessageListener, ProfileListener,
     ProxyBranchListener {
@@ -174,19 +177,24 @@ public class CanaryServlet implements SipApplicationSessionListener, SipApplicat
    */
   public void forward(SipServletRequestImpl req, SipServletResponseImpl res)
       throws ServletException, IOException {
+    if (req != null)
+      forward(SipServletRequestAdapter.wrapImpl(req), (ServletResponse) null);
+    else
+      forward((ServletRequest) null, SipServletResponseAdapter.wrapImpl(res));
+  }
+
+  /**
+   * The request dispatcher of the servlet: the message goes to it on this thread, as a message
+   * from the container does.
+   */
+  public void forward(ServletRequest request, ServletResponse response) throws ServletException, IOException {
     Servlet s = load();
     CanaryServlet previous = CURRENT.get();
     CURRENT.set(this);
     Thread thread = Thread.currentThread();
     ClassLoader cl = context.pushEnvironment(thread);
     try {
-      if (req != null) {
-        SipServletRequest r = SipServletRequestAdapter.wrapImpl(req);
-        s.service(r, null);
-      } else {
-        SipServletResponse r = SipServletResponseAdapter.wrapImpl(res);
-        s.service(null, r);
-      }
+      s.service(request, response);
     } finally {
       CanaryContext.popEnvironment(thread, cl);
       if (previous == null)
@@ -194,6 +202,10 @@ public class CanaryServlet implements SipApplicationSessionListener, SipApplicat
       else
         CURRENT.set(previous);
     }
+  }
+
+  public void include(ServletRequest request, ServletResponse response) throws ServletException {
+    throw new ServletException("A SIP servlet can not be included");
   }
 
   /**

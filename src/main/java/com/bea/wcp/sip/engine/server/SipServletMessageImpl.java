@@ -42,6 +42,7 @@ import com.bea.wcp.sip.engine.server.header.HeaderType;
 import com.bea.wcp.sip.engine.server.header.HeaderTypeUtils;
 import com.bea.wcp.sip.engine.server.header.HeaderVia;
 import com.bea.wcp.sip.engine.server.setup.ServerConfig;
+import com.bea.wcp.sip.util.IDUtils;
 import com.bea.wcp.sip.util.SIPHelper;
 import com.bea.wcp.sip.util.latency.Latency;
 import weblogic.utils.Debug;
@@ -103,7 +104,14 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
 
   public abstract void validateMessage() throws SipEngineException;
 
-  public abstract String getEffectiveCallId();
+  /**
+   * The id of the call state this message belongs to: the primary call id of its Call-ID (a
+   * Call-ID the container derived for a new session names the call it came from).
+   */
+  public String getEffectiveCallId() {
+    String callId = getCallId();
+    return callId == null ? null : IDUtils.getPrimaryCallId(callId);
+  }
 
   public abstract Long getTargetClusterId();
 
