@@ -39,4 +39,6 @@ public interface DomainMBean extends ConfigurationMBean {
   ClusterMBean createCluster(String name);
 
   void destroyCluster(ClusterMBean cluster);
+
+  CustomResourceMBean lookupCustomResource(String name);
 }

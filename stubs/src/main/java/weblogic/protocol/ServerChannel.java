@@ -7,4 +7,7 @@ public interface ServerChannel {
   String getChannelName();
 
   InetAddress getInetAddress();
+
+  /** The protocol the channel speaks. */
+  Protocol getProtocol();
 }

@@ -14,7 +14,10 @@ import weblogic.utils.io.Chunk;
  * message is handed to dispatch as a chain of chunks. The bytes read so far start at head.
  */
 public abstract class AbstractMuxableSocket implements MuxableSocket {
+  protected static final int MSG_LENGTH_UNKNOWN = -1;
   protected Chunk head;
+  /** The length of the message being read, once known. */
+  protected int msgLength = MSG_LENGTH_UNKNOWN;
   private final Socket socket;
   private final ServerChannel channel;
   private MuxableSocket filter = this;
@@ -39,18 +42,28 @@ public abstract class AbstractMuxableSocket implements MuxableSocket {
   }
 
   /** Bytes that must be in before getMessageLength can be asked. */
-  protected abstract int getHeaderLength();
+  protected int getHeaderLength() {
+    return 0;
+  }
 
   /** The length of the whole message whose header is at head. */
-  protected abstract int getMessageLength();
+  protected int getMessageLength() {
+    return msgLength;
+  }
 
   /** Takes one whole message. */
-  public abstract void dispatch(Chunk message);
+  protected abstract void dispatch(Chunk message);
 
+  /** Whether a whole message is in; finds its length from the header first. */
   public boolean isMessageComplete() {
-    if (pending.length < getHeaderLength())
-      return false;
-    return pending.length >= getMessageLength();
+    if (msgLength == MSG_LENGTH_UNKNOWN) {
+      if (pending.length < getHeaderLength())
+        return false;
+      msgLength = getMessageLength();
+      if (msgLength == MSG_LENGTH_UNKNOWN)
+        return false;
+    }
+    return pending.length >= msgLength;
   }
 
   /**
@@ -67,7 +80,8 @@ public abstract class AbstractMuxableSocket implements MuxableSocket {
       head = toChunks(pending, 0, pending.length);
       if (!isMessageComplete())
         return;
-      int msgLen = getMessageLength();
+      int msgLen = msgLength;
+      msgLength = MSG_LENGTH_UNKNOWN;
       Chunk message = toChunks(pending, 0, msgLen);
       byte[] rest = new byte[pending.length - msgLen];
       System.arraycopy(pending, msgLen, rest, 0, rest.length);

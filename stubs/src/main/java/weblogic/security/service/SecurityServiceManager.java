@@ -30,6 +30,11 @@ public class SecurityServiceManager {
     SERVICES.put(realmName + "/" + type, service);
   }
 
+  /** The authentication service of the realm, or null when the realm has none. */
+  public static PrincipalAuthenticator getPrincipalAuthenticator(AuthenticatedSubject kernelId, String realmName) {
+    return (PrincipalAuthenticator) getSecurityService(kernelId, realmName, SecurityService.ServiceType.AUTHENTICATION);
+  }
+
   /** The service of that type of the realm, or null when the realm has none. */
   public static SecurityService getSecurityService(AuthenticatedSubject kernelId, String realmName,
       SecurityService.ServiceType type) {

@@ -38,6 +38,7 @@ import com.bea.wcp.sip.management.internal.SipServerRuntime;
 import com.bea.wcp.sip.management.performance.PerformanceManager;
 import com.bea.wcp.sip.management.runtime.SipServerRuntimeMBean;
 import com.bea.wcp.sip.util.WorkManagerHelper;
+import weblogic.management.configuration.NetworkAccessPointMBean;
 import weblogic.protocol.ServerChannel;
 import weblogic.servlet.internal.WebAppServletContext;
 import weblogic.utils.Debug;
@@ -412,6 +413,13 @@ public class CanaryServer implements Container {
    */
   public ServerChannel getNetworkChannel(Transport transport) {
     return config.getNetworkChannel(transport);
+  }
+
+  /**
+   * The TCP transport of the connector made for that network access point.
+   */
+  public Transport getTcpTransport(NetworkAccessPointMBean accessPoint) {
+    return config.getTcpTransport(accessPoint);
   }
 
   /**

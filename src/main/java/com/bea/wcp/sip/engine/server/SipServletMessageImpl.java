@@ -882,9 +882,10 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
     this.latency = latency;
   }
 
-  public InetSocketAddress getRemote() {
+  /** The address the message came from or goes to. */
+  public InetAddress getRemote() {
     Connection c = getConnection();
-    return c == null || c.getRemoteInetAddress() == null ? null : new InetSocketAddress(c.getRemoteInetAddress(), c.getRemotePort());
+    return c == null ? null : c.getRemoteInetAddress();
   }
 
   public String getRemoteAddr() {

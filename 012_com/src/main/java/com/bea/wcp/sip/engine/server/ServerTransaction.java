@@ -94,13 +94,13 @@ public class ServerTransaction extends Transaction {
       this.stu = stu;
 
       if (isInvite()) {
-          setState(STATE_PROCEEDING);
+          setState(TXN_PROCEEDING);
           
           // setup the initial Provisional response (100)
           provisionalRes = request.getInvite100Response();
           assert provisionalRes != null;
       } else {
-          setState(STATE_TRYING);
+          setState(TXN_TRYING);
       }
       
       {
@@ -197,7 +197,7 @@ public class ServerTransaction extends Transaction {
     boolean toSend = false;
     int resStatus = res.getStatus();
 
-    if (getState() == STATE_PROCEEDING) {
+    if (getState() == TXN_PROCEEDING) {
       if (DEBUG)
         Debug.say("server transaction in PROCEEDING state");
 
@@ -334,9 +334,9 @@ public class ServerTransaction extends Transaction {
     // Only PROCEEDING is valid here; any other state throws IllegalStateException. send() has
     // already refused COMPLETED and later states.
     switch (getState()) {
-      case STATE_PROCEEDING :
+      case TXN_PROCEEDING :
         if (resStatus >= 300) {
-          setState(STATE_COMPLETED);
+          setState(TXN_COMPLETED);
           // 401 and 407, and any response on a reliable transport, get no timer G retransmission.
           // Timer H at 64*T1 is started in every case.
           if (resStatus != 401 && resStatus != 407 && !isReliableTransport()) {
@@ -349,7 +349,7 @@ public class ServerTransaction extends Transaction {
           // a 2xx that is retransmitted waits for the ACK,
           // otherwise the transaction terminates right away
           if (timer200Res != null) {
-            setState(STATE_TERMINATED);
+            setState(TXN_TERMINATED);
           } else {
             terminated();
           }
@@ -402,7 +402,7 @@ public class ServerTransaction extends Transaction {
    */
   private boolean sendNonInvite(com.bea.wcp.sip.engine.server.SipServletResponseImpl res) throws IOException {
     try {
-      if (getState() == STATE_TRYING || getState() == STATE_PROCEEDING) {
+      if (getState() == TXN_TRYING || getState() == TXN_PROCEEDING) {
           if(res.getStatus() < 200) {
         // only cache the provisional(1xx) response
               provisionalRes = res;   
@@ -426,9 +426,9 @@ public class ServerTransaction extends Transaction {
     }
 
     switch (getState()) {
-      case STATE_TRYING :
+      case TXN_TRYING :
         if (res.getStatus() >= 200) {
-          setState(STATE_COMPLETED);
+          setState(TXN_COMPLETED);
           // Last response handling
           SipSessionImpl sess = (SipSessionImpl) res.getSession();
           // A final response to a PRACK drops the PRACK registration from the call state at once,
@@ -452,12 +452,12 @@ public class ServerTransaction extends Transaction {
             }
           }
         } else {
-          setState(STATE_PROCEEDING);
+          setState(TXN_PROCEEDING);
         }
         break;
-      case STATE_PROCEEDING :
+      case TXN_PROCEEDING :
         if (res.getStatus() >= 200) {
-          setState(STATE_COMPLETED);
+          setState(TXN_COMPLETED);
           finalRes = res;
           if (isReliableTransport()) {
             setTimerJ(0L);
@@ -487,7 +487,7 @@ public class ServerTransaction extends Transaction {
 
     // Relies on states being ordered numerically. Once COMPLETED or later, the response is dropped
     // and false is returned.
-    if (getState() >= STATE_COMPLETED) {
+    if (getState() >= TXN_COMPLETED) {
       TransactionLogger.logTxnTerminated(getKey());
       return false;
     }
@@ -535,7 +535,7 @@ public class ServerTransaction extends Transaction {
     protected void setState(int state) {
         // A non-INVITE reaching COMPLETED marks the call state for persistence before the state
         // changes.
-        if(state == STATE_COMPLETED && !getRequest().isInvite()) {
+        if(state == TXN_COMPLETED && !getRequest().isInvite()) {
             getCallState().setPersist(true);
         }
         super.setState(state);
@@ -549,7 +549,7 @@ public class ServerTransaction extends Transaction {
 	 */
 	void retransmit() {
         
-		if (provisionalRes != null && getState() == STATE_PROCEEDING ) {
+		if (provisionalRes != null && getState() == TXN_PROCEEDING ) {
 			
 			try {
                 if(provisionalRes.getStatus()!=100) {
@@ -563,7 +563,7 @@ public class ServerTransaction extends Transaction {
                 TransportLogger.logFailedToSendResponse(transport,addr,port,e);
 			}
 		
-		} else if (finalRes != null && getState() == STATE_COMPLETED) {
+		} else if (finalRes != null && getState() == TXN_COMPLETED) {
 		
 			try {
 			
@@ -593,12 +593,12 @@ public class ServerTransaction extends Transaction {
 
             // An ACK outside COMPLETED is logged and ignored. The ACK for a UAS 2xx is handled by
             // ackForInvite200 instead.
-            if (getState() != STATE_COMPLETED) {
+            if (getState() != TXN_COMPLETED) {
                 TransactionLogger.logAckReceived(getStateName(),toString());
                 return;
             }
 
-            setState(STATE_CONFIRMED);
+            setState(TXN_CONFIRMED);
             cancelTimerH();
 
             if (isReliableTransport()) {
@@ -719,7 +719,7 @@ public class ServerTransaction extends Transaction {
         if (DEBUG) 
             Debug.say("terminated: key=["+getKey()+"]");
         // set transaction in terminated state and remove it from the CallState
-        setState(STATE_TERMINATED);
+        setState(TXN_TERMINATED);
 
         com.bea.wcp.sip.engine.server.SipSessionImpl s = getSipSession();
         if (s != null) {
@@ -836,7 +836,7 @@ public class ServerTransaction extends Transaction {
         // send the 504 timeout response
 
         com.bea.wcp.sip.engine.server.SipServletResponseImpl errorResponse = (com.bea.wcp.sip.engine.server.SipServletResponseImpl)
-                getRequest().createResponse(SipServletResponse.SC_GATEWAY_TIMEOUT,
+                getRequest().createResponse(SipServletResponse.SC_SERVER_TIMEOUT,
                         "Server Time-out - terminating a pending ServerTransaction");
 
         // Valid only while TRYING or PROCEEDING. In other states the IllegalStateException from
@@ -1160,7 +1160,7 @@ public class ServerTransaction extends Transaction {
 
         // After cancelTimer200A has run, no new retransmission is scheduled.
         if (!isTimer200ACancelled) {
-            Transaction.Task task = new Transaction.Task(TIMER_200_A);
+            Transaction.Task task = new Transaction.Task(TIMER_200A);
             timer200AId = callState.scheduleTimer(task, msec);
         }
     }
@@ -1216,7 +1216,7 @@ public class ServerTransaction extends Transaction {
             getCallState().cancelTimer(timer200BId);
         }
 
-        Transaction.Task task = new Transaction.Task(TIMER_200_B);
+        Transaction.Task task = new Transaction.Task(TIMER_200B);
         timer200BId = getCallState().scheduleTimer(task, msec);
     }
 
@@ -1278,10 +1278,10 @@ public class ServerTransaction extends Transaction {
             case TIMER_J :
                 timeoutTimerJ();
                 break;
-            case TIMER_200_A :
+            case TIMER_200A :
                 timeoutTimer200A();
                 break;
-            case TIMER_200_B :
+            case TIMER_200B :
                 timeoutTimer200B();
                 break;
             case TIMER_R :
@@ -1370,10 +1370,10 @@ public class ServerTransaction extends Transaction {
      */
     public void resetState() {
         if (isInvite()){
-            setState(STATE_PROCEEDING);
+            setState(TXN_PROCEEDING);
         }else{
         	
-        	setState(STATE_TRYING);
+        	setState(TXN_TRYING);
         }
     }
 

@@ -117,6 +117,20 @@ public class HeaderVia extends ParameterableImpl implements HeaderValue {
     return getParameter("branch");
   }
 
+  /**
+   * Checks the Via of a received request: it must parse and name the SIP/2.0 protocol, a
+   * transport and a host; strict also refuses a port out of 1 to 65535.
+   */
+  public void validateVia(boolean strict) throws ServletParseException {
+    checkParse();
+    if (!"SIP/2.0".equalsIgnoreCase(protocol))
+      throw new ServletParseException("Illegal Via protocol: " + protocol);
+    if (transport == null || transport.length() == 0 || host == null || host.length() == 0)
+      throw new ServletParseException("Illegal Via sent-by: " + value);
+    if (strict && port != -1 && (port < 1 || port > 65535))
+      throw new ServletParseException("Illegal Via port: " + port);
+  }
+
   public void setBranch(String branch) {
     setParameter("branch", branch);
   }

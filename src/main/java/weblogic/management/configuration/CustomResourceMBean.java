@@ -1,0 +1,14 @@
+package weblogic.management.configuration;
+
+import weblogic.descriptor.DescriptorBean;
+
+/**
+ * A custom resource of the domain: a named module made from its own descriptor.
+ */
+public interface CustomResourceMBean extends ConfigurationMBean {
+  /** The root bean of the resource's descriptor. */
+  DescriptorBean getResource();
+
+  /** The servers and clusters the resource is deployed to. */
+  TargetMBean[] getTargets();
+}

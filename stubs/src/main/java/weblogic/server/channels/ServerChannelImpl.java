@@ -1,0 +1,69 @@
+package weblogic.server.channels;
+
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import weblogic.management.configuration.NetworkAccessPointMBean;
+import weblogic.management.runtime.ServerChannelRuntimeMBean;
+import weblogic.management.runtime.ServerConnectionRuntime;
+import weblogic.management.runtime.SocketRuntime;
+import weblogic.protocol.Protocol;
+import weblogic.protocol.ServerChannel;
+
+/**
+ * Stands in for a network channel the server listens on: its name, address, protocol and the
+ * network access point of the domain configuration it comes from, and its runtime, which keeps
+ * the connections open on it.
+ */
+public class ServerChannelImpl implements ServerChannel {
+  private final String name;
+  private final InetAddress address;
+  private final Protocol protocol;
+  private final NetworkAccessPointMBean config;
+  private final ServerChannelRuntimeMBean runtime = new Runtime();
+
+  public ServerChannelImpl(String name, InetAddress address, Protocol protocol, NetworkAccessPointMBean config) {
+    this.name = name;
+    this.address = address;
+    this.protocol = protocol;
+    this.config = config;
+  }
+
+  public String getChannelName() {
+    return name;
+  }
+
+  public InetAddress getInetAddress() {
+    return address;
+  }
+
+  public Protocol getProtocol() {
+    return protocol;
+  }
+
+  public NetworkAccessPointMBean getConfig() {
+    return config;
+  }
+
+  public ServerChannelRuntimeMBean getRuntime() {
+    return runtime;
+  }
+
+  private static final class Runtime implements ServerChannelRuntimeMBean {
+    private final List<ServerConnectionRuntime> connections = new ArrayList<ServerConnectionRuntime>();
+
+    public synchronized void addServerConnectionRuntime(ServerConnectionRuntime connection) {
+      connections.add(connection);
+    }
+
+    public synchronized void removeServerConnectionRuntime(SocketRuntime socket) {
+      for (int i = 0; i < connections.size(); i++) {
+        if (connections.get(i).getSocketRuntime() == socket || connections.get(i) == socket) {
+          connections.remove(i);
+          return;
+        }
+      }
+    }
+  }
+}
