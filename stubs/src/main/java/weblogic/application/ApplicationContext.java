@@ -2,6 +2,8 @@
 // belong to.
 package weblogic.application;
 
+import weblogic.application.io.Ear;
+import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
 import weblogic.management.configuration.ApplicationMBean;
 
 public interface ApplicationContext {
@@ -11,4 +13,10 @@ public interface ApplicationContext {
 
   /** The security realm of the application. */
   String getApplicationSecurityRealmName();
+
+  /** The application's archive, or null for a stand-alone module. */
+  Ear getEar();
+
+  /** The deployment plan the application was deployed with, or null. */
+  DeploymentPlanBean findDeploymentPlan();
 }

@@ -5,6 +5,9 @@ package weblogic.application;
 public interface Module {
   String getId();
 
+  /** The module's type, such as WebLogicModuleType.MODULETYPE_WAR. */
+  String getType();
+
   void prepare() throws ModuleException;
 
   void activate() throws ModuleException;

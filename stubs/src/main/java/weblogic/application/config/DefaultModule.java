@@ -2,6 +2,7 @@
 // reads through the descriptor runtime when prepared and hands to its callback at each step.
 package weblogic.application.config;
 
+import weblogic.deploy.api.shared.WebLogicModuleType;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -41,6 +42,10 @@ public class DefaultModule implements Module {
 
   public String getId() {
     return moduleBean.getUri();
+  }
+
+  public String getType() {
+    return WebLogicModuleType.MODULETYPE_UNKNOWN;
   }
 
   public DescriptorBean getDescriptorBean() {

@@ -1,11 +1,16 @@
 // Stand-in for the server's deployed web application module: the server-specific descriptor read from its
-// weblogic.xml (null when it has none).
+// weblogic.xml (null when it has none), and the servlet contexts made for it.
 package weblogic.servlet.internal;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import weblogic.j2ee.descriptor.wl.WeblogicWebAppBean;
 
 public class WebAppModule {
   private final WeblogicWebAppBean wlWebAppBean;
+  private final List<WebAppServletContext> contexts = new ArrayList<WebAppServletContext>();
 
   public WebAppModule(WeblogicWebAppBean wlWebAppBean) {
     this.wlWebAppBean = wlWebAppBean;
@@ -24,5 +29,14 @@ public class WebAppModule {
 
   public String getId() {
     return id;
+  }
+
+  synchronized void addContext(WebAppServletContext context) {
+    contexts.add(context);
+  }
+
+  /** The servlet contexts of the module (one a virtual host it is deployed to). */
+  public synchronized Iterator getAllContexts() {
+    return new ArrayList<WebAppServletContext>(contexts).iterator();
   }
 }

@@ -44,6 +44,8 @@ public class WebAppServletContext implements ServletContext {
     this.contextPath = contextPath;
     this.module = module;
     this.configManager = configManager;
+    if (module != null)
+      module.addContext(this);
   }
 
   /**

@@ -7,6 +7,9 @@ public class WebLogicModuleType extends ModuleType {
   private static final long serialVersionUID = 1L;
   private static final String[] NAMES = {"jdbc", "jms", "wsee", "sca-composite", "sca-java", "sca-spring", "sca-bpel", "sca-extension"};
   private static final String[] EXTENSIONS = {"-jdbc.xml", "-jms.xml", ".xml", ".jar", ".jar", ".jar", ".jar", ".jar"};
+  /** Type names of the modules of a deployed application. */
+  public static final String MODULETYPE_WAR = "war";
+  public static final String MODULETYPE_UNKNOWN = "unknown";
   public static final WebLogicModuleType JDBC = new WebLogicModuleType(5);
   public static final WebLogicModuleType JMS = new WebLogicModuleType(6);
   public static final WebLogicModuleType WSEE = new WebLogicModuleType(7);

@@ -318,18 +318,7 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
   }
 
   public void addAddressHeaderFromAdapter(String name, Address addr, boolean first) {
-    String lowerName = getNormalizedHeaderName(name);
-    HeaderField f = headers.get(lowerName);
-    if (f == null) {
-      f = new HeaderField(typeOf(name, lowerName));
-      headers.put(lowerName, f);
-    } else {
-      headers.invalidateRaw();
-    }
-    if (first)
-      f.addValue(0, addr);
-    else
-      f.addValue(addr);
+    addParameterableHeader(name, addr, first);
   }
 
   public Parameterable getParameterableHeader(String name) throws ServletParseException {
@@ -360,7 +349,18 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
   }
 
   public void addParameterableHeader(String name, Parameterable param, boolean first) {
-    addAddressHeaderFromAdapter(name, (Address) (param instanceof Address ? param : null), first);
+    String lowerName = getNormalizedHeaderName(name);
+    HeaderField f = headers.get(lowerName);
+    if (f == null) {
+      f = new HeaderField(typeOf(name, lowerName));
+      headers.put(lowerName, f);
+    } else {
+      headers.invalidateRaw();
+    }
+    if (first)
+      f.addValue(0, param);
+    else
+      f.addValue(param);
   }
 
   private static HeaderType typeOf(String name, String lowerName) {
