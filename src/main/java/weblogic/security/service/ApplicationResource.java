@@ -4,18 +4,18 @@ import weblogic.security.spi.Resource;
 
 /**
  * The resource of a whole application: the parent of the resources of its components (its
- * servlets, its SIP methods); TOP as parent means it has none above it.
+ * servlets, its SIP methods), under the root resource its component type gives, if any.
  */
 public class ApplicationResource extends ResourceBase {
   private static final String[] KEYS = { "application" };
   private final Resource above;
 
   public ApplicationResource() {
-    this(null, TOP);
+    this(null, null);
   }
 
   public ApplicationResource(String application) {
-    this(application, TOP);
+    this(application, null);
   }
 
   public ApplicationResource(String application, Resource parent) {
@@ -32,6 +32,6 @@ public class ApplicationResource extends ResourceBase {
   }
 
   protected Resource makeParent() {
-    return above == TOP ? null : above;
+    return above;
   }
 }

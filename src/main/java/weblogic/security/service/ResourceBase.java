@@ -31,9 +31,6 @@ public abstract class ResourceBase implements Resource {
     }
   };
 
-  /** The parent given to a resource at the top of its hierarchy. */
-  protected static final Resource TOP = NO_PARENT;
-
   protected String[] values;
   protected int length;
   protected String resStr;

@@ -27,6 +27,11 @@ public class Admin {
     return INSTANCE;
   }
 
+  /** Whether this server is the domain's administration server. */
+  public static boolean isAdminServer() {
+    return runtime().isAdminServer();
+  }
+
   /** The beans of this server: the domain's configuration and this server's runtime. */
   public MBeanHome getMBeanHome() {
     return new Home();

@@ -47,7 +47,7 @@ public class PrincipalAuthenticator implements SecurityService {
     return Collections.unmodifiableMap(base64Types);
   }
 
-  public boolean doesTokenRequireBase64Decoding(String type) {
+  public boolean doesTokenRequireBase64Decoding(Object type) {
     return Boolean.TRUE.equals(base64Types.get(type));
   }
 

@@ -187,7 +187,7 @@ public class CanaryServer implements Container {
                                       SipAnnotationData anndata) {
     CanaryContext ctx;
     try {
-      ctx = new CanaryContext(name, (ServletContext) httpContext, this, anndata, cl);
+      ctx = new CanaryContext(name, httpContext, this, anndata, cl);
     } catch (Exception e) {
       EngineLogger.logApplicationError(e);
       return null;

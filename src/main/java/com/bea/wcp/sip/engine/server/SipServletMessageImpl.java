@@ -42,9 +42,11 @@ import com.bea.wcp.sip.engine.server.header.HeaderType;
 import com.bea.wcp.sip.engine.server.header.HeaderTypeUtils;
 import com.bea.wcp.sip.engine.server.header.HeaderVia;
 import com.bea.wcp.sip.engine.server.setup.ServerConfig;
+import com.bea.wcp.sip.security.internal.SipContextHandler;
 import com.bea.wcp.sip.util.IDUtils;
 import com.bea.wcp.sip.util.SIPHelper;
 import com.bea.wcp.sip.util.latency.Latency;
+import weblogic.security.service.ContextHandler;
 import weblogic.utils.Debug;
 import weblogic.utils.DebugCategory;
 
@@ -1024,6 +1026,11 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
   public void removeAttribute(String name) {
     if (attributes != null)
       attributes.remove(name);
+  }
+
+  /** The message as the security framework's providers see it. */
+  public ContextHandler getContextHandler() {
+    return new SipContextHandler(this);
   }
 
   public String getRemoteUser() {

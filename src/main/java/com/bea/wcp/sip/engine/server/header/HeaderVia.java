@@ -181,6 +181,21 @@ public class HeaderVia extends ParameterableImpl implements HeaderValue {
     setParam("laddr", laddr);
   }
 
+  /** The local address this Via was sent from (its laddr parameter), or null. */
+  public String getLaddr() {
+    return getParameter("laddr");
+  }
+
+  /** The local port this Via was sent from (its lport parameter), or -1. */
+  public int getLport() {
+    String v = getParameter("lport");
+    try {
+      return v == null ? -1 : Integer.parseInt(v.trim());
+    } catch (NumberFormatException e) {
+      return -1;
+    }
+  }
+
   /** Adds a parameter without a value, such as rport. */
   public void setParameter(String name) throws ServletParseException {
     setParam(name, "");

@@ -17,7 +17,7 @@ import java.util.Properties;
 import javax.servlet.sip.ar.SipApplicationRouter;
 import javax.servlet.sip.ar.spi.SipApplicationRouterProvider;
 
-import sun.misc.Service;
+import java.util.ServiceLoader;
 
 import weblogic.management.Admin;
 
@@ -89,7 +89,7 @@ public class ApplicationRouterManager implements AppRouterConfigEventListener {
     SipApplicationRouter ret = null;
 
     Iterator<SipApplicationRouterProvider> ps =
-        Service.providers( SipApplicationRouterProvider.class );
+        ServiceLoader.load( SipApplicationRouterProvider.class ).iterator();
     while(ps.hasNext()) {
       SipApplicationRouterProvider p = ps.next();      
       if(providerName == null || "".equals(providerName)) {
@@ -126,7 +126,7 @@ public class ApplicationRouterManager implements AppRouterConfigEventListener {
 
       Thread.currentThread().setContextClassLoader(arcl);
       Iterator<SipApplicationRouterProvider> ps =
-          Service.providers( SipApplicationRouterProvider.class ,arcl );
+          ServiceLoader.load( SipApplicationRouterProvider.class ,arcl ).iterator();
       if(ps.hasNext()) {
         SipApplicationRouterProvider p = ps.next();
         ret = p.getSipApplicationRouter();
