@@ -3,6 +3,7 @@ package com.bea.wcp.sip.engine.server;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,8 +29,12 @@ import com.bea.wcp.sip.engine.server.ar.ApplicationRouterManager;
 import com.bea.wcp.sip.engine.server.setup.ServerConfig;
 import com.bea.wcp.sip.engine.server.setup.SipAnnotationData;
 import com.bea.wcp.sip.engine.tracing.listener.AccessLogger;
+import com.bea.wcp.sip.engine.tracing.TraceLogLevel;
+import com.bea.wcp.sip.management.descriptor.beans.FormatBean;
+import com.bea.wcp.sip.management.descriptor.beans.MessageDebugBean;
 import com.bea.wcp.sip.management.descriptor.beans.OverloadBean;
 import com.bea.wcp.sip.management.descriptor.beans.SipServerBean;
+import com.bea.wcp.sip.management.descriptor.beans.StringRepBean;
 import com.bea.wcp.sip.engine.server.ar.ApplicationRouterException;
 import weblogic.management.ManagementException;
 import com.bea.wcp.sip.i18n.EngineLogger;
@@ -352,6 +357,31 @@ public class CanaryServer implements Container {
 
   public void setAccessLogger(AccessLogger accessLogger) {
     this.accessLogger = accessLogger;
+  }
+
+  /**
+   * Applies the message-debug configuration to the access log of the traffic: off without it;
+   * with a format, its pattern and tokens at the configured level (basic by default), else the
+   * default format.
+   */
+  public void initAccessLogger(MessageDebugBean msgDebug) {
+    TrafficInfoManager traffic = transactionManager.getTrafficInfoManager();
+    if (msgDebug == null) {
+      traffic.setLogEnabled(false);
+      return;
+    }
+    TraceLogLevel level = msgDebug.getLevel() == null ? null : TraceLogLevel.getInstance(msgDebug.getLevel());
+    if (level == null)
+      level = TraceLogLevel.BASIC;
+    StringRepBean stringRep = msgDebug.getStringRep();
+    List contentTypes = stringRep == null || stringRep.getContentTypes() == null ? Collections.EMPTY_LIST
+        : Arrays.asList(stringRep.getContentTypes());
+    FormatBean format = msgDebug.getFormat();
+    if (format != null && format.getPattern() != null)
+      traffic.setLogFormat(level, format.getPattern(),
+          format.getTokens() == null ? Collections.EMPTY_LIST : Arrays.asList(format.getTokens()), contentTypes);
+    else
+      traffic.setLogEnabled(true);
   }
 
   public PerformanceManager getPerformanceManager() {
