@@ -2,8 +2,11 @@
 // belong to.
 package weblogic.application;
 
+import javax.naming.Context;
+
 import weblogic.application.io.Ear;
 import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
+import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ApplicationMBean;
 
 public interface ApplicationContext {
@@ -19,4 +22,10 @@ public interface ApplicationContext {
 
   /** The deployment plan the application was deployed with, or null. */
   DeploymentPlanBean findDeploymentPlan();
+
+  /** The application's deployment: its name and the servers and clusters it is targeted to. */
+  AppDeploymentMBean getAppDeploymentMBean();
+
+  /** The application's own naming environment (java:comp/env of its modules). */
+  Context getEnvContext();
 }
