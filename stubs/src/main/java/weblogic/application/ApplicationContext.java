@@ -4,6 +4,8 @@ package weblogic.application;
 
 import javax.naming.Context;
 
+import weblogic.application.io.Ear;
+import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ApplicationMBean;
 
@@ -14,6 +16,12 @@ public interface ApplicationContext {
 
   /** The security realm of the application. */
   String getApplicationSecurityRealmName();
+
+  /** The application's archive, or null for a stand-alone module. */
+  Ear getEar();
+
+  /** The deployment plan the application was deployed with, or null. */
+  DeploymentPlanBean findDeploymentPlan();
 
   /** The application's deployment: its name and the servers and clusters it is targeted to. */
   AppDeploymentMBean getAppDeploymentMBean();
