@@ -10,8 +10,6 @@ import com.bea.diagnostics.login.ConsoleLogin;
 import com.bea.diagnostics.util.DataUtil;
 import com.bea.diagnostics.util.Log;
 import com.bea.diagnostics.util.TextUtil;
-import com.sun.java.swing.plaf.windows.WindowsClassicLookAndFeel;
-import com.sun.java.swing.plaf.windows.WindowsLookAndFeel;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -75,7 +73,7 @@ public class ChartPanel extends JPanel implements DashboardConstants {
      * Also true for subclasses such as WindowsClassicLookAndFeel.
      */
     boolean isWindowsLAF() {
-        if (!(UIManager.getLookAndFeel() instanceof WindowsLookAndFeel))
+        if (!UIManager.getLookAndFeel().getClass().getName().startsWith("com.sun.java.swing.plaf.windows.Windows"))
             return false;
         return true;
     }
@@ -303,8 +301,8 @@ public class ChartPanel extends JPanel implements DashboardConstants {
                 // from a new JPanel, and isWindowsLAF() picks the divider location.
                 // WindowsClassicLookAndFeel extends WindowsLookAndFeel, so the 430 divider
                 // applies.
-                UIManager.setLookAndFeel(new WindowsClassicLookAndFeel());
-            } catch (UnsupportedLookAndFeelException e) {
+                UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsClassicLookAndFeel");
+            } catch (Exception e) {
                 // shouldn't happen, but handle it just in case
                 e.printStackTrace();
             }

@@ -1431,7 +1431,6 @@ class CustomMetricExpressionTreeImpl implements Serializable {
             return TextUtil.getDashboardTextFormatter().getCMEScalarValueExplanation();
         }
 
-        @Override
         public void setValueAsString(String value) {
             Number num = DataUtil.toDecimalNumber(value);
 
@@ -1476,7 +1475,6 @@ class CustomMetricExpressionTreeImpl implements Serializable {
             return TextUtil.getDashboardTextFormatter().getCMETimeIntervalValueExplanation();
         }
 
-        @Override
         public void setValueAsString(String value) {
             baseObj = DataUtil.toIntNumber(value);
         }
@@ -1521,7 +1519,6 @@ class CustomMetricExpressionTreeImpl implements Serializable {
             return TextUtil.getDashboardTextFormatter().getCMEThresholdValueExplanation();
         }
 
-        @Override
         public void setValueAsString(String value) {
             try {
                 // Parsing uses the default locale and stops at the first character it cannot use.

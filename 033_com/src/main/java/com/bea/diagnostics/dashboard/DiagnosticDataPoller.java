@@ -11,6 +11,7 @@ import com.bea.diagnostics.util.Log;
 import com.bea.diagnostics.util.TextUtil;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -389,7 +390,7 @@ public final class DiagnosticDataPoller implements Runnable {
 
     private void updateView(Map metricValues, View currentView, View view) throws Exception {
         Iterator it;
-		Set chartSet = view.getChartSet();
+		Collection chartSet = view.getChartSet();
 		it = chartSet.iterator();
 		while (it.hasNext()) {
             final long start = System.nanoTime();

@@ -624,7 +624,7 @@ class ViewBrowser extends JPanel implements DashboardConstants {
         prefs.put( "com.bea.diagnostics.dashboard.preference.defaultview", currentView.getName());
 
         // Called before any view entries are added to the map.
-        chartPanel.getMetricRegistry().identifyPersistableKeys(prefs);
+        chartPanel.getMetricRegistry().identifyPersistableKeys(tmpViewPrefs);
         
         // A non-null argument saves just that view; null saves every view in the view panel.
         // Canned views are skipped by saveView.

@@ -1139,6 +1139,10 @@ public abstract class WLDFChart
    {
    	  return isLegendVisible();
    }   
+   WLDFBoundCheckBox getLegendVisibleControl()
+   {
+      return legendVisibleControl;
+   }
 
    public void setLegendVisible(boolean b)
    {

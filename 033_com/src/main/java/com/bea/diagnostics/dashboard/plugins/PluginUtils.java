@@ -1,10 +1,9 @@
 package com.bea.diagnostics.dashboard.plugins;
 
-import com.sun.jmx.remote.util.Service;
-
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.ServiceLoader;
 
 public class PluginUtils {
 
@@ -17,7 +16,7 @@ public class PluginUtils {
 		ArrayList plugins = new ArrayList();
 		// Providers are looked up through the thread's context class loader, not the loader of
 		// this class.
-		Iterator iterator = Service.providers(pluginClass, Thread.currentThread().getContextClassLoader());
+		Iterator iterator = ServiceLoader.load(pluginClass, Thread.currentThread().getContextClassLoader()).iterator();
 		while (iterator.hasNext()) {
 			plugins.add((DashboardPlugin)iterator.next());			
 		}

@@ -142,7 +142,7 @@ public abstract class JCAbstractScalePropertySave extends ComponentPropertySave 
                 {
                     tempRange = createRange();
                 }
-                createdComp = tempRange;
+                createdComp = (Component) tempRange;
                 tempPrefix = getTypeString() + "-range" + si++ + ".";
             }
             else if (comp instanceof JCTick)
@@ -151,7 +151,7 @@ public abstract class JCAbstractScalePropertySave extends ComponentPropertySave 
                 {
                     tempTick = createTick();
                 }
-                createdComp = tempTick;
+                createdComp = (Component) tempTick;
                 // Tick prefixes contain "tick", which is what the loader uses to tell ticks from
                 // ranges.
                 tempPrefix = "tick" + ti++ + ".";

@@ -1,9 +1,11 @@
 package com.klg.jclass.util.swing.encode;
 
 import com.klg.jclass.util.swing.encode.resources.LocaleBundle;
-import com.sun.image.codec.jpeg.JPEGCodec;
-import com.sun.image.codec.jpeg.JPEGEncodeParam;
-import com.sun.image.codec.jpeg.JPEGImageEncoder;
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageWriteParam;
+import javax.imageio.ImageWriter;
+import javax.imageio.stream.ImageOutputStream;
 
 import java.awt.Graphics2D;
 import java.awt.Image;
@@ -39,17 +41,19 @@ public class JPEGEncoder extends AbstractImageEncoder {
             Graphics2D g = bufImg.createGraphics();
             g.drawImage(image, 0, 0, null);
         }
-        JPEGImageEncoder jpeg;
+        ImageWriter jpeg;
 
         try {
-            jpeg = JPEGCodec.createJPEGEncoder(stream);
-            JPEGEncodeParam jpegEncodeParam =
-                jpeg.getDefaultJPEGEncodeParam(bufImg);
-            // Quality runs from 0 to 1. The false argument leaves the default quantization tables
-            // non-baseline.
-            jpegEncodeParam.setQuality(quality, false);
-            jpeg.setJPEGEncodeParam(jpegEncodeParam);
-            jpeg.encode(bufImg);
+            jpeg = (ImageWriter) ImageIO.getImageWritersByFormatName("jpeg").next();
+            ImageWriteParam jpegEncodeParam = jpeg.getDefaultWriteParam();
+            // Quality runs from 0 to 1.
+            jpegEncodeParam.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
+            jpegEncodeParam.setCompressionQuality(quality);
+            ImageOutputStream out = ImageIO.createImageOutputStream(stream);
+            jpeg.setOutput(out);
+            jpeg.write(null, new IIOImage(bufImg, null, null), jpegEncodeParam);
+            out.flush();
+            jpeg.dispose();
         } catch (Exception e) {
             error(LocaleBundle.string("JPEG encoding error : ")+e.getMessage());
             e.printStackTrace();

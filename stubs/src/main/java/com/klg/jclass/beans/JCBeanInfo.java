@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the chart/gauge widget library class JCBeanInfo (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.beans;
+
+public class JCBeanInfo extends java.beans.SimpleBeanInfo {
+    public JCBeanInfo(com.klg.jclass.beans.JCPropertyDescriptor[] a0, String a1, String[] a2) { }
+    public JCBeanInfo(com.klg.jclass.beans.JCPropertyDescriptor[] a0, String a1, String a2, String[] a3) { }
+}

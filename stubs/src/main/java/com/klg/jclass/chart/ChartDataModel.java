@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the chart/gauge widget library class ChartDataModel (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.chart;
+
+public interface ChartDataModel {
+    default int getNumSeries() { return 0; }
+    double[] getXSeries(int a0);
+    default double[] getYSeries(int a0) { return null; }
+}

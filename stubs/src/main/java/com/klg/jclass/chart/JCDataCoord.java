@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the chart/gauge widget library class JCDataCoord (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.chart;
+
+public class JCDataCoord {
+    public double x;
+    public double y;
+    public JCDataCoord(double a0, double a1) { }
+    public long getX() { return 0L; }
+    public double getY() { return 0.0; }
+}

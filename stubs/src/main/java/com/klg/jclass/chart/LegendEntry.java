@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the chart/gauge widget library class LegendEntry (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.chart;
+
+public interface LegendEntry {
+    String getLabel();
+    com.klg.jclass.chart.ChartDataView getParent();
+    boolean isVisibleInLegend();
+}

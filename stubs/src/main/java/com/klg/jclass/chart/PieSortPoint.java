@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the chart/gauge widget library class PieSortPoint (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.chart;
+
+public class PieSortPoint {
+    public int index;
+    public double y;
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the chart/gauge widget library class JCustomNode (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.chart.customizer;
+
+public class JCustomNode extends javax.swing.tree.DefaultMutableTreeNode {
+    private Object pUserData;
+    public JCustomNode(String a0) { }
+    public JCustomNode() { }
+    public Object getUserData() { return pUserData; }
+    public void setUserData(Object a0) { pUserData = a0; }
+    public void setUserData(com.klg.jclass.chart.ChartDataView a0) {  }
+    public void setUserData(com.klg.jclass.chart.JCAxis a0) {  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the chart/gauge widget library class JEnumEditor (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.chart.customizer;
+
+public class JEnumEditor extends javax.swing.JPanel {
+    private Integer pValue;
+    public JEnumEditor(Object a0, Object a1) { }
+    public JEnumEditor(Object a0, int[] a1) { }
+    public void setValue(Integer a0) { pValue = a0; }
+}

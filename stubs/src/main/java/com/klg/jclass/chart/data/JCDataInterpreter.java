@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the chart/gauge widget library class JCDataInterpreter (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.chart.data;
+
+public class JCDataInterpreter {
+    public com.klg.jclass.chart.data.BaseDataSource baseDS;
+    private com.klg.jclass.chart.data.JCInputStreamDataSource pBaseDataSource;
+    public JCDataInterpreter(com.klg.jclass.chart.data.BaseDataSource a0) { }
+    public JCDataInterpreter() { }
+    protected void ctor(java.io.Reader a0) throws java.io.IOException {  }
+    public void setBaseDataSource(com.klg.jclass.chart.data.JCInputStreamDataSource a0) { pBaseDataSource = a0; }
+}

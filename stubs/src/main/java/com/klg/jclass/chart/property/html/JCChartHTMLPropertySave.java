@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the chart/gauge widget library class JCChartHTMLPropertySave (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.chart.property.html;
+
+public class JCChartHTMLPropertySave {
+    public static void savePointList(com.klg.jclass.util.property.PropertyPersistorModel a0, java.awt.Point[] a1, String a2, String a3, int a4) {  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the chart/gauge widget library class ExternalCodeHandler (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.chart.property.xml;
+
+public class ExternalCodeHandler {
+    public void handle(Object a0, String a1) {  }
+    public void handle(Object a0, String a1, Object a2) {  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the chart/gauge widget library class JCDateTimeValidator (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.field.validate;
+
+public class JCDateTimeValidator extends com.klg.jclass.field.validate.AbstractValidator {
+    public int default_detail;
+    public java.util.ResourceBundle li;
+    private boolean pAllowNull;
+    public JCDateTimeValidator(java.util.Locale a0, String a1, String a2, String[] a3, boolean a4, int a5, boolean a6, Object a7) { }
+    public JCDateTimeValidator() { }
+    public com.klg.jclass.field.validate.PopupFieldEditor createPopupComponent() { return null; }
+    public void setAllowNull(boolean a0) { pAllowNull = a0; }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the chart/gauge widget library class JCXMLFileAccessor (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.gauge.property.xml;
+
+public class JCXMLFileAccessor extends com.klg.jclass.util.property.xml.JCAbstractXMLFileAccessor {
+    public JCXMLFileAccessor(com.klg.jclass.util.io.LoadProperties a0) { }
+    public JCXMLFileAccessor(com.klg.jclass.gauge.JCGauge a0, com.klg.jclass.util.io.LoadProperties a1) { }
+    public void getProperties(Object a0) throws java.io.IOException, com.klg.jclass.util.io.JCParseException {  }
+}

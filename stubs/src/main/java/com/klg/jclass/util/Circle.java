@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the chart/gauge widget library class Circle (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.util;
+
+public class Circle {
+    public Circle(int a0, int a1, int a2) { }
+}

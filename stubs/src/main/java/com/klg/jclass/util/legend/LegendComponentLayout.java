@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the chart/gauge widget library class LegendComponentLayout (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.util.legend;
+
+public class LegendComponentLayout implements java.awt.LayoutManager, java.io.Serializable {
+    public void addLayoutComponent(String a0, java.awt.Component a1) {  }
+    public void layoutContainer(java.awt.Container a0) {  }
+    public java.awt.Dimension minimumLayoutSize(java.awt.Container a0) { return null; }
+    public java.awt.Dimension preferredLayoutSize(java.awt.Container a0) { return null; }
+    public void removeLayoutComponent(java.awt.Component a0) {  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the chart/gauge widget library class Encoder (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.util.swing.encode;
+
+public interface Encoder {
+    void encode(java.awt.Component a0, java.io.OutputStream a1) throws com.klg.jclass.util.swing.encode.EncoderException, java.io.IOException;
+    void encode(java.awt.Image a0, java.io.OutputStream a1) throws com.klg.jclass.util.swing.encode.EncoderException, com.klg.jclass.util.swing.encode.EncoderException, com.klg.jclass.util.swing.encode.EncoderException, java.io.IOException, java.io.IOException, java.io.IOException;
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the chart/gauge widget library class CalendarValueModel (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.util.value;
+
+public class CalendarValueModel extends com.klg.jclass.util.value.AbstractValueModel {
+    public CalendarValueModel(java.util.Calendar a0) { }
+    public Class getValueClass() { return java.util.Calendar.class; }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the chart/gauge widget library class DateValueModel (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.util.value;
+
+public class DateValueModel extends com.klg.jclass.util.value.AbstractValueModel {
+    public Class getValueClass() { return java.util.Date.class; }
+}

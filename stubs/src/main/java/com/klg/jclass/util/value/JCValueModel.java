@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the chart/gauge widget library class JCValueModel (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.util.value;
+
+public interface JCValueModel {
+    default void addValueListener(com.klg.jclass.util.calendar.AbstractLabel a0) {  }
+    Class getValueClass();
+    Object getValue();
+    default void removeValueListener(com.klg.jclass.util.calendar.AbstractLabel a0) {  }
+    void setValue(Object a0);
+}

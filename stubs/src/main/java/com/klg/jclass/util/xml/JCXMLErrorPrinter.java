@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the chart/gauge widget library class JCXMLErrorPrinter (the library is not
+ * available): only the members this project calls, doing the plain work they need.
+ */
+package com.klg.jclass.util.xml;
+
+public class JCXMLErrorPrinter implements org.xml.sax.ErrorHandler {
+    public void error(org.xml.sax.SAXParseException a0) { System.err.println(a0.getMessage()); }
+    public void fatalError(org.xml.sax.SAXParseException a0) throws org.xml.sax.SAXException { throw a0; }
+    public void warning(org.xml.sax.SAXParseException a0) { System.err.println(a0.getMessage()); }
+}
