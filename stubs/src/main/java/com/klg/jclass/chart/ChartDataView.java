@@ -41,8 +41,8 @@ public class ChartDataView implements com.klg.jclass.chart.Changeable, java.io.S
     private com.klg.jclass.chart.JCAxis pXAxis;
     private com.klg.jclass.chart.JCAxis pYAxis;
     public void addMarker(com.klg.jclass.chart.JCMarker a0) {  }
-    public com.klg.jclass.chart.ChartDataViewSeries addSeries(com.klg.jclass.chart.ChartDataViewSeries a0) { series.add(a0); return a0; }
-    public com.klg.jclass.chart.ChartDataViewSeries addSeries(int a0) { return null; }
+    public com.klg.jclass.chart.ChartDataViewSeries addSeries(com.klg.jclass.chart.ChartDataViewSeries a0) { a0.parent = this; if (!series.contains(a0)) series.add(a0); return a0; }
+    public com.klg.jclass.chart.ChartDataViewSeries addSeries(int a0) { com.klg.jclass.chart.ChartDataViewSeries s = new com.klg.jclass.chart.ChartDataViewSeries(); s.parent = this; s.drawingOrder = a0; series.add(Math.min(Math.max(a0, 0), series.size()), s); return s; }
     public void addThreshold(com.klg.jclass.chart.JCThreshold a0) {  }
     public void calcTransientData() {  }
     public com.klg.jclass.chart.JCDataIndex coordToDataIndex(int a0, int a1, int a2) { return null; }
@@ -70,15 +70,15 @@ public class ChartDataView implements com.klg.jclass.chart.Changeable, java.io.S
     public String getName() { return name; }
     public static int getNumRadarSpokes(com.klg.jclass.chart.ChartDataView a0) { return 0; }
     public int getNumSeriesPerData() { return 0; }
-    public int getNumSeries() { return dataSource == null ? 0 : dataSource.getNumSeries(); }
+    public int getNumSeries() { return series.size(); }
     public java.awt.Color getOutlineColor() { return null; }
     public com.klg.jclass.chart.JCLineStyle getOutlineStyle() { return pOutlineStyle; }
     public com.klg.jclass.util.io.OutputDataProperties getOutputDataProperties() { return pOutputDataProperties; }
     public com.klg.jclass.chart.JCChart getParent() { return parent; }
     public java.util.List getPointLabels() { return null; }
-    public int getSeriesIndex(com.klg.jclass.chart.ChartDataViewSeries a0) { return 0; }
-    public java.util.List getSeries() { return null; }
-    public com.klg.jclass.chart.ChartDataViewSeries getSeries(int a0) { return null; }
+    public int getSeriesIndex(com.klg.jclass.chart.ChartDataViewSeries a0) { return series.indexOf(a0); }
+    public java.util.List getSeries() { return series; }
+    public com.klg.jclass.chart.ChartDataViewSeries getSeries(int a0) { return a0 < 0 || a0 >= series.size() ? null : (com.klg.jclass.chart.ChartDataViewSeries) series.get(a0); }
     public java.util.List getThresholds() { return null; }
     public Object getTransientData() { return null; }
     public com.klg.jclass.chart.JCAxis getXAxis() { if (xaxis == null) { xaxis = new com.klg.jclass.chart.JCAxis(); xaxis.i_vertical = false; } return xaxis; }
@@ -94,8 +94,8 @@ public class ChartDataView implements com.klg.jclass.chart.Changeable, java.io.S
     public boolean isVisible() { return visible; }
     public com.klg.jclass.chart.JCDataCoord map(int a0, int a1) { return null; }
     public void outputData(java.io.OutputStream a0) {  }
-    public void removeSeries(Object a0) {  }
-    public void removeSeries(int a0) {  }
+    public void removeSeries(Object a0) { series.remove(a0); }
+    public void removeSeries(int a0) { if (a0 >= 0 && a0 < series.size()) series.remove(a0); }
     public void setAutoLabel(Object a0) {  }
     public void setAutoLabel(boolean a0) { pAutoLabel = a0; }
     public void setBatched(boolean a0) { pBatched = a0; }
@@ -124,7 +124,7 @@ public class ChartDataView implements com.klg.jclass.chart.Changeable, java.io.S
     public void setPointLabels(java.util.List a0) {  }
     public void setPointLabels(java.util.Vector a0) { pPointLabels = a0; }
     public void setPointLabel(int a0, String a1) {  }
-    public void setSeries(int a0, com.klg.jclass.chart.ChartDataViewSeries a1) {  }
+    public void setSeries(int a0, com.klg.jclass.chart.ChartDataViewSeries a1) { while (series.size() <= a0) series.add(null); int old = series.indexOf(a1); if (old >= 0 && old != a0) series.remove(old); while (series.size() <= a0) series.add(null); series.set(a0, a1); a1.parent = this; while (series.remove(null)) { } }
     public void setSeries(java.util.Vector a0) { pSeries = a0; }
     public void setVisibleInLegendChanged(boolean a0) { pVisibleInLegendChanged = a0; }
     public void setVisibleInLegend(Object a0) {  }

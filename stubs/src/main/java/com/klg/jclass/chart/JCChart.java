@@ -9,10 +9,12 @@ public class JCChart extends javax.swing.JComponent {
     public com.klg.jclass.chart.JCChartArea chartArea;
     public java.util.List chartListeners = new java.util.ArrayList();
     public java.util.List dataViews = new java.util.ArrayList();
+    public int fillStyleIndex;
     public javax.swing.JComponent footer;
     public javax.swing.JComponent header;
     public java.util.Map layoutHints = new java.util.HashMap();
     public com.klg.jclass.util.legend.JCLegend legend;
+    public int lineStyleIndex;
     public java.util.Locale locale = java.util.Locale.getDefault();
     public java.util.List pickListeners = new java.util.ArrayList();
     public java.awt.Rectangle plotRect = new java.awt.Rectangle();
@@ -29,8 +31,8 @@ public class JCChart extends javax.swing.JComponent {
     private int pRotation;
     private int pSymbolColorIndex;
     private int pSymbolShapeIndex;
-    public JCChart(int a0) { }
-    public JCChart() { }
+    public JCChart(int a0) { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); }
+    public JCChart() { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); }
     public void addChartListener(com.bea.diagnostics.chart.jclass.XAxisLabelGenerator a0) {  }
     public void addPickListener(com.klg.jclass.chart.JCPickListener a0) { pickListeners.add(a0); }
     public com.klg.jclass.chart.JCChartArea getChartArea() { if (chartArea == null) chartArea = new com.klg.jclass.chart.JCChartArea(); return chartArea; }
@@ -56,6 +58,8 @@ public class JCChart extends javax.swing.JComponent {
     protected void init() {  }
     public boolean isBatched() { return pBatched; }
     public boolean isWarningDialog() { return false; }
+    public int nextFillStyleIndex() { return fillStyleIndex++; }
+    public int nextLineStyleIndex() { return lineStyleIndex++; }
     protected void paintComponent(java.awt.Graphics a0) { paintChart((java.awt.Graphics2D) a0); }
     public com.klg.jclass.chart.JCDataIndex pick(java.awt.Point a0, com.klg.jclass.chart.ChartDataView a1) { return pick(a0, a1, 0); }
     public com.klg.jclass.chart.JCDataIndex pick(java.awt.Point a0, com.klg.jclass.chart.ChartDataView a1, int a2) { return null; }
@@ -103,12 +107,15 @@ public class JCChart extends javax.swing.JComponent {
             ya.fitTo(model, false);
             xa.setPixelRange(plotRect.x, plotRect.width);
             ya.setPixelRange(plotRect.y, plotRect.height);
-            for (int s = 0; s < model.getNumSeries(); s++) {
-                double[] x = model.getXSeries(s);
-                double[] y = model.getYSeries(s);
+            java.util.List shown = view.getSeries();
+            int count = shown.isEmpty() ? model.getNumSeries() : shown.size();
+            for (int s = 0; s < count; s++) {
+                com.klg.jclass.chart.ChartDataViewSeries ser = shown.isEmpty() ? null : (com.klg.jclass.chart.ChartDataViewSeries) shown.get(s);
+                if (ser != null && !ser.isVisible()) continue;
+                double[] x = ser != null ? ser.getX() : model.getXSeries(s);
+                double[] y = ser != null ? ser.getY() : model.getYSeries(s);
                 if (x == null || y == null) continue;
-                java.awt.Color c = view.getChartStyle(s).getLineColor();
-                g.setColor(c != null ? c : com.klg.jclass.chart.JCStyle.defaultColors[s % com.klg.jclass.chart.JCStyle.defaultColors.length]);
+                java.awt.Color c = (ser != null ? ser.getStyle() : view.getChartStyle(s)).getLineColor();
                 java.awt.geom.GeneralPath path = new java.awt.geom.GeneralPath();
                 boolean pen = false;
                 for (int i = 0; i < Math.min(x.length, y.length); i++) {

@@ -7,6 +7,7 @@ package com.klg.jclass.chart;
 public class JCChartArea extends com.klg.jclass.chart.ChartRegion {
     public boolean draw3D;
     public boolean pieFirst;
+    public com.klg.jclass.chart.PlotArea plotArea;
     public boolean polarFirst;
     public boolean radarFirst;
     private int pAngleUnit;
@@ -24,7 +25,7 @@ public class JCChartArea extends com.klg.jclass.chart.ChartRegion {
     public com.klg.jclass.chart.ChartDraw getDrawable(com.klg.jclass.chart.ChartDataView a0) { return null; }
     public java.awt.Rectangle getDrawingArea() { return null; }
     public boolean getHasBar() { return false; }
-    public com.klg.jclass.chart.PlotArea getPlotArea() { return null; }
+    public com.klg.jclass.chart.PlotArea getPlotArea() { if (plotArea == null) plotArea = new com.klg.jclass.chart.PlotArea(this); return plotArea; }
     public java.awt.Rectangle getPlotRect() { return null; }
     public java.util.List getXAxes() { return null; }
     public java.util.List getYAxes() { return null; }

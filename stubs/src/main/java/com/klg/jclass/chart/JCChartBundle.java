@@ -4,7 +4,22 @@
  */
 package com.klg.jclass.chart;
 
-public class JCChartBundle {
-    public static String string(String a0) { return null; }
-    public static String string(String a0, java.util.Locale a1) { return null; }
+import com.klg.jclass.util.ServerLocaleBundleBase;
+
+import java.util.Hashtable;
+import java.util.Locale;
+
+/** Messages and default names of the charts; a key without a text is its own text. */
+public class JCChartBundle extends ServerLocaleBundleBase {
+    private static final String BUNDLE_PATH = "com.klg.jclass.chart.resources.LocaleInfo";
+
+    private static Hashtable bundleCache = getCache(BUNDLE_PATH);
+
+    public static String string(String key) {
+        return string(key, Locale.getDefault());
+    }
+
+    public static String string(String key, Locale locale) {
+        return getBundle(bundleCache, locale, BUNDLE_PATH).getString(key);
+    }
 }

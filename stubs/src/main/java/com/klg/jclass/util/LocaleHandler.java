@@ -4,6 +4,20 @@
  */
 package com.klg.jclass.util;
 
-public class LocaleHandler {
-    public String string(String a0) { return null; }
+import java.util.Hashtable;
+import java.util.Locale;
+
+/** Looks up the strings of one message bundle; a key without a text is its own text. */
+public class LocaleHandler extends ServerLocaleBundleBase {
+    private final String path;
+    private final Hashtable cache;
+
+    public LocaleHandler(String path) {
+        this.path = path;
+        this.cache = getCache(path);
+    }
+
+    public String string(String key) {
+        return getBundle(cache, Locale.getDefault(), path).getString(key);
+    }
 }

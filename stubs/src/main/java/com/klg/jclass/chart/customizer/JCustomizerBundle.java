@@ -4,6 +4,18 @@
  */
 package com.klg.jclass.chart.customizer;
 
-public class JCustomizerBundle {
-    public static String string(String a0) { return null; }
+import com.klg.jclass.util.ServerLocaleBundleBase;
+
+import java.util.Hashtable;
+import java.util.Locale;
+
+/** Labels of the chart customizer pages; a key without a text is its own text. */
+public class JCustomizerBundle extends ServerLocaleBundleBase {
+    private static final String BUNDLE_PATH = "com.klg.jclass.chart.customizer.resources.LocaleInfo";
+
+    private static Hashtable bundleCache = getCache(BUNDLE_PATH);
+
+    public static String string(String key) {
+        return getBundle(bundleCache, Locale.getDefault(), BUNDLE_PATH).getString(key);
+    }
 }

@@ -4,6 +4,22 @@
  */
 package com.klg.jclass.gauge.resources;
 
-public class LocaleBundle extends com.klg.jclass.util.ServerLocaleBundleBase {
-    public static String string(String a0) { return null; }
+import com.klg.jclass.util.ServerLocaleBundleBase;
+
+import java.util.Hashtable;
+import java.util.Locale;
+
+/** Messages of the gauges; a key without a text is its own text. */
+public class LocaleBundle extends ServerLocaleBundleBase {
+    private static final String BUNDLE_PATH = "com.klg.jclass.gauge.resources.LocaleInfo";
+
+    private static Hashtable bundleCache = getCache(BUNDLE_PATH);
+
+    public static String string(String key) {
+        return getBundle(bundleCache, Locale.getDefault(), BUNDLE_PATH).getString(key);
+    }
+
+    public static String string(String key, Locale locale) {
+        return getBundle(bundleCache, locale, BUNDLE_PATH).getString(key);
+    }
 }

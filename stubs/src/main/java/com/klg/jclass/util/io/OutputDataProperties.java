@@ -8,8 +8,8 @@ public class OutputDataProperties extends com.klg.jclass.util.io.OutputPropertie
     private String pFileCharset;
     private String pSaveType;
     public OutputDataProperties() { }
-    public OutputDataProperties(Object a0, Object a1, Object a2, int a3) { }
     public OutputDataProperties(int a0) { }
+    public OutputDataProperties(Object a0, Object a1, Object a2, int a3) { }
     public String getFileCharset() { return pFileCharset; }
     public String getOutputFileName() { return null; }
     public int getSaveTypeAsEnum() { return 0; }
