@@ -4,19 +4,71 @@
  */
 package com.klg.jclass.util;
 
-public class ImageMapInfo {
+/**
+ * What an image map entry of a chart or gauge part links to: the area (tooltip text), the URL and
+ * any extra attributes.
+ */
+public class ImageMapInfo implements java.io.Serializable {
     public String area;
     public String url;
-    private String pExtra;
-    private String pUrl;
-    public ImageMapInfo(String a0, String a1) { area = a0; url = a1; }
-    public ImageMapInfo() { }
-    public static com.klg.jclass.util.ImageMapInfo[] createImageMapInfoArray(String[] a0, String[] a1) { if (a0 == null) return null; com.klg.jclass.util.ImageMapInfo[] r = new com.klg.jclass.util.ImageMapInfo[a0.length]; for (int i = 0; i < a0.length; i++) r[i] = new com.klg.jclass.util.ImageMapInfo(a0[i], a1 == null || i >= a1.length ? null : a1[i]); return r; }
-    public static com.klg.jclass.util.ImageMapInfo[][] createImageMapInfoArray(String[][] a0, String[][] a1) { if (a0 == null) return null; com.klg.jclass.util.ImageMapInfo[][] r = new com.klg.jclass.util.ImageMapInfo[a0.length][]; for (int i = 0; i < a0.length; i++) r[i] = createImageMapInfoArray(a0[i], a1 == null || i >= a1.length ? null : a1[i]); return r; }
-    public String getExtra() { return pExtra; }
-    public String getUrl() { return pUrl; }
-    public boolean isEmpty() { return false; }
-    public static boolean isEmpty(com.klg.jclass.util.ImageMapInfo[] a0) { return false; }
-    public void setExtra(String a0) { pExtra = a0; }
-    public void setUrl(String a0) { pUrl = a0; }
+    private String extra;
+
+    public ImageMapInfo() {
+    }
+
+    public ImageMapInfo(String area, String url) {
+        this.area = area;
+        this.url = url;
+    }
+
+    public static ImageMapInfo[] createImageMapInfoArray(String[] areas, String[] urls) {
+        if (areas == null) {
+            return null;
+        }
+        ImageMapInfo[] r = new ImageMapInfo[areas.length];
+        for (int i = 0; i < areas.length; i++) {
+            r[i] = new ImageMapInfo(areas[i], urls == null || i >= urls.length ? null : urls[i]);
+        }
+        return r;
+    }
+
+    public static ImageMapInfo[][] createImageMapInfoArray(String[][] areas, String[][] urls) {
+        if (areas == null) {
+            return null;
+        }
+        ImageMapInfo[][] r = new ImageMapInfo[areas.length][];
+        for (int i = 0; i < areas.length; i++) {
+            r[i] = createImageMapInfoArray(areas[i], urls == null || i >= urls.length ? null : urls[i]);
+        }
+        return r;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public void setExtra(String extra) {
+        this.extra = extra;
+    }
+
+    public boolean isEmpty() {
+        return url == null && extra == null;
+    }
+
+    public static boolean isEmpty(ImageMapInfo[] infos) {
+        for (int i = 0; infos != null && i < infos.length; i++) {
+            if (infos[i] != null && !infos[i].isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

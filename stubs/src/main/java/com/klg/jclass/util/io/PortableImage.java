@@ -4,19 +4,76 @@
  */
 package com.klg.jclass.util.io;
 
+import java.awt.Image;
+import java.net.URL;
+
+import javax.swing.ImageIcon;
+
+/**
+ * An image a part draws, with where it came from (so it can be saved as a reference) and whether
+ * it is stretched over the part.
+ */
 public class PortableImage implements Cloneable, java.io.Serializable {
-    private java.awt.Image pImage;
-    private boolean pImageScaled;
-    private com.klg.jclass.util.io.OutputProperties pOutputProperties;
-    public PortableImage(java.awt.Image a0) { }
-    public PortableImage(java.awt.Image a0, boolean a1) { }
-    public PortableImage(java.net.URL a0, boolean a1) { }
-    public PortableImage() { }
-    public Object clone() { try { return super.clone(); } catch (CloneNotSupportedException e) { throw new InternalError(e.toString()); } }
-    public java.awt.Image getImage() { return pImage; }
-    public com.klg.jclass.util.io.OutputProperties getOutputProperties() { return pOutputProperties; }
-    public boolean isImageScaled() { return pImageScaled; }
-    public void setImageScaled(boolean a0) { pImageScaled = a0; }
-    public void setImage(java.awt.Image a0) { pImage = a0; }
-    public void setOutputProperties(com.klg.jclass.util.io.OutputProperties a0) { pOutputProperties = a0; }
+    private transient Image image;
+    private URL url;
+    private boolean imageScaled;
+    private OutputProperties outputProperties;
+
+    public PortableImage() {
+    }
+
+    public PortableImage(Image image) {
+        this(image, false);
+    }
+
+    public PortableImage(Image image, boolean scaled) {
+        this.image = image;
+        this.imageScaled = scaled;
+    }
+
+    /** Loads the image at the URL, waiting for it. */
+    public PortableImage(URL url, boolean scaled) {
+        this.url = url;
+        this.imageScaled = scaled;
+        if (url != null) {
+            image = new ImageIcon(url).getImage();
+        }
+    }
+
+    public Image getImage() {
+        return image;
+    }
+
+    public void setImage(Image image) {
+        this.image = image;
+        this.url = null;
+    }
+
+    public URL getURL() {
+        return url;
+    }
+
+    public boolean isImageScaled() {
+        return imageScaled;
+    }
+
+    public void setImageScaled(boolean scaled) {
+        imageScaled = scaled;
+    }
+
+    public OutputProperties getOutputProperties() {
+        return outputProperties;
+    }
+
+    public void setOutputProperties(OutputProperties op) {
+        outputProperties = op;
+    }
+
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new InternalError(e.toString());
+        }
+    }
 }

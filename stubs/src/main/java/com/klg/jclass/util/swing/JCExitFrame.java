@@ -4,7 +4,17 @@
  */
 package com.klg.jclass.util.swing;
 
-public class JCExitFrame extends javax.swing.JFrame {
-    public JCExitFrame(String a0) { }
-    public JCExitFrame() { }
+import javax.swing.JFrame;
+
+/** A frame of a demo program: closing it ends the program. */
+public class JCExitFrame extends JFrame {
+
+    public JCExitFrame() {
+        this("");
+    }
+
+    public JCExitFrame(String title) {
+        super(title);
+        setDefaultCloseOperation(EXIT_ON_CLOSE);
+    }
 }
