@@ -8,7 +8,9 @@ import org.junit.Test;
 
 import com.bea.diagnostics.dashboard.plugins.browsers.metricbrowser.MetricBrowserPluginProvider;
 import com.bea.diagnostics.dashboard.plugins.browsers.metricbrowser.MetricBrowserPluginWLSTypes;
+import com.bea.diagnostics.dashboard.plugins.browsers.metricbrowser.MetricBrowserTreeBuilderFactoryPlugin;
 import com.bea.diagnostics.dashboard.plugins.data.DiagnosticDataServerPlugin;
+import com.bea.diagnostics.dashboard.plugins.data.PreferencesPlugin;
 
 /** The dashboard finds its built-in plug-ins by service lookup. */
 public class PluginLookupTest {
@@ -21,8 +23,11 @@ public class PluginLookupTest {
 		assertNotNull(((DiagnosticDataServerPlugin) data[0]).getMetricBrowserDataService());
 
 		MetricBrowserPluginProvider[] types = (MetricBrowserPluginProvider[]) PluginUtils.getPlugins(MetricBrowserPluginProvider.class);
-		assertEquals(3, types.length);
+		assertEquals(4, types.length);
 		assertTrue(types[0] instanceof MetricBrowserPluginWLSTypes);
 		assertNotNull(types[0].getPluginIcon());
+
+		assertEquals(1, PluginUtils.getPlugins(MetricBrowserTreeBuilderFactoryPlugin.class).length);
+		assertEquals(1, PluginUtils.getPlugins(PreferencesPlugin.class).length);
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics2D;
@@ -49,5 +50,21 @@ public class IndicatorGaugeDemoTest {
 		assertTrue("background", count(img, Color.orange) > 0);
 		assertTrue("icon", count(img, Color.red) > 1000);
 		assertEquals("Hi, Mom and dad", gauge.getIcon().getText());
+	}
+
+	/** The panel of the panel demo shows its value in binary, one gauge a digit. */
+	@Test
+	public void panelShowsItsValueInBinary() {
+		JCBaseIndicatorGauge template = new JCBaseIndicatorGauge(1);
+		JCIndicatorGaugePanel panel = new JCIndicatorGaugePanel(6, template);
+		panel.setValue(new Integer(7));
+		assertEquals(new Integer(7), panel.getValue());
+		StringBuilder digits = new StringBuilder();
+		Component[] gauges = panel.getComponents();
+		for (int i = 0; i < gauges.length; i++) {
+			Color c = ((JCBaseIndicatorGauge) gauges[i]).getIcon().getColor();
+			digits.append(Color.black.equals(c) ? '0' : '1');
+		}
+		assertEquals("000111", digits.toString());
 	}
 }

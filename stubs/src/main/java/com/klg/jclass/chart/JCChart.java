@@ -33,7 +33,7 @@ public class JCChart extends javax.swing.JComponent {
     private int pSymbolShapeIndex;
     public JCChart(int a0) { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); }
     public JCChart() { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); }
-    public void addChartListener(com.bea.diagnostics.chart.jclass.XAxisLabelGenerator a0) {  }
+    public void addChartListener(com.klg.jclass.chart.JCChartListener a0) { if (!chartListeners.contains(a0)) chartListeners.add(a0); }
     public void addPickListener(com.klg.jclass.chart.JCPickListener a0) { pickListeners.add(a0); }
     public com.klg.jclass.chart.JCChartArea getChartArea() { if (chartArea == null) chartArea = new com.klg.jclass.chart.JCChartArea(); return chartArea; }
     public java.util.List getDataView() { return dataViews; }
@@ -64,6 +64,7 @@ public class JCChart extends javax.swing.JComponent {
     public com.klg.jclass.chart.JCDataIndex pick(java.awt.Point a0, com.klg.jclass.chart.ChartDataView a1) { return pick(a0, a1, 0); }
     public com.klg.jclass.chart.JCDataIndex pick(java.awt.Point a0, com.klg.jclass.chart.ChartDataView a1, int a2) { return null; }
     public void registerForTooltips() {  }
+    public void removeChartListener(com.klg.jclass.chart.JCChartListener a0) { chartListeners.remove(a0); }
     public void removeTrigger(int a0) {  }
     public void sendEvent(com.klg.jclass.chart.JCChartEvent a0) { Object[] l = chartListeners.toArray(); for (int i = 0; i < l.length; i++) ((com.klg.jclass.chart.JCChartListener) l[i]).changeChart(a0); }
     public void setAllowUserChanges(boolean a0) { pAllowUserChanges = a0; }

@@ -6,12 +6,13 @@ package com.klg.jclass.chart;
 
 public class JCChartArea extends com.klg.jclass.chart.ChartRegion {
     public boolean draw3D;
+    public com.klg.jclass.chart.JCChart parentChart;
     public boolean pieFirst;
     public com.klg.jclass.chart.PlotArea plotArea;
     public boolean polarFirst;
     public boolean radarFirst;
     private int pAngleUnit;
-    private com.bea.diagnostics.dashboard.chart.jclass.WLDFTimeSeriesComponent pParentOnAxes;
+    private com.klg.jclass.chart.JCChart pParentOnAxes;
     private java.util.Vector pXAxes;
     private java.util.Vector pYAxes;
     public void drawRubberLine(Double a0, Double a1) {  }
@@ -30,7 +31,7 @@ public class JCChartArea extends com.klg.jclass.chart.ChartRegion {
     public java.util.List getXAxes() { return null; }
     public java.util.List getYAxes() { return null; }
     public void setAngleUnit(int a0) { pAngleUnit = a0; }
-    public void setParentOnAxes(com.bea.diagnostics.dashboard.chart.jclass.WLDFTimeSeriesComponent a0) { pParentOnAxes = a0; }
+    public void setParentOnAxes(com.klg.jclass.chart.JCChart a0) { parentChart = a0; }
     public void setXAxes(java.util.Vector a0) { pXAxes = a0; }
     public void setXAxis(int a0, com.klg.jclass.chart.JCAxis a1) {  }
     public void setYAxes(java.util.Vector a0) { pYAxes = a0; }

@@ -16,9 +16,9 @@ public class Field {
     private com.klg.jclass.field.validate.JCValidator pValidator;
     private Object pValue;
     private com.klg.jclass.util.value.JCValueModel pValueModel;
+    public Field(com.klg.jclass.field.JCLabelField a0) { }
     public Field(javax.swing.JComponent a0, Object a1) { }
     public Field(com.klg.jclass.field.JCComboField a0, com.klg.jclass.field.validate.JCValidator a1) { }
-    public Field(com.klg.jclass.field.JCLabelField a0) { }
     public void addListDataListener(com.klg.jclass.field.JCComboField a0) {  }
     public void addNotify() {  }
     public void addPropertyChangeListener(java.beans.PropertyChangeListener a0) {  }

@@ -12,7 +12,7 @@ public class JCDateChooser extends javax.swing.JPanel {
     public JCDateChooser(com.klg.jclass.util.value.JCValueModel a0, java.util.Locale a1, int a2) { }
     public JCDateChooser(com.klg.jclass.util.value.JCValueModel a0, java.util.Locale a1, int a2, String[] a3, String[] a4, String[] a5) { }
     public JCDateChooser() { }
-    public void addActionListener(com.klg.jclass.util.swing.beans.DateChooserEditor a0) {  }
+    public void addActionListener(java.awt.event.ActionListener a0) { listenerList.add(java.awt.event.ActionListener.class, a0); }
     public int getChooserType() { return pChooserType; }
     public java.awt.Component getDayComponent() { return null; }
     public java.util.Calendar getMaximumDate() { return pMaximumDate; }

@@ -4,13 +4,40 @@
  */
 package com.klg.jclass.util.value;
 
-public class JCValueEvent extends java.util.EventObject {
-    public Object newValue;
-    public Object oldValue;
-    private boolean pAllowChange;
-    public JCValueEvent(Object a0, Object a1, Object a2) { super(a0); oldValue = a1; newValue = a2; }
-    public boolean getAllowChange() { return pAllowChange; }
-    public Object getNewValue() { return newValue; }
-    public Object getOldValue() { return oldValue; }
-    public void setAllowChange(boolean a0) { pAllowChange = a0; }
+import java.util.EventObject;
+
+/**
+ * A value about to change or changed: the old and new values. A listener told of the coming
+ * change may refuse it or put another new value in its place.
+ */
+public class JCValueEvent extends EventObject {
+    protected Object oldValue;
+    protected Object newValue;
+    protected boolean allowChange = true;
+
+    public JCValueEvent(Object source, Object oldValue, Object newValue) {
+        super(source);
+        this.oldValue = oldValue;
+        this.newValue = newValue;
+    }
+
+    public Object getOldValue() {
+        return oldValue;
+    }
+
+    public Object getNewValue() {
+        return newValue;
+    }
+
+    public void setNewValue(Object value) {
+        newValue = value;
+    }
+
+    public boolean getAllowChange() {
+        return allowChange;
+    }
+
+    public void setAllowChange(boolean allow) {
+        allowChange = allow;
+    }
 }
