@@ -2,7 +2,7 @@ package weblogic.xml.query.xdbcimpl;
 
 import weblogic.xml.query.compiler.tools.DynamicConstraints;
 import weblogic.xml.query.exceptions.XQueryException;
-import weblogic.xml.query.xdbc.Context;
+import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.xdbc.RuntimeConstraints;
 
 public final class RuntimeConstraintsImpl implements RuntimeConstraints {
