@@ -9,4 +9,6 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
 
   /** Seconds between checks of the servlet classes for changes. */
   long getServletReloadCheckSecs();
+  /** The servlets of the module. */
+  ServletRuntimeMBean[] getServlets();
 }

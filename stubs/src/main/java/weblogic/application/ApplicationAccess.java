@@ -9,7 +9,7 @@ import weblogic.utils.classloaders.GenericClassLoader;
 public class ApplicationAccess {
   private static final ApplicationAccess INSTANCE = new ApplicationAccess();
   private final Map<String, GenericClassLoader> loaders = new ConcurrentHashMap<String, GenericClassLoader>();
-  private final Map<String, ApplicationContext> contexts = new ConcurrentHashMap<String, ApplicationContext>();
+  private final Map<String, ApplicationContextInternal> contexts = new ConcurrentHashMap<String, ApplicationContextInternal>();
 
   public static ApplicationAccess getApplicationAccess() {
     return INSTANCE;
@@ -41,13 +41,18 @@ public class ApplicationAccess {
   }
 
   /** Records the context of a deployed application, as a deployment does. */
-  public void registerApplicationContext(String applicationName, ApplicationContext context) {
+  public void registerApplicationContext(String applicationName, ApplicationContextInternal context) {
     contexts.put(applicationName, context);
   }
 
   /** The context of the application the current thread works in, or null. */
-  public ApplicationContext getCurrentApplicationContext() {
+  public ApplicationContextInternal getCurrentApplicationContext() {
     String name = getCurrentApplicationName();
     return name == null ? null : contexts.get(name);
+  }
+
+  /** The context of a deployed application, or null. */
+  public ApplicationContextInternal getApplicationContext(String applicationName) {
+    return contexts.get(applicationName);
   }
 }

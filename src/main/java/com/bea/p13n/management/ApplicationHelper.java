@@ -1,7 +1,15 @@
 package com.bea.p13n.management;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.management.InstanceNotFoundException;
 import javax.servlet.http.HttpServletRequest;
+
+import weblogic.application.ApplicationAccess;
+import weblogic.application.ApplicationContextInternal;
+import weblogic.application.ApplicationLifecycleListener;
 
 /**
  * Names of the running application and its web applications. The
@@ -10,8 +18,37 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class ApplicationHelper {
 
+  private static final List<ApplicationLifecycleListener> listeners = new ArrayList<ApplicationLifecycleListener>();
+
   public static String getVersionedAppName() {
     return System.getProperty("p13n.application.name", "portal");
+  }
+
+  /** The application name without its version: "App1" of "App1#release1". */
+  public static String getNonVersionedAppName() {
+    String name = getVersionedAppName();
+    int i = name.indexOf('#');
+    return i < 0 ? name : name.substring(0, i);
+  }
+
+  /** The application's own temporary directory, "p13n-NAME" under java.io.tmpdir. */
+  public static File getApplicationTempDir() {
+    File dir = new File(System.getProperty("java.io.tmpdir"), "p13n-" + getNonVersionedAppName());
+    dir.mkdirs();
+    return dir;
+  }
+
+  /** The class loader of a deployed application, or null when it is not deployed. */
+  public static ClassLoader getApplicationClassLoader(String appName) {
+    ApplicationContextInternal ctx = ApplicationAccess.getApplicationAccess().getApplicationContext(appName);
+    return ctx == null ? null : ctx.getAppClassLoader();
+  }
+
+  /** Registers a listener to the application's start and stop. */
+  public static void addApplicationLifecyelcListener(ApplicationLifecycleListener listener) {
+    synchronized (listeners) {
+      listeners.add(listener);
+    }
   }
 
   public static String getWebAppName(HttpServletRequest req) {

@@ -41,6 +41,16 @@ public class JDBCDriverInfo {
     public String getTestSQL() { return testSQL; }
     public boolean isForXA() { return forXA; }
     public List getDbmsVersionList() { return dbmsVersionList; }
+
+    /** The catalog entry's versions, comma-separated. */
+    public String getDbmsVersion() {
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < dbmsVersionList.size(); i++) {
+            if (i > 0) sb.append(',');
+            sb.append(dbmsVersionList.get(i));
+        }
+        return sb.toString();
+    }
     public Map getDriverAttributes() { return driverAttributes; }
 
     public boolean isHostNameRequired() { return hostNameRequired; }

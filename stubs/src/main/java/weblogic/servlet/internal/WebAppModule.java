@@ -25,4 +25,9 @@ public class WebAppModule {
   public String getId() {
     return id;
   }
+
+  /** The module's URI within its application, which is its id. */
+  public String getModuleURI() {
+    return id;
+  }
 }

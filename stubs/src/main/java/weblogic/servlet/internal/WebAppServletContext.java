@@ -37,13 +37,13 @@ public class WebAppServletContext {
     return configManager;
   }
 
-  private weblogic.application.ApplicationContext applicationContext;
+  private weblogic.application.ApplicationContextInternal applicationContext;
 
-  public weblogic.application.ApplicationContext getApplicationContext() {
+  public weblogic.application.ApplicationContextInternal getApplicationContext() {
     return applicationContext;
   }
 
-  public void setApplicationContext(weblogic.application.ApplicationContext applicationContext) {
+  public void setApplicationContext(weblogic.application.ApplicationContextInternal applicationContext) {
     this.applicationContext = applicationContext;
   }
 }

@@ -1,0 +1,143 @@
+package com.bea.p13n.management;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import weblogic.application.ApplicationAccess;
+import weblogic.application.ApplicationContextInternal;
+import weblogic.application.SplitDirectoryInfo;
+import weblogic.application.io.ApplicationFileManager;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.provider.ManagementService;
+import weblogic.management.provider.internal.BeanStandIn;
+import weblogic.utils.classloaders.GenericClassLoader;
+
+/**
+ * An application file poller made by the factory for the current application on a development admin server:
+ * it watches the URI under the application's output directory and under the split source directory linked
+ * to it, and reports new, changed and deleted files by URI.
+ */
+public class ApplicationFilePollerTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private ClassLoader saved;
+
+  private ApplicationFilePoller poller;
+
+  @Before
+  public void deploy() throws Exception {
+    DomainMBean domain = BeanStandIn.create(DomainMBean.class, "portal");
+    BeanStandIn.of(domain).set("AdminServerName", "admin").set("ProductionModeEnabled", Boolean.FALSE)
+        .add("Servers", BeanStandIn.create(ServerMBean.class, "admin"));
+    ManagementService.start(domain, "admin", "admin", null);
+    saved = Thread.currentThread().getContextClassLoader();
+  }
+
+  @After
+  public void undeploy() {
+    if (poller != null) {
+      poller.close();
+    }
+    Thread.currentThread().setContextClassLoader(saved);
+  }
+
+  private static void write(File f, String text) throws Exception {
+    f.getParentFile().mkdirs();
+    FileWriter w = new FileWriter(f);
+    w.write(text);
+    w.close();
+  }
+
+  private static Object proxy(Class type, final Map<String, Object> values) {
+    return Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new InvocationHandler() {
+      public Object invoke(Object p, Method m, Object[] args) {
+        return values.get(m.getName());
+      }
+    });
+  }
+
+  @Test
+  public void pollerReportsFilesChangedInTheOutputAndSplitSourceDirectories() throws Exception {
+    File out = tmp.newFolder("build");
+    File src = tmp.newFolder("src");
+    write(new File(out, "web/index.jsp"), "a");
+    File rules = new File(src, "rules.rls");
+    write(rules, "r1");
+    GenericClassLoader loader = new GenericClassLoader(new URL[0], saved, null);
+    Map<String, Object> files = new HashMap<String, Object>();
+    files.put("getOutputPath", out);
+    SplitDirectoryInfo split = new SplitDirectoryInfo();
+    split.addUriLinks("/web/", Arrays.asList(src));
+    Map<String, Object> app = new HashMap<String, Object>();
+    app.put("getApplicationId", "shop");
+    app.put("getApplicationFileManager", proxy(ApplicationFileManager.class, files));
+    app.put("getSplitDirectoryInfo", split);
+    app.put("getAppClassLoader", loader);
+    ApplicationAccess.getApplicationAccess().registerModuleLoader("shop", "web", loader);
+    ApplicationAccess.getApplicationAccess().registerApplicationContext("shop",
+        (ApplicationContextInternal) proxy(ApplicationContextInternal.class, app));
+    Thread.currentThread().setContextClassLoader(loader);
+
+    final List<Map<String, Object>> changes = new ArrayList<Map<String, Object>>();
+    poller = ApplicationFilePollerFactory.getInstance().getApplicationFilePoller("web", new ApplicationFilePoller.Handler() {
+      public void onFileChange(Map<String, Object> c, ApplicationFilePoller p) {
+        changes.add(new HashMap<String, Object>(c));
+      }
+    }, null, false, false);
+    poller.enable();
+    write(new File(out, "web/menu.jsp"), "m");
+    write(rules, "r2");
+    rules.setLastModified(rules.lastModified() + 5000);
+    new File(out, "web/index.jsp").delete();
+    ((OnDemandFilePoller) poller).check();
+
+    Map<String, Object> all = new HashMap<String, Object>();
+    for (Map<String, Object> c : changes) {
+      all.putAll(c);
+    }
+    assertEquals(ApplicationFilePoller.Handler.NEW_FILE, all.get("/web/menu.jsp"));
+    assertEquals(ApplicationFilePoller.Handler.CHANGED_FILE, all.get("/web/rules.rls"));
+    assertEquals(ApplicationFilePoller.Handler.DELETED_FILE, all.get("/web/index.jsp"));
+    assertEquals(3, all.size());
+
+    changes.clear();
+    ((OnDemandFilePoller) poller).check();
+    assertTrue(changes.isEmpty());
+  }
+
+  @Test
+  public void outsideAnApplicationThePollerReportsNothing() throws Exception {
+    Thread.currentThread().setContextClassLoader(saved);
+    final List<Object> changes = new ArrayList<Object>();
+    poller = ApplicationFilePollerFactory.getInstance().getApplicationFilePoller("web", new ApplicationFilePoller.Handler() {
+      public void onFileChange(Map<String, Object> c, ApplicationFilePoller p) {
+        changes.add(c);
+      }
+    }, null, false, false);
+    poller.enable();
+    ((OnDemandFilePoller) poller).check();
+    assertTrue(changes.isEmpty());
+    assertEquals(0, poller.getLastScanCompletedMillis());
+  }
+}
