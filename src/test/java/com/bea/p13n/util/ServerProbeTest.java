@@ -1,6 +1,7 @@
 package com.bea.p13n.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -8,11 +9,15 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Hashtable;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.naming.AuthenticationException;
 import javax.naming.Context;
@@ -118,6 +123,21 @@ public class ServerProbeTest {
     assertEquals(new HashSet<String>(Arrays.asList("/shop/admin")), probe.findServletURIs("portal", "Admin", null));
     assertTrue(probe.isConnected());
     probe.close();
+  }
+
+  @Test
+  public void serverSearchKeepsTheServersThatAnswer() throws Exception {
+    ServerSocket closed = new ServerSocket(0, 5, java.net.InetAddress.getByName("127.0.0.1"));
+    int closedPort = closed.getLocalPort();
+    closed.close();
+    List errors = new ArrayList();
+    Set good = ServerProbe.serverSearch(new String[] { "127.0.0.1:" + server.getLocalPort(), "127.0.0.1:" + closedPort,
+        "127.0.0.1:" + server.getLocalPort() }, errors);
+    assertEquals(Collections.singleton(new ServerProbe("127.0.0.1", server.getLocalPort())), good);
+    assertEquals(3, errors.size());
+    assertNull(errors.get(0));
+    assertTrue(String.valueOf(errors.get(1)).startsWith("java.net.ConnectException"));
+    assertNull(errors.get(2));
   }
 
   @Test
