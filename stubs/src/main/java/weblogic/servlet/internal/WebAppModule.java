@@ -39,4 +39,9 @@ public class WebAppModule {
   public synchronized Iterator getAllContexts() {
     return new ArrayList<WebAppServletContext>(contexts).iterator();
   }
+
+  /** The module's URI within its application, which is its id. */
+  public String getModuleURI() {
+    return id;
+  }
 }

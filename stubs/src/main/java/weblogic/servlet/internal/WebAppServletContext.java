@@ -243,13 +243,13 @@ public class WebAppServletContext implements ServletContext {
     return configManager;
   }
 
-  private weblogic.application.ApplicationContext applicationContext;
+  private weblogic.application.ApplicationContextInternal applicationContext;
 
-  public weblogic.application.ApplicationContext getApplicationContext() {
+  public weblogic.application.ApplicationContextInternal getApplicationContext() {
     return applicationContext;
   }
 
-  public void setApplicationContext(weblogic.application.ApplicationContext applicationContext) {
+  public void setApplicationContext(weblogic.application.ApplicationContextInternal applicationContext) {
     this.applicationContext = applicationContext;
   }
 }
