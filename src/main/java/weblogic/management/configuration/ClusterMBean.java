@@ -29,4 +29,11 @@ public interface ClusterMBean extends TargetMBean {
   JDBCSystemResourceMBean getDataSourceForJobScheduler();
 
   JDBCSystemResourceMBean getDataSourceForAutomaticMigration();
+
+  void setDataSourceForAutomaticMigration(weblogic.management.configuration.JDBCSystemResourceMBean arg0);
+  void setDataSourceForJobScheduler(weblogic.management.configuration.JDBCSystemResourceMBean arg0);
+  void setDataSourceForSessionPersistence(weblogic.management.configuration.JDBCSystemResourceMBean arg0);
+  void setMulticastAddress(java.lang.Object arg0);
+  void setMulticastPort(int arg0);
+  void setMulticastPort(java.lang.Object arg0);
 }

@@ -8,4 +8,6 @@ import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 public interface JDBCSystemResourceMBean extends TargetInfoMBean {
   /** The data source's descriptor. */
   JDBCDataSourceBean getJDBCResource();
+
+  void setTargets(java.lang.Object arg0);
 }

@@ -11,4 +11,7 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
   RealmMBean lookupRealm(String name);
 
   RealmMBean findDefaultRealm();
+
+  java.lang.Object getExcludedDomainNames();
+  weblogic.management.runtime.RealmRuntimeMBean[] getRealms();
 }

@@ -56,4 +56,28 @@ public interface ServerMBean extends TargetMBean {
   String getCustomTrustKeyStorePassPhrase();
 
   String getJavaStandardTrustKeyStorePassPhrase();
+
+  weblogic.management.configuration.COMMBean getCOM();
+  java.lang.Object getCandidateMachines();
+  weblogic.management.configuration.DataSourceMBean getDataSource();
+  java.lang.Object getDefaultFileStore();
+  weblogic.management.configuration.FederationServicesMBean getFederationServices();
+  weblogic.management.configuration.IIOPMBean getIIOP();
+  java.lang.Object getJTAMigratableTarget();
+  java.lang.Object getMachine();
+  weblogic.management.configuration.ReliableDeliveryPolicyMBean getReliableDeliveryPolicy();
+  weblogic.management.configuration.SSLMBean getSSL();
+  weblogic.management.configuration.ServerDebugMBean getServerDebug();
+  weblogic.management.configuration.WLDFServerDiagnosticMBean getServerDiagnosticConfig();
+  weblogic.management.configuration.ServerStartMBean getServerStart();
+  weblogic.management.configuration.SingleSignOnServicesMBean getSingleSignOnServices();
+  weblogic.management.configuration.WebServerMBean getWebServer();
+  weblogic.management.configuration.XMLEntityCacheMBean getXMLEntityCache();
+  weblogic.management.configuration.XMLRegistryMBean getXMLRegistry();
+  void setMachine(java.lang.Object arg0);
+  void setMachine(weblogic.management.configuration.MachineMBean arg0);
+  void setXMLEntityCache(java.lang.Object arg0);
+  void setXMLEntityCache(weblogic.management.configuration.XMLEntityCacheMBean arg0);
+  void setXMLRegistry(java.lang.Object arg0);
+  void setXMLRegistry(weblogic.management.configuration.XMLRegistryMBean arg0);
 }

@@ -5,4 +5,6 @@ package weblogic.management.configuration;
  */
 public interface TargetInfoMBean extends ConfigurationMBean {
   TargetMBean[] getTargets();
+
+  void setTargets(java.lang.Object arg0);
 }

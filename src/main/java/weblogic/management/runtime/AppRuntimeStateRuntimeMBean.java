@@ -11,4 +11,6 @@ public interface AppRuntimeStateRuntimeMBean extends RuntimeMBean {
   String[] getModuleIds(String appName);
 
   String getModuleType(String appName, String moduleId);
+
+  java.lang.String[] getModuleTargets(java.lang.String arg0, java.lang.String arg1);
 }

@@ -15,4 +15,11 @@ public interface ApplicationRuntimeMBean extends RuntimeMBean {
   HealthState getHealthState();
 
   boolean hasApplicationCache();
+
+  weblogic.management.runtime.MaxThreadsConstraintRuntimeMBean[] getMaxThreadsConstraintRuntimes();
+  weblogic.management.runtime.MinThreadsConstraintRuntimeMBean[] getMinThreadsConstraintRuntimes();
+  weblogic.management.runtime.QueryCacheRuntimeMBean[] getQueryCacheRuntimes();
+  weblogic.management.runtime.RequestClassRuntimeMBean[] getRequestClassRuntimes();
+  weblogic.management.runtime.WorkManagerRuntimeMBean[] getWorkManagerRuntimes();
+  weblogic.management.runtime.WseeRuntimeMBean[] getWseeRuntimes();
 }

@@ -7,4 +7,7 @@ public interface ConnectorComponentRuntimeMBean extends ComponentRuntimeMBean {
   ConnectorConnectionPoolRuntimeMBean[] getConnectionPools();
 
   ConnectorInboundRuntimeMBean[] getInboundConnections();
+
+  int getSuspendedState();
+  java.lang.Object resumeAll();
 }

@@ -33,4 +33,7 @@ public interface ConnectorConnectionPoolRuntimeMBean extends RuntimeMBean {
   long getLastShrinkTime();
 
   int getNumWaitersCurrentCount();
+
+  java.lang.String getPoolName();
+  boolean testPool();
 }

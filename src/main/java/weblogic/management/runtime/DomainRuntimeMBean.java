@@ -7,4 +7,7 @@ public interface DomainRuntimeMBean extends RuntimeMBean {
   AppRuntimeStateRuntimeMBean getAppRuntimeStateRuntime();
 
   ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime(String serverName);
+
+  weblogic.management.runtime.MigrationDataRuntimeMBean[] getMigrationDataRuntimes();
+  void restartSystemResource(weblogic.management.configuration.SystemResourceMBean arg0);
 }

@@ -13,4 +13,6 @@ public interface EntityEJBRuntimeMBean extends EJBRuntimeMBean {
   EJBTransactionRuntimeMBean getTransactionRuntime();
 
   EJBTimerRuntimeMBean getTimerRuntime();
+
+  weblogic.management.runtime.QueryCacheRuntimeMBean getQueryCacheRuntime();
 }

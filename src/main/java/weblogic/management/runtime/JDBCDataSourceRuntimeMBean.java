@@ -5,4 +5,6 @@ package weblogic.management.runtime;
  */
 public interface JDBCDataSourceRuntimeMBean extends ComponentRuntimeMBean {
   String getState();
+
+  weblogic.management.runtime.JDBCDataSourceTaskRuntimeMBean getLastTask();
 }

@@ -6,4 +6,7 @@ package weblogic.management.runtime;
 public interface JVMRuntimeMBean extends RuntimeMBean {
   /** The stack traces of all live threads, as text. */
   String getThreadStackDump();
+
+  java.lang.Object getJavaVMVendor();
+  void runGC();
 }

@@ -27,4 +27,6 @@ public interface MessageDrivenEJBRuntimeMBean extends EJBRuntimeMBean {
   EJBTimerRuntimeMBean getTimerRuntime();
 
   EJBTransactionRuntimeMBean getTransactionRuntime();
+
+  java.lang.Object suspend();
 }

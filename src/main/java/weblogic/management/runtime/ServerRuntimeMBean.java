@@ -38,4 +38,21 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
   boolean isListenPortEnabled();
 
   boolean isSSLListenPortEnabled();
+
+  weblogic.management.runtime.ClusterRuntimeMBean getClusterRuntime();
+  java.lang.Object getDefaultExecuteQueueRuntime();
+  weblogic.management.runtime.ExecuteQueueRuntimeMBean[] getExecuteQueueRuntimes();
+  weblogic.management.runtime.JMSRuntimeMBean getJMSRuntime();
+  weblogic.management.runtime.JTARuntimeMBean getJTARuntime();
+  java.lang.Object getMaxThreadsConstraintRuntimes();
+  java.lang.Object getMinThreadsConstraintRuntimes();
+  weblogic.management.runtime.RequestClassRuntimeMBean[] getRequestClassRuntimes();
+  weblogic.management.runtime.SAFRuntimeMBean getSAFRuntime();
+  weblogic.management.runtime.ServerChannelRuntimeMBean[] getServerChannelRuntimes();
+  weblogic.management.runtime.ServerSecurityRuntimeMBean getServerSecurityRuntime();
+  weblogic.management.runtime.ThreadPoolRuntimeMBean getThreadPoolRuntime();
+  weblogic.management.runtime.TimerRuntimeMBean getTimerRuntime();
+  weblogic.management.runtime.WLDFRuntimeMBean getWLDFRuntime();
+  weblogic.management.runtime.WorkManagerRuntimeMBean[] getWorkManagerRuntimes();
+  weblogic.management.runtime.PersistentStoreRuntimeMBean lookupPersistentStoreRuntime(java.lang.String arg0);
 }

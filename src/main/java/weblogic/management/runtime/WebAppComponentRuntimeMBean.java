@@ -9,4 +9,14 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
 
   /** Seconds between checks of the servlet classes for changes. */
   long getServletReloadCheckSecs();
+
+  java.lang.Object getAllServletSessions();
+  java.lang.String getContextRoot();
+  java.lang.Object getModuleURI();
+  java.lang.Object getOpenSessionsCurrentCount();
+  boolean getOpenSessionsHighCount();
+  weblogic.management.runtime.PageFlowsRuntimeMBean getPageFlows();
+  weblogic.j2ee.descriptor.ServletBean[] getServlets();
+  java.lang.Object getSessionsOpenedTotalCount();
+  java.lang.Object getSourceInfo();
 }

@@ -1,13 +1,16 @@
 package com.bea.console.actions;
 
+import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.internal.ConsoleActionContext;
 import com.bea.console.utils.HandleUtils;
+import com.bea.console.utils.MessageUtils;
 
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMessage;
 
 /**
  * Base of the console's page actions: finds the handle of the object a page works on and
@@ -32,5 +35,26 @@ public abstract class BaseConsoleAction extends Action
         if (form != null) {
             ConsoleActionContext.getContext(request).setLastActionForm(form);
         }
+    }
+
+    protected Handle getHandleContext(ActionForm form, HttpServletRequest request)
+    {
+        return getHandleContext(form, request, "*");
+    }
+
+    /** Adds a message of the bundle for the page; severity 3 and above is an error. */
+    protected void addMessage(HttpServletRequest request, int severity, String key, String bundle)
+    {
+        MessageUtils.addMessage(request, severity, new ActionMessage(key));
+    }
+
+    protected void addMessage(HttpServletRequest request, Exception e)
+    {
+        MessageUtils.addMessage(request, e);
+    }
+
+    protected void addMessage(HttpServletRequest request, PropertyExceptions problems)
+    {
+        MessageUtils.addMessage(request, problems);
     }
 }

@@ -1,5 +1,9 @@
 package com.bea.console.utils;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.servlet.http.HttpServletRequest;
 
 /**
@@ -32,5 +36,39 @@ public class MBeanChangeManager
     public static synchronized boolean isCurrentLockOwnerExclusive()
     {
         return lockOwner != null && exclusive;
+    }
+
+    private static final ThreadLocal transaction = new ThreadLocal();
+
+    /**
+     * Opens a transaction on this thread: until it is committed, each property change made
+     * through MBeanUtils is recorded so that a rollback can undo it.
+     */
+    public static void startTransaction()
+    {
+        transaction.set(new ArrayList());
+    }
+
+    public static void commitTransaction()
+    {
+        transaction.remove();
+    }
+
+    /** Undoes the changes of the open transaction, the last one first, and closes it. */
+    public static void rollbackTransaction() throws Exception
+    {
+        List undo = (List)transaction.get();
+        transaction.remove();
+        for (int i = undo == null ? -1 : undo.size() - 1; i >= 0; i--) {
+            Object[] change = (Object[])undo.get(i);
+            ((Method)change[1]).invoke(change[0], new Object[] {change[2]});
+        }
+    }
+
+    /** Records, in the open transaction if any, that setter is about to change a bean's value from oldValue. */
+    static void recordChange(Object mbean, Method setter, Object oldValue)
+    {
+        List undo = (List)transaction.get();
+        if (undo != null) undo.add(new Object[] {mbean, setter, oldValue});
     }
 }

@@ -1,5 +1,7 @@
 package com.bea.console.utils;
 
+import com.bea.console.handles.JMXHandle;
+
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -15,6 +17,7 @@ import org.apache.commons.beanutils.PropertyUtils;
 
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
 import weblogic.management.jmx.MBeanServerInvocationHandler;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.provider.internal.ManagementServers;
@@ -92,6 +95,210 @@ public class MBeanUtils
             sb.append(mbeans[i].getName());
         }
         return sb.toString();
+    }
+
+    /** The bean a JMX handle names, as a proxy of its bean interface. */
+    public static Object getMBean(JMXHandle handle) throws MalformedObjectNameException
+    {
+        return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), handle.getObjectName());
+    }
+
+    /** The bean of an object name given as text. */
+    public static Object getMBean(String objectName) throws MalformedObjectNameException
+    {
+        return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), new ObjectName(objectName));
+    }
+
+    /** The object name of a bean (anything that answers getObjectName()), as text. */
+    public static String getObjectName(Object mbean)
+    {
+        return new JMXHandle(mbean).getComponent(0);
+    }
+
+    public static String getDomainName()
+    {
+        return getDomainMBean().getName();
+    }
+
+    public static String getAdminServerName()
+    {
+        return getDomainMBean().getAdminServerName();
+    }
+
+    public static boolean isProductionModeEnabled()
+    {
+        return getDomainMBean().isProductionModeEnabled();
+    }
+
+    /** The configuration of the named server; null when the domain has none of that name. */
+    public static ServerMBean getServerMBean(String serverName)
+    {
+        ServerMBean[] servers = getDomainMBean().getServers();
+        for (int i = 0; servers != null && i < servers.length; i++) {
+            if (servers[i].getName().equals(serverName)) return servers[i];
+        }
+        return null;
+    }
+
+    public static boolean isAdminServer(ServerMBean server)
+    {
+        return server != null && server.getName().equals(getAdminServerName());
+    }
+
+    public static boolean isServerRunning(ServerMBean server)
+    {
+        try {
+            return server != null && getServerRuntimeMBean(server.getName()) != null;
+        } catch (InstanceNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The names of the servers, separated by ", ". */
+    public static String getServerListString(ServerMBean[] servers)
+    {
+        return getMBeanArrayString(servers);
+    }
+
+    /** The name of the server a runtime bean belongs to: its object name's Location key, else its own name. */
+    public static String getServerName(Object runtimeMBean)
+    {
+        try {
+            ObjectName name = new JMXHandle(runtimeMBean).getObjectName();
+            String location = name.getKeyProperty("Location");
+            return location != null ? location : name.getKeyProperty("Name");
+        } catch (MalformedObjectNameException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Copies the form bean's property into the management bean when the values differ.
+     * @return whether the management bean was changed
+     */
+    public static boolean updateProperty(Object mbean, Object bean, String property, String formName) throws Exception
+    {
+        String cap = Character.toUpperCase(property.charAt(0)) + property.substring(1);
+        String beanProperty = Character.toLowerCase(property.charAt(0)) + property.substring(1);
+        Object value = PropertyUtils.getProperty(bean, beanProperty);
+        Method getter = findGetter(mbean, cap);
+        Object old = getter == null ? null : getter.invoke(mbean, new Object[0]);
+        if (!isValueChanged(old, value)) return false;
+        Method setter = findSetter(mbean, cap);
+        if (setter == null) return false;
+        Class target = setter.getParameterTypes()[0];
+        if (value != null && !wrapper(target).isInstance(value)) {
+            value = ConvertUtils.convert(ConvertUtils.convert(value), target);
+        }
+        if (value == null && target.isPrimitive()) return false;
+        MBeanChangeManager.recordChange(mbean, setter, old);
+        setter.invoke(mbean, new Object[] {value});
+        return true;
+    }
+
+    public static boolean updateProperty(Object mbean, Object bean, String property, String formName, String bundle) throws Exception
+    {
+        return updateProperty(mbean, bean, property, formName);
+    }
+
+    /** Copies every property the form bean and the management bean share and whose value changed. */
+    public static void updateProperties(Object mbean, Object bean, String formName) throws Exception
+    {
+        PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(bean);
+        for (int i = 0; i < descriptors.length; i++) {
+            if (descriptors[i].getReadMethod() == null || descriptors[i].getName().equals("class")) continue;
+            String cap = Character.toUpperCase(descriptors[i].getName().charAt(0)) + descriptors[i].getName().substring(1);
+            if (findSetter(mbean, cap) == null || findGetter(mbean, cap) == null) continue;
+            updateProperty(mbean, bean, descriptors[i].getName(), formName);
+        }
+    }
+
+    /** Copies the management bean's property into the form bean. */
+    public static void fetchProperty(Object bean, String property, Object mbean, String formName) throws Exception
+    {
+        String cap = Character.toUpperCase(property.charAt(0)) + property.substring(1);
+        Method getter = findGetter(mbean, cap);
+        if (getter == null) return;
+        Object value = getter.invoke(mbean, new Object[0]);
+        String beanProperty = Character.toLowerCase(property.charAt(0)) + property.substring(1);
+        if (!PropertyUtils.isWriteable(bean, beanProperty)) return;
+        Class target = PropertyUtils.getPropertyType(bean, beanProperty);
+        if (value != null && target != null && !wrapper(target).isInstance(value)) {
+            value = ConvertUtils.convert(ConvertUtils.convert(value), target);
+        }
+        if (value == null && target != null && target.isPrimitive()) return;
+        PropertyUtils.setProperty(bean, beanProperty, value);
+    }
+
+    public static void fetchProperty(Object bean, String property, Object mbean, String formName, boolean readOnly) throws Exception
+    {
+        fetchProperty(bean, property, mbean, formName);
+    }
+
+    /** Copies into target every property source reads and target writes. */
+    public static void cloneProperties(Object source, Object target) throws Exception
+    {
+        Method[] methods = target.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            String n = methods[i].getName();
+            if (!n.startsWith("set") || n.length() < 4 || methods[i].getParameterTypes().length != 1) continue;
+            String cap = n.substring(3);
+            if (cap.equals("Name") || cap.equals("Parent")) continue;
+            Method getter = findGetter(source, cap);
+            if (getter == null || getter.getReturnType() != methods[i].getParameterTypes()[0]) continue;
+            if (getter.getReturnType().isArray() || WebLogicMBean.class.isAssignableFrom(getter.getReturnType())) continue;
+            methods[i].invoke(target, new Object[] {getter.invoke(source, new Object[0])});
+        }
+    }
+
+    /** Whether a bean's property holds a value of its own: one that differs from its default (null, false, 0 or ""). */
+    public static boolean isSet(Object mbean, String property) throws Exception
+    {
+        Method getter = findGetter(mbean, property);
+        if (getter == null) return false;
+        Object value = getter.invoke(mbean, new Object[0]);
+        if (value == null || Boolean.FALSE.equals(value) || "".equals(value)) return false;
+        return !(value instanceof Number) || ((Number)value).doubleValue() != 0;
+    }
+
+    /** Whether none of the descriptor beans (anything with getName()) is named name. */
+    public static boolean isUniqueDescriptorBean(String name, Object[] beans) throws Exception
+    {
+        for (int i = 0; beans != null && i < beans.length; i++) {
+            Method getter = findGetter(beans[i], "Name");
+            if (getter != null && name.equals(getter.invoke(beans[i], new Object[0]))) return false;
+        }
+        return true;
+    }
+
+    public static boolean isValueChanged(Object oldValue, Object newValue)
+    {
+        if (oldValue == null || newValue == null) return oldValue != newValue && !"".equals(oldValue == null ? newValue : oldValue);
+        if (oldValue.getClass().isArray() && newValue.getClass().isArray()) {
+            return !java.util.Arrays.deepEquals(new Object[] {oldValue}, new Object[] {newValue});
+        }
+        return !oldValue.equals(newValue);
+    }
+
+    /** Whether the bean's property differs from newValue. */
+    public static boolean isValueChanged(Object mbean, String property, Object newValue) throws Exception
+    {
+        Method getter = findGetter(mbean, property);
+        return getter != null && isValueChanged(getter.invoke(mbean, new Object[0]), newValue);
+    }
+
+    public static java.util.Date getDate(long millis)
+    {
+        return new java.util.Date(millis);
+    }
+
+    private static Method findSetter(Object mbean, String cap)
+    {
+        Method[] methods = mbean.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            if (methods[i].getName().equals("set" + cap) && methods[i].getParameterTypes().length == 1) return methods[i];
+        }
+        return null;
     }
 
     private static Method findGetter(Object mbean, String property)

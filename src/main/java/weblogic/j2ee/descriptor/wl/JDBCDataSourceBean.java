@@ -9,4 +9,8 @@ public interface JDBCDataSourceBean {
   JDBCDriverParamsBean getJDBCDriverParams();
 
   JDBCOracleParamsBean getJDBCOracleParams();
+
+  weblogic.j2ee.descriptor.wl.JDBCConnectionPoolParamsBean getJDBCConnectionPoolParams();
+  weblogic.j2ee.descriptor.wl.JDBCDataSourceParamsBean getJDBCDataSourceParams();
+  weblogic.j2ee.descriptor.wl.JDBCXAParamsBean getJDBCXAParams();
 }

@@ -11,4 +11,6 @@ public interface JDBCDriverParamsBean {
   void setUrl(String url);
 
   JDBCPropertiesBean getProperties();
+
+  void unSet(java.lang.String arg0);
 }

@@ -6,4 +6,6 @@ package weblogic.j2ee.descriptor.wl;
 public interface JDBCOracleParamsBean {
   /** The notification-service nodes of a database cluster, "host:port" separated by commas. */
   String getOnsNodeList();
+
+  void setOnsWalletPassword(java.lang.String arg0);
 }

@@ -5,4 +5,7 @@ package weblogic.j2ee.descriptor.wl;
  */
 public interface JDBCPropertiesBean {
   JDBCPropertyBean[] getProperties();
+
+  weblogic.j2ee.descriptor.wl.PropertyBean createProperty(java.lang.String arg0);
+  void destroyProperty(weblogic.j2ee.descriptor.wl.JDBCPropertyBean arg0);
 }

@@ -5,4 +5,12 @@ package weblogic.j2ee.descriptor.wl;
  */
 public interface WeblogicApplicationBean {
   WeblogicModuleBean[] getModules();
+
+  weblogic.management.configuration.CapacityMBean[] getCapacities();
+  java.lang.Object getContextRequests();
+  java.lang.Object getFairShareRequests();
+  weblogic.management.configuration.MaxThreadsConstraintMBean[] getMaxThreadsConstraints();
+  weblogic.management.configuration.MinThreadsConstraintMBean[] getMinThreadsConstraints();
+  java.lang.Object getResponseTimeRequests();
+  weblogic.management.configuration.WorkManagerMBean[] getWorkManagers();
 }

@@ -12,4 +12,6 @@ public interface WeblogicWebAppBean extends DescriptorBean {
   JspDescriptorBean createJspDescriptor();
 
   LibraryRefBean[] getLibraryRefs();
+
+  weblogic.management.configuration.WorkManagerMBean[] getWorkManagers();
 }

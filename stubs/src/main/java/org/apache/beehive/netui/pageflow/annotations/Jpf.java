@@ -38,6 +38,8 @@ public interface Jpf
     public @interface Action
     {
         Forward[] forwards() default {};
+
+        String useFormBean() default "";
     }
 
     @Retention( RetentionPolicy.RUNTIME )
@@ -46,8 +48,10 @@ public interface Jpf
     {
         String name();
 
-        String path();
+        String path() default "";
 
         boolean redirect() default false;
+
+        String returnAction() default "";
     }
 }

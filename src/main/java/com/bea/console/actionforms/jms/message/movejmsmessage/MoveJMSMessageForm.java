@@ -1,0 +1,57 @@
+package com.bea.console.actionforms.jms.message.movejmsmessage;
+
+public class MoveJMSMessageForm extends com.bea.console.actionforms.ConsoleValidatorForm
+{
+    private java.util.Collection chosenContentBeans;
+    private com.bea.console.handles.Handle[] chosenContents;
+    private com.bea.console.handles.Handle chosenDestination;
+    private com.bea.console.handles.Handle chosenJmsServer;
+    private java.util.Collection destinations;
+    private java.util.Collection jmsServers;
+    private boolean selectAll;
+
+    public MoveJMSMessageForm()
+    {
+    }
+
+    public com.bea.console.handles.Handle[] getChosenContents()
+    {
+        return chosenContents;
+    }
+
+    public com.bea.console.handles.Handle getChosenDestination()
+    {
+        return chosenDestination;
+    }
+
+    public com.bea.console.handles.Handle getChosenJmsServer()
+    {
+        return chosenJmsServer;
+    }
+
+    public boolean isSelectAll()
+    {
+        return selectAll;
+    }
+
+    public void setChosenContentBeans(java.util.Collection arg0)
+    {
+        this.chosenContentBeans = arg0;
+    }
+
+    public void setDestinations(java.util.Collection arg0)
+    {
+        this.destinations = arg0;
+    }
+
+    public void setJmsServers(java.util.Collection arg0)
+    {
+        this.jmsServers = arg0;
+    }
+
+    public void setSelectAll(boolean arg0)
+    {
+        this.selectAll = arg0;
+    }
+
+}

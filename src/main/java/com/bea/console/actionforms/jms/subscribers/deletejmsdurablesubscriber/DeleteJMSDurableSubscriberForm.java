@@ -1,0 +1,28 @@
+package com.bea.console.actionforms.jms.subscribers.deletejmsdurablesubscriber;
+
+public class DeleteJMSDurableSubscriberForm extends com.bea.console.actionforms.ConsoleValidatorForm
+{
+    private java.util.Collection chosenContentBeans;
+    private com.bea.console.handles.Handle[] chosenContents;
+    private boolean selectAll;
+
+    public DeleteJMSDurableSubscriberForm()
+    {
+    }
+
+    public com.bea.console.handles.Handle[] getChosenContents()
+    {
+        return chosenContents;
+    }
+
+    public boolean isSelectAll()
+    {
+        return selectAll;
+    }
+
+    public void setChosenContentBeans(java.util.Collection arg0)
+    {
+        this.chosenContentBeans = arg0;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.bea.console.actions.diagnostics.module;
+
+public class ModuleConfigInstrumentationAction
+{
+}

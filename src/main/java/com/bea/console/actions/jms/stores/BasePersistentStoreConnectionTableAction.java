@@ -1,0 +1,5 @@
+package com.bea.console.actions.jms.stores;
+
+public class BasePersistentStoreConnectionTableAction
+{
+}

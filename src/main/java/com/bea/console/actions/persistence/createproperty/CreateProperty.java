@@ -1,0 +1,5 @@
+package com.bea.console.actions.persistence.createproperty;
+
+public class CreateProperty
+{
+}

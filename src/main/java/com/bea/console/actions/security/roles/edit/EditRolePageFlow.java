@@ -1,0 +1,5 @@
+package com.bea.console.actions.security.roles.edit;
+
+public class EditRolePageFlow
+{
+}

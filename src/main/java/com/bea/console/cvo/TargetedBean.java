@@ -1,0 +1,9 @@
+package com.bea.console.cvo;
+
+public class TargetedBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    public TargetedBean()
+    {
+    }
+
+}

@@ -1,0 +1,82 @@
+package com.bea.console.cvo.bridge;
+
+public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.Object asyncEnabled;
+    private java.lang.Object durabilityEnabled;
+    private java.lang.Object existingSourceDestination;
+    private java.util.Collection existingSourceDestinations;
+    private java.lang.Object existingTargetDestination;
+    private java.util.Collection existingTargetDestinations;
+    private java.lang.Object idleTimeMaximum;
+    private java.lang.Object preserveMsgProperty;
+    private java.lang.Object qosDegradationAllowed;
+    private java.lang.Object qualityOfService;
+    private java.lang.Object selector;
+    private java.lang.Object started;
+
+    public MessagingBridgeConfigGeneralBean()
+    {
+    }
+
+    public java.lang.Object getAsyncEnabled()
+    {
+        return asyncEnabled;
+    }
+
+    public java.lang.Object getDurabilityEnabled()
+    {
+        return durabilityEnabled;
+    }
+
+    public java.lang.Object getExistingSourceDestination()
+    {
+        return existingSourceDestination;
+    }
+
+    public java.lang.Object getExistingTargetDestination()
+    {
+        return existingTargetDestination;
+    }
+
+    public java.lang.Object getIdleTimeMaximum()
+    {
+        return idleTimeMaximum;
+    }
+
+    public java.lang.Object getPreserveMsgProperty()
+    {
+        return preserveMsgProperty;
+    }
+
+    public java.lang.Object getQosDegradationAllowed()
+    {
+        return qosDegradationAllowed;
+    }
+
+    public java.lang.Object getQualityOfService()
+    {
+        return qualityOfService;
+    }
+
+    public java.lang.Object getSelector()
+    {
+        return selector;
+    }
+
+    public java.lang.Object getStarted()
+    {
+        return started;
+    }
+
+    public void setExistingSourceDestinations(java.util.Collection arg0)
+    {
+        this.existingSourceDestinations = arg0;
+    }
+
+    public void setExistingTargetDestinations(java.util.Collection arg0)
+    {
+        this.existingTargetDestinations = arg0;
+    }
+
+}

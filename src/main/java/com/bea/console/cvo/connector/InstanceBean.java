@@ -1,0 +1,16 @@
+package com.bea.console.cvo.connector;
+
+public class InstanceBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String instanceName;
+
+    public InstanceBean()
+    {
+    }
+
+    public java.lang.String getInstanceName()
+    {
+        return instanceName;
+    }
+
+}

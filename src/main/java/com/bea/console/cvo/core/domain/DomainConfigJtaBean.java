@@ -1,0 +1,9 @@
+package com.bea.console.cvo.core.domain;
+
+public class DomainConfigJtaBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    public DomainConfigJtaBean()
+    {
+    }
+
+}

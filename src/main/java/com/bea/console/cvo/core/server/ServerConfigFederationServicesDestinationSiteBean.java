@@ -1,0 +1,27 @@
+package com.bea.console.cvo.core.server;
+
+public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.Object confirmSslClientIdentityPassPhrase;
+    private java.lang.Object sslClientIdentityPassPhrase;
+
+    public ServerConfigFederationServicesDestinationSiteBean()
+    {
+    }
+
+    public java.lang.Object getConfirmSslClientIdentityPassPhrase()
+    {
+        return confirmSslClientIdentityPassPhrase;
+    }
+
+    public java.lang.Object getSslClientIdentityPassPhrase()
+    {
+        return sslClientIdentityPassPhrase;
+    }
+
+    public void setConfirmSslClientIdentityPassPhrase(java.lang.Object arg0)
+    {
+        this.confirmSslClientIdentityPassPhrase = arg0;
+    }
+
+}

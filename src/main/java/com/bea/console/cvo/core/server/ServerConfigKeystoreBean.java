@@ -1,0 +1,88 @@
+package com.bea.console.cvo.core.server;
+
+public class ServerConfigKeystoreBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.Object confirmCustomIdentityKeyStorePassPhrase;
+    private java.lang.Object confirmCustomTrustKeyStorePassPhrase;
+    private java.lang.Object confirmJavaStandardTrustKeyStorePassPhrase;
+    private java.lang.Object customIdentityKeyStorePassPhrase;
+    private java.lang.Object customTrustKeyStorePassPhrase;
+    private java.lang.String demoIdentityKeyStorePassPhrase;
+    private java.lang.String demoIdentityKeyStoreType;
+    private java.lang.String demoTrustKeyStorePassPhrase;
+    private java.lang.String demoTrustKeyStoreType;
+    private java.lang.Object javaStandardTrustKeyStorePassPhrase;
+    private java.lang.String javaStandardTrustKeyStoreType;
+    private java.lang.String keyStores;
+    private java.util.ArrayList keyStoresValues;
+
+    public ServerConfigKeystoreBean()
+    {
+    }
+
+    public java.lang.Object getConfirmCustomIdentityKeyStorePassPhrase()
+    {
+        return confirmCustomIdentityKeyStorePassPhrase;
+    }
+
+    public java.lang.Object getConfirmCustomTrustKeyStorePassPhrase()
+    {
+        return confirmCustomTrustKeyStorePassPhrase;
+    }
+
+    public java.lang.Object getConfirmJavaStandardTrustKeyStorePassPhrase()
+    {
+        return confirmJavaStandardTrustKeyStorePassPhrase;
+    }
+
+    public java.lang.Object getCustomIdentityKeyStorePassPhrase()
+    {
+        return customIdentityKeyStorePassPhrase;
+    }
+
+    public java.lang.Object getCustomTrustKeyStorePassPhrase()
+    {
+        return customTrustKeyStorePassPhrase;
+    }
+
+    public java.lang.Object getJavaStandardTrustKeyStorePassPhrase()
+    {
+        return javaStandardTrustKeyStorePassPhrase;
+    }
+
+    public java.lang.String getKeyStores()
+    {
+        return keyStores;
+    }
+
+    public void setDemoIdentityKeyStorePassPhrase(java.lang.String arg0)
+    {
+        this.demoIdentityKeyStorePassPhrase = arg0;
+    }
+
+    public void setDemoIdentityKeyStoreType(java.lang.String arg0)
+    {
+        this.demoIdentityKeyStoreType = arg0;
+    }
+
+    public void setDemoTrustKeyStorePassPhrase(java.lang.String arg0)
+    {
+        this.demoTrustKeyStorePassPhrase = arg0;
+    }
+
+    public void setDemoTrustKeyStoreType(java.lang.String arg0)
+    {
+        this.demoTrustKeyStoreType = arg0;
+    }
+
+    public void setJavaStandardTrustKeyStoreType(java.lang.String arg0)
+    {
+        this.javaStandardTrustKeyStoreType = arg0;
+    }
+
+    public void setKeyStoresValues(java.util.ArrayList arg0)
+    {
+        this.keyStoresValues = arg0;
+    }
+
+}

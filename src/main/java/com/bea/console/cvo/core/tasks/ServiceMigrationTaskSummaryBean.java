@@ -1,0 +1,46 @@
+package com.bea.console.cvo.core.tasks;
+
+public class ServiceMigrationTaskSummaryBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String clusterName;
+    private java.lang.String coordinatorName;
+    private java.lang.Object migratedFrom;
+    private java.lang.Object migratedTo;
+    private boolean running;
+    private java.lang.String serverName;
+
+    public ServiceMigrationTaskSummaryBean()
+    {
+    }
+
+    public void setClusterName(java.lang.String arg0)
+    {
+        this.clusterName = arg0;
+    }
+
+    public void setCoordinatorName(java.lang.String arg0)
+    {
+        this.coordinatorName = arg0;
+    }
+
+    public void setMigratedFrom(java.lang.Object arg0)
+    {
+        this.migratedFrom = arg0;
+    }
+
+    public void setMigratedTo(java.lang.Object arg0)
+    {
+        this.migratedTo = arg0;
+    }
+
+    public void setRunning(boolean arg0)
+    {
+        this.running = arg0;
+    }
+
+    public void setServerName(java.lang.String arg0)
+    {
+        this.serverName = arg0;
+    }
+
+}

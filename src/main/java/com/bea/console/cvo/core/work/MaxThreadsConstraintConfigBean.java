@@ -1,0 +1,32 @@
+package com.bea.console.cvo.core.work;
+
+public class MaxThreadsConstraintConfigBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String connectionPoolName;
+    private java.lang.String count;
+
+    public MaxThreadsConstraintConfigBean()
+    {
+    }
+
+    public java.lang.String getConnectionPoolName()
+    {
+        return connectionPoolName;
+    }
+
+    public java.lang.String getCount()
+    {
+        return count;
+    }
+
+    public void setConnectionPoolName(java.lang.String arg0)
+    {
+        this.connectionPoolName = arg0;
+    }
+
+    public void setCount(java.lang.String arg0)
+    {
+        this.count = arg0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.bea.console.cvo.core.work;
+
+public class ResponseTimeRequestClassConfigBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    public ResponseTimeRequestClassConfigBean()
+    {
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.bea.console.cvo.core.work;
+
+public class WorkManagerRuntimeTableBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String applicationName;
+    private java.lang.String serverName;
+
+    public WorkManagerRuntimeTableBean()
+    {
+    }
+
+    public void setApplicationName(java.lang.String arg0)
+    {
+        this.applicationName = arg0;
+    }
+
+    public void setServerName(java.lang.String arg0)
+    {
+        this.serverName = arg0;
+    }
+
+}

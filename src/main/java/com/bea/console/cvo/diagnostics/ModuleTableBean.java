@@ -1,0 +1,22 @@
+package com.bea.console.cvo.diagnostics;
+
+public class ModuleTableBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.Object description;
+    private java.lang.String targets;
+
+    public ModuleTableBean()
+    {
+    }
+
+    public java.lang.Object getDescription()
+    {
+        return description;
+    }
+
+    public void setTargets(java.lang.String arg0)
+    {
+        this.targets = arg0;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.bea.console.cvo.diagnostics;
+
+public class SmtpNotificationConfigPropertiesBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.Object body;
+    private boolean defaultBody;
+    private boolean defaultSubject;
+    private java.lang.String mailSessionJNDIName;
+    private java.util.ArrayList mailSessions;
+    private java.lang.Object recipients;
+    private java.lang.Object subject;
+
+    public SmtpNotificationConfigPropertiesBean()
+    {
+    }
+
+    public java.lang.Object getBody()
+    {
+        return body;
+    }
+
+    public java.lang.String getMailSessionJNDIName()
+    {
+        return mailSessionJNDIName;
+    }
+
+    public java.lang.Object getRecipients()
+    {
+        return recipients;
+    }
+
+    public java.lang.Object getSubject()
+    {
+        return subject;
+    }
+
+    public boolean isDefaultBody()
+    {
+        return defaultBody;
+    }
+
+    public boolean isDefaultSubject()
+    {
+        return defaultSubject;
+    }
+
+    public void setDefaultBody(boolean arg0)
+    {
+        this.defaultBody = arg0;
+    }
+
+    public void setDefaultSubject(boolean arg0)
+    {
+        this.defaultSubject = arg0;
+    }
+
+    public void setMailSessions(java.util.ArrayList arg0)
+    {
+        this.mailSessions = arg0;
+    }
+
+}

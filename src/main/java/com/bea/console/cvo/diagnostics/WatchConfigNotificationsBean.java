@@ -1,0 +1,28 @@
+package com.bea.console.cvo.diagnostics;
+
+public class WatchConfigNotificationsBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.util.ArrayList availableNotifications;
+    private java.util.ArrayList chosenNotifications;
+    private java.lang.Object notificationList;
+
+    public WatchConfigNotificationsBean()
+    {
+    }
+
+    public java.lang.Object getNotificationList()
+    {
+        return notificationList;
+    }
+
+    public void setAvailableNotifications(java.util.ArrayList arg0)
+    {
+        this.availableNotifications = arg0;
+    }
+
+    public void setChosenNotifications(java.util.ArrayList arg0)
+    {
+        this.chosenNotifications = arg0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.bea.console.cvo.ejb;
+
+public class EntityCacheBeanCVO extends com.bea.console.cvo.ConsoleValueObject
+{
+    public EntityCacheBeanCVO()
+    {
+    }
+
+}

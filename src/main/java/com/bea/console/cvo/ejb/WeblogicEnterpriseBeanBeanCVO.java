@@ -1,0 +1,9 @@
+package com.bea.console.cvo.ejb;
+
+public class WeblogicEnterpriseBeanBeanCVO extends com.bea.console.cvo.ConsoleValueObject
+{
+    public WeblogicEnterpriseBeanBeanCVO()
+    {
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.bea.console.cvo.jdbc.datasourcefactory;
+
+public class DataSourceFactoryConfigBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.Object confirmPassword;
+    private java.lang.String driverClassName;
+    private java.lang.String factoryName;
+    private java.lang.Object password;
+    private java.lang.String properties;
+    private java.lang.Object url;
+    private java.lang.String userName;
+
+    public DataSourceFactoryConfigBean()
+    {
+    }
+
+    public java.lang.Object getConfirmPassword()
+    {
+        return confirmPassword;
+    }
+
+    public java.lang.String getDriverClassName()
+    {
+        return driverClassName;
+    }
+
+    public java.lang.String getFactoryName()
+    {
+        return factoryName;
+    }
+
+    public java.lang.Object getPassword()
+    {
+        return password;
+    }
+
+    public java.lang.String getProperties()
+    {
+        return properties;
+    }
+
+    public java.lang.Object getUrl()
+    {
+        return url;
+    }
+
+    public java.lang.String getUserName()
+    {
+        return userName;
+    }
+
+    public void setConfirmPassword(java.lang.Object arg0)
+    {
+        this.confirmPassword = arg0;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.bea.console.cvo.jdbc.datasources;
+
+public class JDBCDataSourceMonitorTestingTableBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String server;
+    private java.lang.String state;
+
+    public JDBCDataSourceMonitorTestingTableBean()
+    {
+    }
+
+    public void setServer(java.lang.String arg0)
+    {
+        this.server = arg0;
+    }
+
+    public void setState(java.lang.String arg0)
+    {
+        this.state = arg0;
+    }
+
+}

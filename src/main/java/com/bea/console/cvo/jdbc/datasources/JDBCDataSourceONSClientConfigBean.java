@@ -1,0 +1,34 @@
+package com.bea.console.cvo.jdbc.datasources;
+
+public class JDBCDataSourceONSClientConfigBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private boolean fanEnabled;
+    private java.lang.String onsConfirmWalletPassword;
+    private java.lang.String onsNodeList;
+    private java.lang.String onsWalletPassword;
+
+    public JDBCDataSourceONSClientConfigBean()
+    {
+    }
+
+    public boolean getFanEnabled()
+    {
+        return fanEnabled;
+    }
+
+    public java.lang.String getOnsConfirmWalletPassword()
+    {
+        return onsConfirmWalletPassword;
+    }
+
+    public java.lang.String getOnsNodeList()
+    {
+        return onsNodeList;
+    }
+
+    public java.lang.String getOnsWalletPassword()
+    {
+        return onsWalletPassword;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.bea.console.cvo.jdbc.datasources;
+
+public class JDBCDataSourceSecurityCredentialMappingTableBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String remoteUser;
+    private java.lang.String wlsUser;
+
+    public JDBCDataSourceSecurityCredentialMappingTableBean()
+    {
+    }
+
+    public void setRemoteUser(java.lang.String arg0)
+    {
+        this.remoteUser = arg0;
+    }
+
+    public void setWlsUser(java.lang.String arg0)
+    {
+        this.wlsUser = arg0;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.bea.console.cvo.jms.errorhandling;
+
+public class ErrorHandlingConfigBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    public ErrorHandlingConfigBean()
+    {
+    }
+
+}

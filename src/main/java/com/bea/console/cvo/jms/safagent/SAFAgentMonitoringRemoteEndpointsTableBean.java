@@ -1,0 +1,64 @@
+package com.bea.console.cvo.jms.safagent;
+
+public class SAFAgentMonitoringRemoteEndpointsTableBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.Object downtimeHigh;
+    private java.lang.Object downtimeTotal;
+    private java.lang.Object endpointType;
+    private java.lang.String lastTimeConnected;
+    private java.lang.String lastTimeFailedToConnect;
+    private java.lang.String operationState;
+    private boolean pausedForForwarding;
+    private boolean pausedForIncoming;
+    private java.lang.Object url;
+
+    public SAFAgentMonitoringRemoteEndpointsTableBean()
+    {
+    }
+
+    public void setDowntimeHigh(java.lang.Object arg0)
+    {
+        this.downtimeHigh = arg0;
+    }
+
+    public void setDowntimeTotal(java.lang.Object arg0)
+    {
+        this.downtimeTotal = arg0;
+    }
+
+    public void setEndpointType(java.lang.Object arg0)
+    {
+        this.endpointType = arg0;
+    }
+
+    public void setLastTimeConnected(java.lang.String arg0)
+    {
+        this.lastTimeConnected = arg0;
+    }
+
+    public void setLastTimeFailedToConnect(java.lang.String arg0)
+    {
+        this.lastTimeFailedToConnect = arg0;
+    }
+
+    public void setOperationState(java.lang.String arg0)
+    {
+        this.operationState = arg0;
+    }
+
+    public void setPausedForForwarding(boolean arg0)
+    {
+        this.pausedForForwarding = arg0;
+    }
+
+    public void setPausedForIncoming(boolean arg0)
+    {
+        this.pausedForIncoming = arg0;
+    }
+
+    public void setUrl(java.lang.Object arg0)
+    {
+        this.url = arg0;
+    }
+
+}

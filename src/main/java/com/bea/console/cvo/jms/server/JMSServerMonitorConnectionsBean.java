@@ -1,0 +1,9 @@
+package com.bea.console.cvo.jms.server;
+
+public class JMSServerMonitorConnectionsBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    public JMSServerMonitorConnectionsBean()
+    {
+    }
+
+}

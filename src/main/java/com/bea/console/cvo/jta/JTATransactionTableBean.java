@@ -1,0 +1,16 @@
+package com.bea.console.cvo.jta;
+
+public class JTATransactionTableBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String xidName;
+
+    public JTATransactionTableBean()
+    {
+    }
+
+    public void setXidName(java.lang.String arg0)
+    {
+        this.xidName = arg0;
+    }
+
+}

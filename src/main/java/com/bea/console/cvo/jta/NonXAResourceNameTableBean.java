@@ -1,0 +1,9 @@
+package com.bea.console.cvo.jta;
+
+public class NonXAResourceNameTableBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    public NonXAResourceNameTableBean()
+    {
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.bea.console.cvo.persistence;
+
+public class PersistenceUnitGeneralBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String provider;
+    private boolean thirdParty;
+    private java.lang.String transactionType;
+    private java.util.Collection vendorPropertiesContents;
+
+    public PersistenceUnitGeneralBean()
+    {
+    }
+
+    public void setProvider(java.lang.String arg0)
+    {
+        this.provider = arg0;
+    }
+
+    public void setThirdParty(boolean arg0)
+    {
+        this.thirdParty = arg0;
+    }
+
+    public void setTransactionType(java.lang.String arg0)
+    {
+        this.transactionType = arg0;
+    }
+
+    public void setVendorPropertiesContents(java.util.Collection arg0)
+    {
+        this.vendorPropertiesContents = arg0;
+    }
+
+}

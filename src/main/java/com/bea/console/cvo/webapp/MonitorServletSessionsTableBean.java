@@ -1,0 +1,46 @@
+package com.bea.console.cvo.webapp;
+
+public class MonitorServletSessionsTableBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String application;
+    private java.lang.String contextRoot;
+    private java.lang.String machineName;
+    private java.lang.Object maxInactiveInterval;
+    private boolean newSession;
+    private java.lang.String serverName;
+
+    public MonitorServletSessionsTableBean()
+    {
+    }
+
+    public void setApplication(java.lang.String arg0)
+    {
+        this.application = arg0;
+    }
+
+    public void setContextRoot(java.lang.String arg0)
+    {
+        this.contextRoot = arg0;
+    }
+
+    public void setMachineName(java.lang.String arg0)
+    {
+        this.machineName = arg0;
+    }
+
+    public void setMaxInactiveInterval(java.lang.Object arg0)
+    {
+        this.maxInactiveInterval = arg0;
+    }
+
+    public void setNewSession(boolean arg0)
+    {
+        this.newSession = arg0;
+    }
+
+    public void setServerName(java.lang.String arg0)
+    {
+        this.serverName = arg0;
+    }
+
+}

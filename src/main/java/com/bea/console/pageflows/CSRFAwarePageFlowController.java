@@ -1,0 +1,5 @@
+package com.bea.console.pageflows;
+
+public interface CSRFAwarePageFlowController
+{
+}

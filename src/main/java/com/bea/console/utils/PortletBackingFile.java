@@ -1,0 +1,5 @@
+package com.bea.console.utils;
+
+public class PortletBackingFile
+{
+}

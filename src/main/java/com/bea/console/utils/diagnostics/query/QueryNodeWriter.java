@@ -1,0 +1,9 @@
+package com.bea.console.utils.diagnostics.query;
+
+public class QueryNodeWriter
+{
+    public QueryNodeWriter()
+    {
+    }
+
+}

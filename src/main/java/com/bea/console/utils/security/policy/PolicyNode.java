@@ -1,0 +1,5 @@
+package com.bea.console.utils.security.policy;
+
+public class PolicyNode
+{
+}

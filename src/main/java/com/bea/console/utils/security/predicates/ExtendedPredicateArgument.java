@@ -1,0 +1,5 @@
+package com.bea.console.utils.security.predicates;
+
+public interface ExtendedPredicateArgument
+{
+}

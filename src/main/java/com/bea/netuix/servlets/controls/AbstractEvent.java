@@ -1,0 +1,5 @@
+package com.bea.netuix.servlets.controls;
+
+public class AbstractEvent
+{
+}

@@ -1,0 +1,5 @@
+package com.bea.netuix.servlets.controls.content.backing;
+
+public class AbstractJspBacking
+{
+}

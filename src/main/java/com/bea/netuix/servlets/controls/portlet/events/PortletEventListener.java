@@ -1,0 +1,5 @@
+package com.bea.netuix.servlets.controls.portlet.events;
+
+public interface PortletEventListener
+{
+}

@@ -1,0 +1,6 @@
+package kodo.conf.descriptor;
+
+public interface CustomPlugInBean
+{
+    kodo.conf.descriptor.PropertiesBean getProperties();
+}

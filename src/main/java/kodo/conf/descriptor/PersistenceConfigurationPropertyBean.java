@@ -1,0 +1,6 @@
+package kodo.conf.descriptor;
+
+public interface PersistenceConfigurationPropertyBean
+{
+    java.lang.String getName();
+}

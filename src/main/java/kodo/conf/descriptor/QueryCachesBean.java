@@ -1,0 +1,6 @@
+package kodo.conf.descriptor;
+
+public interface QueryCachesBean
+{
+    weblogic.management.runtime.QueryCacheRuntimeMBean getQueryCache();
+}

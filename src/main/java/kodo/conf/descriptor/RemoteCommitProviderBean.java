@@ -1,0 +1,5 @@
+package kodo.conf.descriptor;
+
+public interface RemoteCommitProviderBean
+{
+}

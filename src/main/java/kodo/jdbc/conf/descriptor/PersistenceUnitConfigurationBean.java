@@ -1,0 +1,16 @@
+package kodo.jdbc.conf.descriptor;
+
+public interface PersistenceUnitConfigurationBean
+{
+    kodo.jdbc.conf.descriptor.DBDictionaryBean createDBDictionary(java.lang.Class arg0);
+    void destroyDBDictionary();
+    java.lang.Object getConnection2Properties();
+    java.lang.Object getConnectionFactory2Properties();
+    java.lang.Object getConnectionFactoryProperties();
+    java.lang.Object getConnectionProperties();
+    kodo.jdbc.conf.descriptor.DBDictionaryBean getDBDictionary();
+    java.lang.Object getDBDictionaryTypes();
+    kodo.conf.descriptor.DataCachesBean getDataCaches();
+    weblogic.management.runtime.QueryCacheRuntimeMBean[] getQueryCaches();
+    kodo.conf.descriptor.RemoteCommitProviderBean getRemoteCommitProvider();
+}

@@ -1,0 +1,7 @@
+package weblogic.connector.external;
+
+public interface AdminObjInfo
+{
+    java.lang.Object getConfigProps();
+    java.lang.String getJndiName();
+}

@@ -1,0 +1,19 @@
+package weblogic.connector.external;
+
+public interface PoolInfo
+{
+    java.lang.Object getCapacityIncrement();
+    java.lang.Object getConnectionCreationRetryFrequencySeconds();
+    java.lang.Object getConnectionReserveTimeoutSeconds();
+    java.lang.Object getHighestNumUnavailable();
+    java.lang.Object getHighestNumWaiters();
+    java.lang.Object getInitialCapacity();
+    java.lang.Object getMaxCapacity();
+    java.lang.Object getShrinkFrequencySeconds();
+    java.lang.Object getTestFrequencySeconds();
+    boolean isMatchConnectionsSupported();
+    boolean isShrinkingEnabled();
+    boolean isTestConnectionsOnCreate();
+    boolean isTestConnectionsOnRelease();
+    boolean isTestConnectionsOnReserve();
+}

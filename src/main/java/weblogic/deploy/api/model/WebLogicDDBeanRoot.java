@@ -1,0 +1,6 @@
+package weblogic.deploy.api.model;
+
+public interface WebLogicDDBeanRoot
+{
+    weblogic.descriptor.DescriptorBean getDescriptorBean();
+}

@@ -1,0 +1,6 @@
+package weblogic.deploy.api.spi;
+
+public interface WebLogicDConfigBeanRoot
+{
+    weblogic.descriptor.DescriptorBean getDescriptorBean();
+}

@@ -1,0 +1,5 @@
+package weblogic.diagnostics.context;
+
+public interface DiagnosticContextHelper
+{
+}

@@ -1,0 +1,6 @@
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFBean
+{
+    java.lang.String getName();
+}

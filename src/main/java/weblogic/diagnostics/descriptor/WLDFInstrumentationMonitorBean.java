@@ -1,0 +1,9 @@
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFInstrumentationMonitorBean
+{
+    java.lang.Object getActions();
+    java.lang.Object getDyeMask();
+    java.lang.Object getLocationType();
+    java.lang.String getName();
+}

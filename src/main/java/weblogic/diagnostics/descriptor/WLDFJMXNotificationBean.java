@@ -1,0 +1,6 @@
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFJMXNotificationBean
+{
+    void setEnabled(boolean arg0);
+}

@@ -1,0 +1,6 @@
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFResourceBean
+{
+    weblogic.diagnostics.descriptor.WLDFWatchNotificationBean getWatchNotification();
+}

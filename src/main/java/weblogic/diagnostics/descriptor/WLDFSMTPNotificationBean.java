@@ -1,0 +1,15 @@
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFSMTPNotificationBean
+{
+    java.lang.Object getBody();
+    java.lang.Object getRecipients();
+    java.lang.Object getSubject();
+    void setBody(java.lang.Object arg0);
+    void setBody(java.lang.String arg0);
+    void setEnabled(boolean arg0);
+    void setMailSessionJNDIName(java.lang.String arg0);
+    void setRecipients(java.lang.String[] arg0);
+    void setSubject(java.lang.Object arg0);
+    void setSubject(java.lang.String arg0);
+}

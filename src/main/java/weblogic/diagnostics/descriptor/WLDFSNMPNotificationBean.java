@@ -1,0 +1,6 @@
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFSNMPNotificationBean
+{
+    void setEnabled(boolean arg0);
+}

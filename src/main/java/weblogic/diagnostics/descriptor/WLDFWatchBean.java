@@ -1,0 +1,18 @@
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFWatchBean
+{
+    java.lang.String getAlarmType();
+    java.lang.String getName();
+    weblogic.diagnostics.descriptor.WLDFNotificationBean[] getNotifications();
+    java.lang.Object getRuleExpression();
+    java.lang.String getRuleType();
+    boolean isEnabled();
+    void setAlarmResetPeriod(int arg0);
+    void setAlarmType(java.lang.String arg0);
+    void setEnabled(boolean arg0);
+    void setNotifications(java.lang.Object arg0);
+    void setNotifications(weblogic.diagnostics.descriptor.WLDFNotificationBean[] arg0);
+    void setRuleExpression(java.lang.String arg0);
+    void setRuleType(java.lang.String arg0);
+}

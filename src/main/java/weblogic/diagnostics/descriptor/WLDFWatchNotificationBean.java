@@ -1,0 +1,18 @@
+package weblogic.diagnostics.descriptor;
+
+public interface WLDFWatchNotificationBean
+{
+    java.lang.Object createImageNotification(java.lang.String arg0);
+    java.lang.Object createJMSNotification(java.lang.String arg0);
+    java.lang.Object createJMXNotification(java.lang.String arg0);
+    java.lang.Object createSMTPNotification(java.lang.String arg0);
+    java.lang.Object createSNMPNotification(java.lang.String arg0);
+    void destroyImageNotification(weblogic.diagnostics.descriptor.WLDFImageNotificationBean arg0);
+    void destroyJMSNotification(weblogic.diagnostics.descriptor.WLDFJMSNotificationBean arg0);
+    void destroyJMXNotification(weblogic.diagnostics.descriptor.WLDFJMXNotificationBean arg0);
+    void destroySMTPNotification(weblogic.diagnostics.descriptor.WLDFSMTPNotificationBean arg0);
+    void destroySNMPNotification(weblogic.diagnostics.descriptor.WLDFSNMPNotificationBean arg0);
+    weblogic.diagnostics.descriptor.WLDFNotificationBean[] getNotifications();
+    weblogic.diagnostics.descriptor.WLDFWatchBean[] getWatches();
+    weblogic.diagnostics.descriptor.WLDFNotificationBean lookupNotification(java.lang.String arg0);
+}

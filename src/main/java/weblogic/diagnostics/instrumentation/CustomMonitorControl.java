@@ -1,0 +1,13 @@
+package weblogic.diagnostics.instrumentation;
+
+public class CustomMonitorControl
+{
+    public CustomMonitorControl()
+    {
+    }
+
+    public CustomMonitorControl(java.lang.String arg0)
+    {
+    }
+
+}

@@ -1,0 +1,6 @@
+package weblogic.diagnostics.instrumentation;
+
+public interface DelegatingMonitorControl
+{
+    java.lang.Object getCompatibleActionTypes();
+}

@@ -1,0 +1,6 @@
+package weblogic.diagnostics.instrumentation;
+
+public interface InstrumentationLibrary
+{
+    java.lang.Object getDiagnosticMonitorControl(java.lang.String arg0);
+}

@@ -1,0 +1,5 @@
+package weblogic.diagnostics.instrumentation.engine;
+
+public interface MonitorSpecification
+{
+}

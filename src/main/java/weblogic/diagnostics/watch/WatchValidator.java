@@ -1,0 +1,5 @@
+package weblogic.diagnostics.watch;
+
+public interface WatchValidator
+{
+}

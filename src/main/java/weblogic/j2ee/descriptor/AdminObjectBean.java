@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor;
+
+public interface AdminObjectBean
+{
+    java.lang.Object getAdminObjectInterface();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getConfigProperties();
+}

@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor;
+
+public interface EjbJarBean
+{
+    weblogic.j2ee.descriptor.EnterpriseBeansBean getEnterpriseBeans();
+}

@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor;
+
+public interface EntityBeanBean
+{
+    java.lang.String getEjbClass();
+    java.lang.String getEjbName();
+}

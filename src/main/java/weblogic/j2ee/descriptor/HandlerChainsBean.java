@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor;
+
+public interface HandlerChainsBean
+{
+    weblogic.j2ee.descriptor.HandlerChainsBean getHandlerChains();
+}

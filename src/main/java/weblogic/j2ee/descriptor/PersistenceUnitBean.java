@@ -1,0 +1,8 @@
+package weblogic.j2ee.descriptor;
+
+public interface PersistenceUnitBean
+{
+    weblogic.j2ee.descriptor.wl.PropertyBean[] getProperties();
+    java.lang.String getProvider();
+    java.lang.String getTransactionType();
+}

@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor;
+
+public interface ServletBean
+{
+    java.lang.String getServletClass();
+    java.lang.String getServletName();
+}

@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor;
+
+public interface WebserviceDescriptionBean
+{
+    weblogic.j2ee.descriptor.PortComponentBean[] getPortComponents();
+    java.lang.String getWebserviceDescriptionName();
+}

@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor;
+
+public interface WebservicesBean
+{
+    weblogic.j2ee.descriptor.WebserviceDescriptionBean[] getWebserviceDescriptions();
+}

@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor;
+
+public interface WelcomeFileListBean
+{
+    java.lang.String[] getWelcomeFiles();
+}

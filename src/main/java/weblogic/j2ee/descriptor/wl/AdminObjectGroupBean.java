@@ -1,0 +1,11 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface AdminObjectGroupBean
+{
+    void createDefaultProperties();
+    void destroyAdminObjectInstance(weblogic.j2ee.descriptor.wl.AdminObjectInstanceBean arg0);
+    weblogic.j2ee.descriptor.wl.AdminObjectInstanceBean[] getAdminObjectInstances();
+    java.lang.Object getAdminObjectInterface();
+    boolean getDefaultProperties();
+    void setAdminObjectInterface(java.lang.String arg0);
+}

@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface AdminObjectsBean
+{
+    void createAdminObjectGroup();
+    java.lang.Object getAdminObjectGroups();
+}

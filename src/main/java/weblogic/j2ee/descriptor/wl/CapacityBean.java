@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface CapacityBean
+{
+    java.lang.String getName();
+}

@@ -1,0 +1,8 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface ConfigPropertiesBean
+{
+    java.lang.String length = "length";
+    weblogic.j2ee.descriptor.wl.PropertyBean createProperty();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+}

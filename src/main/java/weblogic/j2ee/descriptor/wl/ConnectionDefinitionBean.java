@@ -1,0 +1,11 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface ConnectionDefinitionBean
+{
+    void createDefaultConnectionProperties();
+    void destroyConnectionInstance(weblogic.j2ee.descriptor.wl.ConnectionInstanceBean arg0);
+    java.lang.Object getConnectionFactoryInterface();
+    weblogic.j2ee.descriptor.wl.ConnectionInstanceBean[] getConnectionInstances();
+    int getDefaultConnectionProperties();
+    void setConnectionFactoryInterface(java.lang.String arg0);
+}

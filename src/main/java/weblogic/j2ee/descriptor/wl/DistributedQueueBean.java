@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface DistributedQueueBean
+{
+    java.lang.Object createDistributedQueueMember(java.lang.String arg0);
+}

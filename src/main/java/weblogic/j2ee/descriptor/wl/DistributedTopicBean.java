@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface DistributedTopicBean
+{
+    java.lang.Object createDistributedTopicMember(java.lang.String arg0);
+}

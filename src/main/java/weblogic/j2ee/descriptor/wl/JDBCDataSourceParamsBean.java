@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface JDBCDataSourceParamsBean
+{
+    void setGlobalTransactionsProtocol(java.lang.String arg0);
+}

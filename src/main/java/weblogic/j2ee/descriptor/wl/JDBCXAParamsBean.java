@@ -1,0 +1,5 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface JDBCXAParamsBean
+{
+}

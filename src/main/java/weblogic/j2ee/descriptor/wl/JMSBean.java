@@ -1,0 +1,23 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface JMSBean
+{
+    weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean createSAFErrorHandling(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.DistributedQueueBean[] getDistributedQueues();
+    weblogic.j2ee.descriptor.wl.DistributedTopicBean[] getDistributedTopics();
+    weblogic.j2ee.descriptor.wl.QueueBean[] getQueues();
+    weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean[] getSAFErrorHandlings();
+    weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean getSAFImportedDestinations();
+    java.lang.Object getSAFRemoteContexts();
+    weblogic.j2ee.descriptor.wl.TemplateBean[] getTemplates();
+    weblogic.j2ee.descriptor.wl.TopicBean[] getTopics();
+    weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean[] getUniformDistributedQueues();
+    weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean[] getUniformDistributedTopics();
+    weblogic.j2ee.descriptor.wl.QueueBean lookupQueue(boolean arg0);
+    weblogic.j2ee.descriptor.wl.QueueBean lookupQueue(java.lang.Object arg0);
+    weblogic.j2ee.descriptor.wl.QueueBean lookupQueue(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.TemplateBean lookupTemplate(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.TopicBean lookupTopic(boolean arg0);
+    weblogic.j2ee.descriptor.wl.TopicBean lookupTopic(java.lang.Object arg0);
+    weblogic.j2ee.descriptor.wl.TopicBean lookupTopic(java.lang.String arg0);
+}

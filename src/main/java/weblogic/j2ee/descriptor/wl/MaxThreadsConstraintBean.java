@@ -1,0 +1,11 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface MaxThreadsConstraintBean
+{
+    boolean getCount();
+    java.lang.String getName();
+    java.lang.String getPoolName();
+    void setCount(int arg0);
+    void setPoolName(java.lang.String arg0);
+    void unSet(java.lang.String arg0);
+}

@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface MessageLoggingParamsBean
+{
+    java.lang.String getMessageLoggingFormat();
+    boolean isMessageLoggingEnabled();
+}

@@ -1,0 +1,8 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface OutboundResourceAdapterBean
+{
+    java.lang.Object createConnectionDefinitionGroup();
+    weblogic.j2ee.descriptor.wl.ConnectionDefinitionBean[] getConnectionDefinitionGroups();
+    int getDefaultConnectionProperties();
+}

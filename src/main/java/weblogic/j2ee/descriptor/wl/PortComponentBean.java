@@ -1,0 +1,9 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface PortComponentBean
+{
+    weblogic.j2ee.descriptor.wl.ReliabilityConfigBean createReliabilityConfig();
+    void destroyReliabilityConfig();
+    java.lang.Object getPortComponentName();
+    weblogic.j2ee.descriptor.wl.ReliabilityConfigBean getReliabilityConfig();
+}

@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface QueueBean
+{
+    java.lang.String getName();
+}

@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface SAFDestinationBean
+{
+    void setRemoteJNDIName(java.lang.String arg0);
+}

@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface SAFQueueBean
+{
+    java.lang.String getName();
+}

@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface TargetableBean
+{
+    java.lang.String getName();
+}

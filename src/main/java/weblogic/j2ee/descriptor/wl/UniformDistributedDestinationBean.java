@@ -1,0 +1,12 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface UniformDistributedDestinationBean
+{
+    java.lang.String getName();
+    java.lang.String getSubDeploymentName();
+    void setDefaultTargetingEnabled(boolean arg0);
+    void setJNDIName(java.lang.String arg0);
+    void setLoadBalancingPolicy(java.lang.String arg0);
+    void setSubDeploymentName(java.lang.String arg0);
+    void setTemplate(weblogic.j2ee.descriptor.wl.TemplateBean arg0);
+}

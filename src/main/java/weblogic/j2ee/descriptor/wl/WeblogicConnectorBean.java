@@ -1,0 +1,14 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface WeblogicConnectorBean
+{
+    weblogic.j2ee.descriptor.wl.AdminObjectsBean createAdminObjects();
+    weblogic.j2ee.descriptor.wl.OutboundResourceAdapterBean createOutboundResourceAdapter();
+    weblogic.j2ee.descriptor.wl.PropertyBean createProperties();
+    java.lang.Object createSecurity();
+    boolean getAdminObjects();
+    boolean getOutboundResourceAdapter();
+    int getProperties();
+    java.lang.Object getSecurity();
+    weblogic.management.configuration.WorkManagerMBean getWorkManager();
+}

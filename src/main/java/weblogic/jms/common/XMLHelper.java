@@ -1,0 +1,5 @@
+package weblogic.jms.common;
+
+public interface XMLHelper
+{
+}

@@ -1,0 +1,5 @@
+package weblogic.jms.extensions;
+
+public interface WLMessage
+{
+}

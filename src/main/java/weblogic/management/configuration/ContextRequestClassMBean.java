@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface ContextRequestClassMBean
+{
+    java.lang.Object getName();
+}

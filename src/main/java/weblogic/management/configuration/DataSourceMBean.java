@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface DataSourceMBean
+{
+    java.lang.Object getDataSourceLogFile();
+}

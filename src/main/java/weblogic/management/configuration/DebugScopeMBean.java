@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface DebugScopeMBean
+{
+    void setEnabled(boolean arg0);
+}

@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface FairShareRequestClassMBean
+{
+    java.lang.Object getName();
+}

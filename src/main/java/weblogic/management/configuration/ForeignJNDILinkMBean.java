@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface ForeignJNDILinkMBean
+{
+    java.lang.String getName();
+}

@@ -1,0 +1,9 @@
+package weblogic.management.configuration;
+
+public interface ForeignJNDIProviderMBean
+{
+    weblogic.management.configuration.ForeignJNDILinkMBean createForeignJNDILink(java.lang.String arg0);
+    weblogic.management.configuration.ForeignJNDILinkMBean[] getForeignJNDILinks();
+    weblogic.j2ee.descriptor.wl.PropertyBean[] getProperties();
+    void setProperties(java.util.Properties arg0);
+}

@@ -1,0 +1,9 @@
+package weblogic.management.configuration;
+
+public interface GenericFileStoreMBean
+{
+    java.lang.Object getDirectory();
+    java.lang.Object getSynchronousWritePolicy();
+    void setDirectory(java.lang.Object arg0);
+    void setSynchronousWritePolicy(java.lang.Object arg0);
+}

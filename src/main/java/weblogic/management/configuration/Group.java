@@ -1,0 +1,11 @@
+package weblogic.management.configuration;
+
+public interface Group
+{
+    void addMember(weblogic.management.configuration.Group arg0);
+    void addMember(weblogic.management.configuration.User arg0);
+    weblogic.management.configuration.RealmIterator getMembers();
+    java.lang.String getName();
+    void removeMember(weblogic.management.configuration.Group arg0);
+    void removeMember(weblogic.management.configuration.User arg0);
+}

@@ -1,0 +1,12 @@
+package weblogic.management.configuration;
+
+public interface JDBCDataSourceFactoryMBean
+{
+    weblogic.j2ee.descriptor.wl.PropertyBean[] getProperties();
+    void setDriverClassName(java.lang.String arg0);
+    void setFactoryName(java.lang.String arg0);
+    void setPassword(java.lang.String arg0);
+    void setProperties(java.util.Map arg0);
+    void setURL(java.lang.String arg0);
+    void setUserName(java.lang.String arg0);
+}

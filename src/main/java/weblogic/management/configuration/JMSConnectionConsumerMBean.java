@@ -1,0 +1,8 @@
+package weblogic.management.configuration;
+
+public interface JMSConnectionConsumerMBean
+{
+    void setDestination(weblogic.j2ee.descriptor.wl.DestinationBean arg0);
+    void setMessagesMaximum(java.lang.Object arg0);
+    void setSelector(java.lang.Object arg0);
+}

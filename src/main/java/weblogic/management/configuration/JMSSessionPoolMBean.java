@@ -1,0 +1,7 @@
+package weblogic.management.configuration;
+
+public interface JMSSessionPoolMBean
+{
+    weblogic.management.configuration.JMSConnectionConsumerMBean createJMSConnectionConsumer(java.lang.String arg0);
+    weblogic.management.configuration.JMSConnectionConsumerMBean lookupJMSConnectionConsumer(java.lang.String arg0);
+}

@@ -1,0 +1,16 @@
+package weblogic.management.configuration;
+
+public interface MailSessionMBean
+{
+    java.lang.Object getDeploymentOrder();
+    java.lang.String getJNDIName();
+    java.lang.String getName();
+    java.lang.Object getNotes();
+    weblogic.j2ee.descriptor.wl.PropertyBean[] getProperties();
+    weblogic.management.configuration.TargetMBean[] getTargets();
+    void setDeploymentOrder(java.lang.Object arg0);
+    void setJNDIName(java.lang.String arg0);
+    void setNotes(java.lang.Object arg0);
+    void setProperties(java.util.Properties arg0);
+    void setTargets(weblogic.management.configuration.TargetMBean[] arg0);
+}

@@ -1,0 +1,18 @@
+package weblogic.management.configuration;
+
+public interface MessagingBridgeMBean
+{
+    java.lang.Object getName();
+    java.lang.Object getSourceDestination();
+    int getTargetDestination();
+    void setAsyncEnabled(java.lang.Object arg0);
+    void setDurabilityEnabled(java.lang.Object arg0);
+    void setIdleTimeMaximum(java.lang.Object arg0);
+    void setPreserveMsgProperty(java.lang.Object arg0);
+    void setQOSDegradationAllowed(java.lang.Object arg0);
+    void setQualityOfService(java.lang.Object arg0);
+    void setSelector(java.lang.Object arg0);
+    void setSourceDestination(weblogic.management.configuration.BridgeDestinationCommonMBean arg0);
+    void setStarted(java.lang.Object arg0);
+    void setTargetDestination(weblogic.management.configuration.BridgeDestinationCommonMBean arg0);
+}

@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface ResponseTimeRequestClassMBean
+{
+    java.lang.Object getName();
+}

@@ -1,0 +1,9 @@
+package weblogic.management.configuration;
+
+public interface SAFAgentMBean
+{
+    weblogic.management.configuration.PersistentStoreMBean getStore();
+    weblogic.management.configuration.TargetMBean[] getTargets();
+    void setStore(java.lang.Object arg0);
+    void setStore(weblogic.management.configuration.PersistentStoreMBean arg0);
+}

@@ -1,0 +1,8 @@
+package weblogic.management.configuration;
+
+public interface ServerDebugMBean
+{
+    weblogic.management.configuration.DebugScopeMBean createDebugScope(java.lang.String arg0);
+    void destroyDebugScope(weblogic.management.configuration.DebugScopeMBean arg0);
+    weblogic.management.configuration.DebugScopeMBean lookupDebugScope(java.lang.String arg0);
+}

@@ -1,0 +1,17 @@
+package weblogic.management.configuration;
+
+public interface SingleSignOnServicesMBean
+{
+    java.lang.Object getIdentityProviderPreferredBinding();
+    java.lang.Object getLoginReturnQueryParameter();
+    java.lang.Object getLoginURL();
+    java.lang.Object getServiceProviderPreferredBinding();
+    boolean isIdentityProviderArtifactBindingEnabled();
+    boolean isIdentityProviderEnabled();
+    boolean isIdentityProviderPOSTBindingEnabled();
+    boolean isIdentityProviderRedirectBindingEnabled();
+    boolean isServiceProviderArtifactBindingEnabled();
+    boolean isServiceProviderEnabled();
+    boolean isServiceProviderPOSTBindingEnabled();
+    boolean isSet(java.lang.String arg0);
+}

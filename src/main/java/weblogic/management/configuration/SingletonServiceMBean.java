@@ -1,0 +1,15 @@
+package weblogic.management.configuration;
+
+public interface SingletonServiceMBean
+{
+    java.lang.Object getAllCandidateServers();
+    java.lang.String getClassName();
+    weblogic.management.configuration.ClusterMBean getCluster();
+    weblogic.management.configuration.ServerMBean[] getConstrainedCandidateServers();
+    java.lang.String getName();
+    boolean getUserPreferredServer();
+    void setClassName(java.lang.String arg0);
+    void setCluster(weblogic.management.configuration.ClusterMBean arg0);
+    void setConstrainedCandidateServers(weblogic.management.configuration.ServerMBean[] arg0);
+    void setUserPreferredServer(weblogic.management.configuration.ServerMBean arg0);
+}

@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface User
+{
+    java.lang.String getName();
+}

@@ -1,0 +1,26 @@
+package weblogic.management.configuration;
+
+public interface WLDFServerDiagnosticMBean
+{
+    java.lang.String getDiagnosticDataArchiveType();
+    java.lang.Object getDiagnosticJDBCResource();
+    java.lang.Object getDiagnosticStoreBlockSize();
+    java.lang.Object getDiagnosticStoreDir();
+    java.lang.Object getDiagnosticStoreIoBufferSize();
+    java.lang.Object getDiagnosticStoreMaxFileSize();
+    java.lang.Object getDiagnosticStoreMaxWindowBufferSize();
+    java.lang.Object getDiagnosticStoreMinWindowBufferSize();
+    java.lang.Object getImageDir();
+    java.lang.Object getImageTimeout();
+    java.lang.Object getPreferredStoreSizeLimit();
+    java.lang.Object getStoreSizeCheckPeriod();
+    java.lang.Object getWLDFDataRetirementByAges();
+    boolean isDataRetirementEnabled();
+    boolean isDiagnosticStoreFileLockingEnabled();
+    void setDataRetirementEnabled(boolean arg0);
+    void setDiagnosticDataArchiveType(java.lang.String arg0);
+    void setDiagnosticJDBCResource(weblogic.management.configuration.JDBCSystemResourceMBean arg0);
+    void setDiagnosticStoreDir(java.lang.String arg0);
+    void setPreferredStoreSizeLimit(int arg0);
+    void setStoreSizeCheckPeriod(int arg0);
+}

@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface WebAppContainerMBean
+{
+    void setXPoweredByHeaderLevel(java.lang.String arg0);
+}

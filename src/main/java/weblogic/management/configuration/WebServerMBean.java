@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface WebServerMBean
+{
+    weblogic.management.configuration.WebServerLogMBean getWebServerLog();
+}

@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface XMLEntityCacheMBean
+{
+    java.lang.String getName();
+}

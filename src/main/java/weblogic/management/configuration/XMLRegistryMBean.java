@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface XMLRegistryMBean
+{
+    java.lang.String getName();
+}

@@ -1,0 +1,6 @@
+package weblogic.management.mbeanservers.edit;
+
+public interface EditServiceMBean
+{
+    weblogic.management.mbeanservers.edit.ConfigurationManagerMBean getConfigurationManager();
+}

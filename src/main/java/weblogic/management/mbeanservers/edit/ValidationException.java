@@ -1,0 +1,9 @@
+package weblogic.management.mbeanservers.edit;
+
+public class ValidationException extends java.lang.Exception
+{
+    public ValidationException()
+    {
+    }
+
+}

@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface JDBCDataSourceTaskRuntimeMBean
+{
+    java.lang.Object getStatus();
+}

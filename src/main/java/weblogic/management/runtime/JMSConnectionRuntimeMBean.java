@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface JMSConnectionRuntimeMBean
+{
+    java.lang.String getName();
+}

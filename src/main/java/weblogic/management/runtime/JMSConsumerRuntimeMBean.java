@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface JMSConsumerRuntimeMBean
+{
+    java.lang.String getName();
+}

@@ -1,0 +1,31 @@
+package weblogic.management.runtime;
+
+public interface JMSDestinationRuntimeMBean
+{
+    void createDurableSubscriber(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, boolean arg3);
+    void destroyJMSDurableSubscriberRuntime(weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean arg0);
+    java.lang.Object getBytesCurrentCount();
+    java.lang.Object getBytesHighCount();
+    java.lang.Object getBytesPendingCount();
+    java.lang.Object getBytesReceivedCount();
+    java.lang.Object getBytesThresholdTime();
+    java.lang.Object getConsumersCurrentCount();
+    java.lang.Object getConsumersHighCount();
+    java.lang.Object getConsumersTotalCount();
+    java.lang.Object getConsumptionPausedState();
+    java.lang.Object getDestinationInfo();
+    java.lang.Object getDestinationType();
+    java.lang.Object getDurableSubscribers();
+    java.lang.Object getInsertionPausedState();
+    java.lang.Object getMessagesCurrentCount();
+    java.lang.Object getMessagesHighCount();
+    java.lang.Object getMessagesPendingCount();
+    java.lang.Object getMessagesReceivedCount();
+    java.lang.Object getMessagesThresholdTime();
+    java.lang.String getName();
+    java.lang.Object getProductionPausedState();
+    java.lang.Object getState();
+    boolean isConsumptionPaused();
+    boolean isInsertionPaused();
+    boolean isProductionPaused();
+}

@@ -1,0 +1,7 @@
+package weblogic.management.runtime;
+
+public interface JMSMessageManagementRuntimeMBean
+{
+    java.lang.Object importMessages(javax.management.openmbean.CompositeData[] arg0, java.lang.Boolean arg1);
+    void moveMessages(java.lang.String arg0, java.lang.Object arg1);
+}

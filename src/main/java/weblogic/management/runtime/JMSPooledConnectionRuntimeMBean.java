@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface JMSPooledConnectionRuntimeMBean
+{
+    java.lang.String getName();
+}

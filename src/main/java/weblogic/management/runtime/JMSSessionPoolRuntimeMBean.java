@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface JMSSessionPoolRuntimeMBean
+{
+    java.lang.String getName();
+}

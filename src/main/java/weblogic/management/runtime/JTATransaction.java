@@ -1,0 +1,11 @@
+package weblogic.management.runtime;
+
+public interface JTATransaction
+{
+    java.lang.Object getCoordinatorURL();
+    java.lang.Object getResourceNamesAndStatus();
+    java.lang.Object getSecondsActiveCurrentCount();
+    weblogic.management.configuration.ServerMBean[] getServers();
+    java.lang.Object getStatus();
+    java.lang.Object getXid();
+}

@@ -1,0 +1,12 @@
+package weblogic.management.runtime;
+
+public interface JobRuntimeMBean
+{
+    java.lang.Object getDescription();
+    java.lang.Object getID();
+    java.lang.Object getLastLocalExecutionTime();
+    java.lang.Object getLocalExecutionCount();
+    java.lang.Object getPeriod();
+    java.lang.Object getState();
+    java.lang.Object getTimeout();
+}

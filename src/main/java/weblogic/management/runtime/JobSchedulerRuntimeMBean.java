@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface JobSchedulerRuntimeMBean
+{
+    weblogic.management.runtime.JobRuntimeMBean[] getExecutedJobs();
+}

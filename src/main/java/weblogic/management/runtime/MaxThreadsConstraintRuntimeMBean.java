@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface MaxThreadsConstraintRuntimeMBean
+{
+    java.lang.String getName();
+}

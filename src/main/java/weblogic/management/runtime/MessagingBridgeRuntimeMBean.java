@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface MessagingBridgeRuntimeMBean
+{
+    java.lang.String getName();
+}

@@ -1,0 +1,14 @@
+package weblogic.management.runtime;
+
+public interface MigrationDataRuntimeMBean
+{
+    java.lang.String getClusterMasterName();
+    java.lang.String getClusterName();
+    java.lang.Object getMachineMigratedFrom();
+    java.lang.Object getMachineMigratedTo();
+    java.lang.String[] getMachinesAttempted();
+    java.lang.Object getMigrationEndTime();
+    java.lang.Object getMigrationStartTime();
+    java.lang.String getServerName();
+    int getStatus();
+}

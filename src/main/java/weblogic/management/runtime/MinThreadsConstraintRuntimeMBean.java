@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface MinThreadsConstraintRuntimeMBean
+{
+    java.lang.String getName();
+}

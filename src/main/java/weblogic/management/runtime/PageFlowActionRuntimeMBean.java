@@ -1,0 +1,18 @@
+package weblogic.management.runtime;
+
+public interface PageFlowActionRuntimeMBean
+{
+    java.lang.String getActionName();
+    java.lang.Object getExceptionCount();
+    java.lang.Object getHandledExceptionCount();
+    java.lang.Object getHandledExceptionDispatchTimeAverage();
+    java.lang.Object getHandledExceptionDispatchTimeHigh();
+    java.lang.Object getHandledExceptionDispatchTimeLow();
+    java.lang.Object getHandledExceptionDispatchTimeTotal();
+    java.lang.Object getLastExceptions();
+    java.lang.Object getSuccessCount();
+    java.lang.Object getSuccessDispatchTimeAverage();
+    java.lang.Object getSuccessDispatchTimeHigh();
+    java.lang.Object getSuccessDispatchTimeLow();
+    java.lang.Object getSuccessDispatchTimeTotal();
+}

@@ -1,0 +1,7 @@
+package weblogic.management.runtime;
+
+public interface PageFlowError
+{
+    java.lang.Object getMessage();
+    java.lang.Object getTimeStamp();
+}

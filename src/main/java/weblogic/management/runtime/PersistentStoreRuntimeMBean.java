@@ -1,0 +1,13 @@
+package weblogic.management.runtime;
+
+public interface PersistentStoreRuntimeMBean
+{
+    java.lang.Object getAllocatedIoBufferBytes();
+    java.lang.Object getAllocatedWindowBufferBytes();
+    java.lang.Object getCreateCount();
+    java.lang.Object getDeleteCount();
+    java.lang.String getName();
+    java.lang.Object getPhysicalWriteCount();
+    java.lang.Object getReadCount();
+    java.lang.Object getUpdateCount();
+}

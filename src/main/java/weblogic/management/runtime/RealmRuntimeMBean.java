@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface RealmRuntimeMBean
+{
+    weblogic.management.runtime.UserLockoutManagerRuntimeMBean getUserLockoutManagerRuntime();
+}

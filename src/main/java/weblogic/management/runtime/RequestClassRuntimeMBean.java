@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface RequestClassRuntimeMBean
+{
+    java.lang.String getName();
+}

@@ -1,0 +1,16 @@
+package weblogic.management.runtime;
+
+public interface SAFRemoteEndpointRuntimeMBean
+{
+    java.lang.Object getDowntimeHigh();
+    java.lang.Object getDowntimeTotal();
+    java.lang.Object getEndpointType();
+    java.lang.Object getLastException();
+    java.lang.Object getLastTimeConnected();
+    java.lang.Object getLastTimeFailedToConnect();
+    java.lang.String getName();
+    java.lang.Object getOperationState();
+    java.lang.Object getURL();
+    boolean isPausedForForwarding();
+    boolean isPausedForIncoming();
+}

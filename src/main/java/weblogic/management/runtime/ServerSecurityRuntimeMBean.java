@@ -1,0 +1,14 @@
+package weblogic.management.runtime;
+
+public interface ServerSecurityRuntimeMBean
+{
+    java.lang.Object clearLockout(java.lang.String arg0);
+    weblogic.management.runtime.RealmRuntimeMBean getDefaultRealmRuntime();
+    int getInvalidLoginAttemptsTotalCount();
+    int getInvalidLoginUsersHighCount();
+    int getLockedUsersCurrentCount();
+    int getLoginAttemptsWhileLockedTotalCount();
+    int getUnlockedUsersTotalCount();
+    int getUserLockoutTotalCount();
+    boolean isJACCEnabled();
+}

@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface TimerRuntimeMBean
+{
+    weblogic.management.runtime.TimerRuntimeMBean[] getTimers();
+}

@@ -1,0 +1,12 @@
+package weblogic.management.runtime;
+
+public interface UserLockoutManagerRuntimeMBean
+{
+    java.lang.Object clearLockout(java.lang.String arg0);
+    int getInvalidLoginAttemptsTotalCount();
+    int getInvalidLoginUsersHighCount();
+    int getLockedUsersCurrentCount();
+    int getLoginAttemptsWhileLockedTotalCount();
+    int getUnlockedUsersTotalCount();
+    int getUserLockoutTotalCount();
+}

@@ -1,0 +1,7 @@
+package weblogic.management.runtime;
+
+public interface WLDFImageCreationTaskRuntimeMBean
+{
+    int getBeginTime();
+    java.lang.Object getStatus();
+}

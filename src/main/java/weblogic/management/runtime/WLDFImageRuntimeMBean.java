@@ -1,0 +1,7 @@
+package weblogic.management.runtime;
+
+public interface WLDFImageRuntimeMBean
+{
+    void captureImage(java.lang.String arg0, int arg1);
+    weblogic.management.runtime.WLDFImageCreationTaskRuntimeMBean[] listImageCaptureTasks();
+}

@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface WorkManagerRuntimeMBean
+{
+    java.lang.String getName();
+}

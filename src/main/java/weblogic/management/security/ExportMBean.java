@@ -1,0 +1,5 @@
+package weblogic.management.security;
+
+public interface ExportMBean
+{
+}

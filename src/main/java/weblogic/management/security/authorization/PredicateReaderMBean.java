@@ -1,0 +1,5 @@
+package weblogic.management.security.authorization;
+
+public interface PredicateReaderMBean
+{
+}

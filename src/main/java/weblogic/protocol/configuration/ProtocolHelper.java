@@ -1,0 +1,5 @@
+package weblogic.protocol.configuration;
+
+public interface ProtocolHelper
+{
+}

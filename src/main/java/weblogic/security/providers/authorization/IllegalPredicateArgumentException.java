@@ -1,0 +1,9 @@
+package weblogic.security.providers.authorization;
+
+public class IllegalPredicateArgumentException extends java.lang.Exception
+{
+    public IllegalPredicateArgumentException()
+    {
+    }
+
+}

@@ -1,0 +1,5 @@
+package weblogic.security.providers.saml;
+
+public interface SAMLUtil
+{
+}

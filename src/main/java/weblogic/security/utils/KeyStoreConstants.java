@@ -1,0 +1,5 @@
+package weblogic.security.utils;
+
+public interface KeyStoreConstants
+{
+}

@@ -1,0 +1,5 @@
+package weblogic.wsee.policy.deployment;
+
+public interface PolicyDeployUtils
+{
+}
