@@ -1,6 +1,5 @@
 package kodo.conf.descriptor;
 
-public interface PersistenceConfigurationPropertyBean
+public interface PersistenceConfigurationPropertyBean extends weblogic.j2ee.descriptor.PersistencePropertyBean
 {
-    java.lang.String getName();
 }

@@ -3,5 +3,5 @@ package weblogic.j2ee.descriptor;
 public interface AdminObjectBean
 {
     java.lang.Object getAdminObjectInterface();
-    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getConfigProperties();
+    weblogic.j2ee.descriptor.ConfigPropertyBean[] getConfigProperties();
 }

@@ -2,6 +2,6 @@ package weblogic.j2ee.descriptor;
 
 public interface ConnectionDefinitionBean
 {
-    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getConfigProperties();
+    weblogic.j2ee.descriptor.ConfigPropertyBean[] getConfigProperties();
     java.lang.Object getConnectionFactoryInterface();
 }

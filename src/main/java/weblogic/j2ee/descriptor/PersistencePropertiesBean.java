@@ -2,5 +2,5 @@ package weblogic.j2ee.descriptor;
 
 public interface PersistencePropertiesBean
 {
-    kodo.conf.descriptor.PersistenceConfigurationPropertyBean[] getProperties();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
 }

@@ -1,7 +1,6 @@
 package weblogic.j2ee.descriptor;
 
-public interface ServletBean
+public interface ServletBean extends weblogic.management.runtime.ServletRuntimeMBean
 {
     java.lang.String getServletClass();
-    java.lang.String getServletName();
 }

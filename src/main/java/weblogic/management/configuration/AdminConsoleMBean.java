@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface AdminConsoleMBean
+public interface AdminConsoleMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface BridgeDestinationCommonMBean
+public interface BridgeDestinationCommonMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

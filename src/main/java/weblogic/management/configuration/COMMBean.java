@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface COMMBean
+public interface COMMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

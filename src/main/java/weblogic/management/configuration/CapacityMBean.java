@@ -1,7 +1,5 @@
 package weblogic.management.configuration;
 
-public interface CapacityMBean
+public interface CapacityMBean extends weblogic.management.configuration.DeploymentMBean
 {
-    java.lang.Object getName();
-    void setTargets(java.lang.Object arg0);
 }

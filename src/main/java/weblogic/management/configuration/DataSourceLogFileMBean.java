@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface DataSourceLogFileMBean
+public interface DataSourceLogFileMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

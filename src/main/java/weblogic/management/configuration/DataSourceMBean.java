@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface DataSourceMBean
+public interface DataSourceMBean extends weblogic.management.configuration.JDBCSystemResourceMBean
 {
     java.lang.Object getDataSourceLogFile();
 }

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface DebugScopeMBean
+public interface DebugScopeMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     void setEnabled(boolean arg0);
 }

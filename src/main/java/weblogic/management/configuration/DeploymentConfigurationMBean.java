@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface DeploymentConfigurationMBean
+public interface DeploymentConfigurationMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

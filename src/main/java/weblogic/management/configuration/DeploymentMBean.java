@@ -1,8 +1,7 @@
 package weblogic.management.configuration;
 
-public interface DeploymentMBean
+public interface DeploymentMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.String getName();
     weblogic.management.configuration.TargetMBean[] getTargets();
     void setTargets(java.lang.Object arg0);
     void setTargets(weblogic.management.configuration.TargetMBean[] arg0);

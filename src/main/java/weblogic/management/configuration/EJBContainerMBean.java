@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface EJBContainerMBean
+public interface EJBContainerMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

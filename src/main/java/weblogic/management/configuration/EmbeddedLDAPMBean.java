@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface EmbeddedLDAPMBean
+public interface EmbeddedLDAPMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

@@ -1,6 +1,5 @@
 package weblogic.management.configuration;
 
-public interface FairShareRequestClassMBean
+public interface FairShareRequestClassMBean extends weblogic.management.configuration.DeploymentMBean
 {
-    java.lang.Object getName();
 }

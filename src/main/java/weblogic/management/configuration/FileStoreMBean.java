@@ -1,9 +1,7 @@
 package weblogic.management.configuration;
 
-public interface FileStoreMBean
+public interface FileStoreMBean extends weblogic.management.configuration.PersistentStoreMBean
 {
-    java.lang.String getName();
-    weblogic.management.configuration.TargetMBean[] getTargets();
     void setDirectory(java.lang.String arg0);
     void setTargets(weblogic.management.configuration.TargetMBean[] arg0);
 }

@@ -1,6 +1,5 @@
 package weblogic.management.configuration;
 
-public interface ForeignJNDILinkMBean
+public interface ForeignJNDILinkMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.String getName();
 }

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface GenericFileStoreMBean
+public interface GenericFileStoreMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.Object getDirectory();
     java.lang.Object getSynchronousWritePolicy();

@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface IIOPMBean
+public interface IIOPMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

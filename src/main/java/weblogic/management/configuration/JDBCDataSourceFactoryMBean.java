@@ -1,8 +1,8 @@
 package weblogic.management.configuration;
 
-public interface JDBCDataSourceFactoryMBean
+public interface JDBCDataSourceFactoryMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    weblogic.j2ee.descriptor.wl.PropertyBean[] getProperties();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
     void setDriverClassName(java.lang.String arg0);
     void setFactoryName(java.lang.String arg0);
     void setPassword(java.lang.String arg0);

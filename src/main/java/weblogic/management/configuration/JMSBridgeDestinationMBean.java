@@ -1,7 +1,5 @@
 package weblogic.management.configuration;
 
-public interface JMSBridgeDestinationMBean
+public interface JMSBridgeDestinationMBean extends weblogic.management.configuration.BridgeDestinationCommonMBean
 {
-    java.lang.String getName();
-    java.lang.String getObjectName();
 }

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface JMSConnectionConsumerMBean
+public interface JMSConnectionConsumerMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     void setDestination(weblogic.j2ee.descriptor.wl.DestinationBean arg0);
     void setMessagesMaximum(java.lang.Object arg0);

@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface JMSInteropModuleMBean
+public interface JMSInteropModuleMBean extends weblogic.management.configuration.JMSSystemResourceMBean
 {
 }

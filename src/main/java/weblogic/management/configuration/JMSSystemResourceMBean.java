@@ -1,12 +1,10 @@
 package weblogic.management.configuration;
 
-public interface JMSSystemResourceMBean
+public interface JMSSystemResourceMBean extends weblogic.management.configuration.SystemResourceMBean
 {
     weblogic.management.configuration.SubDeploymentMBean createSubDeployment(java.lang.String arg0);
     void destroySubDeployment(weblogic.management.configuration.SubDeploymentMBean arg0);
     weblogic.j2ee.descriptor.wl.JMSBean getJMSResource();
-    java.lang.String getName();
-    weblogic.management.configuration.TargetMBean[] getTargets();
     weblogic.management.configuration.SubDeploymentMBean lookupSubDeployment(java.lang.String arg0);
     void setTargets(java.lang.Object arg0);
 }

@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface JMXMBean
+public interface JMXMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

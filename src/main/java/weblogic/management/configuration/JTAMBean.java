@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface JTAMBean
+public interface JTAMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

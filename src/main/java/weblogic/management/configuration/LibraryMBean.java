@@ -1,10 +1,9 @@
 package weblogic.management.configuration;
 
-public interface LibraryMBean
+public interface LibraryMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.Object getAbsoluteSourcePath();
     java.lang.String getApplicationName();
     java.lang.Object getDeploymentOrder();
-    java.lang.String getName();
     java.lang.Object getStagingMode();
 }

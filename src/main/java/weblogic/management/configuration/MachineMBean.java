@@ -1,18 +1,6 @@
 package weblogic.management.configuration;
 
-public class MachineMBean
+public interface MachineMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    private java.lang.String name;
-    private java.lang.Object nodeManager;
-
-    public java.lang.String getName()
-    {
-        return name;
-    }
-
-    public java.lang.Object getNodeManager()
-    {
-        return nodeManager;
-    }
-
+    java.lang.Object getNodeManager();
 }

@@ -1,12 +1,11 @@
 package weblogic.management.configuration;
 
-public interface MailSessionMBean
+public interface MailSessionMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.Object getDeploymentOrder();
     java.lang.String getJNDIName();
-    java.lang.String getName();
     java.lang.Object getNotes();
-    weblogic.j2ee.descriptor.wl.PropertyBean[] getProperties();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
     weblogic.management.configuration.TargetMBean[] getTargets();
     void setDeploymentOrder(java.lang.Object arg0);
     void setJNDIName(java.lang.String arg0);

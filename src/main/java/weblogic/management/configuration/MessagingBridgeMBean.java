@@ -1,8 +1,7 @@
 package weblogic.management.configuration;
 
-public interface MessagingBridgeMBean
+public interface MessagingBridgeMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.Object getName();
     java.lang.Object getSourceDestination();
     int getTargetDestination();
     void setAsyncEnabled(java.lang.Object arg0);

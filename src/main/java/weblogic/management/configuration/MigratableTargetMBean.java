@@ -1,14 +1,13 @@
 package weblogic.management.configuration;
 
-public interface MigratableTargetMBean
+public interface MigratableTargetMBean extends weblogic.management.configuration.TargetMBean
 {
     java.lang.Object getAllCandidateServers();
     weblogic.management.configuration.ClusterMBean getCluster();
     weblogic.management.configuration.ServerMBean[] getConstrainedCandidateServers();
-    boolean getHostingServer();
+    weblogic.management.configuration.ServerMBean getHostingServer();
     java.lang.Object getMigrationPolicy();
-    java.lang.String getName();
-    boolean getUserPreferredServer();
+    weblogic.management.configuration.ServerMBean getUserPreferredServer();
     void setCluster(weblogic.management.configuration.ClusterMBean arg0);
     void setConstrainedCandidateServers(java.lang.Object arg0);
     void setMigrationPolicy(java.lang.Object arg0);

@@ -1,7 +1,5 @@
 package weblogic.management.configuration;
 
-public interface MinThreadsConstraintMBean
+public interface MinThreadsConstraintMBean extends weblogic.management.configuration.DeploymentMBean
 {
-    java.lang.Object getName();
-    void setTargets(java.lang.Object arg0);
 }

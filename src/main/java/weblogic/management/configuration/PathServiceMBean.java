@@ -1,9 +1,8 @@
 package weblogic.management.configuration;
 
-public interface PathServiceMBean
+public interface PathServiceMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.String getName();
-    boolean getPersistentStore();
+    weblogic.management.configuration.PersistentStoreMBean getPersistentStore();
     weblogic.management.configuration.TargetMBean[] getTargets();
     void setPersistentStore(weblogic.management.configuration.PersistentStoreMBean arg0);
     void setTargets(java.lang.Object arg0);

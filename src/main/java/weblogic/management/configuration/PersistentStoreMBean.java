@@ -1,7 +1,6 @@
 package weblogic.management.configuration;
 
-public interface PersistentStoreMBean
+public interface PersistentStoreMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.String getName();
     weblogic.management.configuration.TargetMBean[] getTargets();
 }

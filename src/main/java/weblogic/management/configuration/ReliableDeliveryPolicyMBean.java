@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface ReliableDeliveryPolicyMBean
+public interface ReliableDeliveryPolicyMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

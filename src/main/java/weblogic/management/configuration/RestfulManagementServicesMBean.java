@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface RestfulManagementServicesMBean
+public interface RestfulManagementServicesMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

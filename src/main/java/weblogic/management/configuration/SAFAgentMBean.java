@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface SAFAgentMBean
+public interface SAFAgentMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     weblogic.management.configuration.PersistentStoreMBean getStore();
     weblogic.management.configuration.TargetMBean[] getTargets();

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface SNMPAgentMBean
+public interface SNMPAgentMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     weblogic.management.configuration.SNMPTrapDestinationMBean createSNMPTrapDestination(java.lang.String arg0);
     void destroySNMPTrapDestination(weblogic.management.configuration.SNMPTrapDestinationMBean arg0);

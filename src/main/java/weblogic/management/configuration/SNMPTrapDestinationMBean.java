@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface SNMPTrapDestinationMBean
+public interface SNMPTrapDestinationMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

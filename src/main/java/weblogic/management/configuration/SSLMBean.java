@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface SSLMBean
+public interface SSLMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.Object getIdentityAndTrustLocations();
     java.lang.Object getLoginTimeoutMillis();

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface SelfTuningMBean
+public interface SelfTuningMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     weblogic.management.configuration.CapacityMBean createCapacity(java.lang.String arg0);
     weblogic.management.configuration.ContextRequestClassMBean createContextRequestClass(java.lang.String arg0);

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface ServerDebugMBean
+public interface ServerDebugMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     weblogic.management.configuration.DebugScopeMBean createDebugScope(java.lang.String arg0);
     void destroyDebugScope(weblogic.management.configuration.DebugScopeMBean arg0);

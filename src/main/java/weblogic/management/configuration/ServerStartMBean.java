@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface ServerStartMBean
+public interface ServerStartMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

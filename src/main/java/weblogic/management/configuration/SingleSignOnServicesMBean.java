@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface SingleSignOnServicesMBean
+public interface SingleSignOnServicesMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.Object getIdentityProviderPreferredBinding();
     java.lang.Object getLoginReturnQueryParameter();

@@ -1,13 +1,12 @@
 package weblogic.management.configuration;
 
-public interface SingletonServiceMBean
+public interface SingletonServiceMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.Object getAllCandidateServers();
     java.lang.String getClassName();
     weblogic.management.configuration.ClusterMBean getCluster();
     weblogic.management.configuration.ServerMBean[] getConstrainedCandidateServers();
-    java.lang.String getName();
-    boolean getUserPreferredServer();
+    weblogic.management.configuration.ServerMBean getUserPreferredServer();
     void setClassName(java.lang.String arg0);
     void setCluster(weblogic.management.configuration.ClusterMBean arg0);
     void setConstrainedCandidateServers(weblogic.management.configuration.ServerMBean[] arg0);

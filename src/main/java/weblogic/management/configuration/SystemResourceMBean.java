@@ -1,7 +1,6 @@
 package weblogic.management.configuration;
 
-public interface SystemResourceMBean
+public interface SystemResourceMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.String getName();
     weblogic.management.configuration.TargetMBean[] getTargets();
 }

@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface WLDFDataRetirementByAgeMBean
+public interface WLDFDataRetirementByAgeMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface WLDFServerDiagnosticMBean
+public interface WLDFServerDiagnosticMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.String getDiagnosticDataArchiveType();
     java.lang.Object getDiagnosticJDBCResource();

@@ -1,9 +1,7 @@
 package weblogic.management.configuration;
 
-public interface WLDFSystemResourceMBean
+public interface WLDFSystemResourceMBean extends weblogic.management.configuration.SystemResourceMBean
 {
-    java.lang.String getName();
-    weblogic.management.configuration.TargetMBean[] getTargets();
     weblogic.diagnostics.descriptor.WLDFResourceBean getWLDFResource();
     void setDescription(java.lang.Object arg0);
 }

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface WebAppContainerMBean
+public interface WebAppContainerMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     void setXPoweredByHeaderLevel(java.lang.String arg0);
 }

@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface WebServerLogMBean
+public interface WebServerLogMBean extends weblogic.management.configuration.ConfigurationMBean
 {
 }

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface WebServerMBean
+public interface WebServerMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     weblogic.management.configuration.WebServerLogMBean getWebServerLog();
 }

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface WorkManagerMBean
+public interface WorkManagerMBean extends weblogic.management.configuration.DeploymentMBean
 {
     weblogic.management.configuration.CapacityMBean getCapacity();
     boolean getContextRequestClass();
@@ -8,7 +8,6 @@ public interface WorkManagerMBean
     java.lang.Object getIgnoreStuckThreads();
     weblogic.management.configuration.MaxThreadsConstraintMBean getMaxThreadsConstraint();
     weblogic.management.configuration.MinThreadsConstraintMBean getMinThreadsConstraint();
-    java.lang.String getName();
     boolean getResponseTimeRequestClass();
     void setCapacity(java.lang.Object arg0);
     void setCapacity(weblogic.management.configuration.CapacityMBean arg0);

@@ -1,6 +1,5 @@
 package weblogic.management.configuration;
 
-public interface XMLEntityCacheMBean
+public interface XMLEntityCacheMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.String getName();
 }

@@ -1,6 +1,5 @@
 package weblogic.management.configuration;
 
-public interface XMLRegistryMBean
+public interface XMLRegistryMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.String getName();
 }

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface ClusterRuntimeMBean
+public interface ClusterRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getActiveSingletonServices();
     weblogic.management.runtime.JobSchedulerRuntimeMBean getJobSchedulerRuntime();

@@ -9,5 +9,6 @@ public interface DomainRuntimeMBean extends RuntimeMBean {
   ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime(String serverName);
 
   weblogic.management.runtime.MigrationDataRuntimeMBean[] getMigrationDataRuntimes();
+  weblogic.management.runtime.ServiceMigrationDataRuntimeMBean[] getServiceMigrationDataRuntimes();
   void restartSystemResource(weblogic.management.configuration.SystemResourceMBean arg0);
 }

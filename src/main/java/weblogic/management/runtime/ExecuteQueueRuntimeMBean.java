@@ -1,10 +1,9 @@
 package weblogic.management.runtime;
 
-public interface ExecuteQueueRuntimeMBean
+public interface ExecuteQueueRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getExecuteThreadCurrentIdleCount();
     int getExecuteThreadTotalCount();
-    java.lang.String getName();
     java.lang.Object getPendingRequestCurrentCount();
     java.lang.Object getPendingRequestOldestTime();
     java.lang.Object getServicedRequestTotalCount();

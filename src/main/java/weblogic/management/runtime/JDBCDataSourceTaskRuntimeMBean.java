@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface JDBCDataSourceTaskRuntimeMBean
+public interface JDBCDataSourceTaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getStatus();
 }

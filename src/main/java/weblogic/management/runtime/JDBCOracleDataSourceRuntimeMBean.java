@@ -1,5 +1,5 @@
 package weblogic.management.runtime;
 
-public interface JDBCOracleDataSourceRuntimeMBean
+public interface JDBCOracleDataSourceRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
 }

@@ -1,6 +1,5 @@
 package weblogic.management.runtime;
 
-public interface JMSConnectionRuntimeMBean
+public interface JMSConnectionRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.String getName();
 }

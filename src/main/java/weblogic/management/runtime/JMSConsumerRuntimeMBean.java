@@ -1,6 +1,5 @@
 package weblogic.management.runtime;
 
-public interface JMSConsumerRuntimeMBean
+public interface JMSConsumerRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.String getName();
 }

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface JMSDestinationRuntimeMBean
+public interface JMSDestinationRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     void createDurableSubscriber(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, boolean arg3);
     void destroyJMSDurableSubscriberRuntime(weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean arg0);
@@ -22,7 +22,6 @@ public interface JMSDestinationRuntimeMBean
     java.lang.Object getMessagesPendingCount();
     java.lang.Object getMessagesReceivedCount();
     java.lang.Object getMessagesThresholdTime();
-    java.lang.String getName();
     java.lang.Object getProductionPausedState();
     java.lang.Object getState();
     boolean isConsumptionPaused();

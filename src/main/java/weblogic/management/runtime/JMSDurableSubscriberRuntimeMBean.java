@@ -1,9 +1,8 @@
 package weblogic.management.runtime;
 
-public interface JMSDurableSubscriberRuntimeMBean
+public interface JMSDurableSubscriberRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getClientID();
     java.lang.Object getDestinationRuntime();
-    java.lang.String getName();
     java.lang.String getSubscriptionName();
 }

@@ -1,6 +1,5 @@
 package weblogic.management.runtime;
 
-public interface JMSPooledConnectionRuntimeMBean
+public interface JMSPooledConnectionRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.String getName();
 }

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface JMSRuntimeMBean
+public interface JMSRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     weblogic.management.runtime.JMSConnectionRuntimeMBean[] getConnections();
     weblogic.management.runtime.JMSPooledConnectionRuntimeMBean[] getJMSPooledConnections();

@@ -1,10 +1,9 @@
 package weblogic.management.runtime;
 
-public interface JMSServerRuntimeMBean
+public interface JMSServerRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     weblogic.j2ee.descriptor.wl.DestinationBean[] getDestinations();
     weblogic.health.HealthState getHealthState();
-    java.lang.String getName();
     weblogic.management.runtime.JMSSessionPoolRuntimeMBean[] getSessionPoolRuntimes();
     java.lang.String[] getTransactions();
 }

@@ -1,6 +1,5 @@
 package weblogic.management.runtime;
 
-public interface JMSSessionPoolRuntimeMBean
+public interface JMSSessionPoolRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.String getName();
 }

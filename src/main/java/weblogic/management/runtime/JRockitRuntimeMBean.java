@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface JRockitRuntimeMBean
+public interface JRockitRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getLastGCEnd();
     java.lang.Object getLastGCStart();

@@ -1,9 +1,8 @@
 package weblogic.management.runtime;
 
-public interface JTARecoveryRuntimeMBean
+public interface JTARecoveryRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     int getInitialRecoveredTransactionTotalCount();
-    java.lang.String getName();
     int getRecoveredTransactionCompletionPercent();
     boolean isActive();
 }

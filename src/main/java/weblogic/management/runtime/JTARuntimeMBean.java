@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface JTARuntimeMBean
+public interface JTARuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getJTATransaction(java.lang.String arg0);
     java.lang.Object getJTATransactions();

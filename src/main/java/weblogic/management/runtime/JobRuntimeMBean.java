@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface JobRuntimeMBean
+public interface JobRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getDescription();
     java.lang.Object getID();

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface JobSchedulerRuntimeMBean
+public interface JobSchedulerRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     weblogic.management.runtime.JobRuntimeMBean[] getExecutedJobs();
 }

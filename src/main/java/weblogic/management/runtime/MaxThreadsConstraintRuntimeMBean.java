@@ -1,6 +1,5 @@
 package weblogic.management.runtime;
 
-public interface MaxThreadsConstraintRuntimeMBean
+public interface MaxThreadsConstraintRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.String getName();
 }

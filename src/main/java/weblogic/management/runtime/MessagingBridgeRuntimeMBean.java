@@ -1,6 +1,5 @@
 package weblogic.management.runtime;
 
-public interface MessagingBridgeRuntimeMBean
+public interface MessagingBridgeRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.String getName();
 }

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface MigrationDataRuntimeMBean
+public interface MigrationDataRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.String getClusterMasterName();
     java.lang.String getClusterName();

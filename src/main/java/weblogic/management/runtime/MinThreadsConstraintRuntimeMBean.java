@@ -1,6 +1,5 @@
 package weblogic.management.runtime;
 
-public interface MinThreadsConstraintRuntimeMBean
+public interface MinThreadsConstraintRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.String getName();
 }

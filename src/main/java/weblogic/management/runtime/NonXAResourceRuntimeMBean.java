@@ -1,5 +1,5 @@
 package weblogic.management.runtime;
 
-public interface NonXAResourceRuntimeMBean
+public interface NonXAResourceRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
 }

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface PageFlowActionRuntimeMBean
+public interface PageFlowActionRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.String getActionName();
     java.lang.Object getExceptionCount();

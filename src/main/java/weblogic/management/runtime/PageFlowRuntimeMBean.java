@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface PageFlowRuntimeMBean
+public interface PageFlowRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getActions();
     java.lang.String getClassName();

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface PageFlowsRuntimeMBean
+public interface PageFlowsRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     weblogic.management.runtime.PageFlowRuntimeMBean getPageFlow(java.lang.String arg0);
     weblogic.management.runtime.PageFlowsRuntimeMBean getPageFlows();

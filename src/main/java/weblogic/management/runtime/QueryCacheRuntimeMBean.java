@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface QueryCacheRuntimeMBean
+public interface QueryCacheRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getCacheAccessCount();
     java.lang.Object getCacheHitCount();
@@ -8,7 +8,6 @@ public interface QueryCacheRuntimeMBean
     java.lang.Object getCacheMissByDependentQueryMissCount();
     java.lang.Object getCacheMissByRelatedQueryMissCount();
     java.lang.Object getCacheMissByTimeoutCount();
-    java.lang.String getName();
     java.lang.Object getTotalCacheMissCount();
     java.lang.Object getTotalCachedQueriesCount();
 }

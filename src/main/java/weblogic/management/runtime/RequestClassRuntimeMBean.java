@@ -1,6 +1,5 @@
 package weblogic.management.runtime;
 
-public interface RequestClassRuntimeMBean
+public interface RequestClassRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.String getName();
 }

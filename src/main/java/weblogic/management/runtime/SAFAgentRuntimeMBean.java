@@ -1,12 +1,11 @@
 package weblogic.management.runtime;
 
-public interface SAFAgentRuntimeMBean
+public interface SAFAgentRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     weblogic.management.runtime.SAFConversationRuntimeMBean[] getConversations();
     java.lang.Object getConversationsCurrentCount();
     java.lang.Object getConversationsHighCount();
     java.lang.Object getConversationsTotalCount();
-    java.lang.String getName();
     weblogic.management.runtime.SAFRemoteEndpointRuntimeMBean[] getRemoteEndpoints();
     java.lang.Object getRemoteEndpointsCurrentCount();
     java.lang.Object getRemoteEndpointsHighCount();

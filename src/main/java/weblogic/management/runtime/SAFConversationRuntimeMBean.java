@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface SAFConversationRuntimeMBean
+public interface SAFConversationRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.String getConversationName();
     java.lang.Object getDestinationURL();

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface SAFRemoteEndpointRuntimeMBean
+public interface SAFRemoteEndpointRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getDowntimeHigh();
     java.lang.Object getDowntimeTotal();
@@ -8,7 +8,6 @@ public interface SAFRemoteEndpointRuntimeMBean
     java.lang.Object getLastException();
     java.lang.Object getLastTimeConnected();
     java.lang.Object getLastTimeFailedToConnect();
-    java.lang.String getName();
     java.lang.Object getOperationState();
     java.lang.Object getURL();
     boolean isPausedForForwarding();

@@ -1,7 +1,6 @@
 package weblogic.management.runtime;
 
-public interface SAFRuntimeMBean
+public interface SAFRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getAgents();
-    java.lang.String getName();
 }

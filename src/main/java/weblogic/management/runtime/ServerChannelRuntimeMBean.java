@@ -1,5 +1,5 @@
 package weblogic.management.runtime;
 
-public interface ServerChannelRuntimeMBean
+public interface ServerChannelRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
 }

@@ -1,5 +1,5 @@
 package weblogic.management.runtime;
 
-public interface ServerLifeCycleTaskRuntimeMBean
+public interface ServerLifeCycleTaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
 }

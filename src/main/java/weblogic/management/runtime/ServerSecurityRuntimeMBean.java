@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface ServerSecurityRuntimeMBean
+public interface ServerSecurityRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object clearLockout(java.lang.String arg0);
     weblogic.management.runtime.RealmRuntimeMBean getDefaultRealmRuntime();

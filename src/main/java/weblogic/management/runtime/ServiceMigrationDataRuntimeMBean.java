@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface ServiceMigrationDataRuntimeMBean
+public interface ServiceMigrationDataRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.String getClusterName();
     java.lang.String getCoordinatorName();

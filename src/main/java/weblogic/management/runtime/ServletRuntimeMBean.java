@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface ServletRuntimeMBean
+public interface ServletRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getContextPath();
     java.lang.Object getExecutionTimeAverage();

@@ -1,12 +1,11 @@
 package weblogic.management.runtime;
 
-public interface TaskRuntimeMBean
+public interface TaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     int getBeginTime();
     java.lang.String getDescription();
     java.lang.Object getEndTime();
     java.lang.Object getError();
-    java.lang.String getName();
     int getStatus();
     boolean isRunning();
 }

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface ThreadPoolRuntimeMBean
+public interface ThreadPoolRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getCompletedRequestCount();
     java.lang.Object getExecuteThreadIdleCount();
@@ -10,7 +10,6 @@ public interface ThreadPoolRuntimeMBean
     java.lang.Object getHoggingThreadCount();
     java.lang.Object getMinThreadsConstraintsCompleted();
     java.lang.Object getMinThreadsConstraintsPending();
-    java.lang.String getName();
     java.lang.Object getPendingUserRequestCount();
     java.lang.Object getQueueLength();
     java.lang.Object getSharedCapacityForWorkManagers();

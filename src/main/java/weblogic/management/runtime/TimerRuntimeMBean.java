@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface TimerRuntimeMBean
+public interface TimerRuntimeMBean extends weblogic.management.runtime.Timer
 {
     weblogic.management.runtime.TimerRuntimeMBean[] getTimers();
 }

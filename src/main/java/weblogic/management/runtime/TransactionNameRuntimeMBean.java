@@ -1,5 +1,5 @@
 package weblogic.management.runtime;
 
-public interface TransactionNameRuntimeMBean
+public interface TransactionNameRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
 }

@@ -1,5 +1,5 @@
 package weblogic.management.runtime;
 
-public interface TransactionResourceRuntimeMBean
+public interface TransactionResourceRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
 }

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface UserLockoutManagerRuntimeMBean
+public interface UserLockoutManagerRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object clearLockout(java.lang.String arg0);
     int getInvalidLoginAttemptsTotalCount();

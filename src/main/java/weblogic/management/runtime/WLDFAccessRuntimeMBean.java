@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface WLDFAccessRuntimeMBean
+public interface WLDFAccessRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.String[] getAvailableDiagnosticDataAccessorNames();
     weblogic.management.runtime.WLDFDataAccessRuntimeMBean lookupWLDFDataAccessRuntime(java.lang.String arg0);

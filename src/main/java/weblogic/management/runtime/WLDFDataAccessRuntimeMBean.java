@@ -1,5 +1,5 @@
 package weblogic.management.runtime;
 
-public interface WLDFDataAccessRuntimeMBean
+public interface WLDFDataAccessRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
 }

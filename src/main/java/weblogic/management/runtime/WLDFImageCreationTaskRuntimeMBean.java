@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface WLDFImageCreationTaskRuntimeMBean
+public interface WLDFImageCreationTaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     int getBeginTime();
     java.lang.Object getStatus();

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface WLDFImageRuntimeMBean
+public interface WLDFImageRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     void captureImage(java.lang.String arg0, int arg1);
     weblogic.management.runtime.WLDFImageCreationTaskRuntimeMBean[] listImageCaptureTasks();

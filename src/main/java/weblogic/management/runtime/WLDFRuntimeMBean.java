@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface WLDFRuntimeMBean
+public interface WLDFRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     weblogic.management.runtime.WLDFAccessRuntimeMBean getWLDFAccessRuntime();
     weblogic.management.runtime.WLDFImageRuntimeMBean getWLDFImageRuntime();

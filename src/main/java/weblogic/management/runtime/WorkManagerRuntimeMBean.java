@@ -1,6 +1,5 @@
 package weblogic.management.runtime;
 
-public interface WorkManagerRuntimeMBean
+public interface WorkManagerRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.String getName();
 }

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface WseeOperationRuntimeMBean
+public interface WseeOperationRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getDispatchTimeAverage();
     java.lang.Object getDispatchTimeHigh();

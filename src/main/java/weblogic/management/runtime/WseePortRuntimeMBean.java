@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface WseePortRuntimeMBean
+public interface WseePortRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     weblogic.management.runtime.WseeOperationRuntimeMBean[] getOperations();
     java.lang.String getPortName();

@@ -1,9 +1,8 @@
 package weblogic.management.runtime;
 
-public interface WseeRuntimeMBean
+public interface WseeRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getOwsmSecurityPolicyRuntime();
-    java.lang.Object getParent();
     java.lang.Object getPolicyRuntime();
     weblogic.management.runtime.WseePortRuntimeMBean[] getPorts();
     java.lang.String getServiceName();

@@ -54,6 +54,12 @@ public class MBeanChangeManager
         transaction.remove();
     }
 
+    /** Saves the changes made so far: they are kept, and this thread's transaction is closed. */
+    public static void saveChanges()
+    {
+        commitTransaction();
+    }
+
     /** Undoes the changes of the open transaction, the last one first, and closes it. */
     public static void rollbackTransaction() throws Exception
     {

@@ -6,8 +6,14 @@ import java.beans.PropertyDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.UndeclaredThrowableException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 
+import javax.management.Attribute;
 import javax.management.InstanceNotFoundException;
+import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanServerConnection;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
@@ -21,6 +27,13 @@ import weblogic.management.configuration.ServerMBean;
 import weblogic.management.jmx.MBeanServerInvocationHandler;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.DomainRuntimeMBean;
+import weblogic.management.runtime.JMSConsumerRuntimeMBean;
+import weblogic.management.runtime.JMSRuntimeMBean;
+import weblogic.management.runtime.JMSServerRuntimeMBean;
+import weblogic.management.runtime.PersistentStoreRuntimeMBean;
+import weblogic.management.runtime.SAFAgentRuntimeMBean;
+import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
@@ -29,6 +42,9 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  */
 public class MBeanUtils
 {
+    /** The JNDI name of the edit tree's MBean server. */
+    public static final String EDIT_SERVER = "weblogic.management.mbeanservers.edit";
+
     public static MBeanServerConnection getDomainRuntimeConnection()
     {
         return ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME);
@@ -98,9 +114,13 @@ public class MBeanUtils
     }
 
     /** The bean a JMX handle names, as a proxy of its bean interface. */
-    public static Object getMBean(JMXHandle handle) throws MalformedObjectNameException
+    public static Object getMBean(JMXHandle handle)
     {
-        return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), handle.getObjectName());
+        try {
+            return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), handle.getObjectName());
+        } catch (MalformedObjectNameException e) {
+            throw new IllegalArgumentException("Not a bean's handle: " + handle);
+        }
     }
 
     /** The bean of an object name given as text. */
@@ -290,6 +310,205 @@ public class MBeanUtils
     public static java.util.Date getDate(long millis)
     {
         return new java.util.Date(millis);
+    }
+
+    /** The handle of the domain's configuration bean. */
+    public static JMXHandle getDomainHandle()
+    {
+        return new JMXHandle(getDomainMBean());
+    }
+
+    public static DomainRuntimeMBean getDomainRuntimeMBean()
+    {
+        return getDomainRuntimeService().getDomainRuntime();
+    }
+
+    /** The runtime beans of the running servers. */
+    public static ServerRuntimeMBean[] getServerRuntimeMBeans()
+    {
+        return getDomainRuntimeService().getServerRuntimes();
+    }
+
+    public static ServerMBean getAdminServerMBean()
+    {
+        return getServerMBean(getAdminServerName());
+    }
+
+    /** The runtime bean a handle names. */
+    public static Object getRuntimeMBean(JMXHandle handle)
+    {
+        return getMBean(handle);
+    }
+
+    /** The value of a key of the handle's object name, e.g. its "Name". */
+    public static String getHandleValue(JMXHandle handle, String key)
+    {
+        try {
+            return handle.getObjectName().getKeyProperty(key);
+        } catch (MalformedObjectNameException e) {
+            throw new IllegalArgumentException("Not a bean's handle: " + handle);
+        }
+    }
+
+    /**
+     * The name of the resource a descriptor bean belongs to: the last bracketed name of its object
+     * name's Parent key (Parent=[domain]/JMSSystemResources[module] names "module").
+     */
+    public static String getDescriptorBeanParentName(JMXHandle handle)
+    {
+        String parent = getHandleValue(handle, "Parent");
+        if (parent == null) return null;
+        int close = parent.lastIndexOf(']');
+        int open = close < 0 ? -1 : parent.lastIndexOf('[', close);
+        return open < 0 ? parent : parent.substring(open + 1, close);
+    }
+
+    /** The JMS runtime of the server a handle names. */
+    public static JMSRuntimeMBean getJMSRuntimeMBean(JMXHandle serverHandle)
+    {
+        try {
+            ServerRuntimeMBean server = getServerRuntimeMBean(getHandleValue(serverHandle, "Name"));
+            return server == null ? null : server.getJMSRuntime();
+        } catch (InstanceNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static JMSServerRuntimeMBean getJMSServerRuntimeMBean(JMXHandle jmsServerHandle)
+    {
+        return (JMSServerRuntimeMBean)findRuntime("JMSServerRuntime", getHandleValue(jmsServerHandle, "Name"), null);
+    }
+
+    public static JMSServerRuntimeMBean getJMSServerRuntimeMBean(WebLogicMBean jmsServer)
+    {
+        return (JMSServerRuntimeMBean)findRuntime("JMSServerRuntime", jmsServer.getName(), null);
+    }
+
+    public static PersistentStoreRuntimeMBean getPersistentStoreRuntimeMBean(JMXHandle storeHandle)
+    {
+        return (PersistentStoreRuntimeMBean)findRuntime("PersistentStoreRuntime", getHandleValue(storeHandle, "Name"), null);
+    }
+
+    public static JMSConsumerRuntimeMBean getJMSConsumerRuntimeMBean(JMXHandle consumerHandle)
+    {
+        return (JMSConsumerRuntimeMBean)findRuntime("JMSConsumerRuntime", getHandleValue(consumerHandle, "Name"), null);
+    }
+
+    public static ServerLifeCycleRuntimeMBean getServerLifeCycleRuntimeMBean(String serverName)
+    {
+        return (ServerLifeCycleRuntimeMBean)findRuntime("ServerLifeCycleRuntime", serverName, null);
+    }
+
+    /** The SAF agent runtimes of the server a handle names. */
+    public static SAFAgentRuntimeMBean[] getSAFAgentRuntimeMBeans(JMXHandle serverHandle)
+    {
+        List found = findRuntimes("SAFAgentRuntime", null, getHandleValue(serverHandle, "Name"));
+        return (SAFAgentRuntimeMBean[])found.toArray(new SAFAgentRuntimeMBean[found.size()]);
+    }
+
+    /** The edit tree's MBean server. */
+    public static MBeanServerConnection getDomainEditMBeanServerConnection()
+    {
+        return ManagementServers.getMBeanServer(EDIT_SERVER);
+    }
+
+    /** Returns a bean's property to its default: through the bean's unSet(property), else by setting it to null. */
+    public static void unsetDescriptorProperty(Object bean, String property) throws Exception
+    {
+        try {
+            bean.getClass().getMethod("unSet", new Class[] {String.class}).invoke(bean, new Object[] {property});
+            return;
+        } catch (NoSuchMethodException e) {
+        }
+        Method setter = findSetter(bean, property);
+        if (setter != null && !setter.getParameterTypes()[0].isPrimitive()) {
+            MBeanChangeManager.recordChange(bean, setter, findGetter(bean, property) == null ? null
+                                            : findGetter(bean, property).invoke(bean, new Object[0]));
+            setter.invoke(bean, new Object[] {null});
+        }
+    }
+
+    /** Whether value matches pattern, in which "*" stands for any run of characters. */
+    public static boolean isWildcardEqual(String value, String pattern)
+    {
+        if (pattern == null || pattern.equals("*")) return true;
+        if (value == null) return false;
+        String[] parts = pattern.split("\\*", -1);
+        int at = 0;
+        for (int i = 0; i < parts.length; i++) {
+            if (i == 0) {
+                if (!value.startsWith(parts[0])) return false;
+                at = parts[0].length();
+            } else if (i == parts.length - 1) {
+                return value.length() - parts[i].length() >= at && value.endsWith(parts[i]);
+            } else {
+                int next = value.indexOf(parts[i], at);
+                if (next < 0) return false;
+                at = next + parts[i].length();
+            }
+        }
+        return at == value.length();
+    }
+
+    /** Whether an application runtime belongs to no configured deployment (the server's own applications). */
+    public static boolean isInternalApplicationRuntime(String applicationName)
+    {
+        return getDomainMBean().lookupAppDeployment(applicationName) == null;
+    }
+
+    /**
+     * Drops the bean of handle from every attribute of the domain's beans that refers to it (a
+     * single reference becomes null, a list loses the entry).
+     */
+    public static void removeReferences(JMXHandle handle) throws Exception
+    {
+        MBeanServerConnection connection = getDomainRuntimeConnection();
+        ObjectName target = handle.getObjectName();
+        for (Iterator i = connection.queryNames(null, null).iterator(); i.hasNext();) {
+            ObjectName name = (ObjectName)i.next();
+            if (name.equals(target)) continue;
+            MBeanAttributeInfo[] attributes = connection.getMBeanInfo(name).getAttributes();
+            for (int j = 0; j < attributes.length; j++) {
+                if (!attributes[j].isWritable() || !attributes[j].isReadable()) continue;
+                Object value = connection.getAttribute(name, attributes[j].getName());
+                if (target.equals(value)) {
+                    connection.setAttribute(name, new Attribute(attributes[j].getName(), null));
+                } else if (value instanceof ObjectName[]) {
+                    List rest = new ArrayList(Arrays.asList((ObjectName[])value));
+                    if (rest.remove(target)) {
+                        connection.setAttribute(name, new Attribute(attributes[j].getName(),
+                            rest.toArray(new ObjectName[rest.size()])));
+                    }
+                }
+            }
+        }
+    }
+
+    /** The first runtime bean of a type found by findRuntimes; null when there is none. */
+    private static Object findRuntime(String type, String name, String location)
+    {
+        List found = findRuntimes(type, name, location);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The runtime beans of a type, with the given Name and Location keys where these are not null. */
+    private static List findRuntimes(String type, String name, String location)
+    {
+        MBeanServerConnection connection = getDomainRuntimeConnection();
+        List found = new ArrayList();
+        Iterator i;
+        try {
+            i = connection.queryNames(new ObjectName("*:Type=" + type + ",*"), null).iterator();
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot query the " + type + " beans: " + e);
+        }
+        while (i.hasNext()) {
+            ObjectName on = (ObjectName)i.next();
+            if (name != null && !name.equals(on.getKeyProperty("Name"))) continue;
+            if (location != null && !location.equals(on.getKeyProperty("Location"))) continue;
+            found.add(MBeanServerInvocationHandler.newProxyInstance(connection, on));
+        }
+        return found;
     }
 
     private static Method findSetter(Object mbean, String cap)

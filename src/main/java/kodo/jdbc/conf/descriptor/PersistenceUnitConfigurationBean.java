@@ -11,6 +11,6 @@ public interface PersistenceUnitConfigurationBean
     kodo.jdbc.conf.descriptor.DBDictionaryBean getDBDictionary();
     java.lang.Object getDBDictionaryTypes();
     kodo.conf.descriptor.DataCachesBean getDataCaches();
-    weblogic.management.runtime.QueryCacheRuntimeMBean[] getQueryCaches();
+    kodo.conf.descriptor.QueryCachesBean getQueryCaches();
     kodo.conf.descriptor.RemoteCommitProviderBean getRemoteCommitProvider();
 }

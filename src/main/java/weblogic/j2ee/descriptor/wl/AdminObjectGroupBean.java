@@ -6,6 +6,6 @@ public interface AdminObjectGroupBean
     void destroyAdminObjectInstance(weblogic.j2ee.descriptor.wl.AdminObjectInstanceBean arg0);
     weblogic.j2ee.descriptor.wl.AdminObjectInstanceBean[] getAdminObjectInstances();
     java.lang.Object getAdminObjectInterface();
-    boolean getDefaultProperties();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getDefaultProperties();
     void setAdminObjectInterface(java.lang.String arg0);
 }

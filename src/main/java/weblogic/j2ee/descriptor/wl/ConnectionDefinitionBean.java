@@ -6,6 +6,6 @@ public interface ConnectionDefinitionBean
     void destroyConnectionInstance(weblogic.j2ee.descriptor.wl.ConnectionInstanceBean arg0);
     java.lang.Object getConnectionFactoryInterface();
     weblogic.j2ee.descriptor.wl.ConnectionInstanceBean[] getConnectionInstances();
-    int getDefaultConnectionProperties();
+    weblogic.j2ee.descriptor.wl.ConnectionDefinitionPropertiesBean getDefaultConnectionProperties();
     void setConnectionFactoryInterface(java.lang.String arg0);
 }

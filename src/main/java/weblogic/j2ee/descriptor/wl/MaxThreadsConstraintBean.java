@@ -2,7 +2,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface MaxThreadsConstraintBean
 {
-    boolean getCount();
+    int getCount();
     java.lang.String getName();
     java.lang.String getPoolName();
     void setCount(int arg0);

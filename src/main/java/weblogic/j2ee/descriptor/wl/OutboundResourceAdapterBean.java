@@ -4,5 +4,5 @@ public interface OutboundResourceAdapterBean
 {
     java.lang.Object createConnectionDefinitionGroup();
     weblogic.j2ee.descriptor.wl.ConnectionDefinitionBean[] getConnectionDefinitionGroups();
-    int getDefaultConnectionProperties();
+    weblogic.j2ee.descriptor.wl.ConnectionDefinitionPropertiesBean getDefaultConnectionProperties();
 }

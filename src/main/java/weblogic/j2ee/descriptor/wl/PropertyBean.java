@@ -1,8 +1,7 @@
 package weblogic.j2ee.descriptor.wl;
 
-public interface PropertyBean
+public interface PropertyBean extends weblogic.j2ee.descriptor.wl.ConfigPropertiesBean, weblogic.j2ee.descriptor.wl.JDBCPropertyBean
 {
     java.lang.Object getKey();
-    java.lang.Object getValue();
     void setValue(java.lang.String arg0);
 }

@@ -1,6 +1,5 @@
 package weblogic.j2ee.descriptor.wl;
 
-public interface QueueBean
+public interface QueueBean extends weblogic.j2ee.descriptor.wl.DestinationBean
 {
-    java.lang.String getName();
 }

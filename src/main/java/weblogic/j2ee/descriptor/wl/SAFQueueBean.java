@@ -1,6 +1,6 @@
 package weblogic.j2ee.descriptor.wl;
 
-public interface SAFQueueBean
+public interface SAFQueueBean extends weblogic.j2ee.descriptor.wl.SAFDestinationBean
 {
     java.lang.String getName();
 }

@@ -1,6 +1,6 @@
 package weblogic.j2ee.descriptor.wl;
 
-public interface SAFTopicBean
+public interface SAFTopicBean extends weblogic.j2ee.descriptor.wl.SAFDestinationBean
 {
     java.lang.String getName();
 }

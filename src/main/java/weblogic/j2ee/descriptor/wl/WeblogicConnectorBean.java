@@ -6,9 +6,9 @@ public interface WeblogicConnectorBean
     weblogic.j2ee.descriptor.wl.OutboundResourceAdapterBean createOutboundResourceAdapter();
     weblogic.j2ee.descriptor.wl.PropertyBean createProperties();
     java.lang.Object createSecurity();
-    boolean getAdminObjects();
-    boolean getOutboundResourceAdapter();
-    int getProperties();
+    weblogic.j2ee.descriptor.wl.AdminObjectsBean getAdminObjects();
+    weblogic.j2ee.descriptor.wl.OutboundResourceAdapterBean getOutboundResourceAdapter();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
     java.lang.Object getSecurity();
     weblogic.management.configuration.WorkManagerMBean getWorkManager();
 }

@@ -1,5 +1,5 @@
 package com.bea.netuix.servlets.controls;
 
-public class AbstractEvent
+public class AbstractEvent extends com.bea.console.utils.NavTreeExtensionEvent
 {
 }

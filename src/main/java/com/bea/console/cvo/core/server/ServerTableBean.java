@@ -1,16 +1,77 @@
 package com.bea.console.cvo.core.server;
 
-public class ServerTableBean extends com.bea.console.cvo.ConsoleValueObject
+import com.bea.console.cvo.ConsoleValueObject;
+import com.bea.console.handles.Handle;
+
+/**
+ * A row of the servers table.
+ */
+public class ServerTableBean extends ConsoleValueObject
 {
-    private java.lang.String dropOutFrequency;
+    private Handle handle;
+    private String clusterName;
+    private String machineName;
+    private int listenPort;
+    private String state;
+    private String dropOutFrequency;
 
-    public ServerTableBean()
+    public Handle getHandle()
     {
+        return handle;
     }
 
-    public void setDropOutFrequency(java.lang.String arg0)
+    public void setHandle(Handle handle)
     {
-        this.dropOutFrequency = arg0;
+        this.handle = handle;
     }
 
+    public String getClusterName()
+    {
+        return clusterName;
+    }
+
+    public void setClusterName(String clusterName)
+    {
+        this.clusterName = clusterName;
+    }
+
+    public String getMachineName()
+    {
+        return machineName;
+    }
+
+    public void setMachineName(String machineName)
+    {
+        this.machineName = machineName;
+    }
+
+    public int getListenPort()
+    {
+        return listenPort;
+    }
+
+    public void setListenPort(int listenPort)
+    {
+        this.listenPort = listenPort;
+    }
+
+    public String getState()
+    {
+        return state;
+    }
+
+    public void setState(String state)
+    {
+        this.state = state;
+    }
+
+    public String getDropOutFrequency()
+    {
+        return dropOutFrequency;
+    }
+
+    public void setDropOutFrequency(String dropOutFrequency)
+    {
+        this.dropOutFrequency = dropOutFrequency;
+    }
 }

@@ -54,4 +54,9 @@ public class DataSourceFactoryConfigBean extends com.bea.console.cvo.ConsoleValu
         this.confirmPassword = arg0;
     }
 
+    public void setProperties(java.lang.String arg0)
+    {
+        this.properties = arg0;
+    }
+
 }

@@ -1,6 +1,6 @@
 package com.bea.console.utils.security.policy;
 
-public class OperatorNode
+public class OperatorNode extends com.bea.console.utils.security.policy.UnaryOperatorNode
 {
     private java.lang.Object children;
 

@@ -1,5 +1,5 @@
 package com.bea.console.utils.security.policy;
 
-public class PolicyNode
+public class PolicyNode extends com.bea.console.utils.security.policy.internal.PredicateClassLiteralNodeImpl
 {
 }

@@ -1,0 +1,33 @@
+package com.bea.console.actionforms.core.server.debugscope;
+
+public class DebugScopeForm extends com.bea.console.actionforms.ConsoleValidatorForm
+{
+    private java.lang.Object chosenContentBeans;
+    private com.bea.console.handles.Handle[] chosenContents;
+    private java.lang.Object contents;
+
+    public DebugScopeForm()
+    {
+    }
+
+    public com.bea.console.handles.Handle[] getChosenContents()
+    {
+        return chosenContents;
+    }
+
+    public void setChosenContentBeans(java.lang.Object arg0)
+    {
+        this.chosenContentBeans = arg0;
+    }
+
+    public void setChosenContents(java.lang.Object arg0)
+    {
+        this.chosenContents = (com.bea.console.handles.Handle[])(Object)arg0;
+    }
+
+    public void setContents(java.lang.Object arg0)
+    {
+        this.contents = arg0;
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.bea.console.actionforms.core.work.createworkmanager;
+
+public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleValidatorForm
+{
+    private java.lang.Object capacityConfig;
+    private java.lang.Object clonedObjectHandle;
+    private java.lang.Object contextRequestClassConfig;
+    private java.lang.Object fairShareRequestClassConfig;
+    private java.lang.String maxThreadsConstraintConfig;
+    private java.lang.Object minThreadsConstraintConfig;
+    private java.lang.String name;
+    private java.lang.Object responseTimeRequestClassConfig;
+    private com.bea.console.cvo.TargetBean targetBean;
+    private java.lang.String type;
+    private java.lang.Object workManagerConfig;
+
+    public CreateWorkManagerForm()
+    {
+    }
+
+    public java.lang.Object getCapacityConfig()
+    {
+        return capacityConfig;
+    }
+
+    public java.lang.Object getClonedObjectHandle()
+    {
+        return clonedObjectHandle;
+    }
+
+    public java.lang.Object getFairShareRequestClassConfig()
+    {
+        return fairShareRequestClassConfig;
+    }
+
+    public java.lang.String getMaxThreadsConstraintConfig()
+    {
+        return maxThreadsConstraintConfig;
+    }
+
+    public java.lang.Object getMinThreadsConstraintConfig()
+    {
+        return minThreadsConstraintConfig;
+    }
+
+    public java.lang.String getName()
+    {
+        return name;
+    }
+
+    public java.lang.Object getResponseTimeRequestClassConfig()
+    {
+        return responseTimeRequestClassConfig;
+    }
+
+    public com.bea.console.cvo.TargetBean getTargetBean()
+    {
+        return targetBean;
+    }
+
+    public java.lang.String getType()
+    {
+        return type;
+    }
+
+    public void setCapacityConfig(java.lang.Object arg0)
+    {
+        this.capacityConfig = arg0;
+    }
+
+    public void setContextRequestClassConfig(java.lang.Object arg0)
+    {
+        this.contextRequestClassConfig = arg0;
+    }
+
+    public void setFairShareRequestClassConfig(java.lang.Object arg0)
+    {
+        this.fairShareRequestClassConfig = arg0;
+    }
+
+    public void setMaxThreadsConstraintConfig(java.lang.Object arg0)
+    {
+        this.maxThreadsConstraintConfig = (java.lang.String)(Object)arg0;
+    }
+
+    public void setMinThreadsConstraintConfig(java.lang.Object arg0)
+    {
+        this.minThreadsConstraintConfig = arg0;
+    }
+
+    public void setName(java.lang.String arg0)
+    {
+        this.name = arg0;
+    }
+
+    public void setResponseTimeRequestClassConfig(java.lang.Object arg0)
+    {
+        this.responseTimeRequestClassConfig = arg0;
+    }
+
+    public void setTargetBean(com.bea.console.cvo.TargetBean arg0)
+    {
+        this.targetBean = arg0;
+    }
+
+    public void setType(java.lang.String arg0)
+    {
+        this.type = arg0;
+    }
+
+    public void setWorkManagerConfig(java.lang.Object arg0)
+    {
+        this.workManagerConfig = arg0;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.bea.console.actionforms.jms.server.createjmsserver;
+
+public class CreateJMSServerForm extends com.bea.console.actionforms.ConsoleValidatorForm
+{
+    private java.lang.Object jMSServerConfigGeneral;
+    private java.lang.String target;
+    private java.util.ArrayList validTargets;
+
+    public CreateJMSServerForm()
+    {
+    }
+
+    public java.lang.Object getJMSServerConfigGeneral()
+    {
+        return jMSServerConfigGeneral;
+    }
+
+    public java.lang.String getTarget()
+    {
+        return target;
+    }
+
+    public void setTarget(java.lang.Object arg0)
+    {
+        this.target = (java.lang.String)(Object)arg0;
+    }
+
+    public void setValidTargets(java.util.ArrayList arg0)
+    {
+        this.validTargets = arg0;
+    }
+
+}

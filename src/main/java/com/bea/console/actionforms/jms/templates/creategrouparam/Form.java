@@ -1,0 +1,33 @@
+package com.bea.console.actionforms.jms.templates.creategrouparam;
+
+public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
+{
+    private boolean errorDestination;
+    private java.util.ArrayList errorDestinations;
+    private java.lang.String subDeploymentName;
+
+    public Form()
+    {
+    }
+
+    public boolean getErrorDestination()
+    {
+        return errorDestination;
+    }
+
+    public java.lang.String getSubDeploymentName()
+    {
+        return subDeploymentName;
+    }
+
+    public void setErrorDestinations(java.util.ArrayList arg0)
+    {
+        this.errorDestinations = arg0;
+    }
+
+    public void setSubDeploymentName(java.lang.String arg0)
+    {
+        this.subDeploymentName = arg0;
+    }
+
+}

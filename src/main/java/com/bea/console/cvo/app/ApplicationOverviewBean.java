@@ -1,0 +1,63 @@
+package com.bea.console.cvo.app;
+
+public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String appName;
+    private java.lang.Object archiveVersion;
+    private boolean autoDeployed;
+    private java.lang.Object planPath;
+    private java.lang.Object planVersion;
+    private java.lang.Object securityDDModel;
+    private java.lang.String sourcePath;
+    private java.lang.String stagingMode;
+
+    public ApplicationOverviewBean()
+    {
+    }
+
+    public java.lang.Object getPlanPath()
+    {
+        return planPath;
+    }
+
+    public void setAppName(java.lang.String arg0)
+    {
+        this.appName = arg0;
+    }
+
+    public void setArchiveVersion(java.lang.Object arg0)
+    {
+        this.archiveVersion = arg0;
+    }
+
+    public void setAutoDeployed(boolean arg0)
+    {
+        this.autoDeployed = arg0;
+    }
+
+    public void setPlanPath(java.lang.String arg0)
+    {
+        this.planPath = (java.lang.Object)(Object)arg0;
+    }
+
+    public void setPlanVersion(java.lang.Object arg0)
+    {
+        this.planVersion = arg0;
+    }
+
+    public void setSecurityDDModel(java.lang.Object arg0)
+    {
+        this.securityDDModel = arg0;
+    }
+
+    public void setSourcePath(java.lang.String arg0)
+    {
+        this.sourcePath = arg0;
+    }
+
+    public void setStagingMode(java.lang.String arg0)
+    {
+        this.stagingMode = arg0;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.bea.console.cvo.core.cluster;
+
+public class ClusterTableBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String clusterMessagingModeString;
+    private java.lang.String clusterTypeString;
+    private java.lang.String defaultLoadAlgorithmString;
+    private java.lang.String migrationBasisString;
+    private java.lang.String serversString;
+
+    public ClusterTableBean()
+    {
+    }
+
+    public void setClusterMessagingModeString(java.lang.String arg0)
+    {
+        this.clusterMessagingModeString = arg0;
+    }
+
+    public void setClusterTypeString(java.lang.String arg0)
+    {
+        this.clusterTypeString = arg0;
+    }
+
+    public void setDefaultLoadAlgorithmString(java.lang.String arg0)
+    {
+        this.defaultLoadAlgorithmString = arg0;
+    }
+
+    public void setMigrationBasisString(java.lang.String arg0)
+    {
+        this.migrationBasisString = arg0;
+    }
+
+    public void setServersString(java.lang.String arg0)
+    {
+        this.serversString = arg0;
+    }
+
+}

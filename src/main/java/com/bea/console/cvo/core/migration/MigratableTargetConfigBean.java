@@ -1,0 +1,55 @@
+package com.bea.console.cvo.core.migration;
+
+public class MigratableTargetConfigBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.util.ArrayList availableClusters;
+    private java.util.ArrayList availableUserPreferredServers;
+    private java.lang.Object migrationPolicy;
+    private java.lang.Object selectedCluster;
+    private java.lang.Object selectedUserPreferredServer;
+
+    public MigratableTargetConfigBean()
+    {
+    }
+
+    public java.lang.Object getMigrationPolicy()
+    {
+        return migrationPolicy;
+    }
+
+    public java.lang.Object getSelectedCluster()
+    {
+        return selectedCluster;
+    }
+
+    public java.lang.Object getSelectedUserPreferredServer()
+    {
+        return selectedUserPreferredServer;
+    }
+
+    public void setAvailableClusters(java.util.ArrayList arg0)
+    {
+        this.availableClusters = arg0;
+    }
+
+    public void setAvailableUserPreferredServers(java.util.ArrayList arg0)
+    {
+        this.availableUserPreferredServers = arg0;
+    }
+
+    public void setMigrationPolicy(java.lang.String arg0)
+    {
+        this.migrationPolicy = (java.lang.Object)(Object)arg0;
+    }
+
+    public void setSelectedCluster(java.lang.String arg0)
+    {
+        this.selectedCluster = (java.lang.Object)(Object)arg0;
+    }
+
+    public void setSelectedUserPreferredServer(java.lang.String arg0)
+    {
+        this.selectedUserPreferredServer = (java.lang.Object)(Object)arg0;
+    }
+
+}
