@@ -71,7 +71,7 @@ public class MBeanChangeManager
         }
     }
 
-    /** Records, in the open transaction if any, that setter is about to change a bean's value from oldValue. */
+    /** Records, in the open transaction if any, that setter changed a bean's value from oldValue. */
     static void recordChange(Object mbean, Method setter, Object oldValue)
     {
         List undo = (List)transaction.get();

@@ -2,6 +2,7 @@ package com.bea.console.utils;
 
 import com.bea.console.handles.JMXHandle;
 
+import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -193,14 +194,25 @@ public class MBeanUtils
     }
 
     /**
-     * Copies the form bean's property into the management bean when the values differ.
+     * Copies the form bean's property into the management bean's property of the same name when
+     * the values differ.
      * @return whether the management bean was changed
      */
     public static boolean updateProperty(Object mbean, Object bean, String property, String formName) throws Exception
     {
-        String cap = Character.toUpperCase(property.charAt(0)) + property.substring(1);
-        String beanProperty = Character.toLowerCase(property.charAt(0)) + property.substring(1);
-        Object value = PropertyUtils.getProperty(bean, beanProperty);
+        return updateProperty(mbean, bean, property, property, formName);
+    }
+
+    /**
+     * Copies the form bean's property beanProperty into the management bean's property
+     * mbeanProperty when the values differ, converting the value where the types differ.
+     * @return whether the management bean was changed
+     */
+    public static boolean updateProperty(Object mbean, Object bean, String mbeanProperty, String beanProperty,
+                                         String formName) throws Exception
+    {
+        String cap = capitalize(mbeanProperty);
+        Object value = PropertyUtils.getProperty(bean, Introspector.decapitalize(capitalize(beanProperty)));
         Method getter = findGetter(mbean, cap);
         Object old = getter == null ? null : getter.invoke(mbean, new Object[0]);
         if (!isValueChanged(old, value)) return false;
@@ -211,14 +223,9 @@ public class MBeanUtils
             value = ConvertUtils.convert(ConvertUtils.convert(value), target);
         }
         if (value == null && target.isPrimitive()) return false;
-        MBeanChangeManager.recordChange(mbean, setter, old);
         setter.invoke(mbean, new Object[] {value});
+        MBeanChangeManager.recordChange(mbean, setter, old);
         return true;
-    }
-
-    public static boolean updateProperty(Object mbean, Object bean, String property, String formName, String bundle) throws Exception
-    {
-        return updateProperty(mbean, bean, property, formName);
     }
 
     /** Copies every property the form bean and the management bean share and whose value changed. */
@@ -227,32 +234,42 @@ public class MBeanUtils
         PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(bean);
         for (int i = 0; i < descriptors.length; i++) {
             if (descriptors[i].getReadMethod() == null || descriptors[i].getName().equals("class")) continue;
-            String cap = Character.toUpperCase(descriptors[i].getName().charAt(0)) + descriptors[i].getName().substring(1);
+            String cap = capitalize(descriptors[i].getName());
             if (findSetter(mbean, cap) == null || findGetter(mbean, cap) == null) continue;
             updateProperty(mbean, bean, descriptors[i].getName(), formName);
         }
     }
 
-    /** Copies the management bean's property into the form bean. */
-    public static void fetchProperty(Object bean, String property, Object mbean, String formName) throws Exception
+    /** Copies the management bean's property into the form bean's property of the same name. */
+    public static void fetchProperty(Object bean, Object mbean, String property) throws Exception
     {
-        String cap = Character.toUpperCase(property.charAt(0)) + property.substring(1);
-        Method getter = findGetter(mbean, cap);
+        fetchProperty(bean, property, mbean, property);
+    }
+
+    /**
+     * Copies the management bean's property mbeanProperty into the form bean's property
+     * beanProperty, converting the value where the types differ.
+     */
+    public static void fetchProperty(Object bean, String beanProperty, Object mbean, String mbeanProperty) throws Exception
+    {
+        Method getter = findGetter(mbean, capitalize(mbeanProperty));
         if (getter == null) return;
         Object value = getter.invoke(mbean, new Object[0]);
-        String beanProperty = Character.toLowerCase(property.charAt(0)) + property.substring(1);
-        if (!PropertyUtils.isWriteable(bean, beanProperty)) return;
-        Class target = PropertyUtils.getPropertyType(bean, beanProperty);
+        String property = Introspector.decapitalize(capitalize(beanProperty));
+        if (!PropertyUtils.isWriteable(bean, property)) return;
+        Class target = PropertyUtils.getPropertyType(bean, property);
         if (value != null && target != null && !wrapper(target).isInstance(value)) {
             value = ConvertUtils.convert(ConvertUtils.convert(value), target);
         }
         if (value == null && target != null && target.isPrimitive()) return;
-        PropertyUtils.setProperty(bean, beanProperty, value);
+        PropertyUtils.setProperty(bean, property, value);
     }
 
-    public static void fetchProperty(Object bean, String property, Object mbean, String formName, boolean readOnly) throws Exception
+    /** As fetchProperty(bean, beanProperty, mbean, mbeanProperty); the value is copied whatever the flag. */
+    public static void fetchProperty(Object bean, String beanProperty, Object mbean, String mbeanProperty,
+                                     boolean flag) throws Exception
     {
-        fetchProperty(bean, property, mbean, formName);
+        fetchProperty(bean, beanProperty, mbean, mbeanProperty);
     }
 
     /** Copies into target every property source reads and target writes. */
@@ -509,6 +526,11 @@ public class MBeanUtils
             found.add(MBeanServerInvocationHandler.newProxyInstance(connection, on));
         }
         return found;
+    }
+
+    private static String capitalize(String property)
+    {
+        return Character.toUpperCase(property.charAt(0)) + property.substring(1);
     }
 
     private static Method findSetter(Object mbean, String cap)
