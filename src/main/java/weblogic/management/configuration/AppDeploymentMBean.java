@@ -32,4 +32,6 @@ public interface AppDeploymentMBean extends TargetInfoMBean {
   boolean isAutoDeployedApp();
 
   SubDeploymentMBean createSubDeployment(String name);
+
+  java.lang.String getModuleType();
 }

@@ -181,13 +181,14 @@ public class MBeanUtils
         return getMBeanArrayString(servers);
     }
 
-    /** The name of the server a runtime bean belongs to: its object name's Location key, else its own name. */
+    /** The name of the server a runtime bean belongs to: its object name's Location (or ServerRuntime) key, else its own name. */
     public static String getServerName(Object runtimeMBean)
     {
         try {
             ObjectName name = new JMXHandle(runtimeMBean).getObjectName();
             String location = name.getKeyProperty("Location");
-            return location != null ? location : name.getKeyProperty("Name");
+            if (location == null) location = name.getKeyProperty("ServerRuntime");
+            return unquote(location != null ? location : name.getKeyProperty("Name"));
         } catch (MalformedObjectNameException e) {
             return null;
         }
@@ -526,6 +527,11 @@ public class MBeanUtils
             found.add(MBeanServerInvocationHandler.newProxyInstance(connection, on));
         }
         return found;
+    }
+
+    private static String unquote(String value)
+    {
+        return value != null && value.startsWith("\"") ? ObjectName.unquote(value) : value;
     }
 
     private static String capitalize(String property)

@@ -1,0 +1,175 @@
+package com.bea.console.utils;
+
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.enterprise.deploy.shared.ModuleType;
+import javax.management.InstanceNotFoundException;
+import javax.servlet.http.HttpServletRequest;
+
+import weblogic.management.WebLogicMBean;
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.TargetMBean;
+import weblogic.management.runtime.ApplicationRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+
+/**
+ * The console's view of the domain's application deployments: the deployment a handle names,
+ * its runtimes on the running servers, and where deployments and resources are targeted.
+ */
+public class DeploymentUtils
+{
+    /**
+     * The deployment a handle names: the bean of a JMX handle of a deployment, else the deployment
+     * named by the handle's application ("ApplicationName" key, else its first component).
+     */
+    public static AppDeploymentMBean getAppDeploymentMBean(Handle handle)
+    {
+        String name;
+        if (handle instanceof JMXHandle) {
+            JMXHandle jmx = (JMXHandle)handle;
+            if ("AppDeployment".equals(jmx.getObjectType())) {
+                return (AppDeploymentMBean)MBeanUtils.getMBean(jmx);
+            }
+            name = MBeanUtils.getHandleValue(jmx, "ApplicationName");
+            if (name == null) name = MBeanUtils.getHandleValue(jmx, "Name");
+        } else {
+            name = ((com.bea.console.handles.HandleImpl)handle).getComponent(0);
+        }
+        return MBeanUtils.getDomainMBean().lookupAppDeployment(name);
+    }
+
+    /** The name the pages show for an application: its application name and version, if any. */
+    public static String getApplicationName(HttpServletRequest request, AppDeploymentMBean app)
+    {
+        String version = app.getVersionIdentifier();
+        String name = app.getApplicationName() != null ? app.getApplicationName() : app.getName();
+        return version == null || version.length() == 0 ? name : name + " (" + version + ")";
+    }
+
+    public static String getApplicationName(HttpServletRequest request, ApplicationRuntimeMBean runtime)
+    {
+        String version = runtime.getApplicationVersion();
+        String name = runtime.getApplicationName();
+        return version == null || version.length() == 0 ? name : name + " (" + version + ")";
+    }
+
+    /** The runtimes of a deployment on every running server. */
+    public static ApplicationRuntimeMBean[] getApplicationRuntimeMBeans(AppDeploymentMBean app)
+    {
+        List found = new ArrayList();
+        ServerRuntimeMBean[] servers = MBeanUtils.getServerRuntimeMBeans();
+        for (int i = 0; servers != null && i < servers.length; i++) {
+            ApplicationRuntimeMBean runtime = getApplicationRuntimeMBean(app, servers[i]);
+            if (runtime != null) found.add(runtime);
+        }
+        return (ApplicationRuntimeMBean[])found.toArray(new ApplicationRuntimeMBean[found.size()]);
+    }
+
+    /** The runtime of a deployment on the first running server that has it; null when none has. */
+    public static ApplicationRuntimeMBean getApplicationRuntimeMBean(AppDeploymentMBean app)
+    {
+        ApplicationRuntimeMBean[] runtimes = getApplicationRuntimeMBeans(app);
+        return runtimes.length == 0 ? null : runtimes[0];
+    }
+
+    public static ApplicationRuntimeMBean getApplicationRuntimeMBean(AppDeploymentMBean app, String serverName)
+    {
+        try {
+            return getApplicationRuntimeMBean(app, MBeanUtils.getServerRuntimeMBean(serverName));
+        } catch (InstanceNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** The runtime of a deployment on a server; null when the server is not running or lacks it. */
+    public static ApplicationRuntimeMBean getApplicationRuntimeMBean(AppDeploymentMBean app, ServerRuntimeMBean server)
+    {
+        if (server == null) return null;
+        String name = app.getApplicationName() != null ? app.getApplicationName() : app.getName();
+        ApplicationRuntimeMBean[] runtimes = server.getApplicationRuntimes();
+        for (int i = 0; runtimes != null && i < runtimes.length; i++) {
+            if (name.equals(runtimes[i].getApplicationName())) return runtimes[i];
+        }
+        return null;
+    }
+
+    /** The server an application runtime runs on. */
+    public static String getServerName(ApplicationRuntimeMBean runtime)
+    {
+        return MBeanUtils.getServerName(runtime);
+    }
+
+    /** The machine of the server an application runtime runs on; "" when the server has none. */
+    public static String getMachineName(ApplicationRuntimeMBean runtime)
+    {
+        ServerMBean server = MBeanUtils.getServerMBean(getServerName(runtime));
+        Object machine = server == null ? null : server.getMachine();
+        return machine instanceof WebLogicMBean ? ((WebLogicMBean)machine).getName() : "";
+    }
+
+    /** Whether the pages list a deployment: the server's own applications are hidden. */
+    public static boolean isVisible(AppDeploymentMBean app)
+    {
+        return !app.isInternalApp();
+    }
+
+    public static boolean isVisible(ApplicationRuntimeMBean runtime)
+    {
+        AppDeploymentMBean app = MBeanUtils.getDomainMBean().lookupAppDeployment(runtime.getApplicationName());
+        return app != null && isVisible(app);
+    }
+
+    /** Whether a deployment is of a module type ("ear", "war", "jms", ...). */
+    public static boolean isModuleType(AppDeploymentMBean app, ModuleType type)
+    {
+        return app.getModuleType() != null && app.getModuleType().equalsIgnoreCase(type.toString());
+    }
+
+    public static String getApplicationTypeString(AppDeploymentMBean app, HttpServletRequest request)
+    {
+        return app.getModuleType();
+    }
+
+    /**
+     * Whether a resource (any bean with getTargets()) is targeted to target: to it directly, or,
+     * for a server, to the cluster the server belongs to.
+     */
+    public static boolean isResourceTargetedTo(Object resource, TargetMBean target) throws Exception
+    {
+        Method getter = resource.getClass().getMethod("getTargets", new Class[0]);
+        Object[] targets = (Object[])getter.invoke(resource, new Object[0]);
+        ClusterMBean cluster = target instanceof ServerMBean ? ((ServerMBean)target).getCluster() : null;
+        for (int i = 0; targets != null && i < targets.length; i++) {
+            String name = ((WebLogicMBean)targets[i]).getName();
+            if (name.equals(target.getName())) return true;
+            if (cluster != null && name.equals(cluster.getName())) return true;
+        }
+        return false;
+    }
+
+    public static boolean isTargetedTo(Object resource, TargetMBean target) throws Exception
+    {
+        return isResourceTargetedTo(resource, target);
+    }
+
+    /** Whether two context roots are the same, leading and trailing "/" aside. */
+    public static boolean isEqualContextRoot(String a, String b)
+    {
+        return normalizeContextRoot(a).equals(normalizeContextRoot(b));
+    }
+
+    public static String normalizeContextRoot(String contextRoot)
+    {
+        String c = contextRoot == null ? "" : contextRoot.trim();
+        while (c.startsWith("/")) c = c.substring(1);
+        while (c.endsWith("/")) c = c.substring(0, c.length() - 1);
+        return c;
+    }
+}

@@ -1,0 +1,85 @@
+package com.bea.console.utils.jdbc;
+
+import com.bea.console.cvo.jdbc.datasources.DataSourceTableBean;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.HandleImpl;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.MBeanUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.configuration.TargetMBean;
+import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
+
+/**
+ * The console's view of the domain's JDBC data sources: the system resources, their descriptors
+ * and the rows of the data source tables.
+ */
+public class JDBCUtils
+{
+    /** The domain's JDBC system resources. */
+    public static JDBCSystemResourceMBean[] getGlobalDataSources()
+    {
+        JDBCSystemResourceMBean[] resources = MBeanUtils.getDomainMBean().getJDBCSystemResources();
+        return resources == null ? new JDBCSystemResourceMBean[0] : resources;
+    }
+
+    /** The domain's JDBC system resources targeted to target (or to its cluster). */
+    public static JDBCSystemResourceMBean[] getGlobalDataSources(TargetMBean target) throws Exception
+    {
+        JDBCSystemResourceMBean[] resources = getGlobalDataSources();
+        List found = new ArrayList();
+        for (int i = 0; i < resources.length; i++) {
+            if (DeploymentUtils.isResourceTargetedTo(resources[i], target)) found.add(resources[i]);
+        }
+        return (JDBCSystemResourceMBean[])found.toArray(new JDBCSystemResourceMBean[found.size()]);
+    }
+
+    /**
+     * The descriptor of the data source a handle names: the handle of a JDBC system resource or of
+     * its descriptor bean, else the system resource named by the handle's first component.
+     */
+    public static JDBCDataSourceBean getJdbcDataSourceBean(HttpServletRequest request, Handle handle)
+    {
+        if (handle instanceof JMXHandle) {
+            Object bean = MBeanUtils.getMBean((JMXHandle)handle);
+            if (bean instanceof JDBCDataSourceBean) return (JDBCDataSourceBean)bean;
+            if (bean instanceof JDBCSystemResourceMBean) return ((JDBCSystemResourceMBean)bean).getJDBCResource();
+        }
+        String name = ((HandleImpl)handle).getComponent(0);
+        JDBCSystemResourceMBean resource = MBeanUtils.getDomainMBean().lookupJDBCSystemResource(name);
+        return resource == null ? null : resource.getJDBCResource();
+    }
+
+    /** Fills a page bean from the descriptor's driver, pool and data source settings. */
+    public static void fetchProperties(JDBCDataSourceBean dataSource, Object pageBean) throws Exception
+    {
+        MBeanUtils.fetchProperties(pageBean, dataSource);
+        if (dataSource.getJDBCDriverParams() != null) MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCDriverParams());
+        if (dataSource.getJDBCConnectionPoolParams() != null) MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCConnectionPoolParams());
+        if (dataSource.getJDBCDataSourceParams() != null) MBeanUtils.fetchProperties(pageBean, dataSource.getJDBCDataSourceParams());
+    }
+
+    /** The row of the data sources table for a system resource: its name, targets and driver settings. */
+    public static DataSourceTableBean getDataSourceTableBean(JDBCSystemResourceMBean resource) throws Exception
+    {
+        DataSourceTableBean row = new DataSourceTableBean();
+        row.setName(resource.getName());
+        row.setTargets(MBeanUtils.getMBeanArrayString(resource.getTargets()));
+        JDBCDataSourceBean dataSource = resource.getJDBCResource();
+        if (dataSource != null) fetchProperties(dataSource, row);
+        return row;
+    }
+
+    /** The name of the data source a runtime reports on. */
+    public static String getDataSourceName(JDBCDataSourceRuntimeMBean runtime)
+    {
+        return runtime.getName();
+    }
+}
