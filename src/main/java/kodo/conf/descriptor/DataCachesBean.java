@@ -5,6 +5,6 @@ public interface DataCachesBean
     kodo.conf.descriptor.DataCacheBean createDataCache(java.lang.Class arg0, java.lang.String arg1);
     void destroyDataCache(kodo.conf.descriptor.DataCacheBean arg0);
     java.lang.Object getDataCacheTypes();
-    kodo.conf.descriptor.DataCachesBean getDataCaches();
+    kodo.conf.descriptor.DataCacheBean[] getDataCaches();
     kodo.conf.descriptor.DataCacheBean lookupDataCache(java.lang.String arg0);
 }

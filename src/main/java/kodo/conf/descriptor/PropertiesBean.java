@@ -2,5 +2,5 @@ package kodo.conf.descriptor;
 
 public interface PropertiesBean
 {
-    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+    java.util.Properties getProperties();
 }

@@ -2,5 +2,5 @@ package weblogic.j2ee.descriptor;
 
 public interface HandlerChainsBean
 {
-    weblogic.j2ee.descriptor.HandlerChainsBean getHandlerChains();
+    weblogic.j2ee.descriptor.HandlerChainBean[] getHandlerChains();
 }

@@ -2,5 +2,5 @@ package weblogic.j2ee.descriptor;
 
 public interface PersistencePropertiesBean
 {
-    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+    java.util.Properties getProperties();
 }

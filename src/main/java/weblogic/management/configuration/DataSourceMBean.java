@@ -2,5 +2,5 @@ package weblogic.management.configuration;
 
 public interface DataSourceMBean extends weblogic.management.configuration.JDBCSystemResourceMBean
 {
-    java.lang.Object getDataSourceLogFile();
+    weblogic.management.configuration.DataSourceLogFileMBean getDataSourceLogFile();
 }

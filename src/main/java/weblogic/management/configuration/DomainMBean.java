@@ -75,7 +75,7 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.ForeignJNDIProviderMBean[] getForeignJNDIProviders();
   weblogic.management.configuration.JDBCDataSourceFactoryMBean[] getJDBCDataSourceFactories();
   weblogic.management.configuration.JDBCStoreMBean[] getJDBCStores();
-  java.lang.Object getJMSBridgeDestinations();
+  weblogic.management.configuration.JMSBridgeDestinationMBean[] getJMSBridgeDestinations();
   weblogic.management.configuration.JMSInteropModuleMBean[] getJMSInteropModules();
   weblogic.management.configuration.JMSServerMBean[] getJMSServers();
   weblogic.management.configuration.JMSSystemResourceMBean[] getJMSSystemResources();
@@ -91,7 +91,7 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.SAFAgentMBean[] getSAFAgents();
   weblogic.management.configuration.SelfTuningMBean getSelfTuning();
   weblogic.management.configuration.ShutdownClassMBean[] getShutdownClasses();
-  java.lang.Object getSingletonServices();
+  weblogic.management.configuration.SingletonServiceMBean[] getSingletonServices();
   weblogic.management.configuration.StartupClassMBean[] getStartupClasses();
   weblogic.management.configuration.WLDFSystemResourceMBean[] getWLDFSystemResources();
   weblogic.management.configuration.WebAppContainerMBean getWebAppContainer();

@@ -4,6 +4,6 @@ public interface ForeignJNDIProviderMBean extends weblogic.management.configurat
 {
     weblogic.management.configuration.ForeignJNDILinkMBean createForeignJNDILink(java.lang.String arg0);
     weblogic.management.configuration.ForeignJNDILinkMBean[] getForeignJNDILinks();
-    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+    java.util.Properties getProperties();
     void setProperties(java.util.Properties arg0);
 }

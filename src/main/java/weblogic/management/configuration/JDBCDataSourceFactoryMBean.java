@@ -2,7 +2,7 @@ package weblogic.management.configuration;
 
 public interface JDBCDataSourceFactoryMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+    java.util.Properties getProperties();
     void setDriverClassName(java.lang.String arg0);
     void setFactoryName(java.lang.String arg0);
     void setPassword(java.lang.String arg0);

@@ -2,6 +2,6 @@ package weblogic.management.configuration;
 
 public interface JTAMigratableTargetMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.Object getConstrainedCandidateServers();
+    weblogic.management.configuration.ServerMBean[] getConstrainedCandidateServers();
     java.lang.Object getMigrationPolicy();
 }

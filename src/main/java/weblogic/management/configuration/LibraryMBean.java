@@ -1,9 +1,5 @@
 package weblogic.management.configuration;
 
-public interface LibraryMBean extends weblogic.management.configuration.ConfigurationMBean
+public interface LibraryMBean extends weblogic.management.configuration.ConfigurationMBean, weblogic.management.configuration.AppDeploymentMBean
 {
-    java.lang.Object getAbsoluteSourcePath();
-    java.lang.String getApplicationName();
-    java.lang.Object getDeploymentOrder();
-    java.lang.Object getStagingMode();
 }

@@ -5,7 +5,7 @@ public interface MailSessionMBean extends weblogic.management.configuration.Conf
     java.lang.Object getDeploymentOrder();
     java.lang.String getJNDIName();
     java.lang.Object getNotes();
-    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+    java.util.Properties getProperties();
     weblogic.management.configuration.TargetMBean[] getTargets();
     void setDeploymentOrder(java.lang.Object arg0);
     void setJNDIName(java.lang.String arg0);

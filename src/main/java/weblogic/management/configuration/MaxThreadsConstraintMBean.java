@@ -1,8 +1,6 @@
 package weblogic.management.configuration;
 
-public interface MaxThreadsConstraintMBean extends weblogic.management.configuration.DeploymentMBean
+public interface MaxThreadsConstraintMBean extends weblogic.management.configuration.DeploymentMBean, weblogic.j2ee.descriptor.wl.MaxThreadsConstraintBean
 {
     void setConnectionPoolName(java.lang.String arg0);
-    void setCount(int arg0);
-    void unSet(java.lang.String arg0);
 }

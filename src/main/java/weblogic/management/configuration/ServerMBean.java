@@ -58,12 +58,12 @@ public interface ServerMBean extends TargetMBean {
   String getJavaStandardTrustKeyStorePassPhrase();
 
   weblogic.management.configuration.COMMBean getCOM();
-  java.lang.Object getCandidateMachines();
+  weblogic.management.configuration.MachineMBean[] getCandidateMachines();
   weblogic.management.configuration.DataSourceMBean getDataSource();
   java.lang.Object getDefaultFileStore();
   weblogic.management.configuration.FederationServicesMBean getFederationServices();
   weblogic.management.configuration.IIOPMBean getIIOP();
-  java.lang.Object getJTAMigratableTarget();
+  weblogic.management.configuration.JTAMigratableTargetMBean getJTAMigratableTarget();
   java.lang.Object getMachine();
   weblogic.management.configuration.ReliableDeliveryPolicyMBean getReliableDeliveryPolicy();
   weblogic.management.configuration.SSLMBean getSSL();

@@ -3,7 +3,7 @@ package weblogic.management.configuration;
 public interface WLDFServerDiagnosticMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.String getDiagnosticDataArchiveType();
-    java.lang.Object getDiagnosticJDBCResource();
+    weblogic.management.configuration.JDBCSystemResourceMBean getDiagnosticJDBCResource();
     java.lang.Object getDiagnosticStoreBlockSize();
     java.lang.Object getDiagnosticStoreDir();
     java.lang.Object getDiagnosticStoreIoBufferSize();
@@ -14,7 +14,7 @@ public interface WLDFServerDiagnosticMBean extends weblogic.management.configura
     java.lang.Object getImageTimeout();
     java.lang.Object getPreferredStoreSizeLimit();
     java.lang.Object getStoreSizeCheckPeriod();
-    java.lang.Object getWLDFDataRetirementByAges();
+    weblogic.management.configuration.WLDFDataRetirementByAgeMBean[] getWLDFDataRetirementByAges();
     boolean isDataRetirementEnabled();
     boolean isDiagnosticStoreFileLockingEnabled();
     void setDataRetirementEnabled(boolean arg0);

@@ -2,7 +2,7 @@ package weblogic.management.runtime;
 
 public interface ClusterRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.Object getActiveSingletonServices();
+    java.lang.String[] getActiveSingletonServices();
     weblogic.management.runtime.JobSchedulerRuntimeMBean getJobSchedulerRuntime();
     java.util.HashMap getUnreliableServers();
 }

@@ -15,7 +15,7 @@ public interface JMSDestinationRuntimeMBean extends weblogic.management.runtime.
     java.lang.Object getConsumptionPausedState();
     java.lang.Object getDestinationInfo();
     java.lang.Object getDestinationType();
-    java.lang.Object getDurableSubscribers();
+    weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean[] getDurableSubscribers();
     java.lang.Object getInsertionPausedState();
     java.lang.Object getMessagesCurrentCount();
     java.lang.Object getMessagesHighCount();

@@ -3,6 +3,6 @@ package weblogic.management.runtime;
 public interface JMSDurableSubscriberRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     java.lang.Object getClientID();
-    java.lang.Object getDestinationRuntime();
+    weblogic.management.runtime.JMSDestinationRuntimeMBean getDestinationRuntime();
     java.lang.String getSubscriptionName();
 }

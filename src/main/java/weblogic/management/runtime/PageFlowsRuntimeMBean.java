@@ -3,5 +3,5 @@ package weblogic.management.runtime;
 public interface PageFlowsRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     weblogic.management.runtime.PageFlowRuntimeMBean getPageFlow(java.lang.String arg0);
-    weblogic.management.runtime.PageFlowsRuntimeMBean getPageFlows();
+    weblogic.management.runtime.PageFlowRuntimeMBean[] getPageFlows();
 }

@@ -44,8 +44,8 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
   weblogic.management.runtime.ExecuteQueueRuntimeMBean[] getExecuteQueueRuntimes();
   weblogic.management.runtime.JMSRuntimeMBean getJMSRuntime();
   weblogic.management.runtime.JTARuntimeMBean getJTARuntime();
-  java.lang.Object getMaxThreadsConstraintRuntimes();
-  java.lang.Object getMinThreadsConstraintRuntimes();
+  weblogic.management.runtime.MaxThreadsConstraintRuntimeMBean[] getMaxThreadsConstraintRuntimes();
+  weblogic.management.runtime.MinThreadsConstraintRuntimeMBean[] getMinThreadsConstraintRuntimes();
   weblogic.management.runtime.RequestClassRuntimeMBean[] getRequestClassRuntimes();
   weblogic.management.runtime.SAFRuntimeMBean getSAFRuntime();
   weblogic.management.runtime.ServerChannelRuntimeMBean[] getServerChannelRuntimes();

@@ -15,7 +15,7 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
   java.lang.Object getModuleURI();
   java.lang.Object getOpenSessionsCurrentCount();
   boolean getOpenSessionsHighCount();
-  weblogic.management.runtime.PageFlowsRuntimeMBean getPageFlows();
+  weblogic.management.runtime.PageFlowRuntimeMBean[] getPageFlows();
   weblogic.j2ee.descriptor.ServletBean[] getServlets();
   java.lang.Object getSessionsOpenedTotalCount();
   java.lang.Object getSourceInfo();

@@ -3,5 +3,5 @@ package weblogic.j2ee.descriptor.wl;
 public interface AdminObjectsBean
 {
     void createAdminObjectGroup();
-    java.lang.Object getAdminObjectGroups();
+    weblogic.j2ee.descriptor.wl.AdminObjectGroupBean[] getAdminObjectGroups();
 }

@@ -4,5 +4,5 @@ public interface ConfigPropertiesBean
 {
     java.lang.String length = "length";
     weblogic.j2ee.descriptor.wl.PropertyBean createProperty();
-    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+    java.util.Properties getProperties();
 }

@@ -7,5 +7,5 @@ public interface ConnectionDefinitionPropertiesBean
     weblogic.j2ee.descriptor.wl.PropertyBean createProperties();
     weblogic.j2ee.descriptor.wl.LoggingBean getLogging();
     weblogic.j2ee.descriptor.wl.PoolParamsBean getPoolParams();
-    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+    java.util.Properties getProperties();
 }

@@ -8,7 +8,7 @@ public interface WeblogicConnectorBean
     java.lang.Object createSecurity();
     weblogic.j2ee.descriptor.wl.AdminObjectsBean getAdminObjects();
     weblogic.j2ee.descriptor.wl.OutboundResourceAdapterBean getOutboundResourceAdapter();
-    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+    java.util.Properties getProperties();
     java.lang.Object getSecurity();
     weblogic.management.configuration.WorkManagerMBean getWorkManager();
 }

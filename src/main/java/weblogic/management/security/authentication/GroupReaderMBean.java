@@ -5,7 +5,7 @@ public interface GroupReaderMBean
     void advance(java.lang.String arg0);
     void close(java.lang.String arg0);
     java.lang.String getCurrentName(java.lang.String arg0);
-    java.lang.Object getGroupDescription(java.lang.String arg0);
+    java.lang.String getGroupDescription(java.lang.String arg0);
     java.lang.String getName();
     boolean groupExists(java.lang.String arg0);
     boolean haveCurrent(java.lang.String arg0);
