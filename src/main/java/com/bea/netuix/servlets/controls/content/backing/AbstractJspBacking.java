@@ -1,5 +1,0 @@
-package com.bea.netuix.servlets.controls.content.backing;
-
-public class AbstractJspBacking
-{
-}

@@ -1,5 +1,0 @@
-package com.bea.netuix.servlets.controls.portlet.events;
-
-public interface PortletEventListener
-{
-}
