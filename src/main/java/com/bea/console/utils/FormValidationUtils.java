@@ -13,13 +13,27 @@ public class FormValidationUtils
      * confirmation property is added to problems.
      */
     public static boolean validatePasswordsMatch(PropertyExceptions problems, String property,
-                                                 String confirmProperty, String password, String confirm)
+                                                 String confirmProperty, Object password, Object confirm)
     {
-        String p = password == null ? "" : password;
-        String c = confirm == null ? "" : confirm;
-        if (p.equals(c)) return true;
+        if (toText(password).equals(toText(confirm))) return true;
         problems.addException(new PropertyException(confirmProperty, "The value of " + confirmProperty
                                                     + " does not match the value of " + property + "."));
         return false;
+    }
+
+    /** Checks that a password and its confirmation match; the mismatch is thrown as the form's problem. */
+    public static void validatePasswordsMatch(String property, String confirmProperty, Object password, Object confirm)
+        throws PropertyExceptions
+    {
+        PropertyExceptions problems = new PropertyExceptions();
+        if (!validatePasswordsMatch(problems, property, confirmProperty, password, confirm)) throw problems;
+    }
+
+    private static String toText(Object value)
+    {
+        if (value == null) return "";
+        if (value instanceof byte[]) return new String((byte[])value);
+        if (value instanceof char[]) return new String((char[])value);
+        return value.toString();
     }
 }

@@ -330,6 +330,14 @@ public class MBeanUtils
         return new java.util.Date(millis);
     }
 
+    /** The date of a time given as a Date or as milliseconds; null for anything else. */
+    public static java.util.Date getDate(Object time)
+    {
+        if (time instanceof java.util.Date) return (java.util.Date)time;
+        if (time instanceof Number) return new java.util.Date(((Number)time).longValue());
+        return null;
+    }
+
     /** The handle of the domain's configuration bean. */
     public static JMXHandle getDomainHandle()
     {
