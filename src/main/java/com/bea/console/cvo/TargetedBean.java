@@ -1,9 +1,25 @@
 package com.bea.console.cvo;
 
-public class TargetedBean extends com.bea.console.cvo.ConsoleValueObject
+import com.bea.console.handles.Handle;
+
+/**
+ * A server, cluster or migratable target a resource can be targeted to: its name and handle.
+ */
+public class TargetedBean extends ConsoleValueObject
 {
+    private Handle handle;
+
     public TargetedBean()
     {
     }
 
+    public Handle getHandle()
+    {
+        return handle;
+    }
+
+    public void setHandle(Handle handle)
+    {
+        this.handle = handle;
+    }
 }

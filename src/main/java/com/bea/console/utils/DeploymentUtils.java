@@ -1,10 +1,12 @@
 package com.bea.console.utils;
 
+import com.bea.console.cvo.TargetedBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.enterprise.deploy.shared.ModuleType;
@@ -157,6 +159,48 @@ public class DeploymentUtils
     public static boolean isTargetedTo(Object resource, TargetMBean target) throws Exception
     {
         return isResourceTargetedTo(resource, target);
+    }
+
+    /** A row for each target of the list (beans of the domain), in the list's order. */
+    public static ArrayList getTargets(List targets)
+    {
+        ArrayList rows = new ArrayList();
+        for (int i = 0; targets != null && i < targets.size(); i++) {
+            WebLogicMBean target = (WebLogicMBean)targets.get(i);
+            if (target == null) continue;
+            TargetedBean row = new TargetedBean();
+            row.setName(target.getName());
+            row.setHandle(new JMXHandle(target));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The domain's servers, as targets. */
+    public static ArrayList getServerTargets()
+    {
+        return getTargets(asList(MBeanUtils.getDomainMBean().getServers()));
+    }
+
+    /** Every server a resource can be targeted to: the domain's servers. */
+    public static ArrayList getAllServerTargets()
+    {
+        return getServerTargets();
+    }
+
+    public static ArrayList getClusterTargets()
+    {
+        return getTargets(asList(MBeanUtils.getDomainMBean().getClusters()));
+    }
+
+    public static ArrayList getMigratableTargets()
+    {
+        return getTargets(asList(MBeanUtils.getDomainMBean().getMigratableTargets()));
+    }
+
+    private static List asList(Object[] beans)
+    {
+        return beans == null ? new ArrayList() : Arrays.asList(beans);
     }
 
     /** Whether two context roots are the same, leading and trailing "/" aside. */
