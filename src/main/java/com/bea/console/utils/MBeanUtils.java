@@ -24,6 +24,8 @@ import org.apache.commons.beanutils.PropertyUtils;
 
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.jmx.MBeanServerInvocationHandler;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
@@ -508,6 +510,32 @@ public class MBeanUtils
                 }
             }
         }
+    }
+
+    /** The handles of the runtime beans of a type ("MessagingBridgeRuntime", ...) on every server. */
+    public static JMXHandle[] getRuntimeMBeansByType(String type)
+    {
+        List found = findRuntimes(type, null, null);
+        JMXHandle[] handles = new JMXHandle[found.size()];
+        for (int i = 0; i < handles.length; i++) {
+            handles[i] = new JMXHandle(found.get(i));
+        }
+        return handles;
+    }
+
+    /** The domain's JMS module of that name; null when there is none. */
+    public static JMSSystemResourceMBean lookupJMSSystemResource(String name)
+    {
+        JMSSystemResourceMBean[] modules = getDomainMBean().getJMSSystemResources();
+        for (int i = 0; modules != null && i < modules.length; i++) {
+            if (modules[i].getName().equals(name)) return modules[i];
+        }
+        return null;
+    }
+
+    public static JDBCSystemResourceMBean lookupJDBCSystemResource(String name)
+    {
+        return getDomainMBean().lookupJDBCSystemResource(name);
     }
 
     /** The first runtime bean of a type found by findRuntimes; null when there is none. */

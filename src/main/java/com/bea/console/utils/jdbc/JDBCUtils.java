@@ -77,6 +77,20 @@ public class JDBCUtils
         return row;
     }
 
+    /** The runtimes of the data source a handle names, on every running server. */
+    public static JDBCDataSourceRuntimeMBean[] getJDBCDataSourceRuntimes(HttpServletRequest request, Handle handle)
+        throws Exception
+    {
+        JDBCDataSourceBean dataSource = getJdbcDataSourceBean(request, handle);
+        List found = new ArrayList();
+        JMXHandle[] runtimes = MBeanUtils.getRuntimeMBeansByType("JDBCDataSourceRuntime");
+        for (int i = 0; dataSource != null && i < runtimes.length; i++) {
+            JDBCDataSourceRuntimeMBean runtime = (JDBCDataSourceRuntimeMBean)MBeanUtils.getMBean(runtimes[i]);
+            if (dataSource.getName().equals(runtime.getName())) found.add(runtime);
+        }
+        return (JDBCDataSourceRuntimeMBean[])found.toArray(new JDBCDataSourceRuntimeMBean[found.size()]);
+    }
+
     /** The name of the data source a runtime reports on. */
     public static String getDataSourceName(JDBCDataSourceRuntimeMBean runtime)
     {
