@@ -13,4 +13,6 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
   RealmMBean lookupRealm(String name);
 
   RealmMBean findDefaultRealm();
+
+  java.lang.Object getExcludedDomainNames();
 }

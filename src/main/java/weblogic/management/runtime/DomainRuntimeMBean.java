@@ -7,4 +7,8 @@ public interface DomainRuntimeMBean extends RuntimeMBean {
   AppRuntimeStateRuntimeMBean getAppRuntimeStateRuntime();
 
   ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime(String serverName);
+
+  weblogic.management.runtime.MigrationDataRuntimeMBean[] getMigrationDataRuntimes();
+  weblogic.management.runtime.ServiceMigrationDataRuntimeMBean[] getServiceMigrationDataRuntimes();
+  void restartSystemResource(weblogic.management.configuration.SystemResourceMBean arg0);
 }

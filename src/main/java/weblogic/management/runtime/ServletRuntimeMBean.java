@@ -10,4 +10,12 @@ public interface ServletRuntimeMBean extends RuntimeMBean {
   String getContextPath();
   /** The servlet's mapping within its web application, e.g. "/admin/*". */
   String getServletPath();
+    java.lang.Object getExecutionTimeAverage();
+    java.lang.Object getExecutionTimeHigh();
+    java.lang.Object getExecutionTimeLow();
+    java.lang.Object getExecutionTimeTotal();
+    java.lang.Object getInvocationTotalCount();
+    java.lang.Object getPoolMaxCapacity();
+    java.lang.Object getReloadTotalCount();
+    java.lang.Object getURLPatterns();
 }

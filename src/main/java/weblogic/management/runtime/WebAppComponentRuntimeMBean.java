@@ -11,4 +11,13 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
   long getServletReloadCheckSecs();
   /** The servlets of the module. */
   ServletRuntimeMBean[] getServlets();
+
+  java.lang.Object getAllServletSessions();
+  java.lang.String getContextRoot();
+  java.lang.Object getModuleURI();
+  java.lang.Object getOpenSessionsCurrentCount();
+  boolean getOpenSessionsHighCount();
+  weblogic.management.runtime.PageFlowRuntimeMBean[] getPageFlows();
+  java.lang.Object getSessionsOpenedTotalCount();
+  java.lang.Object getSourceInfo();
 }

@@ -1,11 +1,20 @@
 package com.bea.console.utils;
 
+import com.bea.console.handles.JMXHandle;
+
+import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.UndeclaredThrowableException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 
+import javax.management.Attribute;
 import javax.management.InstanceNotFoundException;
+import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanServerConnection;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
@@ -15,9 +24,19 @@ import org.apache.commons.beanutils.PropertyUtils;
 
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
+import weblogic.management.configuration.ServerMBean;
 import weblogic.management.jmx.MBeanServerInvocationHandler;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.DomainRuntimeMBean;
+import weblogic.management.runtime.JMSConsumerRuntimeMBean;
+import weblogic.management.runtime.JMSRuntimeMBean;
+import weblogic.management.runtime.JMSServerRuntimeMBean;
+import weblogic.management.runtime.PersistentStoreRuntimeMBean;
+import weblogic.management.runtime.SAFAgentRuntimeMBean;
+import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
@@ -26,6 +45,9 @@ import weblogic.management.runtime.ServerRuntimeMBean;
  */
 public class MBeanUtils
 {
+    /** The JNDI name of the edit tree's MBean server. */
+    public static final String EDIT_SERVER = "weblogic.management.mbeanservers.edit";
+
     public static MBeanServerConnection getDomainRuntimeConnection()
     {
         return ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME);
@@ -92,6 +114,474 @@ public class MBeanUtils
             sb.append(mbeans[i].getName());
         }
         return sb.toString();
+    }
+
+    /** The bean a JMX handle names, as a proxy of its bean interface. */
+    public static Object getMBean(JMXHandle handle)
+    {
+        try {
+            return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), handle.getObjectName());
+        } catch (MalformedObjectNameException e) {
+            throw new IllegalArgumentException("Not a bean's handle: " + handle);
+        }
+    }
+
+    /** The bean of an object name given as text. */
+    public static Object getMBean(String objectName) throws MalformedObjectNameException
+    {
+        return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), new ObjectName(objectName));
+    }
+
+    /** The object name of a bean (anything that answers getObjectName()), as text. */
+    public static String getObjectName(Object mbean)
+    {
+        return new JMXHandle(mbean).getComponent(0);
+    }
+
+    public static String getDomainName()
+    {
+        return getDomainMBean().getName();
+    }
+
+    public static String getAdminServerName()
+    {
+        return getDomainMBean().getAdminServerName();
+    }
+
+    public static boolean isProductionModeEnabled()
+    {
+        return getDomainMBean().isProductionModeEnabled();
+    }
+
+    /** The configuration of the named server; null when the domain has none of that name. */
+    public static ServerMBean getServerMBean(String serverName)
+    {
+        ServerMBean[] servers = getDomainMBean().getServers();
+        for (int i = 0; servers != null && i < servers.length; i++) {
+            if (servers[i].getName().equals(serverName)) return servers[i];
+        }
+        return null;
+    }
+
+    public static boolean isAdminServer(ServerMBean server)
+    {
+        return server != null && server.getName().equals(getAdminServerName());
+    }
+
+    public static boolean isServerRunning(ServerMBean server)
+    {
+        try {
+            return server != null && getServerRuntimeMBean(server.getName()) != null;
+        } catch (InstanceNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The names of the servers, separated by ", ". */
+    public static String getServerListString(ServerMBean[] servers)
+    {
+        return getMBeanArrayString(servers);
+    }
+
+    /** The name of the server a runtime bean belongs to: its object name's Location (or ServerRuntime) key, else its own name. */
+    public static String getServerName(Object runtimeMBean)
+    {
+        try {
+            ObjectName name = new JMXHandle(runtimeMBean).getObjectName();
+            String location = name.getKeyProperty("Location");
+            if (location == null) location = name.getKeyProperty("ServerRuntime");
+            return unquote(location != null ? location : name.getKeyProperty("Name"));
+        } catch (MalformedObjectNameException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Copies the form bean's property into the management bean's property of the same name when
+     * the values differ.
+     * @return whether the management bean was changed
+     */
+    public static boolean updateProperty(Object mbean, Object bean, String property, String formName) throws Exception
+    {
+        return updateProperty(mbean, bean, property, property, formName);
+    }
+
+    /**
+     * Copies the form bean's property beanProperty into the management bean's property
+     * mbeanProperty when the values differ, converting the value where the types differ.
+     * @return whether the management bean was changed
+     */
+    public static boolean updateProperty(Object mbean, Object bean, String mbeanProperty, String beanProperty,
+                                         String formName) throws Exception
+    {
+        String cap = capitalize(mbeanProperty);
+        Object value = PropertyUtils.getProperty(bean, Introspector.decapitalize(capitalize(beanProperty)));
+        Method getter = findGetter(mbean, cap);
+        Object old = getter == null ? null : getter.invoke(mbean, new Object[0]);
+        if (!isValueChanged(old, value)) return false;
+        Method setter = findSetter(mbean, cap);
+        if (setter == null) return false;
+        Class target = setter.getParameterTypes()[0];
+        if (value != null && !wrapper(target).isInstance(value)) {
+            value = ConvertUtils.convert(ConvertUtils.convert(value), target);
+        }
+        if (value == null && target.isPrimitive()) return false;
+        setter.invoke(mbean, new Object[] {value});
+        MBeanChangeManager.recordChange(mbean, setter, old);
+        return true;
+    }
+
+    /** Copies every property the form bean and the management bean share and whose value changed. */
+    public static void updateProperties(Object mbean, Object bean, String formName) throws Exception
+    {
+        PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(bean);
+        for (int i = 0; i < descriptors.length; i++) {
+            if (descriptors[i].getReadMethod() == null || descriptors[i].getName().equals("class")) continue;
+            String cap = capitalize(descriptors[i].getName());
+            if (findSetter(mbean, cap) == null || findGetter(mbean, cap) == null) continue;
+            updateProperty(mbean, bean, descriptors[i].getName(), formName);
+        }
+    }
+
+    /** Copies the management bean's property into the form bean's property of the same name. */
+    public static void fetchProperty(Object bean, Object mbean, String property) throws Exception
+    {
+        fetchProperty(bean, property, mbean, property);
+    }
+
+    /**
+     * Copies the management bean's property mbeanProperty into the form bean's property
+     * beanProperty, converting the value where the types differ.
+     */
+    public static void fetchProperty(Object bean, String beanProperty, Object mbean, String mbeanProperty) throws Exception
+    {
+        Method getter = findGetter(mbean, capitalize(mbeanProperty));
+        if (getter == null) return;
+        Object value = getter.invoke(mbean, new Object[0]);
+        String property = Introspector.decapitalize(capitalize(beanProperty));
+        if (!PropertyUtils.isWriteable(bean, property)) return;
+        Class target = PropertyUtils.getPropertyType(bean, property);
+        if (value != null && target != null && !wrapper(target).isInstance(value)) {
+            value = ConvertUtils.convert(ConvertUtils.convert(value), target);
+        }
+        if (value == null && target != null && target.isPrimitive()) return;
+        PropertyUtils.setProperty(bean, property, value);
+    }
+
+    /** As fetchProperty(bean, beanProperty, mbean, mbeanProperty); the value is copied whatever the flag. */
+    public static void fetchProperty(Object bean, String beanProperty, Object mbean, String mbeanProperty,
+                                     boolean flag) throws Exception
+    {
+        fetchProperty(bean, beanProperty, mbean, mbeanProperty);
+    }
+
+    /** Copies into target every property source reads and target writes. */
+    public static void cloneProperties(Object source, Object target) throws Exception
+    {
+        Method[] methods = target.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            String n = methods[i].getName();
+            if (!n.startsWith("set") || n.length() < 4 || methods[i].getParameterTypes().length != 1) continue;
+            String cap = n.substring(3);
+            if (cap.equals("Name") || cap.equals("Parent")) continue;
+            Method getter = findGetter(source, cap);
+            if (getter == null || getter.getReturnType() != methods[i].getParameterTypes()[0]) continue;
+            if (getter.getReturnType().isArray() || WebLogicMBean.class.isAssignableFrom(getter.getReturnType())) continue;
+            methods[i].invoke(target, new Object[] {getter.invoke(source, new Object[0])});
+        }
+    }
+
+    /** Whether a bean's property holds a value of its own: one that differs from its default (null, false, 0 or ""). */
+    public static boolean isSet(Object mbean, String property) throws Exception
+    {
+        Method getter = findGetter(mbean, property);
+        if (getter == null) return false;
+        Object value = getter.invoke(mbean, new Object[0]);
+        if (value == null || Boolean.FALSE.equals(value) || "".equals(value)) return false;
+        return !(value instanceof Number) || ((Number)value).doubleValue() != 0;
+    }
+
+    /** Whether none of the descriptor beans (anything with getName()) is named name. */
+    public static boolean isUniqueDescriptorBean(String name, Object[] beans) throws Exception
+    {
+        for (int i = 0; beans != null && i < beans.length; i++) {
+            Method getter = findGetter(beans[i], "Name");
+            if (getter != null && name.equals(getter.invoke(beans[i], new Object[0]))) return false;
+        }
+        return true;
+    }
+
+    public static boolean isValueChanged(Object oldValue, Object newValue)
+    {
+        if (oldValue == null || newValue == null) return oldValue != newValue && !"".equals(oldValue == null ? newValue : oldValue);
+        if (oldValue.getClass().isArray() && newValue.getClass().isArray()) {
+            return !java.util.Arrays.deepEquals(new Object[] {oldValue}, new Object[] {newValue});
+        }
+        return !oldValue.equals(newValue);
+    }
+
+    /** Whether the bean's property differs from newValue. */
+    public static boolean isValueChanged(Object mbean, String property, Object newValue) throws Exception
+    {
+        Method getter = findGetter(mbean, property);
+        return getter != null && isValueChanged(getter.invoke(mbean, new Object[0]), newValue);
+    }
+
+    public static java.util.Date getDate(long millis)
+    {
+        return new java.util.Date(millis);
+    }
+
+    /** The date of a time given as a Date or as milliseconds; null for anything else. */
+    public static java.util.Date getDate(Object time)
+    {
+        if (time instanceof java.util.Date) return (java.util.Date)time;
+        if (time instanceof Number) return new java.util.Date(((Number)time).longValue());
+        return null;
+    }
+
+    /** The handle of the domain's configuration bean. */
+    public static JMXHandle getDomainHandle()
+    {
+        return new JMXHandle(getDomainMBean());
+    }
+
+    public static DomainRuntimeMBean getDomainRuntimeMBean()
+    {
+        return getDomainRuntimeService().getDomainRuntime();
+    }
+
+    /** The runtime beans of the running servers. */
+    public static ServerRuntimeMBean[] getServerRuntimeMBeans()
+    {
+        return getDomainRuntimeService().getServerRuntimes();
+    }
+
+    public static ServerMBean getAdminServerMBean()
+    {
+        return getServerMBean(getAdminServerName());
+    }
+
+    /** The runtime bean a handle names. */
+    public static Object getRuntimeMBean(JMXHandle handle)
+    {
+        return getMBean(handle);
+    }
+
+    /** The value of a key of the handle's object name, e.g. its "Name". */
+    public static String getHandleValue(JMXHandle handle, String key)
+    {
+        try {
+            return handle.getObjectName().getKeyProperty(key);
+        } catch (MalformedObjectNameException e) {
+            throw new IllegalArgumentException("Not a bean's handle: " + handle);
+        }
+    }
+
+    /**
+     * The name of the resource a descriptor bean belongs to: the last bracketed name of its object
+     * name's Parent key (Parent=[domain]/JMSSystemResources[module] names "module").
+     */
+    public static String getDescriptorBeanParentName(JMXHandle handle)
+    {
+        String parent = getHandleValue(handle, "Parent");
+        if (parent == null) return null;
+        int close = parent.lastIndexOf(']');
+        int open = close < 0 ? -1 : parent.lastIndexOf('[', close);
+        return open < 0 ? parent : parent.substring(open + 1, close);
+    }
+
+    /** The JMS runtime of the server a handle names. */
+    public static JMSRuntimeMBean getJMSRuntimeMBean(JMXHandle serverHandle)
+    {
+        try {
+            ServerRuntimeMBean server = getServerRuntimeMBean(getHandleValue(serverHandle, "Name"));
+            return server == null ? null : server.getJMSRuntime();
+        } catch (InstanceNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static JMSServerRuntimeMBean getJMSServerRuntimeMBean(JMXHandle jmsServerHandle)
+    {
+        return (JMSServerRuntimeMBean)findRuntime("JMSServerRuntime", getHandleValue(jmsServerHandle, "Name"), null);
+    }
+
+    public static JMSServerRuntimeMBean getJMSServerRuntimeMBean(WebLogicMBean jmsServer)
+    {
+        return (JMSServerRuntimeMBean)findRuntime("JMSServerRuntime", jmsServer.getName(), null);
+    }
+
+    public static PersistentStoreRuntimeMBean getPersistentStoreRuntimeMBean(JMXHandle storeHandle)
+    {
+        return (PersistentStoreRuntimeMBean)findRuntime("PersistentStoreRuntime", getHandleValue(storeHandle, "Name"), null);
+    }
+
+    public static JMSConsumerRuntimeMBean getJMSConsumerRuntimeMBean(JMXHandle consumerHandle)
+    {
+        return (JMSConsumerRuntimeMBean)findRuntime("JMSConsumerRuntime", getHandleValue(consumerHandle, "Name"), null);
+    }
+
+    public static ServerLifeCycleRuntimeMBean getServerLifeCycleRuntimeMBean(String serverName)
+    {
+        return (ServerLifeCycleRuntimeMBean)findRuntime("ServerLifeCycleRuntime", serverName, null);
+    }
+
+    /** The SAF agent runtimes of the server a handle names. */
+    public static SAFAgentRuntimeMBean[] getSAFAgentRuntimeMBeans(JMXHandle serverHandle)
+    {
+        List found = findRuntimes("SAFAgentRuntime", null, getHandleValue(serverHandle, "Name"));
+        return (SAFAgentRuntimeMBean[])found.toArray(new SAFAgentRuntimeMBean[found.size()]);
+    }
+
+    /** The edit tree's MBean server. */
+    public static MBeanServerConnection getDomainEditMBeanServerConnection()
+    {
+        return ManagementServers.getMBeanServer(EDIT_SERVER);
+    }
+
+    /** Returns a bean's property to its default: through the bean's unSet(property), else by setting it to null. */
+    public static void unsetDescriptorProperty(Object bean, String property) throws Exception
+    {
+        try {
+            bean.getClass().getMethod("unSet", new Class[] {String.class}).invoke(bean, new Object[] {property});
+            return;
+        } catch (NoSuchMethodException e) {
+        }
+        Method setter = findSetter(bean, property);
+        if (setter != null && !setter.getParameterTypes()[0].isPrimitive()) {
+            MBeanChangeManager.recordChange(bean, setter, findGetter(bean, property) == null ? null
+                                            : findGetter(bean, property).invoke(bean, new Object[0]));
+            setter.invoke(bean, new Object[] {null});
+        }
+    }
+
+    /** Whether value matches pattern, in which "*" stands for any run of characters. */
+    public static boolean isWildcardEqual(String value, String pattern)
+    {
+        if (pattern == null || pattern.equals("*")) return true;
+        if (value == null) return false;
+        String[] parts = pattern.split("\\*", -1);
+        int at = 0;
+        for (int i = 0; i < parts.length; i++) {
+            if (i == 0) {
+                if (!value.startsWith(parts[0])) return false;
+                at = parts[0].length();
+            } else if (i == parts.length - 1) {
+                return value.length() - parts[i].length() >= at && value.endsWith(parts[i]);
+            } else {
+                int next = value.indexOf(parts[i], at);
+                if (next < 0) return false;
+                at = next + parts[i].length();
+            }
+        }
+        return at == value.length();
+    }
+
+    /** Whether an application runtime belongs to no configured deployment (the server's own applications). */
+    public static boolean isInternalApplicationRuntime(String applicationName)
+    {
+        return getDomainMBean().lookupAppDeployment(applicationName) == null;
+    }
+
+    /**
+     * Drops the bean of handle from every attribute of the domain's beans that refers to it (a
+     * single reference becomes null, a list loses the entry).
+     */
+    public static void removeReferences(JMXHandle handle) throws Exception
+    {
+        MBeanServerConnection connection = getDomainRuntimeConnection();
+        ObjectName target = handle.getObjectName();
+        for (Iterator i = connection.queryNames(null, null).iterator(); i.hasNext();) {
+            ObjectName name = (ObjectName)i.next();
+            if (name.equals(target)) continue;
+            MBeanAttributeInfo[] attributes = connection.getMBeanInfo(name).getAttributes();
+            for (int j = 0; j < attributes.length; j++) {
+                if (!attributes[j].isWritable() || !attributes[j].isReadable()) continue;
+                Object value = connection.getAttribute(name, attributes[j].getName());
+                if (target.equals(value)) {
+                    connection.setAttribute(name, new Attribute(attributes[j].getName(), null));
+                } else if (value instanceof ObjectName[]) {
+                    List rest = new ArrayList(Arrays.asList((ObjectName[])value));
+                    if (rest.remove(target)) {
+                        connection.setAttribute(name, new Attribute(attributes[j].getName(),
+                            rest.toArray(new ObjectName[rest.size()])));
+                    }
+                }
+            }
+        }
+    }
+
+    /** The handles of the runtime beans of a type ("MessagingBridgeRuntime", ...) on every server. */
+    public static JMXHandle[] getRuntimeMBeansByType(String type)
+    {
+        List found = findRuntimes(type, null, null);
+        JMXHandle[] handles = new JMXHandle[found.size()];
+        for (int i = 0; i < handles.length; i++) {
+            handles[i] = new JMXHandle(found.get(i));
+        }
+        return handles;
+    }
+
+    /** The domain's JMS module of that name; null when there is none. */
+    public static JMSSystemResourceMBean lookupJMSSystemResource(String name)
+    {
+        JMSSystemResourceMBean[] modules = getDomainMBean().getJMSSystemResources();
+        for (int i = 0; modules != null && i < modules.length; i++) {
+            if (modules[i].getName().equals(name)) return modules[i];
+        }
+        return null;
+    }
+
+    public static JDBCSystemResourceMBean lookupJDBCSystemResource(String name)
+    {
+        return getDomainMBean().lookupJDBCSystemResource(name);
+    }
+
+    /** The first runtime bean of a type found by findRuntimes; null when there is none. */
+    private static Object findRuntime(String type, String name, String location)
+    {
+        List found = findRuntimes(type, name, location);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The runtime beans of a type, with the given Name and Location keys where these are not null. */
+    private static List findRuntimes(String type, String name, String location)
+    {
+        MBeanServerConnection connection = getDomainRuntimeConnection();
+        List found = new ArrayList();
+        Iterator i;
+        try {
+            i = connection.queryNames(new ObjectName("*:Type=" + type + ",*"), null).iterator();
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot query the " + type + " beans: " + e);
+        }
+        while (i.hasNext()) {
+            ObjectName on = (ObjectName)i.next();
+            if (name != null && !name.equals(on.getKeyProperty("Name"))) continue;
+            if (location != null && !location.equals(on.getKeyProperty("Location"))) continue;
+            found.add(MBeanServerInvocationHandler.newProxyInstance(connection, on));
+        }
+        return found;
+    }
+
+    private static String unquote(String value)
+    {
+        return value != null && value.startsWith("\"") ? ObjectName.unquote(value) : value;
+    }
+
+    private static String capitalize(String property)
+    {
+        return Character.toUpperCase(property.charAt(0)) + property.substring(1);
+    }
+
+    private static Method findSetter(Object mbean, String cap)
+    {
+        Method[] methods = mbean.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            if (methods[i].getName().equals("set" + cap) && methods[i].getParameterTypes().length == 1) return methods[i];
+        }
+        return null;
     }
 
     private static Method findGetter(Object mbean, String property)

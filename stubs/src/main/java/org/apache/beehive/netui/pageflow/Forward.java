@@ -1,34 +1,36 @@
 /*
  * Stand-in for the page-flow library's forward (not served by any registry): the name of one of
- * the forwards an action declares, or a URI to go to (by redirect or not) without a declaration.
+ * the forwards an action declares, and the form bean it hands to the next page; or a URI to go to
+ * (by redirect or not) without a declaration.
  */
 package org.apache.beehive.netui.pageflow;
 
 import java.net.URI;
 
-public class Forward
+import org.apache.struts.action.ActionForward;
+
+public class Forward extends ActionForward
 {
-    private final String _name;
     private final URI _uri;
-    private final boolean _redirect;
+
+    private Object _outputForm;
 
     public Forward( String name )
     {
-        _name = name;
         _uri = null;
-        _redirect = false;
+        setName( name );
     }
 
     public Forward( URI uri, boolean redirect )
     {
-        _name = null;
         _uri = uri;
-        _redirect = redirect;
+        setRedirect( redirect );
     }
 
-    public String getName()
+    public Forward( String name, Object outputForm )
     {
-        return _name;
+        this( name );
+        _outputForm = outputForm;
     }
 
     public URI getURI()
@@ -36,8 +38,8 @@ public class Forward
         return _uri;
     }
 
-    public boolean isRedirect()
+    public Object getOutputForm()
     {
-        return _redirect;
+        return _outputForm;
     }
 }

@@ -90,7 +90,7 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         if ( forward == null ) return null;
         if ( forward.getURI() != null )
         {
-            return new ActionResultImpl( forward.getURI().toString(), forward.isRedirect(), HttpServletResponse.SC_OK, null );
+            return new ActionResultImpl( forward.getURI().toString(), forward.getRedirect(), HttpServletResponse.SC_OK, null );
         }
         for ( int i = 0; i < action.forwards().length; ++i )
         {

@@ -59,6 +59,8 @@ public interface Jpf
     public @interface Action
     {
         Forward[] forwards() default {};
+
+        String useFormBean() default "";
     }
 
     @Retention( RetentionPolicy.RUNTIME )
@@ -72,5 +74,7 @@ public interface Jpf
         String action() default "";
 
         boolean redirect() default false;
+
+        String returnAction() default "";
     }
 }

@@ -1,0 +1,5 @@
+package kodo.conf.descriptor;
+
+public interface PersistenceConfigurationPropertyBean extends weblogic.j2ee.descriptor.PersistencePropertyBean
+{
+}

@@ -1,0 +1,6 @@
+package kodo.conf.descriptor;
+
+public interface PropertiesBean
+{
+    java.util.Properties getProperties();
+}

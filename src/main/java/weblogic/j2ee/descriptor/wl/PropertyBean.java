@@ -1,0 +1,7 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface PropertyBean extends weblogic.j2ee.descriptor.wl.ConfigPropertiesBean, weblogic.j2ee.descriptor.wl.JDBCPropertyBean
+{
+    java.lang.Object getKey();
+    void setValue(java.lang.String arg0);
+}

@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface DataSourceMBean extends weblogic.management.configuration.JDBCSystemResourceMBean
+{
+    weblogic.management.configuration.DataSourceLogFileMBean getDataSourceLogFile();
+}

@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface DebugScopeMBean extends weblogic.management.configuration.ConfigurationMBean
+{
+    void setEnabled(boolean arg0);
+}

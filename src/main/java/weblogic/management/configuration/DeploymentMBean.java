@@ -1,0 +1,8 @@
+package weblogic.management.configuration;
+
+public interface DeploymentMBean extends weblogic.management.configuration.ConfigurationMBean
+{
+    weblogic.management.configuration.TargetMBean[] getTargets();
+    void setTargets(java.lang.Object arg0);
+    void setTargets(weblogic.management.configuration.TargetMBean[] arg0);
+}

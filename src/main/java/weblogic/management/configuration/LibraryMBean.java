@@ -1,0 +1,5 @@
+package weblogic.management.configuration;
+
+public interface LibraryMBean extends weblogic.management.configuration.ConfigurationMBean, weblogic.management.configuration.AppDeploymentMBean
+{
+}

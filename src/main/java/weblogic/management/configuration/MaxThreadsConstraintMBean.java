@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface MaxThreadsConstraintMBean extends weblogic.management.configuration.DeploymentMBean, weblogic.j2ee.descriptor.wl.MaxThreadsConstraintBean
+{
+    void setConnectionPoolName(java.lang.String arg0);
+}

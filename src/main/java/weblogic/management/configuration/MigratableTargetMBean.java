@@ -1,0 +1,15 @@
+package weblogic.management.configuration;
+
+public interface MigratableTargetMBean extends weblogic.management.configuration.TargetMBean
+{
+    java.lang.Object getAllCandidateServers();
+    weblogic.management.configuration.ClusterMBean getCluster();
+    weblogic.management.configuration.ServerMBean[] getConstrainedCandidateServers();
+    weblogic.management.configuration.ServerMBean getHostingServer();
+    java.lang.Object getMigrationPolicy();
+    weblogic.management.configuration.ServerMBean getUserPreferredServer();
+    void setCluster(weblogic.management.configuration.ClusterMBean arg0);
+    void setConstrainedCandidateServers(java.lang.Object arg0);
+    void setMigrationPolicy(java.lang.Object arg0);
+    void setUserPreferredServer(boolean arg0);
+}

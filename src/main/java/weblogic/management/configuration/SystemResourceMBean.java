@@ -1,0 +1,6 @@
+package weblogic.management.configuration;
+
+public interface SystemResourceMBean extends weblogic.management.configuration.ConfigurationMBean
+{
+    weblogic.management.configuration.TargetMBean[] getTargets();
+}

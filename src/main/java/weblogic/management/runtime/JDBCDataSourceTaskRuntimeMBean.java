@@ -1,0 +1,6 @@
+package weblogic.management.runtime;
+
+public interface JDBCDataSourceTaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
+{
+    java.lang.Object getStatus();
+}

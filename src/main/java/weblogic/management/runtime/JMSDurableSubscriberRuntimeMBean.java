@@ -1,0 +1,8 @@
+package weblogic.management.runtime;
+
+public interface JMSDurableSubscriberRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
+{
+    java.lang.Object getClientID();
+    weblogic.management.runtime.JMSDestinationRuntimeMBean getDestinationRuntime();
+    java.lang.String getSubscriptionName();
+}

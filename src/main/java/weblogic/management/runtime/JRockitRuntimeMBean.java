@@ -1,0 +1,9 @@
+package weblogic.management.runtime;
+
+public interface JRockitRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
+{
+    java.lang.Object getLastGCEnd();
+    java.lang.Object getLastGCStart();
+    java.lang.Object getPauseTimeTarget();
+    void setPauseTimeTarget(int arg0);
+}

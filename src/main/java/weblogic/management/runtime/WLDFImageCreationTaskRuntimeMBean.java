@@ -1,0 +1,7 @@
+package weblogic.management.runtime;
+
+public interface WLDFImageCreationTaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
+{
+    int getBeginTime();
+    java.lang.Object getStatus();
+}

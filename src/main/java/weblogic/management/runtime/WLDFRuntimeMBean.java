@@ -1,0 +1,7 @@
+package weblogic.management.runtime;
+
+public interface WLDFRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
+{
+    weblogic.management.runtime.WLDFAccessRuntimeMBean getWLDFAccessRuntime();
+    weblogic.management.runtime.WLDFImageRuntimeMBean getWLDFImageRuntime();
+}
