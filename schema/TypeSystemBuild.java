@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.xmlbeans.Filer;
+import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SchemaTypeLoader;
 import org.apache.xmlbeans.SchemaTypeSystem;
@@ -17,6 +18,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.config.BindingConfigImpl;
+import org.apache.xmlbeans.impl.schema.SchemaPropertyImpl;
 import org.apache.xmlbeans.impl.schema.SchemaTypeImpl;
 import org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl;
 import org.apache.xmlbeans.impl.xb.xmlconfig.ConfigDocument;
@@ -107,6 +109,11 @@ public class TypeSystemBuild
         for (SchemaType type : system.attributeTypes())
             bindAnonymous(type, byClassname);
 
+        for (SchemaType type : system.globalTypes())
+            bindProperties(type);
+        for (SchemaType type : system.documentTypes())
+            bindProperties(type);
+
         writing[0] = true;
         system.save(filer);
         System.out.println("Type system " + holderPackage + ": " + system.globalTypes().length + " global types");
@@ -143,6 +150,45 @@ public class TypeSystemBuild
             }
             bindAnonymous(anon, byClassname);
         }
+    }
+
+    /**
+     * Gives each property of this type (and of the anonymous types below it) the Java name of the project's
+     * accessor that differs from the generated name only in letter case (getJDBCSystemResourceArray for
+     * JdbcSystemResource), so that code calling the accessors by a property's name finds them.
+     */
+    private static void bindProperties(SchemaType type) throws Exception
+    {
+        if (type.getFullJavaName() != null && exists(type.getFullJavaName()))
+        {
+            java.lang.reflect.Method[] methods =
+                Class.forName(type.getFullJavaName(), false, TypeSystemBuild.class.getClassLoader()).getMethods();
+            for (SchemaProperty prop : type.getProperties())
+            {
+                String name = prop.getJavaPropertyName();
+                String found = null;
+                for (java.lang.reflect.Method m : methods)
+                {
+                    String mname = m.getName();
+                    String p = mname.startsWith("get") ? mname.substring(3) : mname.startsWith("is") ? mname.substring(2) : null;
+                    if (p == null || m.getParameterTypes().length != 0)
+                        continue;
+                    if (prop.extendsJavaArray() && p.endsWith("Array"))
+                        p = p.substring(0, p.length() - 5);
+                    if (p.equals(name))
+                    {
+                        found = null;
+                        break;
+                    }
+                    if (p.equalsIgnoreCase(name))
+                        found = p;
+                }
+                if (found != null)
+                    ((SchemaPropertyImpl) prop).setJavaPropertyName(found);
+            }
+        }
+        for (SchemaType anon : type.getAnonymousTypes())
+            bindProperties(anon);
     }
 
     private static boolean exists(String className)

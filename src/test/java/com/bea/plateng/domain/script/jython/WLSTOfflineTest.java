@@ -2,6 +2,7 @@ package com.bea.plateng.domain.script.jython;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -28,10 +29,12 @@ public class WLSTOfflineTest {
 
   /** Runs the shell on a script in its own VM, as its start command does; returns the exit code. */
   private int run(File script, String... args) throws Exception {
-    File props = write(".product.properties", "WL_HOME=" + tmp.getRoot().getPath().replace('\\', '/') + "\n");
+    String home = tmp.getRoot().getPath().replace('\\', '/');
+    File props = write(".product.properties", "BEAHOME=" + home + "\nWL_HOME=" + home + "/wl\n");
     List<String> cmd = new ArrayList<String>();
     cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
     cmd.add("-Dprod.props.file=" + props.getPath());
+    cmd.add("-Dweblogic.home=" + home + "/wl/server");
     cmd.add("-Dpython.cachedir=" + tmp.newFolder().getPath());
     cmd.add("-cp");
     cmd.add(System.getProperty("java.class.path"));
@@ -51,6 +54,31 @@ public class WLSTOfflineTest {
     File script = write("s.py", "f = open(sys.argv[1], 'w')\nf.write('%d %s' % (6 * 7, sys.argv[2]))\nf.close()\n");
     assertEquals(0, run(script, out.getPath(), "done"));
     assertEquals("42 done", new String(Files.readAllBytes(out.toPath())));
+  }
+
+  /** Reads a domain into the configuration model, changes the admin server's port and writes the domain back. */
+  @Test
+  public void editsADomain() throws Exception {
+    File lib = new File(tmp.getRoot(), "wl/server/lib");
+    lib.mkdirs();
+    write("wl/server/lib/jdbcdrivers.xml", "<Drivers><Driver DBMSVendor=\"HSQLDB\" DriverVendor=\"HSQLDB\" Type=\"4\""
+        + " ClassName=\"org.hsqldb.jdbcDriver\" URL=\"jdbc:hsqldb:hsql://{host}:{port}/{name}\" TestSql=\"SELECT 1\""
+        + " ForXA=\"false\" Required=\"host,port,name,user\"><Version>2</Version></Driver></Drivers>");
+    File domain = new File(tmp.getRoot(), "base_domain");
+    new File(domain, "config").mkdirs();
+    File config = write("base_domain/config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\">"
+        + "<name>base_domain</name><domain-version>10.3.0.0</domain-version>"
+        + "<server><name>AdminServer</name><listen-port>7001</listen-port></server>"
+        + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
+    File out = new File(tmp.getRoot(), "port.txt");
+    File script = write("edit.py", "readDomain(sys.argv[1])\ncd('Servers/AdminServer')\n"
+        + "f = open(sys.argv[2], 'w')\nf.write(str(get('ListenPort')))\nf.close()\n"
+        + "set('ListenPort', 7010)\nupdateDomain()\ncloseDomain()\n");
+    assertEquals(0, run(script, domain.getPath(), out.getPath()));
+    assertEquals("7001", new String(Files.readAllBytes(out.toPath())));
+    String written = new String(Files.readAllBytes(config.toPath()), "UTF-8");
+    assertTrue(written, written.contains("<listen-port>7010</listen-port>"));
+    assertTrue(new File(domain, "init-info/domain-info.xml").isFile());
   }
 
   @Test

@@ -244,9 +244,9 @@ public class WLScriptContext implements ScriptConstants {
         }
 
         // This should really be getting found somewhere....
-        com.bea.plateng.common.util.ResourceBundleManager.manageBundle("comdev", "resources/comdev/comdev");
-        com.bea.plateng.common.util.ResourceBundleManager.manageBundle("config", "resources/config/config");
-        com.bea.plateng.common.util.ResourceBundleManager.manageBundle("config", "resources/config/config_messages");
+        com.oracle.cie.common.util.ResourceBundleManager.manageBundle("comdev", "resources/comdev/comdev");
+        com.oracle.cie.common.util.ResourceBundleManager.manageBundle("config", "resources/config/config");
+        com.oracle.cie.common.util.ResourceBundleManager.manageBundle("config", "resources/config/config_messages");
 
         // Populates namespace properties and retrieve product directory
         InputStream is = WLScriptContext.class.getClassLoader().getResourceAsStream("platform.properties");
