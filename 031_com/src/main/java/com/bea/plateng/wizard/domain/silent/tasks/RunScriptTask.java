@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.domain.silent.tasks;
 
 import com.bea.plateng.common.NVPair;
 import com.bea.plateng.common.comdev.ComdevHelper;
-import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.bea.plateng.common.util.RuntimeExec;
 import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.Log;
