@@ -11,21 +11,21 @@ public class TypeSystemHolder
      * callers as ExceptionInInitializerError, and later uses of the class then fail with
      * NoClassDefFoundError.
      */
-    public static final com.bea.xml.SchemaTypeSystem typeSystem = 
+    public static final org.apache.xmlbeans.SchemaTypeSystem typeSystem = 
        loadTypeSystem();
        
-    private static final com.bea.xml.SchemaTypeSystem loadTypeSystem() {
+    private static final org.apache.xmlbeans.SchemaTypeSystem loadTypeSystem() {
         try
         {
             // The implementation is loaded and initialized through the class loader that loaded
             // this holder, not the caller's context loader.
-            Class loader = Class.forName( "com.bea.xbean.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = forName("talletix.system.s579ED7FA62F8E5A635187A8F12ED21F3.TypeSystemHolder")) : typeSystemHolderClass ).getClassLoader() );
+            Class loader = Class.forName( "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = forName("talletix.system.s579ED7FA62F8E5A635187A8F12ED21F3.TypeSystemHolder")) : typeSystemHolderClass ).getClassLoader() );
             Constructor ctr = loader.getConstructor(new Class[] { classClass == null ? (classClass = forName("java.lang.Class")) : classClass});
-            return (com.bea.xml.SchemaTypeSystem)ctr.newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = forName("talletix.system.s579ED7FA62F8E5A635187A8F12ED21F3.TypeSystemHolder")) : typeSystemHolderClass });
+            return (org.apache.xmlbeans.SchemaTypeSystem)ctr.newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = forName("talletix.system.s579ED7FA62F8E5A635187A8F12ED21F3.TypeSystemHolder")) : typeSystemHolderClass });
         }
         catch (java.lang.ClassNotFoundException e)
         {
-            throw new java.lang.RuntimeException( "Cannot load com.bea.xbean.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e );
+            throw new java.lang.RuntimeException( "Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e );
         }
         catch (java.lang.Exception e)
         {
