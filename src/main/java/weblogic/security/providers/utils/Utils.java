@@ -77,4 +77,16 @@ public class Utils {
       logger.debug(prefix + ": " + names[i] + " = " + handler.getValue(names[i]));
     }
   }
+
+  /** The principals of a subject, one a line, for debug and audit records. */
+  public static String displaySubject(javax.security.auth.Subject subject) {
+    if (subject == null) {
+      return "null";
+    }
+    StringBuffer buf = new StringBuffer("Subject: " + subject.getPrincipals().size());
+    for (java.security.Principal p : subject.getPrincipals()) {
+      buf.append("\n\tPrincipal = ").append(p.getClass().getName()).append("(\"").append(p.getName()).append("\")");
+    }
+    return buf.toString();
+  }
 }
