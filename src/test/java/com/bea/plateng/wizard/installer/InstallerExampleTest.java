@@ -1,6 +1,7 @@
 package com.bea.plateng.wizard.installer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -15,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.bea.plateng.common.Programs;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
@@ -28,6 +30,7 @@ import com.oracle.cie.wizard.WizardStatus;
 public class InstallerExampleTest {
 
 	private static final String SILENT_XML = "052_com/src/main/resources/installer/example/silent.xml";
+	private static final String KIT = "052_com/src/main/resources/installer/example/kit";
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
@@ -82,7 +85,7 @@ public class InstallerExampleTest {
 	private WizardStatus run(String mode, File home) throws Exception {
 		return WizardHelper.invokeWizardAndWait(new String[] { "-file=installer/example/wizard.xml", "-mode=" + mode,
 				"-silent_xml=" + SILENT_XML, "-silent_log=" + new File(tmp.getRoot(), "silent.log").getPath(),
-				"-log=" + new File(tmp.getRoot(), "wizard.log").getPath(), "-p:public:DEMO_HOME=" + home.getPath() },
+				"-log=" + new File(tmp.getRoot(), "wizard.log").getPath(), "-p:public:BEAHOME=" + home.getPath() },
 				null);
 	}
 
@@ -90,15 +93,50 @@ public class InstallerExampleTest {
 		return new String(Files.readAllBytes(f.toPath()), "UTF-8");
 	}
 
+	/** The README command: the kit's registry (gpr.xml, lpr.xml) is on the class path. */
+	private Programs silent(String silentXml, File home) throws Exception {
+		return Programs.run(new File(System.getProperty("user.dir")), KIT, "com.oracle.cie.wizard.WizardController",
+				"-file=installer/example/wizard.xml", "-mode=silent", "-silent_xml=" + silentXml,
+				"-silent_log=" + new File(tmp.getRoot(), "silent.log").getPath(), "-p:public:BEAHOME=" + home.getPath());
+	}
+
 	@Test
-	public void silentInstallPutsTheKitIntoTheHome() throws Exception {
+	public void silentInstallPutsTheSelectedComponentAndTheKitIntoTheHome() throws Exception {
 		File home = new File(tmp.getRoot(), "home");
 
-		WizardStatus status = run("silent", home);
+		Programs run = silent(SILENT_XML, home);
 
-		assertEquals(0, status.getExitCode());
+		assertEquals(run.output, 0, run.exitCode);
+		assertEquals("#!/bin/sh\necho \"demo core running\"\n", read(new File(home, "demo/bin/run.sh")));
+		assertFalse(new File(home, "demo/samples").exists());
 		assertEquals("#!/bin/sh\necho \"demo product started\"\n", read(new File(home, "bin/start.sh")));
 		assertEquals("demo.port=7001\n", read(new File(home, "conf/demo.properties")));
+	}
+
+	@Test
+	public void silentInstallTakesTheComponentsTheSilentFileSelects() throws Exception {
+		File home = new File(tmp.getRoot(), "home");
+		File silentXml = new File(tmp.getRoot(), "silent.xml");
+		Files.write(silentXml.toPath(), read(new File(SILENT_XML)).replace("Demo/Core", "Demo/Samples").getBytes("UTF-8"));
+
+		Programs run = silent(silentXml.getPath(), home);
+
+		assertEquals(run.output, 0, run.exitCode);
+		assertEquals("sample\n", read(new File(home, "demo/samples/readme.txt")));
+		assertFalse(new File(home, "demo/bin").exists());
+	}
+
+	@Test
+	public void silentInstallStopsOnAComponentTheRegistryDoesNotHold() throws Exception {
+		File home = new File(tmp.getRoot(), "home");
+		File silentXml = new File(tmp.getRoot(), "silent.xml");
+		Files.write(silentXml.toPath(), read(new File(SILENT_XML)).replace("Demo/Core", "Demo/Tools").getBytes("UTF-8"));
+
+		Programs run = silent(silentXml.getPath(), home);
+
+		assertTrue(run.output, run.exitCode != 0);
+		assertTrue(run.output, run.output.contains("the selected components are not in it"));
+		assertFalse(new File(home, "demo").exists());
 	}
 
 	@Test

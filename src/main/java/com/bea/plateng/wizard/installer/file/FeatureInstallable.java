@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.file;
 
-import com.bea.cie.gpr.feature.ProductFeature;
+import com.oracle.cie.gpr.feature.ProductFeature;
 
 import java.io.File;
 import java.util.List;

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.file;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.dao.reg.Product;
-import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.logging.Log;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.diskspace;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.JvmTarget;
-import com.bea.cie.gpr.model.TargetMode;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.JvmTarget;
+import com.oracle.cie.gpr.model.TargetMode;
 import com.bea.plateng.common.util.diskspace.Directory;
 import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.helpers.BEAHomeHelper;

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.diskspace;
 
-import com.bea.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.RegistryException;
 import com.bea.plateng.common.util.diskspace.Directory;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

@@ -1,15 +1,15 @@
 package com.bea.plateng.wizard.installer.file;
 
-import com.bea.cie.gpr.api.Module;
-import com.bea.cie.gpr.feature.ProductFeature;
-import com.bea.cie.gpr.model.GprModelHelper;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.TargetMode;
-import com.bea.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
-import com.bea.cie.gpr.model.dao.reg.Product;
-import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
-import com.bea.cie.gpr.services.location.LocationService;
+import com.oracle.cie.gpr.api.Module;
+import com.oracle.cie.gpr.feature.ProductFeature;
+import com.oracle.cie.gpr.model.GprModelHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.TargetMode;
+import com.oracle.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.services.location.LocationService;
 import com.bea.plateng.common.util.JarHelper;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

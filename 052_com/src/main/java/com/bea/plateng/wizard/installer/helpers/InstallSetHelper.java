@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.helpers;
 
-import com.bea.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.HomeTarget;
 import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.wizard.ControllerProxy;
 import com.oracle.cie.wizard.IControllerProxy;

@@ -1,10 +1,10 @@
 package com.bea.plateng.wizard.installer.helpers;
 
-import com.bea.cie.gpr.api.Module;
-import com.bea.cie.gpr.model.GprModelHelper;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.api.Module;
+import com.oracle.cie.gpr.model.GprModelHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.bea.plateng.common.comdev.BasicAuthenticator;
 import com.oracle.cie.common.net.DownloadFile;

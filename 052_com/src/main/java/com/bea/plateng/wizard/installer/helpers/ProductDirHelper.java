@@ -1,12 +1,12 @@
 package com.bea.plateng.wizard.installer.helpers;
 
-import com.bea.cie.gpr.model.HomeListHelper;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.dao.gpr.DirectoryType;
-import com.bea.cie.gpr.model.dao.reg.Product;
-import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
-import com.bea.cie.gpr.services.location.LocationService;
+import com.oracle.cie.gpr.model.HomeListHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.dao.gpr.DirectoryType;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.services.location.LocationService;
 import com.bea.plateng.common.util.Platform;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

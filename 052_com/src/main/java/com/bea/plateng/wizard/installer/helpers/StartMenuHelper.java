@@ -1,16 +1,16 @@
 package com.bea.plateng.wizard.installer.helpers;
 
-import com.bea.cie.gpr.model.GprModelFactory;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.RegistryHandler;
-import com.bea.cie.gpr.model.dao.gpr.Dependency;
-import com.bea.cie.gpr.model.dao.gpr.ReqGroup;
-import com.bea.cie.gpr.model.dao.reg.Component;
-import com.bea.cie.gpr.model.dao.reg.Product;
-import com.bea.cie.gpr.model.dao.reg.ProductAlias;
-import com.bea.cie.gpr.model.dao.reg.Registry;
-import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.RegistryHandler;
+import com.oracle.cie.gpr.model.dao.gpr.Dependency;
+import com.oracle.cie.gpr.model.dao.gpr.ReqGroup;
+import com.oracle.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.common.jni.Win32Shell;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

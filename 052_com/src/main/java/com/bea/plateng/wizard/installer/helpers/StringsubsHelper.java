@@ -1,10 +1,10 @@
 package com.bea.plateng.wizard.installer.helpers;
 
-import com.bea.cie.gpr.feature.ProductFeature;
-import com.bea.cie.gpr.model.ArchiveHelper;
-import com.bea.cie.gpr.model.GprModelHelper;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
+import com.oracle.cie.gpr.feature.ProductFeature;
+import com.oracle.cie.gpr.model.ArchiveHelper;
+import com.oracle.cie.gpr.model.GprModelHelper;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.helpers;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.dao.reg.Component;
-import com.bea.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.dao.reg.Product;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;

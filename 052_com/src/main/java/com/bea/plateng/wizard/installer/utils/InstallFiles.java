@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.utils;
 
-import com.bea.cie.gpr.feature.ProductFeature;
-import com.bea.cie.gpr.model.GprModelHelper;
-import com.bea.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
+import com.oracle.cie.gpr.feature.ProductFeature;
+import com.oracle.cie.gpr.model.GprModelHelper;
+import com.oracle.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
 import com.oracle.cie.common.util.JarHelper;
 import com.bea.plateng.common.util.crlf.FixCRLF;
 import com.oracle.cie.common.util.logging.Log;

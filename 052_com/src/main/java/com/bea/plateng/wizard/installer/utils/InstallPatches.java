@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.utils;
 
-import com.bea.cie.gpr.model.HomeListHelper;
+import com.oracle.cie.gpr.model.HomeListHelper;
 import com.bea.cie.paf.attach.PatchManager;
 import com.bea.cie.paf.attach.PatchManagerFactory;
 import com.oracle.cie.common.util.logging.Log;

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.utils.shortcuts;
 
-import com.bea.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.HomeTarget;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.cleanup.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.HomeTarget;
 import com.oracle.cie.common.cleanup.tasks.AbstractCleanupTask;
 import com.bea.plateng.wizard.installer.utils.RestoreBackupException;
 import com.bea.plateng.wizard.installer.utils.RestoreBackupManager;

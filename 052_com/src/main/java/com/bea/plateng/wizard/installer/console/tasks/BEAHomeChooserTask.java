@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.cie.gpr.model.HomeListHelper;
-import com.bea.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.HomeListHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
 import com.oracle.cie.common.ui.console.ConsoleWidget;
 import com.oracle.cie.common.ui.console.ListConsoleWidget;
 import com.oracle.cie.common.ui.console.TextConsoleWidget;

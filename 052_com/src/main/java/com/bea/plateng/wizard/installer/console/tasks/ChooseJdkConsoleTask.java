@@ -1,13 +1,13 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.cie.gpr.model.GprModelFactory;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.JvmTarget;
-import com.bea.cie.gpr.model.JvmTargetManager;
-import com.bea.cie.gpr.model.dao.gpr.Archive;
-import com.bea.cie.gpr.model.dao.gpr.JvmType;
-import com.bea.cie.gpr.model.dao.reg.Jvm;
-import com.bea.cie.gpr.model.dao.reg.RegistryFactory;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.JvmTarget;
+import com.oracle.cie.gpr.model.JvmTargetManager;
+import com.oracle.cie.gpr.model.dao.gpr.Archive;
+import com.oracle.cie.gpr.model.dao.gpr.JvmType;
+import com.oracle.cie.gpr.model.dao.reg.Jvm;
+import com.oracle.cie.gpr.model.dao.reg.RegistryFactory;
 import com.oracle.cie.common.ui.console.ConsoleActionEvent;
 import com.oracle.cie.common.ui.console.ConsoleActionListener;
 import com.oracle.cie.common.ui.console.ConsoleWidget;

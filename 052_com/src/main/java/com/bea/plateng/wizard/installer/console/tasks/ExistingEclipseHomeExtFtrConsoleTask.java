@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.cie.gpr.api.ExtendedFeature;
-import com.bea.cie.gpr.api.ExtendedFeatureDependencyException;
-import com.bea.cie.gpr.api.ExtendedFeatureException;
-import com.bea.cie.gpr.feature.ProductFeature;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
+import com.oracle.cie.gpr.api.ExtendedFeature;
+import com.oracle.cie.gpr.api.ExtendedFeatureDependencyException;
+import com.oracle.cie.gpr.api.ExtendedFeatureException;
+import com.oracle.cie.gpr.feature.ProductFeature;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.dao.ftr.FeatureDefinitionExt;
 import com.oracle.cie.common.ui.console.ConsoleWidget;
 import com.oracle.cie.common.ui.console.LabelConsoleWidget;
 import com.oracle.cie.common.ui.console.TextInputConsoleWidget;

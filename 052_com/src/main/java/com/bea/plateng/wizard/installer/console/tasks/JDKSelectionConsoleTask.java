@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.console.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.JvmTarget;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.SelectableJvm;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.JvmTarget;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.SelectableJvm;
 import com.oracle.cie.common.ui.console.ConsoleHelper;
 import com.oracle.cie.common.ui.console.ConsoleWidget;
 import com.oracle.cie.common.ui.console.ListConsoleWidget;

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.cie.gpr.model.HomeListHelper;
-import com.bea.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.HomeListHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
 import com.bea.plateng.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
 import com.bea.plateng.common.util.StringUtil;

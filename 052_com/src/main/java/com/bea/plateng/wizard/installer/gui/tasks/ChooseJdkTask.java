@@ -1,13 +1,13 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.cie.gpr.model.GprModelFactory;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.JvmTarget;
-import com.bea.cie.gpr.model.JvmTargetManager;
-import com.bea.cie.gpr.model.dao.gpr.Archive;
-import com.bea.cie.gpr.model.dao.gpr.JvmType;
-import com.bea.cie.gpr.model.dao.reg.Jvm;
-import com.bea.cie.gpr.model.dao.reg.RegistryFactory;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.JvmTarget;
+import com.oracle.cie.gpr.model.JvmTargetManager;
+import com.oracle.cie.gpr.model.dao.gpr.Archive;
+import com.oracle.cie.gpr.model.dao.gpr.JvmType;
+import com.oracle.cie.gpr.model.dao.reg.Jvm;
+import com.oracle.cie.gpr.model.dao.reg.RegistryFactory;
 import com.bea.plateng.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.JDirectoryChooser;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;

@@ -1,13 +1,13 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.JvmTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.dao.gpr.JvmRef;
-import com.bea.cie.gpr.model.dao.reg.Component;
-import com.bea.cie.gpr.model.dao.reg.ProductAlias;
-import com.bea.cie.gpr.model.dao.reg.Status;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.JvmTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.dao.gpr.JvmRef;
+import com.oracle.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
+import com.oracle.cie.gpr.model.dao.reg.Status;
 import com.bea.plateng.common.ui.gui.GUIHelper;
 import com.bea.plateng.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.util.StringUtil;

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.HomeTarget;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
 import com.oracle.cie.wizard.IControllerProxy;
 import com.oracle.cie.wizard.gui.tasks.ChoiceTask;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.SelectableJvm;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.SelectableJvm;
 import com.bea.plateng.common.ui.gui.GUIUtilities;
 import com.bea.plateng.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.util.JdkHelper;

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.HomeTarget;
 import com.bea.plateng.common.jni.JNIUtil;
 import com.bea.plateng.common.ui.gui.MiniFrameBorder;
 import com.oracle.cie.common.util.logging.Log;

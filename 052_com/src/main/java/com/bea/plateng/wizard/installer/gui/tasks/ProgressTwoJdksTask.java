@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.gui.tasks;
 
-import com.bea.cie.gpr.model.JvmTarget;
-import com.bea.cie.gpr.model.dao.gpr.Archive;
+import com.oracle.cie.gpr.model.JvmTarget;
+import com.oracle.cie.gpr.model.dao.gpr.Archive;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.bea.plateng.common.jni.JNIUtil;
 import com.oracle.cie.common.util.logging.Log;

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.jdkselection.model;
 
-import com.bea.cie.gpr.model.SelectableJvm;
-import com.bea.plateng.common.util.JdkVersion;
+import com.oracle.cie.gpr.model.SelectableJvm;
+import com.oracle.cie.common.util.JdkVersion;
 import com.bea.plateng.wizard.installer.helpers.JVMInstallHelper;
 
 /**

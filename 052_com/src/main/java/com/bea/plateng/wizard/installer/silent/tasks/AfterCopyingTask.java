@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.HomeListHelper;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.HomeListHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.dao.reg.Product;
 import com.bea.plateng.common.Version;
 import com.bea.plateng.common.genl.Genl;
 import com.bea.plateng.common.registry.LicenseMerger;

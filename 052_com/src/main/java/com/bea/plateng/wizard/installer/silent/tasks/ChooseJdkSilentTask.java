@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.JvmTarget;
-import com.bea.cie.gpr.model.JvmTargetManager;
-import com.bea.cie.gpr.model.dao.gpr.Archive;
-import com.bea.cie.gpr.model.dao.gpr.GlobalRegistryFactory;
-import com.bea.cie.gpr.model.dao.gpr.JvmType;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.JvmTarget;
+import com.oracle.cie.gpr.model.JvmTargetManager;
+import com.oracle.cie.gpr.model.dao.gpr.Archive;
+import com.oracle.cie.gpr.model.dao.gpr.GlobalRegistryFactory;
+import com.oracle.cie.gpr.model.dao.gpr.JvmType;
 import com.bea.plateng.common.util.JRockitDetector;
 import com.bea.plateng.common.util.JdkVersion;
 import com.bea.plateng.common.util.ManifestInfo;

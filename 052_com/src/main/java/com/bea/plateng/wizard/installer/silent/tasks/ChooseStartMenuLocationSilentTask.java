@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.TargetMode;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.TargetMode;
 import com.bea.plateng.common.jni.JNIUtil;
 import com.bea.plateng.common.util.Platform;
 import com.bea.plateng.common.util.StringUtil;

@@ -1,14 +1,14 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.GprModelFactory;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.RegistryHandler;
-import com.bea.cie.gpr.model.dao.reg.InstallInfo;
-import com.bea.cie.gpr.model.dao.reg.ProductAlias;
-import com.bea.cie.gpr.model.dao.reg.Registry;
-import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
-import com.bea.cie.gpr.model.dao.reg.Status;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.RegistryHandler;
+import com.oracle.cie.gpr.model.dao.reg.InstallInfo;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.model.dao.reg.Status;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;

@@ -1,7 +1,7 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.JvmTarget;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.JvmTarget;
 import com.bea.plateng.common.util.JdkVersion;
 import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;
 

@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.GprModelHelper;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.dao.gpr.FeatureRef;
-import com.bea.cie.gpr.model.dao.reg.Component;
-import com.bea.cie.gpr.services.location.LocationService;
+import com.oracle.cie.gpr.model.GprModelHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.dao.gpr.FeatureRef;
+import com.oracle.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.services.location.LocationService;
 import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

@@ -1,10 +1,10 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
 import com.oracle.cie.common.dao.DataHandlerException;
-import com.bea.cie.gpr.model.GprModelHelper;
-import com.bea.cie.gpr.model.dao.neg.NegativeDependencyList;
-import com.bea.cie.gpr.model.dao.neg.NegativeDependencyListFactory;
-import com.bea.cie.gpr.model.dao.neg.NegativeDependencyListHelper;
+import com.oracle.cie.gpr.model.GprModelHelper;
+import com.oracle.cie.gpr.model.dao.neg.NegativeDependencyList;
+import com.oracle.cie.gpr.model.dao.neg.NegativeDependencyListFactory;
+import com.oracle.cie.gpr.model.dao.neg.NegativeDependencyListHelper;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;

@@ -7,10 +7,10 @@ import com.bea.cie.clone.dao.Cloning;
 import com.bea.cie.clone.dao.Product;
 import com.bea.cie.clone.dao.ProductAlias;
 import com.bea.cie.clone.dao.ProductCloneFactory;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.dao.gpr.FeatureRef;
-import com.bea.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.dao.gpr.FeatureRef;
+import com.oracle.cie.gpr.model.dao.reg.Component;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
@@ -337,7 +337,7 @@ public class ModifyCloneXMLTask extends AbstractSilentTask implements
         // For each component write its own .txt to not stomp files in the same
         // product
         // but in different components.
-        final com.bea.cie.gpr.model.dao.reg.Product product = productTarget
+        final com.oracle.cie.gpr.model.dao.reg.Product product = productTarget
                 .getProduct();
         final List comps = product.getComponents();
         Iterator compIt = comps.iterator();

@@ -1,10 +1,10 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.dao.reg.Product;
-import com.bea.cie.gpr.model.dao.reg.ProductAlias;
-import com.bea.cie.gpr.model.dao.reg.Registry;
-import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.common.Version;
 import com.bea.plateng.common.comdev.ComdevHelper;
 import com.oracle.cie.common.util.FileCopy;

@@ -1,14 +1,14 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.GprModelFactory;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.JvmTarget;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.TargetMode;
-import com.bea.cie.gpr.model.dao.reg.Product;
-import com.bea.cie.gpr.model.dao.reg.ProductAlias;
-import com.bea.cie.gpr.model.dao.reg.Registry;
-import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.JvmTarget;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.TargetMode;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.common.util.Architecture;
 import com.bea.plateng.common.util.Platform;
 import com.oracle.cie.common.util.logging.Log;

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.ArchiveHelper;
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.model.ArchiveHelper;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.oracle.cie.common.net.DownloadFile;
 import com.oracle.cie.common.util.ObjectStoreManager;

@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.dao.reg.ProductAlias;
-import com.bea.cie.gpr.model.dao.reg.Registry;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
+import com.oracle.cie.gpr.model.dao.reg.Registry;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.oracle.cie.wizard.IControllerProxy;

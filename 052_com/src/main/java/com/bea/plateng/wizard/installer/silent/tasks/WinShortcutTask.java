@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.installer.silent.tasks;
 
-import com.bea.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.HomeTarget;
 import com.oracle.cie.wizard.IControllerProxy;
 import com.bea.plateng.wizard.installer.utils.shortcuts.CreateShortcuts;
 import com.oracle.cie.wizard.silent.tasks.AbstractSilentTask;

@@ -1,9 +1,9 @@
 package com.bea.plateng.wizard.installer.utils.patch;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.dao.reg.Component;
-import com.bea.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.dao.reg.Product;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
 import com.bea.plateng.common.Version;
 import com.oracle.cie.common.util.ObjectStoreManager;

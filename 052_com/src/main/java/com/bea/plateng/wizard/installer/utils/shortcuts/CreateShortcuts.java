@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.installer.utils.shortcuts;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.dao.reg.Component;
 import com.bea.plateng.common.util.CreateShortcut;
 import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.Log;

@@ -1,11 +1,11 @@
 package com.bea.plateng.wizard.installer.gpr.view.console;
 
-import com.bea.cie.gpr.model.HomeTarget;
-import com.bea.cie.gpr.model.JvmTarget;
-import com.bea.cie.gpr.model.ProductTarget;
-import com.bea.cie.gpr.model.RegistryException;
-import com.bea.cie.gpr.model.dao.reg.Component;
-import com.bea.cie.gpr.model.dao.reg.Status;
+import com.oracle.cie.gpr.model.HomeTarget;
+import com.oracle.cie.gpr.model.JvmTarget;
+import com.oracle.cie.gpr.model.ProductTarget;
+import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.dao.reg.Status;
 import com.bea.plateng.common.comdev.GeneralTree;
 import com.bea.plateng.common.comdev.Tree;
 import com.bea.plateng.common.comdev.TreeDataModel;
