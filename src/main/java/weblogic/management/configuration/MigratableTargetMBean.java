@@ -2,7 +2,7 @@ package weblogic.management.configuration;
 
 public interface MigratableTargetMBean extends weblogic.management.configuration.TargetMBean
 {
-    java.lang.Object getAllCandidateServers();
+    ServerMBean[] getAllCandidateServers();
     weblogic.management.configuration.ClusterMBean getCluster();
     weblogic.management.configuration.ServerMBean[] getConstrainedCandidateServers();
     weblogic.management.configuration.ServerMBean getHostingServer();

@@ -14,5 +14,5 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
 
   RealmMBean findDefaultRealm();
 
-  java.lang.Object getExcludedDomainNames();
+  java.lang.String[] getExcludedDomainNames();
 }

@@ -64,7 +64,7 @@ public interface ServerMBean extends TargetMBean {
   weblogic.management.configuration.FederationServicesMBean getFederationServices();
   weblogic.management.configuration.IIOPMBean getIIOP();
   weblogic.management.configuration.JTAMigratableTargetMBean getJTAMigratableTarget();
-  java.lang.Object getMachine();
+  MachineMBean getMachine();
   weblogic.management.configuration.ReliableDeliveryPolicyMBean getReliableDeliveryPolicy();
   weblogic.management.configuration.SSLMBean getSSL();
   weblogic.management.configuration.ServerDebugMBean getServerDebug();

@@ -10,8 +10,8 @@ public interface WLDFServerDiagnosticMBean extends weblogic.management.configura
     java.lang.Object getDiagnosticStoreMaxFileSize();
     java.lang.Object getDiagnosticStoreMaxWindowBufferSize();
     java.lang.Object getDiagnosticStoreMinWindowBufferSize();
-    java.lang.Object getImageDir();
-    java.lang.Object getImageTimeout();
+    java.lang.String getImageDir();
+    int getImageTimeout();
     java.lang.Object getPreferredStoreSizeLimit();
     java.lang.Object getStoreSizeCheckPeriod();
     weblogic.management.configuration.WLDFDataRetirementByAgeMBean[] getWLDFDataRetirementByAges();

@@ -7,6 +7,6 @@ public interface JVMRuntimeMBean extends RuntimeMBean {
   /** The stack traces of all live threads, as text. */
   String getThreadStackDump();
 
-  java.lang.Object getJavaVMVendor();
+  java.lang.String getJavaVMVendor();
   void runGC();
 }

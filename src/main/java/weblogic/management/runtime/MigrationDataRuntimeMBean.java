@@ -4,8 +4,8 @@ public interface MigrationDataRuntimeMBean extends weblogic.management.runtime.R
 {
     java.lang.String getClusterMasterName();
     java.lang.String getClusterName();
-    java.lang.Object getMachineMigratedFrom();
-    java.lang.Object getMachineMigratedTo();
+    java.lang.String getMachineMigratedFrom();
+    java.lang.String getMachineMigratedTo();
     java.lang.String[] getMachinesAttempted();
     java.lang.Object getMigrationEndTime();
     java.lang.Object getMigrationStartTime();

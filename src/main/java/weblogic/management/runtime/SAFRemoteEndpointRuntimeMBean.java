@@ -5,7 +5,7 @@ public interface SAFRemoteEndpointRuntimeMBean extends weblogic.management.runti
     java.lang.Object getDowntimeHigh();
     java.lang.Object getDowntimeTotal();
     java.lang.Object getEndpointType();
-    java.lang.Object getLastException();
+    java.lang.Exception getLastException();
     java.lang.Object getLastTimeConnected();
     java.lang.Object getLastTimeFailedToConnect();
     java.lang.Object getOperationState();

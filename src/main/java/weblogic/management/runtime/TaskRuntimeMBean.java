@@ -2,10 +2,10 @@ package weblogic.management.runtime;
 
 public interface TaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    int getBeginTime();
+    long getBeginTime();
     java.lang.String getDescription();
-    java.lang.Object getEndTime();
+    long getEndTime();
     java.lang.Object getError();
-    int getStatus();
+    java.lang.String getStatus();
     boolean isRunning();
 }

@@ -4,8 +4,8 @@ public interface Timer
 {
     int getExpirationCount();
     long[] getPastExpirationTimes();
-    java.lang.Object getPeriod();
-    java.lang.Object getTimeout();
+    long getPeriod();
+    long getTimeout();
     java.lang.String getTimerManagerName();
     boolean isCancelled();
     boolean isStopped();

@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface TimerRuntimeMBean extends weblogic.management.runtime.Timer
+public interface TimerRuntimeMBean extends RuntimeMBean
 {
-    weblogic.management.runtime.TimerRuntimeMBean[] getTimers();
+    weblogic.management.runtime.Timer[] getTimers();
 }

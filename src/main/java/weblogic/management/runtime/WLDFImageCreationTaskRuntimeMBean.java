@@ -3,5 +3,5 @@ package weblogic.management.runtime;
 public interface WLDFImageCreationTaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
     int getBeginTime();
-    java.lang.Object getStatus();
+    java.lang.String getStatus();
 }

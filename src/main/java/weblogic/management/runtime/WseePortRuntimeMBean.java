@@ -4,5 +4,5 @@ public interface WseePortRuntimeMBean extends weblogic.management.runtime.Runtim
 {
     weblogic.management.runtime.WseeOperationRuntimeMBean[] getOperations();
     java.lang.String getPortName();
-    java.lang.Object getTransportProtocolType();
+    java.lang.String getTransportProtocolType();
 }

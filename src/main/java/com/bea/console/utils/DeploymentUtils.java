@@ -1,6 +1,7 @@
 package com.bea.console.utils;
 
 import com.bea.console.cvo.TargetedBean;
+import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 
@@ -143,10 +144,15 @@ public class DeploymentUtils
      * Whether a resource (any bean with getTargets()) is targeted to target: to it directly, or,
      * for a server, to the cluster the server belongs to.
      */
-    public static boolean isResourceTargetedTo(Object resource, TargetMBean target) throws Exception
+    public static boolean isResourceTargetedTo(Object resource, TargetMBean target) throws ManagementException
     {
-        Method getter = resource.getClass().getMethod("getTargets", new Class[0]);
-        Object[] targets = (Object[])getter.invoke(resource, new Object[0]);
+        Object[] targets;
+        try {
+            Method getter = resource.getClass().getMethod("getTargets", new Class[0]);
+            targets = (Object[])getter.invoke(resource, new Object[0]);
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
         ClusterMBean cluster = target instanceof ServerMBean ? ((ServerMBean)target).getCluster() : null;
         for (int i = 0; targets != null && i < targets.length; i++) {
             String name = ((WebLogicMBean)targets[i]).getName();
@@ -156,7 +162,7 @@ public class DeploymentUtils
         return false;
     }
 
-    public static boolean isTargetedTo(Object resource, TargetMBean target) throws Exception
+    public static boolean isTargetedTo(Object resource, TargetMBean target) throws ManagementException
     {
         return isResourceTargetedTo(resource, target);
     }

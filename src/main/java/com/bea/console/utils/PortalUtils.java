@@ -2,8 +2,15 @@ package com.bea.console.utils;
 
 import com.bea.netuix.servlets.controls.page.PagePresentationContext;
 import com.bea.netuix.servlets.controls.portlet.PortletPresentationContext;
+import com.bea.console.preferences.UserPreference;
+import com.bea.portlet.prefs.Preference;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
 
 import org.apache.beehive.netui.pageflow.scoping.ScopedServletUtils;
@@ -38,5 +45,44 @@ public class PortalUtils
     public static String rewriteName(String name, PageContext pageContext)
     {
         return rewriteName(name, (HttpServletRequest)pageContext.getRequest());
+    }
+
+    /** Session attribute under which the portal keeps the signed-in user's {@link UserPreference}. */
+    public static final String USER_PREFERENCE = UserPreference.class.getName();
+
+    /** The first value of a preference of the named portlet for the request's user, else the default. */
+    public static String getPreferenceValue(HttpServletRequest request, String portlet, String name,
+                                            String defaultValue)
+    {
+        String[] values = (String[])getPreferences(request, portlet).get(name);
+        return values == null || values.length == 0 ? defaultValue : values[0];
+    }
+
+    /** As {@link #getPreferenceValue}, for backing files and page flows running before the page renders. */
+    public static String getPreferenceValueBacking(HttpServletRequest request, String portlet, String name,
+                                                   String defaultValue)
+    {
+        return getPreferenceValue(request, portlet, name, defaultValue);
+    }
+
+    /** The user's global console preferences: preference name to its values (String[]). */
+    public static Map getGlobalPreferences(HttpServletRequest request)
+    {
+        return getPreferences(request, "GlobalPreferencesPortlet");
+    }
+
+    private static Map getPreferences(HttpServletRequest request, String portlet)
+    {
+        Map result = new HashMap();
+        HttpSession session = request.getSession(false);
+        UserPreference user = session == null ? null : (UserPreference)session.getAttribute(USER_PREFERENCE);
+        Map prefs = user == null ? null : (Map)user.getPreferences().get(portlet);
+        if (prefs != null) {
+            for (Iterator it = prefs.values().iterator(); it.hasNext();) {
+                Preference pref = (Preference)it.next();
+                result.put(pref.getName(), pref.getArrayValue());
+            }
+        }
+        return result;
     }
 }

@@ -4,9 +4,9 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
 {
     private java.lang.Object asyncEnabled;
     private java.lang.Object durabilityEnabled;
-    private java.lang.Object existingSourceDestination;
+    private java.lang.String existingSourceDestination;
     private java.util.Collection existingSourceDestinations;
-    private java.lang.Object existingTargetDestination;
+    private java.lang.String existingTargetDestination;
     private java.util.Collection existingTargetDestinations;
     private java.lang.Object idleTimeMaximum;
     private java.lang.Object preserveMsgProperty;
@@ -29,12 +29,12 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
         return durabilityEnabled;
     }
 
-    public java.lang.Object getExistingSourceDestination()
+    public java.lang.String getExistingSourceDestination()
     {
         return existingSourceDestination;
     }
 
-    public java.lang.Object getExistingTargetDestination()
+    public java.lang.String getExistingTargetDestination()
     {
         return existingTargetDestination;
     }

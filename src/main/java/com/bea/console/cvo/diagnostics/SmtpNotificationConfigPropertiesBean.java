@@ -7,7 +7,7 @@ public class SmtpNotificationConfigPropertiesBean extends com.bea.console.cvo.Co
     private boolean defaultSubject;
     private java.lang.String mailSessionJNDIName;
     private java.util.ArrayList mailSessions;
-    private java.lang.Object recipients;
+    private java.lang.String recipients;
     private java.lang.Object subject;
 
     public SmtpNotificationConfigPropertiesBean()
@@ -24,7 +24,7 @@ public class SmtpNotificationConfigPropertiesBean extends com.bea.console.cvo.Co
         return mailSessionJNDIName;
     }
 
-    public java.lang.Object getRecipients()
+    public java.lang.String getRecipients()
     {
         return recipients;
     }

@@ -4,13 +4,13 @@ public class WatchConfigNotificationsBean extends com.bea.console.cvo.ConsoleVal
 {
     private java.util.ArrayList availableNotifications;
     private java.util.ArrayList chosenNotifications;
-    private java.lang.Object notificationList;
+    private java.lang.String notificationList;
 
     public WatchConfigNotificationsBean()
     {
     }
 
-    public java.lang.Object getNotificationList()
+    public java.lang.String getNotificationList()
     {
         return notificationList;
     }

@@ -1,5 +1,7 @@
 package com.bea.console.utils.jdbc;
 
+import com.bea.console.exceptions.ManagementException;
+
 import com.bea.console.cvo.jdbc.datasources.DataSourceTableBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.HandleImpl;
@@ -67,13 +69,20 @@ public class JDBCUtils
     }
 
     /** The row of the data sources table for a system resource: its name, targets and driver settings. */
-    public static DataSourceTableBean getDataSourceTableBean(JDBCSystemResourceMBean resource) throws Exception
+    public static DataSourceTableBean getDataSourceTableBean(JDBCSystemResourceMBean resource)
+        throws ManagementException, IllegalAccessException
     {
         DataSourceTableBean row = new DataSourceTableBean();
         row.setName(resource.getName());
         row.setTargets(MBeanUtils.getMBeanArrayString(resource.getTargets()));
         JDBCDataSourceBean dataSource = resource.getJDBCResource();
-        if (dataSource != null) fetchProperties(dataSource, row);
+        try {
+            if (dataSource != null) fetchProperties(dataSource, row);
+        } catch (IllegalAccessException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
         return row;
     }
 

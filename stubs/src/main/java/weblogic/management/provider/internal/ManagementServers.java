@@ -98,19 +98,28 @@ public class ManagementServers {
       if (value == null) {
         return null;
       }
-      if (declared.isArray() && declared.getComponentType().isInterface()) {
+      if (declared.isArray() && isBean(declared.getComponentType())) {
         ObjectName[] names = new ObjectName[Array.getLength(value)];
         for (int i = 0; i < names.length; i++) {
           names[i] = (ObjectName)toNames(Array.get(value, i), declared.getComponentType());
         }
         return names;
       }
-      if (declared.isInterface()) {
+      if (isBean(declared)) {
         ObjectName name = (ObjectName)value.getClass().getMethod("getObjectName").invoke(value);
         register(server, name, value, declared);
         return name;
       }
       return value;
+    }
+
+    /** A bean interface has an object name; other interfaces (value objects) pass as they are. */
+    private static boolean isBean(Class<?> type) {
+      try {
+        return type.isInterface() && type.getMethod("getObjectName") != null;
+      } catch (NoSuchMethodException e) {
+        return false;
+      }
     }
 
     private static void register(MBeanServer server, ObjectName name, Object bean, Class<?> declared) throws Exception {

@@ -38,6 +38,7 @@ public class ServerTableAction extends BaseTableAction
     /** The row of a server; a server that is not running shows the state "SHUTDOWN". */
     public static ServerTableBean populateServerTableBean(HttpServletRequest request, MessageResources messages,
                                                           ServerMBean server)
+        throws InstanceNotFoundException
     {
         ServerTableBean bean = new ServerTableBean();
         bean.setName(server.getName());

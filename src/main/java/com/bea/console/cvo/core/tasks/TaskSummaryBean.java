@@ -5,6 +5,7 @@ public class TaskSummaryBean extends com.bea.console.cvo.ConsoleValueObject
     private java.lang.String applicationIdentifer;
     private java.util.Date beginTime;
     private java.lang.String description;
+    private java.util.Date endTime;
     private java.lang.String exceptionMessage;
     private boolean running;
     private java.lang.String status;
@@ -21,6 +22,11 @@ public class TaskSummaryBean extends com.bea.console.cvo.ConsoleValueObject
     public void setBeginTime(java.util.Date arg0)
     {
         this.beginTime = arg0;
+    }
+
+    public void setEndTime(java.util.Date arg0)
+    {
+        this.endTime = arg0;
     }
 
     public void setDescription(java.lang.String arg0)

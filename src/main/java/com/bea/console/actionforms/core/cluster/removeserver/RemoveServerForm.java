@@ -3,7 +3,7 @@ package com.bea.console.actionforms.core.cluster.removeserver;
 public class RemoveServerForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
     private java.lang.Object chosenContentBeans;
-    private java.lang.Object chosenContents;
+    private com.bea.console.handles.Handle[] chosenContents;
     private java.lang.Object contents;
     private boolean deleteServers;
     private java.lang.Object excludedContentBeans;
@@ -13,7 +13,7 @@ public class RemoveServerForm extends com.bea.console.actionforms.ConsoleValidat
     {
     }
 
-    public java.lang.Object getChosenContents()
+    public com.bea.console.handles.Handle[] getChosenContents()
     {
         return chosenContents;
     }
@@ -33,7 +33,7 @@ public class RemoveServerForm extends com.bea.console.actionforms.ConsoleValidat
         this.chosenContentBeans = (java.lang.Object)(Object)arg0;
     }
 
-    public void setChosenContents(java.lang.Object arg0)
+    public void setChosenContents(com.bea.console.handles.Handle[] arg0)
     {
         this.chosenContents = arg0;
     }
