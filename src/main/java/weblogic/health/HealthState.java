@@ -11,11 +11,19 @@ public class HealthState implements Serializable {
   private final int state;
   private final String mbeanName;
   private final String mbeanType;
+  private final String subsystemName;
+  private final String[] reasonCode;
 
   public HealthState(int state, String mbeanName, String mbeanType) {
+    this(state, null, mbeanName, mbeanType, new String[0]);
+  }
+
+  public HealthState(int state, String subsystemName, String mbeanName, String mbeanType, String[] reasonCode) {
     this.state = state;
+    this.subsystemName = subsystemName;
     this.mbeanName = mbeanName;
     this.mbeanType = mbeanType;
+    this.reasonCode = reasonCode;
   }
 
   public int getState() {
@@ -28,5 +36,15 @@ public class HealthState implements Serializable {
 
   public String getMBeanType() {
     return mbeanType;
+  }
+
+  /** The subsystem that reports this state; null for a server or an application. */
+  public String getSubsystemName() {
+    return subsystemName;
+  }
+
+  /** The reasons for a state other than ok. */
+  public String[] getReasonCode() {
+    return reasonCode;
   }
 }

@@ -5,7 +5,7 @@ import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 /**
  * A JDBC data source configured in the domain.
  */
-public interface JDBCSystemResourceMBean extends TargetInfoMBean {
+public interface JDBCSystemResourceMBean extends TargetInfoMBean, SystemResourceMBean {
   /** The data source's descriptor. */
   JDBCDataSourceBean getJDBCResource();
 

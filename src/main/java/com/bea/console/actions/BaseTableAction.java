@@ -33,7 +33,7 @@ public abstract class BaseTableAction extends Action
         tableContext.setForm(form);
         tableContext.setMapping(mapping);
         tableContext.setLocale(request.getLocale());
-        Handle handle = HandleUtils.getHandleContext(form, request, getScopingObjectType());
+        Handle handle = getHandleContext(form, request, getScopingObjectType());
         tableContext.setHandle(handle);
 
         Collection rows = getCollection(handle, tableContext);
@@ -49,6 +49,12 @@ public abstract class BaseTableAction extends Action
 
     /** The rows of the table scoped to containerHandle. */
     public abstract Collection getCollection(Handle containerHandle, TableContext tableContext) throws Exception;
+
+    /** The handle of the given type from the request, the form or the session. */
+    protected Handle getHandleContext(ActionForm form, HttpServletRequest request, String objectType)
+    {
+        return HandleUtils.getHandleContext(form, request, objectType);
+    }
 
     /** The type of object the table is scoped to; "*" takes any handle. */
     protected String getScopingObjectType()

@@ -1,5 +1,6 @@
 package com.bea.console.actions;
 
+import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
@@ -36,7 +37,8 @@ public abstract class BaseTreeTableAction extends BaseTableAction
     }
 
     /** Marks the requested row expanded and returns the form's contents. */
-    public Collection expandNode(Handle handle, TableContext tableContext) throws Exception
+    public Collection expandNode(Handle handle, TableContext tableContext)
+        throws ManagementException, IllegalAccessException, InstantiationException
     {
         return setExpanded(tableContext, tableContext.getRequest().getParameter(EXPAND_NODE), true);
     }
@@ -45,6 +47,35 @@ public abstract class BaseTreeTableAction extends BaseTableAction
     public Collection collapseNode(Handle handle, TableContext tableContext)
     {
         return setExpanded(tableContext, tableContext.getRequest().getParameter(COLLAPSE_NODE), false);
+    }
+
+    /**
+     * The table's rows: one TableModel whose root the subclass fills in populateTree; on an
+     * expand or collapse request, the contents the form already holds with that row changed.
+     */
+    public Collection getCollection(Handle handle, TableContext tableContext) throws Exception
+    {
+        if (isExpandNodeRequest(tableContext)) {
+            Collection contents = expandNode(handle, tableContext);
+            if (!contents.isEmpty()) return contents;
+        }
+        if (isCollapseNodeRequest(tableContext)) {
+            Collection contents = collapseNode(handle, tableContext);
+            if (!contents.isEmpty()) return contents;
+        }
+        TableModel model = new TableModel();
+        TableNode root = new TableNode("root", null);
+        model.setRoot(root);
+        populateTree(root, handle, tableContext);
+        Collection result = new ArrayList();
+        result.add(model);
+        return result;
+    }
+
+    /** Adds the table's rows under root; a subclass that builds its rows otherwise leaves it. */
+    public void populateTree(TableNode root, Handle handle, TableContext tableContext)
+        throws ManagementException, IllegalAccessException, InstantiationException
+    {
     }
 
     /** The form property that holds the table's model. */

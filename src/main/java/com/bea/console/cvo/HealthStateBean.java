@@ -37,4 +37,18 @@ public class HealthStateBean extends com.bea.console.cvo.ConsoleValueObject
         this.valid = arg0;
     }
 
+    public java.lang.String getHealth()
+    {
+        return health;
+    }
+
+    public java.lang.String getReason()
+    {
+        return reason;
+    }
+
+    public boolean isValid()
+    {
+        return valid;
+    }
 }

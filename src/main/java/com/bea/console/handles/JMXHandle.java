@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
+import weblogic.management.WebLogicObjectName;
+
 /**
  * A handle of a management bean: its one component is the bean's object name.
  */
@@ -42,6 +44,12 @@ public class JMXHandle extends HandleImpl
     public ObjectName getObjectName() throws MalformedObjectNameException
     {
         return new ObjectName(getComponent(0));
+    }
+
+    /** The object name in the server's own form. */
+    public WebLogicObjectName getWebLogicObjectName() throws MalformedObjectNameException
+    {
+        return new WebLogicObjectName(getComponent(0));
     }
 
     public String getObjectType()

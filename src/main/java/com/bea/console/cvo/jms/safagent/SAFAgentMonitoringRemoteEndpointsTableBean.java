@@ -5,6 +5,7 @@ public class SAFAgentMonitoringRemoteEndpointsTableBean extends com.bea.console.
     private java.lang.Object downtimeHigh;
     private java.lang.Object downtimeTotal;
     private java.lang.Object endpointType;
+    private java.lang.String lastException;
     private java.lang.String lastTimeConnected;
     private java.lang.String lastTimeFailedToConnect;
     private java.lang.String operationState;
@@ -61,4 +62,13 @@ public class SAFAgentMonitoringRemoteEndpointsTableBean extends com.bea.console.
         this.url = arg0;
     }
 
+    public java.lang.String getLastException()
+    {
+        return lastException;
+    }
+
+    public void setLastException(java.lang.String arg0)
+    {
+        this.lastException = arg0;
+    }
 }

@@ -6,7 +6,7 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
     private java.lang.String confirmCredential;
     private java.lang.Object credential;
     private java.lang.Object defRealm;
-    private java.lang.Object excludedDomainNames;
+    private java.lang.String excludedDomainNames;
     private java.lang.String nodeManagerConfirmPassword;
     private java.lang.String nodeManagerPassword;
     private java.lang.Object realmOptions;
@@ -30,9 +30,14 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return defRealm;
     }
 
-    public java.lang.Object getExcludedDomainNames()
+    public java.lang.String getExcludedDomainNames()
     {
         return excludedDomainNames;
+    }
+
+    public void setExcludedDomainNames(java.lang.String arg0)
+    {
+        this.excludedDomainNames = arg0;
     }
 
     public java.lang.String getNodeManagerConfirmPassword()
