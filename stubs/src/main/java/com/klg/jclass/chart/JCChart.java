@@ -31,8 +31,8 @@ public class JCChart extends javax.swing.JComponent {
     private int pRotation;
     private int pSymbolColorIndex;
     private int pSymbolShapeIndex;
-    public JCChart(int a0) { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); }
-    public JCChart() { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); }
+    public JCChart(int a0) { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); init(); }
+    public JCChart() { legend = new com.klg.jclass.util.legend.JCMultiColLegend(); com.klg.jclass.chart.JCChartLegendManager manager = new com.klg.jclass.chart.JCChartLegendManager(this); legend.setLegendPopulator(manager); legend.setLegendRenderer(manager); init(); }
     public void addChartListener(com.klg.jclass.chart.JCChartListener a0) { if (!chartListeners.contains(a0)) chartListeners.add(a0); }
     public void addPickListener(com.klg.jclass.chart.JCPickListener a0) { pickListeners.add(a0); }
     public com.klg.jclass.chart.JCChartArea getChartArea() { if (chartArea == null) chartArea = new com.klg.jclass.chart.JCChartArea(); return chartArea; }
