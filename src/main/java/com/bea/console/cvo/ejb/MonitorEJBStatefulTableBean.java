@@ -18,6 +18,7 @@ public class MonitorEJBStatefulTableBean extends com.bea.console.cvo.ConsoleValu
     private long transactionsRolledBackTotalCount;
     private long transactionsTimedOutTotalCount;
     private int waiterCurrentCount;
+    private java.lang.String ejbName;
 
     public MonitorEJBStatefulTableBean()
     {
@@ -101,6 +102,81 @@ public class MonitorEJBStatefulTableBean extends com.bea.console.cvo.ConsoleValu
     public void setWaiterCurrentCount(int arg0)
     {
         this.waiterCurrentCount = arg0;
+    }
+
+    public long getActivationCount()
+    {
+        return this.activationCount;
+    }
+
+    public long getCacheAccessCount()
+    {
+        return this.cacheAccessCount;
+    }
+
+    public long getCacheHitCount()
+    {
+        return this.cacheHitCount;
+    }
+
+    public long getCacheMissCount()
+    {
+        return this.cacheMissCount;
+    }
+
+    public int getCachedBeansCurrentCount()
+    {
+        return this.cachedBeansCurrentCount;
+    }
+
+    public int getLockEntriesCurrentCount()
+    {
+        return this.lockEntriesCurrentCount;
+    }
+
+    public long getLockManagerAccessCount()
+    {
+        return this.lockManagerAccessCount;
+    }
+
+    public long getPassivationCount()
+    {
+        return this.passivationCount;
+    }
+
+    public long getTimeoutTotalCount()
+    {
+        return this.timeoutTotalCount;
+    }
+
+    public long getTransactionsCommittedTotalCount()
+    {
+        return this.transactionsCommittedTotalCount;
+    }
+
+    public long getTransactionsRolledBackTotalCount()
+    {
+        return this.transactionsRolledBackTotalCount;
+    }
+
+    public long getTransactionsTimedOutTotalCount()
+    {
+        return this.transactionsTimedOutTotalCount;
+    }
+
+    public int getWaiterCurrentCount()
+    {
+        return this.waiterCurrentCount;
+    }
+
+    public java.lang.String getEjbName()
+    {
+        return this.ejbName;
+    }
+
+    public void setEjbName(java.lang.String arg0)
+    {
+        this.ejbName = arg0;
     }
 
 }
