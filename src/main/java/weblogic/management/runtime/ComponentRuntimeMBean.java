@@ -6,4 +6,6 @@ package weblogic.management.runtime;
 public interface ComponentRuntimeMBean extends RuntimeMBean {
   /** 0 unprepared, 1 prepared, 2 activated, 3 new. */
   int getDeploymentState();
+
+  int ACTIVATED = 2;
 }

@@ -31,4 +31,7 @@ public interface SpringBeanDefinitionRuntimeMBean extends RuntimeMBean {
   String getApplicationContextDisplayName();
 
   SpringBeanDependencyValue[] getDependencyValues();
+
+  /** The bean's id in its application context. */
+  String getBeanId();
 }

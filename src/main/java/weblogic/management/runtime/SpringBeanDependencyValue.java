@@ -9,4 +9,9 @@ public interface SpringBeanDependencyValue {
   String getKey();
 
   String getValue();
+
+  /** The type under the name the console reads: 0 constructor, 1 property injection. */
+  int getInjectionType();
+
+  String getStringValue();
 }

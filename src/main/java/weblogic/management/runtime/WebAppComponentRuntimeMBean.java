@@ -20,4 +20,5 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
   weblogic.management.runtime.PageFlowRuntimeMBean[] getPageFlows();
   java.lang.Object getSessionsOpenedTotalCount();
   java.lang.Object getSourceInfo();
+  SpringRuntimeMBean getSpringRuntimeMBean();
 }

@@ -101,4 +101,8 @@ public class SpringBeanDefinitionRuntimeMBeanImpl extends RuntimeMBeanDelegate i
 	public SpringBeanDependencyValue[] getDependencyValues() {
 		return dependencyValues;
 	}
+
+	public String getBeanId() {
+		return beanName;
+	}
 }

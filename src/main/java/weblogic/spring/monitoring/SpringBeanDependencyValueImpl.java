@@ -35,4 +35,12 @@ public class SpringBeanDependencyValueImpl implements SpringBeanDependencyValue,
 	public String toString() {
 		return key + "=" + value;
 	}
+
+	public int getInjectionType() {
+		return getType();
+	}
+
+	public String getStringValue() {
+		return getValue();
+	}
 }

@@ -50,6 +50,11 @@ public abstract class BaseTableAction extends Action
     /** The rows of the table scoped to containerHandle. */
     public abstract Collection getCollection(Handle containerHandle, TableContext tableContext) throws Exception;
 
+    protected Handle getHandleContext(ActionForm form, HttpServletRequest request, String objectType)
+    {
+        return HandleUtils.getHandleContext(form, request, objectType);
+    }
+
     /** The type of object the table is scoped to; "*" takes any handle. */
     protected String getScopingObjectType()
     {

@@ -53,6 +53,11 @@ public class MBeanUtils
         return ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME);
     }
 
+    public static MBeanServerConnection getDomainRuntimeMBeanServerConnection()
+    {
+        return getDomainRuntimeConnection();
+    }
+
     public static DomainRuntimeServiceMBean getDomainRuntimeService()
     {
         try {
@@ -132,10 +137,14 @@ public class MBeanUtils
         return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), new ObjectName(objectName));
     }
 
-    /** The object name of a bean (anything that answers getObjectName()), as text. */
-    public static String getObjectName(Object mbean)
+    /** The object name of a bean (anything that answers getObjectName()). */
+    public static ObjectName getObjectName(Object mbean)
     {
-        return new JMXHandle(mbean).getComponent(0);
+        try {
+            return new JMXHandle(mbean).getObjectName();
+        } catch (MalformedObjectNameException e) {
+            throw new IllegalArgumentException(e.getMessage());
+        }
     }
 
     public static String getDomainName()
@@ -360,6 +369,12 @@ public class MBeanUtils
     public static ServerMBean getAdminServerMBean()
     {
         return getServerMBean(getAdminServerName());
+    }
+
+    /** The runtime bean of an object name. */
+    public static Object getRuntimeMBean(ObjectName objectName)
+    {
+        return getMBean(new JMXHandle(objectName));
     }
 
     /** The runtime bean a handle names. */

@@ -11,6 +11,12 @@ public class UsageRecorder
 {
     private static final Log LOG = LogFactory.getLog(UsageRecorder.class);
 
+    /** Whether the usage log records anything. */
+    public static boolean isEnabled()
+    {
+        return LOG.isInfoEnabled();
+    }
+
     public static void note(String message)
     {
         if (LOG.isInfoEnabled()) LOG.info(message);
