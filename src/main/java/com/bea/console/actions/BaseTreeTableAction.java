@@ -1,5 +1,6 @@
 package com.bea.console.actions;
 
+import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
@@ -36,7 +37,8 @@ public abstract class BaseTreeTableAction extends BaseTableAction
     }
 
     /** Marks the requested row expanded and returns the form's contents. */
-    public Collection expandNode(Handle handle, TableContext tableContext) throws Exception
+    public Collection expandNode(Handle handle, TableContext tableContext)
+        throws ManagementException, IllegalAccessException, InstantiationException
     {
         return setExpanded(tableContext, tableContext.getRequest().getParameter(EXPAND_NODE), true);
     }

@@ -355,7 +355,7 @@ public class MBeanUtils
         return new JMXHandle(getDomainMBean());
     }
 
-    public static DomainRuntimeMBean getDomainRuntimeMBean()
+    public static DomainRuntimeMBean getDomainRuntimeMBean() throws com.bea.console.exceptions.ManagementException
     {
         return getDomainRuntimeService().getDomainRuntime();
     }
