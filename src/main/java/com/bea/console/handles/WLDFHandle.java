@@ -1,20 +1,27 @@
 package com.bea.console.handles;
 
+import javax.management.ObjectName;
+
+/**
+ * A handle of a bean of a diagnostic system resource (a watch, a notification): the bean's object
+ * name, and the object name of its system resource as second component.
+ */
 public class WLDFHandle extends com.bea.console.handles.HandleImpl
 {
-    private java.lang.String wLDFSystemResourceObjectName;
-
     public WLDFHandle()
     {
+        setType(WLDFHandle.class);
     }
 
-    public WLDFHandle(java.lang.String arg0, java.lang.String arg1)
+    public WLDFHandle(java.lang.String objectName, ObjectName systemResource)
     {
+        this();
+        setComponents(new String[] {objectName, systemResource.toString()});
     }
 
     public java.lang.String getWLDFSystemResourceObjectName()
     {
-        return wLDFSystemResourceObjectName;
+        return getComponent(1);
     }
 
 }
