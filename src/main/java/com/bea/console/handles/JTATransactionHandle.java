@@ -1,5 +1,8 @@
 package com.bea.console.handles;
 
+/**
+ * A handle of a transaction: the object name of the server's transaction runtime and the transaction's id.
+ */
 public class JTATransactionHandle extends com.bea.console.handles.HandleImpl
 {
     public JTATransactionHandle()
@@ -8,6 +11,8 @@ public class JTATransactionHandle extends com.bea.console.handles.HandleImpl
 
     public JTATransactionHandle(weblogic.management.runtime.JTARuntimeMBean arg0, java.lang.String arg1)
     {
+        setType(JTATransactionHandle.class);
+        setComponents(new String[] {new JMXHandle(arg0).getObjectIdentifier(), arg1});
     }
 
 }

@@ -1,5 +1,8 @@
 package com.bea.console.handles;
 
+/**
+ * A handle of a JNDI binding: the context's name, the binding's name and the server it is bound on.
+ */
 public class JndiBindingHandle extends com.bea.console.handles.HandleImpl
 {
     public JndiBindingHandle()
@@ -8,6 +11,8 @@ public class JndiBindingHandle extends com.bea.console.handles.HandleImpl
 
     public JndiBindingHandle(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2)
     {
+        setType(JndiBindingHandle.class);
+        setComponents(new String[] {arg0, arg1, arg2});
     }
 
 }

@@ -1,5 +1,8 @@
 package com.bea.console.handles;
 
+/**
+ * A handle of a JNDI context: its name and the server it is on.
+ */
 public class JndiContextHandle extends com.bea.console.handles.HandleImpl
 {
     public JndiContextHandle()
@@ -8,6 +11,8 @@ public class JndiContextHandle extends com.bea.console.handles.HandleImpl
 
     public JndiContextHandle(java.lang.String arg0, java.lang.String arg1)
     {
+        setType(JndiContextHandle.class);
+        setComponents(new String[] {arg0, arg1});
     }
 
 }

@@ -1,5 +1,8 @@
 package com.bea.console.handles;
 
+/**
+ * A handle of a log of a server: the server's name and the log's logical name.
+ */
 public class LogDispatchHandle extends com.bea.console.handles.HandleImpl
 {
     public LogDispatchHandle()
@@ -8,6 +11,8 @@ public class LogDispatchHandle extends com.bea.console.handles.HandleImpl
 
     public LogDispatchHandle(java.lang.String arg0, java.lang.String arg1)
     {
+        setType(LogDispatchHandle.class);
+        setComponents(new String[] {arg0, arg1});
     }
 
 }

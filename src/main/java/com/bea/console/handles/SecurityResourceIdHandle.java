@@ -1,5 +1,8 @@
 package com.bea.console.handles;
 
+/**
+ * A handle of a security resource: its resource id.
+ */
 public class SecurityResourceIdHandle extends com.bea.console.handles.HandleImpl
 {
     public SecurityResourceIdHandle()
@@ -8,6 +11,8 @@ public class SecurityResourceIdHandle extends com.bea.console.handles.HandleImpl
 
     public SecurityResourceIdHandle(java.lang.String arg0)
     {
+        setType(SecurityResourceIdHandle.class);
+        setComponents(new String[] {arg0});
     }
 
 }
