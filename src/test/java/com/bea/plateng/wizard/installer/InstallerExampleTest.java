@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.io.PrintStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,12 +20,11 @@ import com.bea.plateng.common.Programs;
 import com.bea.plateng.wizard.installer.file.FileDefinitionHelper;
 import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ObjectStoreManager;
-import com.oracle.cie.wizard.WizardHelper;
-import com.oracle.cie.wizard.WizardStatus;
 
 /**
  * Runs the example installer (052_com/src/main/resources/installer/example): its kit's files go into a
- * temporary home, silently from the silent file, or in console mode after the licence is accepted.
+ * temporary home, silently from the silent file, or in console mode after the home is typed and the licence
+ * is accepted.
  */
 public class InstallerExampleTest {
 
@@ -35,58 +34,12 @@ public class InstallerExampleTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private final InputStream stdin = System.in;
-	private final PrintStream stdout = System.out;
-
 	@Before
 	public void clearStores() {
 		IObjectStore store = ObjectStoreManager.getObjectStore("public");
 		store.removeObject(FileDefinitionHelper.INSTALL_ARTIFACTS_KEY);
 		store.removeObject(FileDefinitionHelper.SPACE_REQUIREMENTS_KEY);
 		ObjectStoreManager.getObjectStore("wizard-internal").removeObject("WizardController.exitcode");
-	}
-
-	@After
-	public void restoreConsole() {
-		System.setIn(stdin);
-		System.setOut(stdout);
-	}
-
-	/** One line a read, half a second after the wizard asks, as a person typing would. */
-	private static InputStream typed(final String text) {
-		return new InputStream() {
-			private int pos;
-
-			public int read() {
-				return pos < text.length() ? text.charAt(pos++) : -1;
-			}
-
-			public int read(byte[] b, int off, int len) {
-				if (pos >= text.length()) {
-					return -1;
-				}
-				try {
-					Thread.sleep(500);
-				} catch (InterruptedException ix) {
-					Thread.currentThread().interrupt();
-				}
-				int n = 0;
-				while (n < len && pos < text.length()) {
-					b[off + n++] = (byte) text.charAt(pos++);
-					if (b[off + n - 1] == '\n') {
-						break;
-					}
-				}
-				return n;
-			}
-		};
-	}
-
-	private WizardStatus run(String mode, File home) throws Exception {
-		return WizardHelper.invokeWizardAndWait(new String[] { "-file=installer/example/wizard.xml", "-mode=" + mode,
-				"-silent_xml=" + SILENT_XML, "-silent_log=" + new File(tmp.getRoot(), "silent.log").getPath(),
-				"-log=" + new File(tmp.getRoot(), "wizard.log").getPath(), "-p:public:BEAHOME=" + home.getPath() },
-				null);
 	}
 
 	private static String read(File f) throws Exception {
@@ -139,21 +92,54 @@ public class InstallerExampleTest {
 		assertFalse(new File(home, "demo").exists());
 	}
 
-	@Test
-	public void consoleInstallAsksForTheLicenceThenInstalls() throws Exception {
-		File home = new File(tmp.getRoot(), "home");
+	/** The README console command, its answers typed one line at a time as the wizard asks. */
+	private String console(File home, String... lines) throws Exception {
+		String cp = System.getProperty("java.class.path") + File.pathSeparator + KIT;
+		final Process p = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"-Djava.awt.headless=true", "-cp", cp, "com.oracle.cie.wizard.WizardController",
+				"-file=installer/example/wizard.xml", "-mode=console", "-silent_xml=" + SILENT_XML,
+				"-log=" + new File(tmp.getRoot(), "wizard.log").getPath(), "-p:public:BEAHOME=" + home.getPath())
+				.redirectErrorStream(true).start();
+		final String[] answers = lines;
+		Thread typist = new Thread() {
+			public void run() {
+				try (OutputStream in = p.getOutputStream()) {
+					for (String line : answers) {
+						Thread.sleep(1500);
+						in.write((line + "\n").getBytes("UTF-8"));
+						in.flush();
+					}
+					Thread.sleep(3000);
+				} catch (Exception x) {
+					// the wizard has ended
+				}
+			}
+		};
+		typist.start();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true));
-		System.setIn(typed("Next\n1\nNext\n"));
+		try (InputStream in = p.getInputStream()) {
+			byte[] buf = new byte[4096];
+			for (int n; (n = in.read(buf)) != -1;) {
+				out.write(buf, 0, n);
+			}
+		}
+		assertTrue(out.toString("UTF-8"), p.waitFor(60, TimeUnit.SECONDS));
+		typist.join();
+		return out.toString("UTF-8");
+	}
 
-		WizardStatus status = run("console", home);
+	@Test
+	public void consoleInstallAsksForTheHomeAndTheLicenceThenInstalls() throws Exception {
+		File home = new File(tmp.getRoot(), "home");
 
-		String screen = out.toString();
-		assertEquals(0, status.getExitCode());
-		assertTrue(screen.contains("This installs the example product into " + home.getPath()));
+		String screen = console(new File(tmp.getRoot(), "other"), "Next", home.getPath(), "Next", "1", "Next");
+
+		assertTrue(screen, screen.contains("\"Home directory\" = [" + home.getPath() + "]"));
 		assertTrue(screen.contains("Example product licence."));
 		assertTrue(screen.contains("1 - Yes, I accept the licence"));
 		assertTrue(screen.contains("Copying files..."));
 		assertTrue(new File(home, "bin/start.sh").isFile());
+		assertEquals("#!/bin/sh\necho \"demo core running\"\n", read(new File(home, "demo/bin/run.sh")));
+		assertFalse(new File(home, "demo/samples").exists());
 	}
 }

@@ -649,5 +649,21 @@ public class ModulesDownloadHelper {
         public String getLegacyRequestData() {
             return legacyRequestData;
         }
+
+        /**
+         * JDK files are filed with the legacy artifacts and requested with them, so no JDK request
+         * of its own is left.
+         */
+        public boolean hasJdkArtifacts() {
+            return false;
+        }
+
+        public Map getJdkArtifacts() {
+            return new HashMap();
+        }
+
+        public String getJdkRequestData() {
+            return null;
+        }
     }
 }

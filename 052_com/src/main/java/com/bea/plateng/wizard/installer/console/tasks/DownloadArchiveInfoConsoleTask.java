@@ -134,7 +134,7 @@ public class DownloadArchiveInfoConsoleTask extends AbstractConsoleTask implemen
         this._log.debug("Download file info request url: " + beaURL + " data:" + requestData);
         String response;
         try {
-            response = ModulesDownloadHelper.getHttpResponse(beaURL, requestData, this._namespace);
+            response = ModulesDownloadHelper.getHttpResponse(beaURL, requestData, this._proxy, this._namespace);
         }
         catch (IOException iox) {
             this._log.error("Unable to get response.", iox);

@@ -166,7 +166,7 @@ public class DownloadArchiveInfoTask extends BasicGUITask implements DownloadArc
         String response;
         try
         {
-            response = ModulesDownloadHelper.getHttpResponse(beaURL, requestData, this._namespace);
+            response = ModulesDownloadHelper.getHttpResponse(beaURL, requestData, this._proxy, this._namespace);
         }
         catch (IOException iox)
         {
