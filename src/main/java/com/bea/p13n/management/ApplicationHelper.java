@@ -65,4 +65,10 @@ public class ApplicationHelper {
     }
     return webAppName;
   }
+
+  /** The class loader of the application the current thread works for, or null outside any application. */
+  public static ClassLoader getApplicationClassLoader() {
+    ApplicationContextInternal ctx = ApplicationAccess.getApplicationAccess().getCurrentApplicationContext();
+    return ctx == null ? null : ctx.getAppClassLoader();
+  }
 }

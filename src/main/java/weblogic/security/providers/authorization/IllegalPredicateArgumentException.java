@@ -6,4 +6,9 @@ public class IllegalPredicateArgumentException extends java.lang.Exception
     {
     }
 
+    public IllegalPredicateArgumentException(String msg)
+    {
+        super(msg);
+    }
+
 }

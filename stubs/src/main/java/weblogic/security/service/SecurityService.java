@@ -6,6 +6,6 @@ package weblogic.security.service;
  */
 public interface SecurityService {
   enum ServiceType {
-    AUTHENTICATION, AUTHORIZE, ROLE, CERTPATH
+    AUTHENTICATION, AUTHORIZE, ROLE, CERTPATH, CREDENTIALMANAGER
   }
 }

@@ -116,8 +116,20 @@ public class DomainGenerator extends AbstractGenerator
         try
         {
             int i = 0;
-            // Collect jar of minial domain template
-            _jars[i] = new JarHelper(_template.getLocation());
+            // Collect jar of minial domain template; a domain directory read as the template is
+            // packed into a temporary jar first
+            File templateJar = _template.getLocation();
+            if (_template.isDomainDirectory())
+            {
+                templateJar = File.createTempFile("domain", ".jar");
+                templateJar.delete();
+                templateJar.deleteOnExit();
+                JarHelper dirJar = new JarHelper(templateJar, JarHelper.WRITE);
+                for (File f : _template.getLocation().listFiles())
+                    dirJar.append(f);
+                dirJar.close();
+            }
+            _jars[i] = new JarHelper(templateJar);
             
             
             // Keep the mapping between the jars and templates

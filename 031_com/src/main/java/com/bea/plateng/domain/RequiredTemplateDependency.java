@@ -1,6 +1,7 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.Version;
+import com.bea.plateng.domain.template.TemplateInfoHolder;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 
@@ -99,19 +100,19 @@ class RequiredTemplateDependency
 	   {
 	      boolean satisfied = false;
 	      //First check the domain Template
-	      TemplateInfo info =  domainInfo.getDomainTemplateInfo();
+	      TemplateInfoHolder info =  domainInfo.getDomainTemplateInfo();
 	      if(info != null)
 	      {
-	         satisfied = isSatisfiedBy( info );
+	         satisfied = isSatisfiedBy( info.getInfo() );
 	      }
 
 	      //Now check application Templates
 	      if((!satisfied) && (domainInfo.hasTemplateInfos()))
 	      {
-	         TemplateInfo[] infos = domainInfo.getApplicationTemplateInfo();
+	         TemplateInfoHolder[] infos = domainInfo.getApplicationTemplateInfo();
 	         for(int i=0; i < infos.length && !satisfied; i++)
 	         {
-	            satisfied = isSatisfiedBy( infos[i] );
+	            satisfied = isSatisfiedBy( infos[i].getInfo() );
 	         }
 	      }
 	      return satisfied;
@@ -120,6 +121,29 @@ class RequiredTemplateDependency
 	   boolean isSatisfiedBy( Template template )
 	   {
 	      return isSatisfiedBy( template.getInfo() );
+	   }
+
+	   /**
+	    * The same tests on the template-info document of a template: its type by its text, its one
+	    * category as a TemplateCategory.
+	    */
+	   boolean isSatisfiedBy( com.bea.plateng.domain.xml.template.TemplateInfo info )
+	   {
+	      if( ( _name != null) && (!_name.equals( info.getName() )) )
+	         return false;
+	      if( ( _author != null) && (!_author.equals( info.getAuthor() )) )
+	         return false;
+	      if( (_type != null) && (info.getType() == null || !_type.equals( info.getType().toString() )) )
+	         return false;
+	      if( ( _category != null) && (info.getCategory() == null
+	            || !new TemplateCategory( info.getCategory() ).equals( new TemplateCategory( _category ) )) )
+	         return false;
+	      if(_version != null)
+	      {
+	         Version version = new Version( info.getVersion() );
+	         return _strictVersionCheck ? _version.isSame( version ) : _version.isSameOrLater( version );
+	      }
+	      return true;
 	   }
 
 	   /**

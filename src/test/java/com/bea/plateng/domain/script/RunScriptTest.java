@@ -36,8 +36,10 @@ public class RunScriptTest {
     write("wl/server/lib/jdbcdrivers.xml", "<Drivers><Driver DBMSVendor=\"HSQLDB\" DriverVendor=\"HSQLDB\" Type=\"4\""
         + " ClassName=\"org.hsqldb.jdbcDriver\" URL=\"jdbc:hsqldb:hsql://{host}:{port}/{name}\" TestSql=\"SELECT 1\""
         + " ForXA=\"false\" Required=\"host,port,name,user\"><Version>2</Version></Driver></Drivers>");
-    write("base_domain/config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\">"
-        + "<name>base_domain</name><domain-version>10.3.0.0</domain-version>"
+    write("base_domain/config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\""
+        + " xmlns:sec=\"http://xmlns.oracle.com/weblogic/security\"><name>base_domain</name><domain-version>10.3.0.0</domain-version>"
+        + "<security-configuration><name>base_domain</name><realm><sec:name>myrealm</sec:name></realm>"
+        + "<default-realm>myrealm</default-realm></security-configuration>"
         + "<server><name>AdminServer</name><listen-port>7001</listen-port></server>"
         + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
     File file = write("script.txt", "read domain from \"" + home + "/base_domain\";\n" + script + "close domain;\n");
@@ -74,5 +76,39 @@ public class RunScriptTest {
     } finally {
       j.close();
     }
+  }
+
+  /** The domain read is written as a new domain in another folder. */
+  @Test
+  public void writesADomainToANewFolder() throws Exception {
+    String dir = tmp.getRoot().getPath().replace('\\', '/') + "/new_domain";
+    assertEquals(0, run("find User \"weblogic\" as u1;\nset u1.password \"welcome1\";\nwrite domain to \"" + dir + "\";\n"));
+    String written = new String(Files.readAllBytes(new File(dir, "config/config.xml").toPath()), "UTF-8");
+    assertTrue(written, written.contains("<name>new_domain</name>"));
+    assertTrue(written, written.contains("<listen-port>7001</listen-port>"));
+    assertTrue(new File(dir, "servers/AdminServer/security/boot.properties").exists());
+  }
+
+  /** The jython style runs the offline shell on the standard input. */
+  @Test
+  public void jythonStyleRunsTheShellOnItsInput() throws Exception {
+    String home = tmp.getRoot().getPath();
+    File props = write(".product.properties", "BEAHOME=" + home + "\nWL_HOME=" + home + "/wl\n");
+    File in = write("in.txt", "print 6 * 7\nexit()\n");
+    File out = new File(home, "out.txt");
+    List<String> cmd = new ArrayList<String>();
+    cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
+    cmd.add("-Dprod.props.file=" + props.getPath());
+    cmd.add("-Dpython.cachedir=" + tmp.newFolder().getPath());
+    cmd.add("-cp");
+    cmd.add(System.getProperty("java.class.path"));
+    cmd.add(RunScript.class.getName());
+    cmd.add("-style=jython");
+    cmd.add("-log=" + new File(home, "script.log").getPath());
+    Process p = new ProcessBuilder(cmd).directory(tmp.getRoot()).redirectErrorStream(true).redirectInput(in)
+        .redirectOutput(out).start();
+    assertEquals(0, p.waitFor());
+    String text = new String(Files.readAllBytes(out.toPath()), "UTF-8");
+    assertTrue(text, text.contains("offline>42"));
   }
 }

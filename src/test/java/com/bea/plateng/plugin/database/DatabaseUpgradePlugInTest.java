@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -148,5 +150,80 @@ public class DatabaseUpgradePlugInTest {
 		assertEquals(2, rs.getInt(1));
 		assertEquals("added", rs.getString(2));
 		c.close();
+	}
+
+	/**
+	 * A whole silent run in its own VM over a domain made here: the plug-in reads the domain's JDBC data source
+	 * (config/config.xml and its descriptor), finds its driver in the product's catalog and runs the category's
+	 * SQL files for the database version on the data source's database.
+	 */
+	@Test
+	public void silentRunUpgradesTheDatabaseOfTheDomainsDataSource() throws Exception {
+		File home = tmp.getRoot();
+		new File(home, "wl/server/lib").mkdirs();
+		write("wl/server/lib/jdbcdrivers.xml", "<Drivers><Driver DBMSVendor=\"HSQLDB\" DriverVendor=\"HSQLDB\" Type=\"4\""
+				+ " ClassName=\"org.hsqldb.jdbcDriver\" URL=\"jdbc:hsqldb:hsql://{host}:{port}/{name}\" TestSql=\"SELECT 1\""
+				+ " ForXA=\"false\" Required=\"host,port,name,user\"><Version>1.8</Version></Driver></Drivers>");
+		new File(home, "domain/config/jdbc").mkdirs();
+		write("domain/config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\">"
+				+ "<name>portal_domain</name><domain-version>10.3.0.0</domain-version>"
+				+ "<server><name>AdminServer</name><listen-port>7001</listen-port></server>"
+				+ "<jdbc-system-resource><name>portalDataSource</name><target>AdminServer</target>"
+				+ "<descriptor-file-name>jdbc/portalDataSource-jdbc.xml</descriptor-file-name></jdbc-system-resource>"
+				+ "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
+		write("domain/config/jdbc/portalDataSource-jdbc.xml",
+				"<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/jdbc-data-source\"><name>portalDataSource</name>"
+				+ "<jdbc-driver-params><url>" + url + "</url><driver-name>org.hsqldb.jdbcDriver</driver-name>"
+				+ "<properties><property><name>user</name><value>sa</value></property></properties></jdbc-driver-params>"
+				+ "</jdbc-data-source>");
+		File sql = write("alter.sql", "ALTER TABLE P13N_ITEM ADD COLUMN STATE VARCHAR(10);\n"
+				+ "UPDATE P13N_ITEM SET STATE = 'upgraded';\n");
+		File xml = write("portal_upgradeDatabase.xml",
+				"<upgradeDatabaseInfo xmlns=\"http://www.bea.com/plateng/upgradedatabase/90\">\n"
+						+ " <category><name>portal</name><displayName>Portal</displayName>\n"
+						+ "  <jdbc><name>HSQLDB</name><version><number>1.8</number><sql>" + sql.getPath() + "</sql></version></jdbc>\n"
+						+ " </category>\n</upgradeDatabaseInfo>\n");
+
+		List<String> cmd = new ArrayList<String>();
+		cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
+		cmd.add("-Dweblogic.home=" + new File(home, "wl/server").getPath());
+		cmd.add("-cp");
+		cmd.add(System.getProperty("java.class.path"));
+		cmd.add(SilentRun.class.getName());
+		cmd.addAll(Arrays.asList(new File(home, "domain").getPath(), xml.getPath(), new File(home, "wl").getPath(),
+				new File(getClass().getResource("/upgrade-plugins/responses.xml").toURI()).getPath(),
+				new File(home, "silent.log").getPath()));
+		File out = new File(home, "out.txt");
+		Process p = new ProcessBuilder(cmd).directory(home).redirectErrorStream(true).redirectOutput(out).start();
+		assertEquals(0, p.waitFor());
+		String text = new String(Files.readAllBytes(out.toPath()), "UTF-8");
+		assertTrue(text, text.contains("summary: DatabaseUpgrade : portal/portalDataSource:"));
+
+		Connection c = DriverManager.getConnection(url, "sa", "");
+		ResultSet rs = c.createStatement().executeQuery("SELECT STATE FROM P13N_ITEM");
+		assertTrue(rs.next());
+		assertEquals("upgraded", rs.getString(1));
+		c.close();
+	}
+
+	/** Runs the plug-in silently as the upgrade wizard does, with the domain and the categories in its context. */
+	public static class SilentRun {
+		public static void main(String[] args) throws Exception {
+			IObjectStore store = ObjectStoreManager.getObjectStore("plugin");
+			store.storeObject("planFile", "upgrade-plugins/plan.xml");
+			store.storeObject("plugInName", "DatabaseUpgrade");
+			store.storeObject(DatabaseUpgradePluginHelper.DOMAIN_DIRECTORY_KEY, new File(args[0]));
+			DatabaseCategoryList list = new DatabaseCategoryList();
+			list.addDatabaseCategory("portal", "portalDataSource", args[1]);
+			store.storeObject("DATABASE_CATEGORY_INFO", list);
+			store.storeObject(DatabaseUpgradePluginHelper.WL_HOME_KEY, args[2]);
+			int code = WizardHelper.invokeWizardAndWait(new String[] { "-file=upgrade-plugins/execute-wizard.xml",
+					"-mode=silent", "-silent_xml=" + args[3], "-silent_log=" + args[4] }, null).getExitCode();
+			PlugInContext context = (PlugInContext) store.retrieveObject("PLUGIN_CONTEXT");
+			for (Object m : (List) context.get("PLUGIN_SUMMARY_MESSAGES_KEY")) {
+				System.out.println("summary: " + m);
+			}
+			System.exit(code);
+		}
 	}
 }

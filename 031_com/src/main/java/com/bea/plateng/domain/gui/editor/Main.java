@@ -8,6 +8,7 @@ import com.bea.plateng.common.comdev.TreeDataModel;
 import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.oracle.cie.common.ui.gui.TreeJTreeModel;
 import com.oracle.cie.common.util.ResourceBundleManager;
+import com.bea.plateng.common.util.ObjectStoreManager;
 import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.Destination;
 import com.oracle.cie.common.util.logging.Log;
@@ -21,6 +22,7 @@ import com.bea.plateng.domain.aspect.ConfigAspect;
 import com.bea.plateng.domain.aspect.ConfigAspectManager;
 import com.bea.plateng.domain.gui.table.OperationTableGroup;
 import com.bea.plateng.domain.script.RunScript;
+import com.bea.plateng.domain.script.ScriptHelper;
 
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
@@ -115,6 +117,8 @@ public class Main {
         ResourceBundleManager.manageBundle("config", "resources/config/config");
         ResourceBundleManager.manageBundle("config", "resources/config/config_gui");
         ResourceBundleManager.manageBundle("config", "resources/config/config_messages");
+        // the product properties (BEAHOME, WL_HOME) that reading a template looks up in the config store
+        ObjectStoreManager.getObjectStore("config").storeAll(ScriptHelper.getSubstitutionMap(null));
 
         return options;
     }
