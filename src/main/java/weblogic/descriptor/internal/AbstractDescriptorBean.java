@@ -293,6 +293,10 @@ public abstract class AbstractDescriptorBean implements DescriptorBean, Serializ
     return null;
   }
 
+  protected String getSchemaLocation() {
+    return null;
+  }
+
   public Object _getKey() {
     return null;
   }

@@ -32,4 +32,24 @@ public final class SecurityLogger {
   public static String getAuthFailedNotFnd(String user, String reason) {
     return "Authentication of user " + user + " failed: user not found (" + reason + ")";
   }
+
+  public static String getUserDenied(String user) {
+    return "Authentication denied: the user " + user + " could not be logged on";
+  }
+
+  public static String getUserDoesNotExist(String user) {
+    return "The user " + user + " does not exist";
+  }
+
+  public static String getPasswordNotSupplied() {
+    return "No password was supplied";
+  }
+
+  public static String getNoDelegateSpecified() {
+    return "No authenticator delegate was given to the login module";
+  }
+
+  public static String getInvalidFlagValue(String flag) {
+    return "Invalid control flag value " + flag;
+  }
 }

@@ -370,4 +370,142 @@ public class SecurityLogger {
       logger.warn(format("tokenGroupsAttributeNotAccessable", user, principal));
     }
   }
+
+  public static String getLDAPX509IATokenTypeCanNotBeNull() {
+    return format("lDAPX509IATokenTypeCanNotBeNull");
+  }
+
+  public static String getLDAPX509IATokenCanNotBeNull() {
+    return format("lDAPX509IATokenCanNotBeNull");
+  }
+
+  public static String getLDAPX509IATokenTypeInCorrect(String type) {
+    return format("lDAPX509IATokenTypeInCorrect", type);
+  }
+
+  public static String getKeyStoreConfigurationIncorrect(String location, String type, String provider) {
+    return format("keyStoreConfigurationIncorrect", location, type, provider);
+  }
+
+  public static String getWrongKeyStoreConfiguration(String location) {
+    return format("wrongKeyStoreConfiguration", location);
+  }
+
+  public static String getPKIKeystorePasswordNotCorrect() {
+    return format("pKIKeystorePasswordNotCorrect");
+  }
+
+  public static String getNoSuchCredListCursorAvail() {
+    return format("noSuchCredListCursorAvail");
+  }
+
+  public static String getKeyPairNotRetrieved(String alias) {
+    return format("keyPairNotRetrieved", alias);
+  }
+
+  public static String getKSAliasNotCerEntry(String alias) {
+    return format("kSAliasNotCerEntry", alias);
+  }
+
+  public static String getLocationNullOrEmpty() {
+    return format("locationNullOrEmpty");
+  }
+
+  public static String getKSAliasNotPresent(String alias) {
+    return format("kSAliasNotPresent", alias);
+  }
+
+  public static String getReqParamNotSuppliedPKIMappingManagementOps() {
+    return format("reqParamNotSuppliedPKIMappingManagementOps");
+  }
+
+  public static String getCredMapRemovalError() {
+    return format("credMapRemovalError");
+  }
+
+  public static String getValueNotFoundResource(String resource, String initiator, boolean isUser, String action, String type) {
+    return format("valueNotFoundResource", resource, initiator, isUser, action, type);
+  }
+
+  public static String getSetPublicCertMap() {
+    return format("setPublicCertMap");
+  }
+
+  public static String getSetKeyPairMap() {
+    return format("setKeyPairMap");
+  }
+
+  public static String getPKICredMapperInitFailed(String reason) {
+    return format("pKICredMapperInitFailed", reason);
+  }
+
+  public static String getNoSuchResourceMapsCursorRemoteUser() {
+    return format("noSuchResourceMapsCursorRemoteUser");
+  }
+
+  public static String getInvalidFormat(String format) {
+    return format("invalidFormat", format);
+  }
+
+  public static String getInvalidConstraints() {
+    return format("invalidConstraints");
+  }
+
+  public static String getAppVersionCreateCredMapError(String application) {
+    return format("appVersionCreateCredMapError", application);
+  }
+
+  public static LoggableMessageSpi getPKIKeystorePasswordNotCorrectLoggable() {
+    return loggable("pKIKeystorePasswordNotCorrect");
+  }
+
+  public static LoggableMessageSpi logPKIProviderKeyStoreDoesntExistLoggable(String location) {
+    return loggable("pKIProviderKeyStoreDoesntExist", location);
+  }
+
+  public static LoggableMessageSpi logFailedToReadCredentialResourceLoggable(String resource, String initiator, boolean isUser, String action, String type) {
+    return loggable("failedToReadCredentialResource", resource, initiator, isUser, action, type);
+  }
+
+  public static void logFailedToReadCredentialResource(LoggerSpi logger, String resource, String initiator, boolean isUser, String action, String type) {
+    if (logger != null) {
+      logger.error(format("failedToReadCredentialResource", resource, initiator, isUser, action, type));
+    }
+  }
+
+  public static LoggableMessageSpi getWrongKeyStoreConfigurationLoggable(String location) {
+    return loggable("wrongKeyStoreConfiguration", location);
+  }
+
+  public static LoggableMessageSpi getPKIKeystoreLocationNullOrEmptyLoggable() {
+    return loggable("pKIKeystoreLocationNullOrEmpty");
+  }
+
+  public static LoggableMessageSpi getLocationNullOrEmptyLoggable() {
+    return loggable("locationNullOrEmpty");
+  }
+
+  public static LoggableMessageSpi getKeyStoreConfigurationIncorrectLoggable(String location, String type, String provider) {
+    return loggable("keyStoreConfigurationIncorrect", location, type, provider);
+  }
+
+  public static String getNoCallbackHdlrSpecified() {
+    return format("noCallbackHdlrSpecified");
+  }
+
+  public static String getUnexpectedCallbackFound(String callback) {
+    return format("unexpectedCallbackFound", callback);
+  }
+
+  public static String getUsernameNotSupplied() {
+    return format("usernameNotSupplied");
+  }
+
+  public static String getAuthFailedExc(String user, String reason) {
+    return format("authFailedExc", user, reason);
+  }
+
+  public static String getAuthFailedGroupsExc(String user, String reason) {
+    return format("authFailedGroupsExc", user, reason);
+  }
 }

@@ -107,4 +107,22 @@ public interface PKICredentialMapperMBean extends weblogic.management.security.c
   void setKeyStorePassPhraseEncryptedAsString(String value);
 
   void setKeyStorePassPhraseEncrypted(byte[] param0);
+  boolean isProviderClassNameSet();
+  boolean isSupportedExportFormatsSet();
+  boolean isSupportedImportFormatsSet();
+  boolean isDescriptionSet();
+  boolean isSupportedExportConstraintsSet();
+  boolean isSupportedImportConstraintsSet();
+  boolean isVersionSet();
+  boolean isRealmSet();
+  boolean isNameSet();
+  boolean isCompatibilityObjectNameSet();
+  boolean isKeyStoreTypeSet();
+  boolean isKeyStoreProviderSet();
+  boolean isKeyStoreFileNameSet();
+  boolean isKeyStorePassPhraseSet();
+  boolean isUseResourceHierarchySet();
+  boolean isUseInitiatorGroupNamesSet();
+  boolean isKeyStorePassPhraseEncryptedSet();
+  String[] listAllCertEntryAliases() throws NotFoundException;
 }

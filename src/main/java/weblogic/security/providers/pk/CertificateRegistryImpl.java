@@ -53,7 +53,7 @@ public class CertificateRegistryImpl extends CertPathBuilderImpl {
   private static final Map<String, Registry> REGISTRIES = new HashMap<String, Registry>();
 
   private final ListerManager listers = new ListerManager();
-  private int cursorCount;
+  private static int cursorCount;
 
   public CertificateRegistryImpl(ModelMBean base) throws MBeanException {
     super(base);
@@ -480,7 +480,7 @@ public class CertificateRegistryImpl extends CertPathBuilderImpl {
       }
       this.names = matching.iterator();
       this.maximum = maximum;
-      synchronized (CertificateRegistryImpl.this) {
+      synchronized (CertificateRegistryImpl.class) {
         this.cursorName = "CertificateRegistryCursor" + (++cursorCount);
       }
       advance();

@@ -38,6 +38,11 @@ public class BusinessObjectListerManager {
     return cursor;
   }
 
+  /** A cursor over the lister's results, moved and closed through ListerManager. */
+  public static String addLister(ListerManager.Lister lister) {
+    return ListerManager.addLister(lister);
+  }
+
   public Object getCurrentBusinessObject(String cursor) throws InvalidCursorException {
     Lister lister = lister(cursor);
     if (lister.index >= lister.objects.size()) {

@@ -17,35 +17,40 @@ public class ListerManager {
     String getCursorName();
   }
 
-  private final Map<String, Lister> listers = new HashMap<String, Lister>();
+  private static final Map<String, Lister> listers = new HashMap<String, Lister>();
 
-  public synchronized String addLister(Lister lister) {
-    listers.put(lister.getCursorName(), lister);
+  public static String addLister(Lister lister) {
+    synchronized (listers) {
+      listers.put(lister.getCursorName(), lister);
+    }
     return lister.getCursorName();
   }
 
-  public synchronized Lister getLister(String cursor) {
+  public static Lister getLister(String cursor) {
     if (cursor == null) {
       throw new IllegalArgumentException("No cursor");
     }
-    Lister lister = listers.get(cursor);
+    Lister lister;
+    synchronized (listers) {
+      lister = listers.get(cursor);
+    }
     if (lister == null) {
       throw new IllegalArgumentException("No such cursor: " + cursor);
     }
     return lister;
   }
 
-  public boolean haveCurrent(String cursor) {
+  public static boolean haveCurrent(String cursor) {
     return getLister(cursor).haveCurrent();
   }
 
-  public void advance(String cursor) {
+  public static void advance(String cursor) {
     getLister(cursor).advance();
   }
 
-  public void close(String cursor) {
+  public static void close(String cursor) {
     Lister lister;
-    synchronized (this) {
+    synchronized (listers) {
       lister = listers.remove(cursor);
     }
     if (lister != null) {

@@ -8,6 +8,11 @@ import com.bea.common.store.bootstrap.BootStrapService;
 import com.bea.common.store.service.StoreService;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 
 import javax.security.auth.login.AppConfigurationEntry;
 
@@ -38,6 +43,92 @@ public class Utils {
 
   public static SAMLKeyService getSAMLKeyService(SecurityServices services) {
     return (SAMLKeyService)service(services, SAMLKeyService.class);
+  }
+
+  /**
+   * The file of a configured location: as given when it exists, else under the server's directory,
+   * else under the domain's root; null when none exists.
+   */
+  public static File getFile(String location, String serverDirectory, String rootDirectory) {
+    File file = new File(location);
+    if (file.isAbsolute()) {
+      return file.exists() ? file : null;
+    }
+    if (serverDirectory != null && new File(serverDirectory, location).exists()) {
+      return new File(serverDirectory, location);
+    }
+    if (rootDirectory != null && new File(rootDirectory, location).exists()) {
+      return new File(rootDirectory, location);
+    }
+    return file.exists() ? file : null;
+  }
+
+  /** The key store of the file, of the given type; null when it cannot be loaded. */
+  public static KeyStore load(File file, String password, String type, LoggerSpi log) {
+    try {
+      return load(KeyStore.getInstance(type), file, password, log);
+    } catch (GeneralSecurityException e) {
+      return failed(file, e, log);
+    }
+  }
+
+  /** The key store of the file, of the given type from the given JCE provider; null when it cannot be loaded. */
+  public static KeyStore load(File file, String password, String type, String provider, LoggerSpi log) {
+    try {
+      return load(KeyStore.getInstance(type, provider), file, password, log);
+    } catch (GeneralSecurityException e) {
+      return failed(file, e, log);
+    }
+  }
+
+  private static KeyStore failed(File file, Exception e, LoggerSpi log) {
+    if (log != null && log.isDebugEnabled()) {
+      log.debug("Cannot load the key store " + file + ": " + e);
+    }
+    return null;
+  }
+
+  private static KeyStore load(KeyStore keyStore, File file, String password, LoggerSpi log) {
+    if (log != null && log.isDebugEnabled()) {
+      log.debug("Loading the " + keyStore.getType() + " key store " + file);
+    }
+    try {
+      InputStream in = new FileInputStream(file);
+      try {
+        keyStore.load(in, password == null ? null : password.toCharArray());
+      } finally {
+        in.close();
+      }
+      return keyStore;
+    } catch (IOException e) {
+      return failed(file, e, log);
+    } catch (GeneralSecurityException e) {
+      return failed(file, e, log);
+    }
+  }
+
+  private static final String SPECIAL_CHARS = "[]{}()^$|+?*";
+
+  /** Whether the character means something in a regular expression (besides '.' and '\\'). */
+  public static boolean checkSpecialChar(char c) {
+    return SPECIAL_CHARS.indexOf(c) >= 0;
+  }
+
+  /** The regular expression of a name pattern in which '*' stands for any text. */
+  public static String escapeRegChar(String pattern) {
+    StringBuffer sb = new StringBuffer();
+    for (int i = 0; i < pattern.length(); i++) {
+      char c = pattern.charAt(i);
+      if (c == '*') {
+        sb.append(".*");
+      } else {
+        if (c == '.' || c == '\\' || checkSpecialChar(c)) {
+          sb.append('\\');
+        }
+        sb.append(c);
+      }
+    }
+    return sb.toString();
   }
 
   /** The directory of a server of the domain: servers/NAME under the domain's root. */

@@ -25,4 +25,15 @@ public final class SSLCertUtility {
       throws NameException, CertificateException, CertificateEncodingException {
     return name.getAttributeValue(attrType);
   }
+
+  /** The certificates of the older certificate API as the JDK's certificates. */
+  public static X509Certificate[] toJavaX509(javax.security.cert.X509Certificate[] chain)
+      throws java.security.cert.CertificateException, javax.security.cert.CertificateEncodingException {
+    java.security.cert.CertificateFactory factory = java.security.cert.CertificateFactory.getInstance("X.509");
+    X509Certificate[] result = new X509Certificate[chain.length];
+    for (int i = 0; i < chain.length; i++) {
+      result[i] = (X509Certificate)factory.generateCertificate(new java.io.ByteArrayInputStream(chain[i].getEncoded()));
+    }
+    return result;
+  }
 }

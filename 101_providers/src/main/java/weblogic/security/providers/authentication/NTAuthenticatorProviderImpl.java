@@ -31,11 +31,11 @@ public final class NTAuthenticatorProviderImpl implements AuthenticationProvider
         // The delegate must exist before the listener is registered, since the listener forwards
         // configuration changes to it.
         ntDelegate = NTAuthenticatorDelegate.getInstance(theMBean);
-        NTAuthenticatorUtilities.
+        NTAuthenticatorWeblogicUtilities.
             setupMBeanNotificationListener(ntDelegate, theMBean);
 
         description = theMBean.getDescription() + "\n" + theMBean.getVersion();
-        String flag = NTAuthenticatorUtilities.getControlFlag(theMBean);
+        String flag = NTAuthenticatorWeblogicUtilities.getControlFlag(theMBean);
         // A missing control flag defaults to OPTIONAL. Matching ignores case, and any other value
         // aborts initialization with IllegalArgumentException.
         if (flag == null) flag = "OPTIONAL";

@@ -1,0 +1,7 @@
+package weblogic.security.providers.xacml.authorization;
+
+/**
+ * The management bean of the XACML authorizer.
+ */
+public interface XACMLAuthorizerMBean extends weblogic.management.security.authorization.DeployableAuthorizerMBean {
+}

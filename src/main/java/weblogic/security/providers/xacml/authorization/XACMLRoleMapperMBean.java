@@ -1,0 +1,7 @@
+package weblogic.security.providers.xacml.authorization;
+
+/**
+ * The management bean of the XACML role mapper.
+ */
+public interface XACMLRoleMapperMBean extends weblogic.management.security.authorization.DeployableRoleMapperMBean {
+}
