@@ -4,7 +4,7 @@ public interface DataCachesBean
 {
     kodo.conf.descriptor.DataCacheBean createDataCache(java.lang.Class arg0, java.lang.String arg1);
     void destroyDataCache(kodo.conf.descriptor.DataCacheBean arg0);
-    java.lang.Object getDataCacheTypes();
+    java.lang.Class[] getDataCacheTypes();
     kodo.conf.descriptor.DataCacheBean[] getDataCaches();
     kodo.conf.descriptor.DataCacheBean lookupDataCache(java.lang.String arg0);
 }

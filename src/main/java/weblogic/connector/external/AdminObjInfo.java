@@ -2,6 +2,6 @@ package weblogic.connector.external;
 
 public interface AdminObjInfo
 {
-    java.lang.Object getConfigProps();
+    java.util.Hashtable getConfigProps();
     java.lang.String getJndiName();
 }

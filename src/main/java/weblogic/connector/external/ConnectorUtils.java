@@ -3,5 +3,5 @@ package weblogic.connector.external;
 public interface ConnectorUtils
 {
     java.lang.String raInfo = "raInfo";
-    java.lang.Object getEISResourceId(java.lang.String arg0, java.lang.String arg1, java.lang.Object arg2, java.lang.Object arg3);
+    java.lang.String getEISResourceId(java.lang.String arg0, java.lang.String arg1, java.lang.Object arg2, java.lang.Object arg3);
 }

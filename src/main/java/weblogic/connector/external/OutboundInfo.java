@@ -9,7 +9,7 @@ public interface OutboundInfo
     java.lang.Object getHighestNumWaiters();
     java.lang.Object getInitialCapacity();
     java.lang.Object getKey();
-    java.lang.Object getMCFProps();
+    java.util.Hashtable getMCFProps();
     java.lang.Object getMaxCapacity();
     java.lang.Object getReauthenticationSupport();
     java.lang.Object getResAuth();

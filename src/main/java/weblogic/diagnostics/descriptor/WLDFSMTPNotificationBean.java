@@ -3,7 +3,7 @@ package weblogic.diagnostics.descriptor;
 public interface WLDFSMTPNotificationBean
 {
     java.lang.Object getBody();
-    java.lang.Object getRecipients();
+    java.lang.String[] getRecipients();
     java.lang.Object getSubject();
     void setBody(java.lang.Object arg0);
     void setBody(java.lang.String arg0);

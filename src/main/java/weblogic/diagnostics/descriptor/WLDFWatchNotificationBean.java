@@ -2,11 +2,11 @@ package weblogic.diagnostics.descriptor;
 
 public interface WLDFWatchNotificationBean
 {
-    java.lang.Object createImageNotification(java.lang.String arg0);
-    java.lang.Object createJMSNotification(java.lang.String arg0);
-    java.lang.Object createJMXNotification(java.lang.String arg0);
-    java.lang.Object createSMTPNotification(java.lang.String arg0);
-    java.lang.Object createSNMPNotification(java.lang.String arg0);
+    weblogic.diagnostics.descriptor.WLDFImageNotificationBean createImageNotification(java.lang.String arg0);
+    weblogic.diagnostics.descriptor.WLDFJMSNotificationBean createJMSNotification(java.lang.String arg0);
+    weblogic.diagnostics.descriptor.WLDFJMXNotificationBean createJMXNotification(java.lang.String arg0);
+    weblogic.diagnostics.descriptor.WLDFSMTPNotificationBean createSMTPNotification(java.lang.String arg0);
+    weblogic.diagnostics.descriptor.WLDFSNMPNotificationBean createSNMPNotification(java.lang.String arg0);
     void destroyImageNotification(weblogic.diagnostics.descriptor.WLDFImageNotificationBean arg0);
     void destroyJMSNotification(weblogic.diagnostics.descriptor.WLDFJMSNotificationBean arg0);
     void destroyJMXNotification(weblogic.diagnostics.descriptor.WLDFJMXNotificationBean arg0);

@@ -2,5 +2,5 @@ package weblogic.diagnostics.instrumentation;
 
 public interface DelegatingMonitorControl
 {
-    java.lang.Object getCompatibleActionTypes();
+    java.lang.String[] getCompatibleActionTypes();
 }

@@ -4,6 +4,6 @@ public interface SessionBeanBean
 {
     java.lang.String getEjbClass();
     java.lang.String getEjbName();
-    java.lang.Object getSessionType();
-    java.lang.Object getTransactionType();
+    java.lang.String getSessionType();
+    java.lang.String getTransactionType();
 }

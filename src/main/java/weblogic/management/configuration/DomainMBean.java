@@ -49,11 +49,11 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.JMSServerMBean createJMSServer(java.lang.String arg0);
   weblogic.management.configuration.JMSSystemResourceMBean createJMSSystemResource(java.lang.String arg0);
   weblogic.management.configuration.JMSSystemResourceMBean createJMSSystemResource(java.lang.String arg0, java.lang.String arg1);
-  void createMachine(java.lang.String arg0);
+  weblogic.management.configuration.MachineMBean createMachine(java.lang.String arg0);
   weblogic.management.configuration.MigratableTargetMBean createMigratableTarget(java.lang.String arg0);
   weblogic.management.configuration.PathServiceMBean createPathService(java.lang.String arg0);
   weblogic.management.configuration.SingletonServiceMBean createSingletonService(java.lang.String arg0);
-  void createUnixMachine(java.lang.String arg0);
+  weblogic.management.configuration.UnixMachineMBean createUnixMachine(java.lang.String arg0);
   weblogic.management.configuration.WLDFSystemResourceMBean createWLDFSystemResource(java.lang.String arg0);
   java.lang.Object destroyFileStore(weblogic.management.configuration.FileStoreMBean arg0);
   void destroyJDBCDataSourceFactory(weblogic.management.configuration.JDBCDataSourceFactoryMBean arg0);
@@ -99,17 +99,18 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.XMLEntityCacheMBean[] getXMLEntityCaches();
   weblogic.management.configuration.XMLRegistryMBean[] getXMLRegistries();
   weblogic.management.configuration.FileStoreMBean lookupFileStore(java.lang.String arg0);
-  boolean lookupForeignJNDIProvider(java.lang.String arg0);
+  weblogic.management.configuration.ForeignJNDIProviderMBean lookupForeignJNDIProvider(java.lang.String arg0);
   weblogic.management.configuration.JDBCDataSourceFactoryMBean lookupJDBCDataSourceFactory(java.lang.String arg0);
   weblogic.management.configuration.JDBCStoreMBean lookupJDBCStore(java.lang.String arg0);
   weblogic.management.configuration.JMSServerMBean lookupJMSServer(java.lang.String arg0);
   weblogic.management.configuration.LogFilterMBean lookupLogFilter(java.lang.String arg0);
-  boolean lookupMachine(java.lang.String arg0);
-  boolean lookupMailSession(java.lang.String arg0);
+  weblogic.management.configuration.MachineMBean lookupMachine(java.lang.String arg0);
+  weblogic.management.configuration.MailSessionMBean lookupMailSession(java.lang.String arg0);
   weblogic.management.configuration.MigratableTargetMBean lookupMigratableTarget(java.lang.String arg0);
   weblogic.management.configuration.PathServiceMBean lookupPathService(java.lang.String arg0);
   weblogic.management.configuration.SAFAgentMBean lookupSAFAgent(java.lang.String arg0);
   weblogic.management.configuration.SingletonServiceMBean lookupSingletonService(java.lang.String arg0);
   weblogic.management.configuration.XMLEntityCacheMBean lookupXMLEntityCache(java.lang.String arg0);
   weblogic.management.configuration.XMLRegistryMBean lookupXMLRegistry(java.lang.String arg0);
+  weblogic.management.configuration.MailSessionMBean createMailSession(java.lang.String arg0);
 }

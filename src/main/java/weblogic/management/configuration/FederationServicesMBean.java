@@ -2,6 +2,6 @@ package weblogic.management.configuration;
 
 public interface FederationServicesMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.Object getAssertionConsumerURIs();
-    java.lang.Object getUsedAssertionCacheProperties();
+    java.lang.String[] getAssertionConsumerURIs();
+    java.util.Properties getUsedAssertionCacheProperties();
 }

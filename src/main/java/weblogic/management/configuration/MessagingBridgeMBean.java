@@ -2,8 +2,8 @@ package weblogic.management.configuration;
 
 public interface MessagingBridgeMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.Object getSourceDestination();
-    int getTargetDestination();
+    weblogic.management.configuration.BridgeDestinationCommonMBean getSourceDestination();
+    weblogic.management.configuration.BridgeDestinationCommonMBean getTargetDestination();
     void setAsyncEnabled(java.lang.Object arg0);
     void setDurabilityEnabled(java.lang.Object arg0);
     void setIdleTimeMaximum(java.lang.Object arg0);

@@ -11,4 +11,5 @@ public interface SSLMBean extends weblogic.management.configuration.Configuratio
     void setHostnameVerifier(java.lang.String arg0);
     void setLoginTimeoutMillis(java.lang.Object arg0);
     void setTwoWaySSLEnabled(boolean arg0);
+    int getListenPort();
 }

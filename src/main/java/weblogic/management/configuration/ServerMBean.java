@@ -60,7 +60,7 @@ public interface ServerMBean extends TargetMBean {
   weblogic.management.configuration.COMMBean getCOM();
   weblogic.management.configuration.MachineMBean[] getCandidateMachines();
   weblogic.management.configuration.DataSourceMBean getDataSource();
-  java.lang.Object getDefaultFileStore();
+  weblogic.management.configuration.GenericFileStoreMBean getDefaultFileStore();
   weblogic.management.configuration.FederationServicesMBean getFederationServices();
   weblogic.management.configuration.IIOPMBean getIIOP();
   weblogic.management.configuration.JTAMigratableTargetMBean getJTAMigratableTarget();

@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface ShutdownClassMBean extends weblogic.management.configuration.ConfigurationMBean
+public interface ShutdownClassMBean extends weblogic.management.configuration.DeploymentMBean
 {
 }

@@ -3,8 +3,8 @@ package weblogic.management.configuration;
 public interface SingleSignOnServicesMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.Object getIdentityProviderPreferredBinding();
-    java.lang.Object getLoginReturnQueryParameter();
-    java.lang.Object getLoginURL();
+    java.lang.String getLoginReturnQueryParameter();
+    java.lang.String getLoginURL();
     java.lang.Object getServiceProviderPreferredBinding();
     boolean isIdentityProviderArtifactBindingEnabled();
     boolean isIdentityProviderEnabled();

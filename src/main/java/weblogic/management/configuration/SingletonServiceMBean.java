@@ -2,7 +2,7 @@ package weblogic.management.configuration;
 
 public interface SingletonServiceMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.Object getAllCandidateServers();
+    weblogic.management.configuration.ServerMBean[] getAllCandidateServers();
     java.lang.String getClassName();
     weblogic.management.configuration.ClusterMBean getCluster();
     weblogic.management.configuration.ServerMBean[] getConstrainedCandidateServers();

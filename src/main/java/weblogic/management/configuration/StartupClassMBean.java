@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface StartupClassMBean extends weblogic.management.configuration.ConfigurationMBean
+public interface StartupClassMBean extends weblogic.management.configuration.DeploymentMBean
 {
 }

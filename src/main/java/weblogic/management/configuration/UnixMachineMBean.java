@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface UnixMachineMBean extends weblogic.management.configuration.ConfigurationMBean
+public interface UnixMachineMBean extends weblogic.management.configuration.MachineMBean
 {
 }

@@ -2,9 +2,9 @@ package weblogic.management.runtime;
 
 public interface ExecuteQueueRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.Object getExecuteThreadCurrentIdleCount();
+    int getExecuteThreadCurrentIdleCount();
     int getExecuteThreadTotalCount();
-    java.lang.Object getPendingRequestCurrentCount();
+    int getPendingRequestCurrentCount();
     java.lang.Object getPendingRequestOldestTime();
-    java.lang.Object getServicedRequestTotalCount();
+    int getServicedRequestTotalCount();
 }

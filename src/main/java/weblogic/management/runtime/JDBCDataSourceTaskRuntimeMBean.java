@@ -2,5 +2,5 @@ package weblogic.management.runtime;
 
 public interface JDBCDataSourceTaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.Object getStatus();
+    java.lang.String getStatus();
 }

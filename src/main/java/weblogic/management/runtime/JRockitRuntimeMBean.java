@@ -4,6 +4,6 @@ public interface JRockitRuntimeMBean extends weblogic.management.runtime.Runtime
 {
     java.lang.Object getLastGCEnd();
     java.lang.Object getLastGCStart();
-    java.lang.Object getPauseTimeTarget();
+    long getPauseTimeTarget();
     void setPauseTimeTarget(int arg0);
 }

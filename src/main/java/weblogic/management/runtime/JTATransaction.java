@@ -3,7 +3,7 @@ package weblogic.management.runtime;
 public interface JTATransaction
 {
     java.lang.Object getCoordinatorURL();
-    java.lang.Object getResourceNamesAndStatus();
+    java.util.Map getResourceNamesAndStatus();
     java.lang.Object getSecondsActiveCurrentCount();
     weblogic.management.configuration.ServerMBean[] getServers();
     java.lang.Object getStatus();

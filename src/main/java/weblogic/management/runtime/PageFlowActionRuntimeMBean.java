@@ -9,7 +9,7 @@ public interface PageFlowActionRuntimeMBean extends weblogic.management.runtime.
     java.lang.Object getHandledExceptionDispatchTimeHigh();
     java.lang.Object getHandledExceptionDispatchTimeLow();
     java.lang.Object getHandledExceptionDispatchTimeTotal();
-    java.lang.Object getLastExceptions();
+    weblogic.management.runtime.PageFlowError[] getLastExceptions();
     java.lang.Object getSuccessCount();
     java.lang.Object getSuccessDispatchTimeAverage();
     java.lang.Object getSuccessDispatchTimeHigh();

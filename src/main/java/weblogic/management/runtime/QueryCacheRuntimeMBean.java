@@ -2,12 +2,12 @@ package weblogic.management.runtime;
 
 public interface QueryCacheRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.Object getCacheAccessCount();
-    java.lang.Object getCacheHitCount();
-    java.lang.Object getCacheMissByBeanEvictionCount();
-    java.lang.Object getCacheMissByDependentQueryMissCount();
-    java.lang.Object getCacheMissByRelatedQueryMissCount();
-    java.lang.Object getCacheMissByTimeoutCount();
-    java.lang.Object getTotalCacheMissCount();
-    java.lang.Object getTotalCachedQueriesCount();
+    long getCacheAccessCount();
+    long getCacheHitCount();
+    long getCacheMissByBeanEvictionCount();
+    long getCacheMissByDependentQueryMissCount();
+    long getCacheMissByRelatedQueryMissCount();
+    long getCacheMissByTimeoutCount();
+    long getTotalCacheMissCount();
+    int getTotalCachedQueriesCount();
 }

@@ -5,4 +5,7 @@ package weblogic.management.runtime;
  */
 public interface ServerLifeCycleRuntimeMBean extends RuntimeMBean {
   String getState();
+
+  /** The state as a number. */
+  int getStateVal();
 }

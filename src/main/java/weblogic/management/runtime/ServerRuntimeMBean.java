@@ -40,7 +40,7 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
   boolean isSSLListenPortEnabled();
 
   weblogic.management.runtime.ClusterRuntimeMBean getClusterRuntime();
-  java.lang.Object getDefaultExecuteQueueRuntime();
+  weblogic.management.runtime.ExecuteQueueRuntimeMBean getDefaultExecuteQueueRuntime();
   weblogic.management.runtime.ExecuteQueueRuntimeMBean[] getExecuteQueueRuntimes();
   weblogic.management.runtime.JMSRuntimeMBean getJMSRuntime();
   weblogic.management.runtime.JTARuntimeMBean getJTARuntime();

@@ -17,5 +17,5 @@ public interface ServletRuntimeMBean extends RuntimeMBean {
     java.lang.Object getInvocationTotalCount();
     java.lang.Object getPoolMaxCapacity();
     java.lang.Object getReloadTotalCount();
-    java.lang.Object getURLPatterns();
+    java.lang.String[] getURLPatterns();
 }

@@ -2,18 +2,18 @@ package weblogic.management.runtime;
 
 public interface ThreadPoolRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.Object getCompletedRequestCount();
-    java.lang.Object getExecuteThreadIdleCount();
+    long getCompletedRequestCount();
+    int getExecuteThreadIdleCount();
     int getExecuteThreadTotalCount();
-    java.lang.Object getExecuteThreads();
-    java.lang.Object getHealthState();
-    java.lang.Object getHoggingThreadCount();
-    java.lang.Object getMinThreadsConstraintsCompleted();
-    java.lang.Object getMinThreadsConstraintsPending();
-    java.lang.Object getPendingUserRequestCount();
-    java.lang.Object getQueueLength();
-    java.lang.Object getSharedCapacityForWorkManagers();
+    weblogic.management.runtime.ExecuteThread[] getExecuteThreads();
+    weblogic.health.HealthState getHealthState();
+    int getHoggingThreadCount();
+    long getMinThreadsConstraintsCompleted();
+    int getMinThreadsConstraintsPending();
+    int getPendingUserRequestCount();
+    int getQueueLength();
+    int getSharedCapacityForWorkManagers();
     int getStandbyThreadCount();
-    java.lang.Object getThroughput();
+    double getThroughput();
     boolean isSuspended();
 }

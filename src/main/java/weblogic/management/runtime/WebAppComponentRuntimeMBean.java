@@ -12,7 +12,7 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
   /** The servlets of the module. */
   ServletRuntimeMBean[] getServlets();
 
-  java.lang.Object getAllServletSessions();
+  java.util.Set getAllServletSessions();
   java.lang.String getContextRoot();
   java.lang.Object getModuleURI();
   java.lang.Object getOpenSessionsCurrentCount();

@@ -2,9 +2,9 @@ package weblogic.management.runtime;
 
 public interface WseeOperationRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.Object getDispatchTimeAverage();
-    java.lang.Object getDispatchTimeHigh();
-    java.lang.Object getDispatchTimeLow();
+    long getDispatchTimeAverage();
+    long getDispatchTimeHigh();
+    long getDispatchTimeLow();
     int getDispatchTimeTotal();
     java.lang.Object getExecutionTimeAverage();
     java.lang.Object getExecutionTimeHigh();
@@ -14,8 +14,8 @@ public interface WseeOperationRuntimeMBean extends weblogic.management.runtime.R
     java.lang.String getOperationName();
     int getResponseCount();
     int getResponseErrorCount();
-    java.lang.Object getResponseTimeAverage();
-    java.lang.Object getResponseTimeHigh();
-    java.lang.Object getResponseTimeLow();
+    long getResponseTimeAverage();
+    long getResponseTimeHigh();
+    long getResponseTimeLow();
     int getResponseTimeTotal();
 }

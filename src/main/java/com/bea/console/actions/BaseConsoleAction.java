@@ -3,6 +3,7 @@ package com.bea.console.actions;
 import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.internal.ConsoleActionContext;
+import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MessageUtils;
 
@@ -56,5 +57,13 @@ public abstract class BaseConsoleAction extends Action
     protected void addMessage(HttpServletRequest request, PropertyExceptions problems)
     {
         MessageUtils.addMessage(request, problems);
+    }
+
+    /** Adds a message of the bundle for a field of the page. */
+    protected void addMessage(HttpServletRequest request, String fieldName, int severity, String key, String bundle)
+    {
+        ConsoleMessage msg = new ConsoleMessage(key, severity, bundle);
+        msg.setFieldName(fieldName);
+        MessageUtils.addMessage(request, msg);
     }
 }

@@ -138,4 +138,21 @@ public class HandleImpl implements Handle
             return null;
         }
     }
+
+    /** Sets the component at index, adding empty ones up to it when the handle has fewer. */
+    public void setComponent(int index, String component)
+    {
+        if (index >= components.length) {
+            String[] longer = new String[index + 1];
+            System.arraycopy(components, 0, longer, 0, components.length);
+            for (int i = components.length; i < index; i++) longer[i] = "";
+            components = longer;
+        }
+        components[index] = component;
+    }
+
+    public int getComponentCount()
+    {
+        return components.length;
+    }
 }

@@ -70,4 +70,10 @@ public class JMXHandle extends HandleImpl
             return getComponent(0);
         }
     }
+
+    /** For a handle whose components its subclass sets. */
+    protected JMXHandle()
+    {
+        setType(JMXHandle.class);
+    }
 }

@@ -1,40 +1,62 @@
 package com.bea.console.handles;
 
-public class ModuleDescriptorHandle extends com.bea.console.handles.HandleImpl
+/**
+ * A handle of a bean in a module's deployment descriptor: the deployment's object name, then the
+ * module's URI, the descriptor bean's type, the group and the instance it belongs to (a connector's
+ * connection-definition group and connection instance, ...) and a web service's port.
+ */
+public class ModuleDescriptorHandle extends JMXHandle
 {
-    private java.lang.String beanType;
-    private java.lang.String groupName;
-    private java.lang.String instanceName;
-    private java.lang.String moduleUri;
-    private java.lang.String portName;
+    private static final int MODULE_URI = 1;
+    private static final int BEAN_TYPE = 2;
+    private static final int GROUP_NAME = 3;
+    private static final int INSTANCE_NAME = 4;
+    private static final int PORT_NAME = 5;
 
     public ModuleDescriptorHandle()
     {
+        setType(ModuleDescriptorHandle.class);
     }
 
-    public java.lang.String getBeanType()
+    public ModuleDescriptorHandle(String objectIdentifier)
     {
-        return beanType;
+        super(objectIdentifier);
+        setType(ModuleDescriptorHandle.class);
     }
 
-    public java.lang.String getGroupName()
+    public String getBeanType()
     {
-        return groupName;
+        return getComponent(BEAN_TYPE);
     }
 
-    public java.lang.String getInstanceName()
+    public String getGroupName()
     {
-        return instanceName;
+        return getComponent(GROUP_NAME);
     }
 
-    public java.lang.String getModuleUri()
+    public String getInstanceName()
     {
-        return moduleUri;
+        return getComponent(INSTANCE_NAME);
     }
 
-    public java.lang.String getPortName()
+    public String getModuleUri()
     {
-        return portName;
+        return getComponent(MODULE_URI);
     }
 
+    public String getPortName()
+    {
+        return getComponent(PORT_NAME);
+    }
+
+    /** The descriptor bean's type. */
+    public String getObjectType()
+    {
+        return getBeanType();
+    }
+
+    public String getDisplayName()
+    {
+        return getInstanceName().length() > 0 ? getInstanceName() : getGroupName();
+    }
 }

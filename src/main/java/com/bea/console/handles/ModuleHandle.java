@@ -1,52 +1,79 @@
 package com.bea.console.handles;
 
-public class ModuleHandle extends com.bea.console.handles.HandleImpl
-{
-    private java.lang.String beanName;
-    private java.lang.String contextRoot;
-    private java.lang.String deploymentType;
-    private java.lang.String moduleUri;
-    private java.lang.String serviceName;
+import weblogic.management.configuration.AppDeploymentMBean;
 
+/**
+ * A handle of a module of a deployment: the deployment's object name (so that the handle finds the
+ * deployment's bean), the module's URI, a web module's context root or an EJB's name, a web
+ * service's name, and the module's kind ("WEBAPP", "EJB", "WEBSERVICE", "JMS", ...).
+ */
+public class ModuleHandle extends JMXHandle
+{
     public ModuleHandle()
     {
+        setType(ModuleHandle.class);
     }
 
-    public ModuleHandle(weblogic.management.configuration.AppDeploymentMBean arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3)
+    public ModuleHandle(String objectIdentifier)
     {
+        super(objectIdentifier);
+        setType(ModuleHandle.class);
     }
 
-    public ModuleHandle(weblogic.management.configuration.AppDeploymentMBean arg0, java.lang.String arg1, java.lang.String arg2)
+    public ModuleHandle(AppDeploymentMBean appDeployment, String moduleUri, String deploymentType)
     {
+        this(appDeployment, moduleUri, "", "", deploymentType);
     }
 
-    public ModuleHandle(weblogic.management.configuration.AppDeploymentMBean arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4)
+    /** A web module at its context root, or an EJB module's bean (its name). */
+    public ModuleHandle(AppDeploymentMBean appDeployment, String moduleUri, String contextRootOrBeanName,
+                        String deploymentType)
     {
+        this(appDeployment, moduleUri, contextRootOrBeanName, "", deploymentType);
     }
 
-    public java.lang.String getBeanName()
+    /** A web service of a module, at its context root. */
+    public ModuleHandle(AppDeploymentMBean appDeployment, String moduleUri, String contextRoot, String serviceName,
+                        String deploymentType)
     {
-        return beanName;
+        setType(ModuleHandle.class);
+        setComponents(new String[] {appDeployment.getObjectName().toString(), moduleUri, contextRoot, serviceName,
+                                    deploymentType});
     }
 
-    public java.lang.String getContextRoot()
+    public String getModuleUri()
     {
-        return contextRoot;
+        return getComponent(1);
     }
 
-    public java.lang.String getDeploymentType()
+    public String getContextRoot()
     {
-        return deploymentType;
+        return getComponent(2);
     }
 
-    public java.lang.String getModuleUri()
+    public String getBeanName()
     {
-        return moduleUri;
+        return getComponent(2);
     }
 
-    public java.lang.String getServiceName()
+    public String getServiceName()
     {
-        return serviceName;
+        return getComponent(3);
     }
 
+    public String getDeploymentType()
+    {
+        return getComponent(4);
+    }
+
+    /** The module's kind. */
+    public String getObjectType()
+    {
+        return getDeploymentType();
+    }
+
+    public String getDisplayName()
+    {
+        return getModuleUri();
+    }
 }

@@ -1,20 +1,27 @@
 package com.bea.console.handles;
 
-public class SecurityMBeanHandle extends com.bea.console.handles.HandleImpl
+import weblogic.management.security.RealmMBean;
+
+/**
+ * A handle of a security realm's or provider's bean (its object name), and of an entry the provider
+ * keeps under an alias (a registered certificate, ...).
+ */
+public class SecurityMBeanHandle extends JMXHandle
 {
-    private java.lang.String alias;
-
-    public SecurityMBeanHandle()
+    public SecurityMBeanHandle(String objectIdentifier)
     {
+        super(objectIdentifier);
+        setType(SecurityMBeanHandle.class);
     }
 
-    public SecurityMBeanHandle(weblogic.management.security.RealmMBean arg0)
+    public SecurityMBeanHandle(RealmMBean realm)
     {
+        super(realm);
+        setType(SecurityMBeanHandle.class);
     }
 
-    public java.lang.String getAlias()
+    public String getAlias()
     {
-        return alias;
+        return getComponent(1);
     }
-
 }

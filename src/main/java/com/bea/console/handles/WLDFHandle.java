@@ -6,7 +6,7 @@ import javax.management.ObjectName;
  * A handle of a bean of a diagnostic system resource (a watch, a notification): the bean's object
  * name, and the object name of its system resource as second component.
  */
-public class WLDFHandle extends com.bea.console.handles.HandleImpl
+public class WLDFHandle extends com.bea.console.handles.JMXHandle
 {
     public WLDFHandle()
     {

@@ -49,4 +49,32 @@ public class ConsoleMessage
         this.severity = arg0;
     }
 
+
+    public java.lang.String getKey()
+    {
+        return key;
+    }
+
+    public int getSeverity()
+    {
+        return severity;
+    }
+
+    /** The bundle the key is looked up in. */
+    public java.lang.String getResourceBundle()
+    {
+        return bundle;
+    }
+
+    /** Whether the message is a bundle key (else its own text). */
+    public boolean isResource()
+    {
+        return bundle != null;
+    }
+
+    /** The arguments the key's text is filled with. */
+    public java.lang.Object[] getValues()
+    {
+        return args;
+    }
 }

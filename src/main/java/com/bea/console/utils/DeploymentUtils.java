@@ -1,13 +1,18 @@
 package com.bea.console.utils;
 
+import com.bea.console.cvo.TargetBean;
 import com.bea.console.cvo.TargetedBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.ModuleDescriptorHandle;
+import com.bea.console.handles.ModuleHandle;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
 import javax.enterprise.deploy.shared.ModuleType;
@@ -17,9 +22,12 @@ import javax.servlet.http.HttpServletRequest;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.PathServiceMBean;
+import weblogic.management.configuration.PersistentStoreMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.runtime.ApplicationRuntimeMBean;
+import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
@@ -221,5 +229,133 @@ public class DeploymentUtils
         while (c.startsWith("/")) c = c.substring(1);
         while (c.endsWith("/")) c = c.substring(0, c.length() - 1);
         return c;
+    }
+
+    /**
+     * The module URI a handle names: a module's or a descriptor bean's own; for a deployment of one
+     * module, the name of its archive or directory.
+     */
+    public static String getModuleUri(Handle handle)
+    {
+        if (handle instanceof ModuleHandle) return ((ModuleHandle)handle).getModuleUri();
+        if (handle instanceof ModuleDescriptorHandle) return ((ModuleDescriptorHandle)handle).getModuleUri();
+        AppDeploymentMBean app = getAppDeploymentMBean(handle);
+        return app == null || app.getAbsoluteSourcePath() == null ? null : new File(app.getAbsoluteSourcePath()).getName();
+    }
+
+    public static String getModuleUri(JMXHandle handle)
+    {
+        return getModuleUri((Handle)handle);
+    }
+
+    /** A module's name without its archive suffix (".jar", ".war", ".rar", ...). */
+    public static String normalizeModuleName(String moduleName)
+    {
+        if (moduleName == null) return null;
+        int dot = moduleName.lastIndexOf('.');
+        int slash = Math.max(moduleName.lastIndexOf('/'), moduleName.lastIndexOf('\\'));
+        return dot > slash + 1 && dot >= moduleName.length() - 4 ? moduleName.substring(0, dot) : moduleName;
+    }
+
+    /**
+     * The kind of a deployment as the pages name it: its module type in capitals ("EAR", "WAR",
+     * ...), prefixed with "EXPLODED" when it is deployed from a directory.
+     */
+    public static String getApplicationType(AppDeploymentMBean app)
+    {
+        String type = app.getModuleType() == null ? "" : app.getModuleType().toUpperCase();
+        String source = app.getAbsoluteSourcePath();
+        return source != null && new File(source).isDirectory() ? "EXPLODED" + type : type;
+    }
+
+    /** Whether a deployment runs (its components are active) on some running server. */
+    public static boolean isDeploymentActive(AppDeploymentMBean app)
+    {
+        ApplicationRuntimeMBean[] runtimes = getApplicationRuntimeMBeans(app);
+        for (int i = 0; i < runtimes.length; i++) {
+            ComponentRuntimeMBean[] components = runtimes[i].getComponentRuntimes();
+            for (int j = 0; components != null && j < components.length; j++) {
+                if (components[j].getDeploymentState() == ComponentRuntimeMBean.ACTIVATED) return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The state the pages show for a deployment or library: "Active" when it runs on some server,
+     * "Prepared" when servers have it but it does not run, else "Installed" (the server's, if one is
+     * named, else any).
+     */
+    public static String getApplicationStatusString(HttpServletRequest request, AppDeploymentMBean app, String serverName)
+    {
+        ApplicationRuntimeMBean[] runtimes = serverName == null ? getApplicationRuntimeMBeans(app)
+            : new ApplicationRuntimeMBean[] {getApplicationRuntimeMBean(app, serverName)};
+        boolean prepared = false;
+        for (int i = 0; i < runtimes.length; i++) {
+            if (runtimes[i] == null) continue;
+            prepared = true;
+            ComponentRuntimeMBean[] components = runtimes[i].getComponentRuntimes();
+            for (int j = 0; components != null && j < components.length; j++) {
+                if (components[j].getDeploymentState() == ComponentRuntimeMBean.ACTIVATED) return "Active";
+            }
+        }
+        return prepared ? "Prepared" : "Installed";
+    }
+
+    /** The security model of a deployment as the pages show it. */
+    public static String getApplicationSecurityDescription(HttpServletRequest request, AppDeploymentMBean app)
+    {
+        return app.getSecurityDDModel();
+    }
+
+    /** The beans of the targets chosen on a target page: clusters, servers, migratable targets, ... */
+    public static TargetMBean[] getTargetMBeans(TargetBean targets)
+    {
+        List chosen = new ArrayList();
+        addHandles(chosen, targets.getChosenClusters());
+        addHandles(chosen, targets.getChosenClusteredServers());
+        addHandles(chosen, targets.getChosenStandaloneServers());
+        addHandles(chosen, targets.getChosenMigratableTargets());
+        addHandles(chosen, targets.getChosenVirtualHosts());
+        addHandles(chosen, targets.getChosenJMSServers());
+        addHandles(chosen, targets.getChosenSAFAgents());
+        TargetMBean[] beans = new TargetMBean[chosen.size()];
+        for (int i = 0; i < beans.length; i++) {
+            beans[i] = (TargetMBean)MBeanUtils.getMBean((JMXHandle)chosen.get(i));
+        }
+        return beans;
+    }
+
+    private static void addHandles(List list, Handle[] handles)
+    {
+        if (handles != null) list.addAll(Arrays.asList(handles));
+    }
+
+    /**
+     * The targets a path service may be given: the domain's servers and migratable targets that no
+     * other path service is targeted to.
+     */
+    public static Collection getPathServiceTargets(PathServiceMBean pathService)
+    {
+        List taken = new ArrayList();
+        PathServiceMBean[] services = MBeanUtils.getDomainMBean().getPathServices();
+        for (int i = 0; services != null && i < services.length; i++) {
+            if (pathService != null && services[i].getName().equals(pathService.getName())) continue;
+            TargetMBean[] targets = services[i].getTargets();
+            for (int j = 0; targets != null && j < targets.length; j++) taken.add(targets[j].getName());
+        }
+        List free = new ArrayList();
+        free.addAll(asList(MBeanUtils.getDomainMBean().getServers()));
+        free.addAll(asList(MBeanUtils.getDomainMBean().getMigratableTargets()));
+        for (java.util.Iterator i = free.iterator(); i.hasNext();) {
+            if (taken.contains(((WebLogicMBean)i.next()).getName())) i.remove();
+        }
+        return getTargets(free);
+    }
+
+    /** The targets of a persistent store, which a path service using it must share. */
+    public static Collection getPathServiceTargetsFromStore(PersistentStoreMBean store)
+    {
+        return getTargets(asList(store.getTargets()));
     }
 }

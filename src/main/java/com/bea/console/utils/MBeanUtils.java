@@ -17,7 +17,12 @@ import javax.management.InstanceNotFoundException;
 import javax.management.MBeanAttributeInfo;
 import javax.management.MBeanServerConnection;
 import javax.management.MalformedObjectNameException;
+import javax.management.MBeanAttributeInfo;
+import javax.management.MBeanInfo;
 import javax.management.ObjectName;
+import javax.management.modelmbean.ModelMBeanAttributeInfo;
+import javax.management.modelmbean.ModelMBeanInfo;
+import javax.management.modelmbean.ModelMBeanInfoSupport;
 
 import org.apache.commons.beanutils.ConvertUtils;
 import org.apache.commons.beanutils.PropertyUtils;
@@ -37,6 +42,7 @@ import weblogic.management.runtime.JMSServerRuntimeMBean;
 import weblogic.management.runtime.PersistentStoreRuntimeMBean;
 import weblogic.management.runtime.SAFAgentRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
+import weblogic.management.configuration.MigratableTargetMBean;
 import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
@@ -383,11 +389,12 @@ public class MBeanUtils
         return getMBean(handle);
     }
 
-    /** The value of a key of the handle's object name, e.g. its "Name". */
+    /** The value of a key of the handle's object name, e.g. its "Name" (unquoted when quoted). */
     public static String getHandleValue(JMXHandle handle, String key)
     {
         try {
-            return handle.getObjectName().getKeyProperty(key);
+            String value = handle.getObjectName().getKeyProperty(key);
+            return value != null && value.startsWith("\"") ? ObjectName.unquote(value) : value;
         } catch (MalformedObjectNameException e) {
             throw new IllegalArgumentException("Not a bean's handle: " + handle);
         }
@@ -624,5 +631,78 @@ public class MBeanUtils
         if (c == Short.TYPE) return Short.class;
         if (c == Byte.TYPE) return Byte.class;
         return Character.class;
+    }
+
+    /** The address the admin server listens on; "localhost" when it listens on every address. */
+    public static String getAdminServerListenAddress() throws com.bea.console.exceptions.ManagementException
+    {
+        String address = getRequiredAdminServerMBean().getListenAddress();
+        return address == null || address.length() == 0 ? "localhost" : address;
+    }
+
+    /** The admin server's plain listen port. */
+    public static int getAdminServerListenPortValue() throws com.bea.console.exceptions.ManagementException
+    {
+        return getRequiredAdminServerMBean().getListenPort();
+    }
+
+    /** The scheme the console is reached by: "http" when the admin server's plain port is open, else "https". */
+    public static String getCachedScheme()
+    {
+        ServerMBean admin = getAdminServerMBean();
+        return admin == null || admin.isListenPortEnabled() ? "http" : "https";
+    }
+
+    /** The admin server's port of that scheme. */
+    public static int getCachedListenPort()
+    {
+        ServerMBean admin = getAdminServerMBean();
+        if (admin == null) return -1;
+        return admin.isListenPortEnabled() || admin.getSSL() == null ? admin.getListenPort() : admin.getSSL().getListenPort();
+    }
+
+    private static ServerMBean getRequiredAdminServerMBean() throws com.bea.console.exceptions.ManagementException
+    {
+        ServerMBean admin = getAdminServerMBean();
+        if (admin == null) throw new com.bea.console.exceptions.ManagementException("The domain has no admin server " + getAdminServerName());
+        return admin;
+    }
+
+    /** The state of the named server as a number; -1 when the domain has no runtime for it. */
+    public static int getServerLifeCycleRuntimeStateVal(String serverName)
+    {
+        ServerLifeCycleRuntimeMBean lifeCycle = getServerLifeCycleRuntimeMBean(serverName);
+        return lifeCycle == null ? -1 : lifeCycle.getStateVal();
+    }
+
+    /**
+     * The migratable target of a server's JMS services: the one whose preferred server it is and that
+     * is named after it ("name (migratable)"); null when the domain has none.
+     */
+    public static MigratableTargetMBean getJMSMigratableTarget(ServerMBean server)
+    {
+        MigratableTargetMBean[] targets = getDomainMBean().getMigratableTargets();
+        for (int i = 0; targets != null && i < targets.length; i++) {
+            ServerMBean preferred = targets[i].getUserPreferredServer();
+            if (preferred != null && preferred.getName().equals(server.getName())
+                && targets[i].getName().equals(server.getName() + " (migratable)")) {
+                return targets[i];
+            }
+        }
+        return null;
+    }
+
+    /** The description of a bean's attributes and operations, as model bean information. */
+    public static ModelMBeanInfo getModelMBeanInfo(ObjectName objectName) throws Exception
+    {
+        MBeanInfo info = getDomainRuntimeConnection().getMBeanInfo(objectName);
+        if (info instanceof ModelMBeanInfo) return (ModelMBeanInfo)info;
+        MBeanAttributeInfo[] attributes = info.getAttributes();
+        ModelMBeanAttributeInfo[] modelAttributes = new ModelMBeanAttributeInfo[attributes.length];
+        for (int i = 0; i < attributes.length; i++) {
+            modelAttributes[i] = new ModelMBeanAttributeInfo(attributes[i].getName(), attributes[i].getType(),
+                attributes[i].getDescription(), attributes[i].isReadable(), attributes[i].isWritable(), attributes[i].isIs());
+        }
+        return new ModelMBeanInfoSupport(info.getClassName(), info.getDescription(), modelAttributes, null, null, null);
     }
 }

@@ -2,9 +2,13 @@ package com.bea.console.utils;
 
 import com.bea.console.exceptions.PropertyExceptions;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMessage;
@@ -74,5 +78,37 @@ public class MessageUtils
     {
         request.removeAttribute(Globals.MESSAGE_KEY);
         request.removeAttribute(Globals.ERROR_KEY);
+    }
+
+    /** Session attribute holding the console messages not yet shown. */
+    public static final String GLOBAL_MESSAGES = MessageUtils.class.getName() + ".globalMessages";
+
+    /**
+     * Adds a console message for the messages area of the next page the user sees (kept in the
+     * session, as page flows redirect after their actions).
+     */
+    public static void addMessage(HttpServletRequest request, ConsoleMessage msg)
+    {
+        HttpSession session = request.getSession();
+        synchronized (session) {
+            List messages = (List)session.getAttribute(GLOBAL_MESSAGES);
+            if (messages == null) messages = new ArrayList();
+            messages.add(msg);
+            session.setAttribute(GLOBAL_MESSAGES, messages);
+        }
+    }
+
+    /** The console messages not yet shown, oldest first. */
+    public static Collection getOutstandingGlobalMessages(HttpServletRequest request)
+    {
+        HttpSession session = request.getSession(false);
+        List messages = session == null ? null : (List)session.getAttribute(GLOBAL_MESSAGES);
+        return messages == null ? new ArrayList() : new ArrayList(messages);
+    }
+
+    public static void clearGlobalMessages(HttpServletRequest request)
+    {
+        HttpSession session = request.getSession(false);
+        if (session != null) session.removeAttribute(GLOBAL_MESSAGES);
     }
 }

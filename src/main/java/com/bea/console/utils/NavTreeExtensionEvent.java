@@ -2,9 +2,9 @@ package com.bea.console.utils;
 
 public class NavTreeExtensionEvent
 {
-    private java.lang.Object parentPath;
+    private java.lang.String parentPath;
 
-    public java.lang.Object getParentPath()
+    public java.lang.String getParentPath()
     {
         return parentPath;
     }

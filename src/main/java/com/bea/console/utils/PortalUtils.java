@@ -1,5 +1,10 @@
 package com.bea.console.utils;
 
+import com.bea.console.handles.Handle;
+import com.bea.netuix.servlets.controls.application.MetaData;
+import com.bea.netuix.servlets.controls.application.backing.DesktopBackingContext;
+import com.bea.netuix.servlets.controls.page.BookBackingContext;
+import com.bea.netuix.servlets.controls.page.PageBackingContext;
 import com.bea.netuix.servlets.controls.page.PagePresentationContext;
 import com.bea.netuix.servlets.controls.portlet.PortletPresentationContext;
 import com.bea.console.preferences.UserPreference;
@@ -10,6 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
 
@@ -84,5 +90,54 @@ public class PortalUtils
             }
         }
         return result;
+    }
+
+    /** The label of the page to return to that the request names ("returnTo"); null when none. */
+    public static String getReturnTo(HttpServletRequest request)
+    {
+        String returnTo = request.getParameter("returnTo");
+        return returnTo == null || returnTo.length() == 0 ? null : returnTo;
+    }
+
+    /**
+     * The desktop's page for a handle: the first page whose meta data of the given perspective
+     * (e.g. "configuration-page") names the handle's object type; null when none does.
+     */
+    public static PageBackingContext getPortalPageByHandle(String perspective, HttpServletRequest request,
+                                                           Handle handle)
+    {
+        return getPortalPageByHandle(perspective, handle.getObjectType(), request, handle);
+    }
+
+    /** As above, for the page that names the given interface or provider type. */
+    public static PageBackingContext getPortalPageByHandle(String perspective, String type,
+                                                           HttpServletRequest request, Handle handle)
+    {
+        DesktopBackingContext desktop = DesktopBackingContext.getDesktopBackingContext(request);
+        if (desktop == null || type == null) return null;
+        return findPage(desktop.getBookBackingContext(), perspective, type);
+    }
+
+    private static PageBackingContext findPage(BookBackingContext book, String perspective, String type)
+    {
+        PageBackingContext[] pages = book.getPageBackingContexts();
+        for (int i = 0; i < pages.length; i++) {
+            MetaData meta = pages[i].getMetaData(perspective);
+            String[] types = meta == null ? null : meta.getContents();
+            for (int j = 0; types != null && j < types.length; j++) {
+                if (type.equals(types[j])) return pages[i];
+            }
+            if (pages[i] instanceof BookBackingContext) {
+                PageBackingContext found = findPage((BookBackingContext)pages[i], perspective, type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The portal's URL of the page with the label (the portal's own form, its "&" written "&amp;"). */
+    public static String getPageURLString(HttpServletRequest request, HttpServletResponse response, String pageLabel)
+    {
+        return response.encodeURL(ConsoleManager.getConsolePortalPath(request) + "?_nfpb=true&amp;_pageLabel=" + pageLabel);
     }
 }

@@ -9,7 +9,7 @@ public interface PersistenceUnitConfigurationBean
     java.lang.Object getConnectionFactoryProperties();
     java.lang.Object getConnectionProperties();
     kodo.jdbc.conf.descriptor.DBDictionaryBean getDBDictionary();
-    java.lang.Object getDBDictionaryTypes();
+    java.lang.Class[] getDBDictionaryTypes();
     kodo.conf.descriptor.DataCacheBean[] getDataCaches();
     kodo.conf.descriptor.QueryCachesBean getQueryCaches();
     kodo.conf.descriptor.RemoteCommitProviderBean getRemoteCommitProvider();

@@ -8,7 +8,7 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.QueueBean[] getQueues();
     weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean[] getSAFErrorHandlings();
     weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean getSAFImportedDestinations();
-    java.lang.Object getSAFRemoteContexts();
+    weblogic.j2ee.descriptor.wl.NamedEntityBean[] getSAFRemoteContexts();
     weblogic.j2ee.descriptor.wl.TemplateBean[] getTemplates();
     weblogic.j2ee.descriptor.wl.TopicBean[] getTopics();
     weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean[] getUniformDistributedQueues();

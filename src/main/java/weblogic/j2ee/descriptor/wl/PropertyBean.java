@@ -2,6 +2,6 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface PropertyBean extends weblogic.j2ee.descriptor.wl.ConfigPropertiesBean, weblogic.j2ee.descriptor.wl.JDBCPropertyBean
 {
-    java.lang.Object getKey();
+    java.lang.String getKey();
     void setValue(java.lang.String arg0);
 }

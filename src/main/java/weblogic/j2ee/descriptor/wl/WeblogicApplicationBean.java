@@ -7,10 +7,10 @@ public interface WeblogicApplicationBean {
   WeblogicModuleBean[] getModules();
 
   weblogic.management.configuration.CapacityMBean[] getCapacities();
-  java.lang.Object getContextRequests();
-  java.lang.Object getFairShareRequests();
+  weblogic.j2ee.descriptor.wl.ContextRequestClassBean[] getContextRequests();
+  weblogic.j2ee.descriptor.wl.FairShareRequestClassBean[] getFairShareRequests();
   weblogic.management.configuration.MaxThreadsConstraintMBean[] getMaxThreadsConstraints();
   weblogic.management.configuration.MinThreadsConstraintMBean[] getMinThreadsConstraints();
-  java.lang.Object getResponseTimeRequests();
+  weblogic.j2ee.descriptor.wl.ResponseTimeRequestClassBean[] getResponseTimeRequests();
   weblogic.management.configuration.WorkManagerMBean[] getWorkManagers();
 }

@@ -9,6 +9,6 @@ public interface WeblogicConnectorBean
     weblogic.j2ee.descriptor.wl.AdminObjectsBean getAdminObjects();
     weblogic.j2ee.descriptor.wl.OutboundResourceAdapterBean getOutboundResourceAdapter();
     java.util.Properties getProperties();
-    java.lang.Object getSecurity();
+    weblogic.j2ee.descriptor.wl.ResourceAdapterSecurityBean getSecurity();
     weblogic.management.configuration.WorkManagerMBean getWorkManager();
 }

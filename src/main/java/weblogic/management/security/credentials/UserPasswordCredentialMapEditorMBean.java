@@ -9,7 +9,7 @@ public interface UserPasswordCredentialMapEditorMBean
     java.lang.String getRemotePassword(java.lang.String arg0, java.lang.String arg1);
     java.lang.String getRemoteUserName(java.lang.String arg0, java.lang.String arg1);
     boolean haveCurrent(java.lang.String arg0);
-    java.lang.Object listMappings(java.lang.String arg0);
+    java.lang.String listMappings(java.lang.String arg0);
     java.lang.Object removeUserPasswordCredential(java.lang.String arg0, java.lang.String arg1);
     java.lang.Object removeUserPasswordCredentialMapping(java.lang.String arg0, java.lang.String arg1);
     java.lang.Object setUserPasswordCredential(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2);

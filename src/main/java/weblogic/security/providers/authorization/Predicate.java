@@ -2,7 +2,7 @@ package weblogic.security.providers.authorization;
 
 public interface Predicate
 {
-    java.lang.Object getArgument(int arg0);
-    java.lang.Object getArgumentCount();
+    weblogic.security.providers.authorization.PredicateArgument getArgument(int arg0);
+    int getArgumentCount();
     java.lang.String getDisplayName(java.util.Locale arg0);
 }

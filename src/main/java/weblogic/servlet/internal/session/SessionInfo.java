@@ -5,6 +5,6 @@ public interface SessionInfo
     java.lang.Object getCreationTime();
     java.lang.Object getLastAccessedTime();
     java.lang.Object getMaxInactiveInterval();
-    java.lang.Object getMonitoringId();
+    java.lang.String getMonitoringId();
     boolean isNew();
 }

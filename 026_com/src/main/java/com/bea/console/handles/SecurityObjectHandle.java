@@ -60,7 +60,7 @@ public class SecurityObjectHandle extends HandleImpl {
         String objectType = getComponent(1);
         // Falls back to the handle type when no object type is stored; the name-based constructors
         // below pass null here.
-        return objectType != null ? objectType : getType();
+        return objectType != null ? objectType : getType().getName();
     }
 
     // values follow the provider object name and the object type

@@ -79,4 +79,13 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
         this.existingTargetDestinations = arg0;
     }
 
+    public void setExistingSourceDestination(java.lang.String existingSourceDestination)
+    {
+        this.existingSourceDestination = existingSourceDestination;
+    }
+
+    public void setExistingTargetDestination(java.lang.String existingTargetDestination)
+    {
+        this.existingTargetDestination = existingTargetDestination;
+    }
 }

@@ -2,7 +2,7 @@ package com.bea.console.cvo.connector;
 
 public class ConnectorOverviewBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private java.lang.Object planPath;
+    private java.lang.String planPath;
     private java.lang.Object securityDDModel;
     private java.lang.String sourcePath;
     private java.lang.String stagingMode;
@@ -11,14 +11,14 @@ public class ConnectorOverviewBean extends com.bea.console.cvo.ConsoleValueObjec
     {
     }
 
-    public java.lang.Object getPlanPath()
+    public java.lang.String getPlanPath()
     {
         return planPath;
     }
 
     public void setPlanPath(java.lang.String arg0)
     {
-        this.planPath = (java.lang.Object)(Object)arg0;
+        this.planPath = (java.lang.String)(Object)arg0;
     }
 
     public void setSecurityDDModel(java.lang.Object arg0)

@@ -2,38 +2,38 @@ package com.bea.console.cvo.webservice;
 
 public class WebServiceReliableMessageConfigBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private java.lang.Object acknowledgementInterval;
-    private java.lang.Object baseRetransmissionInterval;
-    private java.lang.Object bufferRetryDelay;
-    private java.lang.Object inactivityTimeout;
+    private java.lang.String acknowledgementInterval;
+    private java.lang.String baseRetransmissionInterval;
+    private java.lang.String bufferRetryDelay;
+    private java.lang.String inactivityTimeout;
     private boolean reliableMessageEnabled;
-    private java.lang.Object sequenceExpiration;
+    private java.lang.String sequenceExpiration;
 
     public WebServiceReliableMessageConfigBean()
     {
     }
 
-    public java.lang.Object getAcknowledgementInterval()
+    public java.lang.String getAcknowledgementInterval()
     {
         return acknowledgementInterval;
     }
 
-    public java.lang.Object getBaseRetransmissionInterval()
+    public java.lang.String getBaseRetransmissionInterval()
     {
         return baseRetransmissionInterval;
     }
 
-    public java.lang.Object getBufferRetryDelay()
+    public java.lang.String getBufferRetryDelay()
     {
         return bufferRetryDelay;
     }
 
-    public java.lang.Object getInactivityTimeout()
+    public java.lang.String getInactivityTimeout()
     {
         return inactivityTimeout;
     }
 
-    public java.lang.Object getSequenceExpiration()
+    public java.lang.String getSequenceExpiration()
     {
         return sequenceExpiration;
     }

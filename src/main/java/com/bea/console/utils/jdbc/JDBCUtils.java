@@ -105,4 +105,12 @@ public class JDBCUtils
     {
         return runtime.getName();
     }
+
+    /** The name of the data source (its descriptor's) a handle names. */
+    public static String getJDBCResourceName(Handle handle, HttpServletRequest request) throws Exception
+    {
+        JDBCDataSourceBean dataSource = getJdbcDataSourceBean(request, handle);
+        if (dataSource == null) throw new ManagementException("No data source for " + handle);
+        return dataSource.getName();
+    }
 }

@@ -1,14 +1,27 @@
 package com.bea.console.utils.security;
 
+import com.bea.console.cvo.security.roles.RoleTableBean;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.StringUtils;
 import com.bea.security.saml2.providers.SAML2CredentialMapperMBean;
 import com.bea.security.saml2.providers.SAML2IdentityAsserterMBean;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Properties;
+
+import javax.management.ObjectName;
+
 import weblogic.management.security.RealmMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.management.security.authorization.AuthorizerMBean;
+import weblogic.management.security.authorization.RoleListerMBean;
+import weblogic.management.security.authorization.RoleMapperMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
+import weblogic.management.security.credentials.UserPasswordCredentialMapEditorMBean;
 import weblogic.security.providers.realmadapter.RealmAdapterAuthorizerMBean;
 
 /**
@@ -70,5 +83,85 @@ public class SecurityUtils
     public static String[] stringToStringArray(String string)
     {
         return StringUtils.stringToStringArray(string);
+    }
+
+    /** The security provider bean (or a provider's management bean) of an object name. */
+    public static Object getCommoMBean(ObjectName objectName)
+    {
+        return MBeanUtils.getMBean(new JMXHandle(objectName));
+    }
+
+    /** The security provider bean a handle names. */
+    public static Object getCommoMBean(JMXHandle handle)
+    {
+        return MBeanUtils.getMBean(handle);
+    }
+
+    public static Object getProviderMBean(ObjectName objectName)
+    {
+        return getCommoMBean(objectName);
+    }
+
+    public static Object getProviderMBean(JMXHandle handle)
+    {
+        return getCommoMBean(handle);
+    }
+
+    /**
+     * The roles the default realm's role mappers define for a resource ("" for the global roles):
+     * a row for each, with its name, expression and provider, and a handle of the role.
+     */
+    public static Collection getRoleTableBean(String resourceId) throws ManagementException
+    {
+        Collection rows = new ArrayList();
+        RealmMBean realm = getDefaultRealm();
+        RoleMapperMBean[] mappers = realm == null ? null : realm.getRoleMappers();
+        for (int i = 0; mappers != null && i < mappers.length; i++) {
+            if (!(mappers[i] instanceof RoleListerMBean)) continue;
+            RoleListerMBean lister = (RoleListerMBean)mappers[i];
+            ObjectName provider = MBeanUtils.getObjectName(mappers[i]);
+            try {
+                String cursor = lister.listRoles(resourceId, 0);
+                while (lister.haveCurrent(cursor)) {
+                    Properties role = lister.getCurrentProperties(cursor);
+                    String roleName = role.getProperty("RoleName");
+                    RoleTableBean row = new RoleTableBean();
+                    row.setName(roleName);
+                    row.setRoleName(roleName);
+                    row.setExpression(role.getProperty("Expression"));
+                    row.setProviderName(mappers[i].getName());
+                    row.setHandle(new SecurityObjectHandle(provider, "Role", roleName, resourceId));
+                    rows.add(row);
+                    lister.advance(cursor);
+                }
+                lister.close(cursor);
+            } catch (Exception e) {
+                throw new ManagementException(e);
+            }
+        }
+        return rows;
+    }
+
+    /** The credential mappers of a realm; none for no realm. */
+    public static CredentialMapperMBean[] getCredentialMappers(RealmMBean realm)
+    {
+        CredentialMapperMBean[] mappers = realm == null ? null : realm.getCredentialMappers();
+        return mappers == null ? new CredentialMapperMBean[0] : mappers;
+    }
+
+    /** The default realm's first credential mapper that edits user and password credentials; null when it has none. */
+    public static UserPasswordCredentialMapEditorMBean getUserPasswordCredentialMapEditor()
+    {
+        CredentialMapperMBean[] mappers = getCredentialMappers(getDefaultRealm());
+        for (int i = 0; i < mappers.length; i++) {
+            if (mappers[i] instanceof UserPasswordCredentialMapEditorMBean) return (UserPasswordCredentialMapEditorMBean)mappers[i];
+        }
+        return null;
+    }
+
+    /** A value shown in a page, with &lt; &gt; &quot; and &amp; written as entities. */
+    public static String filterSpecialCharacters(String value)
+    {
+        return weblogic.html.EntityEscape.escapeString(value);
     }
 }

@@ -3,6 +3,7 @@ package weblogic.management.provider.internal;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,8 @@ public class ManagementServers {
   public static final String RUNTIME = "weblogic.management.mbeanservers.runtime";
   public static final String DOMAIN_RUNTIME = "weblogic.management.mbeanservers.domainruntime";
   private static final Map<String, MBeanServer> SERVERS = new ConcurrentHashMap<String, MBeanServer>();
+  /** The beans registered so far, by object name: a bean handed back to an operation is found here. */
+  private static final Map<ObjectName, Object> BEANS = new ConcurrentHashMap<ObjectName, Object>();
 
   /** The MBean server bound under a JNDI name, made on first use. */
   public static synchronized MBeanServer getMBeanServer(String jndiName) {
@@ -38,6 +41,7 @@ public class ManagementServers {
   /** Drops every MBean server, as a server shutdown does. */
   public static synchronized void reset() {
     SERVERS.clear();
+    BEANS.clear();
   }
 
   /**
@@ -48,6 +52,7 @@ public class ManagementServers {
     MBeanServer server = getMBeanServer(jndiName);
     if (!server.isRegistered(name)) {
       server.registerMBean(new BeanMBean(server, bean, beanInterface), name);
+      BEANS.put(name, bean);
     }
   }
 
@@ -85,7 +90,7 @@ public class ManagementServers {
 
     private Object call(Method m, Object[] args) throws MBeanException, ReflectionException {
       try {
-        return toNames(m.invoke(bean, args), m.getReturnType());
+        return toNames(m.invoke(bean, toBeans(args, m.getParameterTypes())), m.getReturnType());
       } catch (java.lang.reflect.InvocationTargetException e) {
         Throwable t = e.getTargetException();
         throw new MBeanException(t instanceof Exception ? (Exception)t : new RuntimeException(t));
@@ -113,6 +118,33 @@ public class ManagementServers {
       return value;
     }
 
+    /**
+     * The arguments of an operation with each bean the caller passed (as its proxy or object name)
+     * replaced by the registered bean.
+     */
+    private static Object[] toBeans(Object[] args, Class<?>[] declared) {
+      if (args == null) {
+        return null;
+      }
+      Object[] beans = args.clone();
+      for (int i = 0; i < beans.length; i++) {
+        ObjectName name = null;
+        if (beans[i] instanceof ObjectName && isBean(declared[i])) {
+          name = (ObjectName)beans[i];
+        } else if (beans[i] != null && Proxy.isProxyClass(beans[i].getClass()) && isBean(declared[i])) {
+          try {
+            name = (ObjectName)beans[i].getClass().getMethod("getObjectName").invoke(beans[i]);
+          } catch (Exception e) {
+            // not a bean of this server: passed as it is
+          }
+        }
+        if (name != null && BEANS.containsKey(name)) {
+          beans[i] = BEANS.get(name);
+        }
+      }
+      return beans;
+    }
+
     /** A bean interface has an object name; other interfaces (value objects) pass as they are. */
     private static boolean isBean(Class<?> type) {
       try {
@@ -131,6 +163,7 @@ public class ManagementServers {
           }
         }
         server.registerMBean(new BeanMBean(server, bean, type), name);
+        BEANS.put(name, bean);
       }
     }
 

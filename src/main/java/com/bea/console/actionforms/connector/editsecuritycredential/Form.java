@@ -3,7 +3,7 @@ package com.bea.console.actionforms.connector.editsecuritycredential;
 public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 {
     private java.lang.Object confirmPassword;
-    private java.lang.Object eisPassword;
+    private java.lang.String eisPassword;
     private java.lang.String eisType;
     private java.lang.String eisUserName;
     private java.lang.String poolName;
@@ -18,7 +18,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         return confirmPassword;
     }
 
-    public java.lang.Object getEisPassword()
+    public java.lang.String getEisPassword()
     {
         return eisPassword;
     }
@@ -35,7 +35,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 
     public void setEisPassword(java.lang.String arg0)
     {
-        this.eisPassword = (java.lang.Object)(Object)arg0;
+        this.eisPassword = (java.lang.String)(Object)arg0;
     }
 
     public void setEisType(java.lang.String arg0)

@@ -1,28 +1,22 @@
 package com.bea.console.actionforms.mail.createmailsession;
 
-public class CreateMailSessionForm extends com.bea.console.actionforms.ConsoleValidatorForm
+public class CreateMailSessionForm extends com.bea.console.actionforms.ConsoleCreateForm
 {
-    private boolean cloneRequest;
-    private java.lang.Object mailSessionTable;
-    private java.lang.Object targetBean;
+    private com.bea.console.cvo.mail.MailSessionTableBean mailSessionTable = new com.bea.console.cvo.mail.MailSessionTableBean();
+    private com.bea.console.cvo.TargetBean targetBean = new com.bea.console.cvo.TargetBean();
 
     public CreateMailSessionForm()
     {
     }
 
-    public java.lang.Object getMailSessionTable()
+    public com.bea.console.cvo.mail.MailSessionTableBean getMailSessionTable()
     {
         return mailSessionTable;
     }
 
-    public java.lang.Object getTargetBean()
+    public com.bea.console.cvo.TargetBean getTargetBean()
     {
         return targetBean;
-    }
-
-    public boolean isCloneRequest()
-    {
-        return cloneRequest;
     }
 
 }

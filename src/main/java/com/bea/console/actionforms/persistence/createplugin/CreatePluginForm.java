@@ -1,21 +1,15 @@
 package com.bea.console.actionforms.persistence.createplugin;
 
-public class CreatePluginForm extends com.bea.console.actionforms.ConsoleValidatorForm
+public class CreatePluginForm extends com.bea.console.actionforms.ConsoleCreateForm
 {
     private java.util.ArrayList availablePluginTypes;
-    private java.lang.String name;
-    private java.lang.Object selectedPluginType;
+    private java.lang.String selectedPluginType;
 
     public CreatePluginForm()
     {
     }
 
-    public java.lang.String getName()
-    {
-        return name;
-    }
-
-    public java.lang.Object getSelectedPluginType()
+    public java.lang.String getSelectedPluginType()
     {
         return selectedPluginType;
     }
@@ -25,14 +19,9 @@ public class CreatePluginForm extends com.bea.console.actionforms.ConsoleValidat
         this.availablePluginTypes = arg0;
     }
 
-    public void setName(java.lang.String arg0)
-    {
-        this.name = arg0;
-    }
-
     public void setSelectedPluginType(java.lang.String arg0)
     {
-        this.selectedPluginType = (java.lang.Object)(Object)arg0;
+        this.selectedPluginType = (java.lang.String)(Object)arg0;
     }
 
 }

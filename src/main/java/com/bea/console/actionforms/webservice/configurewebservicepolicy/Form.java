@@ -3,17 +3,17 @@ package com.bea.console.actionforms.webservice.configurewebservicepolicy;
 public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 {
     private java.util.ArrayList availableEndpointPolicies;
-    private java.lang.Object availableOperationBothPolicies;
+    private java.util.ArrayList availableOperationBothPolicies;
     private java.util.ArrayList availableOperationInPolicies;
     private java.util.ArrayList availableOperationOutPolicies;
     private java.util.ArrayList chosenEndpointPolicies;
-    private java.lang.Object chosenEndpointPoliciesString;
+    private java.lang.String chosenEndpointPoliciesString;
     private java.util.ArrayList chosenOperationBothPolicies;
-    private java.lang.Object chosenOperationBothPoliciesString;
-    private java.lang.Object chosenOperationInPolicies;
-    private java.lang.Object chosenOperationInPoliciesString;
-    private java.lang.Object chosenOperationOutPolicies;
-    private java.lang.Object chosenOperationOutPoliciesString;
+    private java.lang.String chosenOperationBothPoliciesString;
+    private java.util.ArrayList chosenOperationInPolicies;
+    private java.lang.String chosenOperationInPoliciesString;
+    private java.util.ArrayList chosenOperationOutPolicies;
+    private java.lang.String chosenOperationOutPoliciesString;
     private java.lang.Object name;
     private boolean owsmAvailable;
     private java.lang.Object policyType;
@@ -25,37 +25,37 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
     {
     }
 
-    public java.lang.Object getAvailableOperationBothPolicies()
+    public java.util.ArrayList getAvailableOperationBothPolicies()
     {
         return availableOperationBothPolicies;
     }
 
-    public java.lang.Object getChosenEndpointPoliciesString()
+    public java.lang.String getChosenEndpointPoliciesString()
     {
         return chosenEndpointPoliciesString;
     }
 
-    public java.lang.Object getChosenOperationBothPoliciesString()
+    public java.lang.String getChosenOperationBothPoliciesString()
     {
         return chosenOperationBothPoliciesString;
     }
 
-    public java.lang.Object getChosenOperationInPolicies()
+    public java.util.ArrayList getChosenOperationInPolicies()
     {
         return chosenOperationInPolicies;
     }
 
-    public java.lang.Object getChosenOperationInPoliciesString()
+    public java.lang.String getChosenOperationInPoliciesString()
     {
         return chosenOperationInPoliciesString;
     }
 
-    public java.lang.Object getChosenOperationOutPolicies()
+    public java.util.ArrayList getChosenOperationOutPolicies()
     {
         return chosenOperationOutPolicies;
     }
 
-    public java.lang.Object getChosenOperationOutPoliciesString()
+    public java.lang.String getChosenOperationOutPoliciesString()
     {
         return chosenOperationOutPoliciesString;
     }
@@ -77,7 +77,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 
     public void setAvailableOperationBothPolicies(java.util.ArrayList arg0)
     {
-        this.availableOperationBothPolicies = (java.lang.Object)(Object)arg0;
+        this.availableOperationBothPolicies = (java.util.ArrayList)(Object)arg0;
     }
 
     public void setAvailableOperationInPolicies(java.util.ArrayList arg0)
@@ -102,27 +102,27 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 
     public void setChosenOperationBothPoliciesString(java.lang.String arg0)
     {
-        this.chosenOperationBothPoliciesString = (java.lang.Object)(Object)arg0;
+        this.chosenOperationBothPoliciesString = (java.lang.String)(Object)arg0;
     }
 
     public void setChosenOperationInPolicies(java.util.ArrayList arg0)
     {
-        this.chosenOperationInPolicies = (java.lang.Object)(Object)arg0;
+        this.chosenOperationInPolicies = (java.util.ArrayList)(Object)arg0;
     }
 
     public void setChosenOperationInPoliciesString(java.lang.String arg0)
     {
-        this.chosenOperationInPoliciesString = (java.lang.Object)(Object)arg0;
+        this.chosenOperationInPoliciesString = (java.lang.String)(Object)arg0;
     }
 
     public void setChosenOperationOutPolicies(java.util.ArrayList arg0)
     {
-        this.chosenOperationOutPolicies = (java.lang.Object)(Object)arg0;
+        this.chosenOperationOutPolicies = (java.util.ArrayList)(Object)arg0;
     }
 
     public void setChosenOperationOutPoliciesString(java.lang.String arg0)
     {
-        this.chosenOperationOutPoliciesString = (java.lang.Object)(Object)arg0;
+        this.chosenOperationOutPoliciesString = (java.lang.String)(Object)arg0;
     }
 
     public void setName(java.lang.Object arg0)

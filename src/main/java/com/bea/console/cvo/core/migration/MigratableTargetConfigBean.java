@@ -6,7 +6,7 @@ public class MigratableTargetConfigBean extends com.bea.console.cvo.ConsoleValue
     private java.util.ArrayList availableUserPreferredServers;
     private java.lang.Object migrationPolicy;
     private java.lang.Object selectedCluster;
-    private java.lang.Object selectedUserPreferredServer;
+    private java.lang.String selectedUserPreferredServer;
 
     public MigratableTargetConfigBean()
     {
@@ -22,7 +22,7 @@ public class MigratableTargetConfigBean extends com.bea.console.cvo.ConsoleValue
         return selectedCluster;
     }
 
-    public java.lang.Object getSelectedUserPreferredServer()
+    public java.lang.String getSelectedUserPreferredServer()
     {
         return selectedUserPreferredServer;
     }
@@ -49,7 +49,7 @@ public class MigratableTargetConfigBean extends com.bea.console.cvo.ConsoleValue
 
     public void setSelectedUserPreferredServer(java.lang.String arg0)
     {
-        this.selectedUserPreferredServer = (java.lang.Object)(Object)arg0;
+        this.selectedUserPreferredServer = (java.lang.String)(Object)arg0;
     }
 
 }

@@ -8,7 +8,7 @@ public class ServerConfigFederationServicesSAML20IdentityProviderBean extends co
     private boolean identityProviderRedirectBindingEnabled;
     private boolean loginCustomized;
     private java.lang.String loginReturnQueryParameter;
-    private java.lang.Object loginURL;
+    private java.lang.String loginURL;
 
     public ServerConfigFederationServicesSAML20IdentityProviderBean()
     {
@@ -19,7 +19,7 @@ public class ServerConfigFederationServicesSAML20IdentityProviderBean extends co
         return identityProviderPreferredBinding;
     }
 
-    public java.lang.Object getLoginURL()
+    public java.lang.String getLoginURL()
     {
         return loginURL;
     }
@@ -76,7 +76,7 @@ public class ServerConfigFederationServicesSAML20IdentityProviderBean extends co
 
     public void setLoginURL(java.lang.String arg0)
     {
-        this.loginURL = (java.lang.Object)(Object)arg0;
+        this.loginURL = (java.lang.String)(Object)arg0;
     }
 
 }

@@ -5,9 +5,9 @@ public class DataSourceFactoryConfigBean extends com.bea.console.cvo.ConsoleValu
     private java.lang.Object confirmPassword;
     private java.lang.String driverClassName;
     private java.lang.String factoryName;
-    private java.lang.Object password;
+    private java.lang.String password;
     private java.lang.String properties;
-    private java.lang.Object url;
+    private java.lang.String url;
     private java.lang.String userName;
 
     public DataSourceFactoryConfigBean()
@@ -29,7 +29,7 @@ public class DataSourceFactoryConfigBean extends com.bea.console.cvo.ConsoleValu
         return factoryName;
     }
 
-    public java.lang.Object getPassword()
+    public java.lang.String getPassword()
     {
         return password;
     }
@@ -39,7 +39,7 @@ public class DataSourceFactoryConfigBean extends com.bea.console.cvo.ConsoleValu
         return properties;
     }
 
-    public java.lang.Object getUrl()
+    public java.lang.String getUrl()
     {
         return url;
     }

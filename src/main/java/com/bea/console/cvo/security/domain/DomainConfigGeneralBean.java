@@ -5,7 +5,7 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
     private boolean allowManagementOps;
     private java.lang.String confirmCredential;
     private java.lang.Object credential;
-    private java.lang.Object defRealm;
+    private java.lang.String defRealm;
     private java.lang.String excludedDomainNames;
     private java.lang.String nodeManagerConfirmPassword;
     private java.lang.String nodeManagerPassword;
@@ -25,7 +25,7 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return credential;
     }
 
-    public java.lang.Object getDefRealm()
+    public java.lang.String getDefRealm()
     {
         return defRealm;
     }
@@ -67,7 +67,7 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
 
     public void setDefRealm(java.lang.String arg0)
     {
-        this.defRealm = (java.lang.Object)(Object)arg0;
+        this.defRealm = (java.lang.String)(Object)arg0;
     }
 
     public void setRealmOptions(java.util.ArrayList arg0)

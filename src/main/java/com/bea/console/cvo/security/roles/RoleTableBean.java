@@ -4,6 +4,7 @@ public class RoleTableBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private java.lang.String providerName;
     private java.lang.String roleName;
+    private java.lang.String expression;
 
     public RoleTableBean()
     {
@@ -19,4 +20,24 @@ public class RoleTableBean extends com.bea.console.cvo.ConsoleValueObject
         this.roleName = arg0;
     }
 
+
+    public java.lang.String getProviderName()
+    {
+        return providerName;
+    }
+
+    public java.lang.String getRoleName()
+    {
+        return roleName;
+    }
+
+    public java.lang.String getExpression()
+    {
+        return expression;
+    }
+
+    public void setExpression(java.lang.String expression)
+    {
+        this.expression = expression;
+    }
 }

@@ -15,6 +15,8 @@ public class Forward extends ActionForward
 
     private Object _outputForm;
 
+    private String _query;
+
     public Forward( String name )
     {
         _uri = null;
@@ -35,11 +37,20 @@ public class Forward extends ActionForward
 
     public URI getURI()
     {
-        return _uri;
+        if ( _uri == null || _query == null ) return _uri;
+        String uri = _uri.toString();
+        return URI.create( uri + ( uri.indexOf( '?' ) < 0 ? "?" : "&" ) + _query );
     }
 
     public Object getOutputForm()
     {
         return _outputForm;
+    }
+
+    /** Adds a query parameter to the forward's URI. */
+    public void addQueryParam( String name, String value )
+    {
+        String param = name + "=" + ( value == null ? "" : value );
+        _query = _query == null ? param : _query + "&" + param;
     }
 }

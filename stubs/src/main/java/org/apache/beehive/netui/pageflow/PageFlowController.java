@@ -15,6 +15,9 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.beehive.netui.pageflow.internal.InternalUtils;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.util.RequestUtils;
 
 public abstract class PageFlowController implements ActionResolver, java.io.Serializable
 {
@@ -61,26 +64,23 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
     }
 
     /**
-     * Runs the named action; the result is null when this page flow has no such action.
+     * Runs the named action; the result is null when this page flow has no such action. An action
+     * that takes a form bean gets the form forwarded to it, else a new one filled from the
+     * request's parameters. A forward name is looked up in the action's forwards, then in those
+     * of the page flow's class and its superclasses.
      */
     ActionResult invokeAction( final String actionName )
         throws Exception
     {
-        Method method;
-        try
-        {
-            method = getClass().getMethod( actionName, new Class[0] );
-        }
-        catch ( NoSuchMethodException e )
-        {
-            return null;
-        }
+        Method method = findAction( actionName );
+        if ( method == null ) return null;
         final Jpf.Action action = method.getAnnotation( Jpf.Action.class );
-        if ( action == null ) return null;
+        Object[] args = new Object[method.getParameterTypes().length];
+        if ( args.length == 1 ) args[0] = getFormBean( method.getParameterTypes()[0] );
         Forward forward;
         try
         {
-            forward = ( Forward ) method.invoke( this, new Object[0] );
+            forward = ( Forward ) method.invoke( this, args );
         }
         catch ( InvocationTargetException e )
         {
@@ -92,17 +92,62 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         {
             return new ActionResultImpl( forward.getURI().toString(), forward.getRedirect(), HttpServletResponse.SC_OK, null );
         }
-        for ( int i = 0; i < action.forwards().length; ++i )
+        Jpf.Forward declared = findForward( action.forwards(), forward.getName() );
+        for ( Class c = getClass(); declared == null && c != null; c = c.getSuperclass() )
         {
-            Jpf.Forward declared = action.forwards()[i];
-            if ( declared.name().equals( forward.getName() ) )
+            Jpf.Controller controller = ( Jpf.Controller ) c.getAnnotation( Jpf.Controller.class );
+            if ( controller != null ) declared = findForward( controller.forwards(), forward.getName() );
+        }
+        if ( declared != null )
+        {
+            if ( forward.getOutputForm() instanceof ActionForm )
             {
-                String path = declared.path();
-                if ( ! path.startsWith( "/" ) ) path = getModulePath() + "/" + path;
-                return new ActionResultImpl( path, declared.redirect(), HttpServletResponse.SC_OK, null );
+                InternalUtils.setForwardedFormBean( _request, ( ActionForm ) forward.getOutputForm() );
             }
+            String path = declared.path();
+            if ( ! path.startsWith( "/" ) ) path = getModulePath() + "/" + path;
+            return new ActionResultImpl( path, declared.redirect(), HttpServletResponse.SC_OK, null );
         }
         return new ActionResultImpl( null, false, HttpServletResponse.SC_NOT_FOUND,
                                      "Action " + actionName + " returned the undeclared forward " + forward.getName() );
+    }
+
+    private Method findAction( String actionName )
+    {
+        Method[] methods = getClass().getMethods();
+        for ( int i = 0; i < methods.length; ++i )
+        {
+            if ( methods[i].getName().equals( actionName ) && methods[i].getParameterTypes().length <= 1
+                 && methods[i].getAnnotation( Jpf.Action.class ) != null )
+            {
+                return methods[i];
+            }
+        }
+        return null;
+    }
+
+    private Object getFormBean( Class formClass )
+        throws Exception
+    {
+        ActionForm forwarded = InternalUtils.getForwardedFormBean( _request );
+        if ( formClass.isInstance( forwarded ) ) return forwarded;
+        Object form = formClass.newInstance();
+        RequestUtils.populate( form, _request );
+        return form;
+    }
+
+    private static Jpf.Forward findForward( Jpf.Forward[] forwards, String name )
+    {
+        for ( int i = 0; i < forwards.length; ++i )
+        {
+            if ( forwards[i].name().equals( name ) ) return forwards[i];
+        }
+        return null;
+    }
+
+    /** The Struts action servlet of the web application the page flow runs in. */
+    protected org.apache.struts.action.ActionServlet getServlet()
+    {
+        return ( org.apache.struts.action.ActionServlet ) _servletContext.getAttribute( org.apache.struts.Globals.ACTION_SERVLET_KEY );
     }
 }

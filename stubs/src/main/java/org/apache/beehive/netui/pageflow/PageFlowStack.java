@@ -35,4 +35,14 @@ public class PageFlowStack implements java.io.Serializable
         _stack.clear();
         request.getSession().removeAttribute( InternalUtils.getScopedAttrName( SESSION_ATTR, request ) );
     }
+
+    public static PageFlowStack get( HttpServletRequest request )
+    {
+        return get( request, null );
+    }
+
+    public boolean isEmpty()
+    {
+        return _stack.isEmpty();
+    }
 }

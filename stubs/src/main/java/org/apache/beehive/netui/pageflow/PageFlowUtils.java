@@ -107,4 +107,9 @@ public class PageFlowUtils
         String forwarded = scopedRequest.getForwardedURI();
         return forwarded == null ? null : new ActionResultImpl( forwarded, false, HttpServletResponse.SC_OK, null );
     }
+
+    public static PageFlowController getCurrentPageFlow( HttpServletRequest request )
+    {
+        return getCurrentPageFlow( request, null );
+    }
 }

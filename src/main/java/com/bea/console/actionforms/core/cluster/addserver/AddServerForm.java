@@ -1,6 +1,6 @@
 package com.bea.console.actionforms.core.cluster.addserver;
 
-public class AddServerForm extends com.bea.console.actionforms.ConsoleValidatorForm
+public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
 {
     private java.lang.Object availableServers;
     private java.lang.Object createOption;

@@ -1,24 +1,17 @@
 package com.bea.console.actionforms.core.cluster.createcluster;
 
-public class CreateClusterForm extends com.bea.console.actionforms.ConsoleValidatorForm
+public class CreateClusterForm extends com.bea.console.actionforms.ConsoleCreateForm
 {
-    private java.lang.Object clonedObjectHandle;
-    private java.lang.Object clusterBroadcastChannel;
+    private java.lang.String clusterBroadcastChannel;
     private java.lang.String clusterMessagingMode;
-    private java.lang.Object multicastAddress;
+    private java.lang.String multicastAddress;
     private int multicastPort;
-    private java.lang.String name;
 
     public CreateClusterForm()
     {
     }
 
-    public java.lang.Object getClonedObjectHandle()
-    {
-        return clonedObjectHandle;
-    }
-
-    public java.lang.Object getClusterBroadcastChannel()
+    public java.lang.String getClusterBroadcastChannel()
     {
         return clusterBroadcastChannel;
     }
@@ -28,7 +21,7 @@ public class CreateClusterForm extends com.bea.console.actionforms.ConsoleValida
         return clusterMessagingMode;
     }
 
-    public java.lang.Object getMulticastAddress()
+    public java.lang.String getMulticastAddress()
     {
         return multicastAddress;
     }
@@ -38,14 +31,9 @@ public class CreateClusterForm extends com.bea.console.actionforms.ConsoleValida
         return multicastPort;
     }
 
-    public java.lang.String getName()
-    {
-        return name;
-    }
-
     public void setClusterBroadcastChannel(java.lang.String arg0)
     {
-        this.clusterBroadcastChannel = (java.lang.Object)(Object)arg0;
+        this.clusterBroadcastChannel = (java.lang.String)(Object)arg0;
     }
 
     public void setClusterMessagingMode(java.lang.String arg0)
@@ -55,17 +43,12 @@ public class CreateClusterForm extends com.bea.console.actionforms.ConsoleValida
 
     public void setMulticastAddress(java.lang.String arg0)
     {
-        this.multicastAddress = (java.lang.Object)(Object)arg0;
+        this.multicastAddress = (java.lang.String)(Object)arg0;
     }
 
     public void setMulticastPort(int arg0)
     {
         this.multicastPort = arg0;
-    }
-
-    public void setName(java.lang.String arg0)
-    {
-        this.name = arg0;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.bea.console.actionforms.core.machine.addserver;
 
-public class AddServerForm extends com.bea.console.actionforms.ConsoleValidatorForm
+public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
 {
     private java.util.ArrayList availableServers;
     private java.lang.Object createOption;

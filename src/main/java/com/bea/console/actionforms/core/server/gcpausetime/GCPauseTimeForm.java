@@ -2,20 +2,20 @@ package com.bea.console.actionforms.core.server.gcpausetime;
 
 public class GCPauseTimeForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private java.lang.Object pauseTimeTarget;
+    private java.lang.String pauseTimeTarget;
 
     public GCPauseTimeForm()
     {
     }
 
-    public java.lang.Object getPauseTimeTarget()
+    public java.lang.String getPauseTimeTarget()
     {
         return pauseTimeTarget;
     }
 
     public void setPauseTimeTarget(java.lang.String arg0)
     {
-        this.pauseTimeTarget = (java.lang.Object)(Object)arg0;
+        this.pauseTimeTarget = (java.lang.String)(Object)arg0;
     }
 
 }

@@ -3,7 +3,7 @@ package com.bea.console.actionforms.core.singletonservice.create;
 public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 {
     private java.lang.Object clonedObjectHandle;
-    private java.lang.Object singletonServiceConfig;
+    private com.bea.console.cvo.core.singletonservice.SingletonServiceConfigBean singletonServiceConfig;
 
     public Form()
     {
@@ -14,7 +14,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         return clonedObjectHandle;
     }
 
-    public java.lang.Object getSingletonServiceConfig()
+    public com.bea.console.cvo.core.singletonservice.SingletonServiceConfigBean getSingletonServiceConfig()
     {
         return singletonServiceConfig;
     }

@@ -1,14 +1,12 @@
 package com.bea.console.actionforms.core.work.createworkmanager;
 
-public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleValidatorForm
+public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCreateForm
 {
     private java.lang.Object capacityConfig;
-    private java.lang.Object clonedObjectHandle;
     private java.lang.Object contextRequestClassConfig;
     private java.lang.Object fairShareRequestClassConfig;
     private java.lang.String maxThreadsConstraintConfig;
     private java.lang.Object minThreadsConstraintConfig;
-    private java.lang.String name;
     private java.lang.Object responseTimeRequestClassConfig;
     private com.bea.console.cvo.TargetBean targetBean;
     private java.lang.String type;
@@ -21,11 +19,6 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleVa
     public java.lang.Object getCapacityConfig()
     {
         return capacityConfig;
-    }
-
-    public java.lang.Object getClonedObjectHandle()
-    {
-        return clonedObjectHandle;
     }
 
     public java.lang.Object getFairShareRequestClassConfig()
@@ -41,11 +34,6 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleVa
     public java.lang.Object getMinThreadsConstraintConfig()
     {
         return minThreadsConstraintConfig;
-    }
-
-    public java.lang.String getName()
-    {
-        return name;
     }
 
     public java.lang.Object getResponseTimeRequestClassConfig()
@@ -86,11 +74,6 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleVa
     public void setMinThreadsConstraintConfig(java.lang.Object arg0)
     {
         this.minThreadsConstraintConfig = arg0;
-    }
-
-    public void setName(java.lang.String arg0)
-    {
-        this.name = arg0;
     }
 
     public void setResponseTimeRequestClassConfig(java.lang.Object arg0)

@@ -2,14 +2,14 @@ package com.bea.console.actionforms.jms.stores.createjmsstore;
 
 public class CreateJMSStoreForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private java.lang.Object jMSFileStoreConfig;
+    private com.bea.console.cvo.jms.stores.JMSFileStoreConfigBean jMSFileStoreConfig;
     private java.lang.Object jMSJDBCStoreConfig;
 
     public CreateJMSStoreForm()
     {
     }
 
-    public java.lang.Object getJMSFileStoreConfig()
+    public com.bea.console.cvo.jms.stores.JMSFileStoreConfigBean getJMSFileStoreConfig()
     {
         return jMSFileStoreConfig;
     }

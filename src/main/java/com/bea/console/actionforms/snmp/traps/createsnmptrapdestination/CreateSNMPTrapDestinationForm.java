@@ -2,13 +2,13 @@ package com.bea.console.actionforms.snmp.traps.createsnmptrapdestination;
 
 public class CreateSNMPTrapDestinationForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private java.lang.Object trapDestinationGeneral;
+    private com.bea.console.cvo.snmp.traps.SNMPTrapDestinationGeneralBean trapDestinationGeneral;
 
     public CreateSNMPTrapDestinationForm()
     {
     }
 
-    public java.lang.Object getTrapDestinationGeneral()
+    public com.bea.console.cvo.snmp.traps.SNMPTrapDestinationGeneralBean getTrapDestinationGeneral()
     {
         return trapDestinationGeneral;
     }

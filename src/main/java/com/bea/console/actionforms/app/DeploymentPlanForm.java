@@ -1,0 +1,185 @@
+package com.bea.console.actionforms.app;
+
+/**
+ * The session's form of a deployment's configuration pages: the values of each page (connector,
+ * EJB, JDBC, web service, work manager, persistence unit).
+ */
+public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTableSelectionForm
+{
+    private com.bea.console.handles.Handle handle;
+    private boolean schemaDescriptors;
+    private boolean descriptorProblem;
+    private com.bea.console.cvo.connector.ConnectorConfigurationBean connectorConfiguration = new com.bea.console.cvo.connector.ConnectorConfigurationBean();
+    private com.bea.console.cvo.ejb.EJBConfigurationBean ejbConfiguration = new com.bea.console.cvo.ejb.EJBConfigurationBean();
+    private com.bea.console.cvo.jdbc.JDBCOverviewBean jdbcOverview = new com.bea.console.cvo.jdbc.JDBCOverviewBean();
+    private com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean maxThreadsConstraintConfig = new com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean();
+    private com.bea.console.cvo.persistence.PersistenceUnitGeneralBean persistenceUnitGeneral = new com.bea.console.cvo.persistence.PersistenceUnitGeneralBean();
+    private com.bea.console.cvo.webservice.WebServiceConfigurationBean webServiceConfiguration = new com.bea.console.cvo.webservice.WebServiceConfigurationBean();
+    private com.bea.console.cvo.webservice.WebServiceReliableMessageConfigBean webServiceReliableMessageConfigBean = new com.bea.console.cvo.webservice.WebServiceReliableMessageConfigBean();
+    private java.util.ArrayList tunableVariables = new java.util.ArrayList();
+    private java.util.ArrayList bindableVariables = new java.util.ArrayList();
+    private java.util.Collection adminObjectsContents;
+    private java.util.Collection outboundConnectionsContents;
+    private java.util.Collection dataCachesContents;
+    private java.util.Collection remoteCommitProvidersContents;
+
+    public com.bea.console.handles.Handle getHandle()
+    {
+        return handle;
+    }
+
+    public void setHandle(com.bea.console.handles.Handle handle)
+    {
+        this.handle = handle;
+    }
+
+    public boolean isSchemaDescriptors()
+    {
+        return schemaDescriptors;
+    }
+
+    public void setSchemaDescriptors(boolean schemaDescriptors)
+    {
+        this.schemaDescriptors = schemaDescriptors;
+    }
+
+    public boolean isDescriptorProblem()
+    {
+        return descriptorProblem;
+    }
+
+    public void setDescriptorProblem(boolean descriptorProblem)
+    {
+        this.descriptorProblem = descriptorProblem;
+    }
+
+    public com.bea.console.cvo.connector.ConnectorConfigurationBean getConnectorConfiguration()
+    {
+        return connectorConfiguration;
+    }
+
+    public void setConnectorConfiguration(com.bea.console.cvo.connector.ConnectorConfigurationBean connectorConfiguration)
+    {
+        this.connectorConfiguration = connectorConfiguration;
+    }
+
+    public com.bea.console.cvo.ejb.EJBConfigurationBean getEjbConfiguration()
+    {
+        return ejbConfiguration;
+    }
+
+    public void setEjbConfiguration(com.bea.console.cvo.ejb.EJBConfigurationBean ejbConfiguration)
+    {
+        this.ejbConfiguration = ejbConfiguration;
+    }
+
+    public com.bea.console.cvo.jdbc.JDBCOverviewBean getJdbcOverview()
+    {
+        return jdbcOverview;
+    }
+
+    public void setJdbcOverview(com.bea.console.cvo.jdbc.JDBCOverviewBean jdbcOverview)
+    {
+        this.jdbcOverview = jdbcOverview;
+    }
+
+    public com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean getMaxThreadsConstraintConfig()
+    {
+        return maxThreadsConstraintConfig;
+    }
+
+    public void setMaxThreadsConstraintConfig(com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean maxThreadsConstraintConfig)
+    {
+        this.maxThreadsConstraintConfig = maxThreadsConstraintConfig;
+    }
+
+    public com.bea.console.cvo.persistence.PersistenceUnitGeneralBean getPersistenceUnitGeneral()
+    {
+        return persistenceUnitGeneral;
+    }
+
+    public void setPersistenceUnitGeneral(com.bea.console.cvo.persistence.PersistenceUnitGeneralBean persistenceUnitGeneral)
+    {
+        this.persistenceUnitGeneral = persistenceUnitGeneral;
+    }
+
+    public com.bea.console.cvo.webservice.WebServiceConfigurationBean getWebServiceConfiguration()
+    {
+        return webServiceConfiguration;
+    }
+
+    public void setWebServiceConfiguration(com.bea.console.cvo.webservice.WebServiceConfigurationBean webServiceConfiguration)
+    {
+        this.webServiceConfiguration = webServiceConfiguration;
+    }
+
+    public com.bea.console.cvo.webservice.WebServiceReliableMessageConfigBean getWebServiceReliableMessageConfigBean()
+    {
+        return webServiceReliableMessageConfigBean;
+    }
+
+    public void setWebServiceReliableMessageConfigBean(com.bea.console.cvo.webservice.WebServiceReliableMessageConfigBean webServiceReliableMessageConfigBean)
+    {
+        this.webServiceReliableMessageConfigBean = webServiceReliableMessageConfigBean;
+    }
+
+    public java.util.ArrayList getTunableVariables()
+    {
+        return tunableVariables;
+    }
+
+    public void setTunableVariables(java.util.ArrayList tunableVariables)
+    {
+        this.tunableVariables = tunableVariables;
+    }
+
+    public java.util.ArrayList getBindableVariables()
+    {
+        return bindableVariables;
+    }
+
+    public void setBindableVariables(java.util.ArrayList bindableVariables)
+    {
+        this.bindableVariables = bindableVariables;
+    }
+
+    public java.util.Collection getAdminObjectsContents()
+    {
+        return adminObjectsContents;
+    }
+
+    public void setAdminObjectsContents(java.util.Collection adminObjectsContents)
+    {
+        this.adminObjectsContents = adminObjectsContents;
+    }
+
+    public java.util.Collection getOutboundConnectionsContents()
+    {
+        return outboundConnectionsContents;
+    }
+
+    public void setOutboundConnectionsContents(java.util.Collection outboundConnectionsContents)
+    {
+        this.outboundConnectionsContents = outboundConnectionsContents;
+    }
+
+    public java.util.Collection getDataCachesContents()
+    {
+        return dataCachesContents;
+    }
+
+    public void setDataCachesContents(java.util.Collection dataCachesContents)
+    {
+        this.dataCachesContents = dataCachesContents;
+    }
+
+    public java.util.Collection getRemoteCommitProvidersContents()
+    {
+        return remoteCommitProvidersContents;
+    }
+
+    public void setRemoteCommitProvidersContents(java.util.Collection remoteCommitProvidersContents)
+    {
+        this.remoteCommitProvidersContents = remoteCommitProvidersContents;
+    }
+}

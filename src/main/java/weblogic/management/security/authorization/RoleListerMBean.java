@@ -1,0 +1,27 @@
+package weblogic.management.security.authorization;
+
+import java.util.Properties;
+
+import javax.management.MBeanException;
+
+import weblogic.management.utils.InvalidCursorException;
+import weblogic.management.utils.InvalidParameterException;
+import weblogic.management.utils.NotFoundException;
+
+/**
+ * A role mapper that lists the roles it defines: a list is read through a cursor, each role's
+ * properties ("RoleName", "ResourceId", "Expression", ...) in turn.
+ */
+public interface RoleListerMBean
+{
+    String listRoles(String resourceId, int maximumToReturn)
+        throws MBeanException, NotFoundException, InvalidParameterException;
+
+    boolean haveCurrent(String cursor) throws MBeanException, InvalidCursorException;
+
+    Properties getCurrentProperties(String cursor) throws MBeanException, InvalidCursorException;
+
+    void advance(String cursor) throws MBeanException, InvalidCursorException;
+
+    void close(String cursor) throws MBeanException, InvalidCursorException;
+}
