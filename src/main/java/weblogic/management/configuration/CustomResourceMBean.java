@@ -11,4 +11,9 @@ public interface CustomResourceMBean extends ConfigurationMBean {
 
   /** The servers and clusters the resource is deployed to. */
   TargetMBean[] getTargets();
+
+  /** The class that runs the resource on its targets. */
+  String getResourceClass();
+
+  void setTargets(TargetMBean[] targets);
 }

@@ -57,4 +57,10 @@ public abstract class BaseConsoleAction extends Action
     {
         MessageUtils.addMessage(request, problems);
     }
+
+    /** Adds a message whose text is given as it is; severity 3 and above is an error. */
+    protected void addMessageText(HttpServletRequest request, int severity, String text)
+    {
+        MessageUtils.addMessage(request, severity, new ActionMessage(text, false));
+    }
 }

@@ -61,4 +61,26 @@ public abstract class BaseTableAction extends Action
     {
         return "*";
     }
+
+    /** Makes handle the object of this request and of the session's later pages. */
+    protected void setHandleContext(ActionForm form, HttpServletRequest request, Handle handle)
+    {
+        request.setAttribute("handle", handle);
+        HandleUtils.setHandleContextInSession(request, handle);
+        if (form != null) {
+            ConsoleActionContext.getContext(request).setLastActionForm(form);
+        }
+    }
+
+    /** Adds a message of the bundle for the page; severity 3 and above is an error. */
+    protected void addMessage(HttpServletRequest request, int severity, String key, String bundle)
+    {
+        com.bea.console.utils.MessageUtils.addMessage(request, severity, new org.apache.struts.action.ActionMessage(key));
+    }
+
+    /** Adds a message whose text is given as it is. */
+    protected void addMessageText(HttpServletRequest request, int severity, String text)
+    {
+        com.bea.console.utils.MessageUtils.addMessage(request, severity, new org.apache.struts.action.ActionMessage(text, false));
+    }
 }

@@ -16,4 +16,16 @@ public class BeanUtils
     {
         org.apache.commons.beanutils.BeanUtils.setProperty(bean, name, value);
     }
+
+    /** Copies into the value object every property the bean reads under the same name. */
+    public static void fetchProperties(Object bean, Object mbean) throws IllegalAccessException, java.lang.reflect.InvocationTargetException
+    {
+        MBeanUtils.fetchProperties(bean, mbean);
+    }
+
+    /** The property's values as strings; null when it holds none. */
+    public static String[] getArrayProperty(Object bean, String name) throws Exception
+    {
+        return org.apache.commons.beanutils.BeanUtils.getArrayProperty(bean, name);
+    }
 }

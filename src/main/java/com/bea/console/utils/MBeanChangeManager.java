@@ -77,4 +77,10 @@ public class MBeanChangeManager
         List undo = (List)transaction.get();
         if (undo != null) undo.add(new Object[] {mbean, setter, oldValue});
     }
+
+    /** Whether somebody holds the domain's configuration edit lock. */
+    public static synchronized boolean isConfigLocked()
+    {
+        return lockOwner != null;
+    }
 }

@@ -625,4 +625,59 @@ public class MBeanUtils
         if (c == Byte.TYPE) return Byte.class;
         return Character.class;
     }
+
+    /** The domain's configuration as the edit tree holds it, where the console's changes go. */
+    public static DomainMBean getAdminDomainMBean() throws com.bea.console.exceptions.ManagementException
+    {
+        try {
+            return getEditServiceMBean().getDomainConfiguration();
+        } catch (RuntimeException e) {
+            throw new com.bea.console.exceptions.ManagementException(e);
+        }
+    }
+
+    /** The edit tree's service bean. */
+    public static weblogic.management.mbeanservers.edit.EditServiceMBean getEditServiceMBean()
+    {
+        try {
+            return (weblogic.management.mbeanservers.edit.EditServiceMBean)MBeanServerInvocationHandler.newProxyInstance(
+                getDomainEditMBeanServerConnection(),
+                new ObjectName(weblogic.management.mbeanservers.edit.EditServiceMBean.OBJECT_NAME));
+        } catch (MalformedObjectNameException e) {
+            throw new IllegalStateException(e.getMessage());
+        }
+    }
+
+    /** The MBean server of the server the console runs on. */
+    public static MBeanServerConnection getRuntimeMBeanServerConnection()
+    {
+        return ManagementServers.getMBeanServer(ManagementServers.RUNTIME);
+    }
+
+    /** The runtime service bean of the server the console runs on. */
+    public static weblogic.management.mbeanservers.runtime.RuntimeServiceMBean getRuntimeServiceMBean()
+    {
+        try {
+            return (weblogic.management.mbeanservers.runtime.RuntimeServiceMBean)MBeanServerInvocationHandler.newProxyInstance(
+                getRuntimeMBeanServerConnection(),
+                new ObjectName(weblogic.management.mbeanservers.runtime.RuntimeServiceMBean.OBJECT_NAME));
+        } catch (MalformedObjectNameException e) {
+            throw new IllegalStateException(e.getMessage());
+        }
+    }
+
+    /** Encodes for the page (XSS) every text property of the value object that it reads and writes. */
+    public static void encodeXSSAllProperties(com.bea.console.cvo.ConsoleValueObject cvo) throws IllegalAccessException, InvocationTargetException
+    {
+        PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(cvo);
+        for (int i = 0; i < descriptors.length; i++) {
+            Method getter = descriptors[i].getReadMethod();
+            Method setter = descriptors[i].getWriteMethod();
+            if (getter == null || setter == null || descriptors[i].getPropertyType() != String.class) continue;
+            String value = (String)getter.invoke(cvo, new Object[0]);
+            if (value != null) {
+                setter.invoke(cvo, new Object[] {weblogic.servlet.security.Utils.encodeXSS(value)});
+            }
+        }
+    }
 }

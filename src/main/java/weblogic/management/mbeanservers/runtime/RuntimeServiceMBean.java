@@ -16,4 +16,7 @@ public interface RuntimeServiceMBean {
   ServerMBean getServerConfiguration();
 
   ServerRuntimeMBean getServerRuntime();
+
+  /** The name of the server. */
+  String getServerName();
 }

@@ -4,6 +4,7 @@ package weblogic.management.provider.internal;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -20,13 +21,22 @@ import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 import javax.management.ReflectionException;
 
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+
 public class ManagementServers {
   public static final String RUNTIME = "weblogic.management.mbeanservers.runtime";
   public static final String DOMAIN_RUNTIME = "weblogic.management.mbeanservers.domainruntime";
   private static final Map<String, MBeanServer> SERVERS = new ConcurrentHashMap<String, MBeanServer>();
 
+  /** The edit tree's MBean server: with no edit sessions here, it is the domain runtime server. */
+  public static final String EDIT = "weblogic.management.mbeanservers.edit";
+
   /** The MBean server bound under a JNDI name, made on first use. */
   public static synchronized MBeanServer getMBeanServer(String jndiName) {
+    if (EDIT.equals(jndiName)) {
+      jndiName = DOMAIN_RUNTIME;
+    }
     MBeanServer server = SERVERS.get(jndiName);
     if (server == null) {
       server = MBeanServerFactory.newMBeanServer();
@@ -106,19 +116,49 @@ public class ManagementServers {
         return names;
       }
       if (isBean(declared)) {
-        ObjectName name = (ObjectName)value.getClass().getMethod("getObjectName").invoke(value);
+        ObjectName name = nameOf(value, declared);
         register(server, name, value, declared);
         return name;
       }
       return value;
     }
 
-    /** A bean interface has an object name; other interfaces (value objects) pass as they are. */
+    /**
+     * A bean interface has an object name, and so has a descriptor bean, as the edit tree shows
+     * it; other interfaces (value objects) pass as they are.
+     */
     private static boolean isBean(Class<?> type) {
+      if (type.isInterface() && DescriptorBean.class.isAssignableFrom(type)) {
+        return true;
+      }
       try {
         return type.isInterface() && type.getMethod("getObjectName") != null;
       } catch (NoSuchMethodException e) {
         return false;
+      }
+    }
+
+    /**
+     * The bean's own object name; a descriptor bean without one is named by its interface (the
+     * Type key), its key or that interface again (Name) and its identity (Id).
+     */
+    private static ObjectName nameOf(Object bean, Class<?> declared) throws Exception {
+      try {
+        return (ObjectName)bean.getClass().getMethod("getObjectName").invoke(bean);
+      } catch (NoSuchMethodException e) {
+        Class<?> type = declared;
+        for (Class<?> i : bean.getClass().getInterfaces()) {
+          if (declared.isAssignableFrom(i)) {
+            type = i;
+          }
+        }
+        Object key = bean instanceof AbstractDescriptorBean ? ((AbstractDescriptorBean)bean)._getKey() : null;
+        Hashtable<String, String> keys = new Hashtable<String, String>();
+        keys.put("Type", type.getSimpleName());
+        String name = key == null ? type.getSimpleName() : key.toString();
+        keys.put("Name", name.matches("[^,=:\"*?\\\\\n]*") ? name : ObjectName.quote(name));
+        keys.put("Id", Integer.toHexString(System.identityHashCode(bean)));
+        return new ObjectName("weblogic.descriptor", keys);
       }
     }
 
