@@ -113,4 +113,6 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.XMLEntityCacheMBean lookupXMLEntityCache(java.lang.String arg0);
   weblogic.management.configuration.XMLRegistryMBean lookupXMLRegistry(java.lang.String arg0);
   weblogic.management.configuration.MailSessionMBean createMailSession(java.lang.String arg0);
+
+  CustomResourceMBean[] getCustomResources();
 }
