@@ -40,7 +40,7 @@ public class apiCachedEntry extends collxnDoubleLinkNode {
     }
 
     /** The statement using this entry is done with it. */
-    public synchronized void close() throws dbexcpException {
+    public synchronized void close() {
         if (m_refCount > 0)
             m_refCount--;
     }

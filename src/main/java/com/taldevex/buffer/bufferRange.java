@@ -107,7 +107,7 @@ public class bufferRange {
     }
 
     /** Length without the trailing blanks of character data. */
-    public int getLengthIgnoreTrailingSpaces() {
+    public int getLengthIgnoreTrailingSpaces() throws dbexcpException {
         int len = m_length;
         while (len > 0 && m_buffer[m_offset + len - 1] == ' ')
             len--;
@@ -332,7 +332,7 @@ public class bufferRange {
      * Orders two ranges: by collation when this range has a collator, else byte by byte
      * (unsigned) and then by length. A complimented range orders in reverse.
      */
-    public int compareTo(bufferRange other) {
+    public int compareTo(bufferRange other) throws dbexcpException {
         int result;
         if (m_collator != null) {
             CollationKey k1 = m_collator.getCollationKey(text());

@@ -14,6 +14,11 @@ public class collxnVector extends ArrayList implements collxnICollection {
         super(capacity);
     }
 
+    /** The growth step is left to ArrayList. */
+    public collxnVector(int capacity, int increment) {
+        super(capacity);
+    }
+
     public void addElement(Object o) {
         add(o);
     }

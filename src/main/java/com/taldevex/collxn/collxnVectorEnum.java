@@ -23,4 +23,8 @@ public class collxnVectorEnum implements collxnIEnumerator {
 
     public void releaseResources() {
     }
+
+    public void reset() {
+        index = 0;
+    }
 }

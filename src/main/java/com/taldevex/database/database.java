@@ -1,5 +1,12 @@
 package com.taldevex.database;
 
+import com.taldevex.wal.walManager;
+import com.taldevex.sprel.sprelManager;
+import com.taldevex.spmgr.spmgrSpaceManager;
+import com.taldevex.lock.lockManager;
+import com.taldevex.ha.hac;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.ckpoint.ckpointManager;
 import com.taldevex.api.apiCache;
 import com.taldevex.cache.cacheManager;
 import com.taldevex.dbexcp.dbexcpException;
@@ -109,5 +116,80 @@ public class database extends cacheManager {
     public synchronized void shutdown() {
         open = false;
         shutdownCalled = true;
+    }
+
+    public int getBootPass() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public ckpointManager getCheckPointManager()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public hac getCtlManager() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public int getDbVersion()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public int getDefaultPageSize() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public boolean getHABackupStarted() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public databaseStat getHashStat()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public lockManager getLockManager()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public databaseStat getSortStat()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public spmgrSpaceManager getSpaceManager() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public sprelManager getSprelManager() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public String getWalDir() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public walManager getWalManager()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public boolean isPrimary() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public void setHABackupStarted() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
     }
 }

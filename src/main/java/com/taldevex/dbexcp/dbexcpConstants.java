@@ -1,4 +1,5 @@
 package com.taldevex.dbexcp;
 
 public interface dbexcpConstants {
+    int NOT_IN_BUILD = 58000;
 }

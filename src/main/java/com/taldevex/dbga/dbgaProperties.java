@@ -1,12 +1,16 @@
 package com.taldevex.dbga;
 
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.collxn.collxnHashtable;
+
 import java.util.Properties;
 
 /**
  * The engine's settings: built-in defaults, overridden by system properties of the same name
  * and by values set on this object.
  */
-public class dbgaProperties {
+public class dbgaProperties extends collxnHashtable {
     private static dbgaProperties global = null;
     private Properties values = new Properties();
 
@@ -39,6 +43,11 @@ public class dbgaProperties {
         values.setProperty(name, value);
     }
 
+    /** A value put as into a table is a setting of the key's name. */
+    public Object put(Object key, Object value) {
+        return values.setProperty(String.valueOf(key), String.valueOf(value));
+    }
+
     public String getStrValue(String name) {
         String v = System.getProperty(name);
         return v != null ? v : values.getProperty(name);
@@ -56,5 +65,10 @@ public class dbgaProperties {
     public boolean getBooleanValue(String name) {
         String v = getStrValue(name);
         return v != null && v.trim().equalsIgnoreCase("true");
+    }
+
+    public boolean getPropertiesRecoverySkip() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
     }
 }

@@ -1,6 +1,8 @@
 package com.taldevex.exp;
 
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.tcheck.tcheckChecker;
 
 /**
  * A built-in SQL function. Its arguments are handed in as an array, since the number varies
@@ -21,4 +23,13 @@ public abstract class expSQLFunction extends expOperator implements expISQLFunct
 	protected void evaluateOperator() throws dbexcpException {
 		setData(generateResult());
 	}
+
+	public tcheckChecker getTypeChecker() {
+		return new expSQLFunctionTypeChecker();
+	}
+
+    public int getResultDataType() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
 }

@@ -16,6 +16,7 @@ public class hac {
     public static final int HA_SECONDARY = 2;
 
     private RandomAccessFile file = null;
+    private String fileName = null;
     private long haBackupCrTime;
     private int haMode;
     private int haBookmarkFn;
@@ -34,6 +35,7 @@ public class hac {
             if (f.getParentFile() != null)
                 f.getParentFile().mkdirs();
             file = new RandomAccessFile(f, "rw");
+            fileName = f.getPath();
             if (file.length() >= 20)
                 read();
         } catch (IOException e) {
@@ -70,6 +72,11 @@ public class hac {
         } catch (IOException e) {
             throw new dbexcpException(75000, e.toString());
         }
+    }
+
+    /** The path of the open control file, null when none is open. */
+    public String getCtlFileName() {
+        return file == null ? null : fileName;
     }
 
     public long getHaBackupCrTime() {

@@ -1,7 +1,10 @@
 package com.taldevex.ri;
 
+import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
+import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.ref.refTable;
+import com.taldevex.set.setInterface;
 import com.taldevex.set.setScanIndex;
 
 /**
@@ -9,7 +12,7 @@ import com.taldevex.set.setScanIndex;
  * the action reaches, the parent table it cascades from, the next step down, and the further
  * actions on the same parent.
  */
-public class riCascadeSet {
+public class riCascadeSet implements setInterface {
     private setScanIndex riSet;
     private refTable parentRefTable;
     private boolean selfReferencing = false;
@@ -18,6 +21,11 @@ public class riCascadeSet {
 
     public setScanIndex getRISet() {
         return riSet;
+    }
+
+    /** The rows the action reaches: those of its index scan. */
+    public collxnIEnumerator rows() throws dbexcpException {
+        return riSet.rows();
     }
 
     public void setRISet(setScanIndex riSet) {

@@ -1,9 +1,13 @@
 package com.taldevex.session;
 
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.database.database;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.dbgaProperties;
+import com.taldevex.jdbc.jdbcConnection;
+import com.taldevex.monitor.monitorStat;
 import com.taldevex.table.tableTempTable;
 import com.taldevex.transxn.transxnBase;
 
@@ -28,8 +32,8 @@ public class session {
     private int isolation = Connection.TRANSACTION_SERIALIZABLE;
     private boolean internalSession = false;
     private Object currentStatement = null;
-    private Object monitorStat = null;
-    private Connection jdbcConnection = null;
+    private monitorStat monitorStat = null;
+    private jdbcConnection jdbcConnection = null;
     private dbgaProperties sessionIniProps = new dbgaProperties();
     private HashMap properties = new HashMap();
     private HashMap constraintModes = new HashMap();
@@ -154,19 +158,19 @@ public class session {
         return warnings;
     }
 
-    public Object getMonitorStat() {
+    public monitorStat getMonitorStat() {
         return monitorStat;
     }
 
-    public void setMonitorStat(Object stat) {
+    public void setMonitorStat(monitorStat stat) {
         monitorStat = stat;
     }
 
-    public Connection getJDBCConnection() {
+    public jdbcConnection getJDBCConnection() {
         return jdbcConnection;
     }
 
-    public void setJDBCConnection(Connection c) {
+    public void setJDBCConnection(jdbcConnection c) {
         jdbcConnection = c;
     }
 
@@ -207,5 +211,40 @@ public class session {
     void close(boolean rollback) throws dbexcpException {
         tempTables.clear();
         currentTransaction = null;
+    }
+
+    public Object getCachedRoutine(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+    }
+
+    public collxnIEnumerator getTempTableList() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+    }
+
+    public boolean isSQLCachingOn() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+    }
+
+    public void putCachedRoutine(int a0, Object a1) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+    }
+
+    public void setClearSQLCache(boolean a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+    }
+
+    public void setDBOwnerId(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+    }
+
+    public void setSQLCaching(boolean a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
     }
 }

@@ -1,5 +1,7 @@
 package com.taldevex.session;
 
+import com.taldevex.wal.walLSN;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.cache.cacheManager;
 import com.taldevex.database.database;
 import com.taldevex.database.databaseManager;
@@ -78,5 +80,10 @@ public class sessionManager {
     public static void printDebugInfo(String text) {
         if (Boolean.getBoolean("taldevex.debug"))
             System.err.println(text);
+    }
+
+    public walLSN getEarliestLSN() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
     }
 }

@@ -1,5 +1,7 @@
 package com.taldevex.syscat;
 
+import com.taldevex.dt.dtBoolean;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
@@ -118,6 +120,15 @@ public class syscatStatic
             return null;
         syscatTables row = new syscatTables();
         row.putSchemaId(schema.getSchemaId());
+        row.putTableName(tableName);
+        return row.selectRow(2) ? row : null;
+    }
+
+    public static syscatTables getTable(int schemaId, String tableName)
+        throws dbexcpException
+    {
+        syscatTables row = new syscatTables();
+        row.putSchemaId(schemaId);
         row.putTableName(tableName);
         return row.selectRow(2) ? row : null;
     }
@@ -483,18 +494,33 @@ public class syscatStatic
     /**
      * The parameters of the routine in ordinal order.
      */
-    public static collxnVector getParametersAll(int schemaId, int routineId)
+    public static collxnIEnumerator getParametersAll(int schemaId, int routineId)
         throws dbexcpException
     {
         syscatParameters row = new syscatParameters();
         row.putSchemaId(schemaId);
         row.putRoutineId(routineId);
-        return row.selectRowArray(2);
+        return row.selectRowArray(2).elements();
     }
 
     /*
      * Triggers
      */
+    public static syscatTriggers getTrigger(int triggerSchemaId, int triggerId)
+        throws dbexcpException
+    {
+        syscatTriggers row = new syscatTriggers();
+        row.start();
+        while (row.next()) {
+            if (row.getTriggerSchemaId() == triggerSchemaId
+                    && row.getTriggerId() == triggerId) {
+                row.releaseResources();
+                return row;
+            }
+        }
+        return null;
+    }
+
     public static syscatTriggers getTrigger(int triggerSchemaId, String triggerName)
         throws dbexcpException
     {
@@ -534,13 +560,13 @@ public class syscatStatic
         return row.selectRowArray(1).elements();
     }
 
-    public static collxnIEnumerator getTriggerColumns(int tableId, int triggerId)
+    public static collxnVector getTriggerColumns(int tableId, int triggerId)
         throws dbexcpException
     {
         syscatTriggerColumns row = new syscatTriggerColumns();
         row.putTableId(tableId);
         row.putTriggerId(triggerId);
-        return row.selectRowArray(2).elements();
+        return row.selectRowArray(2);
     }
 
     /**
@@ -619,5 +645,65 @@ public class syscatStatic
         default:
             throw new dbexcpException(25033, "no system catalog " + catalogId);
         }
+    }
+
+    public static void checkForCreateOrDropPriv(String a0, String a1, boolean a2) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static boolean checkForDBA(int a0, int a1) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static boolean checkForOldTrigger(String a0, int a1) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static boolean checkForRolePriv(int a0, int a1, int a2, boolean a3, boolean a4) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static void checkForRoutinePriv(int a0, int a1, String a2, int a3, int a4, boolean a5, boolean a6) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static void checkForTablePriv(int a0, int a1, String a2, int a3, int a4, boolean a5, boolean a6) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static boolean checkIfSchemaOwner(String a0, int a1, int a2, boolean a3) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static int getAuthId(String a0, dtBoolean a1) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static collxnIEnumerator getTriggerBodyStatements(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static collxnIEnumerator getTriggerRoutineDepends(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static boolean isAuthIdDBA(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public static void validateUserPassword(String a0, String a1) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
     }
 }

@@ -8,11 +8,11 @@ public class utilFindClass {
         { Integer.class, Integer.TYPE }, { Long.class, Long.TYPE },
         { Float.class, Float.TYPE }, { Double.class, Double.TYPE } };
 
-    public static boolean isPrimitiveWrapper(Class c) {
+    public static boolean isPrimitiveWrapper(Class c) throws ClassNotFoundException {
         return getPrimitiveClass(c) != null;
     }
 
-    public static Class getPrimitiveClass(Class wrapper) {
+    public static Class getPrimitiveClass(Class wrapper) throws ClassNotFoundException {
         for (int i = 0; i < PAIRS.length; i++)
             if (PAIRS[i][0] == wrapper)
                 return PAIRS[i][1];

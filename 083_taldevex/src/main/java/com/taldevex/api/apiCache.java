@@ -1,5 +1,6 @@
 package com.taldevex.api;
 
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnLRUObjHashtable;
 import com.taldevex.command.commandInterface;
 import com.taldevex.dbexcp.dbexcpException;
@@ -166,4 +167,9 @@ public class apiCache {
     }
     count --;
   }
+
+    public void a(int a0, int a1)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
 }

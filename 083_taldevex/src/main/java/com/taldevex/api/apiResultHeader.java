@@ -1,5 +1,6 @@
 package com.taldevex.api;
 
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
 
@@ -137,4 +138,19 @@ public class apiResultHeader
 	/**
 	 * Sets only used by api END
 	 */
+
+    public void a(apiResultMetaData a0)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public void a(boolean a0)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public void a(int a0)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
 }

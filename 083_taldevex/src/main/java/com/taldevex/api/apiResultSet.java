@@ -649,4 +649,24 @@ public class apiResultSet implements dbexcpConstants
 		return getValue(columnIndex).getSQLType();
 	}		
 	
+
+    public boolean a()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public void a(boolean a0)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public void a(dtInterface a0)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public void a(dtString a0)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
 }

@@ -1,5 +1,7 @@
 package com.taldevex.api;
 
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbga.b;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
@@ -1384,4 +1386,9 @@ public class apiStatement
 			pendingLock = false;
         }
 	}
+
+    public void b() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
 }

@@ -3,6 +3,7 @@ package com.taldevex.auser;
 import com.taldevex.cuser.cuserCommand;
 import com.taldevex.cuser.cuserParser;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defUserName;
 import com.taldevex.session.sessionManager;
 
 /**
@@ -55,7 +56,7 @@ public class auserParser extends cuserParser {
 			// rules.
 			parseMandatoryTerm(290);
 
-			String defaultRoleName = parseUserName();
+			defUserName defaultRoleName = parseUserName();
 
 			/*
 			Does not check for the existence of the role here.

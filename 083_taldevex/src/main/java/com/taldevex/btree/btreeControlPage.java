@@ -1,5 +1,7 @@
 package com.taldevex.btree;
 
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbga.b;
 import com.taldevex.buffer.bufferInputStream;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.dbexcp.dbexcpException;
@@ -382,5 +384,35 @@ public class btreeControlPage extends dpageDataPage {
         rVal.setExact(true);
 
         return rVal;
+    }
+
+    public void a(int a0, int a1)
+    {
+        throw new UnsupportedOperationException("the storage manager is not in this build");
+    }
+
+    public void b(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public void c(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public void d(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public void g() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public void shiftSF(int a0, int a1) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 }

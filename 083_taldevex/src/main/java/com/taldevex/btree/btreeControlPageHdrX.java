@@ -1,5 +1,6 @@
 package com.taldevex.btree;
 
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.buffer.bufferInputStream;
 import com.taldevex.buffer.bufferOutputStream;
 import com.taldevex.buffer.bufferRange;
@@ -346,5 +347,10 @@ public class btreeControlPageHdrX extends btreeControlPageHdr {
         for (int i = startIndex; i < sfList.length; i++) {
             sfList[i] += diff;
         }
+    }
+
+    public void a(int a0, int a1)
+    {
+        throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 }

@@ -1,5 +1,6 @@
 package com.taldevex.btree;
 
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.buffer.bufferField;
 import com.taldevex.buffer.bufferOutputStream;
 import com.taldevex.buffer.bufferRange;
@@ -70,4 +71,8 @@ class btreeKeyField
         outputStream.putInt(pageId);
     }
 
+    public void setOffset(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
 }

@@ -1,5 +1,6 @@
 package com.taldevex.buffer;
 
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.session.sessionManager;
 
@@ -152,5 +153,10 @@ public class bufferField extends bufferRange implements bufferConstants {
         }
 
         setLength(fieldLength);
+    }
+
+    public void setBuffer(byte[] a0, int a1, int a2) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
     }
 }

@@ -11,6 +11,7 @@ import com.taldevex.file.fileIdMapManager;
 import com.taldevex.file.filePrivilegedAccess;
 import com.taldevex.session.sessionManager;
 
+import java.io.File;
 import java.io.IOException;
 
 /**
@@ -143,7 +144,7 @@ public class cacheContext {
         
         while (e.hasMoreElements()) {
             fileIdMap k                                     = (fileIdMap) e.nextElement();
-            fileDatabaseFile df                                 = null;
+            File df                                             = null;
             df                                                  = fileDatabaseFile.constructDatabaseFile(getDatabaseName() + k.getFileExtName(), databaseHome);
             v.addElement(df.getAbsolutePath());
         }

@@ -1,5 +1,8 @@
 package com.taldevex.exp;
 
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dbga.b;
 import java.lang.reflect.Method;
 
 /**
@@ -15,4 +18,6 @@ class cachedRoutine
     this.target = target;
     this.method = method;
   }
+    public boolean a;
+    public Method b;
 }

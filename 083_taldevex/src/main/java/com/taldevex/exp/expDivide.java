@@ -24,7 +24,7 @@ public class expDivide extends expBinaryNumericOperator
 	 * Stores left divided by right into result; the argument order matters here, unlike in
 	 * multiply.
 	 */
-	void operate(dtNumber result, dtNumber left, dtNumber right)
+	void calculate(dtNumber result, dtNumber left, dtNumber right)
 		throws dbexcpException
 	{
 		result.divide(left, right);

@@ -20,7 +20,7 @@ public class expMultiply extends expBinaryNumericOperator
 	 * Stores the product of left and right into result; the operand order does not change the
 	 * value.
 	 */
-	void operate(dtNumber result, dtNumber left, dtNumber right)
+	void calculate(dtNumber result, dtNumber left, dtNumber right)
 		throws dbexcpException
 	{
 		result.multiply(left, right);

@@ -153,7 +153,7 @@ public abstract class qexpParser extends bexpParser implements dbexcpConstants {
 	if (parseOptionalTerm(502))	{
 	    defColumnName name = new defColumnName();
 	    String s = setAsteriskToken();
-	    name.addColumnName(s);
+	    name.addColumnName(new parseToken(s));
 	    expPseudoColumn pc = new expPseudoColumn(name);
 	    // Allow scope to reason
 	    addColumnExpression(pc);
@@ -466,7 +466,7 @@ public abstract class qexpParser extends bexpParser implements dbexcpConstants {
 	    while (true) {
 		columnName = new defColumnName();
 		String colname = parseIdentifier();
-		columnName.addColumnName(colname);
+		columnName.addColumnName(new parseToken(colname));
 		column = new expColumn(columnName);
 		joinCondition.addUsingJoinColumn(column);
 		if (parseOptionalTerm(526)) {

@@ -1,5 +1,6 @@
 package com.taldevex.table;
 
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.buffer.bufferInputStream;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.cache.cacheManager;
@@ -708,5 +709,50 @@ public class tableControlPage extends dpageDataPage implements b, tableLogConsta
         currentValue.setBufferRange(hdr.getAutoIncrementValue());
         currentValue.setExact(true);
         return currentValue;
+    }
+
+    public boolean a(dtNumber a0, boolean a1)
+    {
+        throw new UnsupportedOperationException("the storage manager is not in this build");
+    }
+
+    public void a(tableRowHeaderPage a0, boolean a1)
+    {
+        throw new UnsupportedOperationException("the storage manager is not in this build");
+    }
+
+    public void d(boolean a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public void d(bufferRange a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public dtNumber d(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public void e(boolean a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public int h() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public int i() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public void k() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 }

@@ -1,5 +1,7 @@
 package com.taldevex.table;
 
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbga.b;
 import com.taldevex.buffer.bufferField;
 import com.taldevex.buffer.bufferOutputStream;
 import com.taldevex.buffer.bufferRange;
@@ -111,7 +113,7 @@ public class tableField extends bufferField implements tableConstants, cacheCons
         return fieldNumber;
     }
     
-    boolean isIndirect() {
+    public boolean isIndirect() {
         return getValue() == null ? false : getValue().isIndirect();
     }
     
@@ -232,7 +234,7 @@ public class tableField extends bufferField implements tableConstants, cacheCons
         rowPage = page;
     }
     
-    void setIndirect(boolean indirect) {
+    public void setIndirect(boolean indirect) {
         getValue().setIndirect(indirect);
     }
     
@@ -274,4 +276,14 @@ public class tableField extends bufferField implements tableConstants, cacheCons
         return pendingFlag;
     }
     
+
+    public void b(short a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public int d() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
 }

@@ -1,0 +1,68 @@
+// Stands in for the backup manager of the embedded SQL engine, absent from this tree.
+package com.taldevex.backup;
+
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import java.io.File;
+
+public class backupManager
+{
+    public backupManager()
+    {
+    }
+
+    public Object AddPageIdToRFBackup(int a0, int a1) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+    }
+
+    public void a()
+    {
+        throw new UnsupportedOperationException("the backup manager is not in this build");
+    }
+
+    public void a(File a0)
+    {
+        throw new UnsupportedOperationException("the backup manager is not in this build");
+    }
+
+    public void b() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+    }
+
+    public void disableRollforwardBackup() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+    }
+
+    public static backupManager getBackupManager() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+    }
+
+    public backupLogHeader getRFLogHeader() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+    }
+
+    public boolean isRollforwardEnabled() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+    }
+
+    public void readRollForwardInfo() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+    }
+
+    public void setRollForwardInfo(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+    }
+
+    public void writeRollForwardInfo() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the page cache of the embedded SQL engine, absent from this tree.
+package com.taldevex.cache;
+
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+
+public class cacheStatic
+{
+    public cacheStatic()
+    {
+    }
+
+    public static Object getPage(int a0, cacheIPageFactory a1) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+    }
+}

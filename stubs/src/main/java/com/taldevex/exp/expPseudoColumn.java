@@ -1,0 +1,75 @@
+// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+package com.taldevex.exp;
+
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defColumnName;
+import com.taldevex.dt.dtInterface;
+import com.taldevex.tcheck.tcheckChecker;
+
+public class expPseudoColumn implements expInterface
+{
+    public expPseudoColumn()
+    {
+    }
+
+    public expPseudoColumn(defColumnName a0)
+    {
+    }
+
+    public void evaluate() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public dtInterface getData()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public boolean getEvaluate()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public int getNumberOfOperands()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public expInterface getOperand(int a0)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public collxnIEnumerator getOperandEnum()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public tcheckChecker getTypeChecker()
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public boolean isConstant() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public void setData(dtInterface a0)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public void setEvaluate(boolean a0)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+
+    public void setOperand(int a0, expInterface a1)
+    {
+        throw new UnsupportedOperationException("the engine layer is not in this build");
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+package com.taldevex.insert;
+
+public class insertCompilerFactory
+{
+    public insertCompilerFactory()
+    {
+    }
+}

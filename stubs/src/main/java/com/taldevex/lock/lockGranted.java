@@ -1,0 +1,38 @@
+// Stands in for the lock manager of the embedded SQL engine, absent from this tree.
+package com.taldevex.lock;
+
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.sprel.sprelPageLock;
+
+public class lockGranted
+{
+    public lockGranted()
+    {
+    }
+
+    public sprelPageLock getLock() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+
+    public lockKey getLockKey() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+
+    public int getMode() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+
+    public Object getNext() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+
+    public Object getPrev() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+}

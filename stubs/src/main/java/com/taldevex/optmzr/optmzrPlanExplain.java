@@ -1,0 +1,23 @@
+// Stands in for the optimizer of the embedded SQL engine, absent from this tree.
+package com.taldevex.optmzr;
+
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.qexp.qexpGroupBy;
+
+public class optmzrPlanExplain
+{
+    public optmzrPlanExplain()
+    {
+    }
+
+    public void addGBEntry(qexpGroupBy a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the optimizer is not in this build");
+    }
+
+    public void addOutermostScanEntry(optmzrScanWildCard a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the optimizer is not in this build");
+    }
+}

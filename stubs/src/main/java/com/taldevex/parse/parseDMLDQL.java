@@ -1,0 +1,155 @@
+// Stands in for the parser of the embedded SQL engine, absent from this tree.
+package com.taldevex.parse;
+
+import com.taldevex.collxn.collxnVector;
+import com.taldevex.command.commandInterface;
+import com.taldevex.compile.compileContext;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defSchemaObjectName;
+import com.taldevex.def.defUserName;
+import com.taldevex.exp.expInterface;
+import com.taldevex.monitor.monitorParser;
+import com.taldevex.qexp.qexpInterface;
+import com.taldevex.qexp.qexpQueryTop;
+import com.taldevex.ref.refTable;
+import com.taldevex.update.updateParser;
+
+public class parseDMLDQL extends parsePrimitives implements parseInterface
+{
+    public commandInterface command;
+
+    public parseDMLDQL()
+    {
+    }
+
+    public void error(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public compileContext getCompileContext()
+    {
+        throw new UnsupportedOperationException("the parser is not in this build");
+    }
+
+    public Object parseColumnExpression() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public collxnVector parseColumnList() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public boolean parseConstants() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public parseToken parseCurrentToken() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public expInterface parseExpression() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public String parseGetConsumedString(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public int parseGetCurrentPosition() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public parseToken parseOptionalOptDirective() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public int parsePageSize() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public qexpQueryTop parseQueryBlockUnion() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public qexpInterface parseQueryExpression() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public void parseSchemaObjectName(defSchemaObjectName a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public collxnVector parseSchemaPath() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public refTable parseTableReference() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public int parseTerm() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public void parseUnwind() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public defUserName parseUserName() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public Object parseValuesClause(boolean a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public expInterface parseValuesExpression() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public Object parseWhereClause() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public void setCommand(commandInterface a0)
+    {
+        this.command = a0;
+    }
+
+    public Object setQexpParser(monitorParser a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public void setQexpParser(updateParser a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public void parse(compileContext a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+}

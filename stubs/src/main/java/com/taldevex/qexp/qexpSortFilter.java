@@ -1,0 +1,18 @@
+// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+package com.taldevex.qexp;
+
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.exp.expInterface;
+
+public class qexpSortFilter
+{
+    public qexpSortFilter()
+    {
+    }
+
+    public void addElement(expInterface a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the space manager of the embedded SQL engine, absent from this tree.
+package com.taldevex.spmgr;
+
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dpage.dpageDataPage;
+
+public class spmgrFreeListHeaderPage extends dpageDataPage
+{
+    public spmgrFreeListHeaderPage(int a0) throws dbexcpException
+    {
+        super(a0);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+package com.taldevex.sql;
+
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+
+public class sqlFamilyType
+{
+    public sqlFamilyType()
+    {
+    }
+
+    public static int getFamily(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+}

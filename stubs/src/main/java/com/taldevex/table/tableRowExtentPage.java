@@ -1,0 +1,24 @@
+// Stands in for the storage manager of the embedded SQL engine, absent from this tree.
+package com.taldevex.table;
+
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dpage.dpageDataPage;
+
+public class tableRowExtentPage extends dpageDataPage
+{
+    public tableRowExtentPage(int a0) throws dbexcpException
+    {
+        super(a0);
+    }
+
+    public int getFreeSpaceAvailable() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public void initialize() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for the storage manager of the embedded SQL engine, absent from this tree.
+package com.taldevex.table;
+
+import com.taldevex.buffer.bufferRange;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+
+public class tableRowHeader
+{
+    public tableRowHeader()
+    {
+    }
+
+    public tableRowHeader(bufferRange a0)
+    {
+    }
+
+    public void synchronizeDataBlock(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+}

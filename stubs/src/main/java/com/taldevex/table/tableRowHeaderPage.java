@@ -1,0 +1,39 @@
+// Stands in for the storage manager of the embedded SQL engine, absent from this tree.
+package com.taldevex.table;
+
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dpage.dpageDataPage;
+
+public class tableRowHeaderPage extends dpageDataPage
+{
+    public tableRowHeaderPage(int a0) throws dbexcpException
+    {
+        super(a0);
+    }
+
+    public void freeRHPGroup(tableControlPage a0, boolean a1) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public int getFirstExtentPageId() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public int getLastExtentPageId() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public int getNumberOfRows()
+    {
+        throw new UnsupportedOperationException("the storage manager is not in this build");
+    }
+
+    public void initialize() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+}

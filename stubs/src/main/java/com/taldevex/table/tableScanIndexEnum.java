@@ -1,0 +1,48 @@
+// Stands in for the storage manager of the embedded SQL engine, absent from this tree.
+package com.taldevex.table;
+
+import com.taldevex.btree.btreeKey;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defIndex;
+
+public class tableScanIndexEnum implements tableIScanEnum
+{
+    public tableScanIndexEnum()
+    {
+    }
+
+    public tableScanIndexEnum(tableAccess a0, int a1, int a2, btreeKey a3, boolean a4, defIndex a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10)
+    {
+    }
+
+    public boolean hasMoreElements() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public Object nextElement() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public void releaseResources() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public Object reset(btreeKey a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public void setRowOfInterest()
+    {
+        throw new UnsupportedOperationException("the storage manager is not in this build");
+    }
+
+    public tableRowPageGroup getRowPageGroup() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+}

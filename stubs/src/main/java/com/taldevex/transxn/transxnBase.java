@@ -1,0 +1,172 @@
+// Stands in for the transaction manager of the embedded SQL engine, absent from this tree.
+package com.taldevex.transxn;
+
+import com.taldevex.btree.btreeLog;
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.collxn.collxnVector;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.table.tableLogSwitch;
+import com.taldevex.wal.walLSN;
+
+public class transxnBase
+{
+    public transxnBase()
+    {
+    }
+
+    public void addFlushLobPage(Object a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public Object addFlushPage(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void addToDeferLogVec(btreeLog a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void decrementTriggerRecursionCount() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void disableTrigger() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void enableTrigger() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void endTopAction() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public boolean getAlterFlag() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public int getAndIncWriteOpNum() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public walLSN getFirstLSN() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public int getGrantedTableLockMode(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public int getIsolationLevel() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public collxnIEnumerator getLockGrantedEnum() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public int getSetConstraintMode(int a0)
+    {
+        throw new UnsupportedOperationException("the transaction manager is not in this build");
+    }
+
+    public int getTRNState() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public tableLogSwitch getTableLogSwitch(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public collxnVector getTabsLockedCollxn()
+    {
+        throw new UnsupportedOperationException("the transaction manager is not in this build");
+    }
+
+    public int getTransactionId()
+    {
+        throw new UnsupportedOperationException("the transaction manager is not in this build");
+    }
+
+    public Object getXABase() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void incrementTriggerRecursionCount() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void incrementUpdateCount(int a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public boolean isDirtyRead() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public boolean isReadOnly() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public boolean isRepeatableReadOrHigher() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public boolean isTriggerDisabled() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void setAlterFlag(boolean a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void setFirstLSN(walLSN a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void setFlushPages(boolean a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void setStmtBeginLSN() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void setTopAction() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    public void setTxnModifiedReplicatedTables(boolean a0) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+package com.taldevex.unisynccmds;
+
+import com.taldevex.api.apiResultHeader;
+import com.taldevex.collxn.collxnVector;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+
+public class unisynccmdsCommand
+{
+    public unisynccmdsCommand()
+    {
+    }
+
+    public apiResultHeader[] fetchAllMetaData() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public boolean fetchBlock(collxnVector a0, collxnVector a1) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public boolean isUnisyncNewSnapshotCommand() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+
+    public boolean isUnisyncNewUpdateCommand() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+    }
+}
