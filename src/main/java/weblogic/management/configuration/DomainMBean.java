@@ -112,4 +112,8 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.SingletonServiceMBean lookupSingletonService(java.lang.String arg0);
   weblogic.management.configuration.XMLEntityCacheMBean lookupXMLEntityCache(java.lang.String arg0);
   weblogic.management.configuration.XMLRegistryMBean lookupXMLRegistry(java.lang.String arg0);
+  weblogic.management.configuration.SecurityMBean getSecurity();
+  weblogic.management.configuration.CachingRealmMBean[] getCachingRealms();
+  weblogic.management.configuration.BasicRealmMBean[] getBasicRealms();
+  weblogic.management.configuration.CachingRealmMBean lookupCachingRealm(java.lang.String arg0);
 }

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface Group
+public interface Group extends Principal
 {
     void addMember(weblogic.management.configuration.Group arg0);
     void addMember(weblogic.management.configuration.User arg0);

@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface User
+public interface User extends Principal
 {
     java.lang.String getName();
 }

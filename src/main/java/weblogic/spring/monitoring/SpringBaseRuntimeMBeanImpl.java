@@ -1,5 +1,7 @@
 package weblogic.spring.monitoring;
 
+import org.springframework.context.ApplicationContext;
+
 import weblogic.management.ManagementException;
 import weblogic.management.runtime.RuntimeMBeanDelegate;
 
@@ -47,5 +49,14 @@ public class SpringBaseRuntimeMBeanImpl extends RuntimeMBeanDelegate {
 
 	public synchronized double getAverageTime() {
 		return invocationCount == 0 ? 0 : (double) totalTime / invocationCount;
+	}
+
+	/** The name of the bean in its application context. */
+	public String getBeanId() {
+		return getName();
+	}
+
+	public String getApplicationContextDisplayName() {
+		return applicationContext instanceof ApplicationContext ? ((ApplicationContext) applicationContext).getDisplayName() : null;
 	}
 }

@@ -9,6 +9,10 @@ import weblogic.management.runtime.RuntimeMBean;
 import weblogic.management.runtime.RuntimeMBeanDelegate;
 import weblogic.management.runtime.SpringBeanDefinitionRuntimeMBean;
 import weblogic.management.runtime.SpringRuntimeMBean;
+import weblogic.management.runtime.SpringTransactionManagerRuntimeMBean;
+import weblogic.management.runtime.SpringTransactionTemplateRuntimeMBean;
+import weblogic.management.runtime.SpringViewResolverRuntimeMBean;
+import weblogic.management.runtime.SpringViewRuntimeMBean;
 
 /**
  * The Spring runtime MBean of an application; registered when created. It holds the bean
@@ -47,20 +51,20 @@ public class SpringRuntimeMBeanImpl extends RuntimeMBeanDelegate implements Spri
 		return applicationContexts.toArray(new SpringApplicationContextRuntimeMBeanImpl[applicationContexts.size()]);
 	}
 
-	public synchronized SpringBaseRuntimeMBeanImpl[] getSpringTransactionTemplateRuntimeMBeans() {
-		return transactionTemplates.toArray(new SpringBaseRuntimeMBeanImpl[transactionTemplates.size()]);
+	public synchronized SpringTransactionTemplateRuntimeMBean[] getSpringTransactionTemplateRuntimeMBeans() {
+		return transactionTemplates.toArray(new SpringTransactionTemplateRuntimeMBean[transactionTemplates.size()]);
 	}
 
-	public synchronized SpringBaseRuntimeMBeanImpl[] getSpringViewRuntimeMBeans() {
-		return views.toArray(new SpringBaseRuntimeMBeanImpl[views.size()]);
+	public synchronized SpringViewRuntimeMBean[] getSpringViewRuntimeMBeans() {
+		return views.toArray(new SpringViewRuntimeMBean[views.size()]);
 	}
 
-	public synchronized SpringBaseRuntimeMBeanImpl[] getSpringViewResolverRuntimeMBeans() {
-		return viewResolvers.toArray(new SpringBaseRuntimeMBeanImpl[viewResolvers.size()]);
+	public synchronized SpringViewResolverRuntimeMBean[] getSpringViewResolverRuntimeMBeans() {
+		return viewResolvers.toArray(new SpringViewResolverRuntimeMBean[viewResolvers.size()]);
 	}
 
-	public synchronized SpringBaseRuntimeMBeanImpl[] getSpringTransactionManagerRuntimeMBeans() {
-		return transactionManagers.toArray(new SpringBaseRuntimeMBeanImpl[transactionManagers.size()]);
+	public synchronized SpringTransactionManagerRuntimeMBean[] getSpringTransactionManagerRuntimeMBeans() {
+		return transactionManagers.toArray(new SpringTransactionManagerRuntimeMBean[transactionManagers.size()]);
 	}
 
 	public synchronized void addSpringApplicationContextRuntimeMBean(SpringApplicationContextRuntimeMBeanImpl mbean) {

@@ -3,11 +3,12 @@ package weblogic.spring.monitoring;
 import org.springframework.context.ApplicationContext;
 
 import weblogic.management.ManagementException;
+import weblogic.management.runtime.SpringViewResolverRuntimeMBean;
 
 /**
  * Statistics of a view resolver bean: its resolveViewName calls.
  */
-public class SpringViewResolverRuntimeMBeanImpl extends SpringBaseRuntimeMBeanImpl {
+public class SpringViewResolverRuntimeMBeanImpl extends SpringBaseRuntimeMBeanImpl implements SpringViewResolverRuntimeMBean {
 	private final Object bean;
 
 	public SpringViewResolverRuntimeMBeanImpl(ApplicationContext applicationContext, String beanName, Object bean) throws ManagementException {
@@ -17,5 +18,17 @@ public class SpringViewResolverRuntimeMBeanImpl extends SpringBaseRuntimeMBeanIm
 
 	public String getBeanClassName() {
 		return bean.getClass().getName();
+	}
+
+	public long getResolveViewNameCount() {
+		return getInvocationCount();
+	}
+
+	public long getResolveViewNameFailedCount() {
+		return getFailureCount();
+	}
+
+	public double getAverageResolveViewNameTime() {
+		return getAverageTime();
 	}
 }

@@ -3,6 +3,7 @@ package com.bea.console.actions;
 import com.bea.console.handles.Handle;
 import com.bea.console.internal.ConsoleActionContext;
 import com.bea.console.utils.HandleUtils;
+import com.bea.console.utils.MessageUtils;
 import com.bea.console.utils.table.TableContext;
 
 import java.util.Collection;
@@ -60,5 +61,11 @@ public abstract class BaseTableAction extends Action
     protected String getScopingObjectType()
     {
         return "*";
+    }
+
+    /** Adds the message of an exception for the page. */
+    protected void addMessage(HttpServletRequest request, Exception e)
+    {
+        MessageUtils.addMessage(request, e);
     }
 }

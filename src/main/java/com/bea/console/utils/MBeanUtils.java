@@ -625,4 +625,16 @@ public class MBeanUtils
         if (c == Byte.TYPE) return Byte.class;
         return Character.class;
     }
+
+    /** The domain's configuration as the administration server holds it. */
+    public static DomainMBean getAdminDomainMBean()
+    {
+        return getDomainMBean();
+    }
+
+    /** The Name key of a bean's object name. */
+    public static String getName(ObjectName objectName)
+    {
+        return unquote(objectName.getKeyProperty("Name"));
+    }
 }

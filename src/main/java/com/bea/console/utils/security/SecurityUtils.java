@@ -71,4 +71,17 @@ public class SecurityUtils
     {
         return StringUtils.stringToStringArray(string);
     }
+
+    /** The ACL of a compatibility-realm permission named "acl.permission": all before the last dot. */
+    public static String getAclNameFromDisplayName(String displayName)
+    {
+        int dot = displayName.lastIndexOf('.');
+        return dot < 0 ? displayName : displayName.substring(0, dot);
+    }
+
+    /** The permission of a compatibility-realm permission named "acl.permission": all after the last dot. */
+    public static String getPermissionNameFromDisplayName(String displayName)
+    {
+        return displayName.substring(displayName.lastIndexOf('.') + 1);
+    }
 }

@@ -1,0 +1,7 @@
+package weblogic.management.configuration;
+
+/**
+ * A custom legacy realm: a realm class of the user's with its configuration properties.
+ */
+public interface CustomRealmMBean extends BasicRealmMBean {
+}

@@ -1,0 +1,7 @@
+package weblogic.management.configuration;
+
+/**
+ * The password rules and lockout settings of the file realm.
+ */
+public interface PasswordPolicyMBean extends ConfigurationMBean {
+}
