@@ -116,4 +116,21 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.CachingRealmMBean[] getCachingRealms();
   weblogic.management.configuration.BasicRealmMBean[] getBasicRealms();
   weblogic.management.configuration.CachingRealmMBean lookupCachingRealm(java.lang.String arg0);
+  weblogic.management.configuration.CachingRealmMBean createCachingRealm(java.lang.String arg0);
+  weblogic.management.configuration.CustomRealmMBean createCustomRealm(java.lang.String arg0);
+  weblogic.management.configuration.LDAPRealmMBean createLDAPRealm(java.lang.String arg0);
+  weblogic.management.configuration.NTRealmMBean createNTRealm(java.lang.String arg0);
+  weblogic.management.configuration.RDBMSRealmMBean createRDBMSRealm(java.lang.String arg0);
+  weblogic.management.configuration.UnixRealmMBean createUnixRealm(java.lang.String arg0);
+  weblogic.management.configuration.CustomRealmMBean lookupCustomRealm(java.lang.String arg0);
+  weblogic.management.configuration.LDAPRealmMBean lookupLDAPRealm(java.lang.String arg0);
+  weblogic.management.configuration.NTRealmMBean lookupNTRealm(java.lang.String arg0);
+  weblogic.management.configuration.RDBMSRealmMBean lookupRDBMSRealm(java.lang.String arg0);
+  weblogic.management.configuration.UnixRealmMBean lookupUnixRealm(java.lang.String arg0);
+  void destroyCachingRealm(weblogic.management.configuration.CachingRealmMBean arg0);
+  void destroyCustomRealm(weblogic.management.configuration.CustomRealmMBean arg0);
+  void destroyLDAPRealm(weblogic.management.configuration.LDAPRealmMBean arg0);
+  void destroyNTRealm(weblogic.management.configuration.NTRealmMBean arg0);
+  void destroyRDBMSRealm(weblogic.management.configuration.RDBMSRealmMBean arg0);
+  void destroyUnixRealm(weblogic.management.configuration.UnixRealmMBean arg0);
 }

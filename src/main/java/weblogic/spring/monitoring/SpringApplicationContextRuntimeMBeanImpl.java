@@ -98,15 +98,18 @@ public class SpringApplicationContextRuntimeMBeanImpl extends SpringBaseRuntimeM
 		c[1] += millis;
 	}
 
-	/** Times each bean of the factory from before its instantiation to after its initialization. */
+	/**
+	 * Times each bean of the factory from its instantiation to the end of its initialization
+	 * (the factory asks before instantiation only once for each bean definition).
+	 */
 	private class CreationTimer extends InstantiationAwareBeanPostProcessorAdapter {
-		public Object postProcessBeforeInstantiation(Class<?> beanClass, String beanName) throws BeansException {
+		public boolean postProcessAfterInstantiation(Object bean, String beanName) throws BeansException {
 			Map<String, Long> m = started.get();
 			if (m == null) {
 				started.set(m = new HashMap<String, Long>());
 			}
 			m.put(beanName, Long.valueOf(System.currentTimeMillis()));
-			return null;
+			return true;
 		}
 
 		public Object postProcessAfterInitialization(Object bean, String beanName) throws BeansException {
