@@ -760,4 +760,10 @@ public class MBeanUtils
             }
         }
     }
+
+    /** The Name key of a bean's object name. */
+    public static String getName(ObjectName objectName)
+    {
+        return unquote(objectName.getKeyProperty("Name"));
+    }
 }
