@@ -34,6 +34,7 @@ import weblogic.management.configuration.FileRealmMBean;
 import weblogic.management.configuration.RealmMBean;
 import weblogic.management.configuration.SecurityMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
+import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
 
@@ -65,6 +66,10 @@ public class DomainCompatibilityFilerealmTest {
     BeanStandIn.of(service).set("DomainConfiguration", domain);
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
         service, DomainRuntimeServiceMBean.class);
+    EditServiceMBean edit = BeanStandIn.create(EditServiceMBean.class, "EditService");
+    BeanStandIn.of(edit).set("DomainConfiguration", domain);
+    ManagementServers.register(ManagementServers.EDIT, new ObjectName(EditServiceMBean.OBJECT_NAME), edit,
+        EditServiceMBean.class);
     attributes.put("handle", new JMXHandle(domain));
   }
 
