@@ -12,4 +12,7 @@ public interface DescriptorBean {
   void addBeanUpdateListener(BeanUpdateListener listener);
 
   void removeBeanUpdateListener(BeanUpdateListener listener);
+
+  /** Whether the property of that name was set (rather than left at its default). */
+  boolean isSet(String propName);
 }

@@ -18,4 +18,7 @@ public interface MBeanHome {
   WebLogicMBean getMBean(ObjectName name) throws InstanceNotFoundException;
 
   DomainMBean getActiveDomain();
+
+  /** The runtime bean of the type on the named server, or null. */
+  WebLogicMBean getRuntimeMBean(String serverName, String type);
 }

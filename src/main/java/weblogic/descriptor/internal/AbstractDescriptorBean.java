@@ -78,6 +78,14 @@ public abstract class AbstractDescriptorBean implements DescriptorBean, Serializ
 
   // ---- set state of the properties ----
 
+  public boolean isSet(String propName) {
+    int propIndex = _getHelper().getPropertyIndex(propName);
+    if (propIndex < 0) {
+      throw new IllegalArgumentException("No property " + propName);
+    }
+    return _isSet(propIndex);
+  }
+
   public boolean _isSet(int propIndex) {
     return setProperties.get(propIndex);
   }

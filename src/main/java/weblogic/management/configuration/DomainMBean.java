@@ -112,4 +112,6 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.SingletonServiceMBean lookupSingletonService(java.lang.String arg0);
   weblogic.management.configuration.XMLEntityCacheMBean lookupXMLEntityCache(java.lang.String arg0);
   weblogic.management.configuration.XMLRegistryMBean lookupXMLRegistry(java.lang.String arg0);
+
+  SNMPAgentMBean getSNMPAgent();
 }

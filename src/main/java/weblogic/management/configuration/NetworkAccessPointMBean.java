@@ -17,4 +17,16 @@ public interface NetworkAccessPointMBean extends ConfigurationMBean {
   boolean isEnabled();
 
   boolean isChannelIdentityCustomized();
+
+  /** Seconds a connection attempt on the channel may take (0: no limit). */
+  int getConnectTimeout();
+
+  /** Further settings of the channel by name, or null. */
+  java.util.Properties getCustomProperties();
+
+  /** Whether the channel may be used for outbound connections. */
+  boolean isOutboundEnabled();
+
+  /** Whether outbound TLS connections on the channel present the channel's private key. */
+  boolean isOutboundPrivateKeyEnabled();
 }

@@ -5,4 +5,5 @@ public interface SNMPAgentMBean extends weblogic.management.configuration.Config
     weblogic.management.configuration.SNMPTrapDestinationMBean createSNMPTrapDestination(java.lang.String arg0);
     void destroySNMPTrapDestination(weblogic.management.configuration.SNMPTrapDestinationMBean arg0);
     boolean lookupSNMPTrapDestination(java.lang.String arg0);
+    void addPropertyChangeListener(java.beans.PropertyChangeListener listener);
 }

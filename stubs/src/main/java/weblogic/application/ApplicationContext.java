@@ -28,4 +28,6 @@ public interface ApplicationContext {
 
   /** The application's own naming environment (java:comp/env of its modules). */
   Context getEnvContext();
+
+  String getApplicationName();
 }

@@ -12,4 +12,13 @@ public interface ApplicationContextInternal extends ApplicationContext {
   SplitDirectoryInfo getSplitDirectoryInfo();
 
   ClassLoader getAppClassLoader();
+
+  /** The application's weblogic-application.xml, or null. */
+  weblogic.j2ee.descriptor.wl.WeblogicApplicationBean getWLApplicationDD();
+
+  /** The work managers of the application. */
+  weblogic.work.WorkManagerCollection getWorkManagerCollection();
+
+  /** The application-wide role of the name (weblogic-application.xml), or null. */
+  SecurityRole getSecurityRole(String roleName);
 }

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.security.AccessController;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -116,6 +117,12 @@ public class Admin {
         }
       }
       throw new InstanceNotFoundException(String.valueOf(name));
+    }
+
+    /** Only this server's runtime is in this JVM: the bean of the type, whatever server is named. */
+    public WebLogicMBean getRuntimeMBean(String serverName, String type) {
+      Iterator it = getMBeansByType(type).iterator();
+      return it.hasNext() ? (WebLogicMBean)it.next() : null;
     }
 
     public DomainMBean getActiveDomain() {

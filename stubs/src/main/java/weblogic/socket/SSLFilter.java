@@ -45,6 +45,16 @@ public class SSLFilter implements MuxableSocket {
     active = true;
   }
 
+  /** Makes the filter the reader of the connection and tells the muxer. */
+  public void activate() throws IOException {
+    activateNoRegister();
+    SocketMuxer.getMuxer().reRegister(delegate, this);
+  }
+
+  public boolean isActivated() {
+    return active;
+  }
+
   public boolean isActive() {
     return active;
   }

@@ -24,4 +24,16 @@ public class TimerManagerFactory {
     }
     return manager;
   }
+
+  private final Map commonjManagers = new HashMap();
+
+  /** The commonj timer manager of the name, its listeners run on workManager. */
+  public synchronized commonj.timers.TimerManager getCommonjTimerManager(String name, weblogic.work.WorkManager workManager) {
+    commonj.timers.TimerManager manager = (commonj.timers.TimerManager)commonjManagers.get(name);
+    if (manager == null) {
+      manager = new weblogic.timers.internal.CommonjTimerManagerImpl(name, workManager);
+      commonjManagers.put(name, manager);
+    }
+    return manager;
+  }
 }

@@ -13,4 +13,6 @@ public interface WeblogicApplicationBean {
   weblogic.management.configuration.MinThreadsConstraintMBean[] getMinThreadsConstraints();
   java.lang.Object getResponseTimeRequests();
   weblogic.management.configuration.WorkManagerMBean[] getWorkManagers();
+
+  String getComponentFactoryClassName();
 }

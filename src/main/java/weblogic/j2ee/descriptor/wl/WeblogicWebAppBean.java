@@ -14,4 +14,14 @@ public interface WeblogicWebAppBean extends DescriptorBean {
   LibraryRefBean[] getLibraryRefs();
 
   weblogic.management.configuration.WorkManagerMBean[] getWorkManagers();
+
+  EjbReferenceDescriptionBean[] getEjbReferenceDescriptions();
+
+  ResourceDescriptionBean[] getResourceDescriptions();
+
+  ResourceEnvDescriptionBean[] getResourceEnvDescriptions();
+
+  String[] getComponentFactoryClassName();
+
+  SecurityRoleAssignmentBean[] getSecurityRoleAssignments();
 }

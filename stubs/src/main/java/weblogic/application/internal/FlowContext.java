@@ -8,4 +8,6 @@ public interface FlowContext {
   String getApplicationId();
 
   Module[] getApplicationModules();
+
+  void setApplicationModules(Module[] modules);
 }

@@ -11,7 +11,7 @@ import weblogic.descriptor.DescriptorBean;
  * descriptor of the domain's configuration, taken through the deployment steps, and told of
  * changes to its descriptor.
  */
-public interface Resource {
+public interface Resource extends weblogic.descriptor.BeanUpdateListener {
   void initialize(DescriptorBean descriptorBean) throws ModuleException;
 
   void prepare() throws ModuleException;

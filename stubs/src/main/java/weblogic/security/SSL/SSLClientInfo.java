@@ -13,6 +13,11 @@ public class SSLClientInfo {
     this.socketFactory = socketFactory;
   }
 
+  /** Whether it holds no identity. */
+  public boolean isEmpty() {
+    return socketFactory == null;
+  }
+
   public SSLSocketFactory getSSLSocketFactory() {
     return socketFactory;
   }

@@ -87,4 +87,22 @@ public class SecurityServiceManager {
       STACK.get().pop();
     }
   }
+
+  /** Whether the role is among the roles the subject holds (as the role mapping service gave them). */
+  public static boolean isUserInRole(AuthenticatedSubject subject, String role, Map roles) {
+    return roles != null && role != null && roles.containsKey(role);
+  }
+
+  /**
+   * How the realm maps roles: 0 (compatibility: only the descriptor's mappings) or 1 (application: the
+   * realm's global roles too). This server's realms map roles as applications do.
+   */
+  public static int getRoleMappingBehavior(String realmName, SecurityApplicationInfo application) {
+    return 1;
+  }
+
+  /** Whether the realm decides all access itself: for applications deployed under CustomRolesAndPolicies. */
+  public static boolean isFullAuthorizationDelegationRequired(String realmName, SecurityApplicationInfo application) {
+    return "CustomRolesAndPolicies".equals(application.getSecurityDDModel());
+  }
 }

@@ -12,4 +12,9 @@ public class WebAppConfigManager {
   public String getDefaultEncoding() {
     return defaultEncoding;
   }
+
+  /** Whether a proxy in front of the server may pass the client's certificate in a header: none is configured. */
+  public boolean isClientCertProxyEnabled() {
+    return false;
+  }
 }

@@ -252,4 +252,14 @@ public class WebAppServletContext implements ServletContext {
   public void setApplicationContext(weblogic.application.ApplicationContextInternal applicationContext) {
     this.applicationContext = applicationContext;
   }
+
+  private weblogic.deployment.EnvironmentBuilder environmentBuilder;
+
+  /** The builder of the component environment under the environment context's root. */
+  public synchronized weblogic.deployment.EnvironmentBuilder getEnvironmentBuilder() throws javax.naming.NamingException {
+    if (environmentBuilder == null) {
+      environmentBuilder = new weblogic.deployment.EnvironmentBuilder(environment);
+    }
+    return environmentBuilder;
+  }
 }

@@ -54,7 +54,7 @@ import weblogic.utils.DebugCategory;
  * deployed name or by application name), the managers of transactions, call states, servlet
  * mappings and connectors, and starts and stops them.
  */
-public class CanaryServer implements Container {
+public class CanaryServer implements Container, java.beans.PropertyChangeListener {
   private static final DebugCategory DEPLOYMENT = Debug.getCategory("wlss.Deployment");
   private static final String REPLICATED_CSM =
       "com.bea.wcp.sip.replicatedstore.server.ReplicatedCallStateManager";
@@ -171,6 +171,18 @@ public class CanaryServer implements Container {
     callStateManager.stop();
     if (DEPLOYMENT.isEnabled())
       Debug.say("SIP container stopped");
+  }
+
+  /**
+   * The server runtime's "State": the container stops taking messages when the server starts
+   * shutting down.
+   */
+  public void propertyChange(java.beans.PropertyChangeEvent evt) {
+    if (!"State".equalsIgnoreCase(evt.getPropertyName()))
+      return;
+    Object state = evt.getNewValue();
+    if ("SHUTTING_DOWN".equals(state) || "FORCE_SHUTTING_DOWN".equals(state))
+      shutdown();
   }
 
   public boolean isRunning() {

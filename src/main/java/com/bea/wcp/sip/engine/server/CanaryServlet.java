@@ -204,6 +204,31 @@ public class CanaryServlet implements RequestDispatcher, SipApplicationSessionLi
     }
   }
 
+  /**
+   * Calls the servlet's public method of that name with the given arguments, on this thread, as a
+   * message from source would be handed to it; what the method throws is thrown as is.
+   */
+  public Object invokeRequest(Object source, String methodName, com.bea.wcp.sip.engine.SipRequestParams params)
+      throws Throwable {
+    Servlet s = load();
+    java.lang.reflect.Method m = s.getClass().getMethod(methodName, params.getParameterTypes());
+    CanaryServlet previous = CURRENT.get();
+    CURRENT.set(this);
+    Thread thread = Thread.currentThread();
+    ClassLoader cl = context.pushEnvironment(thread);
+    try {
+      return m.invoke(s, params.getParameterValues());
+    } catch (java.lang.reflect.InvocationTargetException e) {
+      throw e.getCause();
+    } finally {
+      CanaryContext.popEnvironment(thread, cl);
+      if (previous == null)
+        CURRENT.remove();
+      else
+        CURRENT.set(previous);
+    }
+  }
+
   public void include(ServletRequest request, ServletResponse response) throws ServletException {
     throw new ServletException("A SIP servlet can not be included");
   }

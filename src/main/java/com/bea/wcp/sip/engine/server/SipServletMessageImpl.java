@@ -330,7 +330,7 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
     return new ParameterableImpl(v.toString(), true);
   }
 
-  public ListIterator<? extends Parameterable> getParameterableHeaders(String name) throws ServletParseException {
+  public ListIterator<Parameterable> getParameterableHeaders(String name) throws ServletParseException {
     HeaderField f = headers.get(getNormalizedHeaderName(name));
     List<Parameterable> values = new ArrayList<Parameterable>();
     if (f != null) {
@@ -431,12 +431,23 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
     setHeaderField(HeaderType.CONTACT, contact);
   }
 
-  public HeaderField getRecordRoute() throws ServletParseException {
-    return getAddressHeaderFieldLN("record-route");
+  /** The Record-Route field, made empty when the message has none. */
+  public HeaderField getRecordRoute() {
+    return getOrCreateFieldLN("record-route");
   }
 
-  public HeaderField getPathHeader() throws ServletParseException {
-    return getAddressHeaderFieldLN("path");
+  /** The Path field, made empty when the message has none. */
+  public HeaderField getPathHeader() {
+    return getOrCreateFieldLN("path");
+  }
+
+  private HeaderField getOrCreateFieldLN(String lowerName) {
+    HeaderField f = headers.get(lowerName);
+    if (f == null) {
+      f = new HeaderField(HeaderTypeUtils.getHeaderTypeLN(lowerName));
+      headers.put(lowerName, f);
+    }
+    return f;
   }
 
   public int getExpires() {
@@ -535,7 +546,7 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
    *                     body
   \*-------------------------------------------------------------------------*/
 
-  public byte[] getRawContent() {
+  public byte[] getRawContent() throws IOException {
     return content;
   }
 

@@ -1,6 +1,6 @@
 package com.bea.wcp.sip.engine.server;
 
-import com.bea.core.repackaged.springframework.context.support.GenericApplicationContext;
+import org.springframework.context.support.GenericApplicationContext;
 import com.bea.wcp.sip.descriptor.SipAppBean;
 import com.bea.wcp.sip.i18n.EngineLogger;
 import com.oracle.pitchfork.interfaces.WebComponentContributorBroker;

@@ -13,7 +13,7 @@ public interface SidewaysTransport {
   /**
    * Sends the message to the engine of clusterId; false when no engine of it is reachable.
    */
-  boolean fwdSideways(long clusterId, SipServletMessageImpl msg) throws Exception;
+  boolean fwdSideways(long clusterId, SipServletMessageImpl msg) throws java.io.IOException;
 
   /** Takes a message that another engine relayed to this one. */
   void relayRx(SipServletMessageImpl msg) throws Exception;
