@@ -137,4 +137,7 @@ public interface DomainMBean extends ConfigurationMBean {
   void destroyNTRealm(weblogic.management.configuration.NTRealmMBean arg0);
   void destroyRDBMSRealm(weblogic.management.configuration.RDBMSRealmMBean arg0);
   void destroyUnixRealm(weblogic.management.configuration.UnixRealmMBean arg0);
+
+
+  SNMPAgentMBean getSNMPAgent();
 }

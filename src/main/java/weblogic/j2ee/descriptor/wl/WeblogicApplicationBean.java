@@ -13,4 +13,6 @@ public interface WeblogicApplicationBean {
   weblogic.management.configuration.MinThreadsConstraintMBean[] getMinThreadsConstraints();
   weblogic.j2ee.descriptor.wl.ResponseTimeRequestClassBean[] getResponseTimeRequests();
   weblogic.management.configuration.WorkManagerMBean[] getWorkManagers();
+
+  String getComponentFactoryClassName();
 }
