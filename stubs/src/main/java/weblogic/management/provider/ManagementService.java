@@ -67,6 +67,10 @@ public class ManagementService {
       public URL getAdminURL() {
         return adminURL;
       }
+
+      public boolean isAdminServer() {
+        return true;
+      }
     };
   }
 

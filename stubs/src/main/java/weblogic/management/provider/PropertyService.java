@@ -6,4 +6,7 @@ import java.net.URL;
 public interface PropertyService {
   /** The URL of the domain's administration server. */
   URL getAdminURL();
+
+  /** Whether this server is the domain's administration server. */
+  boolean isAdminServer();
 }
