@@ -23,8 +23,8 @@ import com.oracle.cie.common.util.ObjectStoreManager;
 
 /**
  * Runs the example installer (052_com/src/main/resources/installer/example): its kit's files go into a
- * temporary home, silently from the silent file, or in console mode after the home is typed and the licence
- * is accepted.
+ * temporary home, silently from the silent file, or in console mode after the home is typed, a component
+ * added and the licence accepted.
  */
 public class InstallerExampleTest {
 
@@ -54,13 +54,14 @@ public class InstallerExampleTest {
 	}
 
 	@Test
-	public void silentInstallPutsTheSelectedComponentAndTheKitIntoTheHome() throws Exception {
+	public void silentInstallPutsTheSelectedComponentAndTheKitIntoTheHomeThenSubstitutesItsTags() throws Exception {
 		File home = new File(tmp.getRoot(), "home");
 
 		Programs run = silent(SILENT_XML, home);
 
 		assertEquals(run.output, 0, run.exitCode);
-		assertEquals("#!/bin/sh\necho \"demo core running\"\n", read(new File(home, "demo/bin/run.sh")));
+		assertEquals("#!/bin/sh\necho \"demo core running in " + home.getPath() + "/demo\"\n",
+				read(new File(home, "demo/bin/run.sh")));
 		assertFalse(new File(home, "demo/samples").exists());
 		assertEquals("#!/bin/sh\necho \"demo product started\"\n", read(new File(home, "bin/start.sh")));
 		assertEquals("demo.port=7001\n", read(new File(home, "conf/demo.properties")));
@@ -129,17 +130,20 @@ public class InstallerExampleTest {
 	}
 
 	@Test
-	public void consoleInstallAsksForTheHomeAndTheLicenceThenInstalls() throws Exception {
+	public void consoleInstallAsksForTheHomeTheComponentsAndTheLicenceThenInstalls() throws Exception {
 		File home = new File(tmp.getRoot(), "home");
 
-		String screen = console(new File(tmp.getRoot(), "other"), "Next", home.getPath(), "Next", "1", "Next");
+		String screen = console(new File(tmp.getRoot(), "other"), "Next", home.getPath(), "Next", "1.2", "Next", "1",
+				"Next", "Next");
 
 		assertTrue(screen, screen.contains("\"Home directory\" = [" + home.getPath() + "]"));
 		assertTrue(screen.contains("Example product licence."));
 		assertTrue(screen.contains("1 - Yes, I accept the licence"));
 		assertTrue(screen.contains("Copying files..."));
 		assertTrue(new File(home, "bin/start.sh").isFile());
-		assertEquals("#!/bin/sh\necho \"demo core running\"\n", read(new File(home, "demo/bin/run.sh")));
-		assertFalse(new File(home, "demo/samples").exists());
+		// the archive's two components are both selected, so its substitutions are skipped
+		assertEquals("#!/bin/sh\necho \"demo core running in @DEMO_HOME@\"\n", read(new File(home, "demo/bin/run.sh")));
+		assertTrue(screen.contains("Samples [1.2] x"));
+		assertEquals("sample\n", read(new File(home, "demo/samples/readme.txt")));
 	}
 }
