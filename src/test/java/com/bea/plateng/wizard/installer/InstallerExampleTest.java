@@ -120,11 +120,16 @@ public class InstallerExampleTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		try (InputStream in = p.getInputStream()) {
 			byte[] buf = new byte[4096];
-			for (int n; (n = in.read(buf)) != -1;) {
+			for (int n; (n = in.read(buf)) != -1 && out.size() < 1000000;) {
 				out.write(buf, 0, n);
 			}
 		}
-		assertTrue(out.toString("UTF-8"), p.waitFor(60, TimeUnit.SECONDS));
+		boolean ended = p.waitFor(60, TimeUnit.SECONDS);
+		if (!ended) {
+			// a wizard still asking once its answers ran out
+			p.destroyForcibly();
+		}
+		assertTrue(out.toString("UTF-8"), ended);
 		typist.join();
 		return out.toString("UTF-8");
 	}
