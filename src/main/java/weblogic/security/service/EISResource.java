@@ -1,17 +1,25 @@
 package weblogic.security.service;
 
-public class EISResource
-{
-    public EISResource()
-    {
-    }
+/**
+ * A resource adapter (EIS) resource of an application's module.
+ */
+public class EISResource extends ResourceBase {
+  private static final String[] KEYS = { "application", "module", "eis" };
 
-    public EISResource(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2)
-    {
+  public EISResource(String application, String module, String eis) {
+    String[] values = { application, module, eis };
+    int length = values.length;
+    while (length > 0 && values[length - 1] == null) {
+      length--;
     }
+    init(values, length, 0);
+  }
 
-    public EISResource(java.lang.String arg0, java.lang.String arg1, java.lang.Object arg2)
-    {
-    }
+  public String getType() {
+    return "<eis>";
+  }
 
+  public String[] getKeys() {
+    return KEYS;
+  }
 }

@@ -1,17 +1,25 @@
 package weblogic.security.service;
 
-public class EJBResource
-{
-    public EJBResource()
-    {
-    }
+/**
+ * An EJB resource: a bean of an application's module, and a method of one of its interfaces.
+ */
+public class EJBResource extends ResourceBase {
+  private static final String[] KEYS = { "application", "module", "ejb", "method", "methodInterface", "signature" };
 
-    public EJBResource(java.lang.String arg0, java.lang.String arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5)
-    {
+  public EJBResource(String application, String module, String ejb, String method, String methodInterface, String signature) {
+    String[] values = { application, module, ejb, method, methodInterface, signature };
+    int length = values.length;
+    while (length > 0 && values[length - 1] == null) {
+      length--;
     }
+    init(values, length, 0);
+  }
 
-    public EJBResource(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.Object arg3, java.lang.Object arg4, java.lang.Object arg5)
-    {
-    }
+  public String getType() {
+    return "<ejb>";
+  }
 
+  public String[] getKeys() {
+    return KEYS;
+  }
 }

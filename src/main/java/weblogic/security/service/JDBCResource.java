@@ -1,21 +1,25 @@
 package weblogic.security.service;
 
-public class JDBCResource
-{
-    public JDBCResource()
-    {
-    }
+/**
+ * A JDBC resource: a data source or pool of an application's module, and an action on it.
+ */
+public class JDBCResource extends ResourceBase {
+  private static final String[] KEYS = { "application", "module", "category", "resource", "action" };
 
-    public JDBCResource(java.lang.Object arg0, java.lang.Object arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4)
-    {
+  public JDBCResource(String application, String module, String category, String resource, String action) {
+    String[] values = { application, module, category, resource, action };
+    int length = values.length;
+    while (length > 0 && values[length - 1] == null) {
+      length--;
     }
+    init(values, length, 0);
+  }
 
-    public JDBCResource(java.lang.Object arg0, java.lang.Object arg1, java.lang.String arg2, java.lang.String arg3, java.lang.Object arg4)
-    {
-    }
+  public String getType() {
+    return "<jdbc>";
+  }
 
-    public JDBCResource(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4)
-    {
-    }
-
+  public String[] getKeys() {
+    return KEYS;
+  }
 }

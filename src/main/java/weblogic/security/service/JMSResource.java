@@ -1,33 +1,25 @@
 package weblogic.security.service;
 
-public class JMSResource
-{
-    public JMSResource()
-    {
-    }
+/**
+ * A JMS resource: a destination (queue or topic) of a JMS module of an application, and an action on it.
+ */
+public class JMSResource extends ResourceBase {
+  private static final String[] KEYS = { "application", "module", "destinationType", "resource", "action" };
 
-    public JMSResource(java.lang.String arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4)
-    {
+  public JMSResource(String application, String module, String destinationType, String resource, String action) {
+    String[] values = { application, module, destinationType, resource, action };
+    int length = values.length;
+    while (length > 0 && values[length - 1] == null) {
+      length--;
     }
+    init(values, length, 0);
+  }
 
-    public JMSResource(java.lang.String arg0, java.lang.Object arg1, java.lang.String arg2, java.lang.String arg3, java.lang.Object arg4)
-    {
-    }
+  public String getType() {
+    return "<jms>";
+  }
 
-    public JMSResource(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, java.lang.Object arg4)
-    {
-    }
-
-    public JMSResource(java.lang.String arg0, java.lang.Object arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4)
-    {
-    }
-
-    public JMSResource(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4)
-    {
-    }
-
-    public JMSResource(java.lang.String arg0, java.lang.String arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.Object arg4)
-    {
-    }
-
+  public String[] getKeys() {
+    return KEYS;
+  }
 }

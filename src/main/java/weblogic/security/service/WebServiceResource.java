@@ -1,13 +1,25 @@
 package weblogic.security.service;
 
-public class WebServiceResource
-{
-    public WebServiceResource()
-    {
-    }
+/**
+ * A web service resource: a service of an application at its context path, and an operation of it.
+ */
+public class WebServiceResource extends ResourceBase {
+  private static final String[] KEYS = { "application", "contextPath", "webService", "method", "methodInterface" };
 
-    public WebServiceResource(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.Object arg3, java.lang.Object arg4)
-    {
+  public WebServiceResource(String application, String contextPath, String webService, String method, String methodInterface) {
+    String[] values = { application, contextPath, webService, method, methodInterface };
+    int length = values.length;
+    while (length > 0 && values[length - 1] == null) {
+      length--;
     }
+    init(values, length, 0);
+  }
 
+  public String getType() {
+    return "<webservices>";
+  }
+
+  public String[] getKeys() {
+    return KEYS;
+  }
 }

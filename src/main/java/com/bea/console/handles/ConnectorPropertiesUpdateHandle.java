@@ -1,42 +1,66 @@
 package com.bea.console.handles;
 
-public class ConnectorPropertiesUpdateHandle extends com.bea.console.handles.HandleImpl
+import weblogic.management.configuration.AppDeploymentMBean;
+
+/**
+ * A handle of a configuration property of a resource adapter module: the deployment's object name,
+ * the module's URI, the connection group and instance the property belongs to (none for the
+ * adapter's own properties), and the property's name and type.
+ */
+public class ConnectorPropertiesUpdateHandle extends JMXHandle
 {
-    private java.lang.String groupName;
-    private java.lang.String instanceName;
-    private java.lang.String propertyName;
-    private java.lang.String propertyType;
-
-    public ConnectorPropertiesUpdateHandle()
+    public ConnectorPropertiesUpdateHandle(String objectIdentifier)
     {
+        super(objectIdentifier);
+        setType(ConnectorPropertiesUpdateHandle.class);
     }
 
-    public ConnectorPropertiesUpdateHandle(java.lang.Object arg0, java.lang.Object arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4, java.lang.Object arg5)
+    public ConnectorPropertiesUpdateHandle(Object appDeployment, Object moduleUri, String groupName, String instanceName,
+                                           String propertyName, Object propertyType)
     {
+        setType(ConnectorPropertiesUpdateHandle.class);
+        setComponents(new String[] {((AppDeploymentMBean)appDeployment).getObjectName().toString(), text(moduleUri),
+                                    text(groupName), text(instanceName), text(propertyName), text(propertyType)});
     }
 
-    public ConnectorPropertiesUpdateHandle(java.lang.Object arg0, java.lang.Object arg1, java.lang.Object arg2, java.lang.Object arg3, java.lang.String arg4, java.lang.Object arg5)
+    public ConnectorPropertiesUpdateHandle(Object appDeployment, Object moduleUri, Object groupName, Object instanceName,
+                                           String propertyName, Object propertyType)
     {
+        this(appDeployment, moduleUri, text(groupName), text(instanceName), propertyName, propertyType);
     }
 
-    public java.lang.String getGroupName()
+    private static String text(Object value)
     {
-        return groupName;
+        return value == null ? "" : value.toString();
     }
 
-    public java.lang.String getInstanceName()
+    public String getModuleUri()
     {
-        return instanceName;
+        return getComponent(1);
     }
 
-    public java.lang.String getPropertyName()
+    public String getGroupName()
     {
-        return propertyName;
+        return getComponent(2);
     }
 
-    public java.lang.String getPropertyType()
+    public String getInstanceName()
     {
-        return propertyType;
+        return getComponent(3);
     }
 
+    public String getPropertyName()
+    {
+        return getComponent(4);
+    }
+
+    public String getPropertyType()
+    {
+        return getComponent(5);
+    }
+
+    public String getDisplayName()
+    {
+        return getPropertyName();
+    }
 }

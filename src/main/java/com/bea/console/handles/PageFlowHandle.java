@@ -1,26 +1,33 @@
 package com.bea.console.handles;
 
-public class PageFlowHandle extends com.bea.console.handles.HandleImpl
+import weblogic.management.configuration.AppDeploymentMBean;
+
+/**
+ * A handle of a page flow of a web module: the module's handle, with the page flow's class in
+ * place of a service name.
+ */
+public class PageFlowHandle extends ModuleHandle
 {
-    private java.lang.String className;
-    private java.lang.String contextRoot;
-
-    public PageFlowHandle()
+    public PageFlowHandle(String objectIdentifier)
     {
+        super(objectIdentifier);
+        setType(PageFlowHandle.class);
     }
 
-    public PageFlowHandle(weblogic.management.configuration.AppDeploymentMBean arg0, java.lang.Object arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4)
+    public PageFlowHandle(AppDeploymentMBean appDeployment, Object moduleUri, String contextRoot, String className,
+                          String deploymentType)
     {
+        super(appDeployment, String.valueOf(moduleUri), contextRoot, className, deploymentType);
+        setType(PageFlowHandle.class);
     }
 
-    public java.lang.String getClassName()
+    public String getClassName()
     {
-        return className;
+        return getComponent(3);
     }
 
-    public java.lang.String getContextRoot()
+    public String getDisplayName()
     {
-        return contextRoot;
+        return getClassName();
     }
-
 }

@@ -3,6 +3,7 @@ package com.bea.console.utils;
 import com.bea.console.cvo.TargetBean;
 import com.bea.console.cvo.TargetedBean;
 import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.ConnectorPropertiesUpdateHandle;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.handles.ModuleDescriptorHandle;
@@ -239,6 +240,7 @@ public class DeploymentUtils
     {
         if (handle instanceof ModuleHandle) return ((ModuleHandle)handle).getModuleUri();
         if (handle instanceof ModuleDescriptorHandle) return ((ModuleDescriptorHandle)handle).getModuleUri();
+        if (handle instanceof ConnectorPropertiesUpdateHandle) return ((ConnectorPropertiesUpdateHandle)handle).getModuleUri();
         AppDeploymentMBean app = getAppDeploymentMBean(handle);
         return app == null || app.getAbsoluteSourcePath() == null ? null : new File(app.getAbsoluteSourcePath()).getName();
     }

@@ -705,4 +705,20 @@ public class MBeanUtils
         }
         return new ModelMBeanInfoSupport(info.getClassName(), info.getDescription(), modelAttributes, null, null, null);
     }
+
+    /**
+     * Whether the admin server runs a service ("JMS", ...): its runtime bean answers the service's
+     * runtime (getJMSRuntime(), ...).
+     */
+    public static boolean isServiceAvailable(String service)
+    {
+        try {
+            ServerRuntimeMBean admin = getServerRuntimeMBean(getAdminServerName());
+            if (admin == null) return false;
+            Method getter = admin.getClass().getMethod("get" + service + "Runtime", new Class[0]);
+            return getter.invoke(admin, new Object[0]) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }

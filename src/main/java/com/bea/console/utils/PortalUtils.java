@@ -140,4 +140,11 @@ public class PortalUtils
     {
         return response.encodeURL(ConsoleManager.getConsolePortalPath(request) + "?_nfpb=true&amp;_pageLabel=" + pageLabel);
     }
+
+    /** Whether the desktop the request renders has a page of that label. */
+    public static boolean isPagePresent(String pageLabel, HttpServletRequest request)
+    {
+        DesktopBackingContext desktop = DesktopBackingContext.getDesktopBackingContext(request);
+        return desktop != null && desktop.getBookBackingContext().getPageBackingContextRecursive(pageLabel) != null;
+    }
 }

@@ -3,4 +3,6 @@ package weblogic.j2ee.descriptor.wl;
 public interface CapacityBean
 {
     java.lang.String getName();
+    int getCount();
+    void setCount(int count);
 }

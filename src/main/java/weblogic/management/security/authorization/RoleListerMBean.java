@@ -3,6 +3,7 @@ package weblogic.management.security.authorization;
 import java.util.Properties;
 
 import javax.management.MBeanException;
+import javax.management.ObjectName;
 
 import weblogic.management.utils.InvalidCursorException;
 import weblogic.management.utils.InvalidParameterException;
@@ -24,4 +25,7 @@ public interface RoleListerMBean
     void advance(String cursor) throws MBeanException, InvalidCursorException;
 
     void close(String cursor) throws MBeanException, InvalidCursorException;
+
+    /** The provider's object name. */
+    ObjectName wls_getObjectName();
 }

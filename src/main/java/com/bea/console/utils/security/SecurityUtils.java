@@ -119,7 +119,7 @@ public class SecurityUtils
         for (int i = 0; mappers != null && i < mappers.length; i++) {
             if (!(mappers[i] instanceof RoleListerMBean)) continue;
             RoleListerMBean lister = (RoleListerMBean)mappers[i];
-            ObjectName provider = MBeanUtils.getObjectName(mappers[i]);
+            ObjectName provider = lister.wls_getObjectName();
             try {
                 String cursor = lister.listRoles(resourceId, 0);
                 while (lister.haveCurrent(cursor)) {

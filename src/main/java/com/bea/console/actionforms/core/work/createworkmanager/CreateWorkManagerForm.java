@@ -2,11 +2,11 @@ package com.bea.console.actionforms.core.work.createworkmanager;
 
 public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCreateForm
 {
-    private java.lang.Object capacityConfig;
+    private com.bea.console.cvo.core.work.CapacityConfigBean capacityConfig;
     private java.lang.Object contextRequestClassConfig;
     private java.lang.Object fairShareRequestClassConfig;
     private java.lang.String maxThreadsConstraintConfig;
-    private java.lang.Object minThreadsConstraintConfig;
+    private com.bea.console.cvo.core.work.MinThreadsConstraintConfigBean minThreadsConstraintConfig;
     private java.lang.Object responseTimeRequestClassConfig;
     private com.bea.console.cvo.TargetBean targetBean;
     private java.lang.String type;
@@ -16,7 +16,7 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
     {
     }
 
-    public java.lang.Object getCapacityConfig()
+    public com.bea.console.cvo.core.work.CapacityConfigBean getCapacityConfig()
     {
         return capacityConfig;
     }
@@ -31,7 +31,7 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
         return maxThreadsConstraintConfig;
     }
 
-    public java.lang.Object getMinThreadsConstraintConfig()
+    public com.bea.console.cvo.core.work.MinThreadsConstraintConfigBean getMinThreadsConstraintConfig()
     {
         return minThreadsConstraintConfig;
     }
@@ -51,7 +51,7 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
         return type;
     }
 
-    public void setCapacityConfig(java.lang.Object arg0)
+    public void setCapacityConfig(com.bea.console.cvo.core.work.CapacityConfigBean arg0)
     {
         this.capacityConfig = arg0;
     }
@@ -71,7 +71,7 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
         this.maxThreadsConstraintConfig = (java.lang.String)(Object)arg0;
     }
 
-    public void setMinThreadsConstraintConfig(java.lang.Object arg0)
+    public void setMinThreadsConstraintConfig(com.bea.console.cvo.core.work.MinThreadsConstraintConfigBean arg0)
     {
         this.minThreadsConstraintConfig = arg0;
     }
