@@ -113,4 +113,11 @@ public class JDBCUtils
         if (dataSource == null) throw new ManagementException("No data source for " + handle);
         return dataSource.getName();
     }
+
+    /** Whether a data source runtime reports on the data source (the runtime bears its name). */
+    public static boolean matchedDataSourceRuntimeMBean(Handle handle, JDBCDataSourceBean dataSource,
+                                                        JDBCDataSourceRuntimeMBean runtime)
+    {
+        return dataSource != null && runtime != null && dataSource.getName().equals(runtime.getName());
+    }
 }

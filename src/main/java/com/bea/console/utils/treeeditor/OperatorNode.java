@@ -1,7 +1,10 @@
 package com.bea.console.utils.treeeditor;
 
-public interface OperatorNode
+/**
+ * An operator node of an expression tree: its kind (and, or, ...) and its operands.
+ */
+public interface OperatorNode extends TreeNode
 {
-    java.lang.Object getChildren();
+    TreeNode[] getChildren();
     int getType();
 }

@@ -6,7 +6,7 @@ public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
     private java.lang.Object createOption;
     private java.lang.String listenAddress;
     private java.lang.String listenPort;
-    private java.lang.Object selectedServer;
+    private java.lang.String selectedServer;
     private java.lang.String serverName;
 
     public AddServerForm()
@@ -28,7 +28,7 @@ public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
         return listenPort;
     }
 
-    public java.lang.Object getSelectedServer()
+    public java.lang.String getSelectedServer()
     {
         return selectedServer;
     }
@@ -60,7 +60,7 @@ public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
 
     public void setSelectedServer(java.lang.String arg0)
     {
-        this.selectedServer = (java.lang.Object)(Object)arg0;
+        this.selectedServer = arg0;
     }
 
     public void setServerName(java.lang.String arg0)
