@@ -36,10 +36,8 @@ public class RunScriptTest {
     write("wl/server/lib/jdbcdrivers.xml", "<Drivers><Driver DBMSVendor=\"HSQLDB\" DriverVendor=\"HSQLDB\" Type=\"4\""
         + " ClassName=\"org.hsqldb.jdbcDriver\" URL=\"jdbc:hsqldb:hsql://{host}:{port}/{name}\" TestSql=\"SELECT 1\""
         + " ForXA=\"false\" Required=\"host,port,name,user\"><Version>2</Version></Driver></Drivers>");
-    write("base_domain/config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\""
-        + " xmlns:sec=\"http://xmlns.oracle.com/weblogic/security\"><name>base_domain</name><domain-version>10.3.0.0</domain-version>"
-        + "<security-configuration><name>base_domain</name><realm><sec:name>myrealm</sec:name></realm>"
-        + "<default-realm>myrealm</default-realm></security-configuration>"
+    write("base_domain/config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\">"
+        + "<name>base_domain</name><domain-version>10.3.0.0</domain-version>"
         + "<server><name>AdminServer</name><listen-port>7001</listen-port></server>"
         + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
     File file = write("script.txt", "read domain from \"" + home + "/base_domain\";\n" + script + "close domain;\n");
@@ -78,7 +76,7 @@ public class RunScriptTest {
     }
   }
 
-  /** The domain read is written as a new domain in another folder. */
+  /** The domain read is written as a new domain in another folder; it gets a default realm, as it has none. */
   @Test
   public void writesADomainToANewFolder() throws Exception {
     String dir = tmp.getRoot().getPath().replace('\\', '/') + "/new_domain";
@@ -86,6 +84,7 @@ public class RunScriptTest {
     String written = new String(Files.readAllBytes(new File(dir, "config/config.xml").toPath()), "UTF-8");
     assertTrue(written, written.contains("<name>new_domain</name>"));
     assertTrue(written, written.contains("<listen-port>7001</listen-port>"));
+    assertTrue(written, written.contains("<default-realm>myrealm</default-realm>"));
     assertTrue(new File(dir, "servers/AdminServer/security/boot.properties").exists());
   }
 
