@@ -1,11 +1,11 @@
 package com.taldevex.cache;
 
-import com.taldevex.dpage.dpagePageZeroFactory;
-import com.taldevex.dbga.dbgaProperties;
-import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.dbga.b;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dbga.dbgaProperties;
+import com.taldevex.dpage.dpagePageZeroFactory;
+
 /**
  * The page cache of one database. A thread works in one database at a time:
  * getCacheManager gives the cache of the database the current thread works in.
@@ -23,7 +23,15 @@ public class cacheManager
 
     public static cacheManager getCacheManager()
     {
-        return (cacheManager) current.get();
+        cacheManager mgr = (cacheManager) current.get();
+        if (mgr == null)
+        {
+            // A thread bound to no database gets a cache of its own, on which page access fails
+            // as on any other.
+            mgr = new cacheManager();
+            current.set(mgr);
+        }
+        return mgr;
     }
 
     /**

@@ -1,18 +1,18 @@
 package com.taldevex.database;
 
-import com.taldevex.wal.walManager;
-import com.taldevex.sprel.sprelManager;
-import com.taldevex.spmgr.spmgrSpaceManager;
-import com.taldevex.lock.lockManager;
-import com.taldevex.ha.hac;
-import com.taldevex.dbexcp.dbexcpConstants;
-import com.taldevex.ckpoint.ckpointManager;
 import com.taldevex.api.apiCache;
 import com.taldevex.cache.cacheManager;
+import com.taldevex.ckpoint.ckpointManager;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.dbgaProperties;
 import com.taldevex.def.defCache;
 import com.taldevex.file.fileIdMapManager;
+import com.taldevex.ha.hac;
+import com.taldevex.lock.lockManager;
+import com.taldevex.spmgr.spmgrSpaceManager;
+import com.taldevex.sprel.sprelManager;
+import com.taldevex.wal.walManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -117,6 +117,8 @@ public class database extends cacheManager {
         open = false;
         shutdownCalled = true;
     }
+    private databaseStat hashStat = new databaseStat();
+    private databaseStat sortStat = new databaseStat();
 
     public int getBootPass() throws dbexcpException
     {
@@ -150,7 +152,7 @@ public class database extends cacheManager {
 
     public databaseStat getHashStat()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        return hashStat;
     }
 
     public lockManager getLockManager()
@@ -160,7 +162,7 @@ public class database extends cacheManager {
 
     public databaseStat getSortStat()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        return sortStat;
     }
 
     public spmgrSpaceManager getSpaceManager() throws dbexcpException

@@ -1,8 +1,8 @@
 package com.taldevex.dbga;
 
-import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnHashtable;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
 
 import java.util.Properties;
 

@@ -1,9 +1,9 @@
 package com.taldevex.session;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.database.database;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.dbgaProperties;
 import com.taldevex.jdbc.jdbcConnection;

@@ -1,11 +1,11 @@
 package com.taldevex.session;
 
-import com.taldevex.wal.walLSN;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.cache.cacheManager;
 import com.taldevex.database.database;
 import com.taldevex.database.databaseManager;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.wal.walLSN;
 
 /**
  * Keeps the session of each thread: a thread works on one database at a time, through the

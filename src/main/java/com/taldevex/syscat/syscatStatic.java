@@ -1,10 +1,10 @@
 package com.taldevex.syscat;
 
-import com.taldevex.dt.dtBoolean;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dt.dtBoolean;
 
 /**
  * Lookups in the system catalog. Each goes through the catalog's own row class:

@@ -1,6 +1,5 @@
 package com.taldevex.api;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
 

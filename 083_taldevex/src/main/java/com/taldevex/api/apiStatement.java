@@ -1,7 +1,5 @@
 package com.taldevex.api;
 
-import com.taldevex.dbexcp.dbexcpConstants;
-import com.taldevex.dbga.b;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
@@ -9,6 +7,7 @@ import com.taldevex.command.commandDML;
 import com.taldevex.command.commandDMLDQL;
 import com.taldevex.command.commandInterface;
 import com.taldevex.compile.compileMain;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dt.dtInterface;
 import com.taldevex.dt.dtString;

@@ -1,9 +1,8 @@
 package com.taldevex.btree;
 
-import com.taldevex.dbexcp.dbexcpConstants;
-import com.taldevex.dbga.b;
 import com.taldevex.buffer.bufferInputStream;
 import com.taldevex.buffer.bufferRange;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dpage.dpageDataPage;
 import com.taldevex.dt.dtNumber;

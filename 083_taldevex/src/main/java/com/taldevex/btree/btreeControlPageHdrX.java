@@ -1,6 +1,5 @@
 package com.taldevex.btree;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.buffer.bufferInputStream;
 import com.taldevex.buffer.bufferOutputStream;
 import com.taldevex.buffer.bufferRange;

@@ -1,10 +1,10 @@
 package com.taldevex.btree;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.buffer.bufferField;
 import com.taldevex.buffer.bufferOutputStream;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.b;
 

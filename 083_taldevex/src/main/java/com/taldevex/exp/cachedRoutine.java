@@ -1,8 +1,6 @@
 package com.taldevex.exp;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.dbga.b;
 import java.lang.reflect.Method;
 
 /**

@@ -1,10 +1,10 @@
 package com.taldevex.table;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.buffer.bufferInputStream;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.cache.cacheManager;
 import com.taldevex.check.checkCheck;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.b;
 import com.taldevex.dpage.dpageDataPage;

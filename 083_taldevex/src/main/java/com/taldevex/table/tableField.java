@@ -1,11 +1,10 @@
 package com.taldevex.table;
 
-import com.taldevex.dbexcp.dbexcpConstants;
-import com.taldevex.dbga.b;
 import com.taldevex.buffer.bufferField;
 import com.taldevex.buffer.bufferOutputStream;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.cache.cacheConstants;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 
 /**

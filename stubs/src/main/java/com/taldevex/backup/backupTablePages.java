@@ -8,9 +8,9 @@ import java.io.OutputStream;
 
 public class backupTablePages
 {
-    public defTable m_DefTable;
-    public backupTablesHeader m_Header;
-    public OutputStream m_Out;
+    protected defTable m_DefTable;
+    protected backupTablesHeader m_Header;
+    protected OutputStream m_Out;
 
     public backupTablePages()
     {

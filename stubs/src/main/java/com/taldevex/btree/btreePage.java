@@ -8,9 +8,9 @@ import com.taldevex.transxn.transxnBase;
 
 public class btreePage extends dpageDataPage
 {
-    public boolean m_LogOff;
-    public int m_PageSplitPoint;
-    public int m_SplitedNewPageId;
+    protected boolean m_LogOff;
+    protected int m_PageSplitPoint;
+    protected int m_SplitedNewPageId;
 
     public btreePage(int a0) throws dbexcpException
     {

@@ -15,21 +15,21 @@ import java.sql.SQLException;
 
 public class cursorBase
 {
-    public int ROW_DELETED;
-    public int ROW_UPDATED;
-    public selectCommand m_Command;
-    public jdbcConnection m_Connection;
-    public int m_CurrPos;
-    public boolean m_IgnoreRowPositionChecking;
-    public boolean m_IsKeySeq;
-    public refTable m_PhysicalRefTable;
-    public tableRow m_PhysicalRow;
-    public int[] m_PhysicalRowInfo;
-    public qexpQueryBlock m_QueryBlock;
-    public collxnVectorEnum m_QueryExpEnum;
-    public boolean m_ScanDone;
-    public int m_TotalRows;
-    public int m_Type;
+    public static final int ROW_DELETED = 1;
+    public static final int ROW_UPDATED = 2;
+    protected selectCommand m_Command;
+    protected jdbcConnection m_Connection;
+    protected int m_CurrPos;
+    protected boolean m_IgnoreRowPositionChecking;
+    protected boolean m_IsKeySeq;
+    protected refTable m_PhysicalRefTable;
+    protected tableRow m_PhysicalRow;
+    protected int[] m_PhysicalRowInfo;
+    protected qexpQueryBlock m_QueryBlock;
+    protected collxnVectorEnum m_QueryExpEnum;
+    protected boolean m_ScanDone;
+    protected int m_TotalRows;
+    protected int m_Type;
 
     public cursorBase()
     {

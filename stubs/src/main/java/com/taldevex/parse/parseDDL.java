@@ -17,7 +17,7 @@ import com.taldevex.exp.expRoutine;
 
 public class parseDDL extends parsePrimitives implements parseInterface
 {
-    public commandInterface command;
+    protected commandInterface command;
 
     public parseDDL()
     {

@@ -17,7 +17,7 @@ import com.taldevex.update.updateParser;
 
 public class parseDMLDQL extends parsePrimitives implements parseInterface
 {
-    public commandInterface command;
+    protected commandInterface command;
 
     public parseDMLDQL()
     {

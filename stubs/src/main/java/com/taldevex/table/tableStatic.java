@@ -7,7 +7,7 @@ import com.taldevex.lob.lobPage;
 
 public class tableStatic
 {
-    public static tableControlPageFactory m_TableControlPageFactory;
+    protected static tableControlPageFactory m_TableControlPageFactory;
 
     public tableStatic()
     {
