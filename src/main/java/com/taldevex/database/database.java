@@ -122,32 +122,32 @@ public class database extends cacheManager {
 
     public int getBootPass() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
 
     public ckpointManager getCheckPointManager()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the database manager is not in this build");
     }
 
     public hac getCtlManager() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
 
     public int getDbVersion()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the database manager is not in this build");
     }
 
     public int getDefaultPageSize() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
 
     public boolean getHABackupStarted() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
 
     public databaseStat getHashStat()
@@ -157,7 +157,7 @@ public class database extends cacheManager {
 
     public lockManager getLockManager()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the database manager is not in this build");
     }
 
     public databaseStat getSortStat()
@@ -167,31 +167,31 @@ public class database extends cacheManager {
 
     public spmgrSpaceManager getSpaceManager() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
 
     public sprelManager getSprelManager() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
 
     public String getWalDir() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
 
     public walManager getWalManager()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the database manager is not in this build");
     }
 
     public boolean isPrimary() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
 
     public void setHABackupStarted() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
 }

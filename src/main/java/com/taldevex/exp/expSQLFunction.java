@@ -30,6 +30,6 @@ public abstract class expSQLFunction extends expOperator implements expISQLFunct
 
     public int getResultDataType() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 }

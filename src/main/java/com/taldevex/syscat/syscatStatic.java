@@ -649,61 +649,61 @@ public class syscatStatic
 
     public static void checkForCreateOrDropPriv(String a0, String a1, boolean a2) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static boolean checkForDBA(int a0, int a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static boolean checkForOldTrigger(String a0, int a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static boolean checkForRolePriv(int a0, int a1, int a2, boolean a3, boolean a4) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static void checkForRoutinePriv(int a0, int a1, String a2, int a3, int a4, boolean a5, boolean a6) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static void checkForTablePriv(int a0, int a1, String a2, int a3, int a4, boolean a5, boolean a6) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static boolean checkIfSchemaOwner(String a0, int a1, int a2, boolean a3) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static int getAuthId(String a0, dtBoolean a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static collxnIEnumerator getTriggerBodyStatements(int a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static collxnIEnumerator getTriggerRoutineDepends(int a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static boolean isAuthIdDBA(int a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
     public static void validateUserPassword(String a0, String a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 }

@@ -169,6 +169,6 @@ public class apiCache {
 
     public void a(int a0, int a1)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 }

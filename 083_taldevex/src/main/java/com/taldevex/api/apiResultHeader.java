@@ -140,16 +140,16 @@ public class apiResultHeader
 
     public void a(apiResultMetaData a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 
     public void a(boolean a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 
     public void a(int a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 }

@@ -1388,6 +1388,6 @@ public class apiStatement
 
     public void b() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the statement API of the embedded SQL engine, absent from this tree.
 package com.taldevex.api;
 
 import com.taldevex.dbexcp.dbexcpConstants;
@@ -13,16 +13,16 @@ public class apiBindParameterString extends apiBindParameter
 
     public String getStringData() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
     }
 
     public int getBindParameterType()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 
     public void releaseResources()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the statement API of the embedded SQL engine, absent from this tree.
 package com.taldevex.api;
 
 import com.taldevex.dbexcp.dbexcpConstants;
@@ -12,16 +12,16 @@ public class apiParameterMetaData
 
     public void setParameterMode(int a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 
     public Object setParameterNullable(int a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
     }
 
     public Object setParameterTypeAndRelatedFields(int a0, int a1, int a2)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 }

@@ -9,6 +9,9 @@ public class backupTables
 
     public static String convert(String a0)
     {
-        throw new UnsupportedOperationException("the backup manager is not in this build");
+        // A name in double quotes keeps its case; any other name is upper case.
+        if (a0.length() > 1 && a0.startsWith("\"") && a0.endsWith("\""))
+            return a0.substring(1, a0.length() - 1);
+        return a0.toUpperCase();
     }
 }

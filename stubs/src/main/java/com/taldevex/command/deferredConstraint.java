@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the statement compiler of the embedded SQL engine, absent from this tree.
 package com.taldevex.command;
 
 import com.taldevex.dbexcp.dbexcpConstants;
@@ -18,11 +18,11 @@ public class deferredConstraint
 
     public Object addDeferredConstraint(transxnBase a0, defConstraint a1, commandDML a2) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
     public void processDeferredConstraint() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the query executor of the embedded SQL engine, absent from this tree.
 package com.taldevex.cursor;
 
 import com.taldevex.api.apiBindParameter;
@@ -37,101 +37,101 @@ public class cursorBase
 
     public boolean checkUpdateable() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
     public void clearTempTable()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
     public void deleteRow() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
     public boolean fetchAbsoluteRow(int a0, int a1, int a2) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
     public boolean fetchRelativeRow(int a0, int a1, int a2) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
     public int getCurrRowNumber()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
     public jdbcPreparedStatement getRefreshSelectPs() throws SQLException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build").getSQLException();
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build").getSQLException();
     }
 
     public int getType()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
     public void insertRow(apiBindParameter[] a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
     public boolean isAfterLast()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
     public boolean isBeforeFirst()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
     public boolean isFirst()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
     public boolean isLast()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
     public void refreshRow() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
     public void releaseResources()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
     public boolean rowDeleted()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
     public boolean rowUpdated()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
     public void setToRow(int a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
     public void setWhereParameters(int a0, jdbcPreparedStatement a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
     public void updateRow(apiBindParameter[] a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 }

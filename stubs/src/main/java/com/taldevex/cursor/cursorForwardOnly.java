@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the query executor of the embedded SQL engine, absent from this tree.
 package com.taldevex.cursor;
 
 import com.taldevex.select.selectCommand;

@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the engine main program of the embedded SQL engine, absent from this tree.
 package com.taldevex.dbga;
 
 import com.taldevex.dbexcp.dbexcpConstants;
@@ -12,6 +12,6 @@ public class dbgaMain
 
     public static Object getDynPropertyDataType(String a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine main program is not in this build");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the statement compiler of the embedded SQL engine, absent from this tree.
 package com.taldevex.def;
 
 import com.taldevex.collxn.collxnVector;
@@ -14,21 +14,21 @@ public class defSQLBodyStatement
 
     public collxnVector getRoutines() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
     public String getStatementText() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
     public int getStatementType() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
     public void setExpRoutine(expRoutine a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the statement compiler of the embedded SQL engine, absent from this tree.
 package com.taldevex.def;
 
 import com.taldevex.dbexcp.dbexcpConstants;
@@ -12,16 +12,16 @@ public class defSchema
 
     public int getSchemaId() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
     public defSchemaName getSchemaName() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
     public int getSchemaOwnerId() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the query compiler of the embedded SQL engine, absent from this tree.
 package com.taldevex.exp;
 
 import com.taldevex.collxn.collxnIEnumerator;
@@ -20,56 +20,56 @@ public class expPseudoColumn implements expInterface
 
     public void evaluate() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
     public dtInterface getData()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
     public boolean getEvaluate()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
     public int getNumberOfOperands()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
     public expInterface getOperand(int a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
     public collxnIEnumerator getOperandEnum()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
     public tcheckChecker getTypeChecker()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
     public boolean isConstant() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
     public void setData(dtInterface a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
     public void setEvaluate(boolean a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
     public void setOperand(int a0, expInterface a1)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 }

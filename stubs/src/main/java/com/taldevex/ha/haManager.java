@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the HA manager of the embedded SQL engine, absent from this tree.
 package com.taldevex.ha;
 
 import com.taldevex.database.database;
@@ -14,71 +14,71 @@ public class haManager
 
     public void a(boolean a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the HA manager is not in this build");
     }
 
     public void a(int a0, int a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
 
     public int e() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
 
     public int f() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
 
     public walLogRecord[] getCircularLogRecBuffer()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the HA manager is not in this build");
     }
 
     public database getDb()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the HA manager is not in this build");
     }
 
     public long getHaBackupCrTime() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
 
     public boolean getMissingLogRecsToSend() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
 
     public walLogRecord getNewLog() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
 
     public boolean getPrimaryUp() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
 
     public boolean getSecondaryUp()
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the HA manager is not in this build");
     }
 
     public int getSoftwareMajorVersion() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
 
     public int getSoftwareMinorVersion() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
 
     public void setSecondaryUp(boolean a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the HA manager is not in this build");
     }
 }

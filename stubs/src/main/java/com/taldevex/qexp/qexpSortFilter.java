@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the query compiler of the embedded SQL engine, absent from this tree.
 package com.taldevex.qexp;
 
 import com.taldevex.dbexcp.dbexcpConstants;
@@ -13,6 +13,6 @@ public class qexpSortFilter
 
     public void addElement(expInterface a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 }

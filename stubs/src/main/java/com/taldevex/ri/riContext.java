@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the query executor of the embedded SQL engine, absent from this tree.
 package com.taldevex.ri;
 
 import com.taldevex.collxn.collxnVector;
@@ -13,11 +13,11 @@ public class riContext
 
     public collxnVector getRIAssignsVec() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
     public collxnVector getUpdateTables() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the query executor of the embedded SQL engine, absent from this tree.
 package com.taldevex.set;
 
 import com.taldevex.collxn.collxnIEnumerator;
@@ -18,6 +18,6 @@ public class setOrderBy implements setInterface
 
     public collxnIEnumerator rows() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 }

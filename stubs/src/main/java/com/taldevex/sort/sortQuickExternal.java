@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the sorter of the embedded SQL engine, absent from this tree.
 package com.taldevex.sort;
 
 import com.taldevex.collxn.collxnVector;
@@ -13,16 +13,16 @@ public class sortQuickExternal
 
     public static double computeCost(long a0, int a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the sorter is not in this build");
     }
 
     public static int computeRowMemEstimate(collxnVector a0, int a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the sorter is not in this build");
     }
 
     public static sortISpecification setupExprListSorter(collxnVector a0, int a1, long a2) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the sorter is not in this build");
     }
 }

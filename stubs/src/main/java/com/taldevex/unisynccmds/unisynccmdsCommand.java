@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the synchronization layer of the embedded SQL engine, absent from this tree.
 package com.taldevex.unisynccmds;
 
 import com.taldevex.api.apiResultHeader;
@@ -14,21 +14,21 @@ public class unisynccmdsCommand
 
     public apiResultHeader[] fetchAllMetaData() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the synchronization layer is not in this build");
     }
 
     public boolean fetchBlock(collxnVector a0, collxnVector a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the synchronization layer is not in this build");
     }
 
     public boolean isUnisyncNewSnapshotCommand() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the synchronization layer is not in this build");
     }
 
     public boolean isUnisyncNewUpdateCommand() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the synchronization layer is not in this build");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the synchronization layer of the embedded SQL engine, absent from this tree.
 package com.taldevex.unisynccmds;
 
 public class unisynccmdsCompilerFactory

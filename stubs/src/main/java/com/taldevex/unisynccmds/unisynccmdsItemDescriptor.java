@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the synchronization layer of the embedded SQL engine, absent from this tree.
 package com.taldevex.unisynccmds;
 
 import com.taldevex.compile.compileContext;
@@ -13,6 +13,6 @@ public class unisynccmdsItemDescriptor
 
     public void buildUniSyncItemDescriptor(compileContext a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the synchronization layer is not in this build");
     }
 }

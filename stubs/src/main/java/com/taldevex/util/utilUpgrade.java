@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the upgrade tool of the embedded SQL engine, absent from this tree.
 package com.taldevex.util;
 
 import com.taldevex.dbexcp.dbexcpConstants;
@@ -16,11 +16,11 @@ public class utilUpgrade
 
     public void end() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the upgrade tool is not in this build");
     }
 
     public void start() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the upgrade tool is not in this build");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the engine layer of the embedded SQL engine, absent from this tree.
+// Stands in for the query compiler of the embedded SQL engine, absent from this tree.
 package com.taldevex.view;
 
 import com.taldevex.collxn.collxnVector;
@@ -13,11 +13,11 @@ public class viewComposer
 
     public collxnVector getComposableViewRefs() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
     public void viewComposeInsert() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 }
