@@ -1,8 +1,8 @@
 package com.taldevex.dbga;
 
-import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnHashtable;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
 
 import java.util.Properties;
 
@@ -69,6 +69,6 @@ public class dbgaProperties extends collxnHashtable {
 
     public boolean getPropertiesRecoverySkip() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine main program is not in this build");
     }
 }

@@ -1,6 +1,5 @@
 package com.taldevex.api;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
 
@@ -141,16 +140,16 @@ public class apiResultHeader
 
     public void a(apiResultMetaData a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 
     public void a(boolean a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 
     public void a(int a0)
     {
-        throw new UnsupportedOperationException("the engine layer is not in this build");
+        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 }
