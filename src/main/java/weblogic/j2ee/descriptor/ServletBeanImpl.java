@@ -1,14 +1,26 @@
 package weblogic.j2ee.descriptor;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
+import weblogic.descriptor.internal.AbstractSchemaHelper2;
+import weblogic.descriptor.internal.SchemaHelper;
 
 /**
  * The descriptor bean of Servlet; property indexes follow the order of the fields.
  */
 public class ServletBeanImpl extends AbstractDescriptorBean implements ServletBean, Serializable {
+  private static final String[] PROPERTIES = { "Descriptions", "DisplayNames", "ServletName", "ServletClass",
+    "LoadOnStartup", "Icons", "InitParams", "RunAs", "SecurityRoleRefs" };
+  private static final String[] ELEMENTS = { "description", "display-name", "servlet-name", "servlet-class",
+    "load-on-startup", "icon", "init-param", "run-as", "security-role-ref" };
+
   private String[] _Descriptions = new String[0];
   private String[] _DisplayNames = new String[0];
   private String _ServletName;
@@ -164,5 +176,57 @@ public class ServletBeanImpl extends AbstractDescriptorBean implements ServletBe
     RunAsBeanImpl bean = new RunAsBeanImpl(this, 7);
     setRunAs(bean);
     return bean;
+  }
+
+  protected AbstractDescriptorBeanHelper _createHelper() {
+    return new AbstractDescriptorBeanHelper(this) {
+      public String getPropertyName(int propIndex) {
+        return propIndex >= 0 && propIndex < PROPERTIES.length ? PROPERTIES[propIndex] : super.getPropertyName(propIndex);
+      }
+
+      public int getPropertyIndex(String propName) {
+        int i = Arrays.asList(PROPERTIES).indexOf(propName);
+        return i >= 0 ? i : super.getPropertyIndex(propName);
+      }
+
+      public Iterator getChildren() {
+        List children = new ArrayList();
+        children.addAll(Arrays.asList(_Icons));
+        children.addAll(Arrays.asList(_InitParams));
+        if (_RunAs != null) {
+          children.add(_RunAs);
+        }
+        children.addAll(Arrays.asList(_SecurityRoleRefs));
+        return children.iterator();
+      }
+    };
+  }
+
+  private static SchemaHelper2 schemaHelper;
+
+  public SchemaHelper _getSchemaHelper2() {
+    if (schemaHelper == null) {
+      schemaHelper = new SchemaHelper2();
+    }
+    return schemaHelper;
+  }
+
+  public static class SchemaHelper2 extends AbstractSchemaHelper2 implements SchemaHelper {
+    public int getPropertyIndex(String elementName) {
+      int i = Arrays.asList(ELEMENTS).indexOf(elementName);
+      return i >= 0 ? i : super.getPropertyIndex(elementName);
+    }
+
+    public String getElementName(int propIndex) {
+      return propIndex >= 0 && propIndex < ELEMENTS.length ? ELEMENTS[propIndex] : super.getElementName(propIndex);
+    }
+
+    public boolean isArray(int propIndex) {
+      return propIndex == 0 || propIndex == 1 || propIndex == 5 || propIndex == 6 || propIndex == 8;
+    }
+
+    public boolean isBean(int propIndex) {
+      return propIndex >= 5 && propIndex <= 8;
+    }
   }
 }

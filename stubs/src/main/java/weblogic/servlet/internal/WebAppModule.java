@@ -6,9 +6,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import weblogic.application.Module;
+import weblogic.application.ModuleException;
+import weblogic.deploy.api.shared.WebLogicModuleType;
 import weblogic.j2ee.descriptor.wl.WeblogicWebAppBean;
 
-public class WebAppModule {
+public class WebAppModule implements Module {
   private final WeblogicWebAppBean wlWebAppBean;
   private final List<WebAppServletContext> contexts = new ArrayList<WebAppServletContext>();
 
@@ -43,5 +46,29 @@ public class WebAppModule {
   /** The module's URI within its application, which is its id. */
   public String getModuleURI() {
     return id;
+  }
+
+  public String getType() {
+    return WebLogicModuleType.MODULETYPE_WAR;
+  }
+
+  /** The contexts are made with the module; activating it starts them. */
+  public void prepare() {
+  }
+
+  public void activate() throws ModuleException {
+    for (WebAppServletContext context : new ArrayList<WebAppServletContext>(contexts)) {
+      try {
+        context.start();
+      } catch (Exception e) {
+        throw new ModuleException("Web application " + context.getContextPath() + " can not be started: " + e, e);
+      }
+    }
+  }
+
+  public void deactivate() {
+  }
+
+  public void unprepare() {
   }
 }

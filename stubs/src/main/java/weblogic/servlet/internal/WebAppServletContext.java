@@ -24,6 +24,8 @@ import javax.naming.Context;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.Servlet;
 import javax.servlet.ServletContext;
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
 
 public class WebAppServletContext implements ServletContext {
   private final String contextPath;
@@ -108,6 +110,16 @@ public class WebAppServletContext implements ServletContext {
 
   public void registerListener(String className) {
     listeners.add(className);
+  }
+
+  /** Starts the web application: each registered context listener is made and told the context is initialized. */
+  void start() throws Exception {
+    ClassLoader loader = classLoader != null ? classLoader : getClass().getClassLoader();
+    for (String className : new ArrayList<String>(listeners)) {
+      Object listener = Class.forName(className, true, loader).newInstance();
+      if (listener instanceof ServletContextListener)
+        ((ServletContextListener) listener).contextInitialized(new ServletContextEvent(this));
+    }
   }
 
   public void registerFilter(String name, String className, String[] urlPatterns, String[] servletNames,

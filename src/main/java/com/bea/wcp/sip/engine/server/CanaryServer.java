@@ -30,6 +30,7 @@ import com.bea.wcp.sip.engine.server.setup.ServerConfig;
 import com.bea.wcp.sip.engine.server.setup.SipAnnotationData;
 import com.bea.wcp.sip.engine.tracing.listener.AccessLogger;
 import com.bea.wcp.sip.engine.tracing.TraceLogLevel;
+import com.bea.wcp.sip.management.descriptor.beans.FilterBean;
 import com.bea.wcp.sip.management.descriptor.beans.FormatBean;
 import com.bea.wcp.sip.management.descriptor.beans.MessageDebugBean;
 import com.bea.wcp.sip.management.descriptor.beans.OverloadBean;
@@ -95,11 +96,14 @@ public class CanaryServer implements Container, java.beans.PropertyChangeListene
     try {
       this.sipServerRuntime = new SipServerRuntime(this);
       this.sipPerformanceRuntime = new SipPerformanceRuntime(this, sipServerRuntime);
+      this.externalLoadBalancer = new ExternalLoadBalancerRuntime();
     } catch (ManagementException e) {
       throw new IllegalStateException("SIP runtime beans can not be made", e);
     }
     this.callStateManager = createCallStateManager();
     this.transactionManager = new TransactionManager(this, createAdmissionController());
+    SipServerBean ssb = ServerConfig.getSipServerBean();
+    this.transactionManager.setFilterManager(new FilterManager(this, ssb == null ? new FilterBean[0] : ssb.getFilters()));
     this.messageHandler = new MessageHandler(this);
     this.localTransport = new LocalTransport(this);
   }
@@ -153,6 +157,7 @@ public class CanaryServer implements Container, java.beans.PropertyChangeListene
       return;
     localTransport.init();
     connectorManager.init();
+    config.startUdpThreads();
     callStateManager.start();
     try {
       ApplicationRouterManager.getInstance().init();

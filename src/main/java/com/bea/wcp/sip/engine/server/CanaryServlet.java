@@ -132,7 +132,9 @@ public class CanaryServlet implements RequestDispatcher, SipApplicationSessionLi
     } finally {
       CanaryContext.popEnvironment(thread, cl);
     }
-    context.invokeServletListeners(this);
+    // a servlet loaded while its context activates is announced when the activation ends
+    if (context.isStarted())
+      context.invokeServletListeners(this);
     return servlet;
   }
 

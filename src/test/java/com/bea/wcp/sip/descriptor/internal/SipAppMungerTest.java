@@ -2,9 +2,15 @@ package com.bea.wcp.sip.descriptor.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.wcp.sip.descriptor.SipAppBean;
+import com.bea.wcp.sip.descriptor.ServletMappingBean;
+
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,9 +19,16 @@ import java.util.Map;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamReader;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import weblogic.j2ee.descriptor.ServletBean;
 
 public class SipAppMungerTest {
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
   private static final String SIP_XML = "<?xml version=\"1.0\"?>\n"
       + "<sip-app xmlns=\"http://www.jcp.org/xml/ns/sipservlet\" xmlns:javaee=\"http://java.sun.com/xml/ns/javaee\">\n"
       + "  <app-name>options</app-name>\n"
@@ -61,5 +74,28 @@ public class SipAppMungerTest {
     assertTrue(pattern, pattern.contains("<equal>"));
     assertTrue(pattern, pattern.contains("<var>request.method</var>"));
     assertTrue(pattern, pattern.contains("<value>OPTIONS</value>"));
+  }
+
+  @Test
+  public void sipXmlLoadsIntoItsBeans() throws Exception {
+    String xml = SIP_XML.replace("  <proxy-config><sequential-search-timeout>5</sequential-search-timeout></proxy-config>\n",
+        "  <servlet>\n    <javaee:servlet-name>opt</javaee:servlet-name>\n"
+        + "    <javaee:servlet-class>test.OptionsServlet</javaee:servlet-class>\n"
+        + "    <javaee:load-on-startup>1</javaee:load-on-startup>\n  </servlet>\n");
+    File sipXml = new File(tmp.newFolder("WEB-INF"), "sip.xml");
+    FileOutputStream out = new FileOutputStream(sipXml);
+    out.write(xml.getBytes("UTF-8"));
+    out.close();
+
+    SipAppBean app = new SipAppDescriptor(sipXml, null, null, null, "options").getSipAppBean();
+
+    assertEquals("options", app.getAppNames()[0]);
+    ServletBean servlet = app.lookupServlet("opt");
+    assertEquals("test.OptionsServlet", servlet.getServletClass());
+    assertEquals("1", servlet.getLoadOnStartup());
+    assertNull(app.lookupServlet("other"));
+    ServletMappingBean mapping = app.getServletSelections()[0].getServletMappings()[0];
+    assertEquals("opt", mapping.getServletName());
+    assertTrue(mapping.getPattern(), mapping.getPattern().contains("<value>OPTIONS</value>"));
   }
 }

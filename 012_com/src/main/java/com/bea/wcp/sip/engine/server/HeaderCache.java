@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * When a message is specified to be parsed, this class parses and holds headers as a {@link HashMap} of lowercase header names to {@link HeaderField} objects.
  * These parsed objects are used to exclude duplicated coding job more than once.
  */
-final class HeaderCache implements Cloneable {
+final class HeaderCache implements Cloneable, java.io.Serializable {
 
     private static final Charset UTF_8 = Charset.forName("UTF-8");
 
@@ -80,7 +80,7 @@ final class HeaderCache implements Cloneable {
     /**
      * mutable buffer space
      */
-    private CharBuffer text;
+    private transient CharBuffer text;
 
     /**
      * constructor
@@ -195,6 +195,8 @@ final class HeaderCache implements Cloneable {
      * @return CharSequence after modified
      */
     private CharBuffer getText() {
+        if (text == null)
+            text = CharBuffer.allocate(1300);
         text.clear();
         for (HeaderField h : getMap().values()) {
             text = h.append(text);
