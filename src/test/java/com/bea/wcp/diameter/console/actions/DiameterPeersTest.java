@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.console.handles.JMXHandle;
+import com.bea.wcp.diameter.console.cvo.ConfigurationCvoBean;
 import com.bea.wcp.diameter.console.cvo.PeerCvoBean;
 import com.bea.wcp.diameter.console.utils.DiameterMBeanUtils;
 import com.bea.wcp.diameter.management.descriptor.beans.ConfigurationBean;
@@ -44,9 +45,15 @@ import org.junit.Test;
 
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.NetworkAccessPointMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
+import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
+import weblogic.management.provider.ManagementService;
 import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.ServerRuntimeMBean;
 
 /**
  * The Diameter node's peers pages: the peers table of a configuration lists its peers from the
@@ -78,6 +85,25 @@ public class DiameterPeersTest {
     BeanStandIn.of(edit).set("DomainConfiguration", domain);
     ManagementServers.register(ManagementServers.EDIT, new ObjectName(EditServiceMBean.OBJECT_NAME), edit,
         EditServiceMBean.class);
+    NetworkAccessPointMBean diameterChannel = BeanStandIn.create(NetworkAccessPointMBean.class, "diameter");
+    BeanStandIn.of(diameterChannel).set("Protocol", "diameter").set("ListenAddress", "").set("ListenPort", 3868);
+    NetworkAccessPointMBean sipChannel = BeanStandIn.create(NetworkAccessPointMBean.class, "sip");
+    BeanStandIn.of(sipChannel).set("Protocol", "sip").set("ListenAddress", "").set("ListenPort", 5060);
+    NetworkAccessPointMBean sctpChannel = BeanStandIn.create(NetworkAccessPointMBean.class, "diameter-sctp");
+    BeanStandIn.of(sctpChannel).set("Protocol", "diameter-sctp").set("ListenAddress", "node.example.com").set("ListenPort", 3869);
+    ServerMBean server = BeanStandIn.create(ServerMBean.class, "engine1");
+    BeanStandIn.of(server).add("NetworkAccessPoints", diameterChannel).add("NetworkAccessPoints", sipChannel)
+        .add("NetworkAccessPoints", sctpChannel);
+    BeanStandIn.of(domain).add("Servers", server);
+    DomainRuntimeServiceMBean domainRuntime = BeanStandIn.create(DomainRuntimeServiceMBean.class, "DomainRuntimeService");
+    BeanStandIn.of(domainRuntime).set("DomainConfiguration", domain);
+    ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
+        domainRuntime, DomainRuntimeServiceMBean.class);
+    ManagementService.start(domain, "engine1", "engine1", BeanStandIn.create(ServerRuntimeMBean.class, "engine1"));
+    RuntimeServiceMBean runtime = BeanStandIn.create(RuntimeServiceMBean.class, "RuntimeService");
+    BeanStandIn.of(runtime).set("ServerName", "engine1");
+    ManagementServers.register(ManagementServers.RUNTIME, new ObjectName(RuntimeServiceMBean.OBJECT_NAME), runtime,
+        RuntimeServiceMBean.class);
     ObjectName resourceName = DiameterMBeanUtils.getDiameterResourceObjectName();
     ObjectName[] configurations = (ObjectName[])DiameterMBeanUtils.getAttributeInDomainEdit(resourceName, "Configurations");
     configurationHandle = new JMXHandle(configurations[0]);
@@ -87,6 +113,21 @@ public class DiameterPeersTest {
   public static void stopDomain() {
     ManagementServers.reset();
     LogFactory.releaseAll();
+  }
+
+  @Test
+  public void configurationSummaryShowsEachConfigurationWithTheServersDiameterChannels() throws Exception {
+    attributes.put(Globals.MODULE_KEY, new ModuleConfigImpl(""));
+    DynaValidatorForm form = newForm("contents", java.util.Collection.class);
+    assertEquals("success", run(new ConfigurationSummaryTableAction(), form).getName());
+    List<?> rows = new ArrayList<Object>((java.util.Collection<?>)form.get("contents"));
+    assertEquals(1, rows.size());
+    ConfigurationCvoBean node = (ConfigurationCvoBean)rows.get(0);
+    assertEquals("node", node.getName());
+    assertEquals("node.example.com", node.getHost());
+    assertEquals("example.com", node.getRealm());
+    assertEquals("*:3868,node.example.com:3869", node.getAddress());
+    assertEquals(configurationHandle, node.getHandle());
   }
 
   @Test
