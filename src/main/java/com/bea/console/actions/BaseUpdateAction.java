@@ -39,7 +39,7 @@ public abstract class BaseUpdateAction extends BaseConsoleAction
             return mapping.findForward("retry");
         }
         setHandleContext(form, request, handle);
-        return mapping.findForward("success");
+        return findSuccessForward(mapping, request, handle, form);
     }
 
     /** Called before the handle is looked up. */
@@ -71,5 +71,12 @@ public abstract class BaseUpdateAction extends BaseConsoleAction
     protected String getScopingObjectType()
     {
         return "*";
+    }
+
+    /** Where a saved page goes: its "success" forward. */
+    protected ActionForward findSuccessForward(ActionMapping mapping, HttpServletRequest request, Handle handle,
+                                               ActionForm form)
+    {
+        return mapping.findForward("success");
     }
 }

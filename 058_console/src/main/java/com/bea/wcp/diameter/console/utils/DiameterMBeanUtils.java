@@ -5,6 +5,7 @@ import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.BeanUtils;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.wcp.diameter.DiameterResource;
 import com.bea.wcp.diameter.management.descriptor.beans.DiameterBean;
 import com.bea.wcp.diameter.management.descriptor.validator.ValidationException;
 import com.bea.wcp.sip.util.DeploymentUtil;
@@ -108,7 +109,7 @@ public class DiameterMBeanUtils {
       return diameterResourceObjectName;
     }
     try {
-      String resourceClassName = "com.bea.wcp.diameter.DiameterResource";
+      String resourceClassName = DiameterResource.class.getName();
       ObjectName customResource = DiameterMBeanUtils.getCustomResourceObjectName(resourceClassName);
       if (customResource == null) {
         throw new ManagementException("Custom Resource " + resourceClassName + " doesn't exist");
