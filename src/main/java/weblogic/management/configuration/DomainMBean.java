@@ -112,6 +112,10 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.SingletonServiceMBean lookupSingletonService(java.lang.String arg0);
   weblogic.management.configuration.XMLEntityCacheMBean lookupXMLEntityCache(java.lang.String arg0);
   weblogic.management.configuration.XMLRegistryMBean lookupXMLRegistry(java.lang.String arg0);
+  weblogic.management.configuration.MailSessionMBean createMailSession(java.lang.String arg0);
+
+  CustomResourceMBean[] getCustomResources();
+
   weblogic.management.configuration.SecurityMBean getSecurity();
   weblogic.management.configuration.CachingRealmMBean[] getCachingRealms();
   weblogic.management.configuration.BasicRealmMBean[] getBasicRealms();
@@ -133,5 +137,4 @@ public interface DomainMBean extends ConfigurationMBean {
   void destroyNTRealm(weblogic.management.configuration.NTRealmMBean arg0);
   void destroyRDBMSRealm(weblogic.management.configuration.RDBMSRealmMBean arg0);
   void destroyUnixRealm(weblogic.management.configuration.UnixRealmMBean arg0);
-  weblogic.management.configuration.MailSessionMBean createMailSession(java.lang.String arg0);
 }

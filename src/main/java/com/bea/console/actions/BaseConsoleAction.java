@@ -67,6 +67,12 @@ public abstract class BaseConsoleAction extends Action
         MessageUtils.addMessage(request, msg);
     }
 
+    /** Adds a message whose text is given as it is; severity 3 and above is an error. */
+    protected void addMessageText(HttpServletRequest request, int severity, String text)
+    {
+        MessageUtils.addMessage(request, severity, new ActionMessage(text, false));
+    }
+
     /** The type of object the action works on; "*" takes any handle. */
     protected String getScopingObjectType()
     {

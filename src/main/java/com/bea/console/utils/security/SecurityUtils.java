@@ -85,19 +85,6 @@ public class SecurityUtils
         return StringUtils.stringToStringArray(string);
     }
 
-    /** The ACL of a compatibility-realm permission named "acl.permission": all before the last dot. */
-    public static String getAclNameFromDisplayName(String displayName)
-    {
-        int dot = displayName.lastIndexOf('.');
-        return dot < 0 ? displayName : displayName.substring(0, dot);
-    }
-
-    /** The permission of a compatibility-realm permission named "acl.permission": all after the last dot. */
-    public static String getPermissionNameFromDisplayName(String displayName)
-    {
-        return displayName.substring(displayName.lastIndexOf('.') + 1);
-    }
-
     /** The security provider bean (or a provider's management bean) of an object name. */
     public static Object getCommoMBean(ObjectName objectName)
     {
@@ -176,5 +163,18 @@ public class SecurityUtils
     public static String filterSpecialCharacters(String value)
     {
         return weblogic.html.EntityEscape.escapeString(value);
+    }
+
+    /** The ACL of a compatibility-realm permission named "acl.permission": all before the last dot. */
+    public static String getAclNameFromDisplayName(String displayName)
+    {
+        int dot = displayName.lastIndexOf('.');
+        return dot < 0 ? displayName : displayName.substring(0, dot);
+    }
+
+    /** The permission of a compatibility-realm permission named "acl.permission": all after the last dot. */
+    public static String getPermissionNameFromDisplayName(String displayName)
+    {
+        return displayName.substring(displayName.lastIndexOf('.') + 1);
     }
 }
