@@ -72,4 +72,10 @@ public abstract class BaseConsoleAction extends Action
     {
         MessageUtils.addMessage(request, severity, new ActionMessage(text, false));
     }
+
+    /** The type of object the action works on; "*" takes any handle. */
+    protected String getScopingObjectType()
+    {
+        return "*";
+    }
 }
