@@ -1,6 +1,7 @@
 package com.bea.diagnostics.server;
 
 import com.bea.diagnostics.common.MetricInfo;
+import com.bea.diagnostics.common.RecordProcessor;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -94,6 +95,16 @@ public class DashboardDataServlet extends HttpServlet {
                 values.put(metric, collector.getArchivedData(metric, times[0], times[1], Long.MAX_VALUE));
             }
             return new Object[] {values, SUCCESS};
+        } else if (page.equals("EventsArchiveDataProvider.jsp")) {
+            final ArrayList records = new ArrayList();
+            MBeanServerUtil.processRecordsFromArchive((String) args[0], "EventsDataArchive", (String) args[3],
+                    ((Long) args[1]).longValue(), ((Long) args[2]).longValue(), new RecordProcessor() {
+                        public boolean processRecord(Object[] record) {
+                            records.add(record);
+                            return true;
+                        }
+                    });
+            return new Object[] {records, SUCCESS};
         } else if (page.equals("RequestInfoDataProvider.jsp")) {
             return new Object[] {new RequestLocator().getRequestsWithinInterval((String) args[0],
                     ((Long) args[1]).longValue(), ((Long) args[2]).longValue()), SUCCESS};

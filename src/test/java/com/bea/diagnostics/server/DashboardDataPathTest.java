@@ -38,6 +38,7 @@ import com.bea.diagnostics.login.ConsoleLoginTest;
 public class DashboardDataPathTest {
 	private static Server server;
 	private static MBeanServer domain;
+	private static DomainHost host;
 	private static final ObjectName THREADS = name("java.lang:type=Threading,Location=AdminServer");
 
 	/** The domain runtime service also names the server it runs in. */
@@ -62,7 +63,7 @@ public class DashboardDataPathTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		domain = (MBeanServer) MBeanServerUtil.getDomainRuntimeMBeanServerConnection();
-		DomainHost host = new DomainHost();
+		host = new DomainHost();
 		for (String name : DiagnosticsServerTest.ArchiveHost.NAMES) {
 			if (!domain.isRegistered(new ObjectName(name))) {
 				domain.registerMBean(new StandardMBean(host, DomainHostMBean.class), new ObjectName(name));
@@ -120,6 +121,20 @@ public class DashboardDataPathTest {
 		assertTrue(((MetricValue) values.get(1)).getTimestamp() >= first.getTimestamp() + 900);
 		poller.unregisterChartMetrics(registration);
 		assertTrue(poller.fetchMetricValues().isEmpty());
+	}
+
+	@Test
+	public void eventsBrowserReadsTheEventsArchive() throws Exception {
+		Object[] event = {Long.valueOf(7), Long.valueOf(5000), "ctx1", "TraceElapsedTimeAction-Before-Call"};
+		host.events.add(event);
+		try {
+			List records = new WLSDiagnosticDataServerPluginProvider().getDataPollerService()
+				.getEventsData("AdminServer", 0, 10000, "TYPE LIKE 'TraceElapsedTimeAction-%'");
+			assertEquals(1, records.size());
+			assertEquals(Arrays.asList(event), Arrays.asList((Object[]) records.get(0)));
+		} finally {
+			host.events.clear();
+		}
 	}
 
 	@Test

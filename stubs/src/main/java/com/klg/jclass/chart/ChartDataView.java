@@ -4,7 +4,7 @@
  */
 package com.klg.jclass.chart;
 
-public class ChartDataView implements com.klg.jclass.chart.Changeable, java.io.Serializable {
+public class ChartDataView implements com.klg.jclass.chart.Changeable, com.klg.jclass.chart.ChartDataListener, java.io.Serializable {
     public com.klg.jclass.chart.ChartDataModel dataSource;
     public java.util.Locale locale = java.util.Locale.getDefault();
     public String name;
@@ -107,7 +107,9 @@ public class ChartDataView implements com.klg.jclass.chart.Changeable, java.io.S
     public void setChartType(Object a0) {  }
     public void setChartType(int a0) { pChartType = a0; }
     public void setClusterImageMapInfo(com.klg.jclass.util.ImageMapInfo[] a0) { pClusterImageMapInfo = a0; }
-    public void setDataSource(com.klg.jclass.chart.ChartDataModel a0) { dataSource = a0; if (parent != null) parent.repaint(); }
+    public void setDataSource(com.klg.jclass.chart.ChartDataModel a0) { if (dataSource instanceof com.klg.jclass.chart.ChartDataManageable) ((com.klg.jclass.chart.ChartDataManageable) dataSource).getChartDataManager().removeChartDataListener(this); dataSource = a0; if (a0 instanceof com.klg.jclass.chart.ChartDataManageable) ((com.klg.jclass.chart.ChartDataManageable) a0).getChartDataManager().addChartDataListener(this); if (parent != null) parent.repaint(); }
+    /** The data source changed: the chart draws again. */
+    public void chartDataChange(com.klg.jclass.chart.ChartDataEvent a0) { if (parent != null) parent.repaint(); }
     public void setDrawFrontPlane(Object a0) { pDrawFrontPlane = a0; }
     public void setFastUpdate(Object a0) { pFastUpdate = a0; }
     public void setHoleStyle(int a0, com.klg.jclass.chart.JCChartStyle a1) {  }

@@ -32,7 +32,7 @@ public class ChartDataViewSeries {
     private boolean pVisibleInLegend;
     private double[] pX;
     private double[] pY;
-    public ChartDataViewSeries(double[] a0, double[] a1, com.klg.jclass.chart.ChartDataView a2) { }
+    public ChartDataViewSeries(double[] a0, double[] a1, com.klg.jclass.chart.ChartDataView a2) { xvalues = a0; yvalues = a1; parent = a2; }
     public ChartDataViewSeries() { }
     public void editPoint(int a0, Object a1) {  }
     public void editPoint(int a0, double a1) {  }

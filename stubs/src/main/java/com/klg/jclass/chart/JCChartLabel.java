@@ -21,7 +21,7 @@ public class JCChartLabel {
     private java.awt.Point pOffset;
     private com.klg.jclass.chart.JCDefaultChartLabelManager pParentManager;
     private String pText;
-    public JCChartLabel(String a0) { }
+    public JCChartLabel(String a0) { text = a0; pText = a0; }
     public JCChartLabel() { }
     public void drawConnector(java.awt.Graphics a0) {  }
     public int getAttachMethod() { return pAttachMethod; }

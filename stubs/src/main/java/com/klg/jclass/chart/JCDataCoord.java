@@ -7,7 +7,7 @@ package com.klg.jclass.chart;
 public class JCDataCoord {
     public double x;
     public double y;
-    public JCDataCoord(double a0, double a1) { }
-    public long getX() { return 0L; }
-    public double getY() { return 0.0; }
+    public JCDataCoord(double a0, double a1) { x = a0; y = a1; }
+    public long getX() { return (long) x; }
+    public double getY() { return y; }
 }

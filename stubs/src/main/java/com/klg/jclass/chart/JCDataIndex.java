@@ -10,18 +10,18 @@ public class JCDataIndex {
     public int point;
     public com.klg.jclass.chart.ChartDataViewSeries series;
     public int seriesIndex;
-    private Object pDataView;
-    public JCDataIndex(int a0, com.klg.jclass.chart.ChartDataViewSeries a1, int a2) { }
-    public JCDataIndex(int a0, com.klg.jclass.chart.ChartDataViewSeries a1) { }
-    public JCDataIndex(com.klg.jclass.chart.ChartDataView a0, int a1, int a2) { }
-    public JCDataIndex(com.klg.jclass.chart.ChartDataView a0, com.klg.jclass.chart.ChartDataViewSeries a1, int a2, int a3) { }
-    public JCDataIndex(com.klg.jclass.chart.ChartDataView a0, com.klg.jclass.chart.ChartDataViewSeries a1, Object a2, int a3) { }
+    private Object pObject;
+    public JCDataIndex(int a0, com.klg.jclass.chart.ChartDataViewSeries a1, int a2) { this(a0, a1); seriesIndex = a2; }
+    public JCDataIndex(int a0, com.klg.jclass.chart.ChartDataViewSeries a1) { point = a0; series = a1; if (a1 != null) { dataView = a1.getParent(); seriesIndex = dataView == null ? -1 : dataView.getSeriesIndex(a1); } }
+    public JCDataIndex(com.klg.jclass.chart.ChartDataView a0, int a1, int a2) { dataView = a0; seriesIndex = a1; point = a2; series = a0 == null ? null : a0.getSeries(a1); }
+    public JCDataIndex(com.klg.jclass.chart.ChartDataView a0, com.klg.jclass.chart.ChartDataViewSeries a1, int a2, int a3) { dataView = a0; series = a1; seriesIndex = a2; point = a3; }
+    public JCDataIndex(com.klg.jclass.chart.ChartDataView a0, com.klg.jclass.chart.ChartDataViewSeries a1, Object a2, int a3) { dataView = a0; series = a1; pObject = a2; point = a3; seriesIndex = a0 == null || a1 == null ? -1 : a0.getSeriesIndex(a1); }
     public JCDataIndex() { }
-    public com.klg.jclass.chart.ChartDataView getDataView() { return null; }
-    public int getDistance() { return 0; }
-    public Object getObject() { return null; }
-    public int getPoint() { return 0; }
-    public int getSeriesIndex() { return 0; }
-    public com.klg.jclass.chart.ChartDataViewSeries getSeries() { return null; }
-    public void setDataView(Object a0) { pDataView = a0; }
+    public com.klg.jclass.chart.ChartDataView getDataView() { return dataView; }
+    public int getDistance() { return distance; }
+    public Object getObject() { return pObject; }
+    public int getPoint() { return point; }
+    public int getSeriesIndex() { return seriesIndex; }
+    public com.klg.jclass.chart.ChartDataViewSeries getSeries() { return series; }
+    public void setDataView(Object a0) { dataView = (com.klg.jclass.chart.ChartDataView) a0; }
 }

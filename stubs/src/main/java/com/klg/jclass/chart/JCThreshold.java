@@ -9,17 +9,18 @@ public class JCThreshold {
     private com.klg.jclass.chart.JCLineStyle pEndLineStyle;
     private double pEndValue;
     private boolean pFillStyleDefault;
+    private com.klg.jclass.chart.JCFillStyle pFillStyle;
     private boolean pIncludedInDataBounds;
     private String pLabel;
     private com.klg.jclass.util.ImageMapInfo pLegendImageMapInfo;
     private com.klg.jclass.chart.JCLineStyle pStartLineStyle;
     private double pStartValue;
     private boolean pVisibleInLegend;
-    public JCThreshold(String a0, double a1, double a2, boolean a3, com.klg.jclass.chart.JCFillStyle a4, com.klg.jclass.chart.JCLineStyle a5, com.klg.jclass.chart.JCLineStyle a6, boolean a7) { }
+    public JCThreshold(String a0, double a1, double a2, boolean a3, com.klg.jclass.chart.JCFillStyle a4, com.klg.jclass.chart.JCLineStyle a5, com.klg.jclass.chart.JCLineStyle a6, boolean a7) { pLabel = a0; pStartValue = a1; pEndValue = a2; pAssociatedWithYAxis = a3; pFillStyle = a4; pStartLineStyle = a5; pEndLineStyle = a6; pVisibleInLegend = a7; }
     public JCThreshold() { }
     public com.klg.jclass.chart.JCLineStyle getEndLineStyle() { return pEndLineStyle; }
     public double getEndValue() { return pEndValue; }
-    public com.klg.jclass.chart.JCFillStyle getFillStyle() { return null; }
+    public com.klg.jclass.chart.JCFillStyle getFillStyle() { return pFillStyle; }
     public String getLabel() { return pLabel; }
     public com.klg.jclass.util.ImageMapInfo getLegendImageMapInfo() { return pLegendImageMapInfo; }
     public com.klg.jclass.chart.ChartDataView getParent() { return null; }

@@ -8,7 +8,7 @@ public class JCValueLabel {
     public com.klg.jclass.chart.ChartText label;
     public com.klg.jclass.field.JCPopupField value;
     private com.klg.jclass.chart.JCAnno pAnno;
-    public JCValueLabel(com.klg.jclass.chart.JCAnno a0, double a1) { }
+    public JCValueLabel(com.klg.jclass.chart.JCAnno a0, double a1) { pAnno = a0; }
     public JCValueLabel(Object a0, int a1, int a2) { }
     public void setAnno(com.klg.jclass.chart.JCAnno a0) { pAnno = a0; }
 }

@@ -7,6 +7,6 @@ package com.klg.jclass.chart;
 public class MinMax {
     public double max;
     public double min;
-    public MinMax(double a0, double a1) { }
+    public MinMax(double a0, double a1) { min = a0; max = a1; }
     public void setMinMax(double a0, Object a1, boolean a2) {  }
 }

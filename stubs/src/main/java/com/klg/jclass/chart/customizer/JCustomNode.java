@@ -6,7 +6,7 @@ package com.klg.jclass.chart.customizer;
 
 public class JCustomNode extends javax.swing.tree.DefaultMutableTreeNode {
     private Object pUserData;
-    public JCustomNode(String a0) { }
+    public JCustomNode(String a0) { super(a0); }
     public JCustomNode() { }
     public Object getUserData() { return pUserData; }
     public void setUserData(Object a0) { pUserData = a0; }

@@ -9,8 +9,8 @@ public class JCDateChooser extends javax.swing.JPanel {
     private java.util.Calendar pMaximumDate;
     private java.util.Calendar pMinimumDate;
     private java.util.Calendar pValue;
-    public JCDateChooser(com.klg.jclass.util.value.JCValueModel a0, java.util.Locale a1, int a2) { }
-    public JCDateChooser(com.klg.jclass.util.value.JCValueModel a0, java.util.Locale a1, int a2, String[] a3, String[] a4, String[] a5) { }
+    public JCDateChooser(com.klg.jclass.util.value.JCValueModel a0, java.util.Locale a1, int a2) { if (a0 != null && a0.getValue() instanceof java.util.Calendar) pValue = (java.util.Calendar) a0.getValue(); setLocale(a1); pChooserType = a2; }
+    public JCDateChooser(com.klg.jclass.util.value.JCValueModel a0, java.util.Locale a1, int a2, String[] a3, String[] a4, String[] a5) { this(a0, a1, a2); }
     public JCDateChooser() { }
     public void addActionListener(java.awt.event.ActionListener a0) { listenerList.add(java.awt.event.ActionListener.class, a0); }
     public int getChooserType() { return pChooserType; }

@@ -31,4 +31,21 @@ public class PagePresentationContext {
   public String getTitle() {
     return title;
   }
+
+  private final java.util.Map<String, com.bea.netuix.servlets.controls.application.MetaData> metaDatas =
+      new java.util.LinkedHashMap<String, com.bea.netuix.servlets.controls.application.MetaData>();
+  private final java.util.List windows = new java.util.ArrayList();
+
+  public void addMetaData(com.bea.netuix.servlets.controls.application.MetaData metaData) {
+    metaDatas.put(metaData.getName(), metaData);
+  }
+
+  public com.bea.netuix.servlets.controls.application.MetaData getMetaData(String name) {
+    return metaDatas.get(name);
+  }
+
+  /** The windows (portlets and others) placed on the page, in order. */
+  public java.util.List getWindowPresentationContexts() {
+    return windows;
+  }
 }

@@ -3,7 +3,7 @@ package com.bea.netuix.servlets.controls.portlet;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class PortletPresentationContext {
+public class PortletPresentationContext extends com.bea.netuix.servlets.controls.window.WindowPresentationContext {
   private static final String KEY = PortletPresentationContext.class.getName();
 
   private final String label;
@@ -30,5 +30,10 @@ public class PortletPresentationContext {
 
   public String getTitle() {
     return title;
+  }
+
+  /** The label of the portlet's definition: the window's label. */
+  public String getDefinitionLabel() {
+    return label;
   }
 }
