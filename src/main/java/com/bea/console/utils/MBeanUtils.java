@@ -766,4 +766,20 @@ public class MBeanUtils
     {
         return unquote(objectName.getKeyProperty("Name"));
     }
+
+    /**
+     * Whether the admin server runs a service ("JMS", ...): its runtime bean answers the service's
+     * runtime (getJMSRuntime(), ...).
+     */
+    public static boolean isServiceAvailable(String service)
+    {
+        try {
+            ServerRuntimeMBean admin = getServerRuntimeMBean(getAdminServerName());
+            if (admin == null) return false;
+            Method getter = admin.getClass().getMethod("get" + service + "Runtime", new Class[0]);
+            return getter.invoke(admin, new Object[0]) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
 }
