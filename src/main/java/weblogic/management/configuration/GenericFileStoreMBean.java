@@ -2,8 +2,8 @@ package weblogic.management.configuration;
 
 public interface GenericFileStoreMBean extends weblogic.management.configuration.ConfigurationMBean
 {
-    java.lang.Object getDirectory();
-    java.lang.Object getSynchronousWritePolicy();
-    void setDirectory(java.lang.Object arg0);
-    void setSynchronousWritePolicy(java.lang.Object arg0);
+    java.lang.String getDirectory();
+    java.lang.String getSynchronousWritePolicy();
+    void setDirectory(java.lang.String arg0);
+    void setSynchronousWritePolicy(java.lang.String arg0);
 }

@@ -6,7 +6,7 @@ public interface JTARuntimeMBean extends weblogic.management.runtime.RuntimeMBea
     JTATransaction[] getJTATransactions();
     weblogic.management.runtime.NonXAResourceRuntimeMBean[] getNonXAResourceRuntimeMBeans() throws java.rmi.RemoteException;
     weblogic.management.runtime.JTARecoveryRuntimeMBean[] getRecoveryRuntimeMBeans();
-    java.lang.Object getTransactionLogStoreRuntimeMBean();
+    PersistentStoreRuntimeMBean getTransactionLogStoreRuntimeMBean();
     TransactionNameRuntimeMBean[] getTransactionNameRuntimeMBeans() throws java.rmi.RemoteException;
     weblogic.management.runtime.TransactionResourceRuntimeMBean[] getTransactionResourceRuntimeMBeans() throws java.rmi.RemoteException;
 }

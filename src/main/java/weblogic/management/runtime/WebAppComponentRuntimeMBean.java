@@ -15,10 +15,10 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
   java.util.Set getAllServletSessions();
   java.lang.String getContextRoot();
   java.lang.Object getModuleURI();
-  java.lang.Object getOpenSessionsCurrentCount();
-  boolean getOpenSessionsHighCount();
+  int getOpenSessionsCurrentCount();
+  int getOpenSessionsHighCount();
   weblogic.management.runtime.PageFlowRuntimeMBean[] getPageFlows();
-  java.lang.Object getSessionsOpenedTotalCount();
-  java.lang.Object getSourceInfo();
+  int getSessionsOpenedTotalCount();
+  java.lang.String getSourceInfo();
   SpringRuntimeMBean getSpringRuntimeMBean();
 }

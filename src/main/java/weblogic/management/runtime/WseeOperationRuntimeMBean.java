@@ -6,9 +6,9 @@ public interface WseeOperationRuntimeMBean extends weblogic.management.runtime.R
     long getDispatchTimeHigh();
     long getDispatchTimeLow();
     int getDispatchTimeTotal();
-    java.lang.Object getExecutionTimeAverage();
-    java.lang.Object getExecutionTimeHigh();
-    java.lang.Object getExecutionTimeLow();
+    long getExecutionTimeAverage();
+    long getExecutionTimeHigh();
+    long getExecutionTimeLow();
     int getExecutionTimeTotal();
     int getInvocationCount();
     java.lang.String getOperationName();

@@ -72,4 +72,10 @@ public abstract class BaseConsoleAction extends Action
     {
         MessageUtils.addMessage(request, severity, new ActionMessage(text, false));
     }
+
+    /** The object types ("|"-separated, "*" any) whose handle the page works on. */
+    protected String getScopingObjectType()
+    {
+        return "*";
+    }
 }

@@ -782,4 +782,35 @@ public class MBeanUtils
             return false;
         }
     }
+
+    /**
+     * Sets the management bean's property to value when it differs from the current one,
+     * converting the value where the types differ.
+     * @return whether the management bean was changed
+     */
+    public static boolean updatePropertyValue(Object mbean, Object value, String property, String formName) throws Exception
+    {
+        String cap = capitalize(property);
+        Method getter = findGetter(mbean, cap);
+        Object old = getter == null ? null : getter.invoke(mbean, new Object[0]);
+        if (!isValueChanged(old, value)) return false;
+        Method setter = findSetter(mbean, cap);
+        if (setter == null) return false;
+        Class target = setter.getParameterTypes()[0];
+        if (value != null && !wrapper(target).isInstance(value)) {
+            value = ConvertUtils.convert(ConvertUtils.convert(value), target);
+        }
+        if (value == null && target.isPrimitive()) return false;
+        setter.invoke(mbean, new Object[] {value});
+        MBeanChangeManager.recordChange(mbean, setter, old);
+        return true;
+    }
+
+    /** Copies the named properties of the form bean into the management bean where their values changed. */
+    public static void updateProperties(Object mbean, Object bean, String[] properties, String formName) throws Exception
+    {
+        for (int i = 0; i < properties.length; i++) {
+            updateProperty(mbean, bean, properties[i], formName);
+        }
+    }
 }

@@ -6,7 +6,7 @@ public interface WorkManagerBean
     java.lang.String getCapacityName();
     weblogic.management.configuration.ContextRequestClassMBean getContextRequestClass();
     weblogic.management.configuration.FairShareRequestClassMBean getFairShareRequestClass();
-    java.lang.Object getIgnoreStuckThreads();
+    boolean getIgnoreStuckThreads();
     weblogic.management.configuration.MaxThreadsConstraintMBean getMaxThreadsConstraint();
     java.lang.String getMaxThreadsConstraintName();
     weblogic.management.configuration.MinThreadsConstraintMBean getMinThreadsConstraint();

@@ -2,13 +2,13 @@ package com.bea.console.actionforms.security.credentials;
 
 public class EditPKICredentialMappingForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private java.lang.Object confirmPassword;
+    private java.lang.String confirmPassword;
     private java.lang.String credAction;
     private java.lang.String credentialType;
     private boolean isKeyPair;
     private boolean isUserName;
-    private java.lang.Object keyStoreAlias;
-    private java.lang.Object password;
+    private java.lang.String keyStoreAlias;
+    private java.lang.String password;
     private java.lang.String principalName;
     private java.lang.String resourceID;
 
@@ -16,24 +16,24 @@ public class EditPKICredentialMappingForm extends com.bea.console.actionforms.Co
     {
     }
 
-    public java.lang.Object getConfirmPassword()
+    public java.lang.String getConfirmPassword()
     {
         return confirmPassword;
     }
 
-    public java.lang.Object getKeyStoreAlias()
+    public java.lang.String getKeyStoreAlias()
     {
         return keyStoreAlias;
     }
 
-    public java.lang.Object getPassword()
+    public java.lang.String getPassword()
     {
         return password;
     }
 
     public void setConfirmPassword(java.lang.String arg0)
     {
-        this.confirmPassword = (java.lang.Object)(Object)arg0;
+        this.confirmPassword = arg0;
     }
 
     public void setCredAction(java.lang.String arg0)
@@ -58,12 +58,12 @@ public class EditPKICredentialMappingForm extends com.bea.console.actionforms.Co
 
     public void setKeyStoreAlias(java.lang.String arg0)
     {
-        this.keyStoreAlias = (java.lang.Object)(Object)arg0;
+        this.keyStoreAlias = arg0;
     }
 
     public void setPassword(java.lang.String arg0)
     {
-        this.password = (java.lang.Object)(Object)arg0;
+        this.password = arg0;
     }
 
     public void setPrincipalName(java.lang.String arg0)

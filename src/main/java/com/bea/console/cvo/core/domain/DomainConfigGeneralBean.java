@@ -4,13 +4,13 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
 {
     private boolean managementServicesEnabled;
     private boolean productionModeEnabled;
-    private java.lang.Object sessionTimeout;
+    private int sessionTimeout;
 
     public DomainConfigGeneralBean()
     {
     }
 
-    public java.lang.Object getSessionTimeout()
+    public int getSessionTimeout()
     {
         return sessionTimeout;
     }
@@ -25,4 +25,8 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         this.productionModeEnabled = arg0;
     }
 
+    public void setSessionTimeout(int arg0)
+    {
+        this.sessionTimeout = arg0;
+    }
 }

@@ -70,8 +70,8 @@ public class JMSJDBCStoreConfigUpdatedAction extends BaseUpdateAction {
 		cvo.setPropertyValueValid("target", false);
 		
 		// Data Source
-		if (cvo.getDataSourceName() != null && cvo.getDataSourceName().length() >=1) {
-			JDBCSystemResourceMBean jdbcSystemResource = domainMBean.lookupJDBCSystemResource(cvo.getDataSourceName());
+		if (cvo.getDataSource() != null && cvo.getDataSource().length() >=1) {
+			JDBCSystemResourceMBean jdbcSystemResource = domainMBean.lookupJDBCSystemResource(cvo.getDataSource());
 			if (jdbcSystemResource != null) {
 				bean.setDataSource(jdbcSystemResource);
 			}
