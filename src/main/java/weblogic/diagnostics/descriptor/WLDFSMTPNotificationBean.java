@@ -2,9 +2,9 @@ package weblogic.diagnostics.descriptor;
 
 public interface WLDFSMTPNotificationBean
 {
-    java.lang.Object getBody();
+    java.lang.String getBody();
     java.lang.String[] getRecipients();
-    java.lang.Object getSubject();
+    java.lang.String getSubject();
     void setBody(java.lang.Object arg0);
     void setBody(java.lang.String arg0);
     void setEnabled(boolean arg0);

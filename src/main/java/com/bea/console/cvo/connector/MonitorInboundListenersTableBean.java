@@ -51,4 +51,27 @@ public class MonitorInboundListenersTableBean extends ConsoleValueObject
     {
         this.state = state;
     }
+
+    private String serverName;
+    private String machineName;
+
+    public String getServerName()
+    {
+        return serverName;
+    }
+
+    public void setServerName(String serverName)
+    {
+        this.serverName = serverName;
+    }
+
+    public String getMachineName()
+    {
+        return machineName;
+    }
+
+    public void setMachineName(String machineName)
+    {
+        this.machineName = machineName;
+    }
 }

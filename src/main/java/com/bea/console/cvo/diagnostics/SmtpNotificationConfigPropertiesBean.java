@@ -59,4 +59,8 @@ public class SmtpNotificationConfigPropertiesBean extends com.bea.console.cvo.Co
         this.mailSessions = arg0;
     }
 
+    public void setRecipients(java.lang.String arg0)
+    {
+        this.recipients = arg0;
+    }
 }

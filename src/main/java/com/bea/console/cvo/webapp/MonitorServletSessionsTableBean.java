@@ -43,4 +43,16 @@ public class MonitorServletSessionsTableBean extends com.bea.console.cvo.Console
         this.serverName = arg0;
     }
 
+    private java.util.Date timeLastAccessed;
+    private java.util.Date creationTime;
+
+    public void setTimeLastAccessed(java.util.Date arg0)
+    {
+        this.timeLastAccessed = arg0;
+    }
+
+    public void setCreationTime(java.util.Date arg0)
+    {
+        this.creationTime = arg0;
+    }
 }
