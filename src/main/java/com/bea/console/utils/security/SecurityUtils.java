@@ -177,4 +177,10 @@ public class SecurityUtils
     {
         return displayName.substring(displayName.lastIndexOf('.') + 1);
     }
+
+    /** Whether a password and its confirmation are the same (both unset counts as the same). */
+    public static boolean passwordsMatch(String password, String confirmation)
+    {
+        return password == null ? confirmation == null : password.equals(confirmation);
+    }
 }

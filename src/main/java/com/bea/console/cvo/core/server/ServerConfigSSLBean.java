@@ -2,18 +2,18 @@ package com.bea.console.cvo.core.server;
 
 public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private java.lang.Object confirmServerPrivateKeyPassPhrase;
+    private java.lang.String confirmServerPrivateKeyPassPhrase;
     private java.lang.String customHostnameVerifier;
-    private boolean hostnameVerification;
+    private java.lang.String hostnameVerification;
     private java.lang.Object identityAndTrustLocations;
-    private java.lang.Object serverPrivateKeyPassPhrase;
-    private boolean twoWayClientCertBehavior;
+    private java.lang.String serverPrivateKeyPassPhrase;
+    private java.lang.String twoWayClientCertBehavior;
 
     public ServerConfigSSLBean()
     {
     }
 
-    public java.lang.Object getConfirmServerPrivateKeyPassPhrase()
+    public java.lang.String getConfirmServerPrivateKeyPassPhrase()
     {
         return confirmServerPrivateKeyPassPhrase;
     }
@@ -23,7 +23,7 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return customHostnameVerifier;
     }
 
-    public boolean getHostnameVerification()
+    public java.lang.String getHostnameVerification()
     {
         return hostnameVerification;
     }
@@ -33,12 +33,12 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return identityAndTrustLocations;
     }
 
-    public java.lang.Object getServerPrivateKeyPassPhrase()
+    public java.lang.String getServerPrivateKeyPassPhrase()
     {
         return serverPrivateKeyPassPhrase;
     }
 
-    public boolean getTwoWayClientCertBehavior()
+    public java.lang.String getTwoWayClientCertBehavior()
     {
         return twoWayClientCertBehavior;
     }
