@@ -1,9 +1,9 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.comdev.Tree;
-import com.bea.plateng.common.util.IObjectStore;
+import com.oracle.cie.common.util.IObjectStore;
 import com.bea.plateng.common.util.JarHelper;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.aspect.AspectHelper;

@@ -2,9 +2,9 @@ package com.bea.plateng.domain;
 
 import com.bea.plateng.common.util.Chmod;
 import com.bea.plateng.common.util.IOUtil;
-import com.bea.plateng.common.util.IObjectStore;
+import com.oracle.cie.common.util.IObjectStore;
 import com.bea.plateng.common.util.JarHelper;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.bea.plateng.common.util.WildcardFileFilter;
 import com.bea.plateng.domain.aspect.AspectTypeMap;
 import com.bea.plateng.domain.aspect.ConfigAspect;

@@ -1,8 +1,8 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.util.IOUtil;
-import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.common.util.logging.Destination;
 import com.oracle.cie.common.util.logging.Log;

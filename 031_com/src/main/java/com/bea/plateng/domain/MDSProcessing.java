@@ -1,6 +1,6 @@
 package com.bea.plateng.domain;
 
-import com.bea.plateng.common.util.IObjectStore;
+import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
 import com.bea.plateng.domain.aspect.AspectTypeMap;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.cleanup.CleanupTaskHelper;
-import com.bea.plateng.common.util.IObjectStore;
+import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

@@ -2,8 +2,8 @@ package com.bea.plateng.domain;
 
 import com.bea.plateng.common.jni.JNIUtil;
 import com.bea.plateng.common.util.CreateShortcut;
-import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 

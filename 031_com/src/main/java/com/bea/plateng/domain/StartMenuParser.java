@@ -7,8 +7,8 @@ import com.oracle.cie.gpr.model.dao.reg.Component;
 import com.oracle.cie.gpr.model.dao.reg.Product;
 import com.oracle.cie.gpr.model.dao.reg.Registry;
 import com.bea.plateng.common.CommonException;
-import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain;
 
 import com.bea.plateng.common.CommonException;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.aspect.AspectTypeMap;

@@ -2,8 +2,8 @@ package com.bea.plateng.domain.assignment;
 
 import com.bea.plateng.common.comdev.GeneralTree;
 import com.bea.plateng.common.comdev.Tree;
-import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.ConfigTarget;
 import com.bea.plateng.domain.DomainTemplate;

@@ -1,7 +1,7 @@
 package com.bea.plateng.domain.jdbc;
 
-import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.bea.plateng.domain.TemplateBuilder;
 import com.bea.plateng.domain.security.SecurityHelper;
 import com.bea.plateng.domain.xml.jdbcindex.Category;

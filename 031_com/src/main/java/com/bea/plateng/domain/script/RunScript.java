@@ -2,8 +2,8 @@ package com.bea.plateng.domain.script;
 
 import com.bea.plateng.common.comdev.ArrayTable;
 import com.bea.plateng.common.comdev.ComdevHelper;
-import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.Destination;

@@ -3,7 +3,7 @@ package com.bea.plateng.domain.script;
 import com.bea.plateng.common.comdev.ComdevHelper;
 import com.bea.plateng.common.util.Chmod;
 import com.bea.plateng.common.util.IOUtil;
-import com.bea.plateng.common.util.IObjectStore;
+import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.JVMEntry;
 import com.bea.plateng.common.util.JarHelper;
 import com.bea.plateng.common.util.ObjectStoreHelper;

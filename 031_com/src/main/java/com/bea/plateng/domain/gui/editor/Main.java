@@ -8,7 +8,7 @@ import com.bea.plateng.common.comdev.TreeDataModel;
 import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.oracle.cie.common.ui.gui.TreeJTreeModel;
 import com.oracle.cie.common.util.ResourceBundleManager;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.Destination;
 import com.oracle.cie.common.util.logging.Log;

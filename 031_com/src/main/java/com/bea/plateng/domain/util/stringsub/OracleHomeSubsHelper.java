@@ -1,6 +1,6 @@
 package com.bea.plateng.domain.util.stringsub;
 
-import com.bea.plateng.common.util.IObjectStore;
+import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;
 import com.bea.plateng.domain.ApplicationTemplate;

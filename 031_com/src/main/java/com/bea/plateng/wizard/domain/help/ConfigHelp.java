@@ -2,8 +2,8 @@ package com.bea.plateng.wizard.domain.help;
 
 import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.oracle.cie.common.util.BrowserLauncher;
-import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

@@ -1,6 +1,6 @@
 package com.bea.plateng.wizard.domain.helpers;
 
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.domain.script.ScriptException;
 import com.bea.plateng.domain.script.ScriptExecutor;

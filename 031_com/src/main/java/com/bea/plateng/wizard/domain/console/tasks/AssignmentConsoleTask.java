@@ -1,8 +1,8 @@
 package com.bea.plateng.wizard.domain.console.tasks;
 
 import com.oracle.cie.common.ui.console.ConsoleWidget;
-import com.bea.plateng.common.util.IObjectStore;
-import com.bea.plateng.common.util.ObjectStoreManager;
+import com.oracle.cie.common.util.IObjectStore;
+import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.ResourceBundleManager;
 import com.bea.plateng.common.util.StringUtil;
 import com.oracle.cie.common.util.logging.Log;

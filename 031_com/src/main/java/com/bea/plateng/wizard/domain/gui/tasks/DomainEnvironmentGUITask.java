@@ -4,7 +4,7 @@ import com.oracle.cie.common.ui.gui.GUIHelper;
 import com.oracle.cie.common.ui.gui.JDirectoryChooser;
 import com.oracle.cie.common.ui.gui.MiniFrameBorder;
 import com.bea.plateng.common.ui.gui.MultiLineLabelUI;
-import com.bea.plateng.common.util.IObjectStore;
+import com.oracle.cie.common.util.IObjectStore;
 import com.oracle.cie.common.util.JVMEntry;
 import com.bea.plateng.common.util.JdkHelper;
 import com.oracle.cie.common.util.JdkVersion;

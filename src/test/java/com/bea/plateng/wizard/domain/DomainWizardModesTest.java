@@ -1,0 +1,194 @@
+package com.bea.plateng.wizard.domain;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import com.bea.plateng.domain.script.Packer;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.RegistryHandler;
+import com.oracle.cie.gpr.model.dao.gpr.GlobalRegistryFactory;
+import com.oracle.cie.gpr.model.dao.reg.Component;
+import com.oracle.cie.gpr.model.dao.reg.Product;
+import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
+import com.oracle.cie.gpr.model.dao.reg.Status;
+
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The domain wizard (wcf/config/domain.xml) in console mode creates a domain from a template packed from a domain,
+ * its answers typed as it asks; in GUI mode (under xvfb-run) it opens its first page.
+ */
+public class DomainWizardModesTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private String home;
+
+  private File write(String name, String text) throws Exception {
+    File f = new File(tmp.getRoot(), name);
+    f.getParentFile().mkdirs();
+    FileWriter w = new FileWriter(f);
+    w.write(text);
+    w.close();
+    return f;
+  }
+
+  private List<String> java(String main, String... args) {
+    List<String> cmd = new ArrayList<String>();
+    cmd.add(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java");
+    cmd.add("-Djava.awt.headless=" + !main.endsWith("Launcher"));
+    cmd.add("-Dprod.props.file=" + home + "/mw/wls/.product.properties");
+    cmd.add("-Dweblogic.home=" + home + "/mw/wls/server");
+    cmd.add("-Dwl.home=" + home + "/mw/wls");
+    cmd.add("-cp");
+    cmd.add(System.getProperty("java.class.path"));
+    cmd.add(main);
+    cmd.addAll(Arrays.asList(args));
+    return cmd;
+  }
+
+  /** A home with the server installed in mw/wls and the template base.jar, packed from a domain, among its domain templates. */
+  private void home() throws Exception {
+    home = tmp.getRoot().getPath();
+    File mw = new File(tmp.getRoot(), "mw");
+    File gpr = write("gpr.xml", "<registry><products><product id='WebLogic Server' release='10.3' symbol='wls'>"
+        + "<component id='Core Application Server' symbol='core'/></product></products></registry>");
+    mw.mkdirs();
+    System.setProperty("TreeDataHandler.save.enabled", "true");
+    RegistryHandler rh = GprModelFactory.getFactory().getRegistryHandler(mw, GlobalRegistryFactory.getFactory().create(gpr));
+    for (Object o : rh.getRegistry().getProducts()) {
+      Product p = (Product) o;
+      p.setStatus(Status.installed);
+      p.setAvailable(true);
+      for (Object c : p.getComponents()) {
+        ((Component) c).setStatus(Status.installed);
+      }
+      p.setInstallInfo(RegistryHelper.getHelper().getInstallInfo(
+          new File(mw, p.getSymbol()).getAbsolutePath(), Calendar.getInstance(), null, null));
+    }
+    rh.save();
+    System.clearProperty("TreeDataHandler.save.enabled");
+    GprModelFactory.getFactory().clearRegistryHandlerCache();
+    write("mw/wls/.product.properties", "BEAHOME=" + home + "/mw\nWL_HOME=" + home + "/mw/wls\n");
+    write("mw/wls/server/lib/jdbcdrivers.xml", "<Drivers/>");
+    write("base_domain/config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\""
+        + " xmlns:sec=\"http://xmlns.oracle.com/weblogic/security\"><name>base_domain</name><domain-version>10.3.0.0</domain-version>"
+        + "<security-configuration><name>base_domain</name><realm><sec:name>myrealm</sec:name></realm>"
+        + "<default-realm>myrealm</default-realm></security-configuration>"
+        + "<server><name>AdminServer</name><listen-port>7001</listen-port></server>"
+        + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
+    Process p = new ProcessBuilder(java(Packer.class.getName(), "-domain=" + home + "/base_domain",
+        "-template=" + home + "/mw/wls/common/templates/domains/base.jar", "-template_name=Base",
+        "-log=" + home + "/pack.log")).redirectErrorStream(true).redirectOutput(new File(home, "pack.txt")).start();
+    assertEquals(0, p.waitFor());
+  }
+
+  private String run(List<String> cmd, String... answers) throws Exception {
+    final Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+    final String[] lines = answers;
+    Thread typist = new Thread() {
+      public void run() {
+        try (OutputStream in = p.getOutputStream()) {
+          for (String line : lines) {
+            Thread.sleep(2000);
+            in.write((line + "\n").getBytes("UTF-8"));
+            in.flush();
+          }
+          Thread.sleep(3000);
+        } catch (Exception x) {
+          // the wizard has ended
+        }
+      }
+    };
+    typist.start();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    try (InputStream in = p.getInputStream()) {
+      byte[] buf = new byte[4096];
+      for (int n; (n = in.read(buf)) != -1 && out.size() < 1000000;) {
+        out.write(buf, 0, n);
+      }
+    }
+    boolean ended = p.waitFor(90, TimeUnit.SECONDS);
+    if (!ended) {
+      p.destroyForcibly();
+    }
+    typist.join();
+    assertTrue(out.toString("UTF-8"), ended);
+    return out.toString("UTF-8");
+  }
+
+  @Test
+  public void consoleWizardCreatesADomainFromTheTemplate() throws Exception {
+    home();
+    File domains = new File(tmp.getRoot(), "domains");
+    String screen = run(java("com.oracle.cie.wizard.WizardController", "-mode=console", "-file=wcf/config/domain.xml",
+        "-p:config:CONFIGWIZ_HOME=" + home + "/mw/wls"),
+        "1", "1", domains.getPath(), "Next", "Next");
+    assertTrue(screen, screen.contains("Create a new domain"));
+    assertTrue(screen, screen.contains("Base 10.3.0.0"));
+    assertTrue(screen, new File(domains, "base_domain/config/config.xml").isFile());
+  }
+
+  @Test
+  public void guiWizardOpensItsFirstPage() throws Exception {
+    assumeTrue(new File("/usr/bin/xvfb-run").canExecute());
+    home();
+    List<String> cmd = new ArrayList<String>(Arrays.asList("/usr/bin/xvfb-run", "-a"));
+    cmd.addAll(java(Launcher.class.getName(), "-mode=gui", "-file=wcf/config/domain.xml",
+        "-p:config:CONFIGWIZ_HOME=" + home + "/mw/wls"));
+    String out = run(cmd);
+    assertTrue(out, out.contains("button: Create a new domain"));
+  }
+
+  /** Starts the wizard as its start command does and prints the titles and buttons of the windows it shows. */
+  public static class Launcher {
+    public static void main(final String[] args) throws Exception {
+      Thread t = new Thread() {
+        public void run() {
+          com.oracle.cie.wizard.WizardController.main(args);
+        }
+      };
+      t.setDaemon(true);
+      t.start();
+      Thread.sleep(15000);
+      for (Window w : Window.getWindows()) {
+        if (w.isShowing() && w instanceof Frame) {
+          System.out.println("frame: " + ((Frame) w).getTitle());
+          print(w);
+        }
+      }
+      System.exit(0);
+    }
+
+    private static void print(Container c) {
+      for (java.awt.Component x : c.getComponents()) {
+        if (x.isShowing() && x instanceof AbstractButton) {
+          System.out.println("button: " + ((AbstractButton) x).getText());
+        }
+        if (x instanceof Container) {
+          print((Container) x);
+        }
+      }
+    }
+  }
+}
