@@ -6,9 +6,9 @@ import com.taldevex.dbexcp.dbexcpException;
 
 public class apiBindParameterString extends apiBindParameter
 {
-    public apiBindParameterString(int a0, int a1, Object a2) throws dbexcpException
+    public apiBindParameterString(int pos, int sqlType, Object value) throws dbexcpException
     {
-        super(a0, a1, a2);
+        super(pos, sqlType, value);
     }
 
     public String getStringData() throws dbexcpException

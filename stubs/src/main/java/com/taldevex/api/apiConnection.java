@@ -11,7 +11,7 @@ public class apiConnection
     {
     }
 
-    public apiConnection(session a0)
+    public apiConnection(session conn)
     {
     }
 
@@ -20,17 +20,17 @@ public class apiConnection
         throw new UnsupportedOperationException("the statement API is not in this build");
     }
 
-    public void a(apiStatement a0)
+    public void a(apiStatement stmt)
     {
         throw new UnsupportedOperationException("the statement API is not in this build");
     }
 
-    public void a(int a0)
+    public void a(int stmtId)
     {
         throw new UnsupportedOperationException("the statement API is not in this build");
     }
 
-    public void addSQLStatement(apiStatement a0)
+    public void addSQLStatement(apiStatement stmt)
     {
         throw new UnsupportedOperationException("the statement API is not in this build");
     }
@@ -60,17 +60,17 @@ public class apiConnection
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
     }
 
-    public apiStatement prepareStatement(String a0) throws dbexcpException
+    public apiStatement prepareStatement(String sql) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
     }
 
-    public void removeSQLStatement(apiStatement a0) throws dbexcpException
+    public void removeSQLStatement(apiStatement stmt) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
     }
 
-    public void setAutoCommit(boolean a0) throws dbexcpException
+    public void setAutoCommit(boolean autoCommit) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
     }

@@ -10,17 +10,17 @@ public class apiParameterMetaData
     {
     }
 
-    public void setParameterMode(int a0)
+    public void setParameterMode(int parameterMode)
     {
         throw new UnsupportedOperationException("the statement API is not in this build");
     }
 
-    public Object setParameterNullable(int a0) throws dbexcpException
+    public Object setParameterNullable(int parameterNullable) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
     }
 
-    public Object setParameterTypeAndRelatedFields(int a0, int a1, int a2)
+    public Object setParameterTypeAndRelatedFields(int dataType, int precision, int scale)
     {
         throw new UnsupportedOperationException("the statement API is not in this build");
     }

@@ -10,7 +10,7 @@ public class backupLogs
     {
     }
 
-    public Object backup(String a0) throws dbexcpException
+    public Object backup(String userParam) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }

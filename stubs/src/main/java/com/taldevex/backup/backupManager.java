@@ -11,7 +11,7 @@ public class backupManager
     {
     }
 
-    public Object AddPageIdToRFBackup(int a0, int a1) throws dbexcpException
+    public Object AddPageIdToRFBackup(int pageId, int pageType) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }
@@ -21,7 +21,7 @@ public class backupManager
         throw new UnsupportedOperationException("the backup manager is not in this build");
     }
 
-    public void a(File a0)
+    public void a(File file)
     {
         throw new UnsupportedOperationException("the backup manager is not in this build");
     }
@@ -56,7 +56,7 @@ public class backupManager
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }
 
-    public void setRollForwardInfo(int a0) throws dbexcpException
+    public void setRollForwardInfo(int rollForwardInfo) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }

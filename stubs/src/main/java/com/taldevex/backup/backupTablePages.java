@@ -16,11 +16,11 @@ public class backupTablePages
     {
     }
 
-    public backupTablePages(backupTablesHeader a0, defTable a1, OutputStream a2, backupTables a3)
+    public backupTablePages(backupTablesHeader header, defTable table, OutputStream out, backupTables tables)
     {
     }
 
-    public void writePage(byte[] a0) throws dbexcpException
+    public void writePage(byte[] bytes) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }

@@ -7,11 +7,11 @@ public class backupTables
     {
     }
 
-    public static String convert(String a0)
+    public static String convert(String schemaName)
     {
         // A name in double quotes keeps its case; any other name is upper case.
-        if (a0.length() > 1 && a0.startsWith("\"") && a0.endsWith("\""))
-            return a0.substring(1, a0.length() - 1);
-        return a0.toUpperCase();
+        if (schemaName.length() > 1 && schemaName.startsWith("\"") && schemaName.endsWith("\""))
+            return schemaName.substring(1, schemaName.length() - 1);
+        return schemaName.toUpperCase();
     }
 }

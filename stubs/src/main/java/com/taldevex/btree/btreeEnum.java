@@ -12,7 +12,7 @@ public class btreeEnum implements collxnIEnumerator
     {
     }
 
-    public btreeEnum(int a0, int a1, btreeKey a2, int a3, tableAccess a4, boolean a5, short a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13)
+    public btreeEnum(int controlPageId, int rootPageId, btreeKey key, int tableId, tableAccess access, boolean keySequencedTable, short numPkeyCols, boolean uniqueIndexAllowsNulls, boolean forwardScan, boolean descendingOrder, boolean readOnlyScan, boolean reverseScan, boolean hasCharFields, boolean hasDescFields)
     {
     }
 

@@ -12,57 +12,57 @@ public class btreeLog
     {
     }
 
-    public boolean a(btreeControlPage a0, byte a1, bufferRange a2, bufferRange a3)
+    public boolean a(btreeControlPage controlPage, byte logType, bufferRange beforeImage, bufferRange afterImage)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public void a(btreeKey a0, btreePage a1)
+    public void a(btreeKey key, btreePage leftPage)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public boolean a(btreePage a0)
+    public boolean a(btreePage page)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public boolean a(btreeRootPage a0, btreePage a1)
+    public boolean a(btreeRootPage rootPage, btreePage leftPage)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public boolean a(transxnBase a0, btreeControlPage a1)
+    public boolean a(transxnBase txn, btreeControlPage controlPage)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public Object b(btreeControlPage a0, byte a1, int a2, int a3) throws dbexcpException
+    public Object b(btreeControlPage controlPage, byte logType, int pageCount, int levelCount) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object b(btreeKey a0, btreeRootPage a1) throws dbexcpException
+    public Object b(btreeKey key, btreeRootPage rootPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object b(btreeRootPage a0) throws dbexcpException
+    public Object b(btreeRootPage rootPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object b(btreeRootPage a0, btreePage a1) throws dbexcpException
+    public Object b(btreeRootPage rootPage, btreePage leftPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object writeAutoIncrementLog(btreeControlPage a0, byte a1, byte a2, bufferRange a3) throws dbexcpException
+    public Object writeAutoIncrementLog(btreeControlPage controlPage, byte logType, byte columnType, bufferRange value) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object writeBtreeHdrLog(btreeRootPage a0) throws dbexcpException
+    public Object writeBtreeHdrLog(btreeRootPage rootPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

@@ -12,32 +12,32 @@ public class btreePage extends dpageDataPage
     protected int m_PageSplitPoint;
     protected int m_SplitedNewPageId;
 
-    public btreePage(int a0) throws dbexcpException
+    public btreePage(int pageId) throws dbexcpException
     {
-        super(a0);
+        super(pageId);
     }
 
-    public boolean a(btreeKey a0, int a1, Object a2, boolean a3)
+    public boolean a(btreeKey key, int keyIndex, Object beforeImage, boolean logIt)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public void adjustPositions(int a0, btreeKey a1, transxnBase a2) throws dbexcpException
+    public void adjustPositions(int position, btreeKey key, transxnBase txn) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public boolean balancedMove(btreePage a0, btreeKey a1, transxnBase a2, u a3) throws dbexcpException
+    public boolean balancedMove(btreePage rightPage, btreeKey key, transxnBase txn, u modifiedPages) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public btreePage clonePage(btreePage a0, btreePageFactory a1) throws dbexcpException
+    public btreePage clonePage(btreePage page, btreePageFactory factory) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object delete(btreeKey a0, int a1, boolean a2, boolean a3, btreeLog a4, short a5, int a6, boolean a7, boolean a8) throws dbexcpException
+    public Object delete(btreeKey key, int tableId, boolean uniqueIndex, boolean uniqueIndexAllowsNulls, btreeLog recLog, short numPkeyCols, int indexLevel, boolean needToLockTable, boolean allowMissing) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -47,7 +47,7 @@ public class btreePage extends dpageDataPage
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public int getChildPageId(int a0) throws dbexcpException
+    public int getChildPageId(int index) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -62,12 +62,12 @@ public class btreePage extends dpageDataPage
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public btreeKey getKey(int a0) throws dbexcpException
+    public btreeKey getKey(int index) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public int getKeyPosition(btreeKey a0) throws dbexcpException
+    public int getKeyPosition(btreeKey key) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -97,12 +97,12 @@ public class btreePage extends dpageDataPage
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object insert(btreeKey a0, int a1, boolean a2, boolean a3, btreeLog a4, transxnBase a5, short a6, int a7, boolean a8) throws dbexcpException
+    public Object insert(btreeKey key, int tableId, boolean uniqueIndex, boolean uniqueIndexAllowsNulls, btreeLog recLog, transxnBase txn, short numPkeyCols, int indexLevel, boolean needToLockTable) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void insertHere(btreeKey a0, int a1, transxnBase a2, u a3) throws dbexcpException
+    public void insertHere(btreeKey key, int keyPosition, transxnBase txn, u modifiedPages) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -112,52 +112,52 @@ public class btreePage extends dpageDataPage
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void moveKey(int a0, int a1, btreePage a2, btreeKey a3) throws dbexcpException
+    public void moveKey(int from, int to, btreePage leftPage, btreeKey key) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setControlPageId(int a0) throws dbexcpException
+    public void setControlPageId(int controlPageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setEndPageFlag(boolean a0) throws dbexcpException
+    public void setEndPageFlag(boolean endPageFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setHasCharFields(boolean a0) throws dbexcpException
+    public void setHasCharFields(boolean hasCharFields) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setHasDescFields(boolean a0) throws dbexcpException
+    public void setHasDescFields(boolean hasDescFields) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setIncludeDataFlag(boolean a0) throws dbexcpException
+    public void setIncludeDataFlag(boolean includeDataFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setLeafPageFlag(boolean a0) throws dbexcpException
+    public void setLeafPageFlag(boolean leafPageFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setLogOff(boolean a0) throws dbexcpException
+    public void setLogOff(boolean logOff) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setRootPageFlag(boolean a0) throws dbexcpException
+    public void setRootPageFlag(boolean rootPageFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setTreeModFlag(boolean a0) throws dbexcpException
+    public void setTreeModFlag(boolean treeModFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -167,12 +167,12 @@ public class btreePage extends dpageDataPage
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object update(btreeKey a0, int a1, transxnBase a2, short a3, int a4, boolean a5) throws dbexcpException
+    public Object update(btreeKey key, int tableId, transxnBase txn, short numPkeyCols, int indexLevel, boolean needToLockTable) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void validateKeySize(btreeKey a0) throws dbexcpException
+    public void validateKeySize(btreeKey key) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

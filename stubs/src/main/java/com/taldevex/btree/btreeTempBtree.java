@@ -15,11 +15,11 @@ public class btreeTempBtree
     {
     }
 
-    public btreeTempBtree(int a0, int a1, boolean a2)
+    public btreeTempBtree(int numberOfKeyColumns, int indexPageSize, boolean primary)
     {
     }
 
-    public btreeTempBtree(int a0, int a1, boolean a2, tableAccess a3)
+    public btreeTempBtree(int numberOfKeyColumns, int indexPageSize, boolean primary, tableAccess dataAccess)
     {
     }
 
@@ -38,17 +38,17 @@ public class btreeTempBtree
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public static collxnIEnumerator getDefIndexEnum(int a0) throws dbexcpException
+    public static collxnIEnumerator getDefIndexEnum(int tableId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public static tableITempTable getTempTableInstance(int a0) throws dbexcpException
+    public static tableITempTable getTempTableInstance(int tableId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public static void instantiateGlobalTempTable(tableAccess a0) throws dbexcpException
+    public static void instantiateGlobalTempTable(tableAccess access) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -58,17 +58,17 @@ public class btreeTempBtree
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setControlPageTypes(defIndex a0) throws dbexcpException
+    public void setControlPageTypes(defIndex indexDef) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setDefIndexVector(collxnVector a0) throws dbexcpException
+    public void setDefIndexVector(collxnVector defIndexVector) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setLogOff(boolean a0) throws dbexcpException
+    public void setLogOff(boolean logOff) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

@@ -10,7 +10,7 @@ public class cacheStatic
     {
     }
 
-    public static Object getPage(int a0, cacheIPageFactory a1) throws dbexcpException
+    public static Object getPage(int pageId, cacheIPageFactory factory) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
     }

@@ -11,7 +11,7 @@ public class ckpointManager
     {
     }
 
-    public void checkPoint(boolean a0) throws dbexcpException
+    public void checkPoint(boolean force) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the checkpoint manager is not in this build");
     }
@@ -36,7 +36,7 @@ public class ckpointManager
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the checkpoint manager is not in this build");
     }
 
-    public void setHaLSN(walLSN a0) throws dbexcpException
+    public void setHaLSN(walLSN haLSN) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the checkpoint manager is not in this build");
     }

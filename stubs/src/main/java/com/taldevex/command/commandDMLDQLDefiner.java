@@ -15,42 +15,42 @@ public class commandDMLDQLDefiner
     {
     }
 
-    public void define(compileContext a0) throws dbexcpException
+    public void define(compileContext context) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    protected void defineAllColumns(compileContext a0) throws dbexcpException
+    protected void defineAllColumns(compileContext cct) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    protected void defineCheckPrivileges(compileContext a0) throws dbexcpException
+    protected void defineCheckPrivileges(compileContext cc) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void defineConstraints(compileContext a0) throws dbexcpException
+    public void defineConstraints(compileContext cct) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public Object defineDMLDQLCheckPrivileges(String a0) throws dbexcpException
+    public Object defineDMLDQLCheckPrivileges(String privilegeType) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void defineQueryBlockUnion(compileContext a0, qexpQueryTop a1) throws dbexcpException
+    public void defineQueryBlockUnion(compileContext cct, qexpQueryTop queryTop) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void defineSQLRoutine(expInterface a0) throws dbexcpException
+    public void defineSQLRoutine(expInterface routine) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void expandAsterisks(qexpQueryBlock a0) throws dbexcpException
+    public void expandAsterisks(qexpQueryBlock qexpBlock) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }

@@ -12,11 +12,11 @@ public class deferredConstraint
     {
     }
 
-    public deferredConstraint(transxnBase a0, boolean a1)
+    public deferredConstraint(transxnBase txn, boolean forceVerify)
     {
     }
 
-    public Object addDeferredConstraint(transxnBase a0, defConstraint a1, commandDML a2) throws dbexcpException
+    public Object addDeferredConstraint(transxnBase txn, defConstraint constr, commandDML command) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }

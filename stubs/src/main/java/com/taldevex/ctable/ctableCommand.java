@@ -19,7 +19,7 @@ public class ctableCommand implements commandInterface
     {
     }
 
-    public void addTblColumnsEntries(Object a0) throws dbexcpException
+    public void addTblColumnsEntries(Object tableEntry) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -39,7 +39,7 @@ public class ctableCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void initializeIdentity(int a0, refTable a1) throws dbexcpException
+    public void initializeIdentity(int controlPageId, refTable refTab) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -49,47 +49,47 @@ public class ctableCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setCountryCode(Object a0) throws dbexcpException
+    public void setCountryCode(Object countryCode) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setIdentityDeltaValue(dtNumber a0) throws dbexcpException
+    public void setIdentityDeltaValue(dtNumber identityDeltaValue) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setIdentityStartValue(dtNumber a0) throws dbexcpException
+    public void setIdentityStartValue(dtNumber identityStartValue) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setLanguageCode(Object a0) throws dbexcpException
+    public void setLanguageCode(Object languageCode) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setLobPageSize(int a0) throws dbexcpException
+    public void setLobPageSize(int lobPageSize) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setNewTable(defTable a0) throws dbexcpException
+    public void setNewTable(defTable newTable) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setTablePageSize(int a0) throws dbexcpException
+    public void setTablePageSize(int tablePageSize) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void addMarker(expInterface a0)
+    public void addMarker(expInterface marker)
     {
         throw new UnsupportedOperationException("the statement compiler is not in this build");
     }
 
-    public void bind(apiBindParameter[] a0) throws dbexcpException
+    public void bind(apiBindParameter[] bindParameters) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -99,7 +99,7 @@ public class ctableCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public collxnIEnumerator describe(int a0) throws dbexcpException
+    public collxnIEnumerator describe(int resultSetNumber) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -109,12 +109,12 @@ public class ctableCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void executeRI(refTable a0, int a1) throws dbexcpException
+    public void executeRI(refTable table, int riConstraintId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public collxnIEnumerator fetch(int a0, int a1) throws dbexcpException
+    public collxnIEnumerator fetch(int fetchDir, int fetchSize) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -154,7 +154,7 @@ public class ctableCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setMarkerList(collxnVector a0)
+    public void setMarkerList(collxnVector markerList)
     {
         throw new UnsupportedOperationException("the statement compiler is not in this build");
     }

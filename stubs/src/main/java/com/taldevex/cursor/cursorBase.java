@@ -50,12 +50,12 @@ public class cursorBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
-    public boolean fetchAbsoluteRow(int a0, int a1, int a2) throws dbexcpException
+    public boolean fetchAbsoluteRow(int fetchDir, int fetchSize, int position) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
-    public boolean fetchRelativeRow(int a0, int a1, int a2) throws dbexcpException
+    public boolean fetchRelativeRow(int startRow, int fetchSize, int numOfRows) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
@@ -75,7 +75,7 @@ public class cursorBase
         throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
-    public void insertRow(apiBindParameter[] a0) throws dbexcpException
+    public void insertRow(apiBindParameter[] parms) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
@@ -120,17 +120,17 @@ public class cursorBase
         throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
-    public void setToRow(int a0) throws dbexcpException
+    public void setToRow(int rowNumber) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
-    public void setWhereParameters(int a0, jdbcPreparedStatement a1) throws dbexcpException
+    public void setWhereParameters(int start, jdbcPreparedStatement selectps) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
-    public void updateRow(apiBindParameter[] a0) throws dbexcpException
+    public void updateRow(apiBindParameter[] parms) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }

@@ -9,7 +9,7 @@ public class cursorForwardOnly extends cursorBase
     {
     }
 
-    public cursorForwardOnly(selectCommand a0, int a1)
+    public cursorForwardOnly(selectCommand command, int cursorType)
     {
     }
 }

@@ -10,7 +10,7 @@ public class dbgaMain
     {
     }
 
-    public static Object getDynPropertyDataType(String a0) throws dbexcpException
+    public static Object getDynPropertyDataType(String propertyName) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine main program is not in this build");
     }

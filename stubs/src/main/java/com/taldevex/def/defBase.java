@@ -17,22 +17,22 @@ public class defBase implements defInterface
     {
     }
 
-    public void define(compileContext a0) throws dbexcpException
+    public void define(compileContext context) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void defineDMLDQLCheckPrivileges(String a0) throws dbexcpException
+    public void defineDMLDQLCheckPrivileges(String privilegeType) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void defineSQLRoutine(expRoutine a0) throws dbexcpException
+    public void defineSQLRoutine(expRoutine routine) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void defineSQLRoutinesForExpressions(collxnIEnumerator a0) throws dbexcpException
+    public void defineSQLRoutinesForExpressions(collxnIEnumerator elements) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -42,17 +42,17 @@ public class defBase implements defInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void error(int a0, parseToken a1) throws dbexcpException
+    public void error(int errorCode, parseToken columnName) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public defTable findTableDef(refTable a0) throws dbexcpException
+    public defTable findTableDef(refTable table) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public defColumn getColumnDef(expColumn a0, refTable a1) throws dbexcpException
+    public defColumn getColumnDef(expColumn col, refTable refTable) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -67,7 +67,7 @@ public class defBase implements defInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setIgnoreSecurityChecking(boolean a0) throws dbexcpException
+    public void setIgnoreSecurityChecking(boolean ignoreSecurityChecking) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }

@@ -83,22 +83,22 @@ public class defRoutine
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setRoutineId(int a0) throws dbexcpException
+    public void setRoutineId(int routineId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setRoutineName(defSchemaObjectName a0) throws dbexcpException
+    public void setRoutineName(defSchemaObjectName routineName) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setSchemaId(int a0) throws dbexcpException
+    public void setSchemaId(int schemaId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setSpecificRoutineName(defSchemaObjectName a0) throws dbexcpException
+    public void setSpecificRoutineName(defSchemaObjectName specificRoutineName) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }

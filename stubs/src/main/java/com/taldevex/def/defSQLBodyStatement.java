@@ -27,7 +27,7 @@ public class defSQLBodyStatement
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setExpRoutine(expRoutine a0) throws dbexcpException
+    public void setExpRoutine(expRoutine expRoutine) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }

@@ -13,7 +13,7 @@ public class expCorrelation implements expInterface
     {
     }
 
-    public expCorrelation(expColumn a0)
+    public expCorrelation(expColumn col)
     {
     }
 
@@ -27,7 +27,7 @@ public class expCorrelation implements expInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setData(dtInterface a0)
+    public void setData(dtInterface data)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
@@ -52,7 +52,7 @@ public class expCorrelation implements expInterface
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public expInterface getOperand(int a0)
+    public expInterface getOperand(int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
@@ -72,12 +72,12 @@ public class expCorrelation implements expInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setEvaluate(boolean a0)
+    public void setEvaluate(boolean evaluate)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void setOperand(int a0, expInterface a1)
+    public void setOperand(int index, expInterface operand)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }

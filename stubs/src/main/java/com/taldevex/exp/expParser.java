@@ -13,22 +13,22 @@ public class expParser
     {
     }
 
-    public void addColumnExpression(expPseudoColumn a0) throws dbexcpException
+    public void addColumnExpression(expPseudoColumn col) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void enableAggregates(boolean a0) throws dbexcpException
+    public void enableAggregates(boolean enable) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void error(int a0) throws dbexcpException
+    public void error(int errorCode) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void errorUnexpected(String a0) throws dbexcpException
+    public void errorUnexpected(String expected) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -43,7 +43,7 @@ public class expParser
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void incDecBexpParensCount(int a0) throws dbexcpException
+    public void incDecBexpParensCount(int delta) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -53,7 +53,7 @@ public class expParser
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public String parseGetConsumedString(int a0) throws dbexcpException
+    public String parseGetConsumedString(int queryStart) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -68,7 +68,7 @@ public class expParser
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void parseMandatoryTerm(int a0) throws dbexcpException
+    public void parseMandatoryTerm(int type) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -88,7 +88,7 @@ public class expParser
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public boolean parseOptionalTerm(int a0) throws dbexcpException
+    public boolean parseOptionalTerm(int type) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -113,7 +113,7 @@ public class expParser
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void parseUnwind(int a0) throws dbexcpException
+    public void parseUnwind(int psp) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }

@@ -14,7 +14,7 @@ public class expPseudoColumn implements expInterface
     {
     }
 
-    public expPseudoColumn(defColumnName a0)
+    public expPseudoColumn(defColumnName name)
     {
     }
 
@@ -38,7 +38,7 @@ public class expPseudoColumn implements expInterface
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public expInterface getOperand(int a0)
+    public expInterface getOperand(int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
@@ -58,17 +58,17 @@ public class expPseudoColumn implements expInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setData(dtInterface a0)
+    public void setData(dtInterface data)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void setEvaluate(boolean a0)
+    public void setEvaluate(boolean evaluate)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void setOperand(int a0, expInterface a1)
+    public void setOperand(int index, expInterface operand)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }

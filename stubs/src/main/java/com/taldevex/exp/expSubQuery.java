@@ -30,17 +30,17 @@ public class expSubQuery implements expInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public static void scanSubqueryCorrRefs(qexpQueryTop a0, collxnVector a1, collxnVector a2, collxnVector a3) throws dbexcpException
+    public static void scanSubqueryCorrRefs(qexpQueryTop subQueryTop, collxnVector scalars, collxnVector groupbyExprs, collxnVector corrRefs) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setAnyAllFirstExp(expInterface a0) throws dbexcpException
+    public void setAnyAllFirstExp(expInterface anyAllFirstExp) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setEvalAlways(boolean a0) throws dbexcpException
+    public void setEvalAlways(boolean evalAlways) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -65,7 +65,7 @@ public class expSubQuery implements expInterface
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public expInterface getOperand(int a0)
+    public expInterface getOperand(int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
@@ -85,17 +85,17 @@ public class expSubQuery implements expInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setData(dtInterface a0)
+    public void setData(dtInterface data)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void setEvaluate(boolean a0)
+    public void setEvaluate(boolean evaluate)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void setOperand(int a0, expInterface a1)
+    public void setOperand(int index, expInterface operand)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }

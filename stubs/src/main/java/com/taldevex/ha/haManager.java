@@ -12,12 +12,12 @@ public class haManager
     {
     }
 
-    public void a(boolean a0)
+    public void a(boolean on)
     {
         throw new UnsupportedOperationException("the HA manager is not in this build");
     }
 
-    public void a(int a0, int a1) throws dbexcpException
+    public void a(int fileNumber, int offset) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
@@ -77,7 +77,7 @@ public class haManager
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the HA manager is not in this build");
     }
 
-    public void setSecondaryUp(boolean a0)
+    public void setSecondaryUp(boolean secondaryUp)
     {
         throw new UnsupportedOperationException("the HA manager is not in this build");
     }

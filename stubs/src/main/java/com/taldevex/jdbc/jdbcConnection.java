@@ -13,7 +13,7 @@ public class jdbcConnection
     {
     }
 
-    public int backupTables(toolsBackupTable a0, backupListener a1) throws dbexcpException
+    public int backupTables(toolsBackupTable backupTable, backupListener listener) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the JDBC driver is not in this build");
     }
@@ -28,12 +28,12 @@ public class jdbcConnection
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the JDBC driver is not in this build").getSQLException();
     }
 
-    public int restoreTables(toolsBackupTable a0, backupListener a1) throws dbexcpException
+    public int restoreTables(toolsBackupTable backupTable, backupListener listener) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the JDBC driver is not in this build");
     }
 
-    public void setAutoCommit(boolean a0) throws SQLException
+    public void setAutoCommit(boolean autoCommit) throws SQLException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the JDBC driver is not in this build").getSQLException();
     }

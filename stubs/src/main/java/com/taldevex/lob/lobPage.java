@@ -8,9 +8,9 @@ import com.taldevex.dpage.dpageDataPage;
 
 public class lobPage extends dpageDataPage
 {
-    public lobPage(int a0) throws dbexcpException
+    public lobPage(int pageId) throws dbexcpException
     {
-        super(a0);
+        super(pageId);
     }
 
     public bufferRange getLobArea() throws dbexcpException

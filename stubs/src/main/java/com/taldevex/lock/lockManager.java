@@ -14,7 +14,7 @@ public class lockManager
     {
     }
 
-    public boolean checkHoldingHigherTableLock(byte a0, byte a1) throws dbexcpException
+    public boolean checkHoldingHigherTableLock(byte lockMode, byte tableLockMode) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }
@@ -29,52 +29,52 @@ public class lockManager
         throw new UnsupportedOperationException("the lock manager is not in this build");
     }
 
-    public int getRowLock(transxnBase a0, lockKey a1, byte a2, boolean a3) throws dbexcpException
+    public int getRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }
 
-    public int getRowLock(transxnBase a0, lockKey a1, byte a2, boolean a3, boolean a4) throws dbexcpException
+    public int getRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait, boolean record) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }
 
-    public byte getTableLock(transxnBase a0, lockKey a1, byte a2, boolean a3, boolean a4) throws dbexcpException
+    public byte getTableLock(transxnBase txn, lockKey key, byte lockMode, boolean wait, boolean temporary) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }
 
-    public byte getTableLockMode(transxnBase a0, int a1) throws dbexcpException
+    public byte getTableLockMode(transxnBase txn, int tableId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }
 
-    public byte getTableLockTemporarily(transxnBase a0, lockKey a1, byte a2, boolean a3) throws dbexcpException
+    public byte getTableLockTemporarily(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }
 
-    public boolean isPageLocked(int a0)
+    public boolean isPageLocked(int pageId)
     {
         throw new UnsupportedOperationException("the lock manager is not in this build");
     }
 
-    public int promoteRowLock(transxnBase a0, lockKey a1, byte a2, boolean a3) throws dbexcpException
+    public int promoteRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }
 
-    public Object putPageLock(lockKey a0, int a1, Object a2) throws dbexcpException
+    public Object putPageLock(lockKey key, int pageId, Object lock) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }
 
-    public void releaseLock(transxnBase a0, Object a1, byte a2)
+    public void releaseLock(transxnBase txn, Object key, byte lockMode)
     {
         throw new UnsupportedOperationException("the lock manager is not in this build");
     }
 
-    public sprelPageLock removePageLock(transxnBase a0, Object a1, collxnIntToObjHashtable a2, lockGranted a3) throws dbexcpException
+    public sprelPageLock removePageLock(transxnBase txn, Object key, collxnIntToObjHashtable pageLocks, lockGranted currentLock) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }

@@ -12,27 +12,27 @@ public class optmzrDriver
     {
     }
 
-    public void optimizeQueryBlockContainer(optmzrIQueryBlockContainer a0) throws dbexcpException
+    public void optimizeQueryBlockContainer(optmzrIQueryBlockContainer optcmd) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the optimizer is not in this build");
     }
 
-    public void setCommand(commandInterface a0)
+    public void setCommand(commandInterface command)
     {
         throw new UnsupportedOperationException("the optimizer is not in this build");
     }
 
-    public void setDMLTable(refTable a0) throws dbexcpException
+    public void setDMLTable(refTable dmlTable) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the optimizer is not in this build");
     }
 
-    public void setSQLString(Object a0) throws dbexcpException
+    public void setSQLString(Object sqlString) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the optimizer is not in this build");
     }
 
-    public void setSQLString(String a0) throws dbexcpException
+    public void setSQLString(String sqlString) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the optimizer is not in this build");
     }

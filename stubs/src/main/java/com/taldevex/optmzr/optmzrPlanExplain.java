@@ -11,12 +11,12 @@ public class optmzrPlanExplain
     {
     }
 
-    public void addGBEntry(qexpGroupBy a0) throws dbexcpException
+    public void addGBEntry(qexpGroupBy groupBy) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the optimizer is not in this build");
     }
 
-    public void addOutermostScanEntry(optmzrScanWildCard a0) throws dbexcpException
+    public void addOutermostScanEntry(optmzrScanWildCard scanWildCard) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the optimizer is not in this build");
     }

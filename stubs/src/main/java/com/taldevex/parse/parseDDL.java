@@ -28,7 +28,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
         throw new UnsupportedOperationException("the parser is not in this build");
     }
 
-    public defColumn parseColumnDefinition(int a0) throws dbexcpException
+    public defColumn parseColumnDefinition(int colPos) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -38,12 +38,12 @@ public class parseDDL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public defConstraint parseConstraintDefinition(defTable a0, int a1) throws dbexcpException
+    public defConstraint parseConstraintDefinition(defTable tab, int colPos) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public void parseDDLSchemaObjectName(defTableName a0) throws dbexcpException
+    public void parseDDLSchemaObjectName(defTableName viewName) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -53,7 +53,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public String parseGetConsumedString(int a0) throws dbexcpException
+    public String parseGetConsumedString(int queryStart) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -78,7 +78,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public collxnVector parseSQLArgumentsDataTypes(expRoutine a0) throws dbexcpException
+    public collxnVector parseSQLArgumentsDataTypes(expRoutine routine) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -103,7 +103,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public void parseUnwind(parseSavePoint a0) throws dbexcpException
+    public void parseUnwind(parseSavePoint psp) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -118,12 +118,12 @@ public class parseDDL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public void setCommand(commandInterface a0)
+    public void setCommand(commandInterface command)
     {
-        this.command = a0;
+        this.command = command;
     }
 
-    public void parse(compileContext a0) throws dbexcpException
+    public void parse(compileContext cc) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }

@@ -23,7 +23,7 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
     {
     }
 
-    public void error(int a0) throws dbexcpException
+    public void error(int errorCode) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -58,7 +58,7 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public String parseGetConsumedString(int a0) throws dbexcpException
+    public String parseGetConsumedString(int queryStart) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -88,7 +88,7 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public void parseSchemaObjectName(defSchemaObjectName a0) throws dbexcpException
+    public void parseSchemaObjectName(defSchemaObjectName name) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -118,7 +118,7 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public Object parseValuesClause(boolean a0) throws dbexcpException
+    public Object parseValuesClause(boolean allowNoValuesClause) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -133,22 +133,22 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public void setCommand(commandInterface a0)
+    public void setCommand(commandInterface command)
     {
-        this.command = a0;
+        this.command = command;
     }
 
-    public Object setQexpParser(monitorParser a0) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
-    }
-
-    public void setQexpParser(updateParser a0) throws dbexcpException
+    public Object setQexpParser(monitorParser qexpParser) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public void parse(compileContext a0) throws dbexcpException
+    public void setQexpParser(updateParser qexpParser) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+    }
+
+    public void parse(compileContext cc) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }

@@ -16,7 +16,7 @@ public class parsePrimitives
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public void parseMandatoryTerm(int a0) throws dbexcpException
+    public void parseMandatoryTerm(int type) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -26,7 +26,7 @@ public class parsePrimitives
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public boolean parseOptionalTerm(int a0) throws dbexcpException
+    public boolean parseOptionalTerm(int type) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
@@ -36,7 +36,7 @@ public class parsePrimitives
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public void setCompileContext(compileContext a0)
+    public void setCompileContext(compileContext compileContext)
     {
         throw new UnsupportedOperationException("the parser is not in this build");
     }

@@ -13,11 +13,11 @@ public class parseSQLRunStmts
     {
     }
 
-    public parseSQLRunStmts(String a0, commandWhere a1, defArea a2)
+    public parseSQLRunStmts(String searchText, commandWhere newSearchCondition, defArea referencedAliases)
     {
     }
 
-    public commandInterface compileTriggerRunStmt(String a0, defArea a1) throws dbexcpException
+    public commandInterface compileTriggerRunStmt(String statement, defArea referencedAliases) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }

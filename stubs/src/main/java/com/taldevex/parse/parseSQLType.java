@@ -13,12 +13,12 @@ public class parseSQLType
     {
     }
 
-    public static void a(int a0, int a1, unisynccmdsCompilerFactory a2)
+    public static void a(int byteCode, int sqlType, unisynccmdsCompilerFactory factory)
     {
         throw new UnsupportedOperationException("the parser is not in this build");
     }
 
-    public compileIFactory getCompilerFactory(compileContext a0) throws dbexcpException
+    public compileIFactory getCompilerFactory(compileContext cc) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }

@@ -7,7 +7,7 @@ public class parseSavePoint
     {
     }
 
-    public parseSavePoint(int a0)
+    public parseSavePoint(int tokenIndex)
     {
     }
 

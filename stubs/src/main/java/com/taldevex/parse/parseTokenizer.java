@@ -10,16 +10,16 @@ public class parseTokenizer
     {
     }
 
-    public parseTokenizer(String a0)
+    public parseTokenizer(String sqlString)
     {
     }
 
-    public String getConsumedString(int a0, int a1)
+    public String getConsumedString(int firstToken, int lastToken)
     {
         throw new UnsupportedOperationException("the parser is not in this build");
     }
 
-    public parseToken getNextToken(boolean a0) throws dbexcpException
+    public parseToken getNextToken(boolean peek) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }

@@ -16,32 +16,32 @@ public class qexpQueryBlock extends qexpBase
     {
     }
 
-    public void addCorrelationName(Object a0) throws dbexcpException
+    public void addCorrelationName(Object corrName) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addCorrelationName(String a0) throws dbexcpException
+    public void addCorrelationName(String corrName) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addExpressionString(Object a0) throws dbexcpException
+    public void addExpressionString(Object expressionString) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addExpressionString(String a0) throws dbexcpException
+    public void addExpressionString(String expressionString) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addJoinCondition(qexpJoinCondition a0) throws dbexcpException
+    public void addJoinCondition(qexpJoinCondition joinCondition) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addTable(refTable a0) throws dbexcpException
+    public void addTable(refTable tab) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -81,7 +81,7 @@ public class qexpQueryBlock extends qexpBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setDefArea(defArea a0) throws dbexcpException
+    public void setDefArea(defArea defArea) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -91,32 +91,32 @@ public class qexpQueryBlock extends qexpBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setForceJoinSequence(boolean a0) throws dbexcpException
+    public void setForceJoinSequence(boolean forceJoinSequence) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setGroupBy(qexpGroupBy a0) throws dbexcpException
+    public void setGroupBy(qexpGroupBy groupBy) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setOptDirectiveBlock(optDirectBlock a0) throws dbexcpException
+    public void setOptDirectiveBlock(optDirectBlock optDirectiveBlock) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setOrderBy(qexpOrderBy a0) throws dbexcpException
+    public void setOrderBy(qexpOrderBy orderBy) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setWhereClause(Object a0) throws dbexcpException
+    public void setWhereClause(Object whereClause) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setWhereClause(commandWhere a0) throws dbexcpException
+    public void setWhereClause(commandWhere whereClause) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }

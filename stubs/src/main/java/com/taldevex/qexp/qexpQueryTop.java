@@ -16,7 +16,7 @@ public class qexpQueryTop implements qexpInterface
     {
     }
 
-    public void addQueryBlock(qexpQueryBlock a0) throws dbexcpException
+    public void addQueryBlock(qexpQueryBlock qexp) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -46,7 +46,7 @@ public class qexpQueryTop implements qexpInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public expInterface getExpressionAt(int a0)
+    public expInterface getExpressionAt(int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
@@ -56,7 +56,7 @@ public class qexpQueryTop implements qexpInterface
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public qexpQueryBlock getQueryBlockAt(int a0) throws dbexcpException
+    public qexpQueryBlock getQueryBlockAt(int index) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -96,7 +96,7 @@ public class qexpQueryTop implements qexpInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void lockTables(transxnBase a0, boolean a1, boolean a2) throws dbexcpException
+    public void lockTables(transxnBase txn, boolean unisyncSnapshotFlag, boolean waitFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -116,7 +116,7 @@ public class qexpQueryTop implements qexpInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setCurrentQueryBlockIndex(int a0) throws dbexcpException
+    public void setCurrentQueryBlockIndex(int currentQueryBlockIndex) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -126,47 +126,47 @@ public class qexpQueryTop implements qexpInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setExistsSubqueryFlag(boolean a0) throws dbexcpException
+    public void setExistsSubqueryFlag(boolean existsSubqueryFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setParent(qexpQueryBlock a0) throws dbexcpException
+    public void setParent(qexpQueryBlock parent) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setParent(qexpValues a0) throws dbexcpException
+    public void setParent(qexpValues parent) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setSingleRowOutputFlag(boolean a0) throws dbexcpException
+    public void setSingleRowOutputFlag(boolean singleRowOutputFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addCheckConstraint(refCheckConstraint a0) throws dbexcpException
+    public void addCheckConstraint(refCheckConstraint checkConstraint) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addExpression(expInterface a0)
+    public void addExpression(expInterface exp)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void addExpression(expInterface a0, int a1)
+    public void addExpression(expInterface exp, int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void addFKeyConstraint(refForeignKeyConstraint a0) throws dbexcpException
+    public void addFKeyConstraint(refForeignKeyConstraint foreignKeyConstraint) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addSubQuery(qexpQueryTop a0)
+    public void addSubQuery(qexpQueryTop subQuery)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
@@ -206,12 +206,12 @@ public class qexpQueryTop implements qexpInterface
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void removeExpressionAt(int a0)
+    public void removeExpressionAt(int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void setExpressionAt(expInterface a0, int a1)
+    public void setExpressionAt(expInterface exp, int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }

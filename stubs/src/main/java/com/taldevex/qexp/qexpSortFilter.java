@@ -11,7 +11,7 @@ public class qexpSortFilter
     {
     }
 
-    public void addElement(expInterface a0) throws dbexcpException
+    public void addElement(expInterface exp) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }

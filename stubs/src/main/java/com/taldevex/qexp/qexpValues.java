@@ -16,17 +16,17 @@ public class qexpValues implements qexpInterface
     {
     }
 
-    public void addExpression(expInterface a0)
+    public void addExpression(expInterface exp)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void addRow(collxnVector a0) throws dbexcpException
+    public void addRow(collxnVector row) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addSubQuery(qexpQueryTop a0)
+    public void addSubQuery(qexpQueryTop subQuery)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
@@ -51,7 +51,7 @@ public class qexpValues implements qexpInterface
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public Object lockTablesInSubqueries(transxnBase a0, boolean a1, boolean a2) throws dbexcpException
+    public Object lockTablesInSubqueries(transxnBase txn, boolean unisyncSnapshotFlag, boolean waitFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -66,17 +66,17 @@ public class qexpValues implements qexpInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addCheckConstraint(refCheckConstraint a0) throws dbexcpException
+    public void addCheckConstraint(refCheckConstraint checkConstraint) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addExpression(expInterface a0, int a1)
+    public void addExpression(expInterface exp, int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void addFKeyConstraint(refForeignKeyConstraint a0) throws dbexcpException
+    public void addFKeyConstraint(refForeignKeyConstraint foreignKeyConstraint) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -96,7 +96,7 @@ public class qexpValues implements qexpInterface
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public expInterface getExpressionAt(int a0)
+    public expInterface getExpressionAt(int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
@@ -121,7 +121,7 @@ public class qexpValues implements qexpInterface
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
-    public void removeExpressionAt(int a0)
+    public void removeExpressionAt(int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }
@@ -131,7 +131,7 @@ public class qexpValues implements qexpInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setExpressionAt(expInterface a0, int a1)
+    public void setExpressionAt(expInterface exp, int index)
     {
         throw new UnsupportedOperationException("the query compiler is not in this build");
     }

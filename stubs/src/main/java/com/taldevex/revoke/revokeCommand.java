@@ -10,27 +10,27 @@ public class revokeCommand
     {
     }
 
-    public Object revokeColumn(int a0, int a1, int a2, String a3, int a4, int a5, boolean a6, boolean a7, boolean a8) throws dbexcpException
+    public Object revokeColumn(int schemaId, int tableId, int columnId, String privilegeType, int granteeId, int grantorId, boolean granteeIsRole, boolean grantOptionFor, boolean cascade) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public Object revokeRole(int a0, int a1, int a2, boolean a3, boolean a4, boolean a5) throws dbexcpException
+    public Object revokeRole(int granteeId, int roleId, int grantorId, boolean granteeIsRole, boolean grantOptionFor, boolean cascade) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public Object revokeRoutine(int a0, int a1, String a2, int a3, int a4, boolean a5, boolean a6, boolean a7) throws dbexcpException
+    public Object revokeRoutine(int schemaId, int routineId, String privilegeType, int granteeId, int grantorId, boolean granteeIsRole, boolean grantOptionFor, boolean cascade) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public Object revokeTable(int a0, int a1, String a2, int a3, int a4, boolean a5, boolean a6, boolean a7) throws dbexcpException
+    public Object revokeTable(int schemaId, int tableId, String privilegeType, int granteeId, int grantorId, boolean granteeIsRole, boolean grantOptionFor, boolean cascade) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setDropBehavior(boolean a0) throws dbexcpException
+    public void setDropBehavior(boolean dropBehavior) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }

@@ -12,17 +12,17 @@ public class selectParser
     {
     }
 
-    public qexpQueryTop parseSelect(compileContext a0) throws dbexcpException
+    public qexpQueryTop parseSelect(compileContext compileContext) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setCompileContext(compileContext a0)
+    public void setCompileContext(compileContext compileContext)
     {
         throw new UnsupportedOperationException("the statement compiler is not in this build");
     }
 
-    public void setQexpParser(selectParser a0) throws dbexcpException
+    public void setQexpParser(selectParser qexpParser) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }

@@ -12,7 +12,7 @@ public class setOrderBy implements setInterface
     {
     }
 
-    public setOrderBy(qexpOrderBy a0, setInterface a1)
+    public setOrderBy(qexpOrderBy orderBy, setInterface childSet)
     {
     }
 

@@ -11,17 +11,17 @@ public class sortQuickExternal
     {
     }
 
-    public static double computeCost(long a0, int a1) throws dbexcpException
+    public static double computeCost(long numInputRows, int sortRowMemEstimate) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the sorter is not in this build");
     }
 
-    public static int computeRowMemEstimate(collxnVector a0, int a1) throws dbexcpException
+    public static int computeRowMemEstimate(collxnVector sortInputVector, int numSortKeyExprs) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the sorter is not in this build");
     }
 
-    public static sortISpecification setupExprListSorter(collxnVector a0, int a1, long a2) throws dbexcpException
+    public static sortISpecification setupExprListSorter(collxnVector sortInputVector, int sortRowMemEstimate, long numInputRows) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the sorter is not in this build");
     }

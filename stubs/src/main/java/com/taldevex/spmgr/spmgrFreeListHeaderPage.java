@@ -6,8 +6,8 @@ import com.taldevex.dpage.dpageDataPage;
 
 public class spmgrFreeListHeaderPage extends dpageDataPage
 {
-    public spmgrFreeListHeaderPage(int a0) throws dbexcpException
+    public spmgrFreeListHeaderPage(int pageId) throws dbexcpException
     {
-        super(a0);
+        super(pageId);
     }
 }

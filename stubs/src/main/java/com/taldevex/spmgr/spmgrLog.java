@@ -11,12 +11,12 @@ public class spmgrLog
     {
     }
 
-    public Object writeLog(dpageDataPage a0, byte a1, int a2, int a3) throws dbexcpException
+    public Object writeLog(dpageDataPage page, byte logType, int beforeId, int pageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public Object writeLog(dpageDataPage a0, byte a1, int a2, int a3, byte a4, int a5, int a6) throws dbexcpException
+    public Object writeLog(dpageDataPage page, byte previousLogType, int beforePrevious, int previousPageId, byte nextLogType, int beforeNext, int nextPageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }

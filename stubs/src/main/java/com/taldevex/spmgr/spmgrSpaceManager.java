@@ -14,42 +14,42 @@ public class spmgrSpaceManager
     {
     }
 
-    public dpageDataPage allocatePage(btreeControlPageFactory a0, int a1, boolean a2) throws dbexcpException
+    public dpageDataPage allocatePage(btreeControlPageFactory factory, int spaceId, boolean nearPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public dpageDataPage allocatePage(btreePageFactory a0, int a1, boolean a2) throws dbexcpException
+    public dpageDataPage allocatePage(btreePageFactory factory, int spaceId, boolean nearPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public dpageDataPage allocatePage(dpageDataPage a0, btreePageFactory a1) throws dbexcpException
+    public dpageDataPage allocatePage(dpageDataPage prevPage, btreePageFactory factory) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public dpageDataPage allocatePage(dpageDataPage a0, cacheIPageFactory a1) throws dbexcpException
+    public dpageDataPage allocatePage(dpageDataPage prevPage, cacheIPageFactory factory) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public void deferToTxnFreePageChain(dpageDataPage a0) throws dbexcpException
+    public void deferToTxnFreePageChain(dpageDataPage firstPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public void freePage(dpageDataPage a0) throws dbexcpException
+    public void freePage(dpageDataPage page) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public void freePageChain(dpageDataPage a0) throws dbexcpException
+    public void freePageChain(dpageDataPage firstPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public void freePageChain(dpageDataPage a0, dpageDataPage a1) throws dbexcpException
+    public void freePageChain(dpageDataPage firstPage, dpageDataPage endPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
@@ -59,17 +59,17 @@ public class spmgrSpaceManager
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public void insertPageBefore(dpageDataPage a0, dpageDataPage a1) throws dbexcpException
+    public void insertPageBefore(dpageDataPage page, dpageDataPage nextPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public void splitPage(dpageDataPage a0) throws dbexcpException
+    public void splitPage(dpageDataPage page) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }
 
-    public void splitPageChain(dpageDataPage a0, dpageDataPage a1) throws dbexcpException
+    public void splitPageChain(dpageDataPage firstPage, dpageDataPage endPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }

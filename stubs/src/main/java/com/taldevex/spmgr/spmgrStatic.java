@@ -12,7 +12,7 @@ public class spmgrStatic
     {
     }
 
-    public static dpageDataPage allocatePage(cacheIPageFactory a0, int a1, boolean a2) throws dbexcpException
+    public static dpageDataPage allocatePage(cacheIPageFactory factory, int spaceId, boolean nearPage) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
     }

@@ -10,7 +10,7 @@ public class sqlFamilyType
     {
     }
 
-    public static int getFamily(int a0) throws dbexcpException
+    public static int getFamily(int sqlType) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the SQL type catalog is not in this build");
     }

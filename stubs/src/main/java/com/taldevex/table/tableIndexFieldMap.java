@@ -11,12 +11,12 @@ public class tableIndexFieldMap
     {
     }
 
-    public Object addDataField(int a0, int a1, int a2, Collator a3) throws dbexcpException
+    public Object addDataField(int colId, int pos, int type, Collator collator) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void addKeyField(int a0, int a1, int a2, Collator a3) throws dbexcpException
+    public void addKeyField(int colId, int sort, int type, Collator collator) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

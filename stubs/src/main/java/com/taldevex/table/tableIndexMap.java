@@ -14,7 +14,7 @@ public class tableIndexMap
     {
     }
 
-    public tableIndexMap(int a0, boolean a1, boolean a2)
+    public tableIndexMap(int pageId, boolean indexOrganized, boolean useUnique)
     {
     }
 
@@ -23,22 +23,22 @@ public class tableIndexMap
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public void a(tableRow a0)
+    public void a(tableRow row)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public void a(tableRow a0, transxnBase a1)
+    public void a(tableRow row, transxnBase txn)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public tableIndexFieldMap addIndexFieldMap(defIndex a0, tableAccess a1, boolean a2) throws dbexcpException
+    public tableIndexFieldMap addIndexFieldMap(defIndex index, tableAccess tableAcc, boolean clusterHandling) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void b(tableRow a0, transxnBase a1) throws dbexcpException
+    public void b(tableRow row, transxnBase txn) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -48,7 +48,7 @@ public class tableIndexMap
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object refreshTempIndexMap(int a0, collxnVector a1, tableAccess a2) throws dbexcpException
+    public Object refreshTempIndexMap(int controlPageId, collxnVector defIndexVector, tableAccess access) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

@@ -13,52 +13,52 @@ public class tableLog
     {
     }
 
-    public boolean a(collxnVector a0, transxnBase a1, int a2)
+    public boolean a(collxnVector fieldCollxnVector, transxnBase txn, int opNum)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public void a(int a0)
+    public void a(int controlPageId)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public boolean a(tableControlPage a0, byte a1, bufferRange a2, bufferRange a3)
+    public boolean a(tableControlPage controlPage, byte logType, bufferRange beforeImage, bufferRange afterImage)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public boolean a(tableControlPage a0, byte a1, byte a2, bufferRange a3)
+    public boolean a(tableControlPage controlPage, byte logType, byte fieldType, bufferRange value)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public boolean a(tableControlPage a0, byte a1, int a2)
+    public boolean a(tableControlPage controlPage, byte logType, int value)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public void a(transxnBase a0, tableControlPage a1)
+    public void a(transxnBase txn, tableControlPage controlPage)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public Object b(collxnVector a0, transxnBase a1, int a2) throws dbexcpException
+    public Object b(collxnVector fieldCollxnVector, transxnBase txn, int opNum) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void b(transxnBase a0) throws dbexcpException
+    public void b(transxnBase txn) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object c(Object a0, transxnBase a1, int a2) throws dbexcpException
+    public Object c(Object fieldCollxnVector, transxnBase txn, int opNum) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object writeTableLogForUnisync(byte a0, String a1, String a2, int a3) throws dbexcpException
+    public Object writeTableLogForUnisync(byte logType, String schemaName, String tableName, int oldTableId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

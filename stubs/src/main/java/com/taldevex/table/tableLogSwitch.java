@@ -15,7 +15,7 @@ public class tableLogSwitch
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setFirstInsert(boolean a0) throws dbexcpException
+    public void setFirstInsert(boolean firstInsert) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

@@ -13,22 +13,22 @@ public class tableRow
     {
     }
 
-    public void addField(int a0) throws dbexcpException
+    public void addField(int columnId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void addField(int a0, bufferRange a1) throws dbexcpException
+    public void addField(int columnId, bufferRange value) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void addField(int a0, bufferRange a1, boolean a2) throws dbexcpException
+    public void addField(int columnId, bufferRange value, boolean indexToDataFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void copyColValuesThatRefPage(boolean a0) throws dbexcpException
+    public void copyColValuesThatRefPage(boolean all) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -48,17 +48,17 @@ public class tableRow
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public bufferRange getFieldUpdateValue(int a0) throws dbexcpException
+    public bufferRange getFieldUpdateValue(int columnId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public bufferRange getFieldValue(int a0) throws dbexcpException
+    public bufferRange getFieldValue(int columnId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public boolean getIndexToDataFlag(int a0) throws dbexcpException
+    public boolean getIndexToDataFlag(int columnId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -93,42 +93,42 @@ public class tableRow
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public void setFieldUpdateValue(int a0, bufferRange a1) throws dbexcpException
+    public void setFieldUpdateValue(int columnId, bufferRange value) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setFieldValue(int a0, bufferRange a1) throws dbexcpException
+    public void setFieldValue(int columnId, bufferRange value) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setPageId(int a0) throws dbexcpException
+    public void setPageId(int pageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setRowDelUpdFlag(boolean a0) throws dbexcpException
+    public void setRowDelUpdFlag(boolean rowDelUpdFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setRowNumber(int a0) throws dbexcpException
+    public void setRowNumber(int rowNumber) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setRowOfInterest(boolean a0)
+    public void setRowOfInterest(boolean rowOfInterest)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public void setRowTS(long a0) throws dbexcpException
+    public void setRowTS(long rowTS) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setWaitFlag(boolean a0) throws dbexcpException
+    public void setWaitFlag(boolean waitFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

@@ -7,9 +7,9 @@ import com.taldevex.dpage.dpageDataPage;
 
 public class tableRowExtentPage extends dpageDataPage
 {
-    public tableRowExtentPage(int a0) throws dbexcpException
+    public tableRowExtentPage(int pageId) throws dbexcpException
     {
-        super(a0);
+        super(pageId);
     }
 
     public int getFreeSpaceAvailable() throws dbexcpException

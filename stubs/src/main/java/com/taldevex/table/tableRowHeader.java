@@ -11,11 +11,11 @@ public class tableRowHeader
     {
     }
 
-    public tableRowHeader(bufferRange a0)
+    public tableRowHeader(bufferRange range)
     {
     }
 
-    public void synchronizeDataBlock(int a0) throws dbexcpException
+    public void synchronizeDataBlock(int operation) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

@@ -7,12 +7,12 @@ import com.taldevex.dpage.dpageDataPage;
 
 public class tableRowHeaderPage extends dpageDataPage
 {
-    public tableRowHeaderPage(int a0) throws dbexcpException
+    public tableRowHeaderPage(int pageId) throws dbexcpException
     {
-        super(a0);
+        super(pageId);
     }
 
-    public void freeRHPGroup(tableControlPage a0, boolean a1) throws dbexcpException
+    public void freeRHPGroup(tableControlPage controlPage, boolean freeGroup) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

@@ -6,8 +6,8 @@ import com.taldevex.dpage.dpageDataPage;
 
 public class tableRowPage extends dpageDataPage
 {
-    public tableRowPage(int a0, boolean a1) throws dbexcpException
+    public tableRowPage(int pageId, boolean newPage) throws dbexcpException
     {
-        super(a0, a1);
+        super(pageId, newPage);
     }
 }

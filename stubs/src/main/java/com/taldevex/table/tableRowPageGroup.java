@@ -11,11 +11,11 @@ public class tableRowPageGroup
     {
     }
 
-    public tableRowPageGroup(int a0, tableAccess a1)
+    public tableRowPageGroup(int pageId, tableAccess access)
     {
     }
 
-    public boolean a(tableRow a0)
+    public boolean a(tableRow row)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
@@ -25,12 +25,12 @@ public class tableRowPageGroup
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public boolean c(tableRow a0) throws dbexcpException
+    public boolean c(tableRow row) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public dtNumber d(tableRow a0) throws dbexcpException
+    public dtNumber d(tableRow row) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -40,7 +40,7 @@ public class tableRowPageGroup
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public boolean getRow(int a0, tableRow a1) throws dbexcpException
+    public boolean getRow(int rowNumber, tableRow row) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
@@ -55,17 +55,17 @@ public class tableRowPageGroup
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setLogOffFlag(boolean a0) throws dbexcpException
+    public void setLogOffFlag(boolean logOffFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setReplicationFlag(boolean a0) throws dbexcpException
+    public void setReplicationFlag(boolean replicationFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public void setTableLogOffFlag(boolean a0) throws dbexcpException
+    public void setTableLogOffFlag(boolean tableLogOffFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

@@ -12,7 +12,7 @@ public class tableScanIndexEnum implements tableIScanEnum
     {
     }
 
-    public tableScanIndexEnum(tableAccess a0, int a1, int a2, btreeKey a3, boolean a4, defIndex a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10)
+    public tableScanIndexEnum(tableAccess access, int controlPageId, int indexId, btreeKey key, boolean scanToEnd, defIndex index, boolean lockRows, boolean catScans, boolean lobs, boolean fromKeyEquiv, boolean forward)
     {
     }
 
@@ -31,7 +31,7 @@ public class tableScanIndexEnum implements tableIScanEnum
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public Object reset(btreeKey a0) throws dbexcpException
+    public Object reset(btreeKey key) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

@@ -10,7 +10,7 @@ public class tableScanPagesEnum implements tableIScanEnum
     {
     }
 
-    public tableScanPagesEnum(tableAccess a0)
+    public tableScanPagesEnum(tableAccess access)
     {
     }
 

@@ -13,27 +13,27 @@ public class tableStatic
     {
     }
 
-    public static lobPage a(int a0)
+    public static lobPage a(int lobPageId)
     {
         throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
-    public static int findFieldSizeToFitPage(int a0) throws dbexcpException
+    public static int findFieldSizeToFitPage(int tablePageSizeInK) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public static tableControlPage getControlPage(int a0) throws dbexcpException
+    public static tableControlPage getControlPage(int controlPageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public static tableRowExtentPage getRowExtentPage(int a0) throws dbexcpException
+    public static tableRowExtentPage getRowExtentPage(int extentPageChain) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
-    public static tableRowHeaderPage getRowHeaderPage(int a0) throws dbexcpException
+    public static tableRowHeaderPage getRowHeaderPage(int pageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }

@@ -11,7 +11,7 @@ public class tcheckAssignmentBase implements tcheckAssignmentInterface
     {
     }
 
-    public void assignment(compileContext a0) throws dbexcpException
+    public void assignment(compileContext cc) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }

@@ -15,17 +15,17 @@ public class transxnBase
     {
     }
 
-    public void addFlushLobPage(Object a0) throws dbexcpException
+    public void addFlushLobPage(Object page) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public Object addFlushPage(int a0) throws dbexcpException
+    public Object addFlushPage(int pageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public void addToDeferLogVec(btreeLog a0) throws dbexcpException
+    public void addToDeferLogVec(btreeLog log) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
@@ -65,7 +65,7 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public int getGrantedTableLockMode(int a0) throws dbexcpException
+    public int getGrantedTableLockMode(int controlPageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
@@ -80,7 +80,7 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public int getSetConstraintMode(int a0)
+    public int getSetConstraintMode(int constraintId)
     {
         throw new UnsupportedOperationException("the transaction manager is not in this build");
     }
@@ -90,7 +90,7 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public tableLogSwitch getTableLogSwitch(int a0) throws dbexcpException
+    public tableLogSwitch getTableLogSwitch(int pageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
@@ -115,7 +115,7 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public void incrementUpdateCount(int a0) throws dbexcpException
+    public void incrementUpdateCount(int updateCount) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
@@ -140,17 +140,17 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public void setAlterFlag(boolean a0) throws dbexcpException
+    public void setAlterFlag(boolean alterFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public void setFirstLSN(walLSN a0) throws dbexcpException
+    public void setFirstLSN(walLSN firstLSN) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public void setFlushPages(boolean a0) throws dbexcpException
+    public void setFlushPages(boolean flushPages) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
@@ -165,7 +165,7 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public void setTxnModifiedReplicatedTables(boolean a0) throws dbexcpException
+    public void setTxnModifiedReplicatedTables(boolean txnModifiedReplicatedTables) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }

@@ -10,7 +10,7 @@ public class transxnManager
     {
     }
 
-    public void condFlushPages(transxnBase a0) throws dbexcpException
+    public void condFlushPages(transxnBase currentTransaction) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
@@ -50,7 +50,7 @@ public class transxnManager
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public Object startTransaction(int a0, int a1, int a2) throws dbexcpException
+    public Object startTransaction(int isolationLevel, int accessMode, int diagnosticsSize) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }

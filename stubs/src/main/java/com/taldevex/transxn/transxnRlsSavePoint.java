@@ -11,7 +11,7 @@ public class transxnRlsSavePoint
     {
     }
 
-    public void execute(parseToken a0) throws dbexcpException
+    public void execute(parseToken savepointName) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }

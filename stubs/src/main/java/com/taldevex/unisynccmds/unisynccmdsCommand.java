@@ -17,7 +17,7 @@ public class unisynccmdsCommand
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the synchronization layer is not in this build");
     }
 
-    public boolean fetchBlock(collxnVector a0, collxnVector a1) throws dbexcpException
+    public boolean fetchBlock(collxnVector data, collxnVector positionList) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the synchronization layer is not in this build");
     }

@@ -11,7 +11,7 @@ public class unisynccmdsItemDescriptor
     {
     }
 
-    public void buildUniSyncItemDescriptor(compileContext a0) throws dbexcpException
+    public void buildUniSyncItemDescriptor(compileContext cc) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the synchronization layer is not in this build");
     }

@@ -39,32 +39,32 @@ public class updateCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setColumnList(collxnVector a0) throws dbexcpException
+    public void setColumnList(collxnVector columnList) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setQueryExp(qexpQueryBlock a0) throws dbexcpException
+    public void setQueryExp(qexpQueryBlock queryExp) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setTable(refTable a0) throws dbexcpException
+    public void setTable(refTable table) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setValues(qexpValues a0) throws dbexcpException
+    public void setValues(qexpValues values) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void addMarker(expInterface a0)
+    public void addMarker(expInterface marker)
     {
         throw new UnsupportedOperationException("the statement compiler is not in this build");
     }
 
-    public void bind(apiBindParameter[] a0) throws dbexcpException
+    public void bind(apiBindParameter[] bindParameters) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -74,7 +74,7 @@ public class updateCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public collxnIEnumerator describe(int a0) throws dbexcpException
+    public collxnIEnumerator describe(int resultSetNumber) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -84,12 +84,12 @@ public class updateCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void executeRI(refTable a0, int a1) throws dbexcpException
+    public void executeRI(refTable table, int riConstraintId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public collxnIEnumerator fetch(int a0, int a1) throws dbexcpException
+    public collxnIEnumerator fetch(int fetchDir, int fetchSize) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -129,7 +129,7 @@ public class updateCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    public void setMarkerList(collxnVector a0)
+    public void setMarkerList(collxnVector markerList)
     {
         throw new UnsupportedOperationException("the statement compiler is not in this build");
     }

@@ -10,7 +10,7 @@ public class utilUpgrade
     {
     }
 
-    public utilUpgrade(String a0)
+    public utilUpgrade(String userName)
     {
     }
 

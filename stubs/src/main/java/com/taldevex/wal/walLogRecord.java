@@ -12,11 +12,11 @@ public class walLogRecord
     {
     }
 
-    public walLogRecord(walManager a0)
+    public walLogRecord(walManager manager)
     {
     }
 
-    public walLogRecord(walLogRecord a0)
+    public walLogRecord(walLogRecord logRecord)
     {
     }
 
@@ -50,42 +50,42 @@ public class walLogRecord
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
 
-    public void setBufferRange(bufferRange a0)
+    public void setBufferRange(bufferRange range)
     {
         throw new UnsupportedOperationException("the write-ahead log is not in this build");
     }
 
-    public void setClassType(byte a0)
+    public void setClassType(byte classType)
     {
         throw new UnsupportedOperationException("the write-ahead log is not in this build");
     }
 
-    public void setLSN(Object a0) throws dbexcpException
+    public void setLSN(Object lsn) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
 
-    public void setLogType(byte a0) throws dbexcpException
+    public void setLogType(byte logType) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
 
-    public void setPageId(int a0) throws dbexcpException
+    public void setPageId(int pageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
 
-    public void setRecType(byte a0)
+    public void setRecType(byte recType)
     {
         throw new UnsupportedOperationException("the write-ahead log is not in this build");
     }
 
-    public void writeRedoLog(Object a0, byte a1) throws dbexcpException
+    public void writeRedoLog(Object page, byte logType) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
 
-    public void writeToStream(DataOutputStream a0) throws dbexcpException
+    public void writeToStream(DataOutputStream stream) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }

@@ -28,7 +28,7 @@ public class walManager
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
 
-    public collxnIEnumerator getForwardEnumeratorFrom(walLSN a0) throws dbexcpException
+    public collxnIEnumerator getForwardEnumeratorFrom(walLSN bookmarkLSN) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
@@ -53,7 +53,7 @@ public class walManager
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
 
-    public boolean pageFlushable(cacheCorePage a0)
+    public boolean pageFlushable(cacheCorePage page)
     {
         throw new UnsupportedOperationException("the write-ahead log is not in this build");
     }
