@@ -10,6 +10,10 @@ import com.taldevex.transxn.transxnBase;
 
 public class lockManager
 {
+    private final databaseStat lockStat = new databaseStat();
+    // The page locks by page id.
+    private final collxnIntToObjHashtable pageLocks = new collxnIntToObjHashtable();
+
     public lockManager()
     {
     }
@@ -26,7 +30,7 @@ public class lockManager
 
     public databaseStat getLockStat()
     {
-        throw new UnsupportedOperationException("the lock manager is not in this build");
+        return lockStat;
     }
 
     public int getRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
@@ -56,7 +60,7 @@ public class lockManager
 
     public boolean isPageLocked(int pageId)
     {
-        throw new UnsupportedOperationException("the lock manager is not in this build");
+        return pageLocks.get(pageId) != null;
     }
 
     public int promoteRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
@@ -66,7 +70,8 @@ public class lockManager
 
     public Object putPageLock(lockKey key, int pageId, Object lock) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+        // A page lock is registered under the key of the table the page belongs to.
+        return pageLocks.put(pageId, new Object[] { key, lock });
     }
 
     public void releaseLock(transxnBase txn, Object key, byte lockMode)

@@ -12,13 +12,21 @@ import com.taldevex.transxn.transxnBase;
 
 public class qexpQueryTop implements qexpInterface
 {
+    private final collxnVector expressionVector = new collxnVector();
+    private final collxnVector subQueryVector = new collxnVector();
+    private final collxnVector checkConstraints = new collxnVector();
+    private final collxnVector fKeyConstraints = new collxnVector();
+    private final collxnVector queryBlocks = new collxnVector();
+    private int currentQueryBlockIndex;
+    private boolean distinct;
+
     public qexpQueryTop()
     {
     }
 
     public void addQueryBlock(qexpQueryBlock qexp) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        queryBlocks.addElement(qexp);
     }
 
     public collxnIEnumerator expressionStrings() throws dbexcpException
@@ -28,7 +36,7 @@ public class qexpQueryTop implements qexpInterface
 
     public collxnIEnumerator expressions()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return expressionVector.elements();
     }
 
     public boolean getCorrSubqueryFlag() throws dbexcpException
@@ -38,37 +46,37 @@ public class qexpQueryTop implements qexpInterface
 
     public int getCurrentQueryBlockIndex() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return currentQueryBlockIndex;
     }
 
     public boolean getDistinct() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return distinct;
     }
 
     public expInterface getExpressionAt(int index)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return (expInterface) expressionVector.elementAt(index);
     }
 
     public collxnVector getExpressionVector()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return expressionVector;
     }
 
     public qexpQueryBlock getQueryBlockAt(int index) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return (qexpQueryBlock) queryBlocks.elementAt(index);
     }
 
     public int getQueryBlockCount() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return queryBlocks.size();
     }
 
     public collxnIEnumerator getQueryBlockEnum() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return queryBlocks.elements();
     }
 
     public Object[] getTypeCheckArray()
@@ -118,12 +126,12 @@ public class qexpQueryTop implements qexpInterface
 
     public void setCurrentQueryBlockIndex(int currentQueryBlockIndex) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        this.currentQueryBlockIndex = currentQueryBlockIndex;
     }
 
     public void setDistinct() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        distinct = true;
     }
 
     public void setExistsSubqueryFlag(boolean existsSubqueryFlag) throws dbexcpException
@@ -148,27 +156,27 @@ public class qexpQueryTop implements qexpInterface
 
     public void addCheckConstraint(refCheckConstraint checkConstraint) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        checkConstraints.addElement(checkConstraint);
     }
 
     public void addExpression(expInterface exp)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        expressionVector.addElement(exp);
     }
 
     public void addExpression(expInterface exp, int index)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        expressionVector.insertElementAt(exp, index);
     }
 
     public void addFKeyConstraint(refForeignKeyConstraint foreignKeyConstraint) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        fKeyConstraints.addElement(foreignKeyConstraint);
     }
 
     public void addSubQuery(qexpQueryTop subQuery)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        subQueryVector.addElement(subQuery);
     }
 
     public void evaluateExpressionVector() throws dbexcpException
@@ -178,17 +186,17 @@ public class qexpQueryTop implements qexpInterface
 
     public collxnVector getCheckConstraints()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return checkConstraints;
     }
 
     public int getElementCount()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return expressionVector.size();
     }
 
     public collxnVector getFKeyConstraints()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return fKeyConstraints;
     }
 
     public qexpQueryTop getQueryTop()
@@ -198,21 +206,21 @@ public class qexpQueryTop implements qexpInterface
 
     public collxnIEnumerator getSubQueryElements()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return subQueryVector.elements();
     }
 
     public collxnVector getSubQueryVector()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return subQueryVector;
     }
 
     public void removeExpressionAt(int index)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        expressionVector.removeElementAt(index);
     }
 
     public void setExpressionAt(expInterface exp, int index)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        expressionVector.setElementAt(exp, index);
     }
 }

@@ -12,53 +12,64 @@ import com.taldevex.transxn.transxnBase;
 
 public class qexpValues implements qexpInterface
 {
+    private final collxnVector expressionVector = new collxnVector();
+    private final collxnVector subQueryVector = new collxnVector();
+    private final collxnVector checkConstraints = new collxnVector();
+    private final collxnVector fKeyConstraints = new collxnVector();
+    private final collxnVector rows = new collxnVector();
+
     public qexpValues()
     {
     }
 
     public void addExpression(expInterface exp)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        expressionVector.addElement(exp);
     }
 
     public void addRow(collxnVector row) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        rows.addElement(row);
     }
 
     public void addSubQuery(qexpQueryTop subQuery)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        subQueryVector.addElement(subQuery);
     }
 
     public int getElementCount()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return expressionVector.size();
     }
 
     public int getNumberOfRows()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return rows.size();
     }
 
     public collxnVector getRows() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return rows;
     }
 
     public collxnIEnumerator getSubQueryElements()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return subQueryVector.elements();
     }
 
     public Object lockTablesInSubqueries(transxnBase txn, boolean unisyncSnapshotFlag, boolean waitFlag) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        collxnIEnumerator subQueries = subQueryVector.elements();
+        while (subQueries.hasMoreElements())
+            ((qexpQueryTop) subQueries.nextElement()).lockTables(txn, unisyncSnapshotFlag, waitFlag);
+        return null;
     }
 
     public void releaseLocksInSubqueries() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        collxnIEnumerator subQueries = subQueryVector.elements();
+        while (subQueries.hasMoreElements())
+            ((qexpQueryTop) subQueries.nextElement()).releaseLocksOnTables();
     }
 
     public void releaseResources() throws dbexcpException
@@ -68,17 +79,17 @@ public class qexpValues implements qexpInterface
 
     public void addCheckConstraint(refCheckConstraint checkConstraint) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        checkConstraints.addElement(checkConstraint);
     }
 
     public void addExpression(expInterface exp, int index)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        expressionVector.insertElementAt(exp, index);
     }
 
     public void addFKeyConstraint(refForeignKeyConstraint foreignKeyConstraint) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        fKeyConstraints.addElement(foreignKeyConstraint);
     }
 
     public void evaluateExpressionVector() throws dbexcpException
@@ -88,27 +99,27 @@ public class qexpValues implements qexpInterface
 
     public collxnIEnumerator expressions()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return expressionVector.elements();
     }
 
     public collxnVector getCheckConstraints()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return checkConstraints;
     }
 
     public expInterface getExpressionAt(int index)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return (expInterface) expressionVector.elementAt(index);
     }
 
     public collxnVector getExpressionVector()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return expressionVector;
     }
 
     public collxnVector getFKeyConstraints()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return fKeyConstraints;
     }
 
     public qexpQueryTop getQueryTop()
@@ -118,21 +129,21 @@ public class qexpValues implements qexpInterface
 
     public collxnVector getSubQueryVector()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return subQueryVector;
     }
 
     public void removeExpressionAt(int index)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        expressionVector.removeElementAt(index);
     }
 
     public collxnIEnumerator rows() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return rows.elements();
     }
 
     public void setExpressionAt(expInterface exp, int index)
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        expressionVector.setElementAt(exp, index);
     }
 }

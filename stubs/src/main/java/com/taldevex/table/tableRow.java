@@ -9,23 +9,35 @@ import com.taldevex.lock.lockKey;
 
 public class tableRow
 {
+    // The fields of the row by column id: the stored value, the pending update value
+    // and whether the value is taken from the index instead of the data page.
+    private bufferRange[] values = new bufferRange[0];
+    private bufferRange[] updateValues = new bufferRange[0];
+    private boolean[] indexToData = new boolean[0];
+    private int pageId;
+    private int rowNumber;
+    private boolean rowDelUpdFlag;
+
     public tableRow()
     {
     }
 
     public void addField(int columnId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        field(columnId);
     }
 
     public void addField(int columnId, bufferRange value) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        field(columnId);
+        values[columnId] = value;
     }
 
     public void addField(int columnId, bufferRange value, boolean indexToDataFlag) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        field(columnId);
+        values[columnId] = value;
+        indexToData[columnId] = indexToDataFlag;
     }
 
     public void copyColValuesThatRefPage(boolean all) throws dbexcpException
@@ -35,7 +47,14 @@ public class tableRow
 
     public tableRow duplicateRow() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        tableRow copy = new tableRow();
+        copy.values = (bufferRange[]) values.clone();
+        copy.updateValues = (bufferRange[]) updateValues.clone();
+        copy.indexToData = (boolean[]) indexToData.clone();
+        copy.pageId = pageId;
+        copy.rowNumber = rowNumber;
+        copy.rowDelUpdFlag = rowDelUpdFlag;
+        return copy;
     }
 
     public collxnVector getFieldCollxnVector() throws dbexcpException
@@ -50,17 +69,17 @@ public class tableRow
 
     public bufferRange getFieldUpdateValue(int columnId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return columnId >= 0 && columnId < updateValues.length ? updateValues[columnId] : null;
     }
 
     public bufferRange getFieldValue(int columnId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return columnId >= 0 && columnId < values.length ? values[columnId] : null;
     }
 
     public boolean getIndexToDataFlag(int columnId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return columnId >= 0 && columnId < indexToData.length && indexToData[columnId];
     }
 
     public lockKey getLockKey() throws dbexcpException
@@ -70,17 +89,17 @@ public class tableRow
 
     public int getPageId() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return pageId;
     }
 
     public boolean getRowDelUpdFlag() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return rowDelUpdFlag;
     }
 
     public int getRowNumber() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return rowNumber;
     }
 
     public int getRowTS() throws dbexcpException
@@ -95,27 +114,29 @@ public class tableRow
 
     public void setFieldUpdateValue(int columnId, bufferRange value) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        field(columnId);
+        updateValues[columnId] = value;
     }
 
     public void setFieldValue(int columnId, bufferRange value) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        field(columnId);
+        values[columnId] = value;
     }
 
     public void setPageId(int pageId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        this.pageId = pageId;
     }
 
     public void setRowDelUpdFlag(boolean rowDelUpdFlag) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        this.rowDelUpdFlag = rowDelUpdFlag;
     }
 
     public void setRowNumber(int rowNumber) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        this.rowNumber = rowNumber;
     }
 
     public void setRowOfInterest(boolean rowOfInterest)
@@ -136,5 +157,22 @@ public class tableRow
     public void swapUpdateValue() throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    // Makes room for a field of the column beyond the last field.
+    private void field(int columnId)
+    {
+        if (columnId < values.length)
+            return;
+        int length = columnId + 1;
+        bufferRange[] v = new bufferRange[length];
+        bufferRange[] u = new bufferRange[length];
+        boolean[] f = new boolean[length];
+        System.arraycopy(values, 0, v, 0, values.length);
+        System.arraycopy(updateValues, 0, u, 0, updateValues.length);
+        System.arraycopy(indexToData, 0, f, 0, indexToData.length);
+        values = v;
+        updateValues = u;
+        indexToData = f;
     }
 }

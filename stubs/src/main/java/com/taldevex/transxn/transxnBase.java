@@ -11,6 +11,13 @@ import com.taldevex.wal.walLSN;
 
 public class transxnBase
 {
+    private boolean alterFlag;
+    private int writeOpNum;
+    private walLSN firstLSN;
+    private boolean triggerDisabled;
+    // The tables whose locks the transaction keeps.
+    private final collxnVector tabsLocked = new collxnVector();
+
     public transxnBase()
     {
     }
@@ -37,12 +44,12 @@ public class transxnBase
 
     public void disableTrigger() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        triggerDisabled = true;
     }
 
     public void enableTrigger() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        triggerDisabled = false;
     }
 
     public void endTopAction() throws dbexcpException
@@ -52,17 +59,17 @@ public class transxnBase
 
     public boolean getAlterFlag() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return alterFlag;
     }
 
     public int getAndIncWriteOpNum() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return writeOpNum++;
     }
 
     public walLSN getFirstLSN() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return firstLSN;
     }
 
     public int getGrantedTableLockMode(int controlPageId) throws dbexcpException
@@ -97,7 +104,7 @@ public class transxnBase
 
     public collxnVector getTabsLockedCollxn()
     {
-        throw new UnsupportedOperationException("the transaction manager is not in this build");
+        return tabsLocked;
     }
 
     public int getTransactionId()
@@ -137,17 +144,17 @@ public class transxnBase
 
     public boolean isTriggerDisabled() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return triggerDisabled;
     }
 
     public void setAlterFlag(boolean alterFlag) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        this.alterFlag = alterFlag;
     }
 
     public void setFirstLSN(walLSN firstLSN) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        this.firstLSN = firstLSN;
     }
 
     public void setFlushPages(boolean flushPages) throws dbexcpException

@@ -8,6 +8,12 @@ import java.io.DataOutputStream;
 
 public class walLogRecord
 {
+    private bufferRange range;
+    private byte classType;
+    private byte logType;
+    private int pageId;
+    private byte recType;
+
     public walLogRecord()
     {
     }
@@ -22,12 +28,12 @@ public class walLogRecord
 
     public bufferRange getBufferRange() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        return range;
     }
 
     public int getClassType() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        return classType;
     }
 
     public walLSN getLSN() throws dbexcpException
@@ -37,27 +43,27 @@ public class walLogRecord
 
     public int getLogType() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        return logType;
     }
 
     public int getPageId() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        return pageId;
     }
 
     public int getRecType() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        return recType;
     }
 
     public void setBufferRange(bufferRange range)
     {
-        throw new UnsupportedOperationException("the write-ahead log is not in this build");
+        this.range = range;
     }
 
     public void setClassType(byte classType)
     {
-        throw new UnsupportedOperationException("the write-ahead log is not in this build");
+        this.classType = classType;
     }
 
     public void setLSN(Object lsn) throws dbexcpException
@@ -67,17 +73,17 @@ public class walLogRecord
 
     public void setLogType(byte logType) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        this.logType = logType;
     }
 
     public void setPageId(int pageId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        this.pageId = pageId;
     }
 
     public void setRecType(byte recType)
     {
-        throw new UnsupportedOperationException("the write-ahead log is not in this build");
+        this.recType = recType;
     }
 
     public void writeRedoLog(Object page, byte logType) throws dbexcpException
