@@ -5,17 +5,11 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.exp.expInterface;
-import com.taldevex.ref.refCheckConstraint;
-import com.taldevex.ref.refForeignKeyConstraint;
 import com.taldevex.transxn.transxnBase;
 
-public class qexpQueryTop implements qexpInterface
+public class qexpQueryTop extends qexpBase
 {
-    private final collxnVector expressionVector = new collxnVector();
     private final collxnVector subQueryVector = new collxnVector();
-    private final collxnVector checkConstraints = new collxnVector();
-    private final collxnVector fKeyConstraints = new collxnVector();
     private final collxnVector queryBlocks = new collxnVector();
     private int currentQueryBlockIndex;
     private boolean distinct;
@@ -34,11 +28,6 @@ public class qexpQueryTop implements qexpInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public collxnIEnumerator expressions()
-    {
-        return expressionVector.elements();
-    }
-
     public boolean getCorrSubqueryFlag() throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
@@ -52,16 +41,6 @@ public class qexpQueryTop implements qexpInterface
     public boolean getDistinct() throws dbexcpException
     {
         return distinct;
-    }
-
-    public expInterface getExpressionAt(int index)
-    {
-        return (expInterface) expressionVector.elementAt(index);
-    }
-
-    public collxnVector getExpressionVector()
-    {
-        return expressionVector;
     }
 
     public qexpQueryBlock getQueryBlockAt(int index) throws dbexcpException
@@ -154,49 +133,9 @@ public class qexpQueryTop implements qexpInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addCheckConstraint(refCheckConstraint checkConstraint) throws dbexcpException
-    {
-        checkConstraints.addElement(checkConstraint);
-    }
-
-    public void addExpression(expInterface exp)
-    {
-        expressionVector.addElement(exp);
-    }
-
-    public void addExpression(expInterface exp, int index)
-    {
-        expressionVector.insertElementAt(exp, index);
-    }
-
-    public void addFKeyConstraint(refForeignKeyConstraint foreignKeyConstraint) throws dbexcpException
-    {
-        fKeyConstraints.addElement(foreignKeyConstraint);
-    }
-
     public void addSubQuery(qexpQueryTop subQuery)
     {
         subQueryVector.addElement(subQuery);
-    }
-
-    public void evaluateExpressionVector() throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public collxnVector getCheckConstraints()
-    {
-        return checkConstraints;
-    }
-
-    public int getElementCount()
-    {
-        return expressionVector.size();
-    }
-
-    public collxnVector getFKeyConstraints()
-    {
-        return fKeyConstraints;
     }
 
     public qexpQueryTop getQueryTop()
@@ -212,15 +151,5 @@ public class qexpQueryTop implements qexpInterface
     public collxnVector getSubQueryVector()
     {
         return subQueryVector;
-    }
-
-    public void removeExpressionAt(int index)
-    {
-        expressionVector.removeElementAt(index);
-    }
-
-    public void setExpressionAt(expInterface exp, int index)
-    {
-        expressionVector.setElementAt(exp, index);
     }
 }
