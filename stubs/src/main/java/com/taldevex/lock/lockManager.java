@@ -10,11 +10,15 @@ import com.taldevex.transxn.transxnBase;
 
 public class lockManager
 {
+    private final databaseStat lockStat = new databaseStat();
+    // The page locks by page id.
+    private final collxnIntToObjHashtable pageLocks = new collxnIntToObjHashtable();
+
     public lockManager()
     {
     }
 
-    public boolean checkHoldingHigherTableLock(byte a0, byte a1) throws dbexcpException
+    public boolean checkHoldingHigherTableLock(byte lockMode, byte tableLockMode) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }
@@ -26,55 +30,56 @@ public class lockManager
 
     public databaseStat getLockStat()
     {
+        return lockStat;
+    }
+
+    public int getRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+
+    public int getRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait, boolean record) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+
+    public byte getTableLock(transxnBase txn, lockKey key, byte lockMode, boolean wait, boolean temporary) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+
+    public byte getTableLockMode(transxnBase txn, int tableId) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+
+    public byte getTableLockTemporarily(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+
+    public boolean isPageLocked(int pageId)
+    {
+        return pageLocks.get(pageId) != null;
+    }
+
+    public int promoteRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+    }
+
+    public Object putPageLock(lockKey key, int pageId, Object lock) throws dbexcpException
+    {
+        // A page lock is registered under the key of the table the page belongs to.
+        return pageLocks.put(pageId, new Object[] { key, lock });
+    }
+
+    public void releaseLock(transxnBase txn, Object key, byte lockMode)
+    {
         throw new UnsupportedOperationException("the lock manager is not in this build");
     }
 
-    public int getRowLock(transxnBase a0, lockKey a1, byte a2, boolean a3) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
-    }
-
-    public int getRowLock(transxnBase a0, lockKey a1, byte a2, boolean a3, boolean a4) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
-    }
-
-    public byte getTableLock(transxnBase a0, lockKey a1, byte a2, boolean a3, boolean a4) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
-    }
-
-    public byte getTableLockMode(transxnBase a0, int a1) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
-    }
-
-    public byte getTableLockTemporarily(transxnBase a0, lockKey a1, byte a2, boolean a3) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
-    }
-
-    public boolean isPageLocked(int a0)
-    {
-        throw new UnsupportedOperationException("the lock manager is not in this build");
-    }
-
-    public int promoteRowLock(transxnBase a0, lockKey a1, byte a2, boolean a3) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
-    }
-
-    public Object putPageLock(lockKey a0, int a1, Object a2) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
-    }
-
-    public void releaseLock(transxnBase a0, Object a1, byte a2)
-    {
-        throw new UnsupportedOperationException("the lock manager is not in this build");
-    }
-
-    public sprelPageLock removePageLock(transxnBase a0, Object a1, collxnIntToObjHashtable a2, lockGranted a3) throws dbexcpException
+    public sprelPageLock removePageLock(transxnBase txn, Object key, collxnIntToObjHashtable pageLocks, lockGranted currentLock) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
     }

@@ -5,30 +5,27 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.exp.expInterface;
-import com.taldevex.ref.refCheckConstraint;
-import com.taldevex.ref.refForeignKeyConstraint;
 import com.taldevex.transxn.transxnBase;
 
-public class qexpQueryTop implements qexpInterface
+public class qexpQueryTop extends qexpBase
 {
+    private final collxnVector subQueryVector = new collxnVector();
+    private final collxnVector queryBlocks = new collxnVector();
+    private int currentQueryBlockIndex;
+    private boolean distinct;
+
     public qexpQueryTop()
     {
     }
 
-    public void addQueryBlock(qexpQueryBlock a0) throws dbexcpException
+    public void addQueryBlock(qexpQueryBlock qexp) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        queryBlocks.addElement(qexp);
     }
 
     public collxnIEnumerator expressionStrings() throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public collxnIEnumerator expressions()
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
     public boolean getCorrSubqueryFlag() throws dbexcpException
@@ -38,37 +35,27 @@ public class qexpQueryTop implements qexpInterface
 
     public int getCurrentQueryBlockIndex() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return currentQueryBlockIndex;
     }
 
     public boolean getDistinct() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return distinct;
     }
 
-    public expInterface getExpressionAt(int a0)
+    public qexpQueryBlock getQueryBlockAt(int index) throws dbexcpException
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public collxnVector getExpressionVector()
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public qexpQueryBlock getQueryBlockAt(int a0) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return (qexpQueryBlock) queryBlocks.elementAt(index);
     }
 
     public int getQueryBlockCount() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return queryBlocks.size();
     }
 
     public collxnIEnumerator getQueryBlockEnum() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return queryBlocks.elements();
     }
 
     public Object[] getTypeCheckArray()
@@ -96,7 +83,7 @@ public class qexpQueryTop implements qexpInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void lockTables(transxnBase a0, boolean a1, boolean a2) throws dbexcpException
+    public void lockTables(transxnBase txn, boolean unisyncSnapshotFlag, boolean waitFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
@@ -116,79 +103,39 @@ public class qexpQueryTop implements qexpInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setCurrentQueryBlockIndex(int a0) throws dbexcpException
+    public void setCurrentQueryBlockIndex(int currentQueryBlockIndex) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        this.currentQueryBlockIndex = currentQueryBlockIndex;
     }
 
     public void setDistinct() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        distinct = true;
     }
 
-    public void setExistsSubqueryFlag(boolean a0) throws dbexcpException
+    public void setExistsSubqueryFlag(boolean existsSubqueryFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setParent(qexpQueryBlock a0) throws dbexcpException
+    public void setParent(qexpQueryBlock parent) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setParent(qexpValues a0) throws dbexcpException
+    public void setParent(qexpValues parent) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void setSingleRowOutputFlag(boolean a0) throws dbexcpException
+    public void setSingleRowOutputFlag(boolean singleRowOutputFlag) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 
-    public void addCheckConstraint(refCheckConstraint a0) throws dbexcpException
+    public void addSubQuery(qexpQueryTop subQuery)
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public void addExpression(expInterface a0)
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public void addExpression(expInterface a0, int a1)
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public void addFKeyConstraint(refForeignKeyConstraint a0) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public void addSubQuery(qexpQueryTop a0)
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public void evaluateExpressionVector() throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public collxnVector getCheckConstraints()
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public int getElementCount()
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public collxnVector getFKeyConstraints()
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        subQueryVector.addElement(subQuery);
     }
 
     public qexpQueryTop getQueryTop()
@@ -198,21 +145,11 @@ public class qexpQueryTop implements qexpInterface
 
     public collxnIEnumerator getSubQueryElements()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return subQueryVector.elements();
     }
 
     public collxnVector getSubQueryVector()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public void removeExpressionAt(int a0)
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public void setExpressionAt(expInterface a0, int a1)
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return subQueryVector;
     }
 }

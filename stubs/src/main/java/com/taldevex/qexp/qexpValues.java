@@ -5,110 +5,60 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.exp.expInterface;
-import com.taldevex.ref.refCheckConstraint;
-import com.taldevex.ref.refForeignKeyConstraint;
 import com.taldevex.transxn.transxnBase;
 
-public class qexpValues implements qexpInterface
+public class qexpValues extends qexpBase
 {
+    private final collxnVector subQueryVector = new collxnVector();
+    private final collxnVector rows = new collxnVector();
+
     public qexpValues()
     {
     }
 
-    public void addExpression(expInterface a0)
+    public void addRow(collxnVector row) throws dbexcpException
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        rows.addElement(row);
     }
 
-    public void addRow(collxnVector a0) throws dbexcpException
+    public void addSubQuery(qexpQueryTop subQuery)
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public void addSubQuery(qexpQueryTop a0)
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public int getElementCount()
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        subQueryVector.addElement(subQuery);
     }
 
     public int getNumberOfRows()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return rows.size();
     }
 
     public collxnVector getRows() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return rows;
     }
 
     public collxnIEnumerator getSubQueryElements()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return subQueryVector.elements();
     }
 
-    public Object lockTablesInSubqueries(transxnBase a0, boolean a1, boolean a2) throws dbexcpException
+    public Object lockTablesInSubqueries(transxnBase txn, boolean unisyncSnapshotFlag, boolean waitFlag) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        collxnIEnumerator subQueries = subQueryVector.elements();
+        while (subQueries.hasMoreElements())
+            ((qexpQueryTop) subQueries.nextElement()).lockTables(txn, unisyncSnapshotFlag, waitFlag);
+        return null;
     }
 
     public void releaseLocksInSubqueries() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        collxnIEnumerator subQueries = subQueryVector.elements();
+        while (subQueries.hasMoreElements())
+            ((qexpQueryTop) subQueries.nextElement()).releaseLocksOnTables();
     }
 
     public void releaseResources() throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public void addCheckConstraint(refCheckConstraint a0) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public void addExpression(expInterface a0, int a1)
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public void addFKeyConstraint(refForeignKeyConstraint a0) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public void evaluateExpressionVector() throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public collxnIEnumerator expressions()
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public collxnVector getCheckConstraints()
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public expInterface getExpressionAt(int a0)
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public collxnVector getExpressionVector()
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public collxnVector getFKeyConstraints()
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
     }
 
     public qexpQueryTop getQueryTop()
@@ -118,21 +68,11 @@ public class qexpValues implements qexpInterface
 
     public collxnVector getSubQueryVector()
     {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
-    }
-
-    public void removeExpressionAt(int a0)
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return subQueryVector;
     }
 
     public collxnIEnumerator rows() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
-    }
-
-    public void setExpressionAt(expInterface a0, int a1)
-    {
-        throw new UnsupportedOperationException("the query compiler is not in this build");
+        return rows.elements();
     }
 }

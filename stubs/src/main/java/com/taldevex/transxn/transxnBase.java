@@ -11,21 +11,28 @@ import com.taldevex.wal.walLSN;
 
 public class transxnBase
 {
+    private boolean alterFlag;
+    private int writeOpNum;
+    private walLSN firstLSN;
+    private boolean triggerDisabled;
+    // The tables whose locks the transaction keeps.
+    private final collxnVector tabsLocked = new collxnVector();
+
     public transxnBase()
     {
     }
 
-    public void addFlushLobPage(Object a0) throws dbexcpException
+    public void addFlushLobPage(Object page) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public Object addFlushPage(int a0) throws dbexcpException
+    public Object addFlushPage(int pageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public void addToDeferLogVec(btreeLog a0) throws dbexcpException
+    public void addToDeferLogVec(btreeLog log) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
@@ -37,12 +44,12 @@ public class transxnBase
 
     public void disableTrigger() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        triggerDisabled = true;
     }
 
     public void enableTrigger() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        triggerDisabled = false;
     }
 
     public void endTopAction() throws dbexcpException
@@ -52,20 +59,20 @@ public class transxnBase
 
     public boolean getAlterFlag() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return alterFlag;
     }
 
     public int getAndIncWriteOpNum() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return writeOpNum++;
     }
 
     public walLSN getFirstLSN() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return firstLSN;
     }
 
-    public int getGrantedTableLockMode(int a0) throws dbexcpException
+    public int getGrantedTableLockMode(int controlPageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
@@ -80,7 +87,7 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public int getSetConstraintMode(int a0)
+    public int getSetConstraintMode(int constraintId)
     {
         throw new UnsupportedOperationException("the transaction manager is not in this build");
     }
@@ -90,14 +97,14 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public tableLogSwitch getTableLogSwitch(int a0) throws dbexcpException
+    public tableLogSwitch getTableLogSwitch(int pageId) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
     public collxnVector getTabsLockedCollxn()
     {
-        throw new UnsupportedOperationException("the transaction manager is not in this build");
+        return tabsLocked;
     }
 
     public int getTransactionId()
@@ -115,7 +122,7 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public void incrementUpdateCount(int a0) throws dbexcpException
+    public void incrementUpdateCount(int updateCount) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
@@ -137,20 +144,20 @@ public class transxnBase
 
     public boolean isTriggerDisabled() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return triggerDisabled;
     }
 
-    public void setAlterFlag(boolean a0) throws dbexcpException
+    public void setAlterFlag(boolean alterFlag) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        this.alterFlag = alterFlag;
     }
 
-    public void setFirstLSN(walLSN a0) throws dbexcpException
+    public void setFirstLSN(walLSN firstLSN) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        this.firstLSN = firstLSN;
     }
 
-    public void setFlushPages(boolean a0) throws dbexcpException
+    public void setFlushPages(boolean flushPages) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
@@ -165,7 +172,7 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    public void setTxnModifiedReplicatedTables(boolean a0) throws dbexcpException
+    public void setTxnModifiedReplicatedTables(boolean txnModifiedReplicatedTables) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }

@@ -8,26 +8,32 @@ import java.io.DataOutputStream;
 
 public class walLogRecord
 {
+    private bufferRange range;
+    private byte classType;
+    private byte logType;
+    private int pageId;
+    private byte recType;
+
     public walLogRecord()
     {
     }
 
-    public walLogRecord(walManager a0)
+    public walLogRecord(walManager manager)
     {
     }
 
-    public walLogRecord(walLogRecord a0)
+    public walLogRecord(walLogRecord logRecord)
     {
     }
 
     public bufferRange getBufferRange() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        return range;
     }
 
     public int getClassType() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        return classType;
     }
 
     public walLSN getLSN() throws dbexcpException
@@ -37,55 +43,55 @@ public class walLogRecord
 
     public int getLogType() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        return logType;
     }
 
     public int getPageId() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        return pageId;
     }
 
     public int getRecType() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
+        return recType;
     }
 
-    public void setBufferRange(bufferRange a0)
+    public void setBufferRange(bufferRange range)
     {
-        throw new UnsupportedOperationException("the write-ahead log is not in this build");
+        this.range = range;
     }
 
-    public void setClassType(byte a0)
+    public void setClassType(byte classType)
     {
-        throw new UnsupportedOperationException("the write-ahead log is not in this build");
+        this.classType = classType;
     }
 
-    public void setLSN(Object a0) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
-    }
-
-    public void setLogType(byte a0) throws dbexcpException
+    public void setLSN(Object lsn) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
 
-    public void setPageId(int a0) throws dbexcpException
+    public void setLogType(byte logType) throws dbexcpException
+    {
+        this.logType = logType;
+    }
+
+    public void setPageId(int pageId) throws dbexcpException
+    {
+        this.pageId = pageId;
+    }
+
+    public void setRecType(byte recType)
+    {
+        this.recType = recType;
+    }
+
+    public void writeRedoLog(Object page, byte logType) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
 
-    public void setRecType(byte a0)
-    {
-        throw new UnsupportedOperationException("the write-ahead log is not in this build");
-    }
-
-    public void writeRedoLog(Object a0, byte a1) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
-    }
-
-    public void writeToStream(DataOutputStream a0) throws dbexcpException
+    public void writeToStream(DataOutputStream stream) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the write-ahead log is not in this build");
     }
