@@ -3,7 +3,7 @@ package com.bea.toc.tools;
 import java.io.Serializable;
 
 /**
- * A bean that renders a help tree; a help tree holds one.
+ * The bean a help tree keeps and hands back; the tree calls no member of it.
  */
 public class HierarchyBean implements Serializable {
 }

@@ -1,8 +1,8 @@
 package com.bea.console.taglib.html.renderer;
 
 /**
- * A cell of the domain's health table: the name of a server or subsystem, linked to its health
- * page by the row's handle when the column has a link.
+ * The cell renderer of the domain's health table; its cells are drawn as the default renderer
+ * draws them.
  */
 public class DomainHealthTableCellRenderer extends DefaultCellRenderer
 {
