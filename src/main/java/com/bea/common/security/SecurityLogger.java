@@ -508,4 +508,84 @@ public class SecurityLogger {
   public static String getAuthFailedGroupsExc(String user, String reason) {
     return format("authFailedGroupsExc", user, reason);
   }
+
+  public static String getAppVersionCreatePolicyError(String arg0) {
+    return format("appVersionCreatePolicyError", arg0);
+  }
+
+  public static String getApplicationInformationNotSupplied() {
+    return format("applicationInformationNotSupplied");
+  }
+
+  public static String getDefAuthImplInitFailed(String arg0) {
+    return format("defAuthImplInitFailed", arg0);
+  }
+
+  public static String getDefAuthImplNoSearchResults() {
+    return format("defAuthImplNoSearchResults");
+  }
+
+  public static String getDefAuthImplSearchFailed(String arg0) {
+    return format("defAuthImplSearchFailed", arg0);
+  }
+
+  public static String getDefRoleMapImplSearchFailed(String arg0) {
+    return format("defRoleMapImplSearchFailed", arg0);
+  }
+
+  public static String getDefRoleMapperInitFailed(String arg0) {
+    return format("defRoleMapperInitFailed", arg0);
+  }
+
+  public static String getDeployHandleNotSupplied() {
+    return format("deployHandleNotSupplied");
+  }
+
+  public static String getFailedToCreateResource() {
+    return format("failedToCreateResource");
+  }
+
+  public static String getFailedToCreateRole() {
+    return format("failedToCreateRole");
+  }
+
+  public static String getInvalidApplicationName() {
+    return format("invalidApplicationName");
+  }
+
+  public static String getInvalidApplicationSearchName() {
+    return format("invalidApplicationSearchName");
+  }
+
+  public static String getInvalidComponentName() {
+    return format("invalidComponentName");
+  }
+
+  public static String getInvalidComponentSearchName() {
+    return format("invalidComponentSearchName");
+  }
+
+  public static String getInvalidComponentType(String arg0) {
+    return format("invalidComponentType", arg0);
+  }
+
+  public static String getManagementOperationUnsupported() {
+    return format("managementOperationUnsupported");
+  }
+
+  public static String getNoComponentType() {
+    return format("noComponentType");
+  }
+
+  public static String getNoRoleNameSupplied() {
+    return format("noRoleNameSupplied");
+  }
+
+  public static String getPolicyRemovalError() {
+    return format("policyRemovalError");
+  }
+
+  public static String getRoleRemovalError() {
+    return format("roleRemovalError");
+  }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the server's entitlement expression parser. Grammar: expr = and ('|' and)*;
-// and = unary ('&' unary)*; unary = '!' unary | '{' expr '}' | '(' expr ')' | NAME '(' arg (',' arg)* ')'.
+// and = unary ('&' unary)*; unary = '!' unary | '{' expr '}' | '(' expr ')' | NAME '(' [arg (',' arg)*] ')';
+// a backslash in an argument takes the next character as it is.
 package weblogic.entitlement.parser;
 
 import java.util.ArrayList;
@@ -66,12 +67,20 @@ public final class Parser {
     }
     expect('(');
     List<String> args = new ArrayList<String>();
+    if (peek() == ')') {
+      pos++;
+      return new EExpression(name, args);
+    }
     while (true) {
       int a = pos;
+      StringBuilder sb = new StringBuilder();
       while (pos < text.length() && text.charAt(pos) != ',' && text.charAt(pos) != ')') {
-        pos++;
+        if (text.charAt(pos) == '\\' && pos + 1 < text.length()) {
+          pos++;
+        }
+        sb.append(text.charAt(pos++));
       }
-      String arg = text.substring(a, pos).trim();
+      String arg = sb.toString().trim();
       if (arg.length() == 0) {
         throw new ParseException("Argument of " + name + " expected", a);
       }

@@ -1,4 +1,4 @@
-// Stand-in for the security framework's base audit event: its severity and type, and its text as the
+// Stand-in for the security framework's base audit event: its severity, type and failure, and its text as the
 // audit log writes it, "<<type>>" followed by the attributes each subclass appends.
 package weblogic.security.utils;
 
@@ -7,6 +7,7 @@ import weblogic.security.spi.AuditSeverity;
 public class AuditBaseEventImpl {
   private final AuditSeverity severity;
   private final String eventType;
+  private Exception failureException;
 
   public AuditBaseEventImpl(AuditSeverity severity, String eventType) {
     this.severity = severity;
@@ -22,7 +23,11 @@ public class AuditBaseEventImpl {
   }
 
   public Exception getFailureException() {
-    return null;
+    return failureException;
+  }
+
+  public void setFailureException(Exception failureException) {
+    this.failureException = failureException;
   }
 
   protected void writeAttributes(StringBuffer buf) {

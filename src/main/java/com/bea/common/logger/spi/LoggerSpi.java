@@ -3,7 +3,7 @@ package com.bea.common.logger.spi;
 /**
  * The logger a security framework hands to its providers.
  */
-public interface LoggerSpi {
+public interface LoggerSpi extends com.bea.security.xacml.Logger {
   boolean isDebugEnabled();
 
   void debug(Object message);

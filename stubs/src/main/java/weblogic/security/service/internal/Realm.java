@@ -1,11 +1,17 @@
 // Stand-in for the server's security realm runtime: makes provider beans from configuration, starts their providers and asks the password validators.
 package weblogic.security.service.internal;
 
+import com.bea.common.engine.ServiceNotFoundException;
 import com.bea.common.logger.spi.LoggerSpi;
 import com.bea.common.security.legacy.ExtendedSecurityServices;
 import com.bea.common.security.legacy.spi.LegacyConfigInfoSpi;
+import com.bea.common.security.service.AuditService;
+import com.bea.common.security.service.IdentityService;
+import com.bea.common.security.service.JAXPFactoryService;
 import com.bea.common.security.service.ValidationFailedException;
 import com.bea.common.security.spi.PasswordValidatorProvider;
+import com.bea.common.store.bootstrap.BootStrapService;
+import com.bea.common.store.service.StoreService;
 
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
@@ -177,7 +183,7 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     return false;
   }
 
-  /** The services handed to each provider: loggers over java.util.logging, the domain's name and the services offered. */
+  /** The services handed to each provider: loggers over java.util.logging, the domain's name and the services offered (by type or by name). */
   private class Services implements ExtendedSecurityServices {
     public String getDomainName() {
       return domainName;
@@ -199,7 +205,54 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
         public String getRootDirectory() {
           return rootDirectory;
         }
+
+        public String getDomainName() {
+          return domainName;
+        }
+
+        // The server runs in development mode, its web application paths matched with case.
+        public boolean getWebAppFilesCaseInsensitive() {
+          return false;
+        }
+
+        public boolean getProductionModeEnabled() {
+          return false;
+        }
+
+        public String getStoreServiceName() {
+          return StoreService.class.getName();
+        }
+
+        public String getBootStrapServiceName() {
+          return BootStrapService.class.getName();
+        }
+
+        public String getJAXPFactoryServiceName() {
+          return JAXPFactoryService.class.getName();
+        }
       };
+    }
+
+    /** The services offered, by the name of the type each was offered as. */
+    public com.bea.common.engine.Services getServices() {
+      return new com.bea.common.engine.Services() {
+        public Object getService(String name) throws ServiceNotFoundException {
+          for (Map.Entry<Class, Object> e : services.entrySet()) {
+            if (e.getKey().getName().equals(name)) {
+              return e.getValue();
+            }
+          }
+          throw new ServiceNotFoundException(name);
+        }
+      };
+    }
+
+    public AuditService getAuditService() {
+      return (AuditService)services.get(AuditService.class);
+    }
+
+    public IdentityService getIdentityService() {
+      return (IdentityService)services.get(IdentityService.class);
     }
 
     public LoggerSpi getLogger(String name) {

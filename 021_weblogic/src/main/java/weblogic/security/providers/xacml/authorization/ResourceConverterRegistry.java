@@ -195,8 +195,8 @@ public class ResourceConverterRegistry extends com.bea.security.providers.xacml.
 	                // Only the first matching key counts.
 	                if (keys[i].equals(actionId))
 	                {
-	                    String[] values = resource.getValues();
-	                    if (i < values.length) actionIDValue = values[i];
+	                    Object[] values = resource.getValues();
+	                    if (i < values.length) actionIDValue = (String)values[i];
 	                    break;
 	                }
 	            }

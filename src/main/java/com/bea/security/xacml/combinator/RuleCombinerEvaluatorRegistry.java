@@ -1,0 +1,7 @@
+package com.bea.security.xacml.combinator;
+
+/**
+ * Combines the decisions of a policy's rules.
+ */
+public class RuleCombinerEvaluatorRegistry extends CombinerEvaluatorRegistry {
+}
