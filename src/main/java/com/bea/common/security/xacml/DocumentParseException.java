@@ -7,4 +7,8 @@ public class DocumentParseException extends Exception {
   public DocumentParseException(String msg) {
     super(msg);
   }
+
+  public DocumentParseException(Throwable cause) {
+    super(cause == null ? null : cause.getMessage(), cause);
+  }
 }

@@ -7,4 +7,8 @@ public class URISyntaxException extends Exception {
   public URISyntaxException(String msg) {
     super(msg);
   }
+
+  public URISyntaxException(Throwable cause) {
+    super(cause == null ? null : cause.getMessage(), cause);
+  }
 }

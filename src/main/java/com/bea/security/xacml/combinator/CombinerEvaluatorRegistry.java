@@ -16,6 +16,11 @@ public abstract class CombinerEvaluatorRegistry {
     PolicyDecision decide(Element member);
   }
 
+  public boolean isSupported(String algorithm) {
+    return algorithm != null && (algorithm.endsWith("first-applicable") || algorithm.endsWith("deny-overrides")
+        || algorithm.endsWith("permit-overrides"));
+  }
+
   public PolicyDecision combine(String algorithm, List<Element> members, Decider decider) {
     String alg = algorithm == null ? "" : algorithm.substring(algorithm.lastIndexOf(':') + 1);
     if (alg.endsWith("first-applicable")) {

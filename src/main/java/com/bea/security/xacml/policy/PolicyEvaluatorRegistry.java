@@ -4,8 +4,10 @@ import java.util.List;
 
 import org.w3c.dom.Element;
 
+import com.bea.common.security.xacml.policy.AbstractPolicy;
 import com.bea.security.xacml.Configuration;
 import com.bea.security.xacml.EvaluationCtx;
+import com.bea.security.xacml.EvaluationPlanException;
 import com.bea.security.xacml.IndeterminateEvaluationException;
 import com.bea.security.xacml.PolicyDecision;
 import com.bea.security.xacml.combinator.CombinerEvaluatorRegistry;
@@ -16,6 +18,32 @@ import com.bea.security.xacml.combinator.CombinerEvaluatorRegistry.Decider;
  * (its target, then its policies by its policy-combining algorithm).
  */
 public class PolicyEvaluatorRegistry {
+  /** Checks that the engine can evaluate the document: its combining algorithms, functions and expressions. */
+  public void check(Element element, Configuration config) throws EvaluationPlanException {
+    String name = PolicyUtils.localName(element);
+    if ("Policy".equals(name) && !config.getRuleCombinerEvaluatorRegistry().isSupported(element.getAttribute("RuleCombiningAlgId"))) {
+      throw new EvaluationPlanException("Unknown rule combining algorithm " + element.getAttribute("RuleCombiningAlgId"));
+    }
+    if ("PolicySet".equals(name) && !config.getPolicyCombinerEvaluatorRegistry().isSupported(element.getAttribute("PolicyCombiningAlgId"))) {
+      throw new EvaluationPlanException("Unknown policy combining algorithm " + element.getAttribute("PolicyCombiningAlgId"));
+    }
+    String function = "Apply".equals(name) ? element.getAttribute("FunctionId")
+        : name.endsWith("Match") ? element.getAttribute("MatchId") : null;
+    if (function != null) {
+      try {
+        config.getFunctionRegistry().getFunction(function);
+      } catch (IndeterminateEvaluationException e) {
+        throw new EvaluationPlanException(e.getMessage());
+      }
+    }
+    if ("AttributeSelector".equals(name) || "VariableReference".equals(name) || "VariableDefinition".equals(name)) {
+      throw new EvaluationPlanException("Unsupported element " + name);
+    }
+    for (Element child : PolicyUtils.children(element)) {
+      check(child, config);
+    }
+  }
+
   public PolicyDecision evaluate(Element policy, final EvaluationCtx ctx, final Configuration config) {
     try {
       if (!config.getTargetEvaluatorRegistry().match(PolicyUtils.child(policy, "Target"), ctx, config)) {
@@ -25,10 +53,22 @@ public class PolicyEvaluatorRegistry {
       return new PolicyDecision(PolicyDecision.INDETERMINATE, e.getMessage());
     }
     if ("PolicySet".equals(policy.getLocalName())) {
-      List<Element> members = PolicyUtils.children(policy, "Policy", "PolicySet");
+      List<Element> members = PolicyUtils.children(policy, "Policy", "PolicySet", "PolicyIdReference", "PolicySetIdReference");
       return config.getPolicyCombinerEvaluatorRegistry().combine(policy.getAttribute("PolicyCombiningAlgId"), members,
           new Decider() {
             public PolicyDecision decide(Element member) {
+              if (PolicyUtils.localName(member).endsWith("Reference")) {
+                String id = member.getTextContent().trim();
+                try {
+                  AbstractPolicy referenced = config.getPolicyRegistry().findById(id);
+                  if (referenced == null) {
+                    return new PolicyDecision(PolicyDecision.INDETERMINATE, "No policy " + id);
+                  }
+                  member = referenced.getElement();
+                } catch (Exception e) {
+                  return new PolicyDecision(PolicyDecision.INDETERMINATE, e.getMessage());
+                }
+              }
               return evaluate(member, ctx, config);
             }
           });

@@ -15,4 +15,10 @@ public interface PolicyFinder {
 
   /** The role policies that apply to the scope by role name: a role defined nearer hides one further out; global roles last. */
   Map<String, AbstractPolicy> findRoles(List<String> scope) throws com.bea.security.xacml.PolicyStoreException;
+
+  /** The policy or policy set of the id, or null. */
+  AbstractPolicy findById(String id) throws com.bea.security.xacml.PolicyStoreException;
+
+  /** The policies and policy sets evaluated on every request. */
+  List<AbstractPolicy> findActivePolicies() throws com.bea.security.xacml.PolicyStoreException;
 }

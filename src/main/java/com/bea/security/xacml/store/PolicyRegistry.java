@@ -28,6 +28,24 @@ public class PolicyRegistry {
     return null;
   }
 
+  public AbstractPolicy findById(String id) throws PolicyStoreException {
+    for (PolicyFinder f : finders) {
+      AbstractPolicy p = f.findById(id);
+      if (p != null) {
+        return p;
+      }
+    }
+    return null;
+  }
+
+  public List<AbstractPolicy> findActivePolicies() throws PolicyStoreException {
+    List<AbstractPolicy> active = new ArrayList<AbstractPolicy>();
+    for (PolicyFinder f : finders) {
+      active.addAll(f.findActivePolicies());
+    }
+    return active;
+  }
+
   public Map<String, AbstractPolicy> findRoles(List<String> scope) throws PolicyStoreException {
     Map<String, AbstractPolicy> roles = new LinkedHashMap<String, AbstractPolicy>();
     for (PolicyFinder f : finders) {

@@ -1,19 +1,36 @@
 package com.bea.security.xacml.store;
 
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import com.bea.common.security.xacml.DocumentParseException;
+import com.bea.common.security.xacml.URISyntaxException;
 import com.bea.common.security.xacml.policy.AbstractPolicy;
+import com.bea.common.security.xacml.policy.Policy;
+import com.bea.common.security.xacml.policy.PolicySet;
+import com.bea.security.xacml.PolicyStoreException;
 
 /**
  * Keeps policies by id with what the providers know of each: the resource it is scoped to ("" for
  * none), the role it assigns (role policies only), whether deployment made it, the policy
- * collection it came in and the expression it was made from. The entries live in the map it is given (a store of the framework).
+ * collection it came in and the expression it was made from. Policies managed as XACML
+ * documents are kept by id and version with their status (active: evaluated on every request;
+ * by reference: only from a policy set; inactive: not evaluated); those made from entitlement
+ * expressions have the status entitlement. The entries live in the map it is given (a store of the
+ * framework).
  */
 public class PolicyStore implements PolicyFinder {
+  public static final int ACTIVE = 0;
+  public static final int BY_REFERENCE = 1;
+  public static final int INACTIVE = 2;
+  public static final int ENTITLEMENT = 3;
+
   private static final String POLICY = "policy:";
   private static final String DATA = "data:";
 
@@ -71,7 +88,7 @@ public class PolicyStore implements PolicyFinder {
     List<Entry> entries = getEntries();
     for (String s : scope) {
       for (Entry e : entries) {
-        if (e.getRole() == null && s.equals(e.getResourceId())) {
+        if (e.isEntitlement() && e.getRole() == null && s.equals(e.getResourceId())) {
           return e.getPolicy();
         }
       }
@@ -86,12 +103,151 @@ public class PolicyStore implements PolicyFinder {
     Map<String, AbstractPolicy> roles = new LinkedHashMap<String, AbstractPolicy>();
     for (String s : scopes) {
       for (Entry e : entries) {
-        if (e.getRole() != null && s.equals(e.getResourceId()) && !roles.containsKey(e.getRole())) {
+        if (e.isEntitlement() && e.getRole() != null && s.equals(e.getResourceId()) && !roles.containsKey(e.getRole())) {
           roles.put(e.getRole(), e.getPolicy());
         }
       }
     }
     return roles;
+  }
+
+  public AbstractPolicy findById(String id) {
+    Entry e = get(id);
+    return e == null || e.getStatus() == INACTIVE ? null : e.getPolicy();
+  }
+
+  public synchronized List<AbstractPolicy> findActivePolicies() {
+    List<AbstractPolicy> active = new ArrayList<AbstractPolicy>();
+    for (Entry e : getEntries()) {
+      if (e.getStatus() == ACTIVE) {
+        active.add(e.getPolicy());
+      }
+    }
+    return active;
+  }
+
+  public void addPolicy(Policy policy) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    addPolicy(policy, ACTIVE);
+  }
+
+  public void addPolicy(Policy policy, int status) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    add(policy, status);
+  }
+
+  public void setPolicy(Policy policy) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    setPolicy(policy, ACTIVE);
+  }
+
+  public void setPolicy(Policy policy, int status) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    set(policy, status);
+  }
+
+  public boolean hasPolicy(URI id, String version) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    return read(id, version, Policy.class) != null;
+  }
+
+  /** The policy of the id and version, or null. */
+  public Policy readPolicy(URI id, String version) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    Entry e = read(id, version, Policy.class);
+    return e == null ? null : (Policy)e.getPolicy();
+  }
+
+  public int getPolicyStatus(URI id, String version) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    return existing(id, version, Policy.class).getStatus();
+  }
+
+  public void setPolicyStatus(URI id, String version, int status) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    set(existing(id, version, Policy.class).getPolicy(), status);
+  }
+
+  public void deletePolicy(URI id, String version) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    remove(existing(id, version, Policy.class).getPolicy().getId().toString());
+  }
+
+  public Set<Policy> readAllPolicies() throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    Set<Policy> all = new HashSet<Policy>();
+    for (Entry e : getEntries()) {
+      if (e.getPolicy() instanceof Policy) {
+        all.add((Policy)e.getPolicy());
+      }
+    }
+    return all;
+  }
+
+  public void addPolicySet(PolicySet set) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    addPolicySet(set, ACTIVE);
+  }
+
+  public void addPolicySet(PolicySet set, int status) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    add(set, status);
+  }
+
+  public void setPolicySet(PolicySet set) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    setPolicySet(set, ACTIVE);
+  }
+
+  public void setPolicySet(PolicySet set, int status) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    set(set, status);
+  }
+
+  public boolean hasPolicySet(URI id, String version) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    return read(id, version, PolicySet.class) != null;
+  }
+
+  /** The policy set of the id and version, or null. */
+  public PolicySet readPolicySet(URI id, String version) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    Entry e = read(id, version, PolicySet.class);
+    return e == null ? null : (PolicySet)e.getPolicy();
+  }
+
+  public int getPolicySetStatus(URI id, String version) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    return existing(id, version, PolicySet.class).getStatus();
+  }
+
+  public void setPolicySetStatus(URI id, String version, int status) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    set(existing(id, version, PolicySet.class).getPolicy(), status);
+  }
+
+  public void deletePolicySet(URI id, String version) throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    remove(existing(id, version, PolicySet.class).getPolicy().getId().toString());
+  }
+
+  public Set<PolicySet> readAllPolicySets() throws PolicyStoreException, DocumentParseException, URISyntaxException {
+    Set<PolicySet> all = new HashSet<PolicySet>();
+    for (Entry e : getEntries()) {
+      if (e.getPolicy() instanceof PolicySet) {
+        all.add((PolicySet)e.getPolicy());
+      }
+    }
+    return all;
+  }
+
+  private synchronized void add(AbstractPolicy policy, int status) throws PolicyStoreException {
+    if (get(policy.getId().toString()) != null) {
+      throw new PolicyStoreException("A policy " + policy.getId() + " is already in the store");
+    }
+    put(new Entry(policy, status));
+  }
+
+  private synchronized void set(AbstractPolicy policy, int status) throws PolicyStoreException {
+    Entry old = get(policy.getId().toString());
+    put(old == null || old.isEntitlement() && status == ENTITLEMENT
+        ? new Entry(policy, status)
+        : new Entry(policy, old.getResourceId(), old.getRole(), old.isDeployed(), old.getCollection(),
+                    old.getExpression(), old.getAuxiliary(), status));
+  }
+
+  private Entry read(URI id, String version, Class type) {
+    Entry e = get(id.toString());
+    return e != null && type.isInstance(e.getPolicy()) && e.getPolicy().getVersion().equals(version) ? e : null;
+  }
+
+  private Entry existing(URI id, String version, Class type) throws PolicyStoreException {
+    Entry e = read(id, version, type);
+    if (e == null) {
+      throw new PolicyStoreException("No policy " + id + " version " + version + " in the store");
+    }
+    return e;
   }
 
   /**
@@ -105,9 +261,22 @@ public class PolicyStore implements PolicyFinder {
     private final String collection;
     private final String expression;
     private final String auxiliary;
+    private final int status;
 
+    /** A policy made from an entitlement expression. */
     public Entry(AbstractPolicy policy, String resourceId, String role, boolean deployed, String collection,
                  String expression, String auxiliary) {
+      this(policy, resourceId, role, deployed, collection, expression, auxiliary, ENTITLEMENT);
+    }
+
+    /** A policy managed as a XACML document. */
+    public Entry(AbstractPolicy policy, int status) {
+      this(policy, null, null, false, null, null, null, status);
+    }
+
+    Entry(AbstractPolicy policy, String resourceId, String role, boolean deployed, String collection,
+          String expression, String auxiliary, int status) {
+      this.status = status;
       this.policy = policy;
       this.resourceId = resourceId == null ? "" : resourceId;
       this.role = role;
@@ -145,6 +314,15 @@ public class PolicyStore implements PolicyFinder {
     /** The role's auxiliary data (role policies only), or null. */
     public String getAuxiliary() {
       return auxiliary;
+    }
+
+    public int getStatus() {
+      return status;
+    }
+
+    /** Made from an entitlement expression (and found by resource scope and role). */
+    public boolean isEntitlement() {
+      return status == ENTITLEMENT;
     }
   }
 }

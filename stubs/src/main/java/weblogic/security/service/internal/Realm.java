@@ -219,6 +219,11 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
           return false;
         }
 
+        // This server is the administration server.
+        public boolean getManagementModificationsSupported() {
+          return true;
+        }
+
         public String getStoreServiceName() {
           return StoreService.class.getName();
         }

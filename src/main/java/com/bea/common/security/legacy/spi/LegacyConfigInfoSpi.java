@@ -15,6 +15,9 @@ public interface LegacyConfigInfoSpi {
 
   boolean getProductionModeEnabled();
 
+  /** Whether the administration server can take changes now. */
+  boolean getManagementModificationsSupported();
+
   /** The names the store, bootstrap and XML parser services are found by. */
   String getStoreServiceName();
 

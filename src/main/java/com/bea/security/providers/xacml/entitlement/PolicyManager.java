@@ -75,7 +75,7 @@ public class PolicyManager {
     Set<String> resources = new HashSet<String>();
     Set<String> sets = new HashSet<String>();
     for (PolicyStore.Entry e : store.getEntries()) {
-      if (e.getRole() == null && inScope(e.getResourceId(), searchId, filterId) && (!deployedOnly || e.isDeployed())) {
+      if (e.isEntitlement() && e.getRole() == null && inScope(e.getResourceId(), searchId, filterId) && (!deployedOnly || e.isDeployed())) {
         if (e.getPolicy() instanceof PolicySet) {
           sets.add(e.getPolicy().getId().toString());
         } else {
@@ -89,7 +89,7 @@ public class PolicyManager {
   /** Copies the policies of a scope to another application: sourceId in each resource id becomes destId. */
   public void copyPolicies(String searchId, String filterId, String sourceId, String destId) throws CreateException {
     for (PolicyStore.Entry e : store.getEntries()) {
-      if (e.getRole() == null && !(e.getPolicy() instanceof PolicySet) && inScope(e.getResourceId(), searchId, filterId)) {
+      if (e.isEntitlement() && e.getRole() == null && !(e.getPolicy() instanceof PolicySet) && inScope(e.getResourceId(), searchId, filterId)) {
         put(replaceKey(e.getResourceId(), sourceId, destId), e.getExpression(), e.isDeployed(), e.getCollection());
       }
     }
@@ -107,7 +107,7 @@ public class PolicyManager {
   public Set<String> listPolicyCollection(String name) {
     Set<String> resources = new HashSet<String>();
     for (PolicyStore.Entry e : store.getEntries()) {
-      if (e.getRole() == null && name.equals(e.getCollection())) {
+      if (e.isEntitlement() && e.getRole() == null && name.equals(e.getCollection())) {
         resources.add(e.getResourceId());
       }
     }
