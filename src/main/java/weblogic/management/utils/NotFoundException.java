@@ -14,6 +14,11 @@ public class NotFoundException extends Exception {
     super(cause);
   }
 
+  /** The failure this one reports, or null when it only says that nothing was found. */
+  public Throwable getNested() {
+    return getCause();
+  }
+
   public NotFoundException(String message, Throwable cause) {
     super(message, cause);
   }

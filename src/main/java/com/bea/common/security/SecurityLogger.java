@@ -588,4 +588,10 @@ public class SecurityLogger {
   public static String getRoleRemovalError() {
     return format("roleRemovalError");
   }
+
+  public static void logDuplicateLDAPEntryForProvider(LoggerSpi logger, String provider, String entry) {
+    if (logger != null) {
+      logger.warn(format("duplicateLDAPEntryForProvider", provider, entry));
+    }
+  }
 }

@@ -1,5 +1,8 @@
 package com.bea.security.xacml;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * The decision of a policy, a rule or the decision point.
  */
@@ -15,10 +18,25 @@ public class PolicyDecision {
 
   private final int decision;
   private final String reason;
+  private final List<String> obligations;
 
   public PolicyDecision(int decision, String reason) {
+    this(decision, reason, Collections.<String>emptyList());
+  }
+
+  public PolicyDecision(int decision, String reason, List<String> obligations) {
     this.decision = decision;
     this.reason = reason;
+    this.obligations = obligations;
+  }
+
+  public boolean hasObligations() {
+    return !obligations.isEmpty();
+  }
+
+  /** The obligations of the policy that made the decision, each as its Obligation element's text. */
+  public List<String> getObligations() {
+    return obligations;
   }
 
   public int getDecisionValue() {

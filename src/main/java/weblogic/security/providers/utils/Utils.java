@@ -131,6 +131,11 @@ public class Utils {
     return sb.toString();
   }
 
+  /** The security directory of the domain: security under the domain's root. */
+  public static File getSecurityDir(String rootDirectory) {
+    return new File(rootDirectory, "security");
+  }
+
   /** The directory of a server of the domain: servers/NAME under the domain's root. */
   public static File getServerDir(String rootDirectory, String serverName) {
     File servers = new File(rootDirectory, "servers");

@@ -47,7 +47,7 @@ public class EExpression {
     return operands;
   }
 
-  /** The expression in the syntax the parser reads. */
+  /** The expression in the syntax the parser reads (a backslash before ',', '(', ')' and '\\' in arguments). */
   public String serialize() {
     StringBuilder sb = new StringBuilder();
     write(sb, false);
@@ -61,7 +61,12 @@ public class EExpression {
         if (i > 0) {
           sb.append(',');
         }
-        sb.append(arguments.get(i));
+        for (char c : arguments.get(i).toCharArray()) {
+          if (",()\\".indexOf(c) >= 0) {
+            sb.append('\\');
+          }
+          sb.append(c);
+        }
       }
       sb.append(')');
     } else if (operator == NOT) {

@@ -49,7 +49,9 @@ public class ExpressionRegistry {
     String issuer = designator.hasAttribute("Issuer") ? designator.getAttribute("Issuer") : null;
     Object value = null;
     try {
-      AttributeEvaluator evaluator = registry == null ? null
+      value = ctx.getAttribute(category, new URI(designator.getAttribute("AttributeId")),
+          new URI(designator.getAttribute("DataType")), issuer);
+      AttributeEvaluator evaluator = value != null || registry == null ? null
           : registry.getEvaluator(new URI(designator.getAttribute("AttributeId")), new URI(designator.getAttribute("DataType")), issuer);
       if (evaluator != null) {
         value = evaluator.evaluate(ctx);

@@ -1,9 +1,11 @@
 package com.bea.security.xacml.policy;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.w3c.dom.Element;
 
+import com.bea.common.security.xacml.DocumentParseException;
 import com.bea.common.security.xacml.policy.AbstractPolicy;
 import com.bea.security.xacml.Configuration;
 import com.bea.security.xacml.EvaluationCtx;
@@ -74,11 +76,29 @@ public class PolicyEvaluatorRegistry {
           });
     }
     List<Element> rules = PolicyUtils.children(policy, "Rule");
-    return config.getRuleCombinerEvaluatorRegistry().combine(policy.getAttribute("RuleCombiningAlgId"), rules,
+    PolicyDecision d = config.getRuleCombinerEvaluatorRegistry().combine(policy.getAttribute("RuleCombiningAlgId"), rules,
         new Decider() {
           public PolicyDecision decide(Element rule) {
             return config.getRuleEvaluatorRegistry().evaluate(rule, ctx, config);
           }
         });
+    return withObligations(policy, d);
+  }
+
+  /** The decision with the policy's obligations that are to be fulfilled on it. */
+  private static PolicyDecision withObligations(Element policy, PolicyDecision d) {
+    String on = d.getDecisionValue() == PolicyDecision.PERMIT ? "Permit"
+        : d.getDecisionValue() == PolicyDecision.DENY ? "Deny" : null;
+    List<String> obligations = new ArrayList<String>();
+    for (Element o : PolicyUtils.children(PolicyUtils.child(policy, "Obligations"), "Obligation")) {
+      if (on != null && on.equals(o.getAttribute("FulfillOn"))) {
+        try {
+          obligations.add(AbstractPolicy.serialize(o));
+        } catch (DocumentParseException e) {
+          return new PolicyDecision(PolicyDecision.INDETERMINATE, e.getMessage());
+        }
+      }
+    }
+    return obligations.isEmpty() ? d : new PolicyDecision(d.getDecisionValue(), null, obligations);
   }
 }

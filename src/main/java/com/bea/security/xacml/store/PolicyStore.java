@@ -14,6 +14,9 @@ import com.bea.common.security.xacml.URISyntaxException;
 import com.bea.common.security.xacml.policy.AbstractPolicy;
 import com.bea.common.security.xacml.policy.Policy;
 import com.bea.common.security.xacml.policy.PolicySet;
+import com.bea.security.providers.xacml.entitlement.EntitlementAwarePolicyStore;
+import com.bea.security.providers.xacml.store.MetaDataPolicyStore;
+import com.bea.security.xacml.PolicyMetaData;
 import com.bea.security.xacml.PolicyStoreException;
 
 /**
@@ -25,7 +28,7 @@ import com.bea.security.xacml.PolicyStoreException;
  * expressions have the status entitlement. The entries live in the map it is given (a store of the
  * framework).
  */
-public class PolicyStore implements PolicyFinder {
+public class PolicyStore implements PolicyFinder, MetaDataPolicyStore, EntitlementAwarePolicyStore {
   public static final int ACTIVE = 0;
   public static final int BY_REFERENCE = 1;
   public static final int INACTIVE = 2;
@@ -74,6 +77,17 @@ public class PolicyStore implements PolicyFinder {
   /** Other data kept with the policies (collection versions and the like). */
   public Object getData(String key) {
     return map.get(DATA + key);
+  }
+
+  /** The data kept under keys starting with the prefix. */
+  public List<Object> getAllData(String prefix) {
+    List<Object> values = new ArrayList<Object>();
+    for (Map.Entry<Object, Object> e : map.entrySet()) {
+      if (e.getKey() instanceof String && ((String)e.getKey()).startsWith(DATA + prefix)) {
+        values.add(e.getValue());
+      }
+    }
+    return values;
   }
 
   public void setData(String key, Object value) {
@@ -220,6 +234,32 @@ public class PolicyStore implements PolicyFinder {
       }
     }
     return all;
+  }
+
+  public void addPolicy(Policy policy, int status, PolicyMetaData metaData) throws PolicyStoreException {
+    add(policy, status, metaData);
+  }
+
+  public void addPolicySet(PolicySet set, int status, PolicyMetaData metaData) throws PolicyStoreException {
+    add(set, status, metaData);
+  }
+
+  public PolicyMetaData getPolicyMetaData(String id) {
+    Entry e = get(id);
+    return e == null || e.getExpression() == null ? null
+        : new PolicyMetaData(e.getResourceId(), e.getRole(), e.getExpression(), e.getAuxiliary(), e.isDeployed(),
+                             e.getCollection());
+  }
+
+  private synchronized void add(AbstractPolicy policy, int status, PolicyMetaData md) throws PolicyStoreException {
+    if (md == null) {
+      add(policy, status);
+    } else if (get(policy.getId().toString()) != null) {
+      throw new PolicyStoreException("A policy " + policy.getId() + " is already in the store");
+    } else {
+      put(new Entry(policy, md.getResourceId(), md.getRole(), md.isDeployed(), md.getCollection(), md.getExpression(),
+                    md.getAuxiliary(), status));
+    }
   }
 
   private synchronized void add(AbstractPolicy policy, int status) throws PolicyStoreException {

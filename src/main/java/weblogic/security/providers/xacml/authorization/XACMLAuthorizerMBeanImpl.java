@@ -30,6 +30,14 @@ public class XACMLAuthorizerMBeanImpl extends DeployableAuthorizerMBeanImpl impl
     _postSet(2, oldValue, value);
   }
 
+  public String[] getSupportedImportFormats() {
+    return new String[] { "XACML", "DefaultAtz" };
+  }
+
+  public String[] getSupportedExportFormats() {
+    return new String[] { "XACML", "DefaultAtz" };
+  }
+
   public String wls_getInterfaceClassName() {
     return "weblogic.security.providers.xacml.authorization.XACMLAuthorizerMBean";
   }

@@ -4,4 +4,8 @@ package weblogic.security.providers.xacml.authorization;
  * The management bean of the XACML role mapper.
  */
 public interface XACMLRoleMapperMBean extends weblogic.management.security.authorization.DeployableRoleMapperMBean {
+  /** The formats import and export read and write. */
+  String[] getSupportedImportFormats();
+
+  String[] getSupportedExportFormats();
 }

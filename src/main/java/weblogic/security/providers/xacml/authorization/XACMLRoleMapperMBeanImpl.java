@@ -30,6 +30,14 @@ public class XACMLRoleMapperMBeanImpl extends DeployableRoleMapperMBeanImpl impl
     _postSet(2, oldValue, value);
   }
 
+  public String[] getSupportedImportFormats() {
+    return new String[] { "XACML", "DefaultRoles" };
+  }
+
+  public String[] getSupportedExportFormats() {
+    return new String[] { "XACML", "DefaultRoles" };
+  }
+
   public String wls_getInterfaceClassName() {
     return "weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBean";
   }

@@ -6,6 +6,7 @@ import com.bea.common.logger.spi.LoggerSpi;
 import com.bea.common.security.legacy.ExtendedSecurityServices;
 import com.bea.common.security.legacy.spi.LegacyConfigInfoSpi;
 import com.bea.common.security.service.AuditService;
+import com.bea.common.security.service.Identity;
 import com.bea.common.security.service.IdentityService;
 import com.bea.common.security.service.JAXPFactoryService;
 import com.bea.common.security.service.ValidationFailedException;
@@ -14,6 +15,7 @@ import com.bea.common.store.bootstrap.BootStrapService;
 import com.bea.common.store.service.StoreService;
 
 import java.lang.reflect.Array;
+import java.security.AccessController;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import javax.security.auth.Subject;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBean;
@@ -256,8 +260,19 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
       return (AuditService)services.get(AuditService.class);
     }
 
+    /** The identity service offered, else the caller's subject in the current access control context. */
     public IdentityService getIdentityService() {
-      return (IdentityService)services.get(IdentityService.class);
+      IdentityService offered = (IdentityService)services.get(IdentityService.class);
+      return offered != null ? offered : new IdentityService() {
+        public Identity getCurrentIdentity() {
+          final Subject subject = Subject.getSubject(AccessController.getContext());
+          return subject == null ? null : new Identity() {
+            public Subject getSubject() {
+              return subject;
+            }
+          };
+        }
+      };
     }
 
     public LoggerSpi getLogger(String name) {

@@ -1,14 +1,24 @@
 package com.bea.security.providers.xacml.entitlement;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
+import java.util.TreeMap;
 
 import com.bea.common.logger.spi.LoggerSpi;
+import com.bea.common.security.SecurityLogger;
 import com.bea.common.security.utils.Pair;
 import com.bea.common.security.xacml.policy.AbstractPolicy;
 import com.bea.common.security.xacml.policy.PolicySet;
 import com.bea.security.providers.xacml.ConflictException;
+import com.bea.security.providers.xacml.Cursor;
 import com.bea.security.providers.xacml.StoredPolicyCollectionInfo;
+import com.bea.security.providers.xacml.entitlement.function.CustomFunctions;
 import com.bea.security.xacml.store.PolicyStore;
 
 import weblogic.management.utils.CreateException;
@@ -127,6 +137,88 @@ public class PolicyManager {
     }
     put(resourceId, expression, true, name);
     return old == null;
+  }
+
+  /** Sets an imported policy; one already set is kept (ConflictException) unless overwrite is given. */
+  public void setPolicyImport(String resourceId, String expression, boolean deployed, String collection,
+                              boolean overwrite) throws CreateException, ConflictException {
+    if (!overwrite && find(resourceId) != null) {
+      throw new ConflictException("Policy of " + resourceId + " is already set");
+    }
+    put(resourceId, expression, deployed, collection);
+  }
+
+  /** The resources that have policies. */
+  public Set<String> getResourceIds() throws NotFoundException {
+    Set<String> ids = new HashSet<String>();
+    for (PolicyStore.Entry e : store.getEntries()) {
+      if (e.isEntitlement() && e.getRole() == null) {
+        ids.add(e.getResourceId());
+      }
+    }
+    return ids;
+  }
+
+  /**
+   * The policies the filter takes (all with none), by resource id, at most maximum of them (0: no
+   * limit): ResourceId, Expression, CollectionName, and SourceData "Deployment" for deployed ones.
+   * NotFoundException when there is none.
+   */
+  public Cursor listResources(int maximum, CursorFilter filter) throws NotFoundException {
+    Map<String, Properties> found = new TreeMap<String, Properties>();
+    for (PolicyStore.Entry e : store.getEntries()) {
+      if (e.isEntitlement() && e.getRole() == null && (filter == null || filter.isValidResource(e.getResourceId()))) {
+        found.put(e.getResourceId(), properties(e));
+      }
+    }
+    return cursor(found, maximum);
+  }
+
+  static Properties properties(PolicyStore.Entry e) {
+    Properties p = new Properties();
+    p.setProperty("ResourceId", e.getResourceId());
+    p.setProperty("Expression", e.getExpression() == null ? "" : e.getExpression());
+    if (e.getRole() != null) {
+      p.setProperty("RoleName", e.getRole());
+    }
+    if (e.getAuxiliary() != null) {
+      p.setProperty("AuxiliaryData", e.getAuxiliary());
+    }
+    if (e.getCollection() != null) {
+      p.setProperty("CollectionName", e.getCollection());
+    }
+    if (e.isDeployed()) {
+      p.setProperty("SourceData", "Deployment");
+    }
+    return p;
+  }
+
+  static Cursor cursor(Map<String, Properties> found, int maximum) throws NotFoundException {
+    List<Properties> entries = new ArrayList<Properties>(found.values());
+    if (maximum > 0 && entries.size() > maximum) {
+      entries = entries.subList(0, maximum);
+    }
+    if (entries.isEmpty()) {
+      throw new NotFoundException(SecurityLogger.getDefAuthImplNoSearchResults());
+    }
+    return new PropertiesCursor(entries);
+  }
+
+  /** The class names of the rule predicates expressions may call. */
+  public Collection<String> getPredicates() {
+    return Arrays.asList(CustomFunctions.UNCHECKED, CustomFunctions.EXCLUDED);
+  }
+
+  @SuppressWarnings("unchecked")
+  public List<StoredPolicyCollectionInfo> getAllPolicyCollectionInfo() {
+    return (List)store.getAllData("policyCollection:");
+  }
+
+  /** Refuses a missing resource id. */
+  public static void checkResourceId(String resourceId) {
+    if (resourceId == null) {
+      throw new IllegalArgumentException("No resource id");
+    }
   }
 
   private void put(String resourceId, String expression, boolean deployed, String collection) throws CreateException {

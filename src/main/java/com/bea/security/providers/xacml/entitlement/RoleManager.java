@@ -1,14 +1,22 @@
 package com.bea.security.providers.xacml.entitlement;
 
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 import java.util.Set;
+import java.util.TreeMap;
 
 import com.bea.common.logger.spi.LoggerSpi;
 import com.bea.common.security.utils.Pair;
 import com.bea.common.security.xacml.policy.AbstractPolicy;
 import com.bea.common.security.xacml.policy.PolicySet;
 import com.bea.security.providers.xacml.ConflictException;
+import com.bea.security.providers.xacml.Cursor;
 import com.bea.security.providers.xacml.StoredRoleCollectionInfo;
+import com.bea.security.providers.xacml.entitlement.function.CustomFunctions;
 import com.bea.security.xacml.cache.resource.ResourcePolicyIdUtil.RoleResource;
 import com.bea.security.xacml.store.PolicyStore;
 
@@ -55,7 +63,7 @@ public class RoleManager {
     put(resourceId, role, e.getExpression(), auxiliary, e.isDeployed(), e.getCollection());
   }
 
-  public boolean hasRole(String resourceId, String role) {
+  public boolean hasRole(String resourceId, String role) throws NotFoundException {
     return find(resourceId, role) != null;
   }
 
@@ -131,6 +139,51 @@ public class RoleManager {
     }
     put(resourceId, role, expression, null, true, name);
     return old == null;
+  }
+
+  /** Sets an imported role; one already set is kept (ConflictException) unless overwrite is given. */
+  public void setRoleImport(String resourceId, String role, String expression, String auxiliary, boolean deployed,
+                            String collection, boolean overwrite) throws CreateException, ConflictException {
+    if (!overwrite && find(resourceId, role) != null) {
+      throw new ConflictException("Role " + role + " of " + resourceId + " is already set");
+    }
+    put(resourceId, role, expression, auxiliary, deployed, collection);
+  }
+
+  /** The roles defined. */
+  public Set<RoleResource> getRoleResourceIds() throws NotFoundException {
+    Set<RoleResource> ids = new HashSet<RoleResource>();
+    for (PolicyStore.Entry e : store.getEntries()) {
+      if (e.isEntitlement() && e.getRole() != null) {
+        ids.add(new RoleResource(e.getResourceId(), e.getRole()));
+      }
+    }
+    return ids;
+  }
+
+  /**
+   * The roles the filter takes (all with none), by resource id and name, at most maximum of them
+   * (0: no limit): ResourceId, RoleName, Expression, AuxiliaryData, CollectionName, SourceData.
+   * NotFoundException when there is none.
+   */
+  public Cursor listRoles(int maximum, CursorFilter filter) throws NotFoundException {
+    Map<String, Properties> found = new TreeMap<String, Properties>();
+    for (PolicyStore.Entry e : store.getEntries()) {
+      if (e.isEntitlement() && e.getRole() != null && (filter == null || filter.isValidRole(e.getResourceId(), e.getRole()))) {
+        found.put(e.getResourceId() + "\u0000" + e.getRole(), PolicyManager.properties(e));
+      }
+    }
+    return PolicyManager.cursor(found, maximum);
+  }
+
+  /** The class names of the rule predicates expressions may call. */
+  public Collection<String> getPredicates() {
+    return Arrays.asList(CustomFunctions.UNCHECKED, CustomFunctions.EXCLUDED);
+  }
+
+  @SuppressWarnings("unchecked")
+  public List<StoredRoleCollectionInfo> getAllRoleCollectionInfo() {
+    return (List)store.getAllData("roleCollection:");
   }
 
   private void put(String resourceId, String role, String expression, String auxiliary, boolean deployed,

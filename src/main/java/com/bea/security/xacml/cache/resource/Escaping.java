@@ -11,6 +11,19 @@ public class Escaping {
     this.special = special;
   }
 
+  /** The string with each escaping backslash removed. */
+  public String unescapeString(String s) {
+    StringBuilder sb = new StringBuilder();
+    for (int i = 0; i < s.length(); i++) {
+      char c = s.charAt(i);
+      if (c == '\\' && i + 1 < s.length()) {
+        c = s.charAt(++i);
+      }
+      sb.append(c);
+    }
+    return sb.toString();
+  }
+
   public String escapeString(String s) {
     StringBuilder sb = new StringBuilder();
     for (char c : s.toCharArray()) {
