@@ -594,4 +594,34 @@ public class SecurityLogger {
       logger.warn(format("duplicateLDAPEntryForProvider", provider, entry));
     }
   }
+
+  public static String getChallengeNotCompleted() {
+    return format("challengeNotCompleted");
+  }
+
+  public static String getUnexpectedTokenFormatError() {
+    return format("unexpectedTokenFormatError");
+  }
+
+  public static String getNoIdentityOrContinuation() {
+    return format("noIdentityOrContinuation");
+  }
+
+  public static String getIATypeNotConfigured(String arg0) {
+    return format("iATypeNotConfigured", arg0);
+  }
+
+  public static String getIATypeCanNotBeNull() {
+    return format("iATypeCanNotBeNull");
+  }
+
+  public static String getIATokenCanNotBeNull() {
+    return format("iATokenCanNotBeNull");
+  }
+
+  public static void logInsufficientActiveTypesForNegotiation(LoggerSpi logger) {
+    if (logger != null) {
+      logger.warn(format("insufficientActiveTypesForNegotiation"));
+    }
+  }
 }
