@@ -34,10 +34,8 @@ public class ConsoleSearchEngineTest {
     out.close();
   }
 
-  /** A help set whose search view names the console's engine, indexed here, is searched through it. */
-  @Test
-  public void searchesTheHelpSetIndex() throws Exception {
-    File dir = tmp.newFolder("help");
+  /** Writes a help set of two pages whose search view names the console's engine, and indexes it. */
+  static void writeHelpSet(File dir) throws Exception {
     write(new File(dir, "jdbc.html"), "<html><head><title>Configure a data source</title></head>"
         + "<body><p>A data source holds a pool of database connections.</p></body></html>");
     write(new File(dir, "server.html"), "<html><head><title>Start a managed server</title></head>"
@@ -47,8 +45,19 @@ public class ConsoleSearchEngineTest {
     write(new File(dir, "help.hs"), "<?xml version='1.0'?><helpset version=\"2.0\"><title>Help</title>"
         + "<maps><homeID>jdbc</homeID><mapref location=\"map.jhm\"/></maps><view><name>Search</name><label>Search</label>"
         + "<type>javax.help.SearchView</type><data engine=\"com.bea.help.ConsoleSearchEngine\">JavaHelpSearch</data></view></helpset>");
-    new com.sun.java.help.search.Indexer().compile(new String[] {"-sourcepath", dir.getPath() + File.separator,
-        "-db", new File(dir, "JavaHelpSearch").getPath(), "jdbc.html", "server.html"});
+    // in a VM of its own: JavaHelp's HTML indexer makes one index a VM
+    Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+        "-cp", System.getProperty("java.class.path"), "com.sun.java.help.search.Indexer", "-sourcepath",
+        dir.getPath() + File.separator, "-db", new File(dir, "JavaHelpSearch").getPath(), "jdbc.html", "server.html")
+        .inheritIO().start();
+    assertEquals(0, p.waitFor());
+  }
+
+  /** A help set whose search view names the console's engine, indexed here, is searched through it. */
+  @Test
+  public void searchesTheHelpSetIndex() throws Exception {
+    File dir = tmp.newFolder("help");
+    writeHelpSet(dir);
 
     HelpSet hs = new HelpSet(getClass().getClassLoader(), new File(dir, "help.hs").toURI().toURL());
     Hashtable params = ((SearchView) hs.getNavigatorView("Search")).getParameters();

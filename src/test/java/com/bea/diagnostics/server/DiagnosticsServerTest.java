@@ -65,7 +65,7 @@ public class DiagnosticsServerTest {
 	}
 
 	public static class ArchiveHost implements ArchiveHostMBean {
-		static final String[] NAMES = {DomainRuntimeServiceMBean.OBJECT_NAME, "com.bea:Name=d1,Type=DomainRuntime",
+		public static final String[] NAMES = {DomainRuntimeServiceMBean.OBJECT_NAME, "com.bea:Name=d1,Type=DomainRuntime",
 			"com.bea:Name=AdminServer,Type=ServerLifeCycleRuntime", "com.bea:Name=AdminServer,Type=ServerRuntime",
 			"com.bea:Name=AdminServer,Type=WLDFRuntime", "com.bea:Name=AdminServer,Type=WLDFAccessRuntime",
 			"com.bea:Name=EventsDataArchive,Type=WLDFDataAccessRuntime",

@@ -5,11 +5,9 @@
 package com.klg.jclass.chart;
 
 public class ChartDataEvent extends java.util.EventObject {
-    public int pointIndex;
     public int seriesIndex;
     public int type;
-    public ChartDataEvent(Object a0, int a1, int a2, int a3) { super(a0); type = a1; seriesIndex = a2; pointIndex = a3; }
-    public int getPointIndex() { return pointIndex; }
+    public ChartDataEvent(Object a0, int a1, int a2, int a3) { super(a0); type = a1; seriesIndex = a2; }
     public int getSeriesIndex() { return seriesIndex; }
     public int getType() { return type; }
 }

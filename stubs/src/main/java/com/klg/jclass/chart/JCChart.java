@@ -107,7 +107,7 @@ public class JCChart extends javax.swing.JComponent {
             xa.fitTo(model, true);
             ya.fitTo(model, false);
             xa.setPixelRange(plotRect.x, plotRect.width);
-            ya.setPixelRange(plotRect.y, plotRect.height);
+            ya.setPixelRange(plotRect.y + 3, plotRect.height - 6);
             java.util.List shown = view.getSeries();
             int count = shown.isEmpty() ? model.getNumSeries() : shown.size();
             for (int s = 0; s < count; s++) {

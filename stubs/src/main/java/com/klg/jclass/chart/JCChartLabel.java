@@ -20,8 +20,7 @@ public class JCChartLabel {
     private boolean pDwellLabel;
     private java.awt.Point pOffset;
     private com.klg.jclass.chart.JCDefaultChartLabelManager pParentManager;
-    private String pText;
-    public JCChartLabel(String a0) { text = a0; pText = a0; }
+    public JCChartLabel(String a0) { text = a0; }
     public JCChartLabel() { }
     public void drawConnector(java.awt.Graphics a0) {  }
     public int getAttachMethod() { return pAttachMethod; }
@@ -50,6 +49,6 @@ public class JCChartLabel {
     public void setDwellLabel(boolean a0) { pDwellLabel = a0; }
     public void setOffset(java.awt.Point a0) { pOffset = a0; }
     public void setParentManager(com.klg.jclass.chart.JCDefaultChartLabelManager a0) { pParentManager = a0; }
-    public void setText(String a0) { pText = a0; }
+    public void setText(String a0) { text = a0; }
     public boolean shouldPopupHere(com.klg.jclass.chart.JCDataIndex a0) { return false; }
 }

@@ -7,8 +7,7 @@ package com.klg.jclass.chart;
 public class JCValueLabel {
     public com.klg.jclass.chart.ChartText label;
     public com.klg.jclass.field.JCPopupField value;
-    private com.klg.jclass.chart.JCAnno pAnno;
-    public JCValueLabel(com.klg.jclass.chart.JCAnno a0, double a1) { pAnno = a0; }
+    public JCValueLabel(com.klg.jclass.chart.JCAnno a0, double a1) { }
     public JCValueLabel(Object a0, int a1, int a2) { }
-    public void setAnno(com.klg.jclass.chart.JCAnno a0) { pAnno = a0; }
+    public void setAnno(com.klg.jclass.chart.JCAnno a0) {  }
 }
