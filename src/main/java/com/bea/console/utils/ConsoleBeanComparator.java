@@ -41,4 +41,34 @@ public class ConsoleBeanComparator implements Comparator, Serializable
         }
         return bean;
     }
+
+    private static final ConsoleBeanComparator DESCENDING = new ConsoleBeanComparator()
+    {
+        public int compare(Object a, Object b)
+        {
+            return -ASCENDING.compare(a, b);
+        }
+    };
+
+    private static final ConsoleBeanComparator ASCENDING = new ConsoleBeanComparator()
+    {
+        public int compare(Object a, Object b)
+        {
+            Object ka = key(a);
+            Object kb = key(b);
+            if (ka != null && kb != null && ka.getClass() == kb.getClass() && ka instanceof Comparable) {
+                return ((Comparable)ka).compareTo(kb);
+            }
+            return super.compare(a, b);
+        }
+    };
+
+    /**
+     * The comparator of a table's sort direction: 2 (descending) reverses the order; values of
+     * one kind (numbers, dates) keep their own order.
+     */
+    public static ConsoleBeanComparator getInstance(int direction)
+    {
+        return direction == 2 ? DESCENDING : ASCENDING;
+    }
 }

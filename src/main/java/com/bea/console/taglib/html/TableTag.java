@@ -2,11 +2,17 @@ package com.bea.console.taglib.html;
 
 import com.bea.console.taglib.html.renderer.CellRenderer;
 import com.bea.console.taglib.html.renderer.DefaultCellRenderer;
+import com.bea.console.cvo.preferences.TablePreferences;
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.ConsoleBeanComparator;
 import com.bea.console.utils.ConsoleUtils;
+import com.bea.console.utils.PortalUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -55,9 +61,29 @@ public class TableTag extends BodyTagSupport
     private String htmlName;
     private String customizer;
     private String permission;
+    private int pageSize = 10;
+    private Collection rows;
+    private Collection fullRows;
+    private long numberOfRecords = -1;
+    private List chosenList;
+    private Comparator comparator;
+    private String actionValue;
+    private TablePreferences tablePreferences;
+    protected boolean moreRecordsExist;
+    protected boolean isLockOwned;
+    protected StringBuffer controlBuffer = new StringBuffer();
+    protected String tableScope = "";
+    protected String sortParamName = "sortby";
+    protected String startRecParamName = "startrec";
+
+    public static final String SORT_ASCENDING = "1";
+    public static final String SORT_DESCENDING = "2";
 
     public int doStartTag() throws JspException
     {
+        rows = null;
+        fullRows = null;
+        numberOfRecords = -1;
         columns = new ArrayList();
         captionTag = null;
         return EVAL_BODY_INCLUDE;
@@ -79,7 +105,7 @@ public class TableTag extends BodyTagSupport
     }
 
     /** The rows: the bean's property as a collection or array; empty when there is no bean. */
-    public Collection getRows() throws JspException
+    protected Collection lookupRows() throws JspException
     {
         Object value = org.apache.struts.taglib.TagUtils.getInstance().lookup(pageContext, name, property, scope);
         if (value == null) return new ArrayList();
@@ -91,36 +117,32 @@ public class TableTag extends BodyTagSupport
     public int doEndTag() throws JspException
     {
         try {
+            isLockOwned = com.bea.console.utils.TagUtils.isConfigurationEditingAllowed((HttpServletRequest)pageContext.getRequest());
+            doRegisterDataSet();
+            controlBuffer = new StringBuffer();
+            if (controlsEnabled()) printDataSetNavigation();
             JspWriter out = pageContext.getOut();
-            Collection rows = getRows();
             out.print("<table class=\"datatable\">");
             String caption = captionTag != null ? captionTag.getCaption() : getMessage(tableCaption);
             if (captionEnabled && caption != null && caption.length() > 0) {
                 out.print("<caption>" + caption + "</caption>");
             }
+            if (controlBuffer.length() > 0) out.print("<tr>" + controlBuffer + "</tr>");
             out.print("<tr>");
             if (showCheckboxes) out.print("<th></th>");
-            for (Iterator i = columns.iterator(); i.hasNext(); ) {
+            for (Iterator i = getActiveColumnList().iterator(); i.hasNext(); ) {
                 TableColumnTag column = (TableColumnTag)i.next();
-                out.print("<th>" + Utils.encodeXSS(getMessage(column.getLabel())) + "</th>");
+                String label = Utils.encodeXSS(getMessage(column.getLabel()));
+                if (sort && column.getProperty() != null) {
+                    String direction = column.getProperty().equals(sortColumn()) && getSortDirection().equals(SORT_ASCENDING)
+                        ? SORT_DESCENDING : SORT_ASCENDING;
+                    label = "<a href='?" + PortalUtils.rewriteName(tableScope + sortParamName, pageContext) + "=" + column.getProperty()
+                        + "&amp;" + PortalUtils.rewriteName(tableScope + "sortdir", pageContext) + "=" + direction + "'>" + label + "</a>";
+                }
+                out.print("<th>" + label + "</th>");
             }
             out.print("</tr>");
-            if (rows.isEmpty()) {
-                out.print("<tr><td colspan=\"" + (columns.size() + (showCheckboxes ? 1 : 0)) + "\">" + getMessage(noItemsMessage) + "</td></tr>");
-            }
-            for (Iterator r = rows.iterator(); r.hasNext(); ) {
-                Object row = r.next();
-                out.print("<tr>");
-                if (showCheckboxes) out.print("<td>" + renderCheckBox(row) + "</td>");
-                for (Iterator i = columns.iterator(); i.hasNext(); ) {
-                    TableColumnTag column = (TableColumnTag)i.next();
-                    CellRenderer renderer = column.getCellRenderer();
-                    if (renderer == null) renderer = new DefaultCellRenderer();
-                    Object cell = renderer.doRender(row, column);
-                    out.print("<td>" + (cell == null ? "" : cell.toString()) + "</td>");
-                }
-                out.print("</tr>");
-            }
+            printTableRows();
             out.print("</table>");
         } catch (IOException e) {
             throw new JspException(e);
@@ -130,6 +152,97 @@ public class TableTag extends BodyTagSupport
             throw new JspException(e);
         }
         return EVAL_PAGE;
+    }
+
+    /** Reads the table's rows; a table whose rows come from elsewhere overrides it. */
+    protected void doRegisterDataSet() throws JspException
+    {
+        registerDataSet();
+    }
+
+    /**
+     * The bean's rows, ordered by the column the request sorts by (the first column by default
+     * when the table sorts) in the request's direction.
+     */
+    protected void registerDataSet() throws JspException
+    {
+        Collection all = lookupRows();
+        setFullRows(all);
+        List rows = new ArrayList(all);
+        if (sort && sortColumn() != null && rows.size() > 1) {
+            int direction = Integer.parseInt(getSortDirection());
+            Collections.sort(rows, new org.apache.commons.beanutils.BeanComparator(lowerCaseProperty(sortColumn()),
+                ConsoleBeanComparator.getInstance(direction)));
+        }
+        setRows(rows);
+    }
+
+    /** Writes the rows of the current page (all rows when the table has no paging controls). */
+    protected void printTableRows() throws JspException
+    {
+        try {
+            JspWriter out = pageContext.getOut();
+            List rows = new ArrayList(getRows());
+            if (rows.isEmpty()) {
+                out.print("<tr><td colspan=\"" + (getActiveColumnList().size() + (showCheckboxes ? 1 : 0)) + "\">" + getMessage(noItemsMessage) + "</td></tr>");
+            }
+            int first = 0;
+            int last = rows.size();
+            if (controlsEnabled()) {
+                first = Math.min(getStartRecord(), rows.size());
+                last = Math.min(first + getPageSize(), rows.size());
+            }
+            for (Iterator r = rows.subList(first, last).iterator(); r.hasNext(); ) {
+                Object row = r.next();
+                if (!externalfilter && customize && !showRow(row)) continue;
+                out.print("<tr>");
+                if (showCheckboxes) out.print("<td>" + renderCheckBox(row) + "</td>");
+                for (Iterator i = getActiveColumnList().iterator(); i.hasNext(); ) {
+                    TableColumnTag column = (TableColumnTag)i.next();
+                    CellRenderer renderer = column.getCellRenderer();
+                    if (renderer == null) renderer = getDefaultRenderer();
+                    Object cell = renderer.doRender(row, column);
+                    out.print("<td>" + (cell == null ? "" : cell.toString()) + "</td>");
+                }
+                out.print("</tr>");
+            }
+        } catch (JspException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new JspException(e);
+        }
+    }
+
+    /** Fills controlBuffer with the record count and the links to the previous and next pages. */
+    protected void printDataSetNavigation() throws JspException
+    {
+        int num = numberOfRecords >= 0 ? (int)numberOfRecords : getRows().size();
+        int recNum = Math.min(getStartRecord(), num);
+        int maxRec = Math.min(recNum + getPageSize(), num);
+        StringBuffer state = new StringBuffer();
+        if (hasSortParams()) {
+            state.append("&amp;" + PortalUtils.rewriteName(tableScope + sortParamName, pageContext) + "=" + sortColumn());
+            state.append("&amp;" + PortalUtils.rewriteName(tableScope + "sortdir", pageContext) + "=" + getSortDirection());
+        }
+        String url = "?_nfpb=true&amp;_pageLabel=" + PortalUtils.getPageLabel((HttpServletRequest)pageContext.getRequest())
+            + "&amp;" + PortalUtils.rewriteName(tableScope + startRecParamName, pageContext) + "=";
+        String previous = getMessage("global", "table.showing.previous.label");
+        String next = getMessage("global", "table.showing.next.label");
+        controlBuffer.append("<td class='tablenavigation'>");
+        controlBuffer.append(getMessage("global", "table.showing.label", new Object[] {
+            Integer.toString(num == 0 ? 0 : recNum + 1), Integer.toString(maxRec), Integer.toString(num) }) + "&nbsp;&nbsp;&nbsp;");
+        if (recNum > 0) {
+            controlBuffer.append("<a href='" + url + Math.max(0, recNum - getPageSize()) + state + "'>" + previous + "</a>");
+        } else {
+            controlBuffer.append(previous);
+        }
+        controlBuffer.append("&nbsp;");
+        if (maxRec < num) {
+            controlBuffer.append("<a href='" + url + maxRec + state + "'>" + next + "</a>");
+        } else {
+            controlBuffer.append(next);
+        }
+        controlBuffer.append("</td>");
     }
 
     /**
@@ -152,11 +265,23 @@ public class TableTag extends BodyTagSupport
     /** The bundle's message for key, or key itself when the bundle does not have it. */
     protected String getMessage(String key)
     {
-        if (key == null || key.length() == 0 || bundle == null) return key;
+        if (bundle == null) return key;
+        return getMessage(bundle, key, null);
+    }
+
+    /** The message for key in the named bundle with its arguments, or key itself when the bundle does not have it. */
+    protected String getMessage(String bundle, String key, Object[] args)
+    {
+        if (key == null || key.length() == 0) return key;
         MessageResources resources =
             ConsoleUtils.getMessageResources((HttpServletRequest)pageContext.getRequest(), bundle);
-        String message = resources == null ? null : resources.getMessage(pageContext.getRequest().getLocale(), key);
+        String message = resources == null ? null : resources.getMessage(pageContext.getRequest().getLocale(), key, args);
         return message != null ? message : key;
+    }
+
+    protected String getMessage(String bundle, String key)
+    {
+        return getMessage(bundle, key, null);
     }
 
     public String getName()
@@ -337,5 +462,250 @@ public class TableTag extends BodyTagSupport
     public void setPermission(String permission)
     {
         this.permission = permission;
+    }
+
+    /** The rows shown: the bean's rows, ordered as the request asks, unless the table set others. */
+    public Collection getRows() throws JspException
+    {
+        if (rows == null) registerDataSet();
+        return rows;
+    }
+
+    protected void setRows(Collection rows)
+    {
+        this.rows = rows;
+    }
+
+    /** All the bean's rows, in their own order. */
+    public Collection getFullRows() throws JspException
+    {
+        if (fullRows == null) fullRows = lookupRows();
+        return fullRows;
+    }
+
+    protected void setFullRows(Collection fullRows)
+    {
+        this.fullRows = fullRows;
+    }
+
+    protected void setNumberOfRecords(long numberOfRecords)
+    {
+        this.numberOfRecords = numberOfRecords;
+    }
+
+    /** The first record of the page the request asks for (0 for the first page). */
+    protected int getStartRecord()
+    {
+        String start = pageContext.getRequest().getParameter(tableScope + startRecParamName);
+        return start == null ? 0 : Math.max(0, Integer.parseInt(start));
+    }
+
+    /** The column the request sorts by; by default the first column. */
+    protected String sortColumn()
+    {
+        String column = pageContext.getRequest().getParameter(tableScope + sortParamName);
+        return column != null ? column : getFirstSortColumn();
+    }
+
+    /** The direction the request sorts in: SORT_ASCENDING or SORT_DESCENDING, ascending by default. */
+    protected String getSortDirection()
+    {
+        String direction = pageContext.getRequest().getParameter(tableScope + "sortdir");
+        return SORT_DESCENDING.equals(direction) ? SORT_DESCENDING : SORT_ASCENDING;
+    }
+
+    protected boolean hasSortParams()
+    {
+        return pageContext.getRequest().getParameter(tableScope + sortParamName) != null;
+    }
+
+    /** A column's property as a bean property name: its first letter in lower case. */
+    protected String lowerCaseProperty(String property)
+    {
+        if (property == null || property.length() == 0) return property;
+        return Character.toLowerCase(property.charAt(0)) + property.substring(1);
+    }
+
+    protected TableColumnTag getFirstSortColumnTag()
+    {
+        List active = getActiveColumnList();
+        return active.isEmpty() ? null : (TableColumnTag)active.get(0);
+    }
+
+    protected String getFirstSortColumn()
+    {
+        TableColumnTag first = getFirstSortColumnTag();
+        return first == null ? null : first.getProperty();
+    }
+
+    /** The columns shown: those the user chose in the table's preferences, else all. */
+    protected List getActiveColumnList()
+    {
+        TablePreferences preferences = getTablePreferences();
+        List chosen = customize && preferences != null ? preferences.getChosenColumns() : null;
+        if (chosen == null || chosen.isEmpty()) return columns;
+        List active = new ArrayList();
+        for (Iterator i = columns.iterator(); i.hasNext(); ) {
+            TableColumnTag column = (TableColumnTag)i.next();
+            if (chosen.contains(column.getProperty())) active.add(column);
+        }
+        return active;
+    }
+
+    /** The table's preferences, kept in the session under the table's name. */
+    protected TablePreferences getTablePreferences()
+    {
+        if (tablePreferences == null) {
+            javax.servlet.http.HttpSession session = pageContext.getSession();
+            Object kept = session == null ? null : session.getAttribute(TablePreferences.class.getName() + "." + getTableName());
+            tablePreferences = kept instanceof TablePreferences ? (TablePreferences)kept : new TablePreferences();
+        }
+        return tablePreferences;
+    }
+
+    protected String getTableName()
+    {
+        return htmlName != null ? htmlName : name + "." + property;
+    }
+
+    /** Whether a row passes the table's filter: its filtered column's value holds the criteria. */
+    protected boolean showRow(Object rowObj)
+    {
+        TablePreferences preferences = getTablePreferences();
+        String criteria = preferences == null ? null : preferences.getFilterByCriteria();
+        if (criteria == null || criteria.length() == 0 || !preferences.isEnabled()) return true;
+        try {
+            Object value = org.apache.commons.beanutils.PropertyUtils.getProperty(rowObj,
+                lowerCaseProperty(preferences.getFilterByColumn()));
+            return value != null && value.toString().indexOf(criteria) >= 0;
+        } catch (Exception e) {
+            return true;
+        }
+    }
+
+    protected CellRenderer getDefaultRenderer()
+    {
+        return new DefaultCellRenderer();
+    }
+
+    protected String getDefaultCheckBoxValue()
+    {
+        return checkBoxValue != null ? checkBoxValue : "handle";
+    }
+
+    protected String getCheckBoxNamePrefix()
+    {
+        return checkboxname;
+    }
+
+    protected boolean isLockOwned()
+    {
+        return isLockOwned;
+    }
+
+    protected boolean controlsEnabled()
+    {
+        return controlsEnabled;
+    }
+
+    protected String getElementClose()
+    {
+        return "/>";
+    }
+
+    protected String getContextPath()
+    {
+        return ((HttpServletRequest)pageContext.getRequest()).getContextPath();
+    }
+
+    /** The form bean the table's rows come from. */
+    protected Object getFormBean() throws JspException
+    {
+        return org.apache.struts.taglib.TagUtils.getInstance().lookup(pageContext, name, scope);
+    }
+
+    /** The handle of the form the table shows, when it has one. */
+    protected Handle getScopingHandle()
+    {
+        try {
+            Object form = getFormBean();
+            if (form != null && org.apache.commons.beanutils.PropertyUtils.isReadable(form, "handle")) {
+                Object handle = org.apache.commons.beanutils.PropertyUtils.getProperty(form, "handle");
+                if (handle instanceof Handle) return (Handle)handle;
+            }
+        } catch (Exception e) {
+            // no handle
+        }
+        return null;
+    }
+
+    public int getPageSize()
+    {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize)
+    {
+        this.pageSize = pageSize;
+    }
+
+    public boolean isShowCheckboxes()
+    {
+        return showCheckboxes;
+    }
+
+    public boolean isSinglechoice()
+    {
+        return singlechoice;
+    }
+
+    public boolean isSinglechange()
+    {
+        return singlechange;
+    }
+
+    public boolean isSort()
+    {
+        return sort;
+    }
+
+    public boolean isCustomize()
+    {
+        return customize;
+    }
+
+    public boolean isExternalfilter()
+    {
+        return externalfilter;
+    }
+
+    public List getChosenList()
+    {
+        return chosenList;
+    }
+
+    public void setChosenList(List chosenList)
+    {
+        this.chosenList = chosenList;
+    }
+
+    public Comparator getComparator()
+    {
+        return comparator;
+    }
+
+    public void setComparator(Comparator comparator)
+    {
+        this.comparator = comparator;
+    }
+
+    protected void setActionValue(String actionValue)
+    {
+        this.actionValue = actionValue;
+    }
+
+    public void setTableScope(String tableScope)
+    {
+        this.tableScope = tableScope == null ? "" : tableScope;
     }
 }

@@ -51,11 +51,11 @@ public class TableNode
         return childNodes;
     }
 
-    public void setChildNodes(List childNodes)
+    public void setChildNodes(Collection childNodes)
     {
-        this.childNodes = childNodes;
-        for (int i = 0; i < childNodes.size(); i++) {
-            ((TableNode)childNodes.get(i)).parentNode = this;
+        this.childNodes = childNodes instanceof List ? (List)childNodes : new ArrayList(childNodes);
+        for (int i = 0; i < this.childNodes.size(); i++) {
+            ((TableNode)this.childNodes.get(i)).parentNode = this;
         }
     }
 

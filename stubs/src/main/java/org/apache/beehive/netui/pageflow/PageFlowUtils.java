@@ -112,4 +112,16 @@ public class PageFlowUtils
     {
         return getCurrentPageFlow( request, null );
     }
+
+    /**
+     * The URI of the action the request runs: the request's own when it is an action, else the
+     * one it was forwarded from; null when it runs none.
+     */
+    public static String getActionURI( javax.servlet.ServletRequest request )
+    {
+        String uri = ( ( HttpServletRequest ) request ).getRequestURI();
+        if ( uri != null && uri.endsWith( ".do" ) ) return uri;
+        uri = ( String ) request.getAttribute( "javax.servlet.forward.request_uri" );
+        return uri != null && uri.endsWith( ".do" ) ? uri : null;
+    }
 }
