@@ -103,4 +103,9 @@ public class MBeanServerInvocationHandler implements InvocationHandler {
     }
     return result;
   }
+
+  /** The name of the bean this handler's proxy stands for. */
+  public ObjectName getObjectName() {
+    return objectName;
+  }
 }

@@ -47,7 +47,7 @@ public class DeploymentUtils
         if (handle instanceof JMXHandle) {
             JMXHandle jmx = (JMXHandle)handle;
             if ("AppDeployment".equals(jmx.getObjectType())) {
-                return (AppDeploymentMBean)MBeanUtils.getMBean(jmx);
+                return (AppDeploymentMBean)MBeanUtils.getRuntimeMBean(jmx);
             }
             name = MBeanUtils.getHandleValue(jmx, "ApplicationName");
             if (name == null) name = MBeanUtils.getHandleValue(jmx, "Name");
@@ -323,7 +323,7 @@ public class DeploymentUtils
         addHandles(chosen, targets.getChosenSAFAgents());
         TargetMBean[] beans = new TargetMBean[chosen.size()];
         for (int i = 0; i < beans.length; i++) {
-            beans[i] = (TargetMBean)MBeanUtils.getMBean((JMXHandle)chosen.get(i));
+            beans[i] = (TargetMBean)MBeanUtils.getRuntimeMBean((JMXHandle)chosen.get(i));
         }
         return beans;
     }
@@ -359,5 +359,16 @@ public class DeploymentUtils
     public static Collection getPathServiceTargetsFromStore(PersistentStoreMBean store)
     {
         return getTargets(asList(store.getTargets()));
+    }
+
+    /** The runtime of an application (of its version, when one is given) on a server; null when the server lacks it. */
+    public static ApplicationRuntimeMBean getApplicationRuntimeMBean(String name, String version, ServerRuntimeMBean server)
+    {
+        ApplicationRuntimeMBean[] runtimes = server.getApplicationRuntimes();
+        for (int i = 0; runtimes != null && i < runtimes.length; i++) {
+            if (name.equals(runtimes[i].getApplicationName())
+                && (version == null || version.equals(runtimes[i].getApplicationVersion()))) return runtimes[i];
+        }
+        return null;
     }
 }

@@ -128,13 +128,9 @@ public class MBeanUtils
     }
 
     /** The bean a JMX handle names, as a proxy of its bean interface. */
-    public static Object getMBean(JMXHandle handle)
+    public static Object getMBean(JMXHandle handle) throws com.bea.console.exceptions.ManagementException
     {
-        try {
-            return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), handle.getObjectName());
-        } catch (MalformedObjectNameException e) {
-            throw new IllegalArgumentException("Not a bean's handle: " + handle);
-        }
+        return getRuntimeMBean(handle);
     }
 
     /** The bean of an object name given as text. */
@@ -380,13 +376,17 @@ public class MBeanUtils
     /** The runtime bean of an object name. */
     public static Object getRuntimeMBean(ObjectName objectName)
     {
-        return getMBean(new JMXHandle(objectName));
+        return getRuntimeMBean(new JMXHandle(objectName));
     }
 
-    /** The runtime bean a handle names. */
+    /** The bean a handle names, runtime or configuration bean alike (both live in the domain runtime server). */
     public static Object getRuntimeMBean(JMXHandle handle)
     {
-        return getMBean(handle);
+        try {
+            return MBeanServerInvocationHandler.newProxyInstance(getDomainRuntimeConnection(), handle.getObjectName());
+        } catch (MalformedObjectNameException e) {
+            throw new IllegalArgumentException("Not a bean's handle: " + handle);
+        }
     }
 
     /** The value of a key of the handle's object name, e.g. its "Name" (unquoted when quoted). */

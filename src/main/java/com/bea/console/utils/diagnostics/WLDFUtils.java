@@ -19,7 +19,7 @@ public class WLDFUtils
      */
     public static WLDFWatchNotificationBean getWatchNotification(JMXHandle handle)
     {
-        Object bean = MBeanUtils.getMBean(handle);
+        Object bean = MBeanUtils.getRuntimeMBean(handle);
         WLDFResourceBean resource = bean instanceof WLDFSystemResourceMBean
             ? ((WLDFSystemResourceMBean)bean).getWLDFResource() : (WLDFResourceBean)bean;
         return resource == null ? null : resource.getWatchNotification();

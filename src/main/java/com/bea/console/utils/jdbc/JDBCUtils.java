@@ -50,7 +50,7 @@ public class JDBCUtils
     public static JDBCDataSourceBean getJdbcDataSourceBean(HttpServletRequest request, Handle handle)
     {
         if (handle instanceof JMXHandle) {
-            Object bean = MBeanUtils.getMBean((JMXHandle)handle);
+            Object bean = MBeanUtils.getRuntimeMBean((JMXHandle)handle);
             if (bean instanceof JDBCDataSourceBean) return (JDBCDataSourceBean)bean;
             if (bean instanceof JDBCSystemResourceMBean) return ((JDBCSystemResourceMBean)bean).getJDBCResource();
         }

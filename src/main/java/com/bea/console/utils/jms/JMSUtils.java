@@ -19,7 +19,7 @@ public class JMSUtils
     /** The JMS resource (queue, topic, template, foreign server, ...) a handle names. */
     public static Object getJMSResource(HttpServletRequest request, Handle handle)
     {
-        return MBeanUtils.getMBean((JMXHandle)handle);
+        return MBeanUtils.getRuntimeMBean((JMXHandle)handle);
     }
 
     /** The descriptor of the JMS module a resource's handle belongs to; null when there is none. */

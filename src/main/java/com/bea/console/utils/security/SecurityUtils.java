@@ -88,13 +88,13 @@ public class SecurityUtils
     /** The security provider bean (or a provider's management bean) of an object name. */
     public static Object getCommoMBean(ObjectName objectName)
     {
-        return MBeanUtils.getMBean(new JMXHandle(objectName));
+        return MBeanUtils.getRuntimeMBean(new JMXHandle(objectName));
     }
 
     /** The security provider bean a handle names. */
     public static Object getCommoMBean(JMXHandle handle)
     {
-        return MBeanUtils.getMBean(handle);
+        return MBeanUtils.getRuntimeMBean(handle);
     }
 
     public static Object getProviderMBean(ObjectName objectName)
@@ -182,5 +182,22 @@ public class SecurityUtils
     public static boolean passwordsMatch(String password, String confirmation)
     {
         return password == null ? confirmation == null : password.equals(confirmation);
+    }
+
+    /** The realm's authentication providers; none for a realm without them. */
+    public static AuthenticationProviderMBean[] getAuthenticationProviders(RealmMBean realm)
+    {
+        AuthenticationProviderMBean[] providers = realm == null ? null : realm.getAuthenticationProviders();
+        return providers == null ? new AuthenticationProviderMBean[0] : providers;
+    }
+
+    /** Whether an operation can be invoked on a bean: true when one of its interfaces offers it. */
+    public static boolean isInvokeAllowed(Object mbean, String operation)
+    {
+        java.lang.reflect.Method[] methods = mbean.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            if (methods[i].getName().equals(operation)) return true;
+        }
+        return false;
     }
 }

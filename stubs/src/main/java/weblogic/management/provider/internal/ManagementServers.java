@@ -24,6 +24,7 @@ import javax.management.ReflectionException;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.management.jmx.MBeanServerInvocationHandler;
 
 public class ManagementServers {
   public static final String RUNTIME = "weblogic.management.mbeanservers.runtime";
@@ -145,7 +146,11 @@ public class ManagementServers {
           try {
             name = (ObjectName)beans[i].getClass().getMethod("getObjectName").invoke(beans[i]);
           } catch (Exception e) {
-            // not a bean of this server: passed as it is
+            // a descriptor bean's proxy has no getObjectName(): its handler holds the name; other
+            // proxies are not beans of this server and pass as they are
+            if (Proxy.getInvocationHandler(beans[i]) instanceof MBeanServerInvocationHandler) {
+              name = ((MBeanServerInvocationHandler)Proxy.getInvocationHandler(beans[i])).getObjectName();
+            }
           }
         }
         if (name != null && BEANS.containsKey(name)) {
