@@ -2,10 +2,12 @@ package com.bea.plateng.wizard.installer.instinfo;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
@@ -166,6 +168,38 @@ public class InstallInfoManager
         entry("shortcut", product, component, uninstall).put("path", path);
     }
 
+    /** Records a patch applied to a product's directory and the components that require it. */
+    public static synchronized void addPatchEntry(String product, String component, String id, String order,
+                                                  String installDir, Set components)
+    {
+        Map e = entry("patch", product, component, true);
+        e.put("id", id);
+        e.put("order", order);
+        e.put("installDir", installDir);
+        e.put("components", components);
+    }
+
+    /** The patch recorded with this id for the product and component, or null. */
+    public static synchronized UninstallPatchEntryI getPatchEntry(String product, String component, String id)
+    {
+        for (Iterator it = s_entries.iterator(); it.hasNext();)
+        {
+            final Map e = (Map) it.next();
+            if ("patch".equals(e.get("kind")) && id.equals(e.get("id")) && equal(product, e.get("product"))
+                && equal(component, e.get("component")))
+            {
+                return new UninstallPatchEntryI()
+                {
+                    public Collection getComponents()
+                    {
+                        return (Collection) e.get("components");
+                    }
+                };
+            }
+        }
+        return null;
+    }
+
     /** The shortcuts recorded for a product. */
     public static synchronized List getAllProdShortcutEntries(String product)
     {
@@ -216,7 +250,7 @@ public class InstallInfoManager
             {
                 Map.Entry attr = (Map.Entry) a.next();
                 if (!"kind".equals(attr.getKey()) && attr.getValue() != null)
-                    el.setAttribute((String) attr.getKey(), (String) attr.getValue());
+                    el.setAttribute((String) attr.getKey(), String.valueOf(attr.getValue()));
             }
             root.appendChild(el);
         }

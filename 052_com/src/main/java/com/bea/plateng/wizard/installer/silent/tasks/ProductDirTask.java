@@ -28,7 +28,7 @@ public class ProductDirTask
         // Directory values are taken only if the helper has no errors yet. Already-installed
         // directories keep their existing value.
         if (!helper.hasErrors()) {
-            InstallDirInfo prodDirInfo = helper.getProdDirInfo();
+            InstallDirInfo prodDirInfo = helper.getBEAHomeDirInfo();
             if (!prodDirInfo.isInstalled()) {
                 prodDirInfo.setValue((String) _iProxy.retrieveObject(_namespace, "USER_INSTALL_DIR"));
                 _log.info("USER_INSTALL_DIR = " + prodDirInfo.getValue());

@@ -5,7 +5,7 @@ import com.oracle.cie.gpr.model.ProductTarget;
 import com.oracle.cie.gpr.model.dao.reg.Component;
 import com.oracle.cie.gpr.model.dao.reg.Product;
 import com.bea.plateng.builder.helpers.InstallArtifactHelper;
-import com.bea.plateng.common.Version;
+import com.oracle.cie.common.Version;
 import com.oracle.cie.common.util.ObjectStoreManager;
 import com.oracle.cie.common.util.logging.Log;
 import com.oracle.cie.common.util.logging.LogFactory;

@@ -1,0 +1,112 @@
+/*
+ * An XML document type.
+ * Localname: patch-attachment-definition
+ * Namespace: http://example.invalid/installer/patch/00106487
+ * Java type: com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.bea.plateng.wizard.installer.utils.patch.xml;
+
+
+/**
+ * A document containing one patch-attachment-definition(@http://example.invalid/installer/patch/00106487) element.
+ *
+ * This is a complex type.
+ */
+public interface PatchAttachmentDefinitionDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PatchAttachmentDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s289440941534324D43537F0C42931077").resolveHandle("patchattachmentdefinitionb577doctype");
+    
+    /**
+     * Gets the "patch-attachment-definition" element
+     */
+    com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionType getPatchAttachmentDefinition();
+    
+    /**
+     * Sets the "patch-attachment-definition" element
+     */
+    void setPatchAttachmentDefinition(com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionType patchAttachmentDefinition);
+    
+    /**
+     * Appends and returns a new empty "patch-attachment-definition" element
+     */
+    com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionType addNewPatchAttachmentDefinition();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument newInstance() {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.bea.plateng.wizard.installer.utils.patch.xml.PatchAttachmentDefinitionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
