@@ -36,6 +36,7 @@ public abstract class BaseTableAction extends Action
         tableContext.setLocale(request.getLocale());
         Handle handle = getHandleContext(form, request, getScopingObjectType());
         tableContext.setHandle(handle);
+        if (handle != null) setHandleContext(form, request, handle);
 
         Collection rows = getCollection(handle, tableContext);
         if (form != null && PropertyUtils.isWriteable(form, CONTENTS)) {

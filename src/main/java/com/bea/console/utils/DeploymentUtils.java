@@ -360,4 +360,12 @@ public class DeploymentUtils
     {
         return getTargets(asList(store.getTargets()));
     }
+
+    /**
+     * Drops what the session knows of the domain's deployments when the configuration may have
+     * changed; the helpers here read the domain's beans on each call and keep nothing.
+     */
+    public static void invalidateCaches(HttpServletRequest request)
+    {
+    }
 }

@@ -28,7 +28,7 @@ public class RadioTag extends BaseConsoleTag
         if (current != null && value != null && value.equals(current.toString())) {
             results.append(" checked=\"checked\"");
         }
-        if (isReadOnly()) {
+        if (isReadOnly() && !getDisabled()) {
             results.append(" disabled=\"disabled\"");
         }
         results.append(prepareEventHandlers());

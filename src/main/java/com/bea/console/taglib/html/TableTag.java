@@ -63,9 +63,10 @@ public class TableTag extends BodyTagSupport
         return EVAL_BODY_INCLUDE;
     }
 
+    /** A column the page marks as not shown by default (default="false") waits for the user to choose it. */
     public void registerColumnTag(TableColumnTag tag)
     {
-        columns.add(tag.clone());
+        if (tag.isDefault()) columns.add(tag.clone());
     }
 
     public void registerTableCaptionTag(TableCaptionTag tag)

@@ -44,7 +44,7 @@ public class TemplateTag extends BodyTagSupport
       TransformerFactory factory = TransformerFactory.newInstance();
       //the stylesheet name comes from the tag attribute, the xml_doc from the tag body
 
-      String stylesheet = templateName;
+      String stylesheet = templateName.startsWith("/") ? templateName : "/" + templateName;
       String xml_doc = getBodyContent().getString().trim();
 
       Templates template;

@@ -54,6 +54,9 @@ public class ServerTableAction extends BaseTableAction
             runtime = null;
         }
         bean.setState(runtime == null ? "SHUTDOWN" : runtime.getState());
+        if (runtime != null && runtime.getHealthState() != null) {
+            bean.setHealth(String.valueOf(runtime.getHealthState().getState()));
+        }
         return bean;
     }
 }

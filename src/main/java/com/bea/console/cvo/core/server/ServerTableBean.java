@@ -74,4 +74,30 @@ public class ServerTableBean extends ConsoleValueObject
     {
         this.dropOutFrequency = dropOutFrequency;
     }
+
+    /** The server's health state (HealthState's number as text); empty for a server not running. */
+    private String health = "";
+
+    public String getHealth()
+    {
+        return health;
+    }
+
+    public void setHealth(String health)
+    {
+        this.health = health;
+    }
+
+    /** The life-cycle task the server is going through (starting, stopping); empty when none. */
+    private String transitionActivity = "";
+
+    public String getTransitionActivity()
+    {
+        return transitionActivity;
+    }
+
+    public void setTransitionActivity(String transitionActivity)
+    {
+        this.transitionActivity = transitionActivity;
+    }
 }

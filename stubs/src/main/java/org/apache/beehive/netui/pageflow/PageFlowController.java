@@ -6,6 +6,7 @@
  */
 package org.apache.beehive.netui.pageflow;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -65,9 +66,9 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
 
     /**
      * Runs the named action; the result is null when this page flow has no such action. An action
-     * that takes a form bean gets the form forwarded to it, else a new one filled from the
-     * request's parameters. A forward name is looked up in the action's forwards, then in those
-     * of the page flow's class and its superclasses.
+     * that takes a form bean gets it as getFormBean finds it; that form goes on to the next page
+     * unless the forward hands on another. A forward name is looked up in the action's forwards,
+     * then in those of the page flow's class and its superclasses.
      */
     ActionResult invokeAction( final String actionName )
         throws Exception
@@ -76,7 +77,7 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         if ( method == null ) return null;
         final Jpf.Action action = method.getAnnotation( Jpf.Action.class );
         Object[] args = new Object[method.getParameterTypes().length];
-        if ( args.length == 1 ) args[0] = getFormBean( method.getParameterTypes()[0] );
+        if ( args.length == 1 ) args[0] = getFormBean( method.getParameterTypes()[0], action.useFormBean() );
         Forward forward;
         try
         {
@@ -104,6 +105,10 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
             {
                 InternalUtils.setForwardedFormBean( _request, ( ActionForm ) forward.getOutputForm() );
             }
+            else if ( args.length == 1 && args[0] instanceof ActionForm )
+            {
+                InternalUtils.setForwardedFormBean( _request, ( ActionForm ) args[0] );
+            }
             String path = declared.path();
             if ( ! path.startsWith( "/" ) ) path = getModulePath() + "/" + path;
             return new ActionResultImpl( path, declared.redirect(), HttpServletResponse.SC_OK, null );
@@ -126,13 +131,33 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         return null;
     }
 
-    private Object getFormBean( Class formClass )
+    /**
+     * The form an action takes: the form forwarded to it, else the page flow's member the action
+     * names in useFormBean (made on first use and kept for the flow's later actions) or a new one,
+     * filled from the request's parameters.
+     */
+    private Object getFormBean( Class formClass, String useFormBean )
         throws Exception
     {
         ActionForm forwarded = InternalUtils.getForwardedFormBean( _request );
         if ( formClass.isInstance( forwarded ) ) return forwarded;
-        Object form = formClass.newInstance();
+        Field member = null;
+        for ( Class c = getClass(); member == null && useFormBean.length() > 0 && c != null; c = c.getSuperclass() )
+        {
+            try
+            {
+                member = c.getDeclaredField( useFormBean );
+            }
+            catch ( NoSuchFieldException e )
+            {
+                member = null;
+            }
+        }
+        if ( member != null ) member.setAccessible( true );
+        Object form = member == null ? null : member.get( this );
+        if ( ! formClass.isInstance( form ) ) form = formClass.newInstance();
         RequestUtils.populate( form, _request );
+        if ( member != null ) member.set( this, form );
         return form;
     }
 

@@ -3,7 +3,7 @@ package com.bea.console.actionforms.core.machine.addserver;
 public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
 {
     private java.util.ArrayList availableServers;
-    private java.lang.Object createOption;
+    private java.lang.String createOption;
     private java.lang.String listenAddress;
     private java.lang.String listenPort;
     private java.lang.String selectedServer;
@@ -13,7 +13,7 @@ public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
     {
     }
 
-    public java.lang.Object getCreateOption()
+    public java.lang.String getCreateOption()
     {
         return createOption;
     }
@@ -45,7 +45,7 @@ public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
 
     public void setCreateOption(java.lang.String arg0)
     {
-        this.createOption = (java.lang.Object)(Object)arg0;
+        this.createOption = arg0;
     }
 
     public void setListenAddress(java.lang.String arg0)
@@ -68,4 +68,8 @@ public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
         this.serverName = arg0;
     }
 
+    public java.util.ArrayList getAvailableServers()
+    {
+        return availableServers;
+    }
 }

@@ -258,7 +258,7 @@ public class AddServer extends CreatePageFlowController {
             }else {
                 return false;
             }
-        } catch (ManagementException e) {
+        } catch (Exception e) {
             return true;
         }
     }

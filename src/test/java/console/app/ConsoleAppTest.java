@@ -1,0 +1,177 @@
+package console.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+import org.apache.commons.logging.LogFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.console.standin.ConsoleServer;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.provider.internal.ManagementServers;
+
+import com.bea.console.utils.MBeanUtils;
+
+/** The admin console as its launcher starts it, used through HTTP on loopback by a signed-in administrator. */
+public class ConsoleAppTest {
+  private static ConsoleServer console;
+  private static String session;
+
+  private static final String ADMIN_SERVER =
+      handle("weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\"");
+
+  @BeforeClass
+  public static void start() throws Exception {
+    console = ConsoleServer.start(0, "weblogic", "welcome1", null);
+    HttpURLConnection login = open("/console.portal");
+    assertEquals(302, login.getResponseCode());
+    assertTrue(login.getHeaderField("Location"), login.getHeaderField("Location").contains("/login/LoginForm.html"));
+    HttpURLConnection form = open(login.getHeaderField("Location").replaceFirst("^.*/console", ""));
+    assertTrue(read(form).contains("action=\"j_security_check\""));
+    HttpURLConnection signIn = post("/j_security_check", "j_username=weblogic&j_password=welcome1");
+    assertEquals(302, signIn.getResponseCode());
+    assertTrue(signIn.getHeaderField("Location"), signIn.getHeaderField("Location").endsWith("/console/console.portal"));
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    console.stop();
+    ManagementServers.reset();
+    LogFactory.releaseAll();
+  }
+
+  private static String handle(String objectName) {
+    return "com.bea.console.handles.JMXHandle(\"" + objectName + "\")";
+  }
+
+  private static String encode(String value) throws IOException {
+    return URLEncoder.encode(value, "UTF-8");
+  }
+
+  private static HttpURLConnection open(String path) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (session != null) {
+      c.setRequestProperty("Cookie", session);
+    }
+    String cookie = c.getHeaderField("Set-Cookie");
+    if (cookie != null) {
+      session = cookie.substring(0, cookie.indexOf(';'));
+    }
+    return c;
+  }
+
+  private static HttpURLConnection post(String path, String body) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", session);
+    c.setDoOutput(true);
+    OutputStream out = c.getOutputStream();
+    out.write(body.getBytes("UTF-8"));
+    out.close();
+    return c;
+  }
+
+  private static String read(HttpURLConnection c) throws IOException {
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    for (int n; (n = in.read(buf)) > 0; ) {
+      out.write(buf, 0, n);
+    }
+    in.close();
+    return out.toString("UTF-8");
+  }
+
+  /** The page a GET of path ends on, following the desktop's and the page flows' redirects. */
+  private static String page(String path) throws IOException {
+    HttpURLConnection c = open(path);
+    while (c.getResponseCode() == 302) {
+      c = open(c.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    }
+    String html = read(c);
+    assertEquals(html, 200, c.getResponseCode());
+    return html;
+  }
+
+  @Test
+  public void signedInTheDesktopShowsTheHomePage() throws Exception {
+    String html = page("/console.portal");
+    assertTrue(html, html.contains("<div class=\"info-col\" id=\"home-res1\">"));
+    assertTrue(html, html.contains("_pageLabel=JmsStoresJMSStoreTablePage"));
+  }
+
+  @Test
+  public void serversTableListsTheDomainsServers() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage");
+    assertTrue(html, html.contains(">AdminServer</a></td><td></td><td></td><td>RUNNING</td>"));
+    assertTrue(html, html.contains(">ManagedServer-1</a></td><td>Cluster-0</td><td>Machine-0</td><td>SHUTDOWN</td>"));
+    assertTrue(html, html.contains(">ManagedServer-2</a></td>"));
+  }
+
+  @Test
+  public void serverLoggingPageShowsTheServersValuesAndSavingChangesTheBean() throws Exception {
+    String html = page("/CoreServerServerLoggingHttp.do?handle=" + encode(ADMIN_SERVER));
+    assertTrue(html, html.contains("name=\"serverLoggingHttp.fileName\" id=\"serverLoggingHttp.fileName\" readonly"
+        + " value=\"logs/access.log\""));
+    assertTrue(html, html.contains("value=\"7\""));
+
+    HttpURLConnection save = post("/CoreServerServerLoggingHttpUpdated.do",
+        "serverLoggingHttp.fileName=logs%2Fhttp.log&serverLoggingHttp.fileCount=3"
+        + "&serverLoggingHttp.loggingEnabled=true&serverLoggingHttp.RotationType=bySize");
+    html = read(save);
+    assertEquals(html, 200, save.getResponseCode());
+    assertTrue(html, html.contains("value=\"logs/http.log\""));
+    ServerMBean server = MBeanUtils.getServerMBean("AdminServer");
+    assertEquals("logs/http.log", server.getWebServer().getWebServerLog().getFileName());
+    assertEquals(3, server.getWebServer().getWebServerLog().getFileCount());
+  }
+
+  @Test
+  public void addServerAssistantCreatesTheServerOnTheMachine() throws Exception {
+    String machine = handle("weblogic.management:Name=\"Machine-0\",Type=Machine,Domain=\"mydomain\"");
+    page("/console.portal?_nfpb=true&_pageLabel=CoreMachineConfigServersPage&CoreMachineConfigServersPortlethandle="
+        + encode(machine));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreMachineAddServer");
+    assertTrue(html, html.contains("<input type=\"radio\" name=\"createOption\" value=\"NEWSERVER\""));
+    String wizard = "/com/bea/console/actions/core/machine/addserver/begin.do";
+    html = read(post(wizard, "%2Fstep2=&createOption=NEWSERVER"));
+    assertTrue(html, html.contains("name=\"serverName\" id=\"serverName\" readonly value=\"Server-0\""));
+
+    HttpURLConnection finish = post(wizard, "%2Ffinish=&serverName=ManagedServer-3&listenAddress=127.0.0.1&listenPort=7007");
+    assertEquals(302, finish.getResponseCode());
+    html = page(finish.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains("ManagedServer-3</a></td><td></td><td>Machine-0</td><td>SHUTDOWN</td>"));
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    assertEquals(7007, domain.lookupServer("ManagedServer-3").getListenPort());
+    assertEquals("Machine-0", domain.lookupServer("ManagedServer-3").getMachine().getName());
+  }
+
+  @Test
+  public void eachFeatureAreasEntryPageOpens() throws Exception {
+    String cluster = handle("weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"");
+    String domain = handle("weblogic.management:Name=\"mydomain\",Type=Domain");
+    String[] pages = {
+      "/CoreServerServerTable.do", "/CoreClusterServerControl.do?handle=" + encode(cluster),
+      "/JdbcDatasourcesGlobalDataSourceTable.do", "/JmsServerJMSServerTable.do",
+      "/AppDeploymentsMonitorWorkload.do?handle=" + encode(domain), "/SecurityCompatibilityCachingRealmTable.do",
+      "/DiagnosticsModuleTable.do"};
+    for (String path : pages) {
+      HttpURLConnection c = open(path);
+      String html = read(c);
+      assertEquals(path + ": " + html, 200, c.getResponseCode());
+      assertTrue(path + ": " + html, html.contains("<table"));
+    }
+  }
+}

@@ -1,0 +1,207 @@
+/*
+ * Stand-in for the page-flow library's action servlet (not served by any registry): the web
+ * application's Struts action servlet, which also runs page flows. A request in a page flow's
+ * module (the directory of its controller's package, as /com/x/wizard/begin.do) runs that action
+ * (or the one a submit button names as its parameter, as "/next") of the session's current page flow of the module, else of a new page flow of the controller
+ * class the package holds; the forward the action returns is followed (the form it hands on kept
+ * in the request under its form bean's name), a forward to a portal page
+ * (a path without extension names its label) going to the console's desktop. Other requests are
+ * Struts actions.
+ */
+package org.apache.beehive.netui.pageflow;
+
+import java.beans.Introspector;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.beehive.netui.pageflow.internal.InternalUtils;
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionServlet;
+import org.apache.struts.config.FormBeanConfig;
+import org.apache.struts.config.MessageResourcesConfig;
+import org.apache.struts.config.ModuleConfig;
+import org.apache.struts.config.impl.ModuleConfigImpl;
+
+public class PageFlowActionServlet extends ActionServlet
+{
+    private final Map _modules = new HashMap();
+
+    protected void process( HttpServletRequest request, HttpServletResponse response )
+        throws IOException, ServletException
+    {
+        String module = PageFlowUtils.getModulePath( request );
+        PageFlowController pageFlow = PageFlowUtils.getCurrentPageFlow( request, getServletContext() );
+        try
+        {
+            if ( pageFlow != null && pageFlow.getModulePath().equals( module ) )
+            {
+                pageFlow.reinitialize( request, response, getServletContext() );
+            }
+            else
+            {
+                String controller = findController( module );
+                if ( controller == null )
+                {
+                    super.process( request, response );
+                    return;
+                }
+                pageFlow = FlowControllerFactory.get( getServletContext() )
+                    .createPageFlow( new RequestContext( request, response ), controller );
+            }
+            request.setAttribute( Globals.MODULE_KEY, getModuleConfig( pageFlow ) );
+            String path = request.getServletPath();
+            String action = path.substring( path.lastIndexOf( '/' ) + 1 );
+            if ( action.indexOf( '.' ) > 0 ) action = action.substring( 0, action.indexOf( '.' ) );
+            for ( Enumeration e = request.getParameterNames(); e.hasMoreElements(); )
+            {
+                String name = ( String ) e.nextElement();
+                if ( name.startsWith( "/" ) && name.indexOf( '/', 1 ) < 0 ) action = name.substring( 1 );
+            }
+            ActionResult result = pageFlow.invokeAction( action );
+            if ( result == null )
+            {
+                response.sendError( HttpServletResponse.SC_NOT_FOUND, "No action " + action + " in " + module );
+            }
+            else if ( result.isError() )
+            {
+                response.sendError( result.getStatusCode(), result.getStatusMessage() );
+            }
+            else
+            {
+                String uri = result.getURI();
+                String last = uri.substring( uri.lastIndexOf( '/' ) + 1 );
+                if ( last.indexOf( '.' ) < 0 )
+                {
+                    response.sendRedirect( response.encodeRedirectURL( request.getContextPath()
+                                                                       + "/console.portal?_nfpb=true&_pageLabel=" + last ) );
+                }
+                else if ( result.isRedirect() )
+                {
+                    response.sendRedirect( response.encodeRedirectURL( request.getContextPath() + uri ) );
+                }
+                else
+                {
+                    ActionForm form = InternalUtils.getForwardedFormBean( request );
+                    if ( form != null ) request.setAttribute( getFormBeanName( form.getClass() ), form );
+                    getServletContext().getRequestDispatcher( uri ).forward( request, response );
+                }
+            }
+        }
+        catch ( IOException e )
+        {
+            throw e;
+        }
+        catch ( ServletException e )
+        {
+            throw e;
+        }
+        catch ( Exception e )
+        {
+            throw new ServletException( e );
+        }
+    }
+
+    /**
+     * The Struts module of a page flow: its module path, the message bundles its controller
+     * declares, by their names, and an action mapping for each action, with the form bean it takes.
+     */
+    private synchronized ModuleConfig getModuleConfig( PageFlowController pageFlow )
+    {
+        ModuleConfig config = ( ModuleConfig ) _modules.get( pageFlow.getModulePath() );
+        if ( config == null )
+        {
+            ModuleConfigImpl module = new ModuleConfigImpl( pageFlow.getModulePath() );
+            Jpf.Controller controller = ( Jpf.Controller ) pageFlow.getClass().getAnnotation( Jpf.Controller.class );
+            Jpf.MessageBundle[] bundles = controller == null ? new Jpf.MessageBundle[0] : controller.messageBundles();
+            for ( int i = 0; i < bundles.length; ++i )
+            {
+                MessageResourcesConfig bundle = new MessageResourcesConfig();
+                bundle.setKey( bundles[i].bundleName() );
+                bundle.setParameter( bundles[i].bundlePath() );
+                module.addMessageResourcesConfig( bundle );
+            }
+            Method[] methods = pageFlow.getClass().getMethods();
+            for ( int i = 0; i < methods.length; ++i )
+            {
+                if ( methods[i].getAnnotation( Jpf.Action.class ) == null ) continue;
+                ActionMapping mapping = new ActionMapping();
+                mapping.setPath( "/" + methods[i].getName() );
+                if ( methods[i].getParameterTypes().length == 1 )
+                {
+                    FormBeanConfig form = new FormBeanConfig();
+                    form.setName( getFormBeanName( methods[i].getParameterTypes()[0] ) );
+                    form.setType( methods[i].getParameterTypes()[0].getName() );
+                    if ( module.findFormBeanConfig( form.getName() ) == null ) module.addFormBeanConfig( form );
+                    mapping.setName( form.getName() );
+                    mapping.setScope( "request" );
+                }
+                module.addActionConfig( mapping );
+            }
+            module.freeze();
+            _modules.put( pageFlow.getModulePath(), module );
+            config = module;
+        }
+        return config;
+    }
+
+    /** A page flow's form bean is named after its class: AddServerForm is "addServerForm". */
+    private static String getFormBeanName( Class formClass )
+    {
+        return Introspector.decapitalize( formClass.getSimpleName() );
+    }
+
+    /** The page flow controller class of the module's package; null when it holds none. */
+    private static String findController( String module )
+        throws Exception
+    {
+        if ( module.length() == 0 ) return null;
+        String dir = module.substring( 1 );
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        URL url = loader.getResource( dir );
+        if ( url == null ) return null;
+        List names = new ArrayList();
+        if ( url.getProtocol().equals( "file" ) )
+        {
+            String[] files = new File( url.toURI() ).list();
+            for ( int i = 0; files != null && i < files.length; ++i ) names.add( files[i] );
+        }
+        else if ( url.getProtocol().equals( "jar" ) )
+        {
+            for ( Enumeration e = ( ( JarURLConnection ) url.openConnection() ).getJarFile().entries(); e.hasMoreElements(); )
+            {
+                String name = ( ( JarEntry ) e.nextElement() ).getName();
+                if ( name.startsWith( dir + "/" ) && name.indexOf( '/', dir.length() + 1 ) < 0 )
+                {
+                    names.add( name.substring( dir.length() + 1 ) );
+                }
+            }
+        }
+        for ( int i = 0; i < names.size(); ++i )
+        {
+            String name = ( String ) names.get( i );
+            if ( ! name.endsWith( ".class" ) || name.indexOf( '$' ) >= 0 ) continue;
+            Class c = Class.forName( dir.replace( '/', '.' ) + "." + name.substring( 0, name.length() - 6 ), false, loader );
+            if ( PageFlowController.class.isAssignableFrom( c ) && c.isAnnotationPresent( Jpf.Controller.class ) )
+            {
+                return c.getName();
+            }
+        }
+        return null;
+    }
+}

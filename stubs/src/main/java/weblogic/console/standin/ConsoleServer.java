@@ -1,0 +1,73 @@
+// Stand-in for the administration server that hosts the admin console: it loads a domain from its
+// configuration file into the server-management stand-in, then serves the console web application
+// from embedded Jetty on loopback, where one administrator signs in by form.
+package weblogic.console.standin;
+
+import java.io.File;
+import java.net.URL;
+
+import org.mortbay.jetty.Server;
+import org.mortbay.jetty.bio.SocketConnector;
+import org.mortbay.jetty.security.HashUserRealm;
+import org.mortbay.jetty.webapp.WebAppContext;
+
+public class ConsoleServer {
+  /** The role the console's pages ask of a signed-in user. */
+  public static final String ADMIN_ROLE = "Admin";
+
+  private final Server server;
+  private final SocketConnector connector;
+
+  private ConsoleServer(Server server, SocketConnector connector) {
+    this.server = server;
+    this.connector = connector;
+  }
+
+  /** PORT USER PASSWORD [CONFIG.XML]: port 0 takes a free one; without a file the bundled domain is loaded. */
+  public static void main(String[] args) throws Exception {
+    if (args.length < 3) {
+      System.err.println("usage: ConsoleServer PORT USER PASSWORD [CONFIG.XML]");
+      System.exit(2);
+    }
+    URL domain = args.length > 3 ? new File(args[3]).toURI().toURL() : null;
+    ConsoleServer console = start(Integer.parseInt(args[0]), args[1], args[2], domain);
+    System.out.println("Console at " + console.getURL() + "/");
+    console.server.join();
+  }
+
+  /** Loads the domain (null: the bundled one) and starts the console on 127.0.0.1:port. */
+  public static ConsoleServer start(int port, String user, String password, URL domain) throws Exception {
+    ClassLoader loader = ConsoleServer.class.getClassLoader();
+    DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"));
+    Server server = new Server();
+    SocketConnector connector = new SocketConnector();
+    connector.setHost("127.0.0.1");
+    connector.setPort(port);
+    server.addConnector(connector);
+    WebAppContext app = new WebAppContext();
+    app.setContextPath("/console");
+    app.setWar(loader.getResource("console/web").toExternalForm());
+    app.setParentLoaderPriority(true);
+    HashUserRealm realm = new HashUserRealm("console");
+    realm.put(user, password);
+    realm.addUserToRole(user, ADMIN_ROLE);
+    app.getSecurityHandler().setUserRealm(realm);
+    server.setHandler(app);
+    try {
+      server.start();
+    } catch (Exception e) {
+      server.stop();
+      throw e;
+    }
+    return new ConsoleServer(server, connector);
+  }
+
+  /** The console's address, e.g. http://127.0.0.1:7001/console. */
+  public String getURL() {
+    return "http://127.0.0.1:" + connector.getLocalPort() + "/console";
+  }
+
+  public void stop() throws Exception {
+    server.stop();
+  }
+}

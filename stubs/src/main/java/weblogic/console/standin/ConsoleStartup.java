@@ -1,0 +1,47 @@
+// Stand-in for the server's start-up of the admin console application: the request parameters
+// that name a handle (its string form type("identifier")) convert to that handle, and a bean
+// property the pages name as the bean's attribute (RotationType) is the bean's property
+// (rotationType).
+package weblogic.console.standin;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.lang.reflect.InvocationTargetException;
+
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+
+import org.apache.commons.beanutils.BeanUtilsBean;
+import org.apache.commons.beanutils.ConvertUtilsBean;
+import org.apache.commons.beanutils.Converter;
+import org.apache.commons.beanutils.PropertyUtilsBean;
+
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.HandleImpl;
+import com.bea.console.handles.JMXHandle;
+
+public class ConsoleStartup implements ServletContextListener {
+  public void contextInitialized(ServletContextEvent event) {
+    Converter handles = new Converter() {
+      public Object convert(Class type, Object value) {
+        return value instanceof Handle ? value : HandleImpl.parse(value == null ? null : value.toString());
+      }
+    };
+    ConvertUtilsBean converters = new ConvertUtilsBean();
+    converters.register(handles, Handle.class);
+    converters.register(handles, JMXHandle.class);
+    BeanUtilsBean.setInstance(new BeanUtilsBean(converters, new PropertyUtilsBean() {
+      public PropertyDescriptor getPropertyDescriptor(Object bean, String name)
+          throws IllegalAccessException, InvocationTargetException, NoSuchMethodException {
+        PropertyDescriptor descriptor = super.getPropertyDescriptor(bean, name);
+        if (descriptor == null && name != null && !name.equals(Introspector.decapitalize(name))) {
+          descriptor = super.getPropertyDescriptor(bean, Introspector.decapitalize(name));
+        }
+        return descriptor;
+      }
+    }));
+  }
+
+  public void contextDestroyed(ServletContextEvent event) {
+  }
+}
