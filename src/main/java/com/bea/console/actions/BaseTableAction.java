@@ -29,6 +29,7 @@ public abstract class BaseTableAction extends Action
     public ActionForward execute(ActionMapping mapping, ActionForm form,
                                  HttpServletRequest request, HttpServletResponse response) throws Exception
     {
+        setup(mapping, form, request, response);
         TableContext tableContext = new TableContext();
         tableContext.setRequest(request);
         tableContext.setForm(form);
@@ -89,5 +90,11 @@ public abstract class BaseTableAction extends Action
     protected void addMessage(HttpServletRequest request, Exception e)
     {
         MessageUtils.addMessage(request, e);
+    }
+
+    /** Called before the handle is looked up. */
+    public void setup(ActionMapping mapping, ActionForm form,
+                      HttpServletRequest request, HttpServletResponse response) throws Exception
+    {
     }
 }

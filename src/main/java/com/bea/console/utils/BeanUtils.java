@@ -28,4 +28,11 @@ public class BeanUtils
     {
         return org.apache.commons.beanutils.BeanUtils.getArrayProperty(bean, name);
     }
+
+    /** Sets the property (a simple name), converting value to the property's type. */
+    public static void copyProperty(Object bean, String name, Object value)
+        throws IllegalAccessException, java.lang.reflect.InvocationTargetException
+    {
+        org.apache.commons.beanutils.BeanUtils.copyProperty(bean, name, value);
+    }
 }
