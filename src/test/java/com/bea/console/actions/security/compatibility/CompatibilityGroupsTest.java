@@ -2,6 +2,7 @@ package com.bea.console.actions.security.compatibility;
 
 import static org.junit.Assert.assertEquals;
 
+import com.bea.console.cvo.security.compatibility.GroupMembershipBean;
 import com.bea.console.cvo.security.compatibility.GroupsTableBean;
 
 import java.lang.reflect.InvocationHandler;
@@ -22,6 +23,7 @@ import javax.servlet.http.HttpSession;
 
 import org.apache.commons.logging.LogFactory;
 import org.apache.struts.Globals;
+import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.DynaActionFormClass;
@@ -30,6 +32,7 @@ import org.apache.struts.config.FormPropertyConfig;
 import org.apache.struts.config.impl.ModuleConfigImpl;
 import org.apache.struts.validator.DynaValidatorForm;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import weblogic.management.configuration.DomainMBean;
@@ -44,12 +47,14 @@ import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
 
 /**
- * The compatibility realm's groups table: one row per group the realm's manager lists, with its
- * members (users and groups) joined by commas; an error the manager's list holds in place of a
- * group is skipped.
+ * The compatibility realm's group pages: the groups table has one row per group the realm's
+ * manager lists, with its members (users and groups) joined by commas, and an error the
+ * manager's list holds in place of a group is skipped; the membership page's save makes the
+ * chosen users and groups the group's members.
  */
-public class GroupsTableActionTest {
+public class CompatibilityGroupsTest {
   private final Map<String, Object> attributes = new HashMap<String, Object>();
+  private Group administrators;
 
   @After
   public void stopDomain() {
@@ -57,17 +62,26 @@ public class GroupsTableActionTest {
     LogFactory.releaseAll();
   }
 
-  @Test
-  public void eachGroupOfTheRealmIsARowWithItsMembers() throws Exception {
+  @Before
+  public void startDomain() throws Exception {
     ManagementServers.reset();
     User weblogic = BeanStandIn.create(User.class, "weblogic");
-    User joe = BeanStandIn.create(User.class, "joe");
+    final User joe = BeanStandIn.create(User.class, "joe");
     final Group operators = group("Operators", joe);
-    final Group administrators = group("Administrators", weblogic, operators);
+    administrators = group("Administrators", weblogic, operators);
+    final Group admins = administrators;
     RealmManager manager = BeanStandIn.create(RealmManager.class, "manager");
     BeanStandIn.of(manager).answer("listGroups", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
-        return iterator(administrators, new IllegalStateException("unreadable group"), operators);
+        return iterator(admins, new IllegalStateException("unreadable group"), operators);
+      }
+    }).answer("getGroup", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return args[0].equals("Administrators") ? admins : args[0].equals("Operators") ? operators : null;
+      }
+    }).answer("getUser", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return args[0].equals("joe") ? joe : null;
       }
     });
     final RealmManager realmManager = manager;
@@ -85,10 +99,11 @@ public class GroupsTableActionTest {
     BeanStandIn.of(edit).set("DomainConfiguration", domain);
     ManagementServers.register(ManagementServers.EDIT, new ObjectName(EditServiceMBean.OBJECT_NAME), edit,
         EditServiceMBean.class);
+  }
 
-    DynaValidatorForm form = newForm();
-    assertEquals("success", run(new GroupsTableAction(), form).getName());
-    List<?> rows = new ArrayList<Object>((Collection<?>)form.get("contents"));
+  @Test
+  public void eachGroupOfTheRealmIsARowWithItsMembers() throws Exception {
+    List<?> rows = groupRows();
     assertEquals(2, rows.size());
     GroupsTableBean admins = (GroupsTableBean)rows.get(0);
     assertEquals("Administrators", admins.getName());
@@ -97,11 +112,40 @@ public class GroupsTableActionTest {
     assertEquals("joe", ((GroupsTableBean)rows.get(1)).getMembership());
   }
 
-  private static Group group(String name, final Object... members) {
+  @Test
+  public void savingTheMembershipMakesTheChosenUsersAndGroupsTheMembers() throws Exception {
+    GroupsTableBean row = (GroupsTableBean)groupRows().get(0);
+    DynaValidatorForm form = newForm("groupMembership", GroupMembershipBean.class);
+    form.set("handle", row.getHandle());
+    GroupMembershipBean membership = new GroupMembershipBean();
+    membership.setSelectedUsersAndGroups("weblogic\tjoe");
+    form.set("groupMembership", membership);
+    assertEquals("success", run(new GroupMembershipUpdatedAction(), form).getName());
+    assertEquals("weblogic, joe", ((GroupsTableBean)groupRows().get(0)).getMembership());
+  }
+
+  private List<?> groupRows() throws Exception {
+    DynaValidatorForm form = newForm("contents", Collection.class);
+    assertEquals("success", run(new GroupsTableAction(), form).getName());
+    return new ArrayList<Object>((Collection<?>)form.get("contents"));
+  }
+
+  private static Group group(String name, Object... members) {
+    final List<Object> list = new ArrayList<Object>(Arrays.asList(members));
     Group group = BeanStandIn.create(Group.class, name);
     BeanStandIn.of(group).answer("getMembers", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
-        return iterator(members);
+        return iterator(list.toArray());
+      }
+    }).answer("addMember", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        list.add(args[0]);
+        return null;
+      }
+    }).answer("removeMember", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        list.remove(args[0]);
+        return null;
       }
     });
     return group;
@@ -120,20 +164,21 @@ public class GroupsTableActionTest {
     };
   }
 
-  private DynaValidatorForm newForm() throws Exception {
+  private DynaValidatorForm newForm(String property, Class<?> type) throws Exception {
     FormBeanConfig config = new FormBeanConfig();
     config.setName("groupsForm");
     config.setType(DynaValidatorForm.class.getName());
     config.addFormPropertyConfig(new FormPropertyConfig("handle", "com.bea.console.handles.Handle", null));
-    config.addFormPropertyConfig(new FormPropertyConfig("contents", Collection.class.getName(), null));
+    config.addFormPropertyConfig(new FormPropertyConfig(property, type.getName(), null));
     return (DynaValidatorForm)DynaActionFormClass.createDynaActionFormClass(config).newInstance();
   }
 
-  private ActionForward run(GroupsTableAction action, DynaValidatorForm form) throws Exception {
+  private ActionForward run(Action action, DynaValidatorForm form) throws Exception {
     attributes.put(Globals.MODULE_KEY, new ModuleConfigImpl(""));
     ActionMapping mapping = new ActionMapping();
     mapping.setName("groupsForm");
     mapping.addForwardConfig(new ActionForward("success", "/page.jsp", false));
+    mapping.addForwardConfig(new ActionForward("retry", "/page.jsp", false));
     final HttpSession session = (HttpSession)Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {HttpSession.class}, new InvocationHandler() {
           public Object invoke(Object proxy, Method m, Object[] args) {
