@@ -1066,12 +1066,17 @@ public abstract class SipServletMessageImpl implements SipServletMessage, Serial
   \*-------------------------------------------------------------------------*/
 
   /**
-   * A clone of the address, or the address itself when it can not be cloned; null stays null.
+   * A copy of the address with all its parameters (its tag too), or the address itself when it
+   * can not be copied; null stays null.
    */
   protected static Address safeClone(Address addr, boolean deep) {
-    if (addr == null)
-      return null;
-    return deep ? (Address) addr.clone() : addr;
+    if (addr == null || !deep)
+      return addr;
+    try {
+      return new AddressImpl(addr);
+    } catch (ServletParseException e) {
+      return addr;
+    }
   }
 
   /**
