@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.wcp.sip.descriptor.SecurityConstraintBean;
 import com.bea.wcp.sip.descriptor.SipAppBean;
 import com.bea.wcp.sip.descriptor.ServletMappingBean;
 
@@ -97,5 +98,47 @@ public class SipAppMungerTest {
     ServletMappingBean mapping = app.getServletSelections()[0].getServletMappings()[0];
     assertEquals("opt", mapping.getServletName());
     assertTrue(mapping.getPattern(), mapping.getPattern().contains("<value>OPTIONS</value>"));
+  }
+
+  @Test
+  public void otherChildrenOfSipAppLoadIntoTheirBeans() throws Exception {
+    String xml = SIP_XML.replace("  <proxy-config>",
+        "  <javaee:icon><javaee:small-icon>s.gif</javaee:small-icon></javaee:icon>\n"
+        + "  <javaee:distributable/>\n"
+        + "  <javaee:context-param><javaee:param-name>greeting</javaee:param-name>"
+        + "<javaee:param-value>hello</javaee:param-value></javaee:context-param>\n"
+        + "  <listener><javaee:listener-class>test.Listener</javaee:listener-class></listener>\n"
+        + "  <security-constraint>\n"
+        + "    <resource-collection><resource-name>calls</resource-name><sip-method>INVITE</sip-method></resource-collection>\n"
+        + "    <proxy-authentication/>\n"
+        + "    <javaee:auth-constraint><javaee:role-name>caller</javaee:role-name></javaee:auth-constraint>\n"
+        + "    <javaee:user-data-constraint><javaee:transport-guarantee>CONFIDENTIAL</javaee:transport-guarantee>"
+        + "</javaee:user-data-constraint>\n"
+        + "  </security-constraint>\n"
+        + "  <javaee:env-entry><javaee:env-entry-name>limit</javaee:env-entry-name>"
+        + "<javaee:env-entry-type>java.lang.Integer</javaee:env-entry-type>"
+        + "<javaee:env-entry-value>5</javaee:env-entry-value></javaee:env-entry>\n"
+        + "  <proxy-config>");
+    File sipXml = new File(tmp.newFolder("WEB-INF"), "sip.xml");
+    FileOutputStream out = new FileOutputStream(sipXml);
+    out.write(xml.getBytes("UTF-8"));
+    out.close();
+
+    SipAppBean app = new SipAppDescriptor(sipXml, null, null, null, "options").getSipAppBean();
+
+    assertEquals("s.gif", app.getIcons()[0].getSmallIcon());
+    assertEquals(1, app.getDistributables().length);
+    assertEquals("greeting", app.getContextParams()[0].getParamName());
+    assertEquals("hello", app.getContextParams()[0].getParamValue());
+    assertEquals("test.Listener", app.getListeners()[0].getListenerClass());
+    SecurityConstraintBean constraint = app.getSecurityConstraints()[0];
+    assertEquals("INVITE", constraint.getResourceCollections()[0].getSipMethods()[0]);
+    assertTrue(constraint.getProxyAuthentication() != null);
+    assertEquals("caller", constraint.getAuthConstraint().getRoleNames()[0]);
+    assertEquals("CONFIDENTIAL", constraint.getUserDataConstraint().getTransportGuarantee());
+    assertEquals("5", app.getEnvEntries()[0].getEnvEntryValue());
+    // sequential-search-timeout reaches the bean as proxy-timeout
+    assertTrue(app.getProxyConfigs()[0].isProxyTimeoutSet());
+    assertEquals(5, app.getProxyConfigs()[0].getProxyTimeout());
   }
 }

@@ -1,0 +1,90 @@
+package weblogic.j2ee.descriptor;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
+import weblogic.descriptor.internal.AbstractSchemaHelper2;
+import weblogic.descriptor.internal.SchemaHelper;
+
+/**
+ * The descriptor bean of security-role; property indexes follow the order of the fields.
+ */
+public class SecurityRoleBeanImpl extends AbstractDescriptorBean implements SecurityRoleBean, Serializable {
+  private static final String[] PROPERTIES = { "Descriptions", "RoleName" };
+  private static final String[] ELEMENTS = { "description", "role-name" };
+
+  private String[] _Descriptions = new String[0];
+  private String _RoleName;
+
+  public SecurityRoleBeanImpl() {
+  }
+
+  public SecurityRoleBeanImpl(DescriptorBean parent, int propIndex) {
+    super(parent, propIndex);
+  }
+
+  public String[] getDescriptions() {
+    return _Descriptions;
+  }
+
+  public void setDescriptions(String[] value) {
+    value = value == null ? new String[0] : value;
+    String[] old = _Descriptions;
+    _Descriptions = value;
+    _postSet(0, old, value);
+  }
+
+  public String getRoleName() {
+    return _RoleName;
+  }
+
+  public void setRoleName(String value) {
+    String old = _RoleName;
+    _RoleName = value;
+    _postSet(1, old, value);
+  }
+
+  protected AbstractDescriptorBeanHelper _createHelper() {
+    return new AbstractDescriptorBeanHelper(this) {
+      public String getPropertyName(int propIndex) {
+        return propIndex >= 0 && propIndex < PROPERTIES.length ? PROPERTIES[propIndex] : super.getPropertyName(propIndex);
+      }
+
+      public int getPropertyIndex(String propName) {
+        int i = Arrays.asList(PROPERTIES).indexOf(propName);
+        return i >= 0 ? i : super.getPropertyIndex(propName);
+      }
+    };
+  }
+
+  private static SchemaHelper2 schemaHelper;
+
+  public SchemaHelper _getSchemaHelper2() {
+    if (schemaHelper == null) {
+      schemaHelper = new SchemaHelper2();
+    }
+    return schemaHelper;
+  }
+
+  public static class SchemaHelper2 extends AbstractSchemaHelper2 implements SchemaHelper {
+    public int getPropertyIndex(String elementName) {
+      int i = Arrays.asList(ELEMENTS).indexOf(elementName);
+      return i >= 0 ? i : super.getPropertyIndex(elementName);
+    }
+
+    public String getElementName(int propIndex) {
+      return propIndex >= 0 && propIndex < ELEMENTS.length ? ELEMENTS[propIndex] : super.getElementName(propIndex);
+    }
+
+    public boolean isArray(int propIndex) {
+      return propIndex == 0;
+    }
+
+    public boolean isBean(int propIndex) {
+      return false;
+    }
+  }
+}
