@@ -9,6 +9,8 @@ import com.bea.common.store.bootstrap.BootStrapService;
 import com.bea.common.store.service.StoreService;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -68,6 +70,7 @@ public class XACMLManagementTest {
     Map<String, String> none = Collections.emptyMap();
     ProviderMBean atz = realm.addProvider("weblogic.security.providers.xacml.authorization.XACMLAuthorizerMBeanImpl", none);
     ProviderMBean rm = realm.addProvider("weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBeanImpl", none);
+    realm.addProvider("weblogic.security.providers.audit.DefaultAuditorMBeanImpl", Collections.singletonMap("Severity", "SUCCESS"));
     realm.start();
     authorizer = (XACMLAuthorizationProviderImpl)realm.getProvider(atz);
     roleMapper = (XACMLRoleMapperProviderImpl)realm.getProvider(rm);
@@ -118,6 +121,11 @@ public class XACMLManagementTest {
     atzBean.removePolicy(PAGE_ID);
     assertFalse(atzBean.policyExists(PAGE_ID));
     assertEquals(Result.ABSTAIN, decide("ann", roles("ann")));
+
+    realm.shutdown();
+    String log = new String(Files.readAllBytes(new File(tmp.getRoot(), "servers/myserver/logs/DefaultAuditRecorder.log").toPath()),
+        StandardCharsets.UTF_8);
+    assertTrue(log, log.contains("<<Deploy Authorization Policy>>") && log.contains(PAGE_ID));
   }
 
   @Test

@@ -37,6 +37,9 @@ import weblogic.management.security.authorization.AdjudicatorMBean;
 import weblogic.management.security.authorization.AuthorizerMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
 import weblogic.management.security.credentials.CredentialMapperMBean;
+import weblogic.security.spi.AuditEvent;
+import weblogic.security.spi.AuditProvider;
+import weblogic.security.spi.AuditProviderV2;
 import weblogic.security.spi.SecurityProvider;
 import weblogic.security.spi.SecurityServices;
 import weblogic.utils.codegen.AttributeBinder;
@@ -256,8 +259,29 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
       };
     }
 
+    /** The audit service offered, else one that writes each event to every auditor of the realm. */
     public AuditService getAuditService() {
-      return (AuditService)services.get(AuditService.class);
+      AuditService offered = (AuditService)services.get(AuditService.class);
+      return offered != null ? offered : new AuditService() {
+        public boolean isAuditEnabled() {
+          for (SecurityProvider provider : providers) {
+            if (provider instanceof AuditProvider || provider instanceof AuditProviderV2) {
+              return true;
+            }
+          }
+          return false;
+        }
+
+        public void writeEvent(AuditEvent event) {
+          for (SecurityProvider provider : providers) {
+            if (provider instanceof AuditProvider) {
+              ((AuditProvider)provider).getAuditChannel().writeEvent(event);
+            } else if (provider instanceof AuditProviderV2) {
+              ((AuditProviderV2)provider).getAuditChannel().writeEvent(event);
+            }
+          }
+        }
+      };
     }
 
     /** The identity service offered, else the caller's subject in the current access control context. */
