@@ -34,7 +34,7 @@ public class ConsoleSearchEngineTest {
     out.close();
   }
 
-  /** Writes a help set of two pages whose search view names the console's engine, and indexes it. */
+  /** Writes a help set of two pages, their contents and a search view naming the console's engine, and indexes it. */
   static void writeHelpSet(File dir) throws Exception {
     write(new File(dir, "jdbc.html"), "<html><head><title>Configure a data source</title></head>"
         + "<body><p>A data source holds a pool of database connections.</p></body></html>");
@@ -42,8 +42,12 @@ public class ConsoleSearchEngineTest {
         + "<body><p>The node manager starts the server.</p></body></html>");
     write(new File(dir, "map.jhm"), "<?xml version='1.0'?><map version=\"2.0\"><mapID target=\"jdbc\" url=\"jdbc.html\"/>"
         + "<mapID target=\"server\" url=\"server.html\"/></map>");
+    write(new File(dir, "toc.xml"), "<?xml version='1.0'?><toc version=\"2.0\"><tocitem text=\"Servers\" target=\"server\">"
+        + "<tocitem text=\"Data sources\" target=\"jdbc\"/></tocitem></toc>");
     write(new File(dir, "help.hs"), "<?xml version='1.0'?><helpset version=\"2.0\"><title>Help</title>"
-        + "<maps><homeID>jdbc</homeID><mapref location=\"map.jhm\"/></maps><view><name>Search</name><label>Search</label>"
+        + "<maps><homeID>jdbc</homeID><mapref location=\"map.jhm\"/></maps>"
+        + "<view><name>TOC</name><label>Contents</label><type>javax.help.TOCView</type><data>toc.xml</data></view>"
+        + "<view><name>Search</name><label>Search</label>"
         + "<type>javax.help.SearchView</type><data engine=\"com.bea.help.ConsoleSearchEngine\">JavaHelpSearch</data></view></helpset>");
     // in a VM of its own: JavaHelp's HTML indexer makes one index a VM
     Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",

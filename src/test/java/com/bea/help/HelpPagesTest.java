@@ -37,7 +37,7 @@ import com.bea.help.utils.HelpSingleFileServlet;
 
 /**
  * The console's help web application in Jetty on loopback: the help set of the server's console help directory
- * (context parameter HelpSetName), its pages served by the help file servlet, its search page.
+ * (context parameter HelpSetName), its pages served by the help file servlet, its contents and search pages.
  */
 public class HelpPagesTest {
   @ClassRule
@@ -79,6 +79,7 @@ public class HelpPagesTest {
     context.addServlet(new ServletHolder(new HelpSingleFileServlet()), "*.html");
     context.addFilter(new FilterHolder(new HelpDesktop()), "/jsp/*", Handler.DEFAULT);
     context.addServlet(new ServletHolder(jsp_servlet._jsp.__searchview.class), "/jsp/SearchView.jsp");
+    context.addServlet(new ServletHolder(jsp_servlet._jsp.__tocview.class), "/jsp/TOCView.jsp");
     server.start();
     base = "http://127.0.0.1:" + connector.getLocalPort() + "/consolehelp";
   }
@@ -106,6 +107,13 @@ public class HelpPagesTest {
   @Test
   public void topicPageIsServed() throws Exception {
     assertTrue(get("/jdbc.html").contains("<title>Configure a data source</title>"));
+  }
+
+  @Test
+  public void contentsPageOpensOnTheTopicAsked() throws Exception {
+    String page = get("/jsp/TOCView.jsp?helpId=jdbc");
+    assertTrue(page, page.contains(">Servers</a><ul><li id=\"root_0_0\" class=\"selected\"><a href=\"/consolehelp/"
+        + "console-help.portal?_nfpb=true&amp;_pageLabel=page&amp;helpId=jdbc\">Data sources</a>"));
   }
 
   @Test

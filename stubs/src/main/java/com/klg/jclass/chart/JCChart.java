@@ -92,7 +92,7 @@ public class JCChart extends javax.swing.JComponent {
         if (isOpaque() && getBackground() != null) { g.setColor(getBackground()); g.fillRect(0, 0, getWidth(), getHeight()); }
         java.awt.Insets in = getInsets();
         java.awt.FontMetrics fm = g.getFontMetrics();
-        int left = in.left + fm.stringWidth("00000000") + 6;
+        int left = in.left + fm.stringWidth("0000000000") + 6;
         plotRect = new java.awt.Rectangle(left, in.top + fm.getHeight(), getWidth() - left - in.right - 10, getHeight() - in.top - in.bottom - 3 * fm.getHeight());
         if (plotRect.width <= 0 || plotRect.height <= 0) return;
         g.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, antiAliasing == 1 ? java.awt.RenderingHints.VALUE_ANTIALIAS_ON : java.awt.RenderingHints.VALUE_ANTIALIAS_DEFAULT);

@@ -7,10 +7,11 @@ package com.klg.jclass.field;
 public class JCPopupField extends javax.swing.JComponent {
     public com.klg.jclass.field.validate.JCValidator validator;
     public com.klg.jclass.util.value.JCValueModel valueModel;
-    private java.util.Calendar pValue;
+    private Object pValue;
     public JCPopupField(com.klg.jclass.util.value.JCValueModel a0, com.klg.jclass.field.validate.JCValidator a1) { valueModel = a0; validator = a1; }
     public JCPopupField(Class a0, com.klg.jclass.field.validate.JCValidator a1) { validator = a1; }
-    public Object getValue() { return null; }
-    public void setValue(Object a0) {  }
-    public void setValue(java.util.Calendar a0) { pValue = a0; }
+    /** The value is kept in the field's value model, or in the field itself when it has none. */
+    public Object getValue() { return valueModel != null ? valueModel.getValue() : pValue; }
+    public void setValue(Object a0) { if (valueModel != null) valueModel.setValue(a0); else pValue = a0; }
+    public void setValue(java.util.Calendar a0) { setValue((Object) a0); }
 }
