@@ -2,6 +2,7 @@ package com.bea.console.utils;
 
 import com.bea.console.cvo.TargetBean;
 import com.bea.console.cvo.TargetedBean;
+import com.bea.console.cvo.app.PlanVariableBean;
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.ConnectorPropertiesUpdateHandle;
 import com.bea.console.handles.Handle;
@@ -20,6 +21,13 @@ import javax.enterprise.deploy.shared.ModuleType;
 import javax.management.InstanceNotFoundException;
 import javax.servlet.http.HttpServletRequest;
 
+import weblogic.deploy.api.tools.SessionHelper;
+import weblogic.descriptor.DescriptorBean;
+import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
+import weblogic.j2ee.descriptor.wl.ModuleDescriptorBean;
+import weblogic.j2ee.descriptor.wl.VariableAssignmentBean;
+import weblogic.j2ee.descriptor.wl.VariableBean;
+import weblogic.j2ee.descriptor.wl.VariableDefinitionBean;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
@@ -359,5 +367,112 @@ public class DeploymentUtils
     public static Collection getPathServiceTargetsFromStore(PersistentStoreMBean store)
     {
         return getTargets(asList(store.getTargets()));
+    }
+
+    private static final ThreadLocal SESSION_HELPER = new ThreadLocal();
+
+    /** The deployment tools' session of this thread, opened on first use. */
+    public static SessionHelper getSessionHelper()
+    {
+        SessionHelper helper = (SessionHelper)SESSION_HELPER.get();
+        if (helper == null) {
+            helper = SessionHelper.getInstance(SessionHelper.getDisconnectedDeploymentManager());
+            SESSION_HELPER.set(helper);
+        }
+        return helper;
+    }
+
+    public static void releaseSessionHelper()
+    {
+        SessionHelper helper = (SessionHelper)SESSION_HELPER.get();
+        SESSION_HELPER.set(null);
+        if (helper != null) helper.close();
+    }
+
+    /**
+     * Copies the named properties of a descriptor bean (with the plan's values in place) into the
+     * page's value bean, and adds to tunableVariables a row for each of them that a plan variable
+     * is assigned to.
+     */
+    public static void fetchDescriptorValues(Object valueBean, ArrayList tunableVariables, AppDeploymentMBean app,
+                                             DeploymentPlanBean plan, ModuleDescriptorBean mdb,
+                                             Object descriptorBean, String[] properties)
+    {
+        for (int i = 0; i < properties.length; i++) {
+            Object value = DeploymentConfigurationHelper.get(descriptorBean, properties[i]);
+            DeploymentConfigurationHelper.setProperty(valueBean, properties[i], value == null ? null : String.valueOf(value));
+            addVariable(tunableVariables, plan, mdb, (DescriptorBean)descriptorBean, properties[i], null);
+        }
+    }
+
+    /**
+     * Copies one property that names a resource the module binds to (a JNDI name) into the page's
+     * value bean, and adds to bindableVariables a row if a plan variable is assigned to it.
+     */
+    public static void fetchBindableValue(Object valueBean, ArrayList bindableVariables, AppDeploymentMBean app,
+                                          DeploymentPlanBean plan, ModuleDescriptorBean mdb,
+                                          Object descriptorBean, String property, String bindingType)
+    {
+        Object value = DeploymentConfigurationHelper.get(descriptorBean, property);
+        DeploymentConfigurationHelper.setProperty(valueBean, property, value == null ? null : String.valueOf(value));
+        addVariable(bindableVariables, plan, mdb, (DescriptorBean)descriptorBean, property, bindingType);
+    }
+
+    private static void addVariable(ArrayList rows, DeploymentPlanBean plan, ModuleDescriptorBean mdb,
+                                    DescriptorBean descriptorBean, String property, String bindingType)
+    {
+        String xpath = DeploymentConfigurationHelper.getPropertyXpath(descriptorBean, property);
+        VariableAssignmentBean assignment = DeploymentConfigurationHelper.findAssignment(mdb, xpath);
+        VariableDefinitionBean definition = plan.getVariableDefinition();
+        VariableBean[] variables = assignment == null || definition == null ? new VariableBean[0] : definition.getVariables();
+        for (int i = 0; i < variables.length; i++) {
+            if (assignment.getName().equals(variables[i].getName())) {
+                PlanVariableBean row = new PlanVariableBean();
+                row.setName(property);
+                row.setVariableBeanName(variables[i].getName());
+                row.setVariableValue(variables[i].getValue());
+                row.setDescriptorValue(DeploymentConfigurationHelper.getOriginalValue(descriptorBean, xpath));
+                row.setXpath(xpath);
+                row.setBindingType(bindingType);
+                rows.add(row);
+            }
+        }
+    }
+
+    /**
+     * Sets the named properties of a descriptor bean from the page's value bean; saving the plan
+     * then keeps each changed value in a plan variable.
+     */
+    public static void updateDescriptorValues(Object valueBean, AppDeploymentMBean app, DeploymentPlanBean plan,
+                                              ModuleDescriptorBean mdb, Object descriptorBean, String[] properties,
+                                              String actionName)
+    {
+        for (int i = 0; i < properties.length; i++) {
+            Object value = DeploymentConfigurationHelper.get(valueBean, properties[i]);
+            Object old = DeploymentConfigurationHelper.get(descriptorBean, properties[i]);
+            String text = value == null || String.valueOf(value).length() == 0 ? null : String.valueOf(value);
+            boolean set = ((DescriptorBean)descriptorBean).isSet(
+                DeploymentConfigurationHelper.propertyName(descriptorBean, properties[i]));
+            if (text == null ? set : !text.equals(String.valueOf(old))) {
+                DeploymentConfigurationHelper.setProperty(descriptorBean, properties[i], text);
+            }
+        }
+    }
+
+    /** The archive's part of a deployment's version ("archive#plan"), or null when it has none. */
+    public static String getArchiveVersion(AppDeploymentMBean app)
+    {
+        String version = app.getVersionIdentifier();
+        if (version == null || version.length() == 0) return null;
+        int hash = version.indexOf('#');
+        return hash < 0 ? version : version.substring(0, hash);
+    }
+
+    /** The plan's part of a deployment's version ("archive#plan"), or null when it has none. */
+    public static String getPlanVersion(AppDeploymentMBean app)
+    {
+        String version = app.getVersionIdentifier();
+        int hash = version == null ? -1 : version.indexOf('#');
+        return hash < 0 ? null : version.substring(hash + 1);
     }
 }

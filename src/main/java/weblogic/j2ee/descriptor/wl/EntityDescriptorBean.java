@@ -6,4 +6,6 @@ public interface EntityDescriptorBean
     weblogic.j2ee.descriptor.wl.PoolBean createPool();
     weblogic.j2ee.descriptor.wl.EntityCacheBean getEntityCache();
     weblogic.j2ee.descriptor.wl.PoolBean getPool();
+    void setPool(PoolBean value);
+    void setEntityCache(EntityCacheBean value);
 }

@@ -2,6 +2,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface StatefulSessionDescriptorBean
 {
-    void createStatefulSessionCache();
+    weblogic.j2ee.descriptor.wl.StatefulSessionCacheBean createStatefulSessionCache();
     weblogic.j2ee.descriptor.wl.StatefulSessionCacheBean getStatefulSessionCache();
+    void setStatefulSessionCache(StatefulSessionCacheBean value);
 }

@@ -4,4 +4,5 @@ public interface StatelessSessionDescriptorBean
 {
     weblogic.j2ee.descriptor.wl.PoolBean createPool();
     weblogic.j2ee.descriptor.wl.PoolBean getPool();
+    void setPool(PoolBean value);
 }

@@ -193,7 +193,7 @@ public class DeploymentConfigurationManager {
 			// location.
 			if (planChoices != null && planChoices.length > 0) {
 				planPath = planChoices[0].getAbsolutePath() +
-					  File.pathSeparator + planFileName;
+					  File.separator + planFileName;
 			}
 			
 			DeploymentUtils.releaseSessionHelper();

@@ -182,4 +182,17 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     {
         this.remoteCommitProvidersContents = remoteCommitProvidersContents;
     }
+
+    private transient com.bea.console.utils.DeploymentConfigurationHelper currentPlan;
+
+    /** The deployment configuration the session's plan pages work on. */
+    public com.bea.console.utils.DeploymentConfigurationHelper getCurrentPlan()
+    {
+        return currentPlan;
+    }
+
+    public void setCurrentPlan(com.bea.console.utils.DeploymentConfigurationHelper currentPlan)
+    {
+        this.currentPlan = currentPlan;
+    }
 }

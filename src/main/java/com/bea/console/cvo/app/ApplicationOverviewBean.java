@@ -5,7 +5,7 @@ public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObj
     private java.lang.String appName;
     private java.lang.Object archiveVersion;
     private boolean autoDeployed;
-    private java.lang.Object planPath;
+    private java.lang.String planPath;
     private java.lang.Object planVersion;
     private java.lang.Object securityDDModel;
     private java.lang.String sourcePath;
@@ -15,7 +15,7 @@ public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObj
     {
     }
 
-    public java.lang.Object getPlanPath()
+    public java.lang.String getPlanPath()
     {
         return planPath;
     }
@@ -37,7 +37,7 @@ public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObj
 
     public void setPlanPath(java.lang.String arg0)
     {
-        this.planPath = (java.lang.Object)(Object)arg0;
+        this.planPath = arg0;
     }
 
     public void setPlanVersion(java.lang.Object arg0)

@@ -6,4 +6,15 @@ public class TransactionDescriptorBeanCVO extends com.bea.console.cvo.ConsoleVal
     {
     }
 
+    private String transTimeoutSeconds;
+
+    public String getTransTimeoutSeconds()
+    {
+        return transTimeoutSeconds;
+    }
+
+    public void setTransTimeoutSeconds(String transTimeoutSeconds)
+    {
+        this.transTimeoutSeconds = transTimeoutSeconds;
+    }
 }

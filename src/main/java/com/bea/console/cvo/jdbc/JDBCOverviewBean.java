@@ -4,7 +4,7 @@ public class JDBCOverviewBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private java.lang.String appName;
     private boolean autoDeployed;
-    private java.lang.Object planPath;
+    private java.lang.String planPath;
     private java.lang.Object securityDDModel;
     private java.lang.String sourcePath;
     private java.lang.String stagingMode;
@@ -13,7 +13,7 @@ public class JDBCOverviewBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
-    public java.lang.Object getPlanPath()
+    public java.lang.String getPlanPath()
     {
         return planPath;
     }
@@ -30,7 +30,7 @@ public class JDBCOverviewBean extends com.bea.console.cvo.ConsoleValueObject
 
     public void setPlanPath(java.lang.String arg0)
     {
-        this.planPath = (java.lang.Object)(Object)arg0;
+        this.planPath = arg0;
     }
 
     public void setSecurityDDModel(java.lang.Object arg0)

@@ -183,4 +183,17 @@ public class SecurityUtils
     {
         return password == null ? confirmation == null : password.equals(confirmation);
     }
+
+    /**
+     * The last component of a JMS descriptor bean's name or parent path: "MyModule" of
+     * "[mydomain]/JMSSystemResources[MyModule]", "Queue1" of "MyModule/Queue1".
+     */
+    public static String getJMSHandleCompLastToken(String name)
+    {
+        if (name == null) return null;
+        if (name.endsWith("]") && name.lastIndexOf('[') >= 0) {
+            return name.substring(name.lastIndexOf('[') + 1, name.length() - 1);
+        }
+        return name.substring(name.lastIndexOf('/') + 1);
+    }
 }

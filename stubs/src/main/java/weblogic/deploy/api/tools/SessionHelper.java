@@ -85,4 +85,18 @@ public class SessionHelper {
     deployableObject = null;
     moduleInfo = null;
   }
+
+  /** The file name of a new deployment plan. */
+  public String getNewPlanName() {
+    return "Plan.xml";
+  }
+
+  /** The places a plan of the application may go: the "plan" directory beside it. */
+  public File[] findPlans() {
+    if (application == null) {
+      return new File[0];
+    }
+    File parent = application.getAbsoluteFile().getParentFile();
+    return new File[] {new File(parent, "plan")};
+  }
 }

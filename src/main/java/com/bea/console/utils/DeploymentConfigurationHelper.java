@@ -1,0 +1,724 @@
+package com.bea.console.utils;
+
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.ModuleHandle;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipInputStream;
+
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import weblogic.descriptor.Descriptor;
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.EditableDescriptorManager;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.descriptor.internal.SchemaHelper;
+import weblogic.j2ee.descriptor.wl.DeploymentPlanBean;
+import weblogic.j2ee.descriptor.wl.DeploymentPlanBeanImpl;
+import weblogic.j2ee.descriptor.wl.ModuleDescriptorBean;
+import weblogic.j2ee.descriptor.wl.ModuleOverrideBean;
+import weblogic.j2ee.descriptor.wl.VariableAssignmentBean;
+import weblogic.j2ee.descriptor.wl.VariableBean;
+import weblogic.j2ee.descriptor.wl.VariableDefinitionBean;
+import weblogic.j2ee.descriptor.wl.WeblogicEjbJarBean;
+import weblogic.j2ee.descriptor.wl.WeblogicEnterpriseBeanBean;
+
+/**
+ * The deployment configuration of one application as the plan pages edit it: the application's
+ * descriptors read as descriptor beans, with the values of its deployment plan's variables put in
+ * the places their xpaths name, and the plan itself. The pages change the beans; savePlan turns
+ * every value that differs from the application's own descriptors into a plan variable and
+ * writes the plan.
+ */
+public class DeploymentConfigurationHelper {
+
+	private static final Log LOG = LogFactory.getLog(DeploymentConfigurationHelper.class);
+
+	/** Module kinds: module type in the plan, standard descriptor, server-specific descriptor. */
+	private static final String[][] MODULE_KINDS = {
+		{ "ejb", "META-INF/ejb-jar.xml", "META-INF/weblogic-ejb-jar.xml" },
+		{ "war", "WEB-INF/web.xml", "WEB-INF/weblogic.xml" },
+		{ "rar", "META-INF/ra.xml", "META-INF/weblogic-ra.xml" },
+		{ "ear", "META-INF/application.xml", "META-INF/weblogic-application.xml" },
+	};
+
+	/** The application's own descriptor of each descriptor the helpers have read, by descriptor. */
+	private static final Map ORIGINALS = Collections.synchronizedMap(new WeakHashMap());
+
+	private static final int INDEX_GAP = 32;
+
+	private final String installDir;
+	private final String sourcePath;
+	private final String planPath;
+	private final boolean newPlan;
+	private final String adminServerHost;
+	private final int adminServerPort;
+
+	private DeploymentPlanBean deploymentPlanBean;
+	/** The descriptors read so far: module URI and path to the descriptor's root bean. */
+	private final Map descriptors = new LinkedHashMap();
+
+	public DeploymentConfigurationHelper(String installDir, String sourcePath, String planPath,
+			boolean newPlan, String adminServerHost, int adminServerPort) throws ManagementException {
+		this.installDir = installDir;
+		this.sourcePath = sourcePath;
+		this.planPath = planPath;
+		this.newPlan = newPlan;
+		this.adminServerHost = adminServerHost;
+		this.adminServerPort = adminServerPort;
+
+		EditableDescriptorManager manager = new EditableDescriptorManager();
+		if (!newPlan) {
+			try {
+				InputStream in = new FileInputStream(planPath);
+				try {
+					deploymentPlanBean = (DeploymentPlanBean) manager.createDescriptor(in).getRootBean();
+				} finally {
+					in.close();
+				}
+			} catch (Exception e) {
+				throw new ManagementException(e);
+			}
+		} else {
+			deploymentPlanBean = (DeploymentPlanBean) manager.createDescriptorRoot(DeploymentPlanBean.class).getRootBean();
+			deploymentPlanBean.setApplicationName(new File(sourcePath).getName());
+		}
+	}
+
+	public String getInstallDir() {
+		return installDir;
+	}
+
+	public String getSourcePath() {
+		return sourcePath;
+	}
+
+	public String getPlanPath() {
+		return planPath;
+	}
+
+	public boolean isNewPlan() {
+		return newPlan;
+	}
+
+	public DeploymentPlanBean getDeploymentPlanBean() {
+		return deploymentPlanBean;
+	}
+
+	/** Drops the descriptors read; the next call reads them again. */
+	public void release() {
+		descriptors.clear();
+	}
+
+	/** The standard descriptor of a module (ejb-jar.xml, web.xml, ...), or null if it has none. */
+	public DescriptorBean getStandardDescriptorBean(String moduleUri) throws ManagementException {
+		String[] kind = getModuleKind(moduleUri);
+		return kind == null ? null : getDescriptorBean(moduleUri, kind[1]);
+	}
+
+	/** The server-specific descriptor of a module (weblogic-ejb-jar.xml, ...), or null if it has none. */
+	public DescriptorBean getDescriptorBean(String moduleUri) throws ManagementException {
+		String[] kind = getModuleKind(moduleUri);
+		return kind == null ? null : getDescriptorBean(moduleUri, kind[2]);
+	}
+
+	/** The server-specific descriptor of the EJB a module handle names, or null. */
+	public WeblogicEnterpriseBeanBean getWeblogicEnterpriseBeanBean(ModuleHandle handle) throws ManagementException {
+		DescriptorBean dbean = getDescriptorBean(DeploymentUtils.getModuleUri(handle));
+		if (!(dbean instanceof WeblogicEjbJarBean)) {
+			return null;
+		}
+		WeblogicEnterpriseBeanBean[] beans = ((WeblogicEjbJarBean) dbean).getWeblogicEnterpriseBeans();
+		for (int i = 0; i < beans.length; i++) {
+			if (handle.getBeanName().equals(beans[i].getEjbName())) {
+				return beans[i];
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The plan's entry for the descriptor of the handle's module whose document element is
+	 * rootElement; made when the plan has none yet.
+	 */
+	public ModuleDescriptorBean getModuleDescriptorBean(JMXHandle handle, String rootElement) throws ManagementException {
+		String moduleUri = DeploymentUtils.getModuleUri(handle);
+		String[] kind = getModuleKind(moduleUri);
+		String path = null;
+		for (int i = 0; kind != null && i < 3; i++) {
+			if (kind[i].endsWith("/" + rootElement + ".xml")) {
+				path = kind[i];
+			}
+		}
+		return getModuleDescriptorBean(moduleUri, kind == null ? null : kind[0], rootElement, path);
+	}
+
+	private ModuleDescriptorBean getModuleDescriptorBean(String moduleUri, String moduleType, String rootElement, String path) {
+		ModuleOverrideBean override = null;
+		ModuleOverrideBean[] overrides = deploymentPlanBean.getModuleOverrides();
+		for (int i = 0; i < overrides.length && override == null; i++) {
+			if (moduleUri.equals(overrides[i].getModuleName())) {
+				override = overrides[i];
+			}
+		}
+		if (override == null) {
+			override = deploymentPlanBean.createModuleOverride();
+			override.setModuleName(moduleUri);
+			override.setModuleType(moduleType);
+		}
+		ModuleDescriptorBean[] mdbs = override.getModuleDescriptors();
+		for (int i = 0; i < mdbs.length; i++) {
+			if (rootElement.equals(mdbs[i].getRootElement())) {
+				return mdbs[i];
+			}
+		}
+		ModuleDescriptorBean mdb = override.createModuleDescriptor();
+		mdb.setRootElement(rootElement);
+		mdb.setUri(path);
+		return mdb;
+	}
+
+	/**
+	 * Makes the plan hold the descriptors' current values: each variable takes the value now at
+	 * the place it is assigned to, and each value that differs from the application's own
+	 * descriptor and has no variable gets a new one. The plan is then written to its file; a new
+	 * plan is only kept, as it still needs a place.
+	 */
+	public void savePlan() throws ManagementException {
+		for (Iterator it = descriptors.entrySet().iterator(); it.hasNext();) {
+			Map.Entry e = (Map.Entry) it.next();
+			AbstractDescriptorBean working = (AbstractDescriptorBean) e.getValue();
+			if (working == null) {
+				continue;
+			}
+			String[] key = (String[]) e.getKey();
+			String rootElement = working._getSchemaHelper2().getRootElementName();
+			String[] kind = getModuleKind(key[0]);
+			ModuleDescriptorBean mdb =
+				getModuleDescriptorBean(key[0], kind == null ? null : kind[0], rootElement, key[1]);
+			VariableAssignmentBean[] assignments = mdb.getVariableAssignments();
+			for (int i = 0; i < assignments.length; i++) {
+				VariableBean variable = findVariable(assignments[i].getName());
+				if (variable != null) {
+					variable.setValue(getValue(working, assignments[i].getXpath()));
+				}
+			}
+			List changes = new ArrayList();
+			diff(working, (AbstractDescriptorBean) ORIGINALS.get(working.getDescriptor()), "/" + rootElement, changes);
+			for (Iterator c = changes.iterator(); c.hasNext();) {
+				String[] change = (String[]) c.next();
+				if (findAssignment(mdb, change[0]) == null) {
+					VariableBean variable = createVariable(change[0]);
+					variable.setValue(change[1]);
+					VariableAssignmentBean assignment = mdb.createVariableAssignment();
+					assignment.setName(variable.getName());
+					assignment.setXpath(change[0]);
+				}
+			}
+		}
+		if (newPlan || planPath == null) {
+			return;
+		}
+		try {
+			File file = new File(planPath);
+			if (file.getParentFile() != null) {
+				file.getParentFile().mkdirs();
+			}
+			OutputStream out = new FileOutputStream(file);
+			try {
+				new EditableDescriptorManager().writeDescriptorAsXML(((DescriptorBean) deploymentPlanBean).getDescriptor(), out);
+			} finally {
+				out.close();
+			}
+		} catch (IOException e) {
+			throw new ManagementException(e);
+		}
+	}
+
+	// ---- the plan's variables ----
+
+	public VariableBean findVariable(String name) {
+		VariableDefinitionBean definition = deploymentPlanBean.getVariableDefinition();
+		VariableBean[] variables = definition == null ? new VariableBean[0] : definition.getVariables();
+		for (int i = 0; i < variables.length; i++) {
+			if (variables[i].getName() != null && variables[i].getName().equals(name)) {
+				return variables[i];
+			}
+		}
+		return null;
+	}
+
+	public static VariableAssignmentBean findAssignment(ModuleDescriptorBean mdb, String xpath) {
+		VariableAssignmentBean[] assignments = mdb == null ? new VariableAssignmentBean[0] : mdb.getVariableAssignments();
+		for (int i = 0; i < assignments.length; i++) {
+			if (xpath.equals(assignments[i].getXpath())) {
+				return assignments[i];
+			}
+		}
+		return null;
+	}
+
+	/** A new variable named after the bean and property the xpath ends in. */
+	private VariableBean createVariable(String xpath) {
+		String[] steps = xpath.substring(1).split("/");
+		StringBuffer name = new StringBuffer();
+		for (int i = Math.max(0, steps.length - 2); i < steps.length; i++) {
+			name.append(camelCase(steps[i])).append('_');
+		}
+		String base = name.toString();
+		long n = System.currentTimeMillis();
+		while (findVariable(base + n) != null) {
+			n++;
+		}
+		VariableDefinitionBean definition = deploymentPlanBean.getVariableDefinition();
+		if (definition == null) {
+			definition = deploymentPlanBean.createVariableDefinition();
+		}
+		VariableBean variable = definition.createVariable();
+		variable.setName(base + n);
+		return variable;
+	}
+
+	private static String camelCase(String element) {
+		StringBuffer buf = new StringBuffer();
+		boolean upper = true;
+		for (int i = 0; i < element.length(); i++) {
+			char c = element.charAt(i);
+			if (!Character.isLetterOrDigit(c)) {
+				upper = true;
+			} else {
+				buf.append(upper ? Character.toUpperCase(c) : c);
+				upper = false;
+			}
+		}
+		return buf.toString();
+	}
+
+	// ---- the application's descriptors ----
+
+	/**
+	 * The kind of a module (see MODULE_KINDS): the first whose standard or server-specific
+	 * descriptor the module holds; null when it holds none.
+	 */
+	private String[] getModuleKind(String moduleUri) throws ManagementException {
+		for (int i = 0; i < MODULE_KINDS.length; i++) {
+			if (read(moduleUri, MODULE_KINDS[i][1]) != null || read(moduleUri, MODULE_KINDS[i][2]) != null) {
+				return MODULE_KINDS[i];
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * The descriptor at path in a module, with the plan's variables in place; null when the
+	 * module has no such file.
+	 */
+	private DescriptorBean getDescriptorBean(String moduleUri, String path) throws ManagementException {
+		String[] key = { moduleUri, path };
+		for (Iterator it = descriptors.keySet().iterator(); it.hasNext();) {
+			String[] k = (String[]) it.next();
+			if (k[0].equals(moduleUri) && k[1].equals(path)) {
+				return (DescriptorBean) descriptors.get(k);
+			}
+		}
+		byte[] xml = read(moduleUri, path);
+		DescriptorBean working = null;
+		if (xml != null) {
+			try {
+				EditableDescriptorManager manager = new EditableDescriptorManager();
+				Descriptor original = manager.createDescriptor(new ByteArrayInputStream(xml));
+				working = manager.createDescriptor(new ByteArrayInputStream(xml)).getRootBean();
+				ORIGINALS.put(working.getDescriptor(), original.getRootBean());
+			} catch (Exception e) {
+				throw new ManagementException(e);
+			}
+			markShipped((AbstractDescriptorBean) working);
+			applyPlan(moduleUri, path, (AbstractDescriptorBean) working);
+		}
+		descriptors.put(key, working);
+		return working;
+	}
+
+	/** Records the bean and those below it as beans of the application's own descriptor. */
+	private static void markShipped(AbstractDescriptorBean bean) {
+		DeploymentPlanBeanImpl.markShipped(bean);
+		SchemaHelper sh = bean._getSchemaHelper2();
+		for (int i = 0, gap = 0; gap < INDEX_GAP; i++) {
+			String element = sh.getElementName(i);
+			gap = element == null ? gap + 1 : 0;
+			if (element != null && sh.isBean(i)) {
+				Object value = get(bean, bean._getHelper().getPropertyName(i));
+				Object[] children = value instanceof Object[] ? (Object[]) value : new Object[] { value };
+				for (int j = 0; j < children.length; j++) {
+					if (children[j] != null) {
+						markShipped((AbstractDescriptorBean) children[j]);
+					}
+				}
+			}
+		}
+	}
+
+	/** Puts the value of each plan variable assigned in the descriptor at its place. */
+	private void applyPlan(String moduleUri, String path, AbstractDescriptorBean root) throws ManagementException {
+		ModuleOverrideBean[] overrides = deploymentPlanBean.getModuleOverrides();
+		for (int i = 0; i < overrides.length; i++) {
+			if (!moduleUri.equals(overrides[i].getModuleName())) {
+				continue;
+			}
+			ModuleDescriptorBean[] mdbs = overrides[i].getModuleDescriptors();
+			for (int j = 0; j < mdbs.length; j++) {
+				if (!path.equals(mdbs[j].getUri())) {
+					continue;
+				}
+				VariableAssignmentBean[] assignments = mdbs[j].getVariableAssignments();
+				for (int k = 0; k < assignments.length; k++) {
+					VariableBean variable = findVariable(assignments[k].getName());
+					if (variable != null && variable.getValue() != null) {
+						setValue(root, assignments[k].getXpath(), variable.getValue());
+					}
+				}
+			}
+		}
+	}
+
+	/** The bytes of the file at path in a module of the application, or null. */
+	private byte[] read(String moduleUri, String path) throws ManagementException {
+		File source = new File(sourcePath);
+		try {
+			if (moduleUri == null || moduleUri.equals(source.getName())
+				|| readFile(source, MODULE_KINDS[3][1]) == null) {
+				return readFile(source, path);
+			}
+			if (source.isDirectory()) {
+				return readFile(new File(source, moduleUri), path);
+			}
+			ZipFile zip = new ZipFile(source);
+			try {
+				ZipEntry module = zip.getEntry(moduleUri);
+				if (module != null) {
+					return readEntry(zip.getInputStream(module), path);
+				}
+				return readEntry(zip, moduleUri + "/" + path);
+			} finally {
+				zip.close();
+			}
+		} catch (IOException e) {
+			throw new ManagementException(e);
+		}
+	}
+
+	private static byte[] readFile(File module, String path) throws IOException {
+		if (module.isDirectory()) {
+			File f = new File(module, path);
+			return f.isFile() ? readAll(new FileInputStream(f)) : null;
+		}
+		if (!module.isFile()) {
+			return null;
+		}
+		ZipFile zip = new ZipFile(module);
+		try {
+			return readEntry(zip, path);
+		} finally {
+			zip.close();
+		}
+	}
+
+	private static byte[] readEntry(ZipFile zip, String path) throws IOException {
+		ZipEntry e = zip.getEntry(path);
+		return e == null ? null : readAll(zip.getInputStream(e));
+	}
+
+	/** The entry at path of an archive inside the application. */
+	private static byte[] readEntry(InputStream archive, String path) throws IOException {
+		ZipInputStream in = new ZipInputStream(archive);
+		try {
+			for (ZipEntry e; (e = in.getNextEntry()) != null;) {
+				if (e.getName().equals(path)) {
+					ByteArrayOutputStream out = new ByteArrayOutputStream();
+					byte[] buf = new byte[8192];
+					for (int n; (n = in.read(buf)) > 0;) {
+						out.write(buf, 0, n);
+					}
+					return out.toByteArray();
+				}
+			}
+			return null;
+		} finally {
+			in.close();
+		}
+	}
+
+	private static byte[] readAll(InputStream in) throws IOException {
+		try {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buf = new byte[8192];
+			for (int n; (n = in.read(buf)) > 0;) {
+				out.write(buf, 0, n);
+			}
+			return out.toByteArray();
+		} finally {
+			in.close();
+		}
+	}
+
+	// ---- xpaths ----
+
+	/**
+	 * The xpath of a bean's property as plans write it, e.g.
+	 * /weblogic-ejb-jar/weblogic-enterprise-bean/[ejb-name="Cart"]/stateless-session-descriptor/pool/max-beans-in-free-pool.
+	 */
+	public static String getPropertyXpath(DescriptorBean bean, String propName) {
+		AbstractDescriptorBean b = (AbstractDescriptorBean) bean;
+		int index = b._getHelper().getPropertyIndex(propertyName(bean, propName));
+		return getXpath(bean) + "/" + b._getSchemaHelper2().getElementName(index);
+	}
+
+	public static String getXpath(DescriptorBean bean) {
+		AbstractDescriptorBean b = (AbstractDescriptorBean) bean;
+		AbstractDescriptorBean parent = (AbstractDescriptorBean) b.getParentBean();
+		if (parent == null) {
+			return "/" + b._getSchemaHelper2().getRootElementName();
+		}
+		SchemaHelper sh = parent._getSchemaHelper2();
+		for (int i = 0, gap = 0; gap < INDEX_GAP; i++) {
+			String element = sh.getElementName(i);
+			gap = element == null ? gap + 1 : 0;
+			if (element == null || !sh.isBean(i)) {
+				continue;
+			}
+			Object value = get(parent, parent._getHelper().getPropertyName(i));
+			Object[] children = value instanceof Object[] ? (Object[]) value : new Object[] { value };
+			for (int j = 0; j < children.length; j++) {
+				if (children[j] == bean) {
+					return getXpath(parent) + "/" + element + (sh.isArray(i) ? keyStep(b) : "");
+				}
+			}
+		}
+		throw new IllegalArgumentException(bean + " is not a child of " + parent);
+	}
+
+	private static String keyStep(AbstractDescriptorBean bean) {
+		String[] keys = bean._getSchemaHelper2().getKeyElementNames();
+		return keys.length == 0 ? "" : "/[" + keys[0] + "=\"" + bean._getKey() + "\"]";
+	}
+
+	/** The value at an xpath of the application's own descriptor of a bean, or null. */
+	public static String getOriginalValue(DescriptorBean bean, String xpath) {
+		AbstractDescriptorBean original = (AbstractDescriptorBean) ORIGINALS.get(bean.getDescriptor());
+		return original == null ? null : getValue(original, xpath);
+	}
+
+	/** The value at an xpath of a descriptor, or null where nothing stands. */
+	public static String getValue(AbstractDescriptorBean root, String xpath) {
+		return (String) walk(root, xpath, null, false);
+	}
+
+	/** Sets the value at an xpath of a descriptor, making the beans on the way that are missing. */
+	public static void setValue(AbstractDescriptorBean root, String xpath, String value) {
+		walk(root, xpath, value, true);
+	}
+
+	private static Object walk(AbstractDescriptorBean bean, String xpath, String value, boolean set) {
+		String[] steps = xpath.substring(1).split("/(?=[^\"]*(\"[^\"]*\"[^\"]*)*$)");
+		for (int s = 1; s < steps.length && bean != null; s++) {
+			SchemaHelper sh = bean._getSchemaHelper2();
+			int index = sh.getPropertyIndex(steps[s]);
+			if (index < 0) {
+				throw new IllegalArgumentException("No element " + steps[s] + " in " + xpath);
+			}
+			String prop = bean._getHelper().getPropertyName(index);
+			if (!sh.isBean(index)) {
+				if (set) {
+					setProperty(bean, prop, value);
+					return null;
+				}
+				Object v = get(bean, prop);
+				return v == null || !bean._isSet(index) && v instanceof String ? null : String.valueOf(v);
+			}
+			Object child = get(bean, prop);
+			if (sh.isArray(index)) {
+				String step = steps[++s];
+				int eq = step.indexOf('=');
+				String keyElement = step.substring(1, eq);
+				String key = step.substring(eq + 2, step.length() - 2);
+				Object[] children = (Object[]) child;
+				child = null;
+				for (int i = 0; i < children.length && child == null; i++) {
+					if (key.equals(String.valueOf(((AbstractDescriptorBean) children[i])._getKey()))) {
+						child = children[i];
+					}
+				}
+				if (child == null && set) {
+					child = create(bean, children.getClass().getComponentType());
+					AbstractDescriptorBean c = (AbstractDescriptorBean) child;
+					setProperty(c, c._getHelper().getPropertyName(c._getSchemaHelper2().getPropertyIndex(keyElement)), key);
+				}
+			} else if (child == null && set) {
+				child = create(bean, getter(bean.getClass(), prop).getReturnType());
+			}
+			bean = (AbstractDescriptorBean) child;
+		}
+		return null;
+	}
+
+	/**
+	 * Adds to changes the xpath and value of each property of working that differs from
+	 * original (null: a bean the application's descriptor does not hold).
+	 */
+	private static void diff(AbstractDescriptorBean working, AbstractDescriptorBean original, String xpath, List changes) {
+		SchemaHelper sh = working._getSchemaHelper2();
+		for (int i = 0, gap = 0; gap < INDEX_GAP; i++) {
+			String element = sh.getElementName(i);
+			gap = element == null ? gap + 1 : 0;
+			if (element == null) {
+				continue;
+			}
+			String prop = working._getHelper().getPropertyName(i);
+			Object value = get(working, prop);
+			Object old = original == null ? null : get(original, prop);
+			if (!sh.isBean(i)) {
+				if (value instanceof Object[]) {
+					continue;
+				}
+				boolean changed = original == null ? working._isSet(i) : !String.valueOf(value).equals(String.valueOf(old));
+				if (changed) {
+					changes.add(new String[] { xpath + "/" + element, value == null ? null : String.valueOf(value) });
+				}
+			} else if (sh.isArray(i)) {
+				Object[] children = (Object[]) value;
+				Object[] olds = old == null ? new Object[0] : (Object[]) old;
+				for (int j = 0; j < children.length; j++) {
+					AbstractDescriptorBean child = (AbstractDescriptorBean) children[j];
+					if (!child._hasKey()) {
+						continue;
+					}
+					AbstractDescriptorBean counterpart = null;
+					for (int k = 0; k < olds.length; k++) {
+						if (String.valueOf(child._getKey()).equals(String.valueOf(((AbstractDescriptorBean) olds[k])._getKey()))) {
+							counterpart = (AbstractDescriptorBean) olds[k];
+						}
+					}
+					diff(child, counterpart, xpath + "/" + element + keyStep(child), changes);
+				}
+			} else if (value != null) {
+				diff((AbstractDescriptorBean) value, (AbstractDescriptorBean) old, xpath + "/" + element, changes);
+			}
+		}
+	}
+
+	// ---- bean properties by name ----
+
+	private static Method getter(Class c, String prop) {
+		Method[] methods = c.getMethods();
+		for (int i = 0; i < methods.length; i++) {
+			String name = methods[i].getName();
+			if (methods[i].getParameterTypes().length == 0
+				&& (name.equalsIgnoreCase("get" + prop) || name.equalsIgnoreCase("is" + prop))) {
+				return methods[i];
+			}
+		}
+		return null;
+	}
+
+	static Object get(Object bean, String prop) {
+		Method m = getter(bean.getClass(), prop);
+		if (m == null) {
+			throw new IllegalArgumentException("No property " + prop + " in " + bean.getClass().getName());
+		}
+		try {
+			return m.invoke(bean, new Object[0]);
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot read " + prop + " of " + bean, e);
+		}
+	}
+
+	/** Sets a property from its text (null unsets it), converted to the setter's type. */
+	static void setProperty(Object bean, String prop, String value) {
+		if (value == null && bean instanceof AbstractDescriptorBean) {
+			try {
+				bean.getClass().getMethod("unSet", new Class[] { String.class })
+					.invoke(bean, new Object[] { propertyName(bean, prop) });
+				return;
+			} catch (Exception e) {
+				throw new IllegalStateException("Cannot unset " + prop + " of " + bean, e);
+			}
+		}
+		Method[] methods = bean.getClass().getMethods();
+		for (int i = 0; i < methods.length; i++) {
+			if (methods[i].getName().equalsIgnoreCase("set" + prop) && methods[i].getParameterTypes().length == 1) {
+				Class type = methods[i].getParameterTypes()[0];
+				Object arg;
+				String t = value == null ? null : value.trim();
+				if (type == Integer.TYPE || type == Integer.class) {
+					arg = Integer.valueOf(t);
+				} else if (type == Long.TYPE || type == Long.class) {
+					arg = Long.valueOf(t);
+				} else if (type == Boolean.TYPE || type == Boolean.class) {
+					arg = Boolean.valueOf(t);
+				} else if (type == String.class || type == Object.class) {
+					arg = value;
+				} else {
+					continue;
+				}
+				try {
+					methods[i].invoke(bean, new Object[] { arg });
+					return;
+				} catch (java.lang.reflect.InvocationTargetException e) {
+					Throwable cause = e.getTargetException();
+					throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		throw new IllegalArgumentException("No property " + prop + " to set in " + bean.getClass().getName());
+	}
+
+	/** A descriptor bean's own name of a property, whatever the case of its first letters. */
+	static String propertyName(Object bean, String prop) {
+		AbstractDescriptorBean b = (AbstractDescriptorBean) bean;
+		for (int i = 0, gap = 0; gap < INDEX_GAP; i++) {
+			String name = b._getHelper().getPropertyName(i);
+			gap = name == null ? gap + 1 : 0;
+			if (name != null && name.equalsIgnoreCase(prop)) {
+				return name;
+			}
+		}
+		throw new IllegalArgumentException("No property " + prop + " in " + bean.getClass().getName());
+	}
+
+	/** A new child bean of a type, through the parent's create method for it. */
+	private static Object create(Object parent, Class type) {
+		Method[] methods = parent.getClass().getMethods();
+		for (int i = 0; i < methods.length; i++) {
+			if (methods[i].getName().startsWith("create") && methods[i].getParameterTypes().length == 0
+				&& methods[i].getReturnType() == type) {
+				try {
+					return methods[i].invoke(parent, new Object[0]);
+				} catch (Exception e) {
+					throw new IllegalStateException("Cannot create a " + type.getName() + " in " + parent, e);
+				}
+			}
+		}
+		throw new IllegalArgumentException("No create method for " + type.getName() + " in " + parent.getClass().getName());
+	}
+}
