@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.wcp.diameter.Node;
-import com.bea.wcp.diameter.sh.AccessKey;
+import com.bea.wcp.diameter.sh.HssSimulator;
 import com.bea.wcp.diameter.sh.ShApplication;
+import com.bea.wcp.diameter.sh.WlssShApplication;
+import com.bea.wcp.diameter.util.Launcher;
 import com.bea.wcp.sip.example.ExampleServlet;
 import com.bea.wcp.sip.tools.agent.Main;
 
@@ -28,8 +30,8 @@ import weblogic.server.SipServerLauncher;
  * The container as the server starts it (its launcher: a sip and a diameter channel on loopback,
  * the sipserver and diameter resources, the example application of the test resources deployed
  * through the container's tail module): the application's servlet answers a client's REGISTER
- * and INVITE, and a Diameter peer exchanges capabilities with the node of the diameter resource
- * and gets an answer from the application it hosts.
+ * and INVITE; the node of the diameter resource connects to its Sh server and takes a peer's
+ * connection, exchanging capabilities both ways.
  */
 public class SipContainerTest {
   @ClassRule
@@ -48,8 +50,11 @@ public class SipContainerTest {
     return port;
   }
 
-  private static File copy(String name, String from, String to) throws Exception {
-    String text = new String(Files.readAllBytes(new File(RESOURCES + name).toPath()), "UTF-8").replace(from, to);
+  /** A copy of a test resource with each port named in pairs (from, to) replaced. */
+  private static File copy(String name, int... ports) throws Exception {
+    String text = new String(Files.readAllBytes(new File(RESOURCES + name).toPath()), "UTF-8");
+    for (int i = 0; i < ports.length; i += 2)
+      text = text.replace("<port>" + ports[i] + "</port>", "<port>" + ports[i + 1] + "</port>");
     File f = tmp.newFile(name);
     OutputStream out = new FileOutputStream(f);
     out.write(text.getBytes("UTF-8"));
@@ -61,9 +66,12 @@ public class SipContainerTest {
   public static void startContainer() throws Exception {
     sipPort = freePort();
     diameterPort = freePort();
+    int hssPort = freePort();
+    assertTrue(new Launcher(new HssSimulator()).start(new String[] { "-h", "hss.example.com", "-r", "example.com",
+        "-a", HOST, "-p", String.valueOf(hssPort) }));
     SipServerLauncher.main(new String[] { "-a", HOST, "-p", String.valueOf(sipPort), "-dp",
-        String.valueOf(diameterPort), "-diameter", copy("diameter.xml", "<port>3868</port>", "<port>" + diameterPort
-        + "</port>").getPath(), RESOURCES + "example" });
+        String.valueOf(diameterPort), "-diameter", copy("diameter.xml", 3868, diameterPort, 3588, hssPort).getPath(),
+        RESOURCES + "example" });
   }
 
   private static void run(String scenario) throws Throwable {
@@ -84,14 +92,14 @@ public class SipContainerTest {
 
   @Test(timeout = 60000)
   public void aDiameterPeerJoinsTheNodeInTheContainer() throws Exception {
-    File config = copy("client.xml", "<port>3868</port>", "<port>" + diameterPort + "</port>");
-    Node client = Node.createNode(config);
+    // the node connects out to the Sh server it is configured with, through the diameter channel
+    assertTrue(Node.getInstance().getPeer("hss.example.com").waitForOpen(10000));
+    assertTrue(Node.getInstance().getApplication(ShApplication.ID) instanceof WlssShApplication);
+    // and takes the connection of a peer that connects to it
+    Node client = Node.createNode(copy("client.xml", 3868, diameterPort));
     client.start();
     try {
       assertTrue(client.getPeer("engine1.example.com").waitForOpen(10000));
-      ShApplication sh = (ShApplication) client.getApplication(ShApplication.ID);
-      assertEquals(0, sh.getRepositoryData(new AccessKey("sh://sip:alice@example.com/RepositoryData/Presence"))
-          .getSequenceNumber());
     } finally {
       client.stop();
     }
