@@ -33,4 +33,9 @@ public class PageBackingContext extends WindowBackingContext {
   public MetaData[] getMetaDatas() {
     return metaDatas.values().toArray(new MetaData[metaDatas.size()]);
   }
+
+  /** The page the request renders, or null outside one. */
+  public static PageBackingContext getPageBackingContext(javax.servlet.http.HttpServletRequest request) {
+    return (PageBackingContext)request.getAttribute(PageBackingContext.class.getName());
+  }
 }
