@@ -45,6 +45,8 @@ public class HelpPagesTest {
 
   private static Server server;
   private static String base;
+  private static String home;
+  private static String root;
 
   /** The help desktop's backing file, run before its pages as the portal runs it. */
   public static class HelpDesktop implements Filter {
@@ -65,8 +67,8 @@ public class HelpPagesTest {
     File help = new File(tmp.getRoot(), "wl/server/lib/consoleapp/consolehelp");
     help.mkdirs();
     ConsoleSearchEngineTest.writeHelpSet(help);
-    System.setProperty("weblogic.home", new File(tmp.getRoot(), "wl/server").getPath());
-    System.setProperty("weblogic.RootDirectory", tmp.getRoot().getPath());
+    home = System.setProperty("weblogic.home", new File(tmp.getRoot(), "wl/server").getPath());
+    root = System.setProperty("weblogic.RootDirectory", tmp.getRoot().getPath());
     server = new Server();
     SocketConnector connector = new SocketConnector();
     connector.setHost("127.0.0.1");
@@ -87,8 +89,16 @@ public class HelpPagesTest {
   @AfterClass
   public static void stop() throws Exception {
     server.stop();
-    System.clearProperty("weblogic.home");
-    System.clearProperty("weblogic.RootDirectory");
+    restore("weblogic.home", home);
+    restore("weblogic.RootDirectory", root);
+  }
+
+  private static void restore(String name, String value) {
+    if (value == null) {
+      System.clearProperty(name);
+    } else {
+      System.setProperty(name, value);
+    }
   }
 
   private static String get(String path) throws IOException {

@@ -6,10 +6,10 @@ package com.klg.jclass.chart.customizer;
 
 public class JFileNameEditor extends javax.swing.JPanel {
     public com.klg.jclass.chart.customizer.JFieldEditor nameField;
-    private String pValue;
-    public String getDirectory() { return null; }
-    public String getFile() { return null; }
+    /** The file name is the text of its name field: a path, its directory and its file. */
+    public String getDirectory() { return new java.io.File(nameField.textField.getText()).getParent(); }
+    public String getFile() { return new java.io.File(nameField.textField.getText()).getName(); }
     public boolean getLoadOrSave() { return false; }
-    public void init() {  }
-    public void setValue(String a0) { pValue = a0; }
+    public void init() { setLayout(new java.awt.BorderLayout()); nameField = new com.klg.jclass.chart.customizer.JFieldEditor("", 20); add(nameField); }
+    public void setValue(String a0) { nameField.setValue(a0); }
 }
