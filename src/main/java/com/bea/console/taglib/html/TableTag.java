@@ -21,6 +21,7 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.apache.struts.util.LabelValueBean;
 import org.apache.struts.util.MessageResources;
 
 import weblogic.servlet.security.Utils;
@@ -544,12 +545,17 @@ public class TableTag extends BodyTagSupport
         TablePreferences preferences = getTablePreferences();
         List chosen = customize && preferences != null ? preferences.getChosenColumns() : null;
         if (chosen == null || chosen.isEmpty()) return columns;
+        List names = new ArrayList();
+        for (Iterator i = chosen.iterator(); i.hasNext(); ) {
+            Object item = i.next();
+            names.add(item instanceof LabelValueBean ? ((LabelValueBean)item).getValue() : String.valueOf(item));
+        }
         List active = new ArrayList();
         for (Iterator i = columns.iterator(); i.hasNext(); ) {
             TableColumnTag column = (TableColumnTag)i.next();
-            if (chosen.contains(column.getProperty())) active.add(column);
+            if (names.contains(column.getProperty())) active.add(column);
         }
-        return active;
+        return active.isEmpty() ? columns : active;
     }
 
     /** The table's preferences, kept in the session under the table's name. */
@@ -639,8 +645,12 @@ public class TableTag extends BodyTagSupport
         return null;
     }
 
+    /** The rows a page shows: the user's choice in the table's preferences, else the tag's. */
     public int getPageSize()
     {
+        TablePreferences preferences = customize ? getTablePreferences() : null;
+        String rows = preferences == null ? null : preferences.getRowsPerPage();
+        if (rows != null && rows.matches("[1-9][0-9]*")) return Integer.parseInt(rows);
         return pageSize;
     }
 
