@@ -90,10 +90,9 @@ public class TableTag extends BodyTagSupport
         return EVAL_BODY_INCLUDE;
     }
 
-    /** A column the page marks as not shown by default (default="false") waits for the user to choose it. */
     public void registerColumnTag(TableColumnTag tag)
     {
-        if (tag.isDefault()) columns.add(tag.clone());
+        columns.add(tag.clone());
     }
 
     public void registerTableCaptionTag(TableCaptionTag tag)
@@ -540,21 +539,24 @@ public class TableTag extends BodyTagSupport
         return first == null ? null : first.getProperty();
     }
 
-    /** The columns shown: those the user chose in the table's preferences, else all. */
+    /**
+     * The columns shown: those the user chose in the table's preferences, else those the page
+     * shows by default (a column marked default="false" waits for the user to choose it).
+     */
     protected List getActiveColumnList()
     {
         TablePreferences preferences = getTablePreferences();
         List chosen = customize && preferences != null ? preferences.getChosenColumns() : null;
-        if (chosen == null || chosen.isEmpty()) return columns;
+        boolean none = chosen == null || chosen.isEmpty();
         List names = new ArrayList();
-        for (Iterator i = chosen.iterator(); i.hasNext(); ) {
+        for (Iterator i = none ? columns.subList(0, 0).iterator() : chosen.iterator(); i.hasNext(); ) {
             Object item = i.next();
             names.add(item instanceof LabelValueBean ? ((LabelValueBean)item).getValue() : String.valueOf(item));
         }
         List active = new ArrayList();
         for (Iterator i = columns.iterator(); i.hasNext(); ) {
             TableColumnTag column = (TableColumnTag)i.next();
-            if (names.contains(column.getProperty())) active.add(column);
+            if (none ? column.isDefault() : names.contains(column.getProperty())) active.add(column);
         }
         return active.isEmpty() ? columns : active;
     }
