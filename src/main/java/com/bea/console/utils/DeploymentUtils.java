@@ -62,7 +62,7 @@ public class DeploymentUtils
         } else {
             name = ((com.bea.console.handles.HandleImpl)handle).getComponent(0);
         }
-        return MBeanUtils.getDomainMBean().lookupAppDeployment(name);
+        return MBeanUtils.getDomainRuntimeService().getDomainConfiguration().lookupAppDeployment(name);
     }
 
     /** The name the pages show for an application: its application name and version, if any. */
@@ -142,7 +142,7 @@ public class DeploymentUtils
 
     public static boolean isVisible(ApplicationRuntimeMBean runtime)
     {
-        AppDeploymentMBean app = MBeanUtils.getDomainMBean().lookupAppDeployment(runtime.getApplicationName());
+        AppDeploymentMBean app = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().lookupAppDeployment(runtime.getApplicationName());
         return app != null && isVisible(app);
     }
 
@@ -202,7 +202,7 @@ public class DeploymentUtils
     /** The domain's servers, as targets. */
     public static ArrayList getServerTargets()
     {
-        return getTargets(asList(MBeanUtils.getDomainMBean().getServers()));
+        return getTargets(asList(MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getServers()));
     }
 
     /** Every server a resource can be targeted to: the domain's servers. */
@@ -213,12 +213,12 @@ public class DeploymentUtils
 
     public static ArrayList getClusterTargets()
     {
-        return getTargets(asList(MBeanUtils.getDomainMBean().getClusters()));
+        return getTargets(asList(MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getClusters()));
     }
 
     public static ArrayList getMigratableTargets()
     {
-        return getTargets(asList(MBeanUtils.getDomainMBean().getMigratableTargets()));
+        return getTargets(asList(MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getMigratableTargets()));
     }
 
     private static List asList(Object[] beans)
@@ -348,15 +348,15 @@ public class DeploymentUtils
     public static Collection getPathServiceTargets(PathServiceMBean pathService)
     {
         List taken = new ArrayList();
-        PathServiceMBean[] services = MBeanUtils.getDomainMBean().getPathServices();
+        PathServiceMBean[] services = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getPathServices();
         for (int i = 0; services != null && i < services.length; i++) {
             if (pathService != null && services[i].getName().equals(pathService.getName())) continue;
             TargetMBean[] targets = services[i].getTargets();
             for (int j = 0; targets != null && j < targets.length; j++) taken.add(targets[j].getName());
         }
         List free = new ArrayList();
-        free.addAll(asList(MBeanUtils.getDomainMBean().getServers()));
-        free.addAll(asList(MBeanUtils.getDomainMBean().getMigratableTargets()));
+        free.addAll(asList(MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getServers()));
+        free.addAll(asList(MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getMigratableTargets()));
         for (java.util.Iterator i = free.iterator(); i.hasNext();) {
             if (taken.contains(((WebLogicMBean)i.next()).getName())) i.remove();
         }

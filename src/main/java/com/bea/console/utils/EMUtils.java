@@ -16,7 +16,7 @@ public class EMUtils
     /** Whether the domain has the enterprise manager application deployed. */
     public static boolean isEnabled(HttpServletRequest request)
     {
-        AppDeploymentMBean[] apps = MBeanUtils.getDomainMBean().getAppDeployments();
+        AppDeploymentMBean[] apps = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getAppDeployments();
         for (int i = 0; apps != null && i < apps.length; i++) {
             if (EM_APPLICATION.equals(apps[i].getName())) return true;
         }

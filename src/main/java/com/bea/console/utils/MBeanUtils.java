@@ -74,7 +74,7 @@ public class MBeanUtils
         }
     }
 
-    public static DomainMBean getDomainMBean()
+    public static DomainMBean getDomainMBean() throws com.bea.console.exceptions.ManagementException
     {
         return getDomainRuntimeService().getDomainConfiguration();
     }
@@ -151,23 +151,23 @@ public class MBeanUtils
 
     public static String getDomainName()
     {
-        return getDomainMBean().getName();
+        return getDomainRuntimeService().getDomainConfiguration().getName();
     }
 
     public static String getAdminServerName()
     {
-        return getDomainMBean().getAdminServerName();
+        return getDomainRuntimeService().getDomainConfiguration().getAdminServerName();
     }
 
     public static boolean isProductionModeEnabled()
     {
-        return getDomainMBean().isProductionModeEnabled();
+        return getDomainRuntimeService().getDomainConfiguration().isProductionModeEnabled();
     }
 
     /** The configuration of the named server; null when the domain has none of that name. */
     public static ServerMBean getServerMBean(String serverName)
     {
-        ServerMBean[] servers = getDomainMBean().getServers();
+        ServerMBean[] servers = getDomainRuntimeService().getDomainConfiguration().getServers();
         for (int i = 0; servers != null && i < servers.length; i++) {
             if (servers[i].getName().equals(serverName)) return servers[i];
         }
@@ -354,7 +354,7 @@ public class MBeanUtils
     /** The handle of the domain's configuration bean. */
     public static JMXHandle getDomainHandle()
     {
-        return new JMXHandle(getDomainMBean());
+        return new JMXHandle(getDomainRuntimeService().getDomainConfiguration());
     }
 
     public static DomainRuntimeMBean getDomainRuntimeMBean() throws com.bea.console.exceptions.ManagementException
@@ -503,7 +503,7 @@ public class MBeanUtils
     /** Whether an application runtime belongs to no configured deployment (the server's own applications). */
     public static boolean isInternalApplicationRuntime(String applicationName)
     {
-        return getDomainMBean().lookupAppDeployment(applicationName) == null;
+        return getDomainRuntimeService().getDomainConfiguration().lookupAppDeployment(applicationName) == null;
     }
 
     /**
@@ -548,7 +548,7 @@ public class MBeanUtils
     /** The domain's JMS module of that name; null when there is none. */
     public static JMSSystemResourceMBean lookupJMSSystemResource(String name)
     {
-        JMSSystemResourceMBean[] modules = getDomainMBean().getJMSSystemResources();
+        JMSSystemResourceMBean[] modules = getDomainRuntimeService().getDomainConfiguration().getJMSSystemResources();
         for (int i = 0; modules != null && i < modules.length; i++) {
             if (modules[i].getName().equals(name)) return modules[i];
         }
@@ -557,7 +557,7 @@ public class MBeanUtils
 
     public static JDBCSystemResourceMBean lookupJDBCSystemResource(String name)
     {
-        return getDomainMBean().lookupJDBCSystemResource(name);
+        return getDomainRuntimeService().getDomainConfiguration().lookupJDBCSystemResource(name);
     }
 
     /** The first runtime bean of a type found by findRuntimes; null when there is none. */
@@ -681,7 +681,7 @@ public class MBeanUtils
      */
     public static MigratableTargetMBean getJMSMigratableTarget(ServerMBean server)
     {
-        MigratableTargetMBean[] targets = getDomainMBean().getMigratableTargets();
+        MigratableTargetMBean[] targets = getDomainRuntimeService().getDomainConfiguration().getMigratableTargets();
         for (int i = 0; targets != null && i < targets.length; i++) {
             ServerMBean preferred = targets[i].getUserPreferredServer();
             if (preferred != null && preferred.getName().equals(server.getName())

@@ -28,7 +28,7 @@ public class JDBCUtils
     /** The domain's JDBC system resources. */
     public static JDBCSystemResourceMBean[] getGlobalDataSources()
     {
-        JDBCSystemResourceMBean[] resources = MBeanUtils.getDomainMBean().getJDBCSystemResources();
+        JDBCSystemResourceMBean[] resources = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getJDBCSystemResources();
         return resources == null ? new JDBCSystemResourceMBean[0] : resources;
     }
 
@@ -55,7 +55,7 @@ public class JDBCUtils
             if (bean instanceof JDBCSystemResourceMBean) return ((JDBCSystemResourceMBean)bean).getJDBCResource();
         }
         String name = ((HandleImpl)handle).getComponent(0);
-        JDBCSystemResourceMBean resource = MBeanUtils.getDomainMBean().lookupJDBCSystemResource(name);
+        JDBCSystemResourceMBean resource = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().lookupJDBCSystemResource(name);
         return resource == null ? null : resource.getJDBCResource();
     }
 

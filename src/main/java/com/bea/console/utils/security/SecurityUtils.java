@@ -33,7 +33,7 @@ public class SecurityUtils
     /** The default security realm of the domain. */
     public static RealmMBean getDefaultRealm()
     {
-        return MBeanUtils.getDomainMBean().getSecurityConfiguration().getDefaultRealm();
+        return MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getSecurityConfiguration().getDefaultRealm();
     }
 
     /**

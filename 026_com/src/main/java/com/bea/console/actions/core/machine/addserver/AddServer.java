@@ -258,7 +258,7 @@ public class AddServer extends CreatePageFlowController {
             }else {
                 return false;
             }
-        } catch (Exception e) {
+        } catch (ManagementException e) {
             return true;
         }
     }
