@@ -27,6 +27,10 @@ import java.util.zip.ZipInputStream;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+import javax.enterprise.deploy.shared.ModuleType;
+import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
+
+import weblogic.deploy.api.model.WebLogicDeployableObject;
 import weblogic.descriptor.Descriptor;
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.EditableDescriptorManager;
@@ -39,6 +43,8 @@ import weblogic.j2ee.descriptor.wl.ModuleOverrideBean;
 import weblogic.j2ee.descriptor.wl.VariableAssignmentBean;
 import weblogic.j2ee.descriptor.wl.VariableBean;
 import weblogic.j2ee.descriptor.wl.VariableDefinitionBean;
+import weblogic.j2ee.descriptor.wl.WebserviceDescriptionBean;
+import weblogic.j2ee.descriptor.wl.WeblogicWebservicesBean;
 import weblogic.j2ee.descriptor.wl.WeblogicEjbJarBean;
 import weblogic.j2ee.descriptor.wl.WeblogicEnterpriseBeanBean;
 
@@ -720,5 +726,41 @@ public class DeploymentConfigurationHelper {
 			}
 		}
 		throw new IllegalArgumentException("No create method for " + type.getName() + " in " + parent.getClass().getName());
+	}
+
+	/** The deployment model of a module of the application (the application itself for a standalone module). */
+	public WebLogicDeployableObject getDeployableObject(String moduleUri) {
+		File source = new File(sourcePath);
+		File module = moduleUri == null || moduleUri.equals(source.getName()) ? source : new File(source, moduleUri);
+		String name = module.getName();
+		ModuleType type = name.endsWith(".war") ? ModuleType.WAR : name.endsWith(".jar") ? ModuleType.EJB
+			: name.endsWith(".rar") ? ModuleType.RAR : module.isDirectory() && new File(module, "WEB-INF").isDirectory()
+			? ModuleType.WAR : ModuleType.EAR;
+		return new WebLogicDeployableObject(module, type);
+	}
+
+	/** The server-specific description of the web service a module handle names, or null. */
+	public WebserviceDescriptionBean getWeblogicWebserviceDescriptionBean(ModuleHandle handle) throws ConfigurationException {
+		String moduleUri = DeploymentUtils.getModuleUri(handle);
+		try {
+			DescriptorBean dbean = getDescriptorBean(moduleUri, "WEB-INF/weblogic-webservices.xml");
+			if (dbean == null) {
+				dbean = getDescriptorBean(moduleUri, "META-INF/weblogic-webservices.xml");
+			}
+			if (!(dbean instanceof WeblogicWebservicesBean)) {
+				return null;
+			}
+			WebserviceDescriptionBean[] descriptions = ((WeblogicWebservicesBean) dbean).getWebserviceDescriptions();
+			for (int i = 0; descriptions != null && i < descriptions.length; i++) {
+				if (descriptions[i].getWebserviceDescriptionName().equals(handle.getServiceName())) {
+					return descriptions[i];
+				}
+			}
+			return null;
+		} catch (ManagementException e) {
+			ConfigurationException ce = new ConfigurationException(e.getMessage());
+			ce.initCause(e);
+			throw ce;
+		}
 	}
 }

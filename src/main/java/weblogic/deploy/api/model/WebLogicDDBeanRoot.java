@@ -1,6 +1,6 @@
 package weblogic.deploy.api.model;
 
-public interface WebLogicDDBeanRoot
+public interface WebLogicDDBeanRoot extends javax.enterprise.deploy.model.DDBeanRoot
 {
-    weblogic.descriptor.DescriptorBean getDescriptorBean();
+    <T> T getDescriptorBean() throws java.io.IOException;
 }

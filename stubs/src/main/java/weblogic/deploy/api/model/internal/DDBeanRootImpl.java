@@ -4,19 +4,29 @@ package weblogic.deploy.api.model.internal;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import javax.enterprise.deploy.model.DDBean;
+import javax.enterprise.deploy.model.DDBeanRoot;
+import javax.enterprise.deploy.model.DeployableObject;
+import javax.enterprise.deploy.model.XpathListener;
+import javax.enterprise.deploy.shared.ModuleType;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
+import weblogic.deploy.api.model.WebLogicDDBeanRoot;
+import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.j2ee.descriptor.wl.WeblogicApplicationBean;
 import weblogic.management.provider.internal.BeanStandIn;
 
-public class DDBeanRootImpl {
+public class DDBeanRootImpl implements WebLogicDDBeanRoot {
   private static final Map<String, Class<?>> ROOTS = new HashMap<String, Class<?>>();
 
   static {
@@ -25,9 +35,17 @@ public class DDBeanRootImpl {
   }
 
   private final byte[] xml;
+  private final String filename;
+  private final ModuleType type;
 
   public DDBeanRootImpl(byte[] xml) {
+    this(xml, null, null);
+  }
+
+  public DDBeanRootImpl(byte[] xml, String filename, ModuleType type) {
     this.xml = xml;
+    this.filename = filename;
+    this.type = type;
   }
 
   /**
@@ -35,20 +53,204 @@ public class DDBeanRootImpl {
    * aside, "jdbc-driver-params" sets JDBCDriverParams); repeated elements fill an array property
    * named in the plural ("module" fills Modules).
    */
-  public Object getDescriptorBean() throws IOException {
-    Element root;
+  @SuppressWarnings("unchecked")
+  public <T> T getDescriptorBean() throws IOException {
+    Element root = root();
+    Class<?> type = ROOTS.get(root.getLocalName());
+    if (type == null) {
+      // any other descriptor is read by the descriptor runtime, by its namespace
+      try {
+        return (T)new EditableDescriptorManager().createDescriptor(new ByteArrayInputStream(xml)).getRootBean();
+      } catch (Exception e) {
+        throw new IOException("Unknown descriptor " + root.getLocalName() + ": " + e.getMessage(), e);
+      }
+    }
+    return (T)read(root, type);
+  }
+
+  private Element root() throws IOException {
     try {
       DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
       f.setNamespaceAware(true);
-      root = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+      return f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
     } catch (Exception e) {
       throw new IOException("Cannot read the descriptor: " + e.getMessage(), e);
     }
-    Class<?> type = ROOTS.get(root.getLocalName());
-    if (type == null) {
-      throw new IOException("Unknown descriptor " + root.getLocalName());
+  }
+
+  private Element element() {
+    try {
+      return root();
+    } catch (IOException e) {
+      throw new IllegalStateException(e.getMessage(), e);
     }
-    return read(root, type);
+  }
+
+  public ModuleType getType() {
+    return type;
+  }
+
+  public DeployableObject getDeployableObject() {
+    return null;
+  }
+
+  public String getModuleDTDVersion() {
+    return null;
+  }
+
+  public String getDDBeanRootVersion() {
+    return element().getAttribute("version");
+  }
+
+  public String getXpath() {
+    return "/";
+  }
+
+  public String getFilename() {
+    return filename;
+  }
+
+  public String getText() {
+    return element().getTextContent();
+  }
+
+  public String getId() {
+    String id = element().getAttribute("id");
+    return id.length() == 0 ? null : id;
+  }
+
+  public DDBeanRoot getRoot() {
+    return this;
+  }
+
+  /** The elements at a path of element names from the document element ("/web-app/servlet"). */
+  public DDBean[] getChildBean(String xpath) {
+    List<Element> found = select(element(), xpath);
+    DDBean[] beans = new DDBean[found.size()];
+    for (int i = 0; i < beans.length; i++) {
+      beans[i] = new ElementBean(found.get(i), xpath);
+    }
+    return beans;
+  }
+
+  public String[] getText(String xpath) {
+    List<Element> found = select(element(), xpath);
+    String[] texts = new String[found.size()];
+    for (int i = 0; i < texts.length; i++) {
+      texts[i] = found.get(i).getTextContent().trim();
+    }
+    return texts;
+  }
+
+  public void addXpathListener(String xpath, XpathListener listener) {
+  }
+
+  public void removeXpathListener(String xpath, XpathListener listener) {
+  }
+
+  public String[] getAttributeNames() {
+    return attributeNames(element());
+  }
+
+  public String getAttributeValue(String name) {
+    return element().hasAttribute(name) ? element().getAttribute(name) : null;
+  }
+
+  private static String[] attributeNames(Element e) {
+    NamedNodeMap attributes = e.getAttributes();
+    String[] names = new String[attributes.getLength()];
+    for (int i = 0; i < names.length; i++) {
+      names[i] = attributes.item(i).getNodeName();
+    }
+    return names;
+  }
+
+  private static List<Element> select(Element from, String xpath) {
+    List<Element> current = new ArrayList<Element>();
+    String[] steps = xpath.split("/");
+    int first = 0;
+    while (first < steps.length && steps[first].length() == 0) {
+      first++;
+    }
+    if (xpath.startsWith("/") && first < steps.length) {
+      if (!steps[first].equals(from.getLocalName())) {
+        return current;
+      }
+      first++;
+    }
+    current.add(from);
+    for (int i = first; i < steps.length; i++) {
+      List<Element> next = new ArrayList<Element>();
+      for (Element e : current) {
+        for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
+          if (n instanceof Element && steps[i].equals(n.getLocalName())) {
+            next.add((Element)n);
+          }
+        }
+      }
+      current = next;
+    }
+    return current;
+  }
+
+  /** An element of the descriptor below the root. */
+  private class ElementBean implements DDBean {
+    private final Element element;
+    private final String xpath;
+
+    ElementBean(Element element, String xpath) {
+      this.element = element;
+      this.xpath = xpath;
+    }
+
+    public String getXpath() {
+      return xpath;
+    }
+
+    public String getText() {
+      return element.getTextContent().trim();
+    }
+
+    public String getId() {
+      String id = element.getAttribute("id");
+      return id.length() == 0 ? null : id;
+    }
+
+    public DDBeanRoot getRoot() {
+      return DDBeanRootImpl.this;
+    }
+
+    public DDBean[] getChildBean(String path) {
+      List<Element> found = select(element, path);
+      DDBean[] beans = new DDBean[found.size()];
+      for (int i = 0; i < beans.length; i++) {
+        beans[i] = new ElementBean(found.get(i), xpath + "/" + path);
+      }
+      return beans;
+    }
+
+    public String[] getText(String path) {
+      List<Element> found = select(element, path);
+      String[] texts = new String[found.size()];
+      for (int i = 0; i < texts.length; i++) {
+        texts[i] = found.get(i).getTextContent().trim();
+      }
+      return texts;
+    }
+
+    public void addXpathListener(String path, XpathListener listener) {
+    }
+
+    public void removeXpathListener(String path, XpathListener listener) {
+    }
+
+    public String[] getAttributeNames() {
+      return attributeNames(element);
+    }
+
+    public String getAttributeValue(String name) {
+      return element.hasAttribute(name) ? element.getAttribute(name) : null;
+    }
   }
 
   private static String key(String name) {

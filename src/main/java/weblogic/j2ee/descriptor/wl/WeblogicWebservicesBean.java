@@ -1,0 +1,6 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface WeblogicWebservicesBean
+{
+    weblogic.j2ee.descriptor.wl.WebserviceDescriptionBean[] getWebserviceDescriptions();
+}
