@@ -1,6 +1,7 @@
 package weblogic.wsee.wsdl;
 
 import javax.wsdl.BindingOperation;
+import javax.xml.namespace.QName;
 
 public class WsdlBindingOperation extends WsdlExtensible {
   private final WsdlBindingMessage input;
@@ -8,6 +9,7 @@ public class WsdlBindingOperation extends WsdlExtensible {
 
   WsdlBindingOperation(BindingOperation operation) {
     super(operation);
+    name = new QName(operation.getName());
     input = operation.getBindingInput() == null ? null : new WsdlBindingMessage(operation.getBindingInput());
     output = operation.getBindingOutput() == null ? null : new WsdlBindingMessage(operation.getBindingOutput());
   }
@@ -18,5 +20,12 @@ public class WsdlBindingOperation extends WsdlExtensible {
 
   public WsdlBindingMessage getOutput() {
     return output;
+  }
+
+  private final QName name;
+
+  /** The operation's name (its local part; the binding's operations are not namespaced). */
+  public QName getName() {
+    return name;
   }
 }

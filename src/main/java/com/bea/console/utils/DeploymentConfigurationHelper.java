@@ -2,6 +2,7 @@ package com.bea.console.utils;
 
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.ModuleDescriptorHandle;
 import com.bea.console.handles.ModuleHandle;
 
 import java.io.ByteArrayInputStream;
@@ -44,6 +45,7 @@ import weblogic.j2ee.descriptor.wl.VariableAssignmentBean;
 import weblogic.j2ee.descriptor.wl.VariableBean;
 import weblogic.j2ee.descriptor.wl.VariableDefinitionBean;
 import weblogic.j2ee.descriptor.wl.WebserviceDescriptionBean;
+import weblogic.j2ee.descriptor.wl.WebservicePolicyRefBean;
 import weblogic.j2ee.descriptor.wl.WeblogicWebservicesBean;
 import weblogic.j2ee.descriptor.wl.WeblogicEjbJarBean;
 import weblogic.j2ee.descriptor.wl.WeblogicEnterpriseBeanBean;
@@ -739,9 +741,14 @@ public class DeploymentConfigurationHelper {
 		return new WebLogicDeployableObject(module, type);
 	}
 
-	/** The server-specific description of the web service a module handle names, or null. */
-	public WebserviceDescriptionBean getWeblogicWebserviceDescriptionBean(ModuleHandle handle) throws ConfigurationException {
+	/**
+	 * The server-specific description of the web service a handle names (a module handle's
+	 * service, a descriptor handle's instance), or null.
+	 */
+	public WebserviceDescriptionBean getWeblogicWebserviceDescriptionBean(JMXHandle handle) throws ConfigurationException {
 		String moduleUri = DeploymentUtils.getModuleUri(handle);
+		String serviceName = handle instanceof ModuleHandle ? ((ModuleHandle) handle).getServiceName()
+			: ((ModuleDescriptorHandle) handle).getInstanceName();
 		try {
 			DescriptorBean dbean = getDescriptorBean(moduleUri, "WEB-INF/weblogic-webservices.xml");
 			if (dbean == null) {
@@ -752,7 +759,7 @@ public class DeploymentConfigurationHelper {
 			}
 			WebserviceDescriptionBean[] descriptions = ((WeblogicWebservicesBean) dbean).getWebserviceDescriptions();
 			for (int i = 0; descriptions != null && i < descriptions.length; i++) {
-				if (descriptions[i].getWebserviceDescriptionName().equals(handle.getServiceName())) {
+				if (descriptions[i].getWebserviceDescriptionName().equals(serviceName)) {
 					return descriptions[i];
 				}
 			}
@@ -762,5 +769,20 @@ public class DeploymentConfigurationHelper {
 			ce.initCause(e);
 			throw ce;
 		}
+	}
+
+	/**
+	 * The policies of a module's web services (its weblogic-webservices-policy.xml); a new, empty
+	 * descriptor when the module has none.
+	 */
+	public WebservicePolicyRefBean getWebservicePolicies(String moduleUri) throws ManagementException {
+		DescriptorBean dbean = getDescriptorBean(moduleUri, "WEB-INF/weblogic-webservices-policy.xml");
+		if (dbean == null) {
+			dbean = getDescriptorBean(moduleUri, "META-INF/weblogic-webservices-policy.xml");
+		}
+		if (dbean == null) {
+			dbean = new EditableDescriptorManager().createDescriptorRoot(WebservicePolicyRefBean.class).getRootBean();
+		}
+		return (WebservicePolicyRefBean) dbean;
 	}
 }

@@ -494,4 +494,21 @@ public class DeploymentUtils
         int hash = version == null ? -1 : version.indexOf('#');
         return hash < 0 ? null : version.substring(hash + 1);
     }
+
+    /**
+     * The deployment configuration of an application: its descriptors and its plan (a new one
+     * when the application has none).
+     */
+    public static DeploymentConfigurationHelper getPlanForApp(AppDeploymentMBean app) throws ManagementException
+    {
+        String sourcePath = app.getAbsoluteSourcePath();
+        String installDir = app.getAbsoluteInstallDir();
+        if (installDir == null || installDir.length() == 0) {
+            installDir = new java.io.File(sourcePath).getAbsoluteFile().getParent();
+        }
+        String planPath = app.getAbsolutePlanPath();
+        boolean newPlan = planPath == null || planPath.length() == 0;
+        return new DeploymentConfigurationHelper(installDir, sourcePath, planPath, newPlan,
+            MBeanUtils.getAdminServerListenAddress(), MBeanUtils.getAdminServerListenPortValue());
+    }
 }

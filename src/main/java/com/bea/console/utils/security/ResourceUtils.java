@@ -1,0 +1,44 @@
+package com.bea.console.utils.security;
+
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.ModuleHandle;
+import com.bea.console.utils.DeploymentConfigurationHelper;
+import com.bea.console.utils.webservice.WebServiceUtils;
+
+import weblogic.j2ee.descriptor.PortComponentBean;
+import weblogic.j2ee.descriptor.WebserviceDescriptionBean;
+import weblogic.j2ee.descriptor.WebservicesBean;
+
+/**
+ * Helpers for the security resources of the console's role and policy pages.
+ */
+public class ResourceUtils
+{
+    /** The description of the named web service in the module's webservices.xml; null when there is none. */
+    public static WebserviceDescriptionBean getWebserviceDescriptionBean(DeploymentConfigurationHelper helper,
+            ModuleHandle moduleHandle, String serviceName) throws ManagementException
+    {
+        WebservicesBean webservices;
+        try {
+            webservices = WebServiceUtils.getWebServicesBean(moduleHandle.getModuleUri(), helper);
+        } catch (ManagementException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
+        WebserviceDescriptionBean[] descriptions = webservices == null ? null : webservices.getWebserviceDescriptions();
+        for (int i = 0; descriptions != null && i < descriptions.length; i++) {
+            if (descriptions[i].getWebserviceDescriptionName().equals(serviceName)) {
+                return descriptions[i];
+            }
+        }
+        return null;
+    }
+
+    /** The name of the description's port component, the part of a web service resource that names the port. */
+    public static String getPortComponentName(WebserviceDescriptionBean descriptionBean)
+    {
+        PortComponentBean[] ports = descriptionBean.getPortComponents();
+        return ports == null || ports.length == 0 ? null : ports[0].getPortComponentName();
+    }
+}
