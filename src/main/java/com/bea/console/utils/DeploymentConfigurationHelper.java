@@ -2,6 +2,7 @@ package com.bea.console.utils;
 
 import com.bea.console.exceptions.ManagementException;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.ModuleDescriptorHandle;
 import com.bea.console.handles.ModuleHandle;
 
 import java.io.ByteArrayInputStream;
@@ -27,6 +28,10 @@ import java.util.zip.ZipInputStream;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+import javax.enterprise.deploy.shared.ModuleType;
+import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
+
+import weblogic.deploy.api.model.WebLogicDeployableObject;
 import weblogic.descriptor.Descriptor;
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.EditableDescriptorManager;
@@ -39,6 +44,9 @@ import weblogic.j2ee.descriptor.wl.ModuleOverrideBean;
 import weblogic.j2ee.descriptor.wl.VariableAssignmentBean;
 import weblogic.j2ee.descriptor.wl.VariableBean;
 import weblogic.j2ee.descriptor.wl.VariableDefinitionBean;
+import weblogic.j2ee.descriptor.wl.WebserviceDescriptionBean;
+import weblogic.j2ee.descriptor.wl.WebservicePolicyRefBean;
+import weblogic.j2ee.descriptor.wl.WeblogicWebservicesBean;
 import weblogic.j2ee.descriptor.wl.WeblogicEjbJarBean;
 import weblogic.j2ee.descriptor.wl.WeblogicEnterpriseBeanBean;
 
@@ -720,5 +728,61 @@ public class DeploymentConfigurationHelper {
 			}
 		}
 		throw new IllegalArgumentException("No create method for " + type.getName() + " in " + parent.getClass().getName());
+	}
+
+	/** The deployment model of a module of the application (the application itself for a standalone module). */
+	public WebLogicDeployableObject getDeployableObject(String moduleUri) {
+		File source = new File(sourcePath);
+		File module = moduleUri == null || moduleUri.equals(source.getName()) ? source : new File(source, moduleUri);
+		String name = module.getName();
+		ModuleType type = name.endsWith(".war") ? ModuleType.WAR : name.endsWith(".jar") ? ModuleType.EJB
+			: name.endsWith(".rar") ? ModuleType.RAR : module.isDirectory() && new File(module, "WEB-INF").isDirectory()
+			? ModuleType.WAR : ModuleType.EAR;
+		return new WebLogicDeployableObject(module, type);
+	}
+
+	/**
+	 * The server-specific description of the web service a handle names (a module handle's
+	 * service, a descriptor handle's instance), or null.
+	 */
+	public WebserviceDescriptionBean getWeblogicWebserviceDescriptionBean(JMXHandle handle) throws ConfigurationException {
+		String moduleUri = DeploymentUtils.getModuleUri(handle);
+		String serviceName = handle instanceof ModuleHandle ? ((ModuleHandle) handle).getServiceName()
+			: ((ModuleDescriptorHandle) handle).getInstanceName();
+		try {
+			DescriptorBean dbean = getDescriptorBean(moduleUri, "WEB-INF/weblogic-webservices.xml");
+			if (dbean == null) {
+				dbean = getDescriptorBean(moduleUri, "META-INF/weblogic-webservices.xml");
+			}
+			if (!(dbean instanceof WeblogicWebservicesBean)) {
+				return null;
+			}
+			WebserviceDescriptionBean[] descriptions = ((WeblogicWebservicesBean) dbean).getWebserviceDescriptions();
+			for (int i = 0; descriptions != null && i < descriptions.length; i++) {
+				if (descriptions[i].getWebserviceDescriptionName().equals(serviceName)) {
+					return descriptions[i];
+				}
+			}
+			return null;
+		} catch (ManagementException e) {
+			ConfigurationException ce = new ConfigurationException(e.getMessage());
+			ce.initCause(e);
+			throw ce;
+		}
+	}
+
+	/**
+	 * The policies of a module's web services (its weblogic-webservices-policy.xml); a new, empty
+	 * descriptor when the module has none.
+	 */
+	public WebservicePolicyRefBean getWebservicePolicies(String moduleUri) throws ManagementException {
+		DescriptorBean dbean = getDescriptorBean(moduleUri, "WEB-INF/weblogic-webservices-policy.xml");
+		if (dbean == null) {
+			dbean = getDescriptorBean(moduleUri, "META-INF/weblogic-webservices-policy.xml");
+		}
+		if (dbean == null) {
+			dbean = new EditableDescriptorManager().createDescriptorRoot(WebservicePolicyRefBean.class).getRootBean();
+		}
+		return (WebservicePolicyRefBean) dbean;
 	}
 }
