@@ -386,6 +386,7 @@ public class DeploymentUtils
      */
     public static void invalidateCaches(HttpServletRequest request)
     {
+    }
 
     private static final ThreadLocal SESSION_HELPER = new ThreadLocal();
 

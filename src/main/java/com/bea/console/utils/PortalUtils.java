@@ -147,4 +147,16 @@ public class PortalUtils
         DesktopBackingContext desktop = DesktopBackingContext.getDesktopBackingContext(request);
         return desktop != null && desktop.getBookBackingContext().getPageBackingContextRecursive(pageLabel) != null;
     }
+
+    /** Whether the request is a portlet's scoped request. */
+    public static boolean isScopedRequest(HttpServletRequest request)
+    {
+        return ScopedServletUtils.unwrapRequest(request) != null;
+    }
+
+    /** The portlet's scoped request the request wraps, or null. */
+    public static org.apache.beehive.netui.pageflow.scoping.ScopedRequest getScopedRequest(HttpServletRequest request)
+    {
+        return ScopedServletUtils.unwrapRequest(request);
+    }
 }

@@ -3,15 +3,19 @@ package com.bea.console.actionforms.security;
 public class PolicyEditorForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
     private boolean dirty;
-    private java.lang.Object policyNode;
+    private com.bea.console.utils.security.policy.PolicyNode policyNode;
     private java.lang.Object resourceID;
-    private java.lang.Object selectedAuthorizerProvider;
+    private java.lang.String selectedAuthorizerProvider;
+    private java.util.Collection resourceList;
+    private java.util.Collection authorizerProviders;
+    private java.lang.String[] chosenContents;
+    private java.lang.String chosenContentsOperator;
 
     public PolicyEditorForm()
     {
     }
 
-    public java.lang.Object getPolicyNode()
+    public com.bea.console.utils.security.policy.PolicyNode getPolicyNode()
     {
         return policyNode;
     }
@@ -21,7 +25,7 @@ public class PolicyEditorForm extends com.bea.console.actionforms.ConsoleValidat
         return resourceID;
     }
 
-    public java.lang.Object getSelectedAuthorizerProvider()
+    public java.lang.String getSelectedAuthorizerProvider()
     {
         return selectedAuthorizerProvider;
     }
@@ -38,7 +42,7 @@ public class PolicyEditorForm extends com.bea.console.actionforms.ConsoleValidat
 
     public void setPolicyNode(com.bea.console.utils.security.policy.PolicyNode arg0)
     {
-        this.policyNode = (java.lang.Object)(Object)arg0;
+        this.policyNode = arg0;
     }
 
     public void setResourceID(java.lang.Object arg0)
@@ -46,9 +50,49 @@ public class PolicyEditorForm extends com.bea.console.actionforms.ConsoleValidat
         this.resourceID = arg0;
     }
 
-    public void setSelectedAuthorizerProvider(java.lang.Object arg0)
+    public void setSelectedAuthorizerProvider(java.lang.String arg0)
     {
         this.selectedAuthorizerProvider = arg0;
+    }
+
+    public java.util.Collection getResourceList()
+    {
+        return resourceList;
+    }
+
+    public void setResourceList(java.util.Collection resourceList)
+    {
+        this.resourceList = resourceList;
+    }
+
+    public java.util.Collection getAuthorizerProviders()
+    {
+        return authorizerProviders;
+    }
+
+    public void setAuthorizerProviders(java.util.Collection authorizerProviders)
+    {
+        this.authorizerProviders = authorizerProviders;
+    }
+
+    public java.lang.String[] getChosenContents()
+    {
+        return chosenContents;
+    }
+
+    public void setChosenContents(java.lang.String[] chosenContents)
+    {
+        this.chosenContents = chosenContents;
+    }
+
+    public java.lang.String getChosenContentsOperator()
+    {
+        return chosenContentsOperator;
+    }
+
+    public void setChosenContentsOperator(java.lang.String chosenContentsOperator)
+    {
+        this.chosenContentsOperator = chosenContentsOperator;
     }
 
 }

@@ -213,4 +213,22 @@ public class SecurityUtils
         }
         return name.substring(name.lastIndexOf('/') + 1);
     }
+
+    /**
+     * The authorizer of the default realm with the name, or without a name the first one whose
+     * policies can be edited; null when there is none.
+     */
+    public static Object getPolicyAuxiliaryAuthorizer(String name, boolean editable)
+    {
+        weblogic.management.security.authorization.AuthorizerMBean[] authorizers =
+            getDefaultRealm(editable).getAuthorizers();
+        for (int i = 0; authorizers != null && i < authorizers.length; i++) {
+            if (name == null
+                ? authorizers[i] instanceof weblogic.management.security.authorization.PolicyEditorMBean
+                : name.equals(authorizers[i].getName())) {
+                return authorizers[i];
+            }
+        }
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
 package com.bea.console.utils.security.policy;
 
-public class GroupingOperatorNode
+/**
+ * A combination of conditions the editor shows as one bracketed term of its parent.
+ */
+public interface GroupingOperatorNode extends OperatorNode
 {
 }

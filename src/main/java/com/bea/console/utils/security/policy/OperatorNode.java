@@ -1,12 +1,11 @@
 package com.bea.console.utils.security.policy;
 
-public class OperatorNode extends com.bea.console.utils.security.policy.UnaryOperatorNode
+/**
+ * An operator of a policy expression over its children (and, or, not).
+ */
+public interface OperatorNode extends PolicyNode
 {
-    private java.lang.Object children;
+    PolicyNode[] getChildren();
 
-    public java.lang.Object getChildren()
-    {
-        return children;
-    }
-
+    void setChildren(PolicyNode[] children);
 }

@@ -1,5 +1,9 @@
 package com.bea.console.utils.security.policy;
 
-public class PolicyNode extends com.bea.console.utils.security.policy.internal.PredicateClassLiteralNodeImpl
+/**
+ * A node of a policy expression as the policy editor shows it: a condition (predicate and its
+ * argument values) or an operator over other nodes.
+ */
+public interface PolicyNode
 {
 }

@@ -1,5 +1,8 @@
 package com.bea.console.utils.security.policy;
 
-public class UnaryOperatorNode
+/**
+ * An operator with one child: the negation of a condition or of a combination.
+ */
+public interface UnaryOperatorNode extends OperatorNode
 {
 }

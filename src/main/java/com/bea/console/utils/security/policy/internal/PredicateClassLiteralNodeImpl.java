@@ -1,8 +1,13 @@
 package com.bea.console.utils.security.policy.internal;
 
-public class PredicateClassLiteralNodeImpl
+import com.bea.console.utils.security.policy.PolicyNode;
+
+/**
+ * A condition: the predicate class, the name the editor shows for it and its argument values.
+ */
+public class PredicateClassLiteralNodeImpl implements PolicyNode
 {
-    private java.lang.String[] argumentValues;
+    private java.lang.String[] argumentValues = new java.lang.String[0];
     private java.lang.String className;
     private java.lang.String displayName;
 
@@ -12,6 +17,7 @@ public class PredicateClassLiteralNodeImpl
 
     public PredicateClassLiteralNodeImpl(java.lang.String arg0)
     {
+        this.className = arg0;
     }
 
     public java.lang.String[] getArgumentValues()
@@ -37,6 +43,11 @@ public class PredicateClassLiteralNodeImpl
     public void setDisplayName(java.lang.String arg0)
     {
         this.displayName = arg0;
+    }
+
+    public java.lang.String toString()
+    {
+        return displayName != null ? displayName : className;
     }
 
 }
