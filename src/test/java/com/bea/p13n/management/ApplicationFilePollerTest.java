@@ -106,7 +106,10 @@ public class ApplicationFilePollerTest {
       }
     }, null, false, false);
     poller.enable();
-    write(new File(out, "web/menu.jsp"), "m");
+    // The pollers' own thread may check at any moment: the new file appears whole, by a rename.
+    File menu = new File(tmp.newFolder("staging"), "menu.jsp");
+    write(menu, "m");
+    assertTrue(menu.renameTo(new File(out, "web/menu.jsp")));
     write(rules, "r2");
     rules.setLastModified(rules.lastModified() + 5000);
     new File(out, "web/index.jsp").delete();
