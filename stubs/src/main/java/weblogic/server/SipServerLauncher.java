@@ -1,3 +1,4 @@
+// Stand-in for the server that hosts the SIP container: starts it, its channels and the Diameter resource as the server would.
 package weblogic.server;
 
 import com.bea.wcp.diameter.DiameterResource;

@@ -1,3 +1,4 @@
+// Stand-in for the server's channel listen thread: accepts connections and hands each to its protocol handler.
 package weblogic.server.channels;
 
 import java.io.DataInputStream;
