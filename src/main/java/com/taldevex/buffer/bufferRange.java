@@ -114,8 +114,10 @@ public class bufferRange {
         return len;
     }
 
+    /** Moves the start of the range; its end stays where it is. */
     public void seekRelative(int delta) {
         m_offset += delta;
+        m_length -= delta;
     }
 
     public boolean isNull() {

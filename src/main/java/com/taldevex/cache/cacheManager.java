@@ -1,16 +1,27 @@
 package com.taldevex.cache;
 
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.database.databaseManager;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.dbgaProperties;
 import com.taldevex.dpage.dpagePageZeroFactory;
+import com.taldevex.file.fileDatabaseFile;
+import com.taldevex.session.sessionManager;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 
 /**
  * The page cache of one database. A thread works in one database at a time:
  * getCacheManager gives the cache of the database the current thread works in.
+ * Pages are read from the database's files on first use and stay cached; a page
+ * that prepareForModify marked is written back by forceWrite, writeAllBuffers or
+ * when the database closes.
  */
-public class cacheManager
+public class cacheManager implements cacheConstants
 {
     private static final ThreadLocal current = new ThreadLocal();
 
@@ -21,13 +32,36 @@ public class cacheManager
      */
     private boolean newMedia = true;
 
+    /** The files of the database; null while no database file is open. */
+    protected cacheContext context = null;
+    private HashMap pages = new HashMap();
+    private LinkedHashMap dirtyPages = new LinkedHashMap();
+
+    /**
+     * The cache of the database the current thread works in. A thread bound to no
+     * database works in the one the database.name setting names, when it is set;
+     * else it gets a cache of its own, bound to no database file.
+     */
     public static cacheManager getCacheManager()
     {
         cacheManager mgr = (cacheManager) current.get();
         if (mgr == null)
         {
-            // A thread bound to no database gets a cache of its own, on which page access fails
-            // as on any other.
+            String name = getProcessIniProps().getStrValue("database.name");
+            if (name != null && name.length() > 0)
+            {
+                sessionManager.getSessionManager().addSession(name);
+                try
+                {
+                    databaseManager.openDatabase(name, false);
+                    return (cacheManager) current.get();
+                }
+                catch (dbexcpException e)
+                {
+                    sessionManager.printErrorInfo("cacheManager: " + name, e);
+                    sessionManager.getSessionManager().setCurrentSession(null);
+                }
+            }
             mgr = new cacheManager();
             current.set(mgr);
         }
@@ -52,68 +86,214 @@ public class cacheManager
         this.newMedia = newMedia;
     }
 
+    /** The cache writer's periodic pass: writes the modified pages of every open database. */
     public static void a()
     {
-        throw new UnsupportedOperationException("the page cache is not in this build");
+        try
+        {
+            b();
+        }
+        catch (dbexcpException e)
+        {
+            sessionManager.printErrorInfo("cacheManager: ", e);
+        }
     }
 
+    /** Writes the modified pages of every open database to their files. */
     public static void b() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        cacheManager[] dbs = databaseManager.getDatabaseManager().getDatabaseArray();
+        for (int i = 0; i < dbs.length; i++)
+        {
+            if (dbs[i] != null && dbs[i].context != null)
+                dbs[i].writeAllBuffers();
+        }
     }
 
     public void checkRestrictedVersionSize() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        checkOpen();
     }
 
-    public void forceWrite(cacheCorePage a0) throws dbexcpException
+    /** Writes the page to its file now. */
+    public void forceWrite(cacheCorePage page) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        checkOpen();
+        fileDatabaseFile file = context.getDatabaseFile(page.getPageId());
+        if (file == null)
+            throw new dbexcpException(50001, context.getDatabaseFileName(page.getPageId()));
+        try
+        {
+            synchronized (this)
+            {
+                file.writePage(page);
+                dirtyPages.remove(new Integer(page.getPageId()));
+            }
+        }
+        catch (IOException e)
+        {
+            throw new dbexcpException(50001, e.toString());
+        }
+        cacheStat.incDecStat(CACHE_PHYSICAL_WRITES, 1);
     }
 
     public collxnVector getAllDatabaseFileNames() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        checkOpen();
+        return context.getDatabaseFileNames();
     }
 
     public int getDefaultPageSizeInK() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        checkOpen();
+        return 0;
     }
 
-    public cacheCorePage getPage(int a0, cacheIPageFactory a1) throws dbexcpException
+    /**
+     * The page of the given id, made by the factory and read from the database
+     * file the first time it is asked for; a page beyond the end of its file is a
+     * new page. Each call holds the page once more until releasePage.
+     */
+    public cacheCorePage getPage(int pageId, cacheIPageFactory factory) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        checkOpen();
+        Integer key = new Integer(pageId);
+        cacheCorePage page;
+        synchronized (this)
+        {
+            cacheStat.incDecStat(CACHE_LOGICAL_READS, 1);
+            page = (cacheCorePage) pages.get(key);
+            if (page == null)
+            {
+                page = factory.makePage(pageId);
+                page.setPageFactory(factory);
+                fileDatabaseFile file = context.getDatabaseFile(pageId);
+                if (file == null)
+                    throw new dbexcpException(50001, context.getDatabaseFileName(pageId));
+                try
+                {
+                    long offset = (long) (pageId & 0xFFFFF) * page.getPageSize();
+                    if (offset + page.getPageSize() <= file.length())
+                    {
+                        file.readPage(page);
+                        cacheStat.incDecStat(CACHE_PHYSICAL_READS, 1);
+                    }
+                    else
+                    {
+                        page.synchronizeDataBlock(cacheConstants.cacheSyncNew);
+                        page.setNewPage(true);
+                        dirtyPages.put(key, page);
+                    }
+                }
+                catch (IOException e)
+                {
+                    throw new dbexcpException(50001, e.toString());
+                }
+                pages.put(key, page);
+            }
+            page.setInUse(true);
+        }
+        page.incRefCount();
+        return page;
     }
 
-    public Object getPageZero(int a0, dpagePageZeroFactory a1, boolean a2) throws dbexcpException
+    public Object getPageZero(int pageId, dpagePageZeroFactory factory, boolean readOnly) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        return getPage(pageId, factory);
     }
 
+    /** The number of pages of the file that holds pageId. */
+    public int getFilePageCount(int pageId, int pageSize) throws dbexcpException
+    {
+        checkOpen();
+        fileDatabaseFile file = context.getDatabaseFile(pageId);
+        try
+        {
+            return file == null ? 0 : (int) (file.length() / pageSize);
+        }
+        catch (IOException e)
+        {
+            throw new dbexcpException(50001, e.toString());
+        }
+    }
+
+    /** The settings of the engine process. */
     public static dbgaProperties getProcessIniProps()
     {
-        throw new UnsupportedOperationException("the page cache is not in this build");
+        return dbgaProperties.getGlobaldbgaProperties();
     }
 
     public boolean isReadOnlyMedia()
     {
-        throw new UnsupportedOperationException("the page cache is not in this build");
+        return false;
     }
 
-    public void prepareForModify(cacheCorePage a0) throws dbexcpException
+    /** Marks the page as about to change; it is written back later. */
+    public void prepareForModify(cacheCorePage page) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        checkOpen();
+        synchronized (this)
+        {
+            dirtyPages.put(new Integer(page.getPageId()), page);
+        }
     }
 
     public void syncDataPages() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        checkOpen();
+        context.syncDataPages();
     }
 
+    /** Writes every modified page to its file. */
     public void writeAllBuffers() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        checkOpen();
+        ArrayList toWrite;
+        synchronized (this)
+        {
+            toWrite = new ArrayList(dirtyPages.values());
+        }
+        for (Iterator i = toWrite.iterator(); i.hasNext();)
+            forceWrite((cacheCorePage) i.next());
+    }
+
+    /** Opens the page cache on the database's files. */
+    protected void openCache(cacheContext context)
+    {
+        this.context = context;
+    }
+
+    /** Writes every modified page, closes the files and empties the cache. */
+    protected void closeCache() throws dbexcpException
+    {
+        if (context == null)
+            return;
+        try
+        {
+            writeAllBuffers();
+            context.closeDatabaseFiles();
+        }
+        finally
+        {
+            synchronized (this)
+            {
+                pages.clear();
+                dirtyPages.clear();
+            }
+            context = null;
+        }
+    }
+
+    /** Drops the cached pages without writing them. */
+    protected synchronized void clearCache()
+    {
+        pages.clear();
+        dirtyPages.clear();
+    }
+
+    private void checkOpen() throws dbexcpException
+    {
+        if (context == null)
+            throw new dbexcpException(25002, "the page cache is bound to no open database");
     }
 }

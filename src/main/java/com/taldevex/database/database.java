@@ -1,17 +1,27 @@
 package com.taldevex.database;
 
 import com.taldevex.api.apiCache;
+import com.taldevex.cache.cacheContext;
 import com.taldevex.cache.cacheManager;
 import com.taldevex.ckpoint.ckpointManager;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.dbgaProperties;
 import com.taldevex.def.defCache;
+import com.taldevex.dpage.dpageDataPage;
+import com.taldevex.dpage.dpagePageZero;
+import com.taldevex.dpage.dpagePageZeroFactory;
+import com.taldevex.file.fileDatabaseFile;
 import com.taldevex.file.fileIdMapManager;
 import com.taldevex.ha.hac;
 import com.taldevex.lock.lockManager;
+import com.taldevex.spmgr.spmgrFreeListHeaderPageFactory;
 import com.taldevex.spmgr.spmgrSpaceManager;
 import com.taldevex.sprel.sprelManager;
+import com.taldevex.session.session;
+import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatHeaderPageFactory;
+import com.taldevex.transxn.transxnBase;
 import com.taldevex.wal.walManager;
 
 import java.io.File;
@@ -19,7 +29,9 @@ import java.io.IOException;
 
 /**
  * One database: its name and id, its settings and the caches of its definitions and compiled
- * statements. Its main file is NAME.dbn in the directory the database.home setting names.
+ * statements. Its main file is NAME.dbn in the directory the database.home setting names: page 0
+ * holds the page size of the file, page 2 heads the chain of free pages, page 3 is the system
+ * catalog header.
  */
 public class database extends cacheManager {
     private int dbid;
@@ -30,6 +42,8 @@ public class database extends cacheManager {
     private defCache defCache = null;
     private apiCache apiCache = null;
     private fileIdMapManager fileIdMapManager = null;
+    private spmgrSpaceManager spaceManager = null;
+    private int pageSizeK = 0;
 
     public database(int dbid, String databaseName) {
         this.dbid = dbid;
@@ -48,8 +62,9 @@ public class database extends cacheManager {
         return dbProps;
     }
 
+    /** The page size of the open database, else the database.pagesize setting (bytes), in K. */
     public int getDefaultPageSizeInK() {
-        return dbProps.getIntValue("database.pagesize");
+        return pageSizeK != 0 ? pageSizeK : dbProps.getIntValue("database.pagesize") / 1024;
     }
 
     public synchronized defCache getDefCache() {
@@ -82,7 +97,10 @@ public class database extends cacheManager {
         return shutdownCalled;
     }
 
-    /** Creates the database file; 25001 when it exists already. */
+    /**
+     * Creates the database file with its page zero, free page chain and catalog header; 25001
+     * when it exists already.
+     */
     public synchronized void createDatabase() throws dbexcpException {
         File f = getDatabaseFile();
         try {
@@ -90,6 +108,28 @@ public class database extends cacheManager {
                 throw new dbexcpException(25001, databaseName);
         } catch (IOException e) {
             throw new dbexcpException(75000, e.toString());
+        }
+        pageSizeK = dbProps.getIntValue("database.pagesize") / 1024;
+        openFiles();
+        try {
+            dpagePageZero pageZero = (dpagePageZero) getPageZero(0, new dpagePageZeroFactory(), false);
+            pageZero.putFilePageSize(pageSizeK);
+            pageZero.releasePage();
+            // the free page chain starts out holding only its header page
+            dpageDataPage freeList = (dpageDataPage) getPage(2, new spmgrFreeListHeaderPageFactory());
+            freeList.initialize(2, 2);
+            freeList.releasePage();
+            // the catalog header builds the catalog's b-trees inside the session's transaction
+            session s = sessionManager.getCurrentSession();
+            if (s != null && s.getCurrentTransaction() == null)
+                s.setCurrentTransaction(new transxnBase());
+            getPage(3, new syscatHeaderPageFactory()).releasePage();
+            writeAllBuffers();
+            syncDataPages();
+        } catch (dbexcpException e) {
+            closeCache();
+            f.delete();
+            throw e;
         }
         open = true;
     }
@@ -103,20 +143,78 @@ public class database extends cacheManager {
             if (!canCreate)
                 throw new dbexcpException(25002, name);
             createDatabase();
+            return;
+        }
+        pageSizeK = dbProps.getIntValue("database.pagesize") / 1024;
+        openFiles();
+        try {
+            dpagePageZero pageZero = (dpagePageZero) getPageZero(0, new dpagePageZeroFactory(), false);
+            int filePageSizeK = pageZero.getFilePageSize();
+            pageZero.releasePage();
+            if (filePageSizeK != pageSizeK) {
+                // the file keeps its own page size: read it again in that size
+                clearCache();
+                pageSizeK = filePageSizeK;
+                getFileIdMapManager().addDefaultPageSize(pageSizeK);
+            }
+        } catch (dbexcpException e) {
+            closeCache();
+            throw e;
         }
         open = true;
     }
 
     public synchronized void deleteDatabase() throws dbexcpException {
+        closeCache();
         if (getDatabaseFile().exists() && !getDatabaseFile().delete())
             throw new dbexcpException(75000, getDatabaseFile().getPath());
         open = false;
     }
 
+    /** Writes the modified pages and closes the files. */
     public synchronized void shutdown() {
+        try {
+            closeCache();
+        } catch (dbexcpException e) {
+            System.err.println(databaseName + ": " + e.getMessage());
+        }
         open = false;
         shutdownCalled = true;
     }
+
+    private void openFiles() throws dbexcpException {
+        getFileIdMapManager().addDefaultPageSize(pageSizeK);
+        cacheContext ctx = new cacheContext(this);
+        try {
+            ctx.setDatabase(new fileDatabaseFile(getDatabaseFile(), pageSizeK, "rw", this));
+        } catch (IOException e) {
+            throw new dbexcpException(50001, e.toString());
+        }
+        openCache(ctx);
+        registerShutdown(this);
+    }
+
+    private static java.util.Set openDatabases = null;
+
+    /** Open databases write their pages and close their files when the VM ends. */
+    private static synchronized void registerShutdown(database db) {
+        if (openDatabases == null) {
+            openDatabases = new java.util.HashSet();
+            Runtime.getRuntime().addShutdownHook(new Thread() {
+                public void run() {
+                    database[] dbs;
+                    synchronized (database.class) {
+                        dbs = (database[]) openDatabases.toArray(new database[0]);
+                    }
+                    for (int i = 0; i < dbs.length; i++)
+                        if (dbs[i].isDatabaseOpen())
+                            dbs[i].shutdown();
+                }
+            });
+        }
+        openDatabases.add(db);
+    }
+
     private databaseStat hashStat = new databaseStat();
     private databaseStat sortStat = new databaseStat();
 
@@ -142,7 +240,7 @@ public class database extends cacheManager {
 
     public int getDefaultPageSize() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
+        return getDefaultPageSizeInK() * 1024;
     }
 
     public boolean getHABackupStarted() throws dbexcpException
@@ -165,9 +263,11 @@ public class database extends cacheManager {
         return sortStat;
     }
 
-    public spmgrSpaceManager getSpaceManager() throws dbexcpException
+    public synchronized spmgrSpaceManager getSpaceManager() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
+        if (spaceManager == null)
+            spaceManager = new spmgrSpaceManager();
+        return spaceManager;
     }
 
     public sprelManager getSprelManager() throws dbexcpException

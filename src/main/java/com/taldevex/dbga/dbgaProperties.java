@@ -16,7 +16,7 @@ public class dbgaProperties extends collxnHashtable {
 
     private static final String[][] DEFAULTS = {
         { "database.home", "." },
-        { "database.pagesize", "4" },
+        { "database.pagesize", "4096" },
         { "database.suppressPageZeroChecks", "false" },
         { "recovery.skip", "false" },
         { "SQLCaching.size", "20" },

@@ -49,7 +49,7 @@ public class sessionManager {
         session s = getCurrentSession();
         if (s != null)
             s.close(rollback);
-        current.set(null);
+        setCurrentSession(null);
     }
 
     public void deleteSession() throws dbexcpException {
