@@ -4,6 +4,7 @@ import com.taldevex.collxn.collxnVector;
 import com.taldevex.database.databaseManager;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.dbgaProperties;
+import com.taldevex.dpage.dpageDataPageFactory;
 import com.taldevex.dpage.dpagePageZeroFactory;
 import com.taldevex.file.fileDatabaseFile;
 import com.taldevex.session.sessionManager;
@@ -17,7 +18,8 @@ import java.util.LinkedHashMap;
 /**
  * The page cache of one database. A thread works in one database at a time:
  * getCacheManager gives the cache of the database the current thread works in.
- * Pages are read from the database's files on first use and stay cached; a page
+ * Pages are read from the database's files on first use and stay cached (a page
+ * asked for as another kind of page while nobody holds it is read again); a page
  * that prepareForModify marked is written back by forceWrite, writeAllBuffers or
  * when the database closes.
  */
@@ -163,6 +165,16 @@ public class cacheManager implements cacheConstants
         {
             cacheStat.incDecStat(CACHE_LOGICAL_READS, 1);
             page = (cacheCorePage) pages.get(key);
+            if (page != null && page.getRefCount() == 0 && page.getPageFactory() != null
+                && !(factory instanceof dpageDataPageFactory)
+                && page.getPageFactory().getClass() != factory.getClass())
+            {
+                // the page is asked for as another kind of page: it is read again in that kind
+                if (dirtyPages.containsKey(key))
+                    forceWrite(page);
+                pages.remove(key);
+                page = null;
+            }
             if (page == null)
             {
                 page = factory.makePage(pageId);
@@ -191,6 +203,28 @@ public class cacheManager implements cacheConstants
                 }
                 pages.put(key, page);
             }
+            page.setInUse(true);
+        }
+        page.incRefCount();
+        return page;
+    }
+
+    /**
+     * The page of the given id started anew by the factory, whatever the file or
+     * the cache held for it; held once until releasePage.
+     */
+    public cacheCorePage getNewPage(int pageId, cacheIPageFactory factory) throws dbexcpException
+    {
+        checkOpen();
+        Integer key = new Integer(pageId);
+        cacheCorePage page = factory.makePage(pageId);
+        page.setPageFactory(factory);
+        page.synchronizeDataBlock(cacheConstants.cacheSyncNew);
+        page.setNewPage(true);
+        synchronized (this)
+        {
+            pages.put(key, page);
+            dirtyPages.put(key, page);
             page.setInUse(true);
         }
         page.incRefCount();

@@ -1,11 +1,12 @@
-// Stands in for the space manager of the embedded SQL engine, absent from this tree.
 package com.taldevex.spmgr;
 
 import com.taldevex.cache.cacheIPageFactory;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dpage.dpageDataPage;
 
+/**
+ * Page allocation of the current thread's database.
+ */
 public class spmgrStatic
 {
     public spmgrStatic()
@@ -14,6 +15,6 @@ public class spmgrStatic
 
     public static dpageDataPage allocatePage(cacheIPageFactory factory, int spaceId, boolean nearPage) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the space manager is not in this build");
+        return spmgrSpaceManager.getSpaceManager().allocatePage(factory, spaceId, nearPage);
     }
 }

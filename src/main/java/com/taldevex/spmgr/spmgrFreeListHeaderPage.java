@@ -1,9 +1,12 @@
-// Stands in for the space manager of the embedded SQL engine, absent from this tree.
 package com.taldevex.spmgr;
 
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dpage.dpageDataPage;
 
+/**
+ * Head of the chain of free pages of a page size group (page 2 of the group's file): the free
+ * pages are linked after it, and a group without free pages has the head linked to itself.
+ */
 public class spmgrFreeListHeaderPage extends dpageDataPage
 {
     public spmgrFreeListHeaderPage(int pageId) throws dbexcpException
