@@ -318,6 +318,12 @@ public class cacheManager implements cacheConstants
         }
     }
 
+    /** Whether a page was changed since it was last written. */
+    public synchronized boolean hasModifiedPages()
+    {
+        return !dirtyPages.isEmpty();
+    }
+
     /** Drops the cached pages without writing them. */
     protected synchronized void clearCache()
     {

@@ -223,9 +223,13 @@ public class session {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
     }
 
+    private boolean sqlCaching = false;
+    private boolean clearSQLCache = false;
+
+    /** Whether compiled statements of this session are kept in the statement cache. */
     public boolean isSQLCachingOn() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+        return sqlCaching;
     }
 
     public void putCachedRoutine(int a0, Object a1) throws dbexcpException
@@ -233,9 +237,9 @@ public class session {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
     }
 
-    public void setClearSQLCache(boolean a0) throws dbexcpException
+    public void setClearSQLCache(boolean clear) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+        clearSQLCache = clear;
     }
 
     public void setDBOwnerId(int a0) throws dbexcpException
@@ -243,8 +247,8 @@ public class session {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
     }
 
-    public void setSQLCaching(boolean a0) throws dbexcpException
+    public void setSQLCaching(boolean caching) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+        sqlCaching = caching;
     }
 }

@@ -1,22 +1,51 @@
 package com.taldevex.tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.sql.Connection;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.Enumeration;
+import java.util.Properties;
 
+import com.taldevex.session.sessionManager;
 import com.taldevex.util.utilConvSyscatTo40;
 
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
-/** The tools that open a database through the engine's JDBC driver stop at the connection. */
+/** The tools open a database through the engine's JDBC driver. */
 public class DriverToolsTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Before
+  public void home() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    Class.forName("com.taldevex.jdbc.jdbcUniversalDriver");
+  }
+
+  @After
+  public void clear() {
+    // a tool that fails leaves its connection's database open on this thread
+    if (sessionManager.getCurrentDatabase() != null)
+      sessionManager.getCurrentDatabase().shutdown();
+    sessionManager.getSessionManager().setCurrentSession(null);
+    System.clearProperty("database.home");
+  }
 
   @AfterClass
   public static void deregisterDriver() throws SQLException {
@@ -27,26 +56,72 @@ public class DriverToolsTest {
     }
   }
 
-  @Test
-  public void haConsoleReportsTheMissingDriverLayer() {
-    PrintStream out = System.out;
-    ByteArrayOutputStream buf = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(buf, true));
+  private static void create(String name) throws SQLException {
+    Properties p = new Properties();
+    p.setProperty("create", "true");
+    DriverManager.getConnection("jdbc:x:embedded:" + name, p).close();
+  }
+
+  private static String[] runHa(String input, String... args) {
+    PrintStream out = System.out, err = System.err;
+    InputStream in = System.in;
+    ByteArrayOutputStream o = new ByteArrayOutputStream(), e = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(o, true));
+    System.setErr(new PrintStream(e, true));
+    System.setIn(new ByteArrayInputStream(input.getBytes()));
     try {
-      toolsHa.main(new String[] {"SAMPLE", "-user", "u", "-password", "p"});
+      toolsHa.main(args);
     } finally {
       System.setOut(out);
+      System.setErr(err);
+      System.setIn(in);
     }
-    assertTrue(buf.toString(), buf.toString().contains("the JDBC driver is not in this build"));
+    return new String[] {o.toString(), e.toString()};
   }
 
   @Test
-  public void catalogUpgradeStopsAtTheConnection() throws Exception {
+  public void haConsoleConnectsAndWaitsForQuit() throws Exception {
+    create("HACONSOLE");
+    assertTrue(new File(tmp.getRoot(), "haconsole.dbn").length() > 0);
+    String[] r = runHa("status\nquit\n", "HACONSOLE", "-user", "u", "-password", "p");
+    assertEquals(r[1], "", r[0]);
+    assertTrue(r[1], r[1].contains("Unknown Command. Type 'quit' or 'exit' to terminate."));
+  }
+
+  @Test
+  public void haConsolePrintsAMissingDatabase() {
+    String[] r = runHa("quit\n", "NOSUCHDB");
+    assertTrue(r[0], r[0].contains("[25002] NOSUCHDB"));
+    assertTrue(!new File(tmp.getRoot(), "nosuchdb.dbn").exists());
+  }
+
+  @Test
+  public void statementsStopAtTheParser() throws Exception {
+    create("UPGRADE");
     try {
-      utilConvSyscatTo40.main(new String[] {"SAMPLE"});
-      fail("connected");
+      utilConvSyscatTo40.main(new String[] {"UPGRADE"});
+      fail("ran");
     } catch (SQLException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("the JDBC driver is not in this build"));
+      assertTrue(e.getMessage(), e.getMessage().contains("the parser is not in this build"));
+    }
+  }
+
+  @Test
+  public void closedConnectionsAndServerUrlsAreRefused() throws Exception {
+    create("CLOSED");
+    Connection c = DriverManager.getConnection("jdbc:x:CLOSED", new Properties());
+    c.close();
+    try {
+      c.createStatement();
+      fail("closed");
+    } catch (SQLException e) {
+      assertEquals("08003", e.getSQLState());
+    }
+    try {
+      DriverManager.getConnection("jdbc:x:server://localhost:9092/CLOSED", new Properties());
+      fail("server");
+    } catch (SQLException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("network server is not in this build"));
     }
   }
 }

@@ -1,0 +1,157 @@
+package com.taldevex.api;
+
+import com.taldevex.collxn.collxnVector;
+import com.taldevex.database.database;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.session.session;
+import com.taldevex.session.sessionManager;
+
+/**
+ * A connection of the statement API: the session it works in, its statements, its auto-commit
+ * mode and the number of commands running on it. Commands of one connection run one at a time,
+ * under its command monitor.
+ */
+public class apiConnection
+{
+    private session session;
+    private collxnVector statements = new collxnVector();
+    private Object commandMonitor = new Object();
+    private boolean autoCommit = true;
+    private boolean closed = false;
+    private int activeCommands = 0;
+
+    public apiConnection()
+    {
+        this(sessionManager.getCurrentSession());
+    }
+
+    public apiConnection(session conn)
+    {
+        this.session = conn;
+    }
+
+    /** Rolls back the statement's work when the connection commits each statement. */
+    public void a() throws dbexcpException
+    {
+        if (autoCommit)
+            rollback();
+    }
+
+    /** Commits the statement's work when the connection commits each statement. */
+    public void a(apiStatement stmt) throws dbexcpException
+    {
+        if (autoCommit)
+            commit();
+    }
+
+    /** Counts the commands running on this connection (1 one more, -1 one less). */
+    public synchronized void a(int stmtId)
+    {
+        activeCommands += stmtId;
+    }
+
+    public synchronized int getActiveCommands()
+    {
+        return activeCommands;
+    }
+
+    public synchronized void addSQLStatement(apiStatement stmt)
+    {
+        statements.addElement(stmt);
+    }
+
+    public synchronized void removeSQLStatement(apiStatement stmt) throws dbexcpException
+    {
+        statements.removeElement(stmt);
+    }
+
+    public apiStatement createStatement() throws dbexcpException
+    {
+        isConnectionValid();
+        return new apiStatement(this, true, true);
+    }
+
+    public apiStatement prepareStatement(String sql) throws dbexcpException
+    {
+        apiStatement stmt = createStatement();
+        stmt.compile(sql);
+        return stmt;
+    }
+
+    public boolean getAutoCommit() throws dbexcpException
+    {
+        return autoCommit;
+    }
+
+    /** Switching auto-commit on commits the work done so far. */
+    public void setAutoCommit(boolean autoCommit) throws dbexcpException
+    {
+        isConnectionValid();
+        if (autoCommit && !this.autoCommit)
+            commit();
+        this.autoCommit = autoCommit;
+    }
+
+    public Object getCommandMonitor() throws dbexcpException
+    {
+        return commandMonitor;
+    }
+
+    public session getSession() throws dbexcpException
+    {
+        return session;
+    }
+
+    /** 8003 once the connection is closed. */
+    public void isConnectionValid() throws dbexcpException
+    {
+        if (closed || session == null)
+            throw new dbexcpException(8003, "the connection is closed");
+    }
+
+    public boolean isClosed()
+    {
+        return closed;
+    }
+
+    /**
+     * Makes the work of the session's transaction durable: the pages it changed are written to
+     * the database's files.
+     */
+    public void commit() throws dbexcpException
+    {
+        isConnectionValid();
+        database db = session.getDatabase();
+        db.writeAllBuffers();
+        db.syncDataPages();
+    }
+
+    /**
+     * Ends the transaction without its work. Undoing changed pages needs the transaction log,
+     * which is not in this build; a transaction that changed no page has nothing to undo.
+     */
+    public void rollback() throws dbexcpException
+    {
+        isConnectionValid();
+        if (session.getDatabase().hasModifiedPages())
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction log is not in this build");
+    }
+
+    /** Closes the statements still open; the session stays with its owner. */
+    public void close() throws dbexcpException
+    {
+        if (closed)
+            return;
+        apiStatement[] open;
+        synchronized (this)
+        {
+            open = new apiStatement[statements.size()];
+            for (int i = 0; i < open.length; i++)
+                open[i] = (apiStatement) statements.elementAt(i);
+        }
+        for (int i = 0; i < open.length; i++)
+            open[i].close();
+        closed = true;
+    }
+}

@@ -1,0 +1,310 @@
+package com.taldevex.jdbc;
+
+import com.taldevex.api.apiStatement;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.sql.SQLWarning;
+import java.sql.Statement;
+
+/**
+ * A JDBC statement of a jdbcConnection: each SQL text is compiled and run by a statement of the
+ * statement API on the connection's session.
+ */
+public class jdbcStatement implements Statement
+{
+    private jdbcConnection connection;
+    private apiStatement statement = null;
+    private boolean closed = false;
+    private int maxRows = 0;
+    private int queryTimeout = 0;
+
+    jdbcStatement(jdbcConnection connection)
+    {
+        this.connection = connection;
+    }
+
+    private apiStatement run(String sql) throws SQLException
+    {
+        checkOpen();
+        try
+        {
+            if (statement == null)
+                statement = connection.bind().createStatement();
+            else
+                connection.bind();
+            statement.setQueryTimeout(queryTimeout);
+            statement.compile(sql);
+            statement.execute(ResultSet.TYPE_FORWARD_ONLY, false, maxRows);
+            return statement;
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    private void checkOpen() throws SQLException
+    {
+        if (closed || connection.isClosed())
+            throw new dbexcpException(8003, "the statement is closed").getSQLException();
+    }
+
+    public boolean execute(String sql) throws SQLException
+    {
+        try
+        {
+            return run(sql).isResultSetExist();
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public int executeUpdate(String sql) throws SQLException
+    {
+        return run(sql).getRowCount();
+    }
+
+    /** Rows of a query are read through the engine's cursors, which are not in this build. */
+    public ResultSet executeQuery(String sql) throws SQLException
+    {
+        run(sql);
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the result sets of the JDBC driver are not in this build").getSQLException();
+    }
+
+    public void close() throws SQLException
+    {
+        if (closed)
+            return;
+        closed = true;
+        if (statement != null && !connection.isClosed())
+        {
+            try
+            {
+                connection.bind();
+                statement.close();
+            }
+            catch (dbexcpException e)
+            {
+                throw e.getSQLException();
+            }
+        }
+    }
+
+    public int getMaxFieldSize() throws SQLException
+    {
+        return 0;
+    }
+
+    public void setMaxFieldSize(int max) throws SQLException
+    {
+        checkOpen();
+    }
+
+    public int getMaxRows() throws SQLException
+    {
+        return maxRows;
+    }
+
+    public void setMaxRows(int max) throws SQLException
+    {
+        checkOpen();
+        maxRows = max;
+    }
+
+    public void setEscapeProcessing(boolean enable) throws SQLException
+    {
+        checkOpen();
+    }
+
+    public int getQueryTimeout() throws SQLException
+    {
+        return queryTimeout;
+    }
+
+    public void setQueryTimeout(int seconds) throws SQLException
+    {
+        checkOpen();
+        queryTimeout = seconds;
+    }
+
+    public void cancel() throws SQLException
+    {
+        try
+        {
+            if (statement != null)
+                statement.cancel();
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public SQLWarning getWarnings() throws SQLException
+    {
+        return null;
+    }
+
+    public void clearWarnings() throws SQLException
+    {
+    }
+
+    public void setCursorName(String name) throws SQLException
+    {
+        throw new SQLFeatureNotSupportedException("cursor names");
+    }
+
+    public ResultSet getResultSet() throws SQLException
+    {
+        return null;
+    }
+
+    public int getUpdateCount() throws SQLException
+    {
+        return statement == null ? -1 : statement.getRowCount();
+    }
+
+    public boolean getMoreResults() throws SQLException
+    {
+        return false;
+    }
+
+    public void setFetchDirection(int direction) throws SQLException
+    {
+        checkOpen();
+    }
+
+    public int getFetchDirection() throws SQLException
+    {
+        return ResultSet.FETCH_FORWARD;
+    }
+
+    public void setFetchSize(int rows) throws SQLException
+    {
+        checkOpen();
+    }
+
+    public int getFetchSize() throws SQLException
+    {
+        return 0;
+    }
+
+    public int getResultSetConcurrency() throws SQLException
+    {
+        return ResultSet.CONCUR_READ_ONLY;
+    }
+
+    public int getResultSetType() throws SQLException
+    {
+        return ResultSet.TYPE_FORWARD_ONLY;
+    }
+
+    public void addBatch(String sql) throws SQLException
+    {
+        throw new SQLFeatureNotSupportedException("batches");
+    }
+
+    public void clearBatch() throws SQLException
+    {
+        throw new SQLFeatureNotSupportedException("batches");
+    }
+
+    public int[] executeBatch() throws SQLException
+    {
+        throw new SQLFeatureNotSupportedException("batches");
+    }
+
+    public Connection getConnection() throws SQLException
+    {
+        return connection;
+    }
+
+    public boolean getMoreResults(int current) throws SQLException
+    {
+        return false;
+    }
+
+    public ResultSet getGeneratedKeys() throws SQLException
+    {
+        throw new SQLFeatureNotSupportedException("generated keys");
+    }
+
+    public int executeUpdate(String sql, int autoGeneratedKeys) throws SQLException
+    {
+        return executeUpdate(sql);
+    }
+
+    public int executeUpdate(String sql, int[] columnIndexes) throws SQLException
+    {
+        return executeUpdate(sql);
+    }
+
+    public int executeUpdate(String sql, String[] columnNames) throws SQLException
+    {
+        return executeUpdate(sql);
+    }
+
+    public boolean execute(String sql, int autoGeneratedKeys) throws SQLException
+    {
+        return execute(sql);
+    }
+
+    public boolean execute(String sql, int[] columnIndexes) throws SQLException
+    {
+        return execute(sql);
+    }
+
+    public boolean execute(String sql, String[] columnNames) throws SQLException
+    {
+        return execute(sql);
+    }
+
+    public int getResultSetHoldability() throws SQLException
+    {
+        return ResultSet.CLOSE_CURSORS_AT_COMMIT;
+    }
+
+    public boolean isClosed() throws SQLException
+    {
+        return closed;
+    }
+
+    public void setPoolable(boolean poolable) throws SQLException
+    {
+        checkOpen();
+    }
+
+    public boolean isPoolable() throws SQLException
+    {
+        return false;
+    }
+
+    public void closeOnCompletion() throws SQLException
+    {
+        throw new SQLFeatureNotSupportedException("closeOnCompletion");
+    }
+
+    public boolean isCloseOnCompletion() throws SQLException
+    {
+        return false;
+    }
+
+    public Object unwrap(Class iface) throws SQLException
+    {
+        if (iface.isInstance(this))
+            return this;
+        throw new SQLException("not a wrapper of " + iface.getName());
+    }
+
+    public boolean isWrapperFor(Class iface) throws SQLException
+    {
+        return iface.isInstance(this);
+    }
+}
