@@ -1,9 +1,10 @@
-// Stands in for the page cache of the embedded SQL engine, absent from this tree.
 package com.taldevex.cache;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 
+/**
+ * Page access through the page cache of the current thread's database.
+ */
 public class cacheStatic
 {
     public cacheStatic()
@@ -12,6 +13,6 @@ public class cacheStatic
 
     public static Object getPage(int pageId, cacheIPageFactory factory) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        return cacheManager.getCacheManager().getPage(pageId, factory);
     }
 }
