@@ -96,13 +96,13 @@ public class DriverToolsTest {
   }
 
   @Test
-  public void statementsStopAtTheParser() throws Exception {
+  public void statementsStopAtTheirCompiler() throws Exception {
     create("UPGRADE");
     try {
       utilConvSyscatTo40.main(new String[] {"UPGRADE"});
       fail("ran");
     } catch (SQLException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("the parser is not in this build"));
+      assertTrue(e.getMessage(), e.getMessage().contains("the compiler of this statement is not in this build"));
     }
   }
 

@@ -1,4 +1,5 @@
-// Stands in for the statement compiler of the embedded SQL engine, absent from this tree.
+// Stands in for the statement compiler of the embedded SQL engine, absent from this tree: the
+// command keeps what its parser gives it; running it (the catalog entries) is not in this build.
 package com.taldevex.ctable;
 
 import com.taldevex.api.apiBindParameter;
@@ -15,6 +16,15 @@ import com.taldevex.transxn.transxnBase;
 
 public class ctableCommand implements commandInterface
 {
+    private defTable newTable;
+    private int tablePageSize;
+    private int lobPageSize;
+    private Object countryCode;
+    private Object languageCode;
+    private dtNumber identityStartValue;
+    private dtNumber identityDeltaValue;
+    private collxnVector markerList;
+
     public ctableCommand()
     {
     }
@@ -36,7 +46,7 @@ public class ctableCommand implements commandInterface
 
     public defTable getNewTable() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return newTable;
     }
 
     public void initializeIdentity(int controlPageId, refTable refTab) throws dbexcpException
@@ -51,37 +61,37 @@ public class ctableCommand implements commandInterface
 
     public void setCountryCode(Object countryCode) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        this.countryCode = countryCode;
     }
 
     public void setIdentityDeltaValue(dtNumber identityDeltaValue) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        this.identityDeltaValue = identityDeltaValue;
     }
 
     public void setIdentityStartValue(dtNumber identityStartValue) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        this.identityStartValue = identityStartValue;
     }
 
     public void setLanguageCode(Object languageCode) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        this.languageCode = languageCode;
     }
 
     public void setLobPageSize(int lobPageSize) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        this.lobPageSize = lobPageSize;
     }
 
     public void setNewTable(defTable newTable) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        this.newTable = newTable;
     }
 
     public void setTablePageSize(int tablePageSize) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        this.tablePageSize = tablePageSize;
     }
 
     public void addMarker(expInterface marker)
@@ -121,27 +131,27 @@ public class ctableCommand implements commandInterface
 
     public int getCommandId()
     {
-        throw new UnsupportedOperationException("the statement compiler is not in this build");
+        return 13;
     }
 
     public collxnVector getMarkerList()
     {
-        throw new UnsupportedOperationException("the statement compiler is not in this build");
+        return markerList;
     }
 
     public int getMarkerListSize()
     {
-        throw new UnsupportedOperationException("the statement compiler is not in this build");
+        return markerList == null ? 0 : markerList.size();
     }
 
     public int getResultSetCount() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return 0;
     }
 
     public boolean getResultSetExist() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return false;
     }
 
     public int getRowsAffected() throws dbexcpException
@@ -156,6 +166,6 @@ public class ctableCommand implements commandInterface
 
     public void setMarkerList(collxnVector markerList)
     {
-        throw new UnsupportedOperationException("the statement compiler is not in this build");
+        this.markerList = markerList;
     }
 }

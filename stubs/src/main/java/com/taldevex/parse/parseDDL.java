@@ -1,4 +1,5 @@
-// Stands in for the parser of the embedded SQL engine, absent from this tree.
+// Stands in for the parser of the embedded SQL engine, absent from this tree: the token steps,
+// names, column definitions and data types work; the other clauses are not in this build.
 package com.taldevex.parse;
 
 import com.taldevex.collxn.collxnVector;
@@ -7,7 +8,9 @@ import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defColumn;
+import com.taldevex.def.defColumnName;
 import com.taldevex.def.defConstraint;
+import com.taldevex.def.defDataType;
 import com.taldevex.def.defSchemaName;
 import com.taldevex.def.defSchemaObjectName;
 import com.taldevex.def.defTable;
@@ -23,14 +26,19 @@ public class parseDDL extends parsePrimitives implements parseInterface
     {
     }
 
-    public compileContext getCompileContext()
-    {
-        throw new UnsupportedOperationException("the parser is not in this build");
-    }
-
     public defColumn parseColumnDefinition(int colPos) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        defColumn col = new defColumn(new defColumnName(null, parseIdentifier()));
+        col.addColumnPosition(colPos);
+        col.addColumnType(parseDataType());
+        if (parseOptionalTerm(parseConstants.DEFAULT))
+        {
+            parseToken value = parseNextToken();
+            if (!value.isLiteral() && value.getType() != parseConstants.NULL)
+                throw new dbexcpException(10001, new Object[] {String.valueOf(value.getPosition())});
+            col.addColumnDefaultValue(value);
+        }
+        return col;
     }
 
     public collxnVector parseColumnList() throws dbexcpException
@@ -45,7 +53,13 @@ public class parseDDL extends parsePrimitives implements parseInterface
 
     public void parseDDLSchemaObjectName(defTableName viewName) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        parseToken name = parseIdentifier();
+        if (parseOptionalTerm(parseConstants.PERIOD))
+        {
+            viewName.setSchemaName(name);
+            name = parseIdentifier();
+        }
+        viewName.setObjectName(name);
     }
 
     public boolean parseDropBehavior() throws dbexcpException
@@ -55,17 +69,20 @@ public class parseDDL extends parsePrimitives implements parseInterface
 
     public String parseGetConsumedString(int queryStart) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        return getCompileContext().getConsumedString(queryStart,
+            getCompileContext().getParseSavePoint().getTokenNumber() - 1);
     }
 
     public int parseGetCurrentPosition() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        int position = parseNextToken().getPosition();
+        getCompileContext().parseUnwind(1);
+        return position;
     }
 
     public parseSavePoint parseGetSavePoint() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        return getCompileContext().getParseSavePoint();
     }
 
     public Object parseLocaleCode() throws dbexcpException
@@ -75,7 +92,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
 
     public int parsePageSize() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        return parsePositiveInteger();
     }
 
     public collxnVector parseSQLArgumentsDataTypes(expRoutine routine) throws dbexcpException
@@ -90,22 +107,24 @@ public class parseDDL extends parsePrimitives implements parseInterface
 
     public defSchemaObjectName parseSchemaObjectName() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        defTableName name = new defTableName();
+        parseDDLSchemaObjectName(name);
+        return name;
     }
 
     public void parseTerm() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        parseNextToken();
     }
 
     public void parseUnwind() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        getCompileContext().parseUnwind(1);
     }
 
     public void parseUnwind(parseSavePoint psp) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        getCompileContext().parseUnwind(psp);
     }
 
     public defUserName parseUserName() throws dbexcpException
@@ -121,10 +140,93 @@ public class parseDDL extends parsePrimitives implements parseInterface
     public void setCommand(commandInterface command)
     {
         this.command = command;
+        getCompileContext().setCommand(command);
+    }
+
+    /**
+     * A data type: its name, then a length, or a precision and scale, in parentheses where the
+     * type takes them. Types: 1 CHAR, 12 VARCHAR, 2 NUMERIC, 3 DECIMAL, 4 INTEGER, 5 SMALLINT,
+     * 9 BIGINT, 6 FLOAT, 7 REAL, 8 DOUBLE PRECISION, 16 BOOLEAN, 91 DATE, 92 TIME, 93 TIMESTAMP.
+     */
+    protected defDataType parseDataType() throws dbexcpException
+    {
+        parseToken t = parseIdentifier();
+        String name = t.getStringValue();
+        defDataType type = new defDataType();
+        if (name.equals("INT") || name.equals("INTEGER"))
+            setType(type, 4, 10);
+        else if (name.equals("SMALLINT"))
+            setType(type, 5, 5);
+        else if (name.equals("BIGINT"))
+            setType(type, 9, 19);
+        else if (name.equals("REAL"))
+            setType(type, 7, 7);
+        else if (name.equals("FLOAT"))
+            setType(type, 6, 15);
+        else if (name.equals("DOUBLE"))
+        {
+            if (!parseIdentifier().getStringValue().equals("PRECISION"))
+                throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition() + 1)});
+            setType(type, 8, 15);
+        }
+        else if (name.equals("BOOLEAN"))
+            setType(type, 16, 1);
+        else if (name.equals("DATE"))
+            setType(type, 91, 10);
+        else if (name.equals("TIME"))
+            setType(type, 92, 8);
+        else if (name.equals("TIMESTAMP"))
+            setType(type, 93, 26);
+        else if (name.equals("DECIMAL") || name.equals("DEC") || name.equals("NUMERIC"))
+        {
+            setType(type, name.equals("NUMERIC") ? 2 : 3, 5);
+            if (parseOptionalTerm(parseConstants.LEFT_PAREN))
+            {
+                type.setLength(parsePositiveInteger());
+                if (parseOptionalTerm(parseConstants.COMMA))
+                {
+                    parseToken scale = parseNextToken();
+                    if (scale.getType() != parseConstants.NUMERIC_LITERAL
+                        || !scale.getStringValue().matches("[0-9]+")
+                        || Integer.parseInt(scale.getStringValue()) > type.getLength())
+                        throw new dbexcpException(10001, new Object[] {String.valueOf(scale.getPosition())});
+                    type.setScale(Integer.parseInt(scale.getStringValue()));
+                }
+                parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+            }
+        }
+        else if (name.equals("CHAR") || name.equals("CHARACTER") || name.equals("VARCHAR"))
+        {
+            boolean varying = name.equals("VARCHAR");
+            parseSavePoint sp = parseGetSavePoint();
+            if (!varying && parseNextToken().getStringValue().equals("VARYING"))
+                varying = true;
+            else if (!varying)
+                parseUnwind(sp);
+            setType(type, varying ? 12 : 1, 1);
+            if (parseOptionalTerm(parseConstants.LEFT_PAREN))
+            {
+                type.setLength(parsePositiveInteger());
+                parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+            }
+            else if (varying)
+                parseMandatoryTerm(parseConstants.LEFT_PAREN);
+        }
+        else
+            throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
+        return type;
+    }
+
+    private static void setType(defDataType type, int sqlType, int length)
+    {
+        type.setType(sqlType);
+        type.setLength(length);
     }
 
     public void parse(compileContext cc) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        setCompileContext(cc);
+        parseCommand();
+        parseMandatoryTerm(parseConstants.END);
     }
 }

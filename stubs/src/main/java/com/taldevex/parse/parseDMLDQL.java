@@ -1,4 +1,5 @@
-// Stands in for the parser of the embedded SQL engine, absent from this tree.
+// Stands in for the parser of the embedded SQL engine, absent from this tree: the token steps
+// work; the clauses and expressions are not in this build.
 package com.taldevex.parse;
 
 import com.taldevex.collxn.collxnVector;
@@ -28,11 +29,6 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
-    public compileContext getCompileContext()
-    {
-        throw new UnsupportedOperationException("the parser is not in this build");
-    }
-
     public Object parseColumnExpression() throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
@@ -60,12 +56,15 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public String parseGetConsumedString(int queryStart) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        return getCompileContext().getConsumedString(queryStart,
+            getCompileContext().getParseSavePoint().getTokenNumber() - 1);
     }
 
     public int parseGetCurrentPosition() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        int position = parseNextToken().getPosition();
+        getCompileContext().parseUnwind(1);
+        return position;
     }
 
     public parseToken parseOptionalOptDirective() throws dbexcpException
@@ -105,12 +104,12 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public int parseTerm() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        return parseNextToken().getType();
     }
 
     public void parseUnwind() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        getCompileContext().parseUnwind(1);
     }
 
     public defUserName parseUserName() throws dbexcpException
@@ -136,6 +135,7 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
     public void setCommand(commandInterface command)
     {
         this.command = command;
+        getCompileContext().setCommand(command);
     }
 
     public Object setQexpParser(monitorParser qexpParser) throws dbexcpException
@@ -150,6 +150,8 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public void parse(compileContext cc) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        setCompileContext(cc);
+        parseCommand();
+        parseMandatoryTerm(parseConstants.END);
     }
 }

@@ -1,18 +1,24 @@
-// Stands in for the parser of the embedded SQL engine, absent from this tree.
 package com.taldevex.parse;
 
+/**
+ * A position in the token stream of a statement that the parser can return to.
+ */
 public class parseSavePoint
 {
+    private int tokenNumber;
+
     public parseSavePoint()
     {
+        this(0);
     }
 
     public parseSavePoint(int tokenIndex)
     {
+        tokenNumber = tokenIndex;
     }
 
     public int getTokenNumber()
     {
-        throw new UnsupportedOperationException("the parser is not in this build");
+        return tokenNumber;
     }
 }

@@ -1,0 +1,67 @@
+package com.taldevex.parse;
+
+import com.taldevex.compile.compileContext;
+import com.taldevex.compile.compileIFactory;
+import com.taldevex.ctable.ctableCompilerFactory;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+
+import java.util.HashMap;
+
+/**
+ * Picks the compiler factory of a statement from the type codes of its first two tokens.
+ * Factories are registered under such a pair; a pair registered with second code 0 matches any
+ * second token, which is then left to the statement's parser. A statement no factory is
+ * registered for fails with 58000: its compiler is not in this build.
+ */
+public class parseSQLType
+{
+    private static final HashMap factories = new HashMap();
+
+    static
+    {
+        a(parseConstants.CREATE, parseConstants.TABLE, new ctableCompilerFactory());
+        a(parseConstants.CREATE, parseConstants.GLOBAL, new ctableCompilerFactory());
+    }
+
+    public parseSQLType()
+    {
+    }
+
+    public static void a(int byteCode, int sqlType, compileIFactory factory)
+    {
+        synchronized (factories)
+        {
+            factories.put(key(byteCode, sqlType), factory);
+        }
+    }
+
+    /**
+     * Reads the first two tokens of the statement; a factory found for the first alone leaves
+     * the second unread.
+     */
+    public compileIFactory getCompilerFactory(compileContext cc) throws dbexcpException
+    {
+        parseToken first = cc.parseNextToken();
+        parseToken second = cc.parseNextToken();
+        compileIFactory factory;
+        synchronized (factories)
+        {
+            factory = (compileIFactory) factories.get(key(first.getType(), second.getType()));
+            if (factory == null)
+            {
+                factory = (compileIFactory) factories.get(key(first.getType(), 0));
+                if (factory != null)
+                    cc.parseUnwind(1);
+            }
+        }
+        if (factory == null)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the compiler of this statement is not in this build");
+        return factory;
+    }
+
+    private static Long key(int first, int second)
+    {
+        return new Long(((long) first << 32) | (second & 0xffffffffL));
+    }
+}
