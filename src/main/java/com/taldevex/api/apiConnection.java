@@ -117,7 +117,7 @@ public class apiConnection
 
     /**
      * Makes the work of the session's transaction durable: the pages it changed are written to
-     * the database's files.
+     * the database's files, and the transaction ends.
      */
     public void commit() throws dbexcpException
     {
@@ -125,6 +125,7 @@ public class apiConnection
         database db = session.getDatabase();
         db.writeAllBuffers();
         db.syncDataPages();
+        session.setCurrentTransaction(null);
     }
 
     /**
@@ -136,6 +137,7 @@ public class apiConnection
         isConnectionValid();
         if (session.getDatabase().hasModifiedPages())
             throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction log is not in this build");
+        session.setCurrentTransaction(null);
     }
 
     /** Closes the statements still open; the session stays with its owner. */

@@ -37,6 +37,10 @@ import java.util.concurrent.Executor;
  */
 public class jdbcConnection implements Connection
 {
+    /** The JDBC isolation level of each of the engine's levels 1 to 4. */
+    private static final int[] ISOLATION_LEVELS = {TRANSACTION_SERIALIZABLE,
+        TRANSACTION_REPEATABLE_READ, TRANSACTION_READ_UNCOMMITTED, TRANSACTION_READ_COMMITTED};
+
     private static final HashMap openConnections = new HashMap();
 
     private session session;
@@ -270,12 +274,18 @@ public class jdbcConnection implements Connection
     public void setTransactionIsolation(int level) throws SQLException
     {
         bind();
-        session.setIsolation(level);
+        for (int i = 0; i < ISOLATION_LEVELS.length; i++)
+            if (ISOLATION_LEVELS[i] == level)
+            {
+                session.setIsolation(i + 1);
+                return;
+            }
+        throw new SQLException("isolation level " + level, "HY092");
     }
 
     public int getTransactionIsolation() throws SQLException
     {
-        return session.getIsolation();
+        return ISOLATION_LEVELS[session.getIsolation() - 1];
     }
 
     public SQLWarning getWarnings() throws SQLException

@@ -31,6 +31,7 @@ public interface parseConstants {
     int FUNCTION = 86;
     int GLOBAL = 88;
     int GROUP = 90;
+    int HAVING = 92;
     int IMMEDIATE = 95;
     int IN = 96;
     int INDEX = 97;
@@ -50,6 +51,7 @@ public interface parseConstants {
     int OPTION = 137;
     int OR = 138;
     int OUTER = 140;
+    int PATH = 143;
     int PRESERVE = 146;
     int PRIMARY = 147;
     int PROCEDURE = 150;
@@ -70,6 +72,7 @@ public interface parseConstants {
     int UNIQUE = 204;
     int USING = 209;
     int VALUES = 210;
+    int WHERE = 215;
     int WITH = 216;
     int WRITE = 218;
     int PASSWORD = 227;
@@ -85,6 +88,7 @@ public interface parseConstants {
     int ORGANIZATION = 297;
     int HEAP = 298;
     int NOWAIT = 303;
+    int IGNORECASE = 313;
     int SHARE = 319;
     int EXCLUSIVE = 320;
     int MODE = 321;
@@ -115,4 +119,6 @@ public interface parseConstants {
     int CREATE = 800;
     int INSERT = 801;
     int INTO = 802;
+    int START = 803;
+    int TRANSACTION = 804;
 }

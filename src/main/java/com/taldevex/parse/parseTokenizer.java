@@ -33,8 +33,9 @@ public class parseTokenizer implements parseConstants
             "ROWS", "SELECT", "SERIALIZABLE", "SET", "SIZE", "SPECIFIC", "TABLE", "TEMPORARY",
             "UNCOMMITTED", "UNION", "UNIQUE", "USING", "VALUES", "WITH", "WRITE", "PASSWORD",
             "LEFT", "RIGHT", "LANGUAGE", "PAGESIZE", "LOB", "COUNTRY", "ENCRYPTED", "CASCADED",
-            "ROLE", "ORGANIZATION", "HEAP", "NOWAIT", "SHARE", "EXCLUSIVE", "MODE", "CREATE",
-            "INSERT", "INTO"};
+            "ROLE", "ORGANIZATION", "HEAP", "NOWAIT", "SHARE", "EXCLUSIVE", "MODE", "HAVING",
+            "PATH", "WHERE", "IGNORECASE", "CREATE", "INSERT", "INTO", "START",
+            "TRANSACTION"};
         int[] codes = {ALL, AND, AS, BETWEEN, BY, CHECK, COMMIT, COMMITTED, CONSTRAINT, CROSS,
             DEFAULT, DEFERRED, DELETE, DIAGNOSTICS, DISTINCT, ESCAPE, EXISTS, FOR, FOREIGN, FROM,
             FULL, FUNCTION, GLOBAL, GROUP, IMMEDIATE, IN, INDEX, INNER, IS, ISOLATION, JOIN, LEVEL,
@@ -42,7 +43,8 @@ public class parseTokenizer implements parseConstants
             PROCEDURE, READ, REFERENCES, REPEATABLE, RESTRICT, ROWS, SELECT, SERIALIZABLE, SET,
             SIZE, SPECIFIC, TABLE, TEMPORARY, UNCOMMITTED, UNION, UNIQUE, USING, VALUES, WITH,
             WRITE, PASSWORD, LEFT, RIGHT, LANGUAGE, PAGESIZE, LOB, COUNTRY, ENCRYPTED, CASCADED,
-            ROLE, ORGANIZATION, HEAP, NOWAIT, SHARE, EXCLUSIVE, MODE, CREATE, INSERT, INTO};
+            ROLE, ORGANIZATION, HEAP, NOWAIT, SHARE, EXCLUSIVE, MODE, HAVING, PATH, WHERE, IGNORECASE,
+            CREATE, INSERT, INTO, START, TRANSACTION};
         for (int i = 0; i < names.length; i++)
             words.put(names[i], new Integer(codes[i]));
     }
@@ -76,22 +78,12 @@ public class parseTokenizer implements parseConstants
     }
 
     /**
-     * The next token. A peek for an optimizer directive takes a comment that starts with "--+"
-     * or "/*+" as one token whose text is the directive list; else comments are skipped.
+     * The next token; comments are skipped. Optimizer directives are not recognized, so the
+     * peek for one reads a plain token.
      */
     public parseToken getNextToken(boolean peek) throws dbexcpException
     {
         skipWhiteSpace();
-        if (peek && (sql.startsWith("--+", offset) || sql.startsWith("/*+", offset)))
-        {
-            boolean line = sql.charAt(offset) == '-';
-            int start = offset + 3;
-            int end = line ? sql.indexOf('\n', start) : sql.indexOf("*/", start);
-            if (end < 0)
-                end = sql.length();
-            String text = sql.substring(start, end);
-            return token(text, IDENTIFIER, offset, line ? end : Math.min(end + 2, sql.length()));
-        }
         skipComments();
         int start = offset;
         if (offset >= sql.length())

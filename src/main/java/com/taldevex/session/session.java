@@ -11,7 +11,6 @@ import com.taldevex.monitor.monitorStat;
 import com.taldevex.table.tableTempTable;
 import com.taldevex.transxn.transxnBase;
 
-import java.sql.Connection;
 import java.util.HashMap;
 
 /**
@@ -29,7 +28,9 @@ public class session {
     private String currentRoleName = null;
     private collxnVector currentPath = new collxnVector();
     private transxnBase currentTransaction = null;
-    private int isolation = Connection.TRANSACTION_SERIALIZABLE;
+    // The engine's isolation level: 1 serializable, 2 repeatable read, 3 read uncommitted,
+    // 4 read committed.
+    private int isolation = 1;
     private boolean internalSession = false;
     private Object currentStatement = null;
     private monitorStat monitorStat = null;

@@ -53,7 +53,7 @@ public class SqlParseTest {
     parseTokenizer t = new parseTokenizer(
         "select \"Mixed\", b1 FROM t -- note\n WHERE a >= 1.5e2 AND c <> 'it''s' /* x */ or d=?;");
     int[] types = {parseConstants.SELECT, parseConstants.IDENTIFIER, parseConstants.COMMA,
-        parseConstants.IDENTIFIER, parseConstants.FROM, parseConstants.IDENTIFIER, parseConstants.IDENTIFIER,
+        parseConstants.IDENTIFIER, parseConstants.FROM, parseConstants.IDENTIFIER, parseConstants.WHERE,
         parseConstants.IDENTIFIER, parseConstants.GREATER_EQUALS, parseConstants.NUMERIC_LITERAL,
         parseConstants.AND, parseConstants.IDENTIFIER, parseConstants.NOT_EQUALS,
         parseConstants.STRING_LITERAL, parseConstants.OR, parseConstants.IDENTIFIER,

@@ -16,7 +16,9 @@ import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Properties;
 
+import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.session.sessionManager;
+import com.taldevex.transxn.transxnBase;
 import com.taldevex.util.utilConvSyscatTo40;
 
 import org.junit.After;
@@ -96,14 +98,54 @@ public class DriverToolsTest {
   }
 
   @Test
-  public void statementsStopAtTheirCompiler() throws Exception {
+  public void upgradeStartsItsTransactionAndStopsAtTheCatalogBtree() throws Exception {
     create("UPGRADE");
     try {
       utilConvSyscatTo40.main(new String[] {"UPGRADE"});
       fail("ran");
+    } catch (dbexcpException e) {
+      // the catalog b-trees of a new database are not built
+      assertEquals(40001, e.getErrorCode());
+    }
+    transxnBase txn = sessionManager.getCurrentSession().getCurrentTransaction();
+    assertEquals(1, txn.getIsolationLevel());
+    assertTrue(!txn.isReadOnly());
+  }
+
+  @Test
+  public void startTransactionTakesItsOptionsAndCommitEndsIt() throws Exception {
+    create("TXN");
+    Connection c = DriverManager.getConnection("jdbc:x:TXN", new Properties());
+    c.setAutoCommit(false);
+    c.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
+    c.createStatement().execute("start transaction isolation level read uncommitted");
+    transxnBase txn = sessionManager.getCurrentSession().getCurrentTransaction();
+    assertEquals(3, txn.getIsolationLevel());
+    assertTrue(txn.isReadOnly());
+    try {
+      c.createStatement().execute("start transaction");
+      fail("second");
+    } catch (SQLException e) {
+      assertEquals(25402, e.getErrorCode());
+    }
+    c.commit();
+    assertEquals(null, sessionManager.getCurrentSession().getCurrentTransaction());
+    try {
+      c.createStatement().execute("start transaction read write, isolation level read uncommitted");
+      fail("read write");
+    } catch (SQLException e) {
+      assertEquals(25021, e.getErrorCode());
+    }
+    c.createStatement().execute("start transaction");
+    assertEquals(4, sessionManager.getCurrentSession().getCurrentTransaction().getIsolationLevel());
+    assertEquals(Connection.TRANSACTION_READ_COMMITTED, c.getTransactionIsolation());
+    try {
+      c.createStatement().execute("drop table t");
+      fail("drop");
     } catch (SQLException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("the compiler of this statement is not in this build"));
     }
+    c.close();
   }
 
   @Test

@@ -166,9 +166,4 @@ public class apiCache {
     }
     count --;
   }
-
-    public void a(int a0, int a1)
-    {
-        throw new UnsupportedOperationException("the statement API is not in this build");
-    }
 }

@@ -216,7 +216,7 @@ public class apiStatement
 
             command = new compileMain(sql).compile();
             
-            apiCache.getApiCache().a(1, 1);       
+            apiCache.getApiCache().updateStat(1, 1);       
         }
 
         // Ids 1, 30 and 31 are the select family. The same test is repeated in several methods.

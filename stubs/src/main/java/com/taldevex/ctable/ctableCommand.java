@@ -161,7 +161,6 @@ public class ctableCommand implements commandInterface
 
     public void releaseResources() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
     public void setMarkerList(collxnVector markerList)

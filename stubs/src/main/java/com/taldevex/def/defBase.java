@@ -1,6 +1,8 @@
-// Stands in for the statement compiler of the embedded SQL engine, absent from this tree.
+// Stands in for the statement compiler of the embedded SQL engine, absent from this tree: define
+// runs its steps; finding the tables, columns and privileges in the catalog is not in this build.
 package com.taldevex.def;
 
+import com.taldevex.collxn.collxnVector;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
@@ -13,13 +15,45 @@ import com.taldevex.session.sessionManager;
 
 public class defBase implements defInterface
 {
+    private compileContext context;
+    private boolean ignoreSecurityChecking;
+
     public defBase()
+    {
+    }
+
+    /** Expands the select lists; nothing to do for a command without one. */
+    protected void defineAllColumns(compileContext context) throws dbexcpException
+    {
+    }
+
+    /** Finds the definition of each column the command names. */
+    protected void defineColumns(compileContext context) throws dbexcpException
+    {
+        collxnVector columns = context.getDefArea().getColExpVector();
+        if (columns != null && columns.size() > 0)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+    }
+
+    /** Finds the routines the command calls; nothing to do for a command without any. */
+    protected void defineSQLRoutines(compileContext context) throws dbexcpException
+    {
+    }
+
+    /** Checks the session's privileges for the command; a command that needs none passes. */
+    protected void defineCheckPrivileges(compileContext context) throws dbexcpException
     {
     }
 
     public void define(compileContext context) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        this.context = context;
+        defineTables();
+        defineAllColumns(context);
+        defineColumns(context);
+        defineSQLRoutines(context);
+        if (!ignoreSecurityChecking)
+            defineCheckPrivileges(context);
     }
 
     public void defineDMLDQLCheckPrivileges(String privilegeType) throws dbexcpException
@@ -39,7 +73,9 @@ public class defBase implements defInterface
 
     protected void defineTables() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        collxnVector tables = context.getDefArea().getTableRefVector();
+        for (int i = 0; tables != null && i < tables.size(); i++)
+            findTableDef((refTable) tables.elementAt(i));
     }
 
     public void error(int errorCode, parseToken columnName) throws dbexcpException
@@ -59,16 +95,16 @@ public class defBase implements defInterface
 
     public compileContext getCompileContext()
     {
-        throw new UnsupportedOperationException("the statement compiler is not in this build");
+        return context;
     }
 
     public sessionManager getSessionManager() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return sessionManager.getSessionManager();
     }
 
     public void setIgnoreSecurityChecking(boolean ignoreSecurityChecking) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        this.ignoreSecurityChecking = ignoreSecurityChecking;
     }
 }

@@ -1,4 +1,6 @@
-// Stands in for the transaction manager of the embedded SQL engine, absent from this tree.
+// Stands in for the transaction manager of the embedded SQL engine, absent from this tree: a
+// transaction keeps its isolation level, access mode and counts; its log and locks are not in
+// this build.
 package com.taldevex.transxn;
 
 import com.taldevex.btree.btreeLog;
@@ -18,8 +20,22 @@ public class transxnBase
     // The tables whose locks the transaction keeps.
     private final collxnVector tabsLocked = new collxnVector();
 
+    // Isolation levels: 1 serializable, 2 repeatable read, 3 read uncommitted, 4 read committed;
+    // access modes: 1 read only, 2 read write.
+    private int isolationLevel = 4;
+    private int accessMode = 2;
+    private int diagnosticsSize = 1;
+    private int updateCount;
+
     public transxnBase()
     {
+    }
+
+    public transxnBase(int isolationLevel, int accessMode, int diagnosticsSize)
+    {
+        this.isolationLevel = isolationLevel;
+        this.accessMode = accessMode;
+        this.diagnosticsSize = diagnosticsSize;
     }
 
     public void addFlushLobPage(Object page) throws dbexcpException
@@ -79,7 +95,7 @@ public class transxnBase
 
     public int getIsolationLevel() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return isolationLevel;
     }
 
     public collxnIEnumerator getLockGrantedEnum() throws dbexcpException
@@ -124,22 +140,22 @@ public class transxnBase
 
     public void incrementUpdateCount(int updateCount) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        this.updateCount += updateCount;
     }
 
     public boolean isDirtyRead() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return isolationLevel == 3;
     }
 
     public boolean isReadOnly() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return accessMode == 1;
     }
 
     public boolean isRepeatableReadOrHigher() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return isolationLevel == 1 || isolationLevel == 2;
     }
 
     public boolean isTriggerDisabled() throws dbexcpException

@@ -1,11 +1,16 @@
-// Stands in for the transaction manager of the embedded SQL engine, absent from this tree.
+// Stands in for the transaction manager of the embedded SQL engine, absent from this tree: a
+// session's transaction starts and ends here; flushing pages by the log is not in this build.
 package com.taldevex.transxn;
 
+import com.taldevex.session.session;
+import com.taldevex.session.sessionManager;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 
 public class transxnManager
 {
+    private static final transxnManager manager = new transxnManager();
+
     public transxnManager()
     {
     }
@@ -17,7 +22,8 @@ public class transxnManager
 
     public void condStartTransaction() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        if (getCurrentTransaction() == null)
+            startTransaction();
     }
 
     public void endTopAction() throws dbexcpException
@@ -27,17 +33,18 @@ public class transxnManager
 
     public void endTransaction() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        sessionManager.getCurrentSession().setCurrentTransaction(null);
     }
 
     public transxnBase getCurrentTransaction()
     {
-        throw new UnsupportedOperationException("the transaction manager is not in this build");
+        session s = sessionManager.getCurrentSession();
+        return s == null ? null : s.getCurrentTransaction();
     }
 
     public static transxnManager getTxnManager()
     {
-        throw new UnsupportedOperationException("the transaction manager is not in this build");
+        return manager;
     }
 
     public void setTopAction() throws dbexcpException
@@ -47,11 +54,14 @@ public class transxnManager
 
     public void startTransaction() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        int isolation = sessionManager.getCurrentSession().getIsolation();
+        startTransaction(isolation, isolation == 3 ? 1 : 2, 1);
     }
 
     public Object startTransaction(int isolationLevel, int accessMode, int diagnosticsSize) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        transxnBase txn = new transxnBase(isolationLevel, accessMode, diagnosticsSize);
+        sessionManager.getCurrentSession().setCurrentTransaction(txn);
+        return txn;
     }
 }

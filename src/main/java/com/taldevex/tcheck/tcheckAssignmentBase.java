@@ -1,10 +1,12 @@
-// Stands in for the query compiler of the embedded SQL engine, absent from this tree.
 package com.taldevex.tcheck;
 
 import com.taldevex.compile.compileContext;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 
+/**
+ * The default assignment step: a command without assigned values has nothing to check.
+ * Commands that insert or update values use tcheckAssignment.
+ */
 public class tcheckAssignmentBase implements tcheckAssignmentInterface
 {
     public tcheckAssignmentBase()
@@ -13,6 +15,5 @@ public class tcheckAssignmentBase implements tcheckAssignmentInterface
 
     public void assignment(compileContext cc) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
 }
