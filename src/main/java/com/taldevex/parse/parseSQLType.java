@@ -5,6 +5,7 @@ import com.taldevex.compile.compileIFactory;
 import com.taldevex.ctable.ctableCompilerFactory;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.insert.insertCompilerFactory;
 import com.taldevex.strxn.strxnCompilerFactory;
 
 import java.util.HashMap;
@@ -23,6 +24,7 @@ public class parseSQLType
     {
         a(parseConstants.CREATE, parseConstants.TABLE, new ctableCompilerFactory());
         a(parseConstants.CREATE, parseConstants.GLOBAL, new ctableCompilerFactory());
+        a(parseConstants.INSERT, parseConstants.INTO, new insertCompilerFactory());
         a(parseConstants.START, parseConstants.TRANSACTION, new strxnCompilerFactory());
     }
 

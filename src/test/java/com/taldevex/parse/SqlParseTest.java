@@ -8,13 +8,19 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Properties;
 
+import com.taldevex.collxn.collxnVector;
 import com.taldevex.compile.compileContext;
 import com.taldevex.ctable.ctableCommand;
 import com.taldevex.database.databaseManager;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defTable;
+import com.taldevex.exp.expColumn;
+import com.taldevex.exp.expMarker;
+import com.taldevex.exp.expNull;
+import com.taldevex.insert.insertCommand;
 import com.taldevex.jdbc.jdbcUniversalDriver;
+import com.taldevex.qexp.qexpValues;
 import com.taldevex.session.sessionManager;
 
 import org.junit.After;
@@ -42,10 +48,14 @@ public class SqlParseTest {
     databaseManager.openDatabase("PARSE", true);
   }
 
-  private static ctableCommand parse(String sql) throws dbexcpException {
+  private static compileContext compile(String sql) throws dbexcpException {
     compileContext cc = new compileContext(sql);
     new parseSQLType().getCompilerFactory(cc).getParser().parse(cc);
-    return (ctableCommand) cc.getCommand();
+    return cc;
+  }
+
+  private static ctableCommand parse(String sql) throws dbexcpException {
+    return (ctableCommand) compile(sql).getCommand();
   }
 
   @Test
@@ -129,6 +139,31 @@ public class SqlParseTest {
   }
 
   @Test
+  public void insertGivesItsTableColumnsAndRows() throws Exception {
+    open();
+    compileContext cc = compile("INSERT INTO s.t (a, b) VALUES (1, 'x'), (?, NULL)");
+    insertCommand cmd = (insertCommand) cc.getCommand();
+    assertEquals(2, cmd.getCommandId());
+    assertEquals("T", cmd.getTable().getTableName().getStringValue());
+    assertEquals(1, cc.getDefArea().getTableRefVector().size());
+    assertEquals("B", ((expColumn) cmd.getColumnList().elementAt(1)).getColumnName().getStringValue());
+    qexpValues v = (qexpValues) cmd.getValues();
+    assertEquals(2, v.getNumberOfRows());
+    assertEquals(2, v.getElementCount());
+    collxnVector second = (collxnVector) v.getRows().elementAt(1);
+    assertTrue(second.elementAt(0) instanceof expMarker);
+    assertTrue(second.elementAt(1) instanceof expNull);
+    assertEquals(1, cmd.getMarkerListSize());
+    assertEquals(null, ((insertCommand) compile("insert into t values (default)").getCommand()).getColumnList());
+    try {
+      compile("INSERT INTO t VALUES (1, 2), (3)");
+      fail("row widths");
+    } catch (dbexcpException e) {
+      assertEquals(1016, e.getErrorCode());
+    }
+  }
+
+  @Test
   public void createTableThroughTheDriverGetsPastTheParser() throws Exception {
     System.setProperty("database.home", tmp.getRoot().getPath());
     Properties p = new Properties();
@@ -136,6 +171,13 @@ public class SqlParseTest {
     Connection c = new jdbcUniversalDriver().connect("jdbc:x:embedded:DRV", p);
     try {
       c.createStatement().execute("CREATE TABLE t (a INT, b VARCHAR(20))");
+      fail("ran");
+    } catch (SQLException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("the statement compiler is not in this build"));
+    }
+    try {
+      // the definer finds the table in the catalog
+      c.createStatement().execute("INSERT INTO t VALUES (1, 'x')");
       fail("ran");
     } catch (SQLException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("the statement compiler is not in this build"));

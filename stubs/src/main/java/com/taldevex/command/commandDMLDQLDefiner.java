@@ -1,41 +1,23 @@
-// Stands in for the statement compiler of the embedded SQL engine, absent from this tree.
+// Stands in for the statement compiler of the embedded SQL engine, absent from this tree: the
+// definer of queries and data changes, on the steps of defBase.
 package com.taldevex.command;
 
 import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defBase;
 import com.taldevex.exp.expInterface;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.view.viewComposer;
 
-public class commandDMLDQLDefiner
+public class commandDMLDQLDefiner extends defBase
 {
     public commandDMLDQLDefiner()
     {
     }
 
-    public void define(compileContext context) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
-    }
-
-    protected void defineAllColumns(compileContext cct) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
-    }
-
-    protected void defineCheckPrivileges(compileContext cc) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
-    }
-
     public void defineConstraints(compileContext cct) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
-    }
-
-    public Object defineDMLDQLCheckPrivileges(String privilegeType) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
@@ -51,11 +33,6 @@ public class commandDMLDQLDefiner
     }
 
     public void expandAsterisks(qexpQueryBlock qexpBlock) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
-    }
-
-    public void getSessionManager() throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }

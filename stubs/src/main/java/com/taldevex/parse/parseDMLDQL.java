@@ -1,5 +1,6 @@
-// Stands in for the parser of the embedded SQL engine, absent from this tree: the token steps
-// work; the clauses and expressions are not in this build.
+// Stands in for the parser of the embedded SQL engine, absent from this tree: the token steps,
+// table references, column lists and VALUES rows of literals, markers, NULL and DEFAULT work;
+// other expressions and clauses are not in this build.
 package com.taldevex.parse;
 
 import com.taldevex.collxn.collxnVector;
@@ -7,12 +8,20 @@ import com.taldevex.command.commandInterface;
 import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defColumnName;
 import com.taldevex.def.defSchemaObjectName;
+import com.taldevex.def.defTableName;
 import com.taldevex.def.defUserName;
+import com.taldevex.dt.dtBase;
+import com.taldevex.exp.expColumn;
+import com.taldevex.exp.expDefault;
 import com.taldevex.exp.expInterface;
+import com.taldevex.exp.expLiteral;
+import com.taldevex.exp.expNull;
 import com.taldevex.monitor.monitorParser;
 import com.taldevex.qexp.qexpInterface;
 import com.taldevex.qexp.qexpQueryTop;
+import com.taldevex.qexp.qexpValues;
 import com.taldevex.ref.refTable;
 import com.taldevex.update.updateParser;
 
@@ -36,7 +45,17 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public collxnVector parseColumnList() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        collxnVector columns = new collxnVector();
+        parseMandatoryTerm(parseConstants.LEFT_PAREN);
+        do
+        {
+            expColumn column = new expColumn(new defColumnName(null, parseIdentifier()));
+            getCompileContext().addColumnExpression(column);
+            columns.addElement(column);
+        }
+        while (parseOptionalTerm(parseConstants.COMMA));
+        parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+        return columns;
     }
 
     public boolean parseConstants() throws dbexcpException
@@ -99,7 +118,17 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public refTable parseTableReference() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        defTableName name = new defTableName();
+        parseToken t = parseIdentifier();
+        if (parseOptionalTerm(parseConstants.PERIOD))
+        {
+            name.setSchemaName(t);
+            t = parseIdentifier();
+        }
+        name.setTableName(t);
+        refTable table = new refTable(name);
+        getCompileContext().addTableReference(table);
+        return table;
     }
 
     public int parseTerm() throws dbexcpException
@@ -119,12 +148,62 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public Object parseValuesClause(boolean allowNoValuesClause) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        if (parseOptionalTerm(parseConstants.DEFAULT))
+        {
+            parseMandatoryTerm(parseConstants.VALUES);
+            qexpValues values = new qexpValues();
+            values.addRow(new collxnVector());
+            return values;
+        }
+        if (!parseOptionalTerm(parseConstants.VALUES))
+        {
+            if (allowNoValuesClause)
+                return null;
+            parseMandatoryTerm(parseConstants.VALUES);
+        }
+        qexpValues values = new qexpValues();
+        getCompileContext().setValuesBlock(values);
+        int width = -1;
+        do
+        {
+            collxnVector row = new collxnVector();
+            parseMandatoryTerm(parseConstants.LEFT_PAREN);
+            do
+            {
+                expInterface e = parseValuesExpression();
+                if (width < 0)
+                    values.addExpression(e);
+                row.addElement(e);
+            }
+            while (parseOptionalTerm(parseConstants.COMMA));
+            parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+            if (width >= 0 && row.size() != width)
+                throw new dbexcpException(1016);
+            width = row.size();
+            values.addRow(row);
+        }
+        while (parseOptionalTerm(parseConstants.COMMA));
+        getCompileContext().setValuesBlock(null);
+        return values;
     }
 
     public expInterface parseValuesExpression() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        parseToken t = parseNextToken();
+        if (t.isLiteral())
+            return new expLiteral(t.getData());
+        switch (t.getType())
+        {
+            case parseConstants.MARKER:
+                return getCompileContext().addMarker();
+            // a null value until the assignment step gives it the column's type
+            case parseConstants.NULL:
+                return new expNull(dtBase.generateDataForSQLDataType(12));
+            case parseConstants.DEFAULT:
+                return new expDefault(dtBase.generateDataForSQLDataType(12));
+            default:
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the expression parser is not in this build");
+        }
     }
 
     public Object parseWhereClause() throws dbexcpException

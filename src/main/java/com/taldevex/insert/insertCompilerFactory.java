@@ -1,0 +1,33 @@
+package com.taldevex.insert;
+
+import com.taldevex.compile.compileDefaultFactory;
+import com.taldevex.def.defInterface;
+import com.taldevex.parse.parseInterface;
+import com.taldevex.tcheck.tcheckAssignment;
+import com.taldevex.tcheck.tcheckAssignmentInterface;
+
+/**
+ * Supplies the INSERT parser, definer and assigner; every other compile step comes from
+ * compileDefaultFactory.
+ */
+public class insertCompilerFactory extends compileDefaultFactory
+{
+    public insertCompilerFactory()
+    {
+    }
+
+    public parseInterface getParser()
+    {
+        return new insertParser();
+    }
+
+    public defInterface getDefiner()
+    {
+        return new insertDefiner();
+    }
+
+    public tcheckAssignmentInterface getAssigner()
+    {
+        return new tcheckAssignment();
+    }
+}
