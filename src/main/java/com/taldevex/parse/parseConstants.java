@@ -121,4 +121,5 @@ public interface parseConstants {
     int INTO = 802;
     int START = 803;
     int TRANSACTION = 804;
+    int ORDER = 805;
 }

@@ -6,6 +6,7 @@ import com.taldevex.ctable.ctableCompilerFactory;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.insert.insertCompilerFactory;
+import com.taldevex.select.selectCompilerFactory;
 import com.taldevex.strxn.strxnCompilerFactory;
 
 import java.util.HashMap;
@@ -25,6 +26,7 @@ public class parseSQLType
         a(parseConstants.CREATE, parseConstants.TABLE, new ctableCompilerFactory());
         a(parseConstants.CREATE, parseConstants.GLOBAL, new ctableCompilerFactory());
         a(parseConstants.INSERT, parseConstants.INTO, new insertCompilerFactory());
+        a(parseConstants.SELECT, 0, new selectCompilerFactory());
         a(parseConstants.START, parseConstants.TRANSACTION, new strxnCompilerFactory());
     }
 

@@ -35,7 +35,7 @@ public class parseTokenizer implements parseConstants
             "LEFT", "RIGHT", "LANGUAGE", "PAGESIZE", "LOB", "COUNTRY", "ENCRYPTED", "CASCADED",
             "ROLE", "ORGANIZATION", "HEAP", "NOWAIT", "SHARE", "EXCLUSIVE", "MODE", "HAVING",
             "PATH", "WHERE", "IGNORECASE", "CREATE", "INSERT", "INTO", "START",
-            "TRANSACTION"};
+            "TRANSACTION", "ORDER"};
         int[] codes = {ALL, AND, AS, BETWEEN, BY, CHECK, COMMIT, COMMITTED, CONSTRAINT, CROSS,
             DEFAULT, DEFERRED, DELETE, DIAGNOSTICS, DISTINCT, ESCAPE, EXISTS, FOR, FOREIGN, FROM,
             FULL, FUNCTION, GLOBAL, GROUP, IMMEDIATE, IN, INDEX, INNER, IS, ISOLATION, JOIN, LEVEL,
@@ -44,7 +44,7 @@ public class parseTokenizer implements parseConstants
             SIZE, SPECIFIC, TABLE, TEMPORARY, UNCOMMITTED, UNION, UNIQUE, USING, VALUES, WITH,
             WRITE, PASSWORD, LEFT, RIGHT, LANGUAGE, PAGESIZE, LOB, COUNTRY, ENCRYPTED, CASCADED,
             ROLE, ORGANIZATION, HEAP, NOWAIT, SHARE, EXCLUSIVE, MODE, HAVING, PATH, WHERE, IGNORECASE,
-            CREATE, INSERT, INTO, START, TRANSACTION};
+            CREATE, INSERT, INTO, START, TRANSACTION, ORDER};
         for (int i = 0; i < names.length; i++)
             words.put(names[i], new Integer(codes[i]));
     }

@@ -8,6 +8,8 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Properties;
 
+import com.taldevex.bexp.bexpEquals;
+import com.taldevex.bexp.bexpIsNotNull;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.compile.compileContext;
 import com.taldevex.ctable.ctableCommand;
@@ -18,9 +20,14 @@ import com.taldevex.def.defTable;
 import com.taldevex.exp.expColumn;
 import com.taldevex.exp.expMarker;
 import com.taldevex.exp.expNull;
+import com.taldevex.exp.expPseudoColumn;
 import com.taldevex.insert.insertCommand;
 import com.taldevex.jdbc.jdbcUniversalDriver;
+import com.taldevex.qexp.qexpQueryBlock;
+import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.qexp.qexpValues;
+import com.taldevex.ref.refTable;
+import com.taldevex.select.selectCommand;
 import com.taldevex.session.sessionManager;
 
 import org.junit.After;
@@ -164,6 +171,38 @@ public class SqlParseTest {
   }
 
   @Test
+  public void selectGivesItsQueryBlock() throws Exception {
+    open();
+    compileContext cc = compile("SELECT * FROM t WHERE a = ?");
+    selectCommand cmd = (selectCommand) cc.getCommand();
+    assertEquals(1, cmd.getCommandId());
+    qexpQueryTop top = (qexpQueryTop) cmd.getQueryExp();
+    assertEquals(1, top.getQueryBlockCount());
+    qexpQueryBlock qb = top.getQueryBlockAt(0);
+    assertTrue(qb.getExpressionAt(0) instanceof expPseudoColumn);
+    assertEquals("T", ((refTable) qb.getTableVector().elementAt(0)).getTableName().getStringValue());
+    assertEquals(1, qb.getWhereClause().getExpressionCount());
+    assertTrue(qb.getWhereClause().getExpressionVector().elementAt(0) instanceof bexpEquals);
+    assertEquals(1, cmd.getMarkerListSize());
+
+    cc = compile("select a, x.b as bb from s.t x where (a = 1) and b is not null union all select c, d from u");
+    top = (qexpQueryTop) ((selectCommand) cc.getCommand()).getQueryExp();
+    assertEquals(2, top.getQueryBlockCount());
+    qb = top.getQueryBlockAt(0);
+    assertEquals(2, qb.getElementCount());
+    assertEquals("X", ((expColumn) qb.getExpressionAt(1)).getTableName().getStringValue());
+    // the AND is split into its two predicates
+    assertEquals(2, qb.getWhereClause().getExpressionCount());
+    assertTrue(qb.getWhereClause().getExpressionVector().elementAt(1) instanceof bexpIsNotNull);
+    try {
+      compile("SELECT a FROM t WHERE");
+      fail("no predicate");
+    } catch (dbexcpException e) {
+      assertEquals(58000, e.getErrorCode());
+    }
+  }
+
+  @Test
   public void createTableThroughTheDriverGetsPastTheParser() throws Exception {
     System.setProperty("database.home", tmp.getRoot().getPath());
     Properties p = new Properties();
@@ -178,6 +217,13 @@ public class SqlParseTest {
     try {
       // the definer finds the table in the catalog
       c.createStatement().execute("INSERT INTO t VALUES (1, 'x')");
+      fail("ran");
+    } catch (SQLException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("the statement compiler is not in this build"));
+    }
+    try {
+      // the definer finds the query's tables in the catalog
+      c.createStatement().executeQuery("SELECT * FROM t WHERE a = 1");
       fail("ran");
     } catch (SQLException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("the statement compiler is not in this build"));

@@ -1,4 +1,6 @@
-// Stands in for the query compiler of the embedded SQL engine, absent from this tree.
+// Stands in for the query compiler of the embedded SQL engine, absent from this tree: a query
+// block keeps what its parser gives it (select list, tables, joins, where clause, grouping);
+// running it is not in this build.
 package com.taldevex.qexp;
 
 import com.taldevex.collxn.collxnIEnumerator;
@@ -12,68 +14,80 @@ import com.taldevex.ref.refTable;
 
 public class qexpQueryBlock extends qexpBase
 {
+    private defArea defArea;
+    private boolean distinct;
+    private boolean forceJoinSequence;
+    private qexpOrderBy orderBy;
+    private qexpGroupBy groupBy;
+    private commandWhere whereClause;
+    private optDirectBlock optDirectiveBlock;
+    private final collxnVector tables = new collxnVector();
+    private final collxnVector joinConditions = new collxnVector();
+    private final collxnVector correlationNames = new collxnVector();
+    private final collxnVector expressionStrings = new collxnVector();
+
     public qexpQueryBlock()
     {
     }
 
     public void addCorrelationName(Object corrName) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        correlationNames.addElement(corrName);
     }
 
     public void addCorrelationName(String corrName) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        correlationNames.addElement(corrName);
     }
 
     public void addExpressionString(Object expressionString) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        expressionStrings.addElement(expressionString);
     }
 
     public void addExpressionString(String expressionString) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        expressionStrings.addElement(expressionString);
     }
 
     public void addJoinCondition(qexpJoinCondition joinCondition) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        joinConditions.addElement(joinCondition);
     }
 
     public void addTable(refTable tab) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        tables.addElement(tab);
     }
 
     public defArea getDefArea() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return defArea;
     }
 
     public boolean getForceJoinSequence() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return forceJoinSequence;
     }
 
     public collxnIEnumerator getJoinConditionEnum() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return joinConditions.elements();
     }
 
     public qexpOrderBy getOrderBy() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return orderBy;
     }
 
     public collxnVector getTableVector() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return tables;
     }
 
     public commandWhere getWhereClause() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return whereClause;
     }
 
     public collxnIEnumerator rows() throws dbexcpException
@@ -83,52 +97,53 @@ public class qexpQueryBlock extends qexpBase
 
     public void setDefArea(defArea defArea) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        this.defArea = defArea;
     }
 
     public void setDistinct() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        distinct = true;
     }
 
     public void setForceJoinSequence(boolean forceJoinSequence) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        this.forceJoinSequence = forceJoinSequence;
     }
 
     public void setGroupBy(qexpGroupBy groupBy) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        this.groupBy = groupBy;
     }
 
     public void setOptDirectiveBlock(optDirectBlock optDirectiveBlock) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        this.optDirectiveBlock = optDirectiveBlock;
     }
 
     public void setOrderBy(qexpOrderBy orderBy) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        this.orderBy = orderBy;
     }
 
     public void setWhereClause(Object whereClause) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        this.whereClause = (commandWhere) whereClause;
     }
 
     public void setWhereClause(commandWhere whereClause) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        this.whereClause = whereClause;
     }
 
     public void syncCorrelationNames() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        while (correlationNames.size() < getElementCount())
+            correlationNames.addElement(null);
     }
 
     public collxnIEnumerator tables() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return tables.elements();
     }
 
     public void releaseResources() throws dbexcpException
