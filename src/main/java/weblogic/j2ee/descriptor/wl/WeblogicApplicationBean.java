@@ -6,6 +6,8 @@ package weblogic.j2ee.descriptor.wl;
 public interface WeblogicApplicationBean {
   WeblogicModuleBean[] getModules();
 
+  LibraryRefBean[] getLibraryRefs();
+
   weblogic.management.configuration.CapacityMBean[] getCapacities();
   weblogic.j2ee.descriptor.wl.ContextRequestClassBean[] getContextRequests();
   weblogic.j2ee.descriptor.wl.FairShareRequestClassBean[] getFairShareRequests();

@@ -20,14 +20,35 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import weblogic.deploy.api.model.internal.DDBeanRootImpl;
 import weblogic.deploy.api.shared.WebLogicModuleType;
+import weblogic.utils.jars.VirtualJarFactory;
+import weblogic.utils.jars.VirtualJarFile;
 
 public class WebLogicDeployableObject {
   private final File application;
   private final ModuleType type;
+  private VirtualJarFile jar;
 
   public WebLogicDeployableObject(File application, ModuleType type) {
     this.application = application;
     this.type = type;
+  }
+
+  /** The module's files, read through one jar view until it is closed. */
+  public VirtualJarFile getVirtualJarFile() throws IOException {
+    if (jar == null) {
+      jar = VirtualJarFactory.createVirtualJar(application);
+    }
+    return jar;
+  }
+
+  public void close() {
+    if (jar != null) {
+      try {
+        jar.close();
+      } catch (IOException ignore) {
+      }
+      jar = null;
+    }
   }
 
   public ModuleType getType() {

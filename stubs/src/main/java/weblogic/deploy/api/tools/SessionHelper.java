@@ -1,4 +1,5 @@
-// Stand-in for the deployment tools' session: opens an application (directory or archive) and reads its descriptors.
+// Stand-in for the deployment tools' session: opens an application (directory or archive) and reads its
+// descriptors; an exploded enterprise application gets a configuration of its modules.
 package weblogic.deploy.api.tools;
 
 import java.io.File;
@@ -7,14 +8,23 @@ import java.util.zip.ZipFile;
 
 import javax.enterprise.deploy.shared.ModuleType;
 
+import weblogic.application.internal.library.LibraryRegistry;
+import weblogic.application.library.IllegalSpecVersionTypeException;
+import weblogic.application.library.LibraryData;
+import weblogic.application.library.LibraryDefinition;
 import weblogic.deploy.api.model.WebLogicDeployableObject;
+import weblogic.deploy.api.model.WebLogicJ2eeApplicationObject;
 import weblogic.deploy.api.shared.WebLogicModuleType;
+import weblogic.deploy.api.spi.WebLogicDeploymentConfiguration;
 import weblogic.deploy.api.spi.WebLogicDeploymentManager;
+import weblogic.deploy.api.spi.internal.DeploymentConfigurationImpl;
 
 public class SessionHelper {
   private File application;
   private ModuleInfo moduleInfo;
   private WebLogicDeployableObject deployableObject;
+  private File plan;
+  private WebLogicDeploymentConfiguration configuration;
 
   private SessionHelper() {
   }
@@ -31,6 +41,29 @@ public class SessionHelper {
 
   public void setApplication(File application) {
     this.application = application;
+  }
+
+  public void setPlan(File plan) {
+    this.plan = plan;
+  }
+
+  /**
+   * Asks for the descriptors of referenced libraries to be merged into the application's; this
+   * stand-in merges none (the configuration holds the application's and the plan's descriptors).
+   */
+  public void enableLibraryMerge() {
+  }
+
+  /** Registers a shared library with the library registry of this JVM. */
+  public void registerLibrary(File location, String name, String specificationVersion, String implementationVersion)
+      throws IllegalSpecVersionTypeException {
+    LibraryRegistry.getRegistry().register(new LibraryDefinition(
+        LibraryData.newInstance(name, specificationVersion, implementationVersion, location)));
+  }
+
+  /** The configuration of the application, made by initializeConfiguration. */
+  public WebLogicDeploymentConfiguration getConfiguration() {
+    return configuration;
   }
 
   /**
@@ -61,7 +94,13 @@ public class SessionHelper {
       moduleName = moduleName.substring(0, moduleName.length() - ext.length());
     }
     moduleInfo = new ModuleInfo(type, moduleName);
-    deployableObject = new WebLogicDeployableObject(application, type);
+    if (type == ModuleType.EAR && application.isDirectory()) {
+      WebLogicJ2eeApplicationObject ear = new WebLogicJ2eeApplicationObject(application);
+      deployableObject = ear;
+      configuration = new DeploymentConfigurationImpl(ear, plan);
+    } else {
+      deployableObject = new WebLogicDeployableObject(application, type);
+    }
   }
 
   private boolean hasEntry(String entry) throws IOException {
@@ -83,6 +122,7 @@ public class SessionHelper {
 
   public void close() {
     deployableObject = null;
+    configuration = null;
     moduleInfo = null;
   }
 

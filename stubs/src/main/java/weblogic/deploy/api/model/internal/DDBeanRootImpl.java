@@ -37,6 +37,7 @@ public class DDBeanRootImpl implements WebLogicDDBeanRoot {
   private final byte[] xml;
   private final String filename;
   private final ModuleType type;
+  private DeployableObject deployableObject;
 
   public DDBeanRootImpl(byte[] xml) {
     this(xml, null, null);
@@ -91,7 +92,11 @@ public class DDBeanRootImpl implements WebLogicDDBeanRoot {
   }
 
   public DeployableObject getDeployableObject() {
-    return null;
+    return deployableObject;
+  }
+
+  public void setDeployableObject(DeployableObject deployableObject) {
+    this.deployableObject = deployableObject;
   }
 
   public String getModuleDTDVersion() {

@@ -15,6 +15,11 @@ public class DescriptorSupport {
     return uri;
   }
 
+  /** The descriptor's URI in its module. */
+  public String getBaseURI() {
+    return uri;
+  }
+
   public String getNamespace() {
     return namespace;
   }

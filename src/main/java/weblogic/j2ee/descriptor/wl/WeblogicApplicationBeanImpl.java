@@ -1,0 +1,143 @@
+package weblogic.j2ee.descriptor.wl;
+
+import java.io.Serializable;
+
+import weblogic.management.configuration.CapacityMBean;
+import weblogic.management.configuration.MaxThreadsConstraintMBean;
+import weblogic.management.configuration.MinThreadsConstraintMBean;
+import weblogic.management.configuration.WorkManagerMBean;
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
+import weblogic.descriptor.internal.AbstractSchemaHelper2;
+import weblogic.descriptor.internal.SchemaHelper;
+
+/**
+ * The descriptor bean of weblogic-application: 0 LibraryRefs (library-ref).
+ */
+public class WeblogicApplicationBeanImpl extends AbstractDescriptorBean implements WeblogicApplicationBean, Serializable {
+  private static final String[] PROPERTIES = { "LibraryRefs" };
+  private static final String[] ELEMENTS = { "library-ref" };
+  public static final String ROOT_ELEMENT = "weblogic-application";
+  public static final String NAMESPACE = "http://www.bea.com/ns/weblogic/90";
+
+  private LibraryRefBean[] _LibraryRefs = new LibraryRefBean[0];
+
+  public WeblogicApplicationBeanImpl() {
+    _initializeRootBean(getDescriptor());
+  }
+
+  public WeblogicApplicationBeanImpl(DescriptorBean parent, int propIndex) {
+    super(parent, propIndex);
+  }
+
+  public LibraryRefBean[] getLibraryRefs() {
+    return _LibraryRefs;
+  }
+
+  public void setLibraryRefs(LibraryRefBean[] value) {
+    value = value == null ? new LibraryRefBean[0] : value;
+    for (int i = 0; i < value.length; i++) {
+      _setParent((AbstractDescriptorBean)value[i], this, 0);
+    }
+    LibraryRefBean[] old = _LibraryRefs;
+    _LibraryRefs = value;
+    _postSet(0, old, value);
+  }
+
+  protected String getTargetNamespace() {
+    return NAMESPACE;
+  }
+
+  private final WeblogicModuleBean[] _Modules = new WeblogicModuleBean[0];
+
+  /** The application's server-specific modules (not read from the document: no module beans are modelled). */
+  public WeblogicModuleBean[] getModules() {
+    return _Modules;
+  }
+
+  public CapacityMBean[] getCapacities() {
+    return new CapacityMBean[0];
+  }
+
+  public ContextRequestClassBean[] getContextRequests() {
+    return new ContextRequestClassBean[0];
+  }
+
+  public FairShareRequestClassBean[] getFairShareRequests() {
+    return new FairShareRequestClassBean[0];
+  }
+
+  public MaxThreadsConstraintMBean[] getMaxThreadsConstraints() {
+    return new MaxThreadsConstraintMBean[0];
+  }
+
+  public MinThreadsConstraintMBean[] getMinThreadsConstraints() {
+    return new MinThreadsConstraintMBean[0];
+  }
+
+  public ResponseTimeRequestClassBean[] getResponseTimeRequests() {
+    return new ResponseTimeRequestClassBean[0];
+  }
+
+  public WorkManagerMBean[] getWorkManagers() {
+    return new WorkManagerMBean[0];
+  }
+
+  public String getComponentFactoryClassName() {
+    return null;
+  }
+
+  protected AbstractDescriptorBeanHelper _createHelper() {
+    return new AbstractDescriptorBeanHelper(this) {
+      public String getPropertyName(int propIndex) {
+        return propIndex >= 0 && propIndex < PROPERTIES.length ? PROPERTIES[propIndex] : super.getPropertyName(propIndex);
+      }
+
+      public int getPropertyIndex(String propName) {
+        for (int i = 0; i < PROPERTIES.length; i++) {
+          if (PROPERTIES[i].equals(propName)) {
+            return i;
+          }
+        }
+        return super.getPropertyIndex(propName);
+      }
+    };
+  }
+
+  private static SchemaHelper2 schemaHelper;
+
+  public SchemaHelper _getSchemaHelper2() {
+    if (schemaHelper == null) {
+      schemaHelper = new SchemaHelper2();
+    }
+    return schemaHelper;
+  }
+
+  public static class SchemaHelper2 extends AbstractSchemaHelper2 implements SchemaHelper {
+    public int getPropertyIndex(String elementName) {
+      for (int i = 0; i < ELEMENTS.length; i++) {
+        if (ELEMENTS[i].equals(elementName)) {
+          return i;
+        }
+      }
+      return super.getPropertyIndex(elementName);
+    }
+
+    public String getElementName(int propIndex) {
+      return propIndex >= 0 && propIndex < ELEMENTS.length ? ELEMENTS[propIndex] : super.getElementName(propIndex);
+    }
+
+    public boolean isBean(int propIndex) {
+      return propIndex == 0;
+    }
+
+    public boolean isArray(int propIndex) {
+      return propIndex == 0;
+    }
+
+    public String getRootElementName() {
+      return ROOT_ELEMENT;
+    }
+  }
+}

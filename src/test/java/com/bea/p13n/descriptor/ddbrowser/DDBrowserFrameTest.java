@@ -1,0 +1,141 @@
+package com.bea.p13n.descriptor.ddbrowser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.GraphicsEnvironment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileWriter;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.jar.Attributes;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
+import java.util.zip.ZipEntry;
+
+import javax.enterprise.deploy.spi.exceptions.ConfigurationException;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextArea;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.tree.TreePath;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The descriptor browser on an exploded application with one EJB module that refers to a shared
+ * library: the window opens (under xvfb-run, in its own VM, when this VM has no display) and shows
+ * the merged, application and library views of the application's descriptor.
+ */
+public class DDBrowserFrameTest {
+  private static final String WLS = "http://www.bea.com/ns/weblogic/90";
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private void write(File f, String text) throws Exception {
+    f.getParentFile().mkdirs();
+    FileWriter w = new FileWriter(f);
+    w.write(text);
+    w.close();
+  }
+
+  private File application(String library) throws Exception {
+    File app = new File(tmp.getRoot(), "shop");
+    write(new File(app, "META-INF/application.xml"), "<application xmlns=\"http://java.sun.com/xml/ns/javaee\">"
+        + "<display-name>shop</display-name><module><ejb>orders-ejb</ejb></module></application>");
+    write(new File(app, "META-INF/weblogic-application.xml"), "<weblogic-application xmlns=\"" + WLS + "\">"
+        + "<library-ref><library-name>" + library + "</library-name><specification-version>1.0</specification-version>"
+        + "</library-ref></weblogic-application>");
+    write(new File(app, "orders-ejb/META-INF/ejb-jar.xml"), "<ejb-jar xmlns=\"http://java.sun.com/xml/ns/javaee\">"
+        + "<display-name>orders</display-name></ejb-jar>");
+    write(new File(app, "orders-ejb/META-INF/weblogic-ejb-jar.xml"),
+        "<weblogic-ejb-jar xmlns=\"http://www.bea.com/ns/weblogic/weblogic-ejb-jar\"><description>orders</description></weblogic-ejb-jar>");
+    return app;
+  }
+
+  private File library() throws Exception {
+    Manifest mf = new Manifest();
+    mf.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+    mf.getMainAttributes().put(Attributes.Name.EXTENSION_NAME, "common-lib");
+    mf.getMainAttributes().put(Attributes.Name.SPECIFICATION_VERSION, "1.2");
+    File lib = new File(tmp.getRoot(), "common.ear");
+    JarOutputStream out = new JarOutputStream(new FileOutputStream(lib), mf);
+    out.putNextEntry(new ZipEntry("META-INF/weblogic-application.xml"));
+    out.write(("<weblogic-application xmlns=\"" + WLS + "\"/>").getBytes("UTF-8"));
+    out.close();
+    return lib;
+  }
+
+  @Test
+  public void showsTheDescriptorsOfTheApplicationAndItsLibrary() throws Exception {
+    if (GraphicsEnvironment.isHeadless()) {
+      assumeTrue(new File("/usr/bin/xvfb-run").canExecute());
+      Process p = new ProcessBuilder("/usr/bin/xvfb-run", "-a",
+          System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+          "-cp", System.getProperty("java.class.path"), "org.junit.runner.JUnitCore", getClass().getName())
+          .redirectErrorStream(true).redirectOutput(new File(tmp.getRoot(), "out.txt")).start();
+      int exit = p.waitFor();
+      assertEquals(new String(Files.readAllBytes(new File(tmp.getRoot(), "out.txt").toPath())), 0, exit);
+      return;
+    }
+    DDBrowserFrame.startBrowser(application("common-lib"), null, Arrays.asList(library()));
+    final DDBrowserFrame[] frame = new DDBrowserFrame[1];
+    for (Frame f : Frame.getFrames()) {
+      if (f instanceof DDBrowserFrame && f.isShowing()) {
+        frame[0] = (DDBrowserFrame)f;
+      }
+    }
+    assertTrue("the window is open", frame[0] != null);
+    SwingUtilities.invokeAndWait(new Runnable() {
+      public void run() {
+        JTree tree = frame[0].tree;
+        RootModuleNode root = (RootModuleNode)tree.getModel().getRoot();
+        // the application's two descriptors, then its module
+        assertEquals("[META-INF/application.xml, META-INF/weblogic-application.xml, orders-ejb]",
+            String.valueOf(((java.util.List)java.util.Collections.list(root.children()))));
+        assertEquals("[META-INF/ejb-jar.xml, META-INF/weblogic-ejb-jar.xml]",
+            String.valueOf(java.util.Collections.list(root.getChildAt(2).children())));
+        tree.setSelectionPath(new TreePath(new Object[] {root, root.getChildAt(1)}));
+      }
+    });
+    JTabbedPane tabs = frame[0].xmlPane;
+    assertEquals("shop : META-INF/weblogic-application.xml", frame[0].getTitle());
+    assertEquals(3, tabs.getTabCount());
+    assertEquals("common-lib", tabs.getTitleAt(2));
+    assertTrue(text(tabs.getComponentAt(0)), text(tabs.getComponentAt(0)).contains("<library-name>common-lib</library-name>"));
+    assertTrue(text(tabs.getComponentAt(2)), text(tabs.getComponentAt(2)).contains("weblogic-application"));
+    frame[0].dispose();
+  }
+
+  private static String text(Component c) {
+    if (c instanceof JTextArea) {
+      return ((JTextArea)c).getText();
+    }
+    for (Component child : ((Container)c).getComponents()) {
+      String t = text(child);
+      if (t != null) {
+        return t;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void refusesAnApplicationWhoseLibraryIsNotRegistered() throws Exception {
+    try {
+      new RootModule(application("absent-lib"), null, Arrays.asList(library()));
+      fail("loaded without its library");
+    } catch (ConfigurationException e) {
+      assertTrue(e.getMessage(), e.getMessage().contains("absent-lib"));
+    }
+  }
+}
