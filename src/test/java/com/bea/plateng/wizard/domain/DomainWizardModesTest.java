@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
 import com.bea.plateng.domain.script.Packer;
+import com.bea.plateng.domain.security.DomainSecurityService;
 import com.oracle.cie.gpr.model.GprModelFactory;
 import com.oracle.cie.gpr.model.RegistryHandler;
 import com.oracle.cie.gpr.model.dao.gpr.GlobalRegistryFactory;
@@ -18,6 +19,7 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -25,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
@@ -35,7 +38,9 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The domain wizard (wcf/config/domain.xml) in console mode creates a domain from a template packed from a domain,
- * its answers typed as it asks; in GUI mode (under xvfb-run) it opens its first page.
+ * its answers typed as it asks (the administrator's password, the domain mode, the Java SDK, the folder; the
+ * administrator's name and password land in the domain's boot.properties); in GUI mode (under xvfb-run) it opens
+ * its first page.
  */
 public class DomainWizardModesTest {
 
@@ -141,12 +146,24 @@ public class DomainWizardModesTest {
   public void consoleWizardCreatesADomainFromTheTemplate() throws Exception {
     home();
     File domains = new File(tmp.getRoot(), "domains");
+    // kind, template; the administrator's password and its confirmation (modify row 1, its cells 2 and 3);
+    // development mode, the first Java SDK, the domain's folder
     String screen = run(java("com.oracle.cie.wizard.WizardController", "-mode=console", "-file=wcf/config/domain.xml",
         "-p:config:CONFIGWIZ_HOME=" + home + "/mw/wls"),
-        "1", "1", domains.getPath(), "Next", "Next");
+        "1", "1", "Next", "2", "1", "2", "welcome1", "2", "1", "3", "welcome1", "Next", "1", "1", domains.getPath(),
+        "Next", "Next");
     assertTrue(screen, screen.contains("Create a new domain"));
     assertTrue(screen, screen.contains("Base 10.3.0.0"));
-    assertTrue(screen, new File(domains, "base_domain/config/config.xml").isFile());
+    assertTrue(screen, screen.contains("The UserPassword of User \"weblogic\" is not valid."));
+    assertTrue(screen, screen.contains("Development mode"));
+    File domain = new File(domains, "base_domain");
+    Properties boot = new Properties();
+    try (InputStream in = new FileInputStream(new File(domain, "servers/AdminServer/security/boot.properties"))) {
+      boot.load(in);
+    }
+    DomainSecurityService security = DomainSecurityService.getInstance(new File(domain, "security").getPath());
+    assertEquals("weblogic", security.convUP(boot.getProperty("username"), DomainSecurityService.DECODE));
+    assertEquals("welcome1", security.convUP(boot.getProperty("password"), DomainSecurityService.DECODE));
   }
 
   @Test
