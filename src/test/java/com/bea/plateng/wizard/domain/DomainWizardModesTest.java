@@ -23,6 +23,7 @@ import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -38,9 +39,9 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The domain wizard (wcf/config/domain.xml) in console mode creates a domain from a template packed from a domain,
- * its answers typed as it asks (the administrator's password, the domain mode, the Java SDK, the folder; the
- * administrator's name and password land in the domain's boot.properties); in GUI mode (under xvfb-run) it opens
- * its first page.
+ * its answers typed as it asks (the administrator's password, the domain mode, the Java SDK, the data source's
+ * database, user and password, the folder; they land in the domain's boot.properties and data source descriptor);
+ * in GUI mode (under xvfb-run) it opens its first page.
  */
 public class DomainWizardModesTest {
 
@@ -72,7 +73,10 @@ public class DomainWizardModesTest {
     return cmd;
   }
 
-  /** A home with the server installed in mw/wls and the template base.jar, packed from a domain, among its domain templates. */
+  /**
+   * A home with the server installed in mw/wls and the template base.jar, packed from a domain with one data source,
+   * among its domain templates.
+   */
   private void home() throws Exception {
     home = tmp.getRoot().getPath();
     File mw = new File(tmp.getRoot(), "mw");
@@ -95,12 +99,19 @@ public class DomainWizardModesTest {
     System.clearProperty("TreeDataHandler.save.enabled");
     GprModelFactory.getFactory().clearRegistryHandlerCache();
     write("mw/wls/.product.properties", "BEAHOME=" + home + "/mw\nWL_HOME=" + home + "/mw/wls\n");
-    write("mw/wls/server/lib/jdbcdrivers.xml", "<Drivers/>");
+    write("mw/wls/server/lib/jdbcdrivers.xml", "<Drivers><Driver DBMSVendor=\"HSQLDB\" DriverVendor=\"HSQLDB\" Type=\"4\""
+        + " ClassName=\"org.hsqldb.jdbcDriver\" URL=\"jdbc:hsqldb:hsql://{host}:{port}/{name}\" TestSql=\"SELECT 1\""
+        + " ForXA=\"false\" Required=\"host,port,name,user\"><Version>2</Version></Driver></Drivers>");
+    write("base_domain/config/jdbc/myds-jdbc.xml", "<jdbc-data-source xmlns=\"http://xmlns.oracle.com/weblogic/jdbc-data-source\">"
+        + "<name>myds</name><jdbc-driver-params><driver-name>org.hsqldb.jdbcDriver</driver-name></jdbc-driver-params>"
+        + "<jdbc-data-source-params><jndi-name>myds</jndi-name></jdbc-data-source-params></jdbc-data-source>");
     write("base_domain/config/config.xml", "<domain xmlns=\"http://xmlns.oracle.com/weblogic/domain\""
         + " xmlns:sec=\"http://xmlns.oracle.com/weblogic/security\"><name>base_domain</name><domain-version>10.3.0.0</domain-version>"
         + "<security-configuration><name>base_domain</name><realm><sec:name>myrealm</sec:name></realm>"
         + "<default-realm>myrealm</default-realm></security-configuration>"
         + "<server><name>AdminServer</name><listen-port>7001</listen-port></server>"
+        + "<jdbc-system-resource><name>myds</name><target>AdminServer</target>"
+        + "<descriptor-file-name>jdbc/myds-jdbc.xml</descriptor-file-name></jdbc-system-resource>"
         + "<configuration-version>10.3.0.0</configuration-version><admin-server-name>AdminServer</admin-server-name></domain>");
     Process p = new ProcessBuilder(java(Packer.class.getName(), "-domain=" + home + "/base_domain",
         "-template=" + home + "/mw/wls/common/templates/domains/base.jar", "-template_name=Base",
@@ -147,11 +158,13 @@ public class DomainWizardModesTest {
     home();
     File domains = new File(tmp.getRoot(), "domains");
     // kind, template; the administrator's password and its confirmation (modify row 1, its cells 2 and 3);
-    // development mode, the first Java SDK, the domain's folder
+    // development mode, the first Java SDK; customize the data sources: modify row 1, its database name, host, port,
+    // user, password and confirmation; the domain's folder
     String screen = run(java("com.oracle.cie.wizard.WizardController", "-mode=console", "-file=wcf/config/domain.xml",
         "-p:config:CONFIGWIZ_HOME=" + home + "/mw/wls"),
-        "1", "1", "Next", "2", "1", "2", "welcome1", "2", "1", "3", "welcome1", "Next", "1", "1", domains.getPath(),
-        "Next", "Next");
+        "1", "1", "Next", "2", "1", "2", "welcome1", "2", "1", "3", "welcome1", "Next", "1", "1",
+        "1", "Next", "2", "1", "4", "shop", "5", "localhost", "6", "9001", "8", "sa", "9", "secret", "10", "secret",
+        "Accept", "Next", domains.getPath(), "Next", "Next");
     assertTrue(screen, screen.contains("Create a new domain"));
     assertTrue(screen, screen.contains("Base 10.3.0.0"));
     assertTrue(screen, screen.contains("The UserPassword of User \"weblogic\" is not valid."));
@@ -164,6 +177,11 @@ public class DomainWizardModesTest {
     DomainSecurityService security = DomainSecurityService.getInstance(new File(domain, "security").getPath());
     assertEquals("weblogic", security.convUP(boot.getProperty("username"), DomainSecurityService.DECODE));
     assertEquals("welcome1", security.convUP(boot.getProperty("password"), DomainSecurityService.DECODE));
+    String ds = new String(Files.readAllBytes(new File(domain, "config/jdbc/myds-jdbc.xml").toPath()), "UTF-8");
+    assertTrue(ds, ds.contains("<url>jdbc:hsqldb:hsql://localhost:9001/shop</url>"));
+    assertTrue(ds, ds.contains("<name>user</name>") && ds.contains("<value>sa</value>"));
+    String password = ds.substring(ds.indexOf("<password-encrypted>") + 20, ds.indexOf("</password-encrypted>"));
+    assertEquals("secret", security.convUP(password, DomainSecurityService.DECODE));
   }
 
   @Test
