@@ -13,6 +13,10 @@ public class BasicTokenFactory implements TokenFactory {
 
     public static final BasicTokenFactory INSTANCE = new BasicTokenFactory();
 
+    private static final Node END_DOCUMENT = new Node(Token.Kind.END_DOCUMENT, null, null, null);
+    private static final Node END_ELEMENT = new Node(Token.Kind.END_ELEMENT, null, null, null);
+    private static final Node END_ATTRIBUTE = new Node(Token.Kind.END_ATTRIBUTE, null, null, null);
+
     protected BasicTokenFactory() {
     }
 
@@ -26,6 +30,14 @@ public class BasicTokenFactory implements TokenFactory {
 
     public BooleanToken createBoolean(boolean value) {
         return new Value(Token.Kind.BOOLEAN, String.valueOf(value));
+    }
+
+    public UntypedAtomicToken createUntypedAtomic(String value) {
+        return new Value(Token.Kind.UNTYPEDATOMIC, value);
+    }
+
+    public QNameToken createQName(String localName) {
+        return createQName(new QName(localName));
     }
 
     public QNameToken createQName(String localName, String namespaceURI) {
@@ -60,11 +72,46 @@ public class BasicTokenFactory implements TokenFactory {
         };
     }
 
-    /** A string, URI or boolean value, kept as its text. */
-    private static final class Value implements URIToken, StringToken, BooleanToken {
+    public BeginDocumentToken createBeginDocument(URIToken baseURI, URIToken documentURI, StringToken encoding) {
+        return new Node(Token.Kind.BEGIN_DOCUMENT, null, XMLSchemaType.UNTYPEDANY, documentURI);
+    }
+
+    public EndDocumentToken createEndDocument() {
+        return END_DOCUMENT;
+    }
+
+    public BeginElementToken createBeginElement(QNameToken name, QNameToken type) {
+        return new Node(Token.Kind.BEGIN_ELEMENT, name, type, null);
+    }
+
+    public EndElementToken createEndElement() {
+        return END_ELEMENT;
+    }
+
+    public BeginAttributeToken createBeginAttribute(QNameToken name, QNameToken type) {
+        return new Node(Token.Kind.BEGIN_ATTRIBUTE, name, type, null);
+    }
+
+    public EndAttributeToken createEndAttribute() {
+        return END_ATTRIBUTE;
+    }
+
+    public TextToken createText(String text) {
+        return new Node(Token.Kind.TEXT, null, XMLSchemaType.UNTYPEDATOMIC, createUntypedAtomic(text));
+    }
+
+    public CommentToken createComment(StringToken content) {
+        return new Node(Token.Kind.COMMENT, null, XMLSchemaType.STRING, content);
+    }
+
+    public PIToken createPI(QNameToken target, StringToken content) {
+        return new Node(Token.Kind.PROC_INST, target, XMLSchemaType.STRING, content);
+    }
+
+    /** A string, URI, boolean or untyped value, kept as its text. */
+    private static final class Value implements URIToken, StringToken, BooleanToken, UntypedAtomicToken {
 
         private final short kind;
-
         private final String value;
 
         Value(short kind, String value) {
@@ -80,12 +127,33 @@ public class BasicTokenFactory implements TokenFactory {
             return value;
         }
 
+        public String getURIValue() {
+            return value;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public Object getObject() {
+            return value;
+        }
+
+        public String serialize() {
+            return value;
+        }
+
         public QNameToken getTypeQName() {
             switch (kind) {
-            case Token.Kind.URI:     return XMLSchemaType.ANYURI;
-            case Token.Kind.BOOLEAN: return XMLSchemaType.BOOLEAN;
-            default:                 return XMLSchemaType.STRING;
+            case Token.Kind.URI:           return XMLSchemaType.ANYURI;
+            case Token.Kind.BOOLEAN:       return XMLSchemaType.BOOLEAN;
+            case Token.Kind.UNTYPEDATOMIC: return XMLSchemaType.UNTYPEDATOMIC;
+            default:                       return XMLSchemaType.STRING;
             }
+        }
+
+        public XQueryType getXQueryType(Context ctx) {
+            return ctx.getTypeManager().findType(getTypeQName());
         }
 
         public Token materialize() {
@@ -107,13 +175,61 @@ public class BasicTokenFactory implements TokenFactory {
     }
 
     /**
+     * A node token: its kind, its name (element, attribute, PI target), type and content (text,
+     * comment or PI data, the document URI).
+     */
+    private static final class Node implements BeginDocumentToken, EndDocumentToken, BeginElementToken,
+        EndElementToken, BeginAttributeToken, EndAttributeToken, TextToken, CommentToken, PIToken {
+
+        private final short kind;
+        private final QNameToken name;
+        private final QNameToken type;
+        private final Token content;
+
+        Node(short kind, QNameToken name, QNameToken type, Token content) {
+            this.kind = kind;
+            this.name = name;
+            this.type = type;
+            this.content = content;
+        }
+
+        public short getKind() {
+            return kind;
+        }
+
+        public QNameToken getQName() {
+            return name;
+        }
+
+        public QNameToken getTypeQName() {
+            return type;
+        }
+
+        public UntypedAtomicToken getContent() {
+            return (UntypedAtomicToken) content;
+        }
+
+        public StringToken getStringContent() {
+            return (StringToken) content;
+        }
+
+        public Token materialize() {
+            return this;
+        }
+
+        public String toString() {
+            return "[" + Token.Kind.toString(kind) + (name == null ? "" : " " + name)
+                + (content == null ? "" : " " + content) + "]";
+        }
+    }
+
+    /**
      * A qualified name. It is also the older engine's QName token, so that engine's type manager
      * finds types by it.
      */
     private static final class QNameValue implements QNameToken {
 
         private final QName qname;
-
         private final com.bea.xquery.tokens.QNameToken older;
 
         QNameValue(QName qname) {
@@ -151,16 +267,22 @@ public class BasicTokenFactory implements TokenFactory {
             return this;
         }
 
+        public String serialize() {
+            String prefix = qname.getPrefix();
+            return prefix.length() == 0 ? qname.getLocalPart() : prefix + ":" + qname.getLocalPart();
+        }
+
         public void appendTo(StringBuffer sb) {
             older.appendTo(sb);
         }
 
-        public com.bea.xquery.tokens.StringToken getName() {
-            return older.getName();
+        public StringToken getName() {
+            return INSTANCE.createString(qname.getLocalPart());
         }
 
-        public com.bea.xquery.tokens.URIToken getURI() {
-            return older.getURI();
+        public URIToken getURI() {
+            String uri = qname.getNamespaceURI();
+            return uri.length() == 0 ? null : INSTANCE.createURI(uri);
         }
 
         public boolean hasURI() {

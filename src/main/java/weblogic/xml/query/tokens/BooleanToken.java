@@ -1,4 +1,4 @@
 package weblogic.xml.query.tokens;
 
-public interface BooleanToken extends Token {
+public interface BooleanToken extends AtomicToken {
 }

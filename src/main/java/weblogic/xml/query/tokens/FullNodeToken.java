@@ -9,5 +9,8 @@ public interface FullNodeToken extends Token {
 
     QNameToken getQName();
 
+    /** The kind of the node's begin token. */
+    short getBeginKind();
+
     TokenIterator getSource();
 }

@@ -2,7 +2,12 @@ package weblogic.xml.query.tokens;
 
 import javax.xml.namespace.QName;
 
-public interface QNameToken extends Token, com.bea.xquery.tokens.QNameToken {
+public interface QNameToken extends AtomicToken, com.bea.xquery.tokens.QNameToken {
 
     QName asQName();
+
+    StringToken getName();
+
+    /** The namespace, or null when the name has none. */
+    URIToken getURI();
 }

@@ -1,6 +1,6 @@
 package weblogic.xml.query.tokens;
 
-public interface StringToken extends Token {
+public interface StringToken extends AtomicToken, com.bea.xquery.tokens.StringToken {
 
     String getStringValue();
 }

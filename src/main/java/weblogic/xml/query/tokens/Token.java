@@ -27,12 +27,24 @@ public interface Token {
         public static final short TEXT            = NODE | 4;
         public static final short FULL_NODE       = NODE | 5;
         public static final short UNTYPEDATOMIC   = ATOMIC | 1;
-        public static final short STRING          = ATOMIC | 2;
-        public static final short BOOLEAN         = ATOMIC | 3;
-        public static final short QNAME           = ATOMIC | 4;
-        public static final short URI             = ATOMIC | 5;
+        public static final short URI             = ATOMIC | 0x800 | 2;
+        public static final short BOOLEAN         = ATOMIC | 0x800 | 4;
+        public static final short QNAME           = ATOMIC | 0x800 | 18;
+        public static final short STRING          = ATOMIC | 0x800 | 19;
+
+        public static final short ARRAY_TUPLE     = 1;
+        public static final short FIELD_SEPARATOR = 2;
+        public static final short BUFFER_TUPLE    = 3;
+        public static final short END_TUPLE       = END | 4;
+        public static final short STREAM_TUPLE    = 0x4000 | 4;
+        public static final short XTOKEN          = 4;
 
         private Kind() {
+        }
+
+        /** An atomic value. */
+        public static boolean isSimple(short kind) {
+            return (kind & ATOMIC) != 0;
         }
 
         public static String toString(short kind) {
@@ -53,6 +65,11 @@ public interface Token {
             case BOOLEAN:         return "boolean";
             case QNAME:           return "QName";
             case URI:             return "URI";
+            case ARRAY_TUPLE:     return "array tuple";
+            case FIELD_SEPARATOR: return "field separator";
+            case BUFFER_TUPLE:    return "buffer tuple";
+            case END_TUPLE:       return "end tuple";
+            case STREAM_TUPLE:    return "stream tuple";
             default:              return "UNKNOWN " + kind;
             }
         }

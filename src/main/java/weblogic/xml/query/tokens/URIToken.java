@@ -1,4 +1,6 @@
 package weblogic.xml.query.tokens;
 
-public interface URIToken extends Token {
+public interface URIToken extends AtomicToken, com.bea.xquery.tokens.URIToken {
+
+    String getURIValue();
 }

@@ -1,6 +1,6 @@
 package weblogic.xml.query.tokens;
 
-public interface UntypedAtomicToken extends Token {
+public interface UntypedAtomicToken extends AtomicToken {
 
     String getStringValue();
 

@@ -29,7 +29,7 @@ import weblogic.xml.query.schema.XMLSchemaType;
 import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.tokens.QNameToken;
 import weblogic.xml.query.tokens.TokenFactory;
-import weblogic.xml.query.xdbc.Context;
+import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 import weblogic.xml.query.xdbc.util.Serializer;
 

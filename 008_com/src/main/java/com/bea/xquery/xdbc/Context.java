@@ -566,6 +566,15 @@ public class Context {
         return getManagers().typeManager;
     }
 
+    /**
+     * Returns the closer of the resources that readers of this context's queries hold open.
+     */
+    public synchronized weblogic.xml.query.runtime.util.ResourceCloser getResourceCloser() {
+        if (resourceCloser == null)
+            resourceCloser = new weblogic.xml.query.runtime.util.ResourceCloser();
+        return resourceCloser;
+    }
+
     public Boolean getWhitespaceHandling() {
         return (Boolean) getValue(DEFAULT, WHITESPACES);
     }
@@ -671,6 +680,7 @@ public class Context {
     private static final Context staticContext;
     private EntityResolver resolver;
     private Map values = new HashMap();
+    private weblogic.xml.query.runtime.util.ResourceCloser resourceCloser;
     private boolean share_schema = false;
     /**
      * Indexed by the entry type character, so the order must match the type constants above.

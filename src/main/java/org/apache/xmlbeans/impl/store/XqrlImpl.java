@@ -41,7 +41,7 @@ public final class XqrlImpl
         iter.open();
         try
         {
-            for (Token t = iter.fetchNext(); t != null; t = iter.fetchNext())
+            for (Token t = iter.next(); t != null; t = iter.next())
             {
                 if (b.depth == 0 && t.getKind() != Token.Kind.END_DOCUMENT)
                 {
@@ -105,7 +105,7 @@ public final class XqrlImpl
                     source.open();
                     try
                     {
-                        for (Token s = source.fetchNext(); s != null; s = source.fetchNext())
+                        for (Token s = source.next(); s != null; s = source.next())
                             add(s);
                     }
                     finally

@@ -21,7 +21,7 @@ public class ApacheXmlBeansUtilTest {
         TokenIterator tokens = ApacheXmlBeansUtil.toTokenIterator(c.getObject());
         StringBuffer out = new StringBuffer();
         tokens.open();
-        for (Token t = tokens.fetchNext(); t != null; t = tokens.fetchNext())
+        for (Token t = tokens.next(); t != null; t = tokens.next())
             out.append(t).append('\n');
         tokens.close();
         assertEquals("[ELEMENT [QName a], {http://www.w3.org/2004/07/xpath-datatypes}untypedAny ]\n"
