@@ -10,6 +10,8 @@ public class XQuerySystemException extends XQueryException {
 
     public static final Code UNEXPECTED = new Code("Unexpected error");
 
+    public static final Code NOT_IMPL = new Code("Not implemented");
+
     public XQuerySystemException(String message) {
         super(message);
     }
@@ -23,11 +25,19 @@ public class XQuerySystemException extends XQueryException {
             this.message = message;
         }
 
+        public XQuerySystemException create() {
+            return new XQuerySystemException(message);
+        }
+
         public void raise(Throwable cause) throws XQuerySystemException {
             String detail = cause == null ? null : cause.getMessage();
             XQuerySystemException e = new XQuerySystemException(detail == null ? message : message + ": " + detail);
             e.initCause(cause);
             throw e;
+        }
+
+        public void raise(String detail) throws XQuerySystemException {
+            throw new XQuerySystemException(message + ": " + detail);
         }
     }
 }

@@ -3,16 +3,19 @@ package weblogic.xml.query.iterators;
 import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.tokens.Token;
+import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
 /**
  * Base of the engine's token iterators: keeps the context and whether the iterator is open, and
  * serves next, hasNext and peekNext from fetchNext with one token of look-ahead.
  */
-public abstract class GenericIterator {
+public abstract class GenericIterator implements TokenIterator {
 
     protected final Context context;
 
     private boolean opened;
+
+    private String name = "UNKNOWN";
 
     /** A token fetched early by hasNext or peekNext; next returns it before fetching again. */
     private Token lookAhead;
@@ -38,6 +41,18 @@ public abstract class GenericIterator {
         opened = false;
     }
 
+    public boolean isOpen() {
+        return opened;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
     protected void assertIsOpen() throws XQueryException {
         if (!opened)
             throw new XQueryException("Iterator is not open");
@@ -47,12 +62,14 @@ public abstract class GenericIterator {
     protected abstract Token fetchNext() throws XQueryException;
 
     public Token next() throws XQueryException {
+        Token t = lookAhead;
+        if (t != null) {
+            lookAhead = null;
+            return t;
+        }
         if (done)
             return null;
-        Token t = lookAhead;
-        if (t != null)
-            lookAhead = null;
-        else if ((t = fetchNext()) == null)
+        if ((t = fetchNext()) == null)
             done = true;
         return t;
     }
@@ -62,12 +79,38 @@ public abstract class GenericIterator {
     }
 
     public Token peekNext() throws XQueryException {
-        if (done)
-            return null;
-        if (lookAhead == null) {
-            lookAhead = fetchNext();
-            done = lookAhead == null;
-        }
+        if (lookAhead != null || done)
+            return lookAhead;
+        if ((lookAhead = fetchNext()) == null)
+            done = true;
         return lookAhead;
+    }
+
+    /**
+     * Reads past the rest of the current node: up to and with the end token that closes the node
+     * whose begin token was read last. A looked-ahead end token is that end itself; a looked-ahead
+     * begin token opens one level more.
+     */
+    public void skipToNextNode() throws XQueryException {
+        int depth = 1;
+        Token t = lookAhead;
+        if (t != null) {
+            lookAhead = null;
+            if (Token.Kind.isEnd(t))
+                return;
+            if (Token.Kind.isNested(t.getKind()))
+                depth = 2;
+        }
+        while (depth > 0 && (t = next()) != null) {
+            if (Token.Kind.isNested(t.getKind()))
+                depth++;
+            else if (Token.Kind.isEnd(t))
+                depth--;
+        }
+    }
+
+    /** Ends the stream after the token being fetched: next then returns null. */
+    protected final void markGenericDone() {
+        done = true;
     }
 }

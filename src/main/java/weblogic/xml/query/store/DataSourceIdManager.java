@@ -9,8 +9,18 @@ public class DataSourceIdManager {
 
     private int nextId = 1;
 
+    private final java.util.Map<String, Integer> byUri = new java.util.HashMap<String, Integer>();
+
     public synchronized int create() {
         return nextId++;
+    }
+
+    /** The id of the data source with this URI, handed out on the first call. */
+    public synchronized int get(String uri) {
+        Integer id = byUri.get(uri);
+        if (id == null)
+            byUri.put(uri, id = Integer.valueOf(create()));
+        return id.intValue();
     }
 
     /**

@@ -73,7 +73,7 @@ public class BasicTokenFactory implements TokenFactory {
     }
 
     public BeginDocumentToken createBeginDocument(URIToken baseURI, URIToken documentURI, StringToken encoding) {
-        return new Node(Token.Kind.BEGIN_DOCUMENT, null, XMLSchemaType.UNTYPEDANY, documentURI);
+        return new Document(baseURI, documentURI, encoding);
     }
 
     public EndDocumentToken createEndDocument() {
@@ -106,6 +106,13 @@ public class BasicTokenFactory implements TokenFactory {
 
     public PIToken createPI(QNameToken target, StringToken content) {
         return new Node(Token.Kind.PROC_INST, target, XMLSchemaType.STRING, content);
+    }
+
+    /**
+     * The node token t, materialized, with the identifier of its node in a store.
+     */
+    public Token createNode(Token t, Identifier id) {
+        return new IdNode(t.materialize(), id);
     }
 
     /** A string, URI, boolean or untyped value, kept as its text. */
@@ -178,7 +185,7 @@ public class BasicTokenFactory implements TokenFactory {
      * A node token: its kind, its name (element, attribute, PI target), type and content (text,
      * comment or PI data, the document URI).
      */
-    private static final class Node implements BeginDocumentToken, EndDocumentToken, BeginElementToken,
+    private static final class Node implements EndDocumentToken, BeginElementToken,
         EndElementToken, BeginAttributeToken, EndAttributeToken, TextToken, CommentToken, PIToken {
 
         private final short kind;
@@ -220,6 +227,111 @@ public class BasicTokenFactory implements TokenFactory {
         public String toString() {
             return "[" + Token.Kind.toString(kind) + (name == null ? "" : " " + name)
                 + (content == null ? "" : " " + content) + "]";
+        }
+    }
+
+    private static final class Document implements BeginDocumentToken {
+
+        private final URIToken baseURI;
+        private final URIToken documentURI;
+        private final StringToken encoding;
+
+        Document(URIToken baseURI, URIToken documentURI, StringToken encoding) {
+            this.baseURI = baseURI;
+            this.documentURI = documentURI;
+            this.encoding = encoding;
+        }
+
+        public short getKind() {
+            return Token.Kind.BEGIN_DOCUMENT;
+        }
+
+        public QNameToken getTypeQName() {
+            return XMLSchemaType.UNTYPEDANY;
+        }
+
+        public URIToken getBaseURI() {
+            return baseURI;
+        }
+
+        public URIToken getDocumentURI() {
+            return documentURI;
+        }
+
+        public StringToken getEncoding() {
+            return encoding;
+        }
+
+        public Token materialize() {
+            return this;
+        }
+
+        public String toString() {
+            return "[" + Token.Kind.toString(Token.Kind.BEGIN_DOCUMENT) + " " + documentURI + "]";
+        }
+    }
+
+    /** A node token and the identifier of its node; it answers as the token it wraps. */
+    private static final class IdNode implements NodeToken, BeginDocumentToken, BeginElementToken,
+        BeginAttributeToken, TextToken, CommentToken, PIToken, NamespaceToken {
+
+        private final Token node;
+        private final Identifier id;
+
+        IdNode(Token node, Identifier id) {
+            this.node = node;
+            this.id = id;
+        }
+
+        public Identifier getID() {
+            return id;
+        }
+
+        public short getKind() {
+            return node.getKind();
+        }
+
+        public QNameToken getTypeQName() {
+            return node.getTypeQName();
+        }
+
+        public QNameToken getQName() {
+            if (node instanceof BeginElementToken)
+                return ((BeginElementToken) node).getQName();
+            if (node instanceof BeginAttributeToken)
+                return ((BeginAttributeToken) node).getQName();
+            if (node instanceof PIToken)
+                return ((PIToken) node).getQName();
+            return ((NamespaceToken) node).getQName();
+        }
+
+        public URIToken getBaseURI() {
+            return ((BeginDocumentToken) node).getBaseURI();
+        }
+
+        public URIToken getDocumentURI() {
+            return ((BeginDocumentToken) node).getDocumentURI();
+        }
+
+        public StringToken getEncoding() {
+            return ((BeginDocumentToken) node).getEncoding();
+        }
+
+        public UntypedAtomicToken getContent() {
+            return ((TextToken) node).getContent();
+        }
+
+        public StringToken getStringContent() {
+            return node instanceof CommentToken ? ((CommentToken) node).getStringContent()
+                : ((PIToken) node).getStringContent();
+        }
+
+        public Token materialize() {
+            return this;
+        }
+
+        public String toString() {
+            return node + (id == null ? "" : " " + id);
         }
     }
 

@@ -42,6 +42,28 @@ public interface Token {
         private Kind() {
         }
 
+        /** A node, or the begin of a node. */
+        public static boolean isNode(Token t) {
+            return (t.getKind() & NODE) != 0;
+        }
+
+        /** The begin of a node that holds other tokens up to its end. */
+        public static boolean isNested(short kind) {
+            return (kind & BEGIN) == BEGIN;
+        }
+
+        public static boolean isEnd(Token t) {
+            return (t.getKind() & END) != 0;
+        }
+
+        public static boolean isOneOf(Token t, short... kinds) {
+            short kind = t.getKind();
+            for (short k : kinds)
+                if (k == kind)
+                    return true;
+            return false;
+        }
+
         /** An atomic value. */
         public static boolean isSimple(short kind) {
             return (kind & ATOMIC) != 0;

@@ -26,8 +26,8 @@ import weblogic.xml.query.tokens.common.BEA_QNameToken;
 import weblogic.xml.query.tokens.common.BEA_StringToken;
 import weblogic.xml.query.tokens.common.BEA_URIToken;
 import weblogic.xml.query.tokens.common.BEA_UntypedAtomicToken;
-import weblogic.xml.query.types.XQueryType;
-import weblogic.xml.query.xdbc.Context;
+import com.bea.xquery.types.XQueryType;
+import com.bea.xquery.xdbc.Context;
 
 /**
  * A Parser implementation based on the StAX cursor parsing api. This
@@ -498,8 +498,9 @@ public class StAXCursorAdaptor extends Parser {
         case Kind.END_ATTRIBUTE:
           return XMLSchemaType.UNTYPEDATOMIC;
         // Text content and attribute values are untyped; elements are untypedAny.
-        case Kind.NAMESPACE: return XQueryType.NAMESPACE.name();
-        case Kind.END_DOCUMENT: return XQueryType.ITEM_STAR.name();
+        case Kind.NAMESPACE: return (QNameToken) XQueryType.NAMESPACE.name();
+        case Kind.END_DOCUMENT:
+          return (QNameToken) XQueryType.of(XQueryType.ITEM, XQueryType.QUANT_STAR).name();
         case Kind.BEGIN_ELEMENT:
         case Kind.END_ELEMENT: return XMLSchemaType.UNTYPEDANY;
         default:

@@ -18,5 +18,15 @@ public interface TokenIterator {
     /** The token next will return, without moving past it. */
     Token peekNext() throws XQueryException;
 
+    /** Reads past the rest of the node whose begin token was read last. */
+    void skipToNextNode() throws XQueryException;
+
+    boolean isOpen();
+
     void close() throws XQueryException;
+
+    /** A name for the iterator in plans and messages. */
+    void setName(String name);
+
+    String getName();
 }

@@ -1,0 +1,80 @@
+package weblogic.xml.query.iterators;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import weblogic.xml.query.exceptions.IteratorNotOpenException;
+import weblogic.xml.query.exceptions.XQueryException;
+import weblogic.xml.query.tokens.Token;
+import weblogic.xml.query.xdbc.iterators.TokenIterator;
+
+/**
+ * The tokens of a source kept once, materialized, for any number of iterators. Read eagerly, the
+ * whole source is kept at init; else tokens are read from the (open) source as the first
+ * iterator to need them gets there.
+ */
+public final class MaterializedTokenStream {
+
+    private final List<Token> m_tokens = new ArrayList<Token>();
+    private TokenIterator m_source;
+    private boolean m_complete;
+
+    private MaterializedTokenStream() {
+    }
+
+    public static MaterializedTokenStream create() {
+        return new MaterializedTokenStream();
+    }
+
+    public MaterializedTokenStream init(TokenIterator source, boolean eager) throws XQueryException {
+        m_source = source;
+        if (eager)
+            while (fill(Integer.MAX_VALUE)) {
+            }
+        return this;
+    }
+
+    public TokenIterator createIterator() throws IteratorNotOpenException {
+        if (m_source == null)
+            throw new IteratorNotOpenException();
+        return new StreamIterator();
+    }
+
+    /** Reads one more token of the source if index is not kept yet; false at its end. */
+    private synchronized boolean fill(int index) throws XQueryException {
+        if (index < m_tokens.size())
+            return true;
+        if (m_complete)
+            return false;
+        Token t = m_source.next();
+        if (t == null) {
+            m_complete = true;
+            return false;
+        }
+        m_tokens.add(t.materialize());
+        return true;
+    }
+
+    private synchronized Token get(int index) {
+        return m_tokens.get(index);
+    }
+
+    private final class StreamIterator extends GenericIterator {
+
+        private int m_pos;
+
+        StreamIterator() {
+            super(null);
+        }
+
+        public void open() throws XQueryException {
+            super.open();
+            m_pos = 0;
+        }
+
+        protected Token fetchNext() throws XQueryException {
+            assertIsOpen();
+            return fill(m_pos) ? get(m_pos++) : null;
+        }
+    }
+}
