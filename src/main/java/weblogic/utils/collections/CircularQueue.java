@@ -20,4 +20,41 @@ public class CircularQueue {
   public Object peek() {
     return size == 0 ? null : elements[head];
   }
+
+  /** Adds the element as the newest. */
+  public boolean add(Object o) {
+    grow();
+    elements[(head + size++) % elements.length] = o;
+    return true;
+  }
+
+  /** Adds the element as the oldest, to be taken first. */
+  public boolean addFirst(Object o) {
+    grow();
+    head = (head - 1 + elements.length) % elements.length;
+    elements[head] = o;
+    size++;
+    return true;
+  }
+
+  /** Takes the oldest element out, or null when the queue is empty. */
+  public Object remove() {
+    if (size == 0)
+      return null;
+    Object o = elements[head];
+    elements[head] = null;
+    head = (head + 1) % elements.length;
+    size--;
+    return o;
+  }
+
+  private void grow() {
+    if (size < elements.length)
+      return;
+    Object[] larger = new Object[elements.length * 2];
+    for (int i = 0; i < size; i++)
+      larger[i] = elements[(head + i) % elements.length];
+    elements = larger;
+    head = 0;
+  }
 }

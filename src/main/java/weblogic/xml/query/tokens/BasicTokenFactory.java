@@ -36,8 +36,9 @@ public class BasicTokenFactory implements TokenFactory {
         return new Value(Token.Kind.UNTYPEDATOMIC, value);
     }
 
+    /** A name with no namespace; its URI is the empty URI. */
     public QNameToken createQName(String localName) {
-        return createQName(new QName(localName));
+        return new QNameValue(new QName(localName), true);
     }
 
     public QNameToken createQName(String localName, String namespaceURI) {
@@ -45,7 +46,7 @@ public class BasicTokenFactory implements TokenFactory {
     }
 
     public QNameToken createQName(QName qname) {
-        return new QNameValue(qname);
+        return new QNameValue(qname, false);
     }
 
     public NamespaceToken createNamespace(final QNameToken binding) {
@@ -343,9 +344,12 @@ public class BasicTokenFactory implements TokenFactory {
 
         private final QName qname;
         private final com.bea.xquery.tokens.QNameToken older;
+        /** Whether a name without namespace gives the empty URI rather than none. */
+        private final boolean emptyURI;
 
-        QNameValue(QName qname) {
+        QNameValue(QName qname, boolean emptyURI) {
             this.qname = qname;
+            this.emptyURI = emptyURI;
             String uri = qname.getNamespaceURI();
             try {
                 this.older = com.bea.xquery.tokens.TokenFactory.createQName(qname.getLocalPart(),
@@ -394,7 +398,7 @@ public class BasicTokenFactory implements TokenFactory {
 
         public URIToken getURI() {
             String uri = qname.getNamespaceURI();
-            return uri.length() == 0 ? null : INSTANCE.createURI(uri);
+            return uri.length() == 0 && !emptyURI ? null : INSTANCE.createURI(uri);
         }
 
         public boolean hasURI() {

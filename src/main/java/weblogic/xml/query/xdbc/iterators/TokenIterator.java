@@ -6,7 +6,7 @@ import weblogic.xml.query.tokens.Token;
 /**
  * A stream of tokens: open, read with next until null, close.
  */
-public interface TokenIterator {
+public interface TokenIterator extends TokenSource {
 
     void open() throws XQueryException;
 

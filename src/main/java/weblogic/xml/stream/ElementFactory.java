@@ -1,0 +1,7 @@
+package weblogic.xml.stream;
+
+/**
+ * Makes the events a parser's input stream gives.
+ */
+public interface ElementFactory {
+}
