@@ -17,7 +17,7 @@ public class ResourceCloser {
     }
 
     /** Closes each resource once, in the order registered; the first failure is thrown after all ran. */
-    public void closeAll() throws XQueryException {
+    public void close() throws XQueryException {
         CloseableResource[] all;
         synchronized (this) {
             all = resources.values().toArray(new CloseableResource[resources.size()]);
