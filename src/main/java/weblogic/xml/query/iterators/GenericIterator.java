@@ -1,17 +1,25 @@
 package weblogic.xml.query.iterators;
 
+import com.bea.xquery.util.Grapher;
 import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.exceptions.XQueryException;
+import weblogic.xml.query.runtime.util.CloningContext;
+import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.tokens.Token;
+import weblogic.xml.query.tokens.TokenFactory;
+import weblogic.xml.query.util.Drawable;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
 /**
  * Base of the engine's token iterators: keeps the context and whether the iterator is open, and
  * serves next, hasNext and peekNext from fetchNext with one token of look-ahead.
  */
-public abstract class GenericIterator implements TokenIterator {
+public abstract class GenericIterator implements TokenIterator, ClonableIterator, Drawable {
 
     protected final Context context;
+
+    /** The factory of the tokens the iterator makes. */
+    protected TokenFactory m_tokenFactory = BasicTokenFactory.INSTANCE;
 
     private boolean opened;
 
@@ -51,6 +59,26 @@ public abstract class GenericIterator implements TokenIterator {
 
     public String getName() {
         return name;
+    }
+
+    public void setTokenFactory(TokenFactory tokenFactory) {
+        m_tokenFactory = tokenFactory;
+    }
+
+    /** Takes over the other iterator's name, as a clone does. */
+    public void setFrom(GenericIterator other) {
+        setName(other.name);
+    }
+
+    /** Draws the iterator as a node of a plan graph; subclasses add their inputs. */
+    public void draw(Grapher g) {
+        g.node(getName());
+        g.attribute(getName(), "class", getClass().getName());
+    }
+
+    /** A copy of the iterator for another run of its plan; iterators that can be copied override it. */
+    public TokenIterator clone(CloningContext context) throws CloneNotSupportedException {
+        throw new CloneNotSupportedException(getClass().getName());
     }
 
     protected void assertIsOpen() throws XQueryException {

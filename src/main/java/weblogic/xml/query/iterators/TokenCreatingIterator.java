@@ -9,10 +9,8 @@ import weblogic.xml.query.xdbc.iterators.TokenIterator;
  */
 public abstract class TokenCreatingIterator extends GenericIterator implements TokenIterator {
 
-    protected final TokenFactory m_tokenFactory;
-
     protected TokenCreatingIterator(Context context, TokenFactory tokenFactory) {
         super(context);
-        m_tokenFactory = tokenFactory;
+        setTokenFactory(tokenFactory);
     }
 }
