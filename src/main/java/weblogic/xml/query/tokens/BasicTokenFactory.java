@@ -101,6 +101,14 @@ public class BasicTokenFactory implements TokenFactory {
         return new Node(Token.Kind.TEXT, null, XMLSchemaType.UNTYPEDATOMIC, createUntypedAtomic(text));
     }
 
+    public TextToken createText(UntypedAtomicToken content) {
+        return new Node(Token.Kind.TEXT, null, XMLSchemaType.UNTYPEDATOMIC, content);
+    }
+
+    public TextToken createText(Token value) {
+        return createText(((AtomicToken) value).serialize());
+    }
+
     public CommentToken createComment(StringToken content) {
         return new Node(Token.Kind.COMMENT, null, XMLSchemaType.STRING, content);
     }

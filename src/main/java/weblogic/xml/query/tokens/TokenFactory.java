@@ -39,6 +39,11 @@ public interface TokenFactory {
 
     TextToken createText(String text);
 
+    TextToken createText(UntypedAtomicToken content);
+
+    /** A text node of an atomic value's text. */
+    TextToken createText(Token value);
+
     CommentToken createComment(StringToken content);
 
     PIToken createPI(QNameToken target, StringToken content);

@@ -25,7 +25,10 @@ public class CloningContext {
         return m_context;
     }
 
+    /** The copy of the iterator; none for none. */
     public TokenIterator getCloneFor(TokenIterator iterator) throws CloneNotSupportedException {
+        if (iterator == null)
+            return null;
         TokenIterator clone = m_clones.get(iterator);
         if (clone == null) {
             if (!(iterator instanceof ClonableIterator))
