@@ -34,4 +34,7 @@ public interface AppDeploymentMBean extends TargetInfoMBean {
   SubDeploymentMBean createSubDeployment(String name);
 
   java.lang.String getModuleType();
+
+  /** The application's archive or directory, relative to the domain's configuration. */
+  String getSourcePath();
 }

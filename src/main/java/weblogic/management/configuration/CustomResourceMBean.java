@@ -16,4 +16,7 @@ public interface CustomResourceMBean extends ConfigurationMBean {
   String getResourceClass();
 
   void setTargets(TargetMBean[] targets);
+
+  /** The resource's descriptor file, relative to the domain's configuration. */
+  String getDescriptorFileName();
 }

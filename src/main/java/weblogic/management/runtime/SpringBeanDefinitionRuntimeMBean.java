@@ -34,4 +34,7 @@ public interface SpringBeanDefinitionRuntimeMBean extends RuntimeMBean {
 
   /** The bean's id in its application context. */
   String getBeanId();
+
+  /** The bean's id, as the console's pages read it. */
+  String getBeanID();
 }

@@ -105,4 +105,9 @@ public class SpringBeanDefinitionRuntimeMBeanImpl extends RuntimeMBeanDelegate i
 	public String getBeanId() {
 		return beanName;
 	}
+
+	/** The bean's id under the name the console's pages read it (BeanID). */
+	public String getBeanID() {
+		return beanName;
+	}
 }

@@ -69,5 +69,6 @@ public class ConsoleServer {
 
   public void stop() throws Exception {
     server.stop();
+    DomainConfig.undeploy();
   }
 }

@@ -3,6 +3,7 @@
 // server stand-in (also the edit tree's), with the administration server running.
 package weblogic.console.standin;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
@@ -10,28 +11,53 @@ import java.util.List;
 
 import javax.management.ObjectName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.stream.XMLInputFactory;
 
+import org.springframework.context.support.GenericXmlApplicationContext;
+import org.springframework.core.io.UrlResource;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
+import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
 import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.AppRuntimeStateRuntimeMBean;
+import weblogic.management.runtime.ApplicationRuntimeMBean;
+import weblogic.management.runtime.ComponentRuntimeMBean;
+import weblogic.management.runtime.DomainRuntimeMBean;
+import weblogic.management.runtime.EJBComponentRuntimeMBean;
+import weblogic.management.runtime.EJBPoolRuntimeMBean;
+import weblogic.management.runtime.RuntimeMBeanDelegate;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.SpringRuntimeMBean;
+import weblogic.management.runtime.StatelessEJBRuntimeMBean;
+import weblogic.management.runtime.WebAppComponentRuntimeMBean;
+import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
 
 /**
  * A domain file holds a domain element whose child elements are attributes of the domain: a
  * text element sets the attribute of that name (listen-port sets ListenPort), a bean element
  * (one with elements of its own) is created by the parent's create method (server, cluster,
  * machine) or set as the parent's nested bean (ssl, web-server); a text naming a bean type's
- * attribute (a server's cluster or machine) refers to the domain's bean of that name.
+ * attribute (a server's cluster or machine) refers to the domain's bean of that name. A custom
+ * resource's descriptor file is read as its resource bean; applications are deployed as deploy
+ * describes.
  */
 public class DomainConfig {
+  /** The runtime beans of the applications deployed, which the server registers while they run. */
+  private static final List<RuntimeMBeanDelegate> deployed = new ArrayList<RuntimeMBeanDelegate>();
+
   /** Loads the domain of the file and makes it the one the domain runtime MBean server serves. */
   public static DomainMBean load(URL file) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -44,6 +70,17 @@ public class DomainConfig {
     for (Object[] value : values) {
       set(beans, value[0], (Method)value[1], (String)value[2]);
     }
+    for (CustomResourceMBean resource : domain.getCustomResources()) {
+      final ObjectName name = new ObjectName("com.bea:Name=" + resource.getName() + ",Type=CustomResource");
+      BeanStandIn.of(resource).answer("getObjectName", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          return name;
+        }
+      });
+      if (resource.getDescriptorFileName() != null) {
+        BeanStandIn.of(resource).set("Resource", descriptor(new URL(file, resource.getDescriptorFileName())));
+      }
+    }
     for (ServerMBean server : domain.getServers()) {
       if (server.getCluster() != null) {
         BeanStandIn.of(server.getCluster()).add("Servers", server);
@@ -55,8 +92,13 @@ public class DomainConfig {
     BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"));
     BeanStandIn.of(service).add("ServerRuntimes", admin);
     ManagementServers.reset();
+    deploy(file, domain, admin, service);
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
         service, DomainRuntimeServiceMBean.class);
+    RuntimeServiceMBean runtime = BeanStandIn.create(RuntimeServiceMBean.class, "RuntimeService");
+    BeanStandIn.of(runtime).set("ServerName", domain.getAdminServerName());
+    ManagementServers.register(ManagementServers.RUNTIME, new ObjectName(RuntimeServiceMBean.OBJECT_NAME), runtime,
+        RuntimeServiceMBean.class);
     EditServiceMBean edit = BeanStandIn.create(EditServiceMBean.class, "EditService");
     BeanStandIn.of(edit).set("DomainConfiguration", domain);
     ManagementServers.register(ManagementServers.EDIT, new ObjectName(EditServiceMBean.OBJECT_NAME), edit,
@@ -93,7 +135,8 @@ public class DomainConfig {
           if (getter == null) {
             throw new IllegalArgumentException(child.getLocalName() + " is no bean of " + bean);
           }
-          nested = BeanStandIn.create(getter.getReturnType(), String.valueOf(BeanStandIn.of(bean).get("Name")));
+          nested = BeanStandIn.create(getter.getReturnType(),
+              hasChild(child, "name") ? text(child, "name") : String.valueOf(BeanStandIn.of(bean).get("Name")));
           BeanStandIn.of(bean).set(getter.getName().substring(3), nested);
         }
         beans.add(nested);
@@ -164,6 +207,101 @@ public class DomainConfig {
       }
     }
     return null;
+  }
+
+  /**
+   * Deploys each application of the domain that has a source on the administration server: an EJB
+   * module (module type ejb) with its session beans, else a web module at /NAME, activated, whose
+   * Spring context in WEB-INF/applicationContext.xml starts and the server's Spring monitoring
+   * describes. Applications without a source are not running.
+   */
+  private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
+      DomainRuntimeServiceMBean service) throws Exception {
+    undeploy();
+    final List<String> active = new ArrayList<String>();
+    for (AppDeploymentMBean app : domain.getAppDeployments()) {
+      if (app.getSourcePath() == null) {
+        continue;
+      }
+      ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
+      BeanStandIn.of(runtime).set("ApplicationName", app.getName());
+      BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
+      active.add(app.getName());
+      if ("ejb".equals(app.getModuleType())) {
+        BeanStandIn.of(runtime).add("ComponentRuntimes", ejbs(new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml"),
+            app.getName()));
+        continue;
+      }
+      WebAppComponentRuntimeMBean web = BeanStandIn.create(WebAppComponentRuntimeMBean.class, app.getName());
+      BeanStandIn.of(web).set("ContextRoot", "/" + app.getName()).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
+      BeanStandIn.of(runtime).add("ComponentRuntimes", web);
+      UrlResource context = new UrlResource(new URL(file, app.getSourcePath() + "/WEB-INF/applicationContext.xml"));
+      if (context.exists()) {
+        SpringRuntimeMBean spring = SpringRuntimeMBeanCreator.createSpringRuntimeMBean(web);
+        deployed.add((RuntimeMBeanDelegate)spring);
+        SpringRuntimeMBeanCreator.createSpringRuntimeMBeans(new GenericXmlApplicationContext(context), spring);
+        for (Object definition : spring.getSpringBeanDefinitionRuntimeMBeans()) {
+          deployed.add((RuntimeMBeanDelegate)definition);
+        }
+        BeanStandIn.of(web).set("SpringRuntimeMBean", spring);
+      }
+    }
+    AppRuntimeStateRuntimeMBean states = BeanStandIn.create(AppRuntimeStateRuntimeMBean.class, "AppRuntimeStateRuntime");
+    BeanStandIn.of(states).answer("getCurrentState", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return active.contains(args[0]) && admin.getName().equals(args[args.length - 1]) ? "STATE_ACTIVE" : "STATE_NEW";
+      }
+    });
+    DomainRuntimeMBean domainRuntime = BeanStandIn.create(DomainRuntimeMBean.class, domain.getName());
+    BeanStandIn.of(domainRuntime).set("AppRuntimeStateRuntime", states);
+    BeanStandIn.of(service).set("DomainRuntime", domainRuntime);
+  }
+
+  /** An EJB module's runtime: a bean runtime with an empty pool for each stateless session bean of its ejb-jar.xml. */
+  private static EJBComponentRuntimeMBean ejbs(URL descriptor, String name) throws Exception {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    Element root = factory.newDocumentBuilder().parse(descriptor.toString()).getDocumentElement();
+    EJBComponentRuntimeMBean module = BeanStandIn.create(EJBComponentRuntimeMBean.class, name);
+    NodeList sessions = root.getElementsByTagNameNS("*", "session");
+    for (int i = 0; i < sessions.getLength(); i++) {
+      Element session = (Element)sessions.item(i);
+      if ("Stateless".equals(text(session, "session-type"))) {
+        String ejbName = text(session, "ejb-name");
+        StatelessEJBRuntimeMBean ejb = BeanStandIn.create(StatelessEJBRuntimeMBean.class, ejbName);
+        BeanStandIn.of(ejb).set("EJBName", ejbName).set("PoolRuntime", BeanStandIn.create(EJBPoolRuntimeMBean.class, ejbName));
+        BeanStandIn.of(module).add("EJBRuntimes", ejb);
+      }
+    }
+    return module;
+  }
+
+  /** Unregisters the runtime beans of the applications deployed. */
+  public static synchronized void undeploy() throws Exception {
+    for (RuntimeMBeanDelegate runtime : deployed) {
+      runtime.unregister();
+    }
+    deployed.clear();
+  }
+
+  /** The root bean of a custom resource's descriptor file, read by the descriptor runtime. */
+  private static DescriptorBean descriptor(URL file) throws Exception {
+    InputStream in = file.openStream();
+    try {
+      return new EditableDescriptorManager().createDescriptor(XMLInputFactory.newInstance().createXMLStreamReader(in))
+          .getRootBean();
+    } finally {
+      in.close();
+    }
+  }
+
+  private static boolean hasChild(Element element, String name) {
+    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && name.equals(n.getLocalName())) {
+        return true;
+      }
+    }
+    return false;
   }
 
   private static boolean hasElements(Element element) {

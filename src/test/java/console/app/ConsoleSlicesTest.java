@@ -1,0 +1,264 @@
+package console.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.management.ObjectName;
+
+import org.apache.commons.logging.LogFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.console.standin.ConsoleServer;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.FileRealmMBean;
+import weblogic.management.provider.internal.ManagementServers;
+
+import com.bea.console.utils.MBeanUtils;
+import com.bea.wcp.diameter.console.utils.DiameterMBeanUtils;
+import com.bea.wcp.diameter.management.descriptor.beans.DiameterBean;
+import com.bea.wcp.diameter.management.descriptor.beans.PeerBean;
+import com.bea.wcp.sip.console.utils.SipServerMBeanUtils;
+import com.bea.wcp.sip.management.descriptor.beans.SipServerBean;
+
+/**
+ * The console's feature slices in the running console: each slice's pages open on the bundled
+ * domain, and a settings page of each that has one saves its change to the bean.
+ */
+public class ConsoleSlicesTest {
+  private static ConsoleServer console;
+  private static String session;
+
+  private static final String DOMAIN = handle("weblogic.management:Name=\"mydomain\",Type=Domain");
+
+  @BeforeClass
+  public static void start() throws Exception {
+    forgetResourceNames();
+    console = ConsoleServer.start(0, "weblogic", "welcome1", null);
+    open("/console.portal").getResponseCode();
+    assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    console.stop();
+    ManagementServers.reset();
+    forgetResourceNames();
+    LogFactory.releaseAll();
+  }
+
+  /** The Diameter and SIP pages keep their resources' names for the server's life: one domain a server. */
+  private static void forgetResourceNames() throws Exception {
+    for (Class<?> utils : new Class<?>[] {DiameterMBeanUtils.class, SipServerMBeanUtils.class}) {
+      for (Field field : utils.getDeclaredFields()) {
+        if (Modifier.isStatic(field.getModifiers()) && field.getType() == ObjectName.class) {
+          field.setAccessible(true);
+          field.set(null, null);
+        }
+      }
+    }
+  }
+
+  private static String handle(String objectName) {
+    return "com.bea.console.handles.JMXHandle(\"" + objectName + "\")";
+  }
+
+  private static String encode(String value) throws IOException {
+    return URLEncoder.encode(value, "UTF-8");
+  }
+
+  private static HttpURLConnection open(String path) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (session != null) {
+      c.setRequestProperty("Cookie", session);
+    }
+    String cookie = c.getHeaderField("Set-Cookie");
+    if (cookie != null) {
+      session = cookie.substring(0, cookie.indexOf(';'));
+    }
+    return c;
+  }
+
+  private static HttpURLConnection post(String path, String body) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", session);
+    c.setDoOutput(true);
+    OutputStream out = c.getOutputStream();
+    out.write(body.getBytes("UTF-8"));
+    out.close();
+    return c;
+  }
+
+  private static String read(HttpURLConnection c) throws IOException {
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    for (int n; (n = in.read(buf)) > 0; ) {
+      out.write(buf, 0, n);
+    }
+    in.close();
+    return out.toString("UTF-8");
+  }
+
+  /** The page a GET of path ends on, following the desktop's redirects. */
+  private static String page(String path) throws IOException {
+    HttpURLConnection c = open(path);
+    while (c.getResponseCode() == 302) {
+      c = open(c.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    }
+    String html = read(c);
+    assertEquals(path + ": " + html, 200, c.getResponseCode());
+    return html;
+  }
+
+  private static String unescape(String text) {
+    return text.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&amp;", "&");
+  }
+
+  /** The link of the page's row whose name is text. */
+  private static String link(String html, String text) {
+    Matcher m = Pattern.compile("<a href=\"[^\"]*?/console([^\"]*)\">" + Pattern.quote(text) + "</a>").matcher(html);
+    assertTrue(html, m.find());
+    return unescape(m.group(1));
+  }
+
+  /** Posts the page's form as a browser does, with the fields changed as given; the page it shows. */
+  private static String save(String html, String... changes) throws IOException {
+    Map<String, String> fields = new LinkedHashMap<String, String>();
+    Matcher m = Pattern.compile("<(?:input type=\"(?:text|hidden)\"|textarea) name=\"([^\"]*)\"[^>]*?(?: value=\"([^\"]*)\")?>"
+        + "(?:([^<]*)</textarea>)?").matcher(html);
+    while (m.find()) {
+      fields.put(m.group(1), unescape(m.group(2) != null ? m.group(2) : m.group(3)));
+    }
+    for (int i = 0; i < changes.length; i += 2) {
+      fields.put(changes[i], changes[i + 1]);
+    }
+    StringBuilder body = new StringBuilder();
+    for (Map.Entry<String, String> field : fields.entrySet()) {
+      body.append(body.length() == 0 ? "" : "&").append(encode(field.getKey())).append('=').append(encode(field.getValue()));
+    }
+    Matcher action = Pattern.compile("<form method=\"post\" action=\"[^\"]*?/console([^\"]*)\"").matcher(html);
+    assertTrue(html, action.find());
+    HttpURLConnection c = post(action.group(1), body.toString());
+    String page = read(c);
+    assertEquals(page, 200, c.getResponseCode());
+    return page;
+  }
+
+  @Test
+  public void compatibilityFileRealmLimitsAreSavedToTheFileRealm() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityDomainFilerealmPage"
+        + "&SecurityCompatibilityDomainFilerealmPortlethandle=" + encode(DOMAIN));
+    assertTrue(html, html.contains("name=\"domainCompatibilityFilerealm.maxUsers\" id=\"domainCompatibilityFilerealm.maxUsers\" value=\"1000\""));
+    assertTrue(html, html.contains("value=\"defaultCachingRealm\""));
+
+    html = save(html, "domainCompatibilityFilerealm.maxUsers", "5000", "domainCompatibilityFilerealm.cachingRealm",
+        "largeCachingRealm");
+    assertTrue(html, html.contains("value=\"5000\""));
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    FileRealmMBean fileRealm = domain.getSecurity().getRealm().getFileRealm();
+    assertEquals(5000, fileRealm.getMaxUsers());
+    assertEquals(1000, fileRealm.getMaxGroups());
+    assertEquals("largeCachingRealm", domain.getSecurity().getRealm().getCachingRealm().getName());
+  }
+
+  @Test
+  public void cachingRealmAuthenticationCacheIsSavedToTheCachingRealm() throws Exception {
+    String realm = handle("weblogic.management:Name=\"defaultCachingRealm\",Type=CachingRealm,Domain=\"mydomain\"");
+    String html = page("/SecurityCompatibilityCachingRealmConfigAuthentication.do?handle=" + encode(realm));
+    assertTrue(html, html.contains("value=\"211\""));
+
+    String form = "cachingRealmConfigAuthentication.";
+    HttpURLConnection save = post("/SecurityCompatibilityCachingRealmConfigAuthenticationUpdated.do",
+        form + "AuthenticationCacheEnable=true&" + form + "AuthenticationCacheSize=500&" + form
+        + "AuthenticationCacheTTLPositive=60&" + form + "AuthenticationCacheTTLNegative=10");
+    html = read(save);
+    assertEquals(html, 200, save.getResponseCode());
+    assertTrue(html, html.contains("value=\"500\""));
+    assertEquals(500, MBeanUtils.getDomainMBean().lookupCachingRealm("defaultCachingRealm").getAuthenticationCacheSize());
+  }
+
+  @Test
+  public void diameterPeerSettingsAreSavedToThePeer() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage");
+    assertTrue(html, html.contains("<td>node.example.com</td>"));
+    html = page(link(html, "node"));
+    assertTrue(html, html.contains(">hss.example.com</a>"));
+    html = page(link(html, "ocs.example.com"));
+    assertTrue(html, html.contains("id=\"peerSettings.port\" value=\"3589\""));
+
+    html = save(html, "peerSettings.port", "3599");
+    assertTrue(html, html.contains("id=\"peerSettings.port\" value=\"3599\""));
+    DiameterBean diameter = (DiameterBean)MBeanUtils.getDomainMBean().lookupCustomResource("diameter").getResource();
+    PeerBean[] peers = diameter.getConfigurations()[0].getPeers();
+    assertEquals(3599, peers[1].getPort());
+    assertEquals("127.0.0.1", peers[1].getAddress());
+    assertEquals(3588, peers[0].getPort());
+  }
+
+  @Test
+  public void sipServerProxySettingsAreSavedToTheSipServer() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SipServerConfigProxyPage");
+    assertTrue(html, html.contains("value=\"domain\""));
+    assertTrue(html, html.contains(">sip:proxy1.example.com:5060\nsip:proxy2.example.com:5060</textarea>"));
+
+    html = save(html, "configProxy.routingPolicy", "proxy", "configProxy.proxyURIs", "sip:proxy3.example.com:5060");
+    assertTrue(html, html.contains("value=\"proxy\""));
+    SipServerBean sip = (SipServerBean)MBeanUtils.getDomainMBean().lookupCustomResource("sipserver").getResource();
+    assertEquals("proxy", sip.getProxy().getRoutingPolicy());
+    assertEquals("sip:proxy3.example.com:5060", sip.getProxy().getUris()[0]);
+    assertEquals(1, sip.getProxy().getUris().length);
+  }
+
+  @Test
+  public void springBeanTableListsTheBeansOfTheApplicationsContext() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SpringBeanTablePage&SpringBeanTablePortlethandle="
+        + encode(handle("weblogic.management:Name=\"petstore\",Type=AppDeployment,Domain=\"mydomain\"")));
+    assertTrue(html, html.contains("Showing 1 to 2 of 2"));
+    assertTrue(html, html.contains("SpringRuntime=petstore|catalog\")"));
+    assertTrue(html, html.contains("SpringRuntime=petstore|greeting\")'>greeting</a></td><td>"));
+    assertTrue(html, html.contains("<td>prototype</td><td>Application</td>"));
+  }
+
+  @Test
+  public void ejbMonitoringTableListsTheStatelessBeansOfTheRunningServer() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsMonitorEJBStatelessPage");
+    assertTrue(html, html.contains(">Cart<"));
+    assertTrue(html, html.contains("<td>shop</td>"));
+  }
+
+  @Test
+  public void scaArtifactsOfAnApplicationThatIsNotRunningSayItIsNotRunning() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JScaArtifactsTablePage&JScaArtifactsTablePortlethandle="
+        + encode(handle("weblogic.management:Name=\"orders\",Type=AppDeployment,Domain=\"mydomain\"")));
+    assertTrue(html, html.contains("The application is not running on any server."));
+  }
+
+  @Test
+  public void gatewayPagesOpen() throws Exception {
+    String[] pages = {"/JoltConnectionPoolTable.do", "/JoltConnectionPoolMonitor.do", "/JoltConnectionMonitor.do",
+      "/JoltConnectionPoolConfigGeneral.do", "/JoltConnectionPoolConfigSSL.do", "/JoltConnectionPoolConfigUser.do",
+      "/JoltConnectionPoolTargetdeploy.do", "/CoreServerServicesJolt.do", "/CoreClusterServicesJolt.do"};
+    for (String path : pages) {
+      String html = page(path);
+      assertTrue(path + ": " + html, html.contains("<table") || html.contains("<form"));
+    }
+  }
+}

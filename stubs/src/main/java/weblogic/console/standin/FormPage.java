@@ -1,0 +1,125 @@
+// Stand-in for the console extensions' pages that the tree does not hold (the Diameter, SIP server
+// and compatibility realm settings and table pages): the value bean or the rows the page's action
+// put in its form, written as the page's fields or table, the fields posted to the page's update
+// action.
+package weblogic.console.standin;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.apache.commons.beanutils.DynaBean;
+
+import weblogic.html.EntityEscape;
+
+/**
+ * Init parameters: "form" the form bean's attribute name, "property" its value bean (or its rows,
+ * "contents"), "action" the update action the fields post to, "link" the action a row's name (or
+ * the column "linkColumn" names) links to with the row's handle.
+ */
+public class FormPage extends HttpServlet {
+  protected void service(HttpServletRequest request, HttpServletResponse response)
+      throws ServletException, IOException {
+    String formName = getInitParameter("form");
+    Object form = request.getAttribute(formName);
+    if (form == null && request.getSession(false) != null) {
+      form = request.getSession().getAttribute(formName);
+    }
+    if (!(form instanceof DynaBean)) {
+      throw new ServletException("no form " + formName + " for " + request.getServletPath());
+    }
+    DynaBean dyna = (DynaBean)form;
+    String property = getInitParameter("property");
+    Object value = dyna.get(property);
+    response.setContentType("text/html; charset=UTF-8");
+    PrintWriter out = response.getWriter();
+    out.println("<html><body>");
+    try {
+      if (value instanceof Collection) {
+        table(request, out, (Collection<?>)value);
+      } else {
+        fields(request, out, dyna, property, value);
+      }
+    } catch (Exception e) {
+      throw new ServletException(e);
+    }
+    out.println("</body></html>");
+  }
+
+  private void fields(HttpServletRequest request, PrintWriter out, DynaBean form, String property, Object bean)
+      throws Exception {
+    String action = getInitParameter("action");
+    if (action != null) {
+      out.println("<form method=\"post\" action=\"" + request.getContextPath() + action + "\">");
+      if (form.getDynaClass().getDynaProperty("handle") != null && form.get("handle") != null) {
+        out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(form.get("handle")) + "\">");
+      }
+    }
+    out.println("<table>");
+    for (PropertyDescriptor p : properties(bean)) {
+      String name = property + "." + p.getName();
+      Object value = p.getReadMethod().invoke(bean);
+      String readonly = p.getWriteMethod() == null ? " readonly" : "";
+      out.print("<tr><td><label for=\"" + name + "\">" + p.getName() + "</label></td><td>");
+      if (value instanceof String && ((String)value).indexOf('\n') >= 0) {
+        out.print("<textarea name=\"" + name + "\" id=\"" + name + "\"" + readonly + ">" + escape(value) + "</textarea>");
+      } else {
+        out.print("<input type=\"text\" name=\"" + name + "\" id=\"" + name + "\"" + readonly + " value=\""
+            + escape(value) + "\">");
+      }
+      out.println("</td></tr>");
+    }
+    out.println("</table>");
+    if (action != null) {
+      out.println("<input type=\"submit\" value=\"Save\"></form>");
+    }
+  }
+
+  private void table(HttpServletRequest request, PrintWriter out, Collection<?> rows) throws Exception {
+    String link = getInitParameter("link");
+    String column = getInitParameter("linkColumn") != null ? getInitParameter("linkColumn") : "name";
+    out.println("<table>");
+    for (Object row : rows) {
+      out.print("<tr>");
+      for (PropertyDescriptor p : properties(row)) {
+        Object value = p.getReadMethod().invoke(row);
+        if (link != null && p.getName().equals(column)) {
+          Object handle = row.getClass().getMethod("getHandle").invoke(row);
+          out.print("<td><a href=\"" + request.getContextPath() + link + "?handle="
+              + URLEncoder.encode(String.valueOf(handle), "UTF-8") + "\">" + escape(value) + "</a></td>");
+        } else {
+          out.print("<td>" + escape(value) + "</td>");
+        }
+      }
+      out.println("</tr>");
+    }
+    out.println("</table>");
+  }
+
+  /** The bean's properties of plain values (text, numbers, truth values). */
+  private static List<PropertyDescriptor> properties(Object bean) throws Exception {
+    List<PropertyDescriptor> plain = new ArrayList<PropertyDescriptor>();
+    for (PropertyDescriptor p : Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors()) {
+      Class<?> type = p.getPropertyType();
+      if (p.getReadMethod() != null && type != null && (type.isPrimitive() || type == String.class
+          || Number.class.isAssignableFrom(type) || type == Boolean.class)) {
+        plain.add(p);
+      }
+    }
+    return plain;
+  }
+
+  private static String escape(Object value) {
+    return value == null ? "" : EntityEscape.escapeString(String.valueOf(value));
+  }
+}
