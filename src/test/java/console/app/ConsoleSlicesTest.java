@@ -214,6 +214,25 @@ public class ConsoleSlicesTest {
   }
 
   @Test
+  public void eachDiameterAndSipServerSettingsPageShowsItsBean() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage");
+    String configuration = link(html, "node");
+    configuration = configuration.substring(configuration.indexOf('?'));
+    assertTrue(page("/DiameterConfiguration.do" + configuration).contains("value=\"node.example.com\""));
+    assertTrue(page("/DiameterMessageDebug.do" + configuration).contains("value=\"logs/diameter-messages.log\""));
+    html = page("/DiameterApplicationsTable.do" + configuration);
+    assertTrue(page(link(html, "sh")).contains("value=\"com.bea.wcp.diameter.sh.ShApplication\""));
+    html = page("/DiameterRoutesTable.do" + configuration);
+    assertTrue(page(link(html, "sh")).contains("value=\"operator.net\""));
+    assertTrue(page("/SipServerConfigGeneral.do").contains("value=\"600\""));
+    assertTrue(page("/SipServerConfigMessageDebug.do").contains("value=\"full\""));
+    assertTrue(page("/SipServerConfigOverloadProtection.do").contains("value=\"200\""));
+    assertTrue(page("/SipServerConfigAppRouter.do").contains("<form"));
+    assertTrue(page("/SipServerConfigSipSecurity.do").contains("<form"));
+    assertTrue(page("/SipServerClusterLoadbalancerMapTable.do").contains("<td>sip:lb.example.com:5060</td>"));
+  }
+
+  @Test
   public void sipServerProxySettingsAreSavedToTheSipServer() throws Exception {
     String html = page("/console.portal?_nfpb=true&_pageLabel=SipServerConfigProxyPage");
     assertTrue(html, html.contains("value=\"domain\""));
@@ -235,6 +254,16 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.contains("SpringRuntime=petstore|catalog\")"));
     assertTrue(html, html.contains("SpringRuntime=petstore|greeting\")'>greeting</a></td><td>"));
     assertTrue(html, html.contains("<td>prototype</td><td>Application</td>"));
+
+    Matcher bean = Pattern.compile("href='[^']*?/console([^']*?\\|greeting\"\\))'").matcher(html);
+    assertTrue(html, bean.find());
+    html = page(unescape(bean.group(1)));
+    assertTrue(html, html.contains("Welcome to the pet store"));
+    String petstore = encode(handle("weblogic.management:Name=\"petstore\",Type=AppDeployment,Domain=\"mydomain\""));
+    for (String label : new String[] {"SpringMonitorGeneralPage", "SpringMonitorTransactionPage", "SpringMonitorViewPage"}) {
+      assertTrue(label, page("/console.portal?_nfpb=true&_pageLabel=" + label + "&" + label.replace("Page", "Portlet")
+          + "handle=" + petstore).contains("<table"));
+    }
   }
 
   @Test

@@ -19,4 +19,11 @@ public class SpringBeanDefinitionHandle extends JMXHandle
     {
         return getComponent(1);
     }
+
+    /** The handle of its written identifier (object name|bean id), as a request parameter gives it. */
+    public SpringBeanDefinitionHandle(String objectIdentifier)
+    {
+        super(objectIdentifier);
+        setType(SpringBeanDefinitionHandle.class);
+    }
 }
