@@ -27,6 +27,8 @@ import org.junit.Test;
 import weblogic.console.standin.ConsoleServer;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.FileRealmMBean;
+import weblogic.management.configuration.Principal;
+import weblogic.management.configuration.RealmIterator;
 import weblogic.management.provider.internal.ManagementServers;
 
 import com.bea.console.utils.MBeanUtils;
@@ -177,6 +179,25 @@ public class ConsoleSlicesTest {
     assertEquals(5000, fileRealm.getMaxUsers());
     assertEquals(1000, fileRealm.getMaxGroups());
     assertEquals("largeCachingRealm", domain.getSecurity().getRealm().getCachingRealm().getName());
+  }
+
+  @Test
+  public void groupMembershipIsSavedToTheFileRealmsGroup() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityGroupsTablePage");
+    assertTrue(html, html.contains("<tr><td>weblogic, Operators</td><td><a href="));
+    html = page(link(html, "Operators"));
+    assertTrue(html, html.contains("joe"));
+    assertTrue(html, html.contains("ann"));
+
+    HttpURLConnection save = post("/SecurityCompatibilityGroupConfigMembershipUpdated.do",
+        "groupMembership.selectedUsersAndGroups=joe%09ann");
+    html = read(save);
+    assertEquals(html, 200, save.getResponseCode());
+    html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityGroupsTablePage");
+    assertTrue(html, html.contains("<tr><td>joe, ann</td><td><a href="));
+    RealmIterator members = MBeanUtils.getDomainMBean().getSecurity().getRealm().manager().getGroup("Operators").getMembers();
+    assertEquals("joe", ((Principal)members.next()).getName());
+    assertEquals("ann", ((Principal)members.next()).getName());
   }
 
   @Test

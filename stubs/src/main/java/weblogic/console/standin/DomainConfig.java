@@ -26,6 +26,7 @@ import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
@@ -51,7 +52,8 @@ import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
  * (one with elements of its own) is created by the parent's create method (server, cluster,
  * machine) or set as the parent's nested bean (ssl, web-server); a text naming a bean type's
  * attribute (a server's cluster or machine) refers to the domain's bean of that name. A custom
- * resource's descriptor file is read as its resource bean; applications are deployed as deploy
+ * resource's descriptor file is read as its resource bean; the compatibility realm's users, groups
+ * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
  * describes.
  */
 public class DomainConfig {
@@ -80,6 +82,15 @@ public class DomainConfig {
       if (resource.getDescriptorFileName() != null) {
         BeanStandIn.of(resource).set("Resource", descriptor(new URL(file, resource.getDescriptorFileName())));
       }
+    }
+    final URL fileRealm = new URL(file, "fileRealm.properties");
+    if (domain.getSecurity() != null && domain.getSecurity().getRealm() != null && new UrlResource(fileRealm).exists()) {
+      final RealmManager manager = new FileRealmManager(fileRealm);
+      BeanStandIn.of(domain.getSecurity().getRealm()).answer("manager", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          return manager;
+        }
+      });
     }
     for (ServerMBean server : domain.getServers()) {
       if (server.getCluster() != null) {
