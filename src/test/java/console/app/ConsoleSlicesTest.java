@@ -217,6 +217,29 @@ public class ConsoleSlicesTest {
   }
 
   @Test
+  public void compatibilityRealmPagesShowTheirRealmsAndSave() throws Exception {
+    String[][] pages = {
+      {"CachingRealmConfigGroups", "defaultCachingRealm", "CachingRealm", "cachingRealmConfigGroups.groupCacheEnable"},
+      {"CustomRealmConfig", "myCustomRealm", "CustomRealm", ">users=realm/users.txt\n</textarea>"},
+      {"RDBMSRealmConfigGeneral", "myRDBMSRealm", "RDBMSRealm", "value=\"examples.security.rdbmsrealm.RDBMSRealm\""},
+      {"LDAPRealmConfigGroups", "myLDAPRealm", "LDAPRealm", "value=\"ou=groups, o=example.com\""}};
+    for (String[] p : pages) {
+      String realm = handle("weblogic.management:Name=\"" + p[1] + "\",Type=" + p[2] + ",Domain=\"mydomain\"");
+      String html = page("/SecurityCompatibility" + p[0] + ".do?handle=" + encode(realm));
+      assertTrue(p[0] + ": " + html, html.contains(p[3]));
+    }
+    String form = "lDAPRealmConfigGroups.";
+    HttpURLConnection save = post("/SecurityCompatibilityLDAPRealmConfigGroupsUpdated.do",
+        form + "GroupDN=ou%3Dteams%2C+o%3Dexample.com&" + form + "GroupNameAttribute=cn&" + form + "GroupIsContext=true&"
+        + form + "GroupUsernameAttribute=uniquemember");
+    String html = read(save);
+    assertEquals(html, 200, save.getResponseCode());
+    assertTrue(html, html.contains("value=\"ou=teams, o=example.com\""));
+    assertEquals("uniquemember", MBeanUtils.getDomainMBean().lookupLDAPRealm("myLDAPRealm").getGroupUsernameAttribute());
+    assertEquals("myLDAPRealm", MBeanUtils.getDomainMBean().lookupLDAPRealm("myLDAPRealm").getName());
+  }
+
+  @Test
   public void diameterPeerSettingsAreSavedToThePeer() throws Exception {
     String html = page("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage");
     assertTrue(html, html.contains("<td>node.example.com</td>"));

@@ -5,4 +5,6 @@ package weblogic.management.configuration;
  */
 public interface BasicRealmMBean extends ConfigurationMBean {
   String getRealmClassName();
+
+  void setRealmClassName(String className);
 }
