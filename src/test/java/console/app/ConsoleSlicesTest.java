@@ -274,6 +274,11 @@ public class ConsoleSlicesTest {
     assertTrue(page("/SipServerConfigAppRouter.do").contains("<form"));
     assertTrue(page("/SipServerConfigSipSecurity.do").contains("<form"));
     assertTrue(page("/SipServerClusterLoadbalancerMapTable.do").contains("<td>sip:lb.example.com:5060</td>"));
+    assertTrue(page("/SipServerConfigPersistence.do").contains("value=\"db\""));
+    assertTrue(page("/SipServerTargets.do").contains("<form"));
+    html = page("/SipServerConnectionPoolsTable.do");
+    assertTrue(page(link(html, "proxy-pool")).contains("value=\"proxy1.example.com\""));
+    assertTrue(page("/SipServerConfigDataTierTable.do").contains("<td>replica1,replica2</td>"));
   }
 
   @Test
