@@ -201,6 +201,17 @@ public class ConsoleSlicesTest {
   }
 
   @Test
+  public void compatibilityRealmAndAclTablesListTheFileRealmsAclsAndTheDomainsRealms() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityRealmsTablePage");
+    assertTrue(html, html.contains("<td>myLDAPRealm</td>"));
+    assertTrue(html, html.contains("<td>examples.security.rdbmsrealm.RDBMSRealm</td>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityAclsTablePage");
+    html = page(link(html, "weblogic.server"));
+    html = page(link(html, "boot"));
+    assertTrue(html, html.contains("<td>Administrators</td>"));
+  }
+
+  @Test
   public void cachingRealmAuthenticationCacheIsSavedToTheCachingRealm() throws Exception {
     String realm = handle("weblogic.management:Name=\"defaultCachingRealm\",Type=CachingRealm,Domain=\"mydomain\"");
     String html = page("/SecurityCompatibilityCachingRealmConfigAuthentication.do?handle=" + encode(realm));

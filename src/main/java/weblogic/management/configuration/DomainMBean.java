@@ -140,4 +140,9 @@ public interface DomainMBean extends ConfigurationMBean {
 
 
   SNMPAgentMBean getSNMPAgent();
+  weblogic.management.configuration.CustomRealmMBean[] getCustomRealms();
+  weblogic.management.configuration.LDAPRealmMBean[] getLDAPRealms();
+  weblogic.management.configuration.NTRealmMBean[] getNTRealms();
+  weblogic.management.configuration.RDBMSRealmMBean[] getRDBMSRealms();
+  weblogic.management.configuration.UnixRealmMBean[] getUnixRealms();
 }

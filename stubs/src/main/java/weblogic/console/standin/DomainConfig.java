@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.management.ObjectName;
@@ -24,6 +25,7 @@ import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.BasicRealmMBean;
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.RealmManager;
@@ -52,7 +54,8 @@ import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
  * (one with elements of its own) is created by the parent's create method (server, cluster,
  * machine) or set as the parent's nested bean (ssl, web-server); a text naming a bean type's
  * attribute (a server's cluster or machine) refers to the domain's bean of that name. A custom
- * resource's descriptor file is read as its resource bean; the compatibility realm's users, groups
+ * resource's descriptor file is read as its resource bean; the domain's basic realms are its custom,
+ * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
  * describes.
  */
@@ -83,6 +86,17 @@ public class DomainConfig {
         BeanStandIn.of(resource).set("Resource", descriptor(new URL(file, resource.getDescriptorFileName())));
       }
     }
+    final DomainMBean realms = domain;
+    BeanStandIn.of(domain).answer("getBasicRealms", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        List<BasicRealmMBean> all = new ArrayList<BasicRealmMBean>();
+        for (BasicRealmMBean[] some : new BasicRealmMBean[][] {realms.getCustomRealms(), realms.getLDAPRealms(),
+            realms.getNTRealms(), realms.getRDBMSRealms(), realms.getUnixRealms()}) {
+          all.addAll(Arrays.asList(some));
+        }
+        return all.toArray(new BasicRealmMBean[all.size()]);
+      }
+    });
     final URL fileRealm = new URL(file, "fileRealm.properties");
     if (domain.getSecurity() != null && domain.getSecurity().getRealm() != null && new UrlResource(fileRealm).exists()) {
       final RealmManager manager = new FileRealmManager(fileRealm);
