@@ -78,4 +78,15 @@ public abstract class BaseConsoleAction extends Action
     {
         return "*";
     }
+
+    /** The page the request names to return to ("returnTo"), else the mapping's forward of that name. */
+    protected org.apache.struts.action.ActionForward getReturnForward(HttpServletRequest request,
+        org.apache.struts.action.ActionMapping mapping, String name)
+    {
+        String returnTo = com.bea.console.utils.PortalUtils.getReturnTo(request);
+        if (returnTo != null) {
+            return com.bea.console.internal.PortalActionForward.getPortalActionForward(request, returnTo);
+        }
+        return mapping.findForward(name);
+    }
 }

@@ -6,13 +6,16 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.action.ActionMessage;
+
+import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
+
 /**
  * The console's view of the domain's configuration edit lock: who holds it, whether it is
  * exclusive, and whether the holder's changes are being activated.
  */
 public class MBeanChangeManager
 {
-    private static String lockOwner;
     private static boolean exclusive;
     private static boolean activationInProgress;
 
@@ -24,18 +27,19 @@ public class MBeanChangeManager
     /** The user holding the edit lock; null when nobody does. */
     public static synchronized String getCurrentLockOwner()
     {
-        return lockOwner;
+        return lockOwner();
     }
 
     /** Whether the user of the request holds the edit lock. */
     public static synchronized boolean isCurrentLockOwner(HttpServletRequest request)
     {
+        String lockOwner = lockOwner();
         return lockOwner != null && lockOwner.equals(request.getRemoteUser());
     }
 
     public static synchronized boolean isCurrentLockOwnerExclusive()
     {
-        return lockOwner != null && exclusive;
+        return lockOwner() != null && exclusive;
     }
 
     private static final ThreadLocal transaction = new ThreadLocal();
@@ -81,6 +85,31 @@ public class MBeanChangeManager
     /** Whether somebody holds the domain's configuration edit lock. */
     public static synchronized boolean isConfigLocked()
     {
-        return lockOwner != null;
+        return lockOwner() != null;
+    }
+
+    /** The user holding the edit lock, as the edit tree's configuration manager says; null when nobody does. */
+    private static String lockOwner()
+    {
+        ConfigurationManagerMBean manager = MBeanUtils.getConfigurationManagerMBean();
+        return manager == null ? null : manager.getCurrentEditor();
+    }
+
+    /**
+     * Whether the user chose (global preference "implicitActivation") that each change takes the
+     * edit lock and activates by itself.
+     */
+    public static boolean isImplicitActivationEnabled(HttpServletRequest request)
+    {
+        String[] values = (String[])PortalUtils.getGlobalPreferences(request).get("implicitActivation");
+        return values != null && values.length > 0 && Boolean.valueOf(values[0]).booleanValue();
+    }
+
+    /** Reminds the user, in the page's messages, that the changes wait for activation. */
+    public static void addActivationReminder(HttpServletRequest request)
+    {
+        if (!isImplicitActivationEnabled(request)) {
+            MessageUtils.addMessage(request, 0, new ActionMessage("changes.activation.reminder"));
+        }
     }
 }

@@ -813,4 +813,14 @@ public class MBeanUtils
             updateProperty(mbean, bean, properties[i], formName);
         }
     }
+
+    /** The edit tree's configuration manager; null when the edit tree holds none. */
+    public static weblogic.management.mbeanservers.edit.ConfigurationManagerMBean getConfigurationManagerMBean()
+    {
+        try {
+            return getEditServiceMBean().getConfigurationManager();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 }

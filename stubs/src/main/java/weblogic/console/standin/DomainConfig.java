@@ -59,6 +59,7 @@ public class DomainConfig {
         service, DomainRuntimeServiceMBean.class);
     EditServiceMBean edit = BeanStandIn.create(EditServiceMBean.class, "EditService");
     BeanStandIn.of(edit).set("DomainConfiguration", domain);
+    BeanStandIn.of(edit).set("ConfigurationManager", new ConfigurationManager(domain));
     ManagementServers.register(ManagementServers.EDIT, new ObjectName(EditServiceMBean.OBJECT_NAME), edit,
         EditServiceMBean.class);
     beans.add(domain);

@@ -97,4 +97,17 @@ public class ButtonBarButtonTag extends TagSupport
     {
         this.object = object;
     }
+
+    private String bundle;
+
+    /** The bundle of the button's label, in place of the enclosing bar's or form's. */
+    public void setBundle(String bundle)
+    {
+        this.bundle = bundle;
+    }
+
+    public String getBundle()
+    {
+        return bundle;
+    }
 }

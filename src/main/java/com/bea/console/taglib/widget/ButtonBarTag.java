@@ -62,8 +62,9 @@ public class ButtonBarTag extends BodyTagSupport
     {
         if (key == null) return "";
         String bundle = null;
-        for (Tag t = tag.getParent(); t != null && bundle == null; t = t.getParent()) {
-            if (t instanceof ButtonBarTag) bundle = ((ButtonBarTag)t).getBundle();
+        for (Tag t = tag; t != null && bundle == null; t = t.getParent()) {
+            if (t instanceof ButtonBarButtonTag) bundle = ((ButtonBarButtonTag)t).getBundle();
+            else if (t instanceof ButtonBarTag) bundle = ((ButtonBarTag)t).getBundle();
             else if (t instanceof ConsoleFormTag) bundle = ((ConsoleFormTag)t).getBundle();
             else if (t instanceof TableTag) bundle = ((TableTag)t).getBundle();
         }

@@ -319,4 +319,9 @@ public class BeanStandIn implements InvocationHandler {
     }
     set(attribute, shrunk);
   }
+
+  /** The attributes set on this bean and their values, as a copy. */
+  public Map<String, Object> getValues() {
+    return new HashMap<String, Object>(values);
+  }
 }

@@ -1,0 +1,154 @@
+package console.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+import org.apache.commons.logging.LogFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.console.standin.ConsoleServer;
+import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
+import weblogic.management.provider.internal.ManagementServers;
+
+import com.bea.console.utils.MBeanUtils;
+
+/** The console's change center: the configuration edit lock taken, a page's fields editable under it, its end. */
+public class ChangeCenterTest {
+  private static ConsoleServer console;
+  private static String session;
+
+  private static final String LOGGING_PAGE = "/CoreServerServerLoggingHttp.do?handle=" + encode(
+      "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\\\"AdminServer\\\",Type=Server,Domain=\\\"mydomain\\\"\")");
+
+  @BeforeClass
+  public static void start() throws Exception {
+    console = ConsoleServer.start(0, "weblogic", "welcome1", null);
+    read(open("/console.portal"));
+    HttpURLConnection signIn = post("/j_security_check", "j_username=weblogic&j_password=welcome1");
+    assertEquals(302, signIn.getResponseCode());
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    console.stop();
+    ManagementServers.reset();
+    LogFactory.releaseAll();
+  }
+
+  private static String encode(String value) {
+    try {
+      return URLEncoder.encode(value, "UTF-8");
+    } catch (IOException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static HttpURLConnection open(String path) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (session != null) {
+      c.setRequestProperty("Cookie", session);
+    }
+    String cookie = c.getHeaderField("Set-Cookie");
+    if (cookie != null) {
+      session = cookie.substring(0, cookie.indexOf(';'));
+    }
+    return c;
+  }
+
+  private static HttpURLConnection post(String path, String body) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", session);
+    c.setDoOutput(true);
+    OutputStream out = c.getOutputStream();
+    out.write(body.getBytes("UTF-8"));
+    out.close();
+    return c;
+  }
+
+  private static String read(HttpURLConnection c) throws IOException {
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    for (int n; (n = in.read(buf)) > 0; ) {
+      out.write(buf, 0, n);
+    }
+    in.close();
+    return out.toString("UTF-8");
+  }
+
+  private static String page(String path) throws IOException {
+    HttpURLConnection c = open(path);
+    while (c.getResponseCode() == 302) {
+      c = open(c.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    }
+    String html = read(c);
+    assertEquals(html, 200, c.getResponseCode());
+    return html;
+  }
+
+  private static String fileCountField() throws IOException {
+    String html = page(LOGGING_PAGE);
+    int at = html.indexOf("name=\"serverLoggingHttp.fileCount\"");
+    assertTrue(html, at > 0);
+    return html.substring(at, html.indexOf('>', at));
+  }
+
+  @Test
+  public void lockAndEditMakesTheFieldsEditableAndActivateEndsTheSession() throws Exception {
+    ConfigurationManagerMBean manager = MBeanUtils.getConfigurationManagerMBean();
+    assertTrue(fileCountField(), fileCountField().contains("disabled"));
+
+    String html = read(post("/changecenter", "action=lock"));
+    assertTrue(html, html.contains("value=\"activate\">Activate Changes</button>"));
+    assertEquals("weblogic", manager.getCurrentEditor());
+    assertFalse(fileCountField(), fileCountField().contains("disabled"));
+
+    read(post("/CoreServerServerLoggingHttpUpdated.do", "serverLoggingHttp.fileName=logs%2Faccess.log"
+        + "&serverLoggingHttp.fileCount=5&serverLoggingHttp.loggingEnabled=true"
+        + "&serverLoggingHttp.RotationType=bySize"));
+    assertTrue(manager.haveUnactivatedChanges());
+    html = page("/console.portal?_nfpb=true&_pageLabel=ChangeListPage");
+    assertTrue(html, html.contains("_pageLabel=ActivateChangesPage&amp;_windowLabel=ActivateChangesPortlet'\">"));
+    assertFalse(html, html.contains("disabled"));
+
+    html = page("/console.portal?_nfpb=true&_pageLabel=ActivateChangesPage&_windowLabel=ActivateChangesPortlet");
+    assertTrue(html, html.contains("value=\"lock\">Lock &amp; Edit</button>"));
+    assertNull(manager.getCurrentEditor());
+    assertEquals(1, manager.getCompletedActivationTasks().length);
+    assertFalse(manager.haveUnactivatedChanges());
+    assertEquals(5, MBeanUtils.getServerMBean("AdminServer").getWebServer().getWebServerLog().getFileCount());
+    assertTrue(fileCountField(), fileCountField().contains("disabled"));
+  }
+
+  @Test
+  public void undoAllChangesPutsTheValuesBackAndReleasesTheLock() throws Exception {
+    ConfigurationManagerMBean manager = MBeanUtils.getConfigurationManagerMBean();
+    read(post("/changecenter", "action=lock"));
+    page(LOGGING_PAGE);
+    int before = MBeanUtils.getServerMBean("AdminServer").getWebServer().getWebServerLog().getFileCount();
+    read(post("/CoreServerServerLoggingHttpUpdated.do", "serverLoggingHttp.fileName=logs%2Faccess.log"
+        + "&serverLoggingHttp.fileCount=" + (before + 4) + "&serverLoggingHttp.loggingEnabled=true"
+        + "&serverLoggingHttp.RotationType=bySize"));
+    assertEquals(before + 4, MBeanUtils.getServerMBean("AdminServer").getWebServer().getWebServerLog().getFileCount());
+
+    String html = page("/console.portal?_nfpb=true&_pageLabel=StopEditPage&_windowLabel=StopEditPortlet");
+    assertTrue(html, html.contains("Lock &amp; Edit"));
+    assertNull(manager.getCurrentEditor());
+    assertFalse(manager.haveUnactivatedChanges());
+    assertEquals(before, MBeanUtils.getServerMBean("AdminServer").getWebServer().getWebServerLog().getFileCount());
+  }
+}

@@ -1,0 +1,183 @@
+// Stand-in for the administration server's configuration manager of the edit tree: the domain's
+// configuration edit lock, held by the user that took it, and the changes made since the last
+// activation, which activate keeps and undo puts back.
+package weblogic.console.standin;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Proxy;
+import java.security.AccessController;
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.mbeanservers.edit.ActivationTaskMBean;
+import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
+import weblogic.management.provider.internal.BeanStandIn;
+import weblogic.security.acl.internal.AuthenticatedSubject;
+import weblogic.security.service.PrivilegedActions;
+import weblogic.security.service.SecurityServiceManager;
+import weblogic.security.spi.WLSUser;
+
+/**
+ * The domain's beans are the edit tree: a change is made on them at once. The values of every bean
+ * reachable from the domain are kept when a user first takes the lock after an activation; the
+ * changes are the values that differ from them.
+ */
+public class ConfigurationManager implements ConfigurationManagerMBean {
+  private final DomainMBean domain;
+  private String editor;
+  private long expires;
+  private Map<Object, Map<String, Object>> saved;
+  private final List<ActivationTaskMBean> completed = new ArrayList<ActivationTaskMBean>();
+
+  public ConfigurationManager(DomainMBean domain) {
+    this.domain = domain;
+  }
+
+  /** The name of the user the current thread runs as; null when anonymous. */
+  private static String caller() {
+    AuthenticatedSubject kernelId =
+        (AuthenticatedSubject)AccessController.doPrivileged(PrivilegedActions.getKernelIdentityAction());
+    for (Object p : SecurityServiceManager.getCurrentSubject(kernelId).getPrincipals()) {
+      if (p instanceof WLSUser) {
+        return ((Principal)p).getName();
+      }
+    }
+    return null;
+  }
+
+  private void expire() {
+    if (editor != null && System.currentTimeMillis() > expires) {
+      cancelEdit();
+    }
+  }
+
+  public synchronized DomainMBean startEdit(int waitTime, int timeOut) {
+    String user = caller();
+    long end = System.currentTimeMillis() + waitTime;
+    for (expire(); editor != null && !editor.equals(user); expire()) {
+      long left = end - System.currentTimeMillis();
+      if (left <= 0) {
+        throw new IllegalStateException("The configuration edit lock is held by " + editor);
+      }
+      try {
+        wait(left);
+      } catch (InterruptedException e) {
+        throw new IllegalStateException(e.getMessage());
+      }
+    }
+    editor = user == null ? "" : user;
+    expires = timeOut > 0 ? System.currentTimeMillis() + timeOut : Long.MAX_VALUE;
+    if (saved == null) {
+      saved = new IdentityHashMap<Object, Map<String, Object>>();
+      save(domain);
+    }
+    return domain;
+  }
+
+  private void save(Object bean) {
+    if (bean == null || saved.containsKey(bean)) {
+      return;
+    }
+    if (bean.getClass().isArray() && !bean.getClass().getComponentType().isPrimitive()) {
+      for (int i = 0; i < Array.getLength(bean); i++) {
+        save(Array.get(bean, i));
+      }
+    } else if (Proxy.isProxyClass(bean.getClass()) && Proxy.getInvocationHandler(bean) instanceof BeanStandIn) {
+      Map<String, Object> values = BeanStandIn.of(bean).getValues();
+      saved.put(bean, values);
+      for (Object value : values.values()) {
+        save(value);
+      }
+    }
+  }
+
+  public synchronized String getCurrentEditor() {
+    expire();
+    return editor;
+  }
+
+  public synchronized boolean haveUnactivatedChanges() {
+    if (saved == null) {
+      return false;
+    }
+    for (Map.Entry<Object, Map<String, Object>> e : saved.entrySet()) {
+      if (!equal(e.getValue(), BeanStandIn.of(e.getKey()).getValues())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static boolean equal(Map<String, Object> before, Map<String, Object> now) {
+    if (!before.keySet().equals(now.keySet())) {
+      return false;
+    }
+    for (Map.Entry<String, Object> e : before.entrySet()) {
+      if (!java.util.Objects.deepEquals(e.getValue(), now.get(e.getKey()))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  /** Keeps the changes and releases the lock; the activation is done when this returns. */
+  public synchronized ActivationTaskMBean activate(long timeout) {
+    if (editor == null) {
+      throw new IllegalStateException("No edit session to activate");
+    }
+    ActivationTaskMBean task = BeanStandIn.create(ActivationTaskMBean.class, "ActivationTask-" + completed.size());
+    BeanStandIn.of(task).set("User", editor).set("StartTime", new Date());
+    saved = null;
+    editor = null;
+    notifyAll();
+    BeanStandIn.of(task).set("CompletionTime", new Date());
+    completed.add(task);
+    return task;
+  }
+
+  public synchronized ActivationTaskMBean[] getActiveActivationTasks() {
+    return new ActivationTaskMBean[0];
+  }
+
+  public synchronized ActivationTaskMBean[] getCompletedActivationTasks() {
+    return completed.toArray(new ActivationTaskMBean[completed.size()]);
+  }
+
+  /** Puts back each value changed since the last activation. */
+  public synchronized void undoUnactivatedChanges() {
+    if (saved == null) {
+      return;
+    }
+    for (Map.Entry<Object, Map<String, Object>> e : saved.entrySet()) {
+      BeanStandIn bean = BeanStandIn.of(e.getKey());
+      Map<String, Object> now = bean.getValues();
+      for (String attribute : now.keySet()) {
+        if (!e.getValue().containsKey(attribute)) {
+          bean.set(attribute, null);
+        }
+      }
+      for (Map.Entry<String, Object> value : e.getValue().entrySet()) {
+        if (!java.util.Objects.deepEquals(value.getValue(), now.get(value.getKey()))) {
+          bean.set(value.getKey(), value.getValue());
+        }
+      }
+    }
+  }
+
+  /** Releases the lock; changes not activated stay for the next edit session. */
+  public synchronized void stopEdit() {
+    editor = null;
+    notifyAll();
+  }
+
+  public synchronized void cancelEdit() {
+    undoUnactivatedChanges();
+    saved = null;
+    stopEdit();
+  }
+}
