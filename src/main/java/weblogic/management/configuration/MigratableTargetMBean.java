@@ -11,5 +11,5 @@ public interface MigratableTargetMBean extends weblogic.management.configuration
     void setCluster(weblogic.management.configuration.ClusterMBean arg0);
     void setConstrainedCandidateServers(java.lang.Object arg0);
     void setMigrationPolicy(java.lang.Object arg0);
-    void setUserPreferredServer(boolean arg0);
+    void setUserPreferredServer(weblogic.management.configuration.ServerMBean arg0);
 }

@@ -2,7 +2,7 @@ package weblogic.management.runtime;
 
 public interface PageFlowRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.Object getActions();
+    weblogic.management.runtime.PageFlowActionRuntimeMBean[] getActions();
     java.lang.String getClassName();
     java.lang.Object getCreateCount();
     java.lang.Object getDestroyCount();

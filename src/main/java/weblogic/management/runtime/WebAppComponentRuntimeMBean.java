@@ -17,7 +17,7 @@ public interface WebAppComponentRuntimeMBean extends ComponentRuntimeMBean {
   java.lang.Object getModuleURI();
   int getOpenSessionsCurrentCount();
   int getOpenSessionsHighCount();
-  weblogic.management.runtime.PageFlowRuntimeMBean[] getPageFlows();
+  weblogic.management.runtime.PageFlowsRuntimeMBean getPageFlows();
   int getSessionsOpenedTotalCount();
   java.lang.String getSourceInfo();
   SpringRuntimeMBean getSpringRuntimeMBean();

@@ -89,4 +89,15 @@ public abstract class BaseConsoleAction extends Action
         }
         return mapping.findForward(name);
     }
+
+    protected void addMessage(HttpServletRequest request, ConsoleMessage msg)
+    {
+        MessageUtils.addMessage(request, msg);
+    }
+
+    /** Adds a message of the bundle with its arguments. */
+    protected void addMessage(HttpServletRequest request, int severity, String key, String[] args, String bundle)
+    {
+        MessageUtils.addMessage(request, severity, new ActionMessage(key, args));
+    }
 }

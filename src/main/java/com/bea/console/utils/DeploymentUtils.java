@@ -511,4 +511,33 @@ public class DeploymentUtils
         return new DeploymentConfigurationHelper(installDir, sourcePath, planPath, newPlan,
             MBeanUtils.getAdminServerListenAddress(), MBeanUtils.getAdminServerListenPortValue());
     }
+
+    /** The context root a web module has when its descriptors name none: its name without the archive suffix. */
+    public static String getDefaultContextRoot(String moduleName)
+    {
+        return normalizeModuleName(moduleName);
+    }
+
+    /** The context root of the web module a handle names: the module handle's own, else the module's default. */
+    public static String getModuleContextRoot(JMXHandle handle)
+    {
+        if (handle instanceof ModuleHandle) {
+            String contextRoot = ((ModuleHandle)handle).getContextRoot();
+            if (contextRoot != null && contextRoot.length() > 0) return contextRoot;
+        }
+        return getDefaultContextRoot(getModuleUri(handle));
+    }
+
+    /** The domain's deployments targeted to the target; for a server, also those targeted to its cluster. */
+    public static AppDeploymentMBean[] getApplicationDeployments(TargetMBean target)
+    {
+        List result = new ArrayList();
+        AppDeploymentMBean[] apps = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getAppDeployments();
+        ClusterMBean cluster = target instanceof ServerMBean ? ((ServerMBean)target).getCluster() : null;
+        for (int i = 0; apps != null && i < apps.length; i++) {
+            List targets = asList(apps[i].getTargets());
+            if (targets.contains(target) || (cluster != null && targets.contains(cluster))) result.add(apps[i]);
+        }
+        return (AppDeploymentMBean[])result.toArray(new AppDeploymentMBean[result.size()]);
+    }
 }

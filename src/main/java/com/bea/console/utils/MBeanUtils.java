@@ -823,4 +823,25 @@ public class MBeanUtils
             return null;
         }
     }
+
+    /** The name of a server; "" for none. */
+    public static String getServerName(ServerMBean server, javax.servlet.http.HttpServletRequest request)
+    {
+        return server == null ? "" : server.getName();
+    }
+
+    /** The name of a cluster; "" for none. */
+    public static String getClusterName(weblogic.management.configuration.ClusterMBean cluster)
+    {
+        return cluster == null ? "" : cluster.getName();
+    }
+
+    /** Records in the form bean whether the management bean's property mbeanProperty can be written. */
+    public static void fetchPropertyMetadata(Object bean, String beanProperty, Object mbean, String mbeanProperty)
+    {
+        if (bean instanceof com.bea.console.cvo.ConsoleValueFormImpl) {
+            ((com.bea.console.cvo.ConsoleValueFormImpl)bean).setPropertyWriteable(
+                Introspector.decapitalize(capitalize(beanProperty)), findSetter(mbean, capitalize(mbeanProperty)) != null);
+        }
+    }
 }

@@ -109,4 +109,16 @@ public class MonitorPageFlowActionsBean extends com.bea.console.cvo.ConsoleValue
         this.successDispatchTimeTotal = arg0;
     }
 
+
+    private java.util.Date lastExceptionTime;
+
+    public java.util.Date getLastExceptionTime()
+    {
+        return lastExceptionTime;
+    }
+
+    public void setLastExceptionTime(java.util.Date lastExceptionTime)
+    {
+        this.lastExceptionTime = lastExceptionTime;
+    }
 }

@@ -43,4 +43,27 @@ public class MonitorPageFlowsBean extends com.bea.console.cvo.ConsoleValueObject
         this.serverName = arg0;
     }
 
+
+    private int actionCount;
+    private java.util.Date lastResetTime;
+
+    public int getActionCount()
+    {
+        return actionCount;
+    }
+
+    public void setActionCount(int actionCount)
+    {
+        this.actionCount = actionCount;
+    }
+
+    public java.util.Date getLastResetTime()
+    {
+        return lastResetTime;
+    }
+
+    public void setLastResetTime(java.util.Date lastResetTime)
+    {
+        this.lastResetTime = lastResetTime;
+    }
 }

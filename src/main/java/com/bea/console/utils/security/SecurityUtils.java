@@ -231,4 +231,48 @@ public class SecurityUtils
         }
         return null;
     }
+
+    /** The authorizers of a realm; none for no realm. */
+    public static AuthorizerMBean[] getAuthorizers(RealmMBean realm)
+    {
+        AuthorizerMBean[] authorizers = realm == null ? null : realm.getAuthorizers();
+        return authorizers == null ? new AuthorizerMBean[0] : authorizers;
+    }
+
+    /** The role mappers of a realm; none for no realm. */
+    public static RoleMapperMBean[] getRoleMappers(RealmMBean realm)
+    {
+        RoleMapperMBean[] mappers = realm == null ? null : realm.getRoleMappers();
+        return mappers == null ? new RoleMapperMBean[0] : mappers;
+    }
+
+    /**
+     * The roles the default realm's role mappers scope to the URL patterns of a web application:
+     * a row for each role and pattern, named by the pattern, with a handle of the role.
+     */
+    public static Collection getWebAppRoleTableBean(String appName, String contextRoot, boolean readOnly,
+                                                    boolean global, javax.servlet.http.HttpServletRequest request)
+    {
+        Collection rows = new ArrayList();
+        RoleMapperMBean[] mappers = getRoleMappers(getDefaultRealm());
+        for (int i = 0; i < mappers.length; i++) {
+            if (!(mappers[i] instanceof weblogic.management.security.authorization.RoleAuxiliaryMBean)) continue;
+            weblogic.management.security.authorization.RoleAuxiliaryMBean mapper =
+                (weblogic.management.security.authorization.RoleAuxiliaryMBean)mappers[i];
+            String[] rolesAndURIs = mapper.listAllRolesAndURIs(appName, contextRoot);
+            for (int j = 0; rolesAndURIs != null && j < rolesAndURIs.length; j++) {
+                int comma = rolesAndURIs[j].indexOf(',');
+                String roleName = rolesAndURIs[j].substring(0, comma);
+                String uri = rolesAndURIs[j].substring(comma + 1).trim();
+                String resourceId = new weblogic.security.service.URLResource(appName, contextRoot, uri, null, null).toString();
+                RoleTableBean row = new RoleTableBean();
+                row.setHandle(new SecurityObjectHandle(roleName, mapper.wls_getObjectName(), resourceId));
+                row.setName(uri);
+                row.setRoleName(roleName);
+                row.setProviderName(mapper.getName());
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
 }

@@ -4,20 +4,20 @@ public class MigratableTargetConfigBean extends com.bea.console.cvo.ConsoleValue
 {
     private java.util.ArrayList availableClusters;
     private java.util.ArrayList availableUserPreferredServers;
-    private java.lang.Object migrationPolicy;
-    private java.lang.Object selectedCluster;
+    private java.lang.String migrationPolicy;
+    private java.lang.String selectedCluster;
     private java.lang.String selectedUserPreferredServer;
 
     public MigratableTargetConfigBean()
     {
     }
 
-    public java.lang.Object getMigrationPolicy()
+    public java.lang.String getMigrationPolicy()
     {
         return migrationPolicy;
     }
 
-    public java.lang.Object getSelectedCluster()
+    public java.lang.String getSelectedCluster()
     {
         return selectedCluster;
     }
@@ -39,12 +39,12 @@ public class MigratableTargetConfigBean extends com.bea.console.cvo.ConsoleValue
 
     public void setMigrationPolicy(java.lang.String arg0)
     {
-        this.migrationPolicy = (java.lang.Object)(Object)arg0;
+        this.migrationPolicy = arg0;
     }
 
     public void setSelectedCluster(java.lang.String arg0)
     {
-        this.selectedCluster = (java.lang.Object)(Object)arg0;
+        this.selectedCluster = arg0;
     }
 
     public void setSelectedUserPreferredServer(java.lang.String arg0)

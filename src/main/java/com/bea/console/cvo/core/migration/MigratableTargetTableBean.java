@@ -43,4 +43,15 @@ public class MigratableTargetTableBean extends com.bea.console.cvo.ConsoleValueO
         this.userPreferredServerName = arg0;
     }
 
+    private String allCandidateServerList;
+
+    public String getAllCandidateServerList()
+    {
+        return allCandidateServerList;
+    }
+
+    public void setAllCandidateServerList(String allCandidateServerList)
+    {
+        this.allCandidateServerList = allCandidateServerList;
+    }
 }

@@ -24,4 +24,27 @@ public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.c
         this.confirmSslClientIdentityPassPhrase = arg0;
     }
 
+    private String assertionConsumerUris;
+
+    public String getAssertionConsumerUris()
+    {
+        return assertionConsumerUris;
+    }
+
+    public void setAssertionConsumerUris(String assertionConsumerUris)
+    {
+        this.assertionConsumerUris = assertionConsumerUris;
+    }
+
+    private String usedAssertionCacheProperties;
+
+    public String getUsedAssertionCacheProperties()
+    {
+        return usedAssertionCacheProperties;
+    }
+
+    public void setUsedAssertionCacheProperties(String usedAssertionCacheProperties)
+    {
+        this.usedAssertionCacheProperties = usedAssertionCacheProperties;
+    }
 }

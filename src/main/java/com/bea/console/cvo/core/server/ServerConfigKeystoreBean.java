@@ -85,4 +85,39 @@ public class ServerConfigKeystoreBean extends com.bea.console.cvo.ConsoleValueOb
         this.keyStoresValues = arg0;
     }
 
+    private String javaStandardTrustKeyStoreFileName;
+
+    public String getJavaStandardTrustKeyStoreFileName()
+    {
+        return javaStandardTrustKeyStoreFileName;
+    }
+
+    public void setJavaStandardTrustKeyStoreFileName(String javaStandardTrustKeyStoreFileName)
+    {
+        this.javaStandardTrustKeyStoreFileName = javaStandardTrustKeyStoreFileName;
+    }
+
+    private String demoIdentityKeyStoreFileName;
+
+    public String getDemoIdentityKeyStoreFileName()
+    {
+        return demoIdentityKeyStoreFileName;
+    }
+
+    public void setDemoIdentityKeyStoreFileName(String demoIdentityKeyStoreFileName)
+    {
+        this.demoIdentityKeyStoreFileName = demoIdentityKeyStoreFileName;
+    }
+
+    private String demoTrustKeyStoreFileName;
+
+    public String getDemoTrustKeyStoreFileName()
+    {
+        return demoTrustKeyStoreFileName;
+    }
+
+    public void setDemoTrustKeyStoreFileName(String demoTrustKeyStoreFileName)
+    {
+        this.demoTrustKeyStoreFileName = demoTrustKeyStoreFileName;
+    }
 }

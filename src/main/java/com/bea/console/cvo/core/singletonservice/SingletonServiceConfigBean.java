@@ -7,7 +7,7 @@ public class SingletonServiceConfigBean extends com.bea.console.cvo.ConsoleValue
     private java.lang.String className;
     private java.util.ArrayList constrainedCandidateServersNames;
     private java.util.ArrayList constrainedCandidateServersNamesChosen;
-    private java.lang.Object selectedCluster;
+    private java.lang.String selectedCluster;
     private java.lang.String selectedConstrainedCandidateServersNames;
     private java.lang.String selectedUserPreferredServer;
 
@@ -20,7 +20,7 @@ public class SingletonServiceConfigBean extends com.bea.console.cvo.ConsoleValue
         return className;
     }
 
-    public java.lang.Object getSelectedCluster()
+    public java.lang.String getSelectedCluster()
     {
         return selectedCluster;
     }
@@ -57,7 +57,7 @@ public class SingletonServiceConfigBean extends com.bea.console.cvo.ConsoleValue
 
     public void setSelectedCluster(java.lang.String arg0)
     {
-        this.selectedCluster = (java.lang.Object)(Object)arg0;
+        this.selectedCluster = arg0;
     }
 
     public void setSelectedUserPreferredServer(java.lang.String arg0)

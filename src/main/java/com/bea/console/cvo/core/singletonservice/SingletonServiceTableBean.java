@@ -31,4 +31,39 @@ public class SingletonServiceTableBean extends com.bea.console.cvo.ConsoleValueO
         this.currentServer = arg0;
     }
 
+    private String candidateServerList;
+
+    public String getCandidateServerList()
+    {
+        return candidateServerList;
+    }
+
+    public void setCandidateServerList(String candidateServerList)
+    {
+        this.candidateServerList = candidateServerList;
+    }
+
+    private String userPreferredServer;
+
+    public String getUserPreferredServer()
+    {
+        return userPreferredServer;
+    }
+
+    public void setUserPreferredServer(String userPreferredServer)
+    {
+        this.userPreferredServer = userPreferredServer;
+    }
+
+    private String clusterName;
+
+    public String getClusterName()
+    {
+        return clusterName;
+    }
+
+    public void setClusterName(String clusterName)
+    {
+        this.clusterName = clusterName;
+    }
 }

@@ -146,7 +146,7 @@ public class ClusterDeploymentsAction extends BaseTableAction {
                 bean.setName(DeploymentUtils.getApplicationName(stc.getRequest(), app));
                 bean.setDeploymentOrder(String.valueOf(app.getDeploymentOrder()));
                 bean.setType(DeploymentUtils.getApplicationTypeString(app, stc.getRequest()));
-                bean.setState(DeploymentUtils.getApplicationStatusString(stc.getRequest(), app, mbean));
+                bean.setState(DeploymentUtils.getApplicationStatusString(stc.getRequest(), app, (String)null));
                 TableNode node = new TableNode(bean.getName(), bean);
                 rn.addChild(node);
                 // make sure the '+' is shown on all nodes except resource ones

@@ -131,7 +131,7 @@ public class ServerDeploymentsAction extends BaseTableAction {
                 bean.setName(DeploymentUtils.getApplicationName(ctx.getRequest(), appDeploymentMBean));
                 bean.setDeploymentOrder(String.valueOf(appDeploymentMBean.getDeploymentOrder()));
                 bean.setType(DeploymentUtils.getApplicationTypeString(appDeploymentMBean, ctx.getRequest()));
-                bean.setState(DeploymentUtils.getApplicationStatusString(ctx.getRequest(), appDeploymentMBean, serverMBean));
+                bean.setState(DeploymentUtils.getApplicationStatusString(ctx.getRequest(), appDeploymentMBean, serverMBean.getName()));
                 TableNode appNode = new TableNode(bean.getName(), bean);
                 root.addChild(appNode);
                 // RAR deployments get no expand control. All others are only flagged as having

@@ -2,23 +2,23 @@ package com.bea.console.actionforms.core.cluster.addserver;
 
 public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
 {
-    private java.lang.Object availableServers;
-    private java.lang.Object createOption;
+    private java.util.ArrayList availableServers;
+    private java.lang.String createOption;
     private java.lang.String listenAddress;
     private java.lang.String listenPort;
-    private java.lang.Object selectedServer;
+    private java.lang.String selectedServer;
     private java.lang.String serverName;
 
     public AddServerForm()
     {
     }
 
-    public java.lang.Object getAvailableServers()
+    public java.util.ArrayList getAvailableServers()
     {
         return availableServers;
     }
 
-    public java.lang.Object getCreateOption()
+    public java.lang.String getCreateOption()
     {
         return createOption;
     }
@@ -33,7 +33,7 @@ public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
         return listenPort;
     }
 
-    public java.lang.Object getSelectedServer()
+    public java.lang.String getSelectedServer()
     {
         return selectedServer;
     }
@@ -45,12 +45,12 @@ public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
 
     public void setAvailableServers(java.util.ArrayList arg0)
     {
-        this.availableServers = (java.lang.Object)(Object)arg0;
+        this.availableServers = arg0;
     }
 
     public void setCreateOption(java.lang.String arg0)
     {
-        this.createOption = (java.lang.Object)(Object)arg0;
+        this.createOption = arg0;
     }
 
     public void setListenAddress(java.lang.String arg0)
@@ -65,7 +65,7 @@ public class AddServerForm extends com.bea.console.actionforms.ConsoleCreateForm
 
     public void setSelectedServer(java.lang.String arg0)
     {
-        this.selectedServer = (java.lang.Object)(Object)arg0;
+        this.selectedServer = arg0;
     }
 
     public void setServerName(java.lang.String arg0)
