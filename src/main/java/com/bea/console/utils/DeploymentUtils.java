@@ -540,4 +540,82 @@ public class DeploymentUtils
         }
         return (AppDeploymentMBean[])result.toArray(new AppDeploymentMBean[result.size()]);
     }
+
+    private static final int[] HEALTH_RANK = {0, 1, 3, 4, 2};
+
+    /**
+     * The worst health of a deployment's runtimes, as HealthState's number in text (failed above
+     * critical above overloaded above warning); empty when it runs nowhere.
+     */
+    public static String getApplicationHealth(AppDeploymentMBean app, HttpServletRequest request)
+    {
+        ApplicationRuntimeMBean[] runtimes = getApplicationRuntimeMBeans(app);
+        int worst = -1;
+        for (int i = 0; i < runtimes.length; i++) {
+            if (runtimes[i].getHealthState() == null) continue;
+            int state = runtimes[i].getHealthState().getState();
+            if (worst < 0 || rank(state) > rank(worst)) worst = state;
+        }
+        return worst < 0 ? "" : String.valueOf(worst);
+    }
+
+    private static int rank(int state)
+    {
+        return state >= 0 && state < HEALTH_RANK.length ? HEALTH_RANK[state] : state;
+    }
+
+    /** The icon of a module type's rows. */
+    public static String getTypeIcon(ModuleType type)
+    {
+        return "images/deployments/" + (type == null ? "module" : type.toString().toLowerCase()) + ".gif";
+    }
+
+    public static String getTypeIcon(AppDeploymentMBean app)
+    {
+        return "images/deployments/" + (app.getModuleType() == null ? "module" : app.getModuleType().toLowerCase()) + ".gif";
+    }
+
+    public static String getTypeIcon(ModuleHandle handle)
+    {
+        return "images/deployments/" + handle.getDeploymentType().toLowerCase() + ".gif";
+    }
+
+    /** The name the pages show for a module type. */
+    public static String getDeploymentTypeString(HttpServletRequest request, ModuleType type)
+    {
+        return type.toString();
+    }
+
+    public static String getModuleTypeString(ModuleHandle handle, HttpServletRequest request)
+    {
+        return handle.getDeploymentType();
+    }
+
+    /** A module's name: its URI. */
+    public static String getModuleName(ModuleHandle handle)
+    {
+        return handle.getModuleUri();
+    }
+
+    /** The state of a module: its application's. */
+    public static String getModuleStatus(ModuleHandle handle)
+    {
+        return getApplicationStatusString(null, getAppDeploymentMBean(handle), (String)null);
+    }
+
+    /** The application's modules as its descriptors name them, read from its source. */
+    public static weblogic.deploy.api.tools.ModuleInfo getMergedModuleInfo(HttpServletRequest request, AppDeploymentMBean app)
+        throws ManagementException
+    {
+        SessionHelper helper = SessionHelper.getInstance(SessionHelper.getDisconnectedDeploymentManager());
+        try {
+            helper.setApplication(new File(app.getAbsoluteSourcePath()));
+            helper.initializeConfiguration();
+            return helper.getModuleInfo();
+        } catch (java.io.IOException e) {
+            throw new ManagementException(e);
+        } finally {
+            helper.close();
+        }
+    }
 }

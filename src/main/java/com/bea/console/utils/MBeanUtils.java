@@ -844,4 +844,27 @@ public class MBeanUtils
                 Introspector.decapitalize(capitalize(beanProperty)), findSetter(mbean, capitalize(mbeanProperty)) != null);
         }
     }
+
+    private static final String[] MIGRATION_STATUS = {"Succeeded", "In Progress", "Failed"};
+
+    /** The status of a service migration as the task pages show it. */
+    public static String getServiceMigrationStatusString(javax.servlet.http.HttpServletRequest request,
+                                                         weblogic.management.runtime.ServiceMigrationDataRuntimeMBean runtime)
+    {
+        int status = runtime.getStatus();
+        return status >= 0 && status < MIGRATION_STATUS.length ? MIGRATION_STATUS[status] : String.valueOf(status);
+    }
+
+    /** The strings of an array, separated by ", "; "" for none. */
+    public static String getStringArrayString(Object strings)
+    {
+        if (!(strings instanceof Object[])) return strings == null ? "" : String.valueOf(strings);
+        StringBuffer result = new StringBuffer();
+        Object[] values = (Object[])strings;
+        for (int i = 0; i < values.length; i++) {
+            if (i > 0) result.append(", ");
+            result.append(values[i]);
+        }
+        return result.toString();
+    }
 }

@@ -159,4 +159,12 @@ public class PortalUtils
     {
         return ScopedServletUtils.unwrapRequest(request);
     }
+
+    /** The preferences of the portlet being rendered; null outside a portlet. */
+    public static javax.portlet.PortletPreferences getPortletPreferences(HttpServletRequest request)
+    {
+        com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext context =
+            com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext.getPortletBackingContext(request);
+        return context == null ? null : (javax.portlet.PortletPreferences)context.getPreferences(request);
+    }
 }

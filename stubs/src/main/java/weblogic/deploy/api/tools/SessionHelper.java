@@ -60,7 +60,7 @@ public class SessionHelper {
     if (ext != null && moduleName.toLowerCase().endsWith(ext)) {
       moduleName = moduleName.substring(0, moduleName.length() - ext.length());
     }
-    moduleInfo = new ModuleInfo(type, moduleName);
+    moduleInfo = ModuleInfo.read(application, type, moduleName);
     deployableObject = new WebLogicDeployableObject(application, type);
   }
 

@@ -43,4 +43,51 @@ public class ServiceMigrationTaskSummaryBean extends com.bea.console.cvo.Console
         this.serverName = arg0;
     }
 
+    private String status;
+
+    public String getStatus()
+    {
+        return status;
+    }
+
+    public void setStatus(String status)
+    {
+        this.status = status;
+    }
+
+    private java.util.Date migrationStartTime;
+
+    public java.util.Date getMigrationStartTime()
+    {
+        return migrationStartTime;
+    }
+
+    public void setMigrationStartTime(java.util.Date migrationStartTime)
+    {
+        this.migrationStartTime = migrationStartTime;
+    }
+
+    private java.util.Date migrationEndTime;
+
+    public java.util.Date getMigrationEndTime()
+    {
+        return migrationEndTime;
+    }
+
+    public void setMigrationEndTime(java.util.Date migrationEndTime)
+    {
+        this.migrationEndTime = migrationEndTime;
+    }
+
+    private String destinationsAttemptedString;
+
+    public String getDestinationsAttemptedString()
+    {
+        return destinationsAttemptedString;
+    }
+
+    public void setDestinationsAttemptedString(String destinationsAttemptedString)
+    {
+        this.destinationsAttemptedString = destinationsAttemptedString;
+    }
 }
