@@ -4,16 +4,16 @@ public interface WLDFServerDiagnosticMBean extends weblogic.management.configura
 {
     java.lang.String getDiagnosticDataArchiveType();
     weblogic.management.configuration.JDBCSystemResourceMBean getDiagnosticJDBCResource();
-    java.lang.Object getDiagnosticStoreBlockSize();
-    java.lang.Object getDiagnosticStoreDir();
-    java.lang.Object getDiagnosticStoreIoBufferSize();
-    java.lang.Object getDiagnosticStoreMaxFileSize();
-    java.lang.Object getDiagnosticStoreMaxWindowBufferSize();
-    java.lang.Object getDiagnosticStoreMinWindowBufferSize();
+    int getDiagnosticStoreBlockSize();
+    java.lang.String getDiagnosticStoreDir();
+    int getDiagnosticStoreIoBufferSize();
+    int getDiagnosticStoreMaxFileSize();
+    int getDiagnosticStoreMaxWindowBufferSize();
+    int getDiagnosticStoreMinWindowBufferSize();
     java.lang.String getImageDir();
     int getImageTimeout();
-    java.lang.Object getPreferredStoreSizeLimit();
-    java.lang.Object getStoreSizeCheckPeriod();
+    int getPreferredStoreSizeLimit();
+    int getStoreSizeCheckPeriod();
     weblogic.management.configuration.WLDFDataRetirementByAgeMBean[] getWLDFDataRetirementByAges();
     boolean isDataRetirementEnabled();
     boolean isDiagnosticStoreFileLockingEnabled();

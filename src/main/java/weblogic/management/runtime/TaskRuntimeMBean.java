@@ -5,7 +5,7 @@ public interface TaskRuntimeMBean extends weblogic.management.runtime.RuntimeMBe
     long getBeginTime();
     java.lang.String getDescription();
     long getEndTime();
-    java.lang.Object getError();
+    java.lang.Exception getError();
     java.lang.String getStatus();
     boolean isRunning();
 }

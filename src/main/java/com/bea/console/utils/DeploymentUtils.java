@@ -618,4 +618,21 @@ public class DeploymentUtils
             helper.close();
         }
     }
+
+    /** The latest deployment task of the deployment a handle names; null when there is none. */
+    public static weblogic.management.runtime.DeploymentTaskRuntimeMBean getLastDeploymentTaskRuntimeMBean(JMXHandle handle)
+    {
+        AppDeploymentMBean app = getAppDeploymentMBean(handle);
+        weblogic.management.runtime.DeploymentTaskRuntimeMBean last = null;
+        JMXHandle[] tasks = MBeanUtils.getRuntimeMBeansByType("DeploymentTaskRuntime");
+        for (int i = 0; app != null && i < tasks.length; i++) {
+            weblogic.management.runtime.DeploymentTaskRuntimeMBean task =
+                (weblogic.management.runtime.DeploymentTaskRuntimeMBean)MBeanUtils.getRuntimeMBean(tasks[i]);
+            String name = app.getApplicationName() != null ? app.getApplicationName() : app.getName();
+            if (name.equals(task.getApplicationName()) && (last == null || task.getBeginTime() >= last.getBeginTime())) {
+                last = task;
+            }
+        }
+        return last;
+    }
 }

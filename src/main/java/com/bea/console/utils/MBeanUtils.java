@@ -867,4 +867,54 @@ public class MBeanUtils
         }
         return result.toString();
     }
+
+    /** The latest task that started or stopped the server; null when there is none. */
+    public static weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean getLastServerLifeCycleTask(String serverName)
+    {
+        weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean last = null;
+        List tasks = findRuntimes("ServerLifeCycleTaskRuntime", null, null);
+        for (int i = 0; i < tasks.size(); i++) {
+            weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean task =
+                (weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean)tasks.get(i);
+            if (serverName.equals(task.getServerName()) && (last == null || task.getBeginTime() >= last.getBeginTime())) {
+                last = task;
+            }
+        }
+        return last;
+    }
+
+    /** The handle of the latest migration of the migratable target; null when there is none. */
+    public static com.bea.console.handles.Handle getLastMigrationTask(String targetName)
+    {
+        weblogic.management.runtime.ServiceMigrationDataRuntimeMBean last = null;
+        List migrations = findRuntimes("ServiceMigrationDataRuntime", targetName, null);
+        for (int i = 0; i < migrations.size(); i++) {
+            weblogic.management.runtime.ServiceMigrationDataRuntimeMBean migration =
+                (weblogic.management.runtime.ServiceMigrationDataRuntimeMBean)migrations.get(i);
+            if (last == null || millis(migration.getMigrationStartTime()) >= millis(last.getMigrationStartTime())) {
+                last = migration;
+            }
+        }
+        return last == null ? null : new JMXHandle(last);
+    }
+
+    private static long millis(Object time)
+    {
+        java.util.Date date = getDate(time);
+        return date == null ? 0 : date.getTime();
+    }
+
+    /** How long a running task has run, to follow its status (" (12 s)"); "" for a task that ended. */
+    public static String getDurationString(javax.servlet.http.HttpServletRequest request, long beginTime, boolean running)
+    {
+        return running ? " (" + Math.max(0, (System.currentTimeMillis() - beginTime) / 1000) + " s)" : "";
+    }
+
+    /** The status of the migratable target's latest migration; "" when it was never migrated. */
+    public static String getMigrationStatusString(javax.servlet.http.HttpServletRequest request, String targetName)
+    {
+        com.bea.console.handles.Handle last = getLastMigrationTask(targetName);
+        return last == null ? "" : getServiceMigrationStatusString(request,
+            (weblogic.management.runtime.ServiceMigrationDataRuntimeMBean)getRuntimeMBean((JMXHandle)last));
+    }
 }

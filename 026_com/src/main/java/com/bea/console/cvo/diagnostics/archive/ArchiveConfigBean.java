@@ -83,4 +83,63 @@ public class ArchiveConfigBean extends ConsoleValueObject
     this.dataRetirementEnabled = dataRetirementEnabled;
   }
 
+	private boolean diagnosticStoreFileLockingEnabled;
+
+	public boolean isDiagnosticStoreFileLockingEnabled() {
+		return diagnosticStoreFileLockingEnabled;
+	}
+
+	public void setDiagnosticStoreFileLockingEnabled(boolean value) {
+		this.diagnosticStoreFileLockingEnabled = value;
+	}
+
+	private int diagnosticStoreMinWindowBufferSize;
+
+	public int getDiagnosticStoreMinWindowBufferSize() {
+		return diagnosticStoreMinWindowBufferSize;
+	}
+
+	public void setDiagnosticStoreMinWindowBufferSize(int value) {
+		this.diagnosticStoreMinWindowBufferSize = value;
+	}
+
+	private int diagnosticStoreMaxWindowBufferSize;
+
+	public int getDiagnosticStoreMaxWindowBufferSize() {
+		return diagnosticStoreMaxWindowBufferSize;
+	}
+
+	public void setDiagnosticStoreMaxWindowBufferSize(int value) {
+		this.diagnosticStoreMaxWindowBufferSize = value;
+	}
+
+	private int diagnosticStoreIoBufferSize;
+
+	public int getDiagnosticStoreIoBufferSize() {
+		return diagnosticStoreIoBufferSize;
+	}
+
+	public void setDiagnosticStoreIoBufferSize(int value) {
+		this.diagnosticStoreIoBufferSize = value;
+	}
+
+	private int diagnosticStoreMaxFileSize;
+
+	public int getDiagnosticStoreMaxFileSize() {
+		return diagnosticStoreMaxFileSize;
+	}
+
+	public void setDiagnosticStoreMaxFileSize(int value) {
+		this.diagnosticStoreMaxFileSize = value;
+	}
+
+	private int diagnosticStoreBlockSize;
+
+	public int getDiagnosticStoreBlockSize() {
+		return diagnosticStoreBlockSize;
+	}
+
+	public void setDiagnosticStoreBlockSize(int value) {
+		this.diagnosticStoreBlockSize = value;
+	}
 }
