@@ -303,11 +303,16 @@ public class MBeanUtils
     }
 
     /** Whether a bean's property holds a value of its own: one that differs from its default (null, false, 0 or ""). */
-    public static boolean isSet(Object mbean, String property) throws Exception
+    public static boolean isSet(Object mbean, String property)
     {
         Method getter = findGetter(mbean, property);
         if (getter == null) return false;
-        Object value = getter.invoke(mbean, new Object[0]);
+        Object value;
+        try {
+            value = getter.invoke(mbean, new Object[0]);
+        } catch (Exception e) {
+            throw new IllegalStateException(property + ": " + e.getMessage());
+        }
         if (value == null || Boolean.FALSE.equals(value) || "".equals(value)) return false;
         return !(value instanceof Number) || ((Number)value).doubleValue() != 0;
     }

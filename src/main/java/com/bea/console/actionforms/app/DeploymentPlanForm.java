@@ -195,4 +195,16 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     {
         this.currentPlan = currentPlan;
     }
+
+    private com.bea.console.cvo.core.work.WorkManagerConfigBean workManagerConfig = new com.bea.console.cvo.core.work.WorkManagerConfigBean();
+
+    public com.bea.console.cvo.core.work.WorkManagerConfigBean getWorkManagerConfig()
+    {
+        return workManagerConfig;
+    }
+
+    public void setWorkManagerConfig(com.bea.console.cvo.core.work.WorkManagerConfigBean workManagerConfig)
+    {
+        this.workManagerConfig = workManagerConfig;
+    }
 }

@@ -6,4 +6,15 @@ public class ResponseTimeRequestClassConfigBean extends com.bea.console.cvo.Cons
     {
     }
 
+    private int goalMs;
+
+    public int getGoalMs()
+    {
+        return goalMs;
+    }
+
+    public void setGoalMs(int goalMs)
+    {
+        this.goalMs = goalMs;
+    }
 }

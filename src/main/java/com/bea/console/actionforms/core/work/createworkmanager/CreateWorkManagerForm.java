@@ -4,13 +4,13 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
 {
     private com.bea.console.cvo.core.work.CapacityConfigBean capacityConfig;
     private java.lang.Object contextRequestClassConfig;
-    private java.lang.Object fairShareRequestClassConfig;
-    private java.lang.String maxThreadsConstraintConfig;
+    private com.bea.console.cvo.core.work.FairShareRequestClassConfigBean fairShareRequestClassConfig = new com.bea.console.cvo.core.work.FairShareRequestClassConfigBean();
+    private com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean maxThreadsConstraintConfig = new com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean();
     private com.bea.console.cvo.core.work.MinThreadsConstraintConfigBean minThreadsConstraintConfig;
-    private java.lang.Object responseTimeRequestClassConfig;
+    private com.bea.console.cvo.core.work.ResponseTimeRequestClassConfigBean responseTimeRequestClassConfig = new com.bea.console.cvo.core.work.ResponseTimeRequestClassConfigBean();
     private com.bea.console.cvo.TargetBean targetBean;
     private java.lang.String type;
-    private java.lang.Object workManagerConfig;
+    private com.bea.console.cvo.core.work.WorkManagerConfigBean workManagerConfig = new com.bea.console.cvo.core.work.WorkManagerConfigBean();
 
     public CreateWorkManagerForm()
     {
@@ -21,12 +21,12 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
         return capacityConfig;
     }
 
-    public java.lang.Object getFairShareRequestClassConfig()
+    public com.bea.console.cvo.core.work.FairShareRequestClassConfigBean getFairShareRequestClassConfig()
     {
         return fairShareRequestClassConfig;
     }
 
-    public java.lang.String getMaxThreadsConstraintConfig()
+    public com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean getMaxThreadsConstraintConfig()
     {
         return maxThreadsConstraintConfig;
     }
@@ -36,7 +36,7 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
         return minThreadsConstraintConfig;
     }
 
-    public java.lang.Object getResponseTimeRequestClassConfig()
+    public com.bea.console.cvo.core.work.ResponseTimeRequestClassConfigBean getResponseTimeRequestClassConfig()
     {
         return responseTimeRequestClassConfig;
     }
@@ -61,14 +61,14 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
         this.contextRequestClassConfig = arg0;
     }
 
-    public void setFairShareRequestClassConfig(java.lang.Object arg0)
+    public void setFairShareRequestClassConfig(com.bea.console.cvo.core.work.FairShareRequestClassConfigBean arg0)
     {
         this.fairShareRequestClassConfig = arg0;
     }
 
-    public void setMaxThreadsConstraintConfig(java.lang.Object arg0)
+    public void setMaxThreadsConstraintConfig(com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean arg0)
     {
-        this.maxThreadsConstraintConfig = (java.lang.String)(Object)arg0;
+        this.maxThreadsConstraintConfig = arg0;
     }
 
     public void setMinThreadsConstraintConfig(com.bea.console.cvo.core.work.MinThreadsConstraintConfigBean arg0)
@@ -76,7 +76,7 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
         this.minThreadsConstraintConfig = arg0;
     }
 
-    public void setResponseTimeRequestClassConfig(java.lang.Object arg0)
+    public void setResponseTimeRequestClassConfig(com.bea.console.cvo.core.work.ResponseTimeRequestClassConfigBean arg0)
     {
         this.responseTimeRequestClassConfig = arg0;
     }
@@ -91,9 +91,13 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
         this.type = arg0;
     }
 
-    public void setWorkManagerConfig(java.lang.Object arg0)
+    public void setWorkManagerConfig(com.bea.console.cvo.core.work.WorkManagerConfigBean arg0)
     {
         this.workManagerConfig = arg0;
     }
 
+    public com.bea.console.cvo.core.work.WorkManagerConfigBean getWorkManagerConfig()
+    {
+        return workManagerConfig;
+    }
 }
