@@ -2,6 +2,6 @@ package weblogic.management.runtime;
 
 public interface WLDFAccessRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    java.lang.String[] getAvailableDiagnosticDataAccessorNames();
-    weblogic.management.runtime.WLDFDataAccessRuntimeMBean lookupWLDFDataAccessRuntime(java.lang.String arg0);
+    java.lang.String[] getAvailableDiagnosticDataAccessorNames() throws weblogic.management.ManagementException;
+    weblogic.management.runtime.WLDFDataAccessRuntimeMBean lookupWLDFDataAccessRuntime(java.lang.String arg0) throws weblogic.management.ManagementException;
 }

@@ -3,4 +3,7 @@ package weblogic.j2ee.descriptor.wl;
 public interface JDBCDataSourceParamsBean
 {
     void setGlobalTransactionsProtocol(java.lang.String arg0);
+
+    /** The data sources a multi data source spreads its connections over, separated by commas. */
+    java.lang.String getDataSourceList();
 }

@@ -120,4 +120,45 @@ public class JDBCUtils
     {
         return dataSource != null && runtime != null && dataSource.getName().equals(runtime.getName());
     }
+
+    /** Whether the system resource is a virtual (multi) data source: one naming the data sources it uses. */
+    private static boolean isVirtualDataSource(JDBCSystemResourceMBean resource)
+    {
+        JDBCDataSourceBean dataSource = resource.getJDBCResource();
+        weblogic.j2ee.descriptor.wl.JDBCDataSourceParamsBean params = dataSource == null ? null : dataSource.getJDBCDataSourceParams();
+        String list = params == null ? null : params.getDataSourceList();
+        return list != null && list.trim().length() > 0;
+    }
+
+    /** The domain's virtual data sources targeted to target (or to its cluster). */
+    public static JDBCSystemResourceMBean[] getGlobalVirtualDataSources(TargetMBean target) throws ManagementException
+    {
+        JDBCSystemResourceMBean[] resources = getGlobalDataSources();
+        List found = new ArrayList();
+        for (int i = 0; i < resources.length; i++) {
+            if (DeploymentUtils.isResourceTargetedTo(resources[i], target) && isVirtualDataSource(resources[i])) {
+                found.add(resources[i]);
+            }
+        }
+        return (JDBCSystemResourceMBean[])found.toArray(new JDBCSystemResourceMBean[found.size()]);
+    }
+
+    /** The row of the virtual data sources table for a system resource: its name, targets and settings. */
+    public static com.bea.console.cvo.jdbc.virtualdatasources.VirtualDataSourceTableBean getVirtualDataSourceTableBean(
+        JDBCSystemResourceMBean resource) throws ManagementException, IllegalAccessException
+    {
+        com.bea.console.cvo.jdbc.virtualdatasources.VirtualDataSourceTableBean row =
+            new com.bea.console.cvo.jdbc.virtualdatasources.VirtualDataSourceTableBean();
+        row.setName(resource.getName());
+        row.setTargets(MBeanUtils.getMBeanArrayString(resource.getTargets()));
+        JDBCDataSourceBean dataSource = resource.getJDBCResource();
+        try {
+            if (dataSource != null) fetchProperties(dataSource, row);
+        } catch (IllegalAccessException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
+        return row;
+    }
 }
