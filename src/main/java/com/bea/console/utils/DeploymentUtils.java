@@ -635,4 +635,69 @@ public class DeploymentUtils
         }
         return last;
     }
+
+    /** The domain's runtime of the applications' deployment states on each target. */
+    public static weblogic.management.runtime.AppRuntimeStateRuntimeMBean getAppRuntimeStateRuntime()
+    {
+        return MBeanUtils.getDomainRuntimeService().getDomainRuntime().getAppRuntimeStateRuntime();
+    }
+
+    /** The names of the targets a deployment is configured on. */
+    public static String[] getConfiguredTargets(AppDeploymentMBean app, Handle handle)
+    {
+        TargetMBean[] targets = app.getTargets();
+        String[] names = new String[targets == null ? 0 : targets.length];
+        for (int i = 0; i < names.length; i++) names[i] = targets[i].getName();
+        return names;
+    }
+
+    /** The names of the targets a deployment's module is configured on: the deployment's. */
+    public static String[] getConfiguredTargets(AppDeploymentMBean app, String moduleName)
+    {
+        return getConfiguredTargets(app, (Handle)null);
+    }
+
+    /** A deployment state ("STATE_ACTIVE") as the pages show it ("Active"); "" for none. */
+    public static String getLocalizedAppRuntimeState(HttpServletRequest request, String state)
+    {
+        if (state == null) return "";
+        String[] words = (state.startsWith("STATE_") ? state.substring(6) : state).toLowerCase().split("_");
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < words.length; i++) {
+            if (words[i].length() == 0) continue;
+            if (text.length() > 0) text.append(' ');
+            text.append(Character.toUpperCase(words[i].charAt(0))).append(words[i].substring(1));
+        }
+        return text.toString();
+    }
+
+    /** The state of a deployment over all its servers. */
+    public static String getAggregatedState(HttpServletRequest request, AppDeploymentMBean app)
+    {
+        return getApplicationStatusString(request, app, (String)null);
+    }
+
+    /** The state of the module a handle names over the deployment's targets. */
+    public static String getAggregatedState(HttpServletRequest request, AppDeploymentMBean app, Handle handle)
+    {
+        return getLocalizedAggregatedState(request, app, getModuleUri(handle));
+    }
+
+    /** The module's state on the deployment's targets: the one state they share, else each, separated by "/". */
+    public static String getLocalizedAggregatedState(HttpServletRequest request, AppDeploymentMBean app, String moduleId)
+    {
+        weblogic.management.runtime.AppRuntimeStateRuntimeMBean runtime = getAppRuntimeStateRuntime();
+        String[] targets = getConfiguredTargets(app, moduleId);
+        List states = new ArrayList();
+        for (int i = 0; i < targets.length; i++) {
+            String state = getLocalizedAppRuntimeState(request, runtime.getCurrentState(app.getName(), moduleId, targets[i]));
+            if (!states.contains(state)) states.add(state);
+        }
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < states.size(); i++) {
+            if (i > 0) text.append('/');
+            text.append(states.get(i));
+        }
+        return text.toString();
+    }
 }

@@ -37,7 +37,7 @@ public class TaskActionUtils {
          // not match here.
          if ((jmxHandle.getObjectType().indexOf("Task") > 0) || (jmxHandle.getObjectType().indexOf("Runtime") > 0)) {
                try {
-                   mBean = (WebLogicMBean) MBeanUtils.getRuntimeMBean((JMXHandle) jmxHandle);
+                   mBean = (WebLogicMBean) MBeanUtils.getMBean((JMXHandle) jmxHandle);
                    // A null runtime MBean also falls through to the configuration lookup below.
                    if (mBean != null) {
                        if (mBean instanceof TaskRuntimeMBean) {
