@@ -50,11 +50,13 @@ public class ServerChannelImpl implements ServerChannel {
     return runtime;
   }
 
-  private static final class Runtime implements ServerChannelRuntimeMBean {
+  private final class Runtime implements ServerChannelRuntimeMBean {
     private final List<ServerConnectionRuntime> connections = new ArrayList<ServerConnectionRuntime>();
+    private long accepted;
 
     public synchronized void addServerConnectionRuntime(ServerConnectionRuntime connection) {
       connections.add(connection);
+      accepted++;
     }
 
     public synchronized void removeServerConnectionRuntime(SocketRuntime socket) {
@@ -64,6 +66,56 @@ public class ServerChannelImpl implements ServerChannel {
           return;
         }
       }
+    }
+  
+
+    public String getChannelName() {
+      return name;
+    }
+
+    public String getPublicURL() {
+      return protocol.getProtocolName().toLowerCase() + "://" + address.getHostAddress()
+          + (config == null ? "" : ":" + config.getPublicPort());
+    }
+
+    public synchronized long getAcceptCount() {
+      return accepted;
+    }
+
+    public synchronized long getConnectionsCount() {
+      return connections.size();
+    }
+
+    public synchronized long getMessagesReceivedCount() {
+      long n = 0;
+      for (ServerConnectionRuntime c : connections) {
+        n += c.getMessagesReceivedCount();
+      }
+      return n;
+    }
+
+    public synchronized long getMessagesSentCount() {
+      long n = 0;
+      for (ServerConnectionRuntime c : connections) {
+        n += c.getMessagesSentCount();
+      }
+      return n;
+    }
+
+    public synchronized long getBytesReceivedCount() {
+      long n = 0;
+      for (ServerConnectionRuntime c : connections) {
+        n += c.getBytesReceivedCount();
+      }
+      return n;
+    }
+
+    public synchronized long getBytesSentCount() {
+      long n = 0;
+      for (ServerConnectionRuntime c : connections) {
+        n += c.getBytesSentCount();
+      }
+      return n;
     }
   }
 }
