@@ -511,4 +511,193 @@ public class DeploymentUtils
         return new DeploymentConfigurationHelper(installDir, sourcePath, planPath, newPlan,
             MBeanUtils.getAdminServerListenAddress(), MBeanUtils.getAdminServerListenPortValue());
     }
+
+    /** The context root a web module has when its descriptors name none: its name without the archive suffix. */
+    public static String getDefaultContextRoot(String moduleName)
+    {
+        return normalizeModuleName(moduleName);
+    }
+
+    /** The context root of the web module a handle names: the module handle's own, else the module's default. */
+    public static String getModuleContextRoot(JMXHandle handle)
+    {
+        if (handle instanceof ModuleHandle) {
+            String contextRoot = ((ModuleHandle)handle).getContextRoot();
+            if (contextRoot != null && contextRoot.length() > 0) return contextRoot;
+        }
+        return getDefaultContextRoot(getModuleUri(handle));
+    }
+
+    /** The domain's deployments targeted to the target; for a server, also those targeted to its cluster. */
+    public static AppDeploymentMBean[] getApplicationDeployments(TargetMBean target)
+    {
+        List result = new ArrayList();
+        AppDeploymentMBean[] apps = MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getAppDeployments();
+        ClusterMBean cluster = target instanceof ServerMBean ? ((ServerMBean)target).getCluster() : null;
+        for (int i = 0; apps != null && i < apps.length; i++) {
+            List targets = asList(apps[i].getTargets());
+            if (targets.contains(target) || (cluster != null && targets.contains(cluster))) result.add(apps[i]);
+        }
+        return (AppDeploymentMBean[])result.toArray(new AppDeploymentMBean[result.size()]);
+    }
+
+    private static final int[] HEALTH_RANK = {0, 1, 3, 4, 2};
+
+    /**
+     * The worst health of a deployment's runtimes, as HealthState's number in text (failed above
+     * critical above overloaded above warning); empty when it runs nowhere.
+     */
+    public static String getApplicationHealth(AppDeploymentMBean app, HttpServletRequest request)
+    {
+        ApplicationRuntimeMBean[] runtimes = getApplicationRuntimeMBeans(app);
+        int worst = -1;
+        for (int i = 0; i < runtimes.length; i++) {
+            if (runtimes[i].getHealthState() == null) continue;
+            int state = runtimes[i].getHealthState().getState();
+            if (worst < 0 || rank(state) > rank(worst)) worst = state;
+        }
+        return worst < 0 ? "" : String.valueOf(worst);
+    }
+
+    private static int rank(int state)
+    {
+        return state >= 0 && state < HEALTH_RANK.length ? HEALTH_RANK[state] : state;
+    }
+
+    /** The icon of a module type's rows. */
+    public static String getTypeIcon(ModuleType type)
+    {
+        return "images/deployments/" + (type == null ? "module" : type.toString().toLowerCase()) + ".gif";
+    }
+
+    public static String getTypeIcon(AppDeploymentMBean app)
+    {
+        return "images/deployments/" + (app.getModuleType() == null ? "module" : app.getModuleType().toLowerCase()) + ".gif";
+    }
+
+    public static String getTypeIcon(ModuleHandle handle)
+    {
+        return "images/deployments/" + handle.getDeploymentType().toLowerCase() + ".gif";
+    }
+
+    /** The name the pages show for a module type. */
+    public static String getDeploymentTypeString(HttpServletRequest request, ModuleType type)
+    {
+        return type.toString();
+    }
+
+    public static String getModuleTypeString(ModuleHandle handle, HttpServletRequest request)
+    {
+        return handle.getDeploymentType();
+    }
+
+    /** A module's name: its URI. */
+    public static String getModuleName(ModuleHandle handle)
+    {
+        return handle.getModuleUri();
+    }
+
+    /** The state of a module: its application's. */
+    public static String getModuleStatus(ModuleHandle handle)
+    {
+        return getApplicationStatusString(null, getAppDeploymentMBean(handle), (String)null);
+    }
+
+    /** The application's modules as its descriptors name them, read from its source. */
+    public static weblogic.deploy.api.tools.ModuleInfo getMergedModuleInfo(HttpServletRequest request, AppDeploymentMBean app)
+        throws ManagementException
+    {
+        SessionHelper helper = SessionHelper.getInstance(SessionHelper.getDisconnectedDeploymentManager());
+        try {
+            helper.setApplication(new File(app.getAbsoluteSourcePath()));
+            helper.initializeConfiguration();
+            return helper.getModuleInfo();
+        } catch (java.io.IOException e) {
+            throw new ManagementException(e);
+        } finally {
+            helper.close();
+        }
+    }
+
+    /** The latest deployment task of the deployment a handle names; null when there is none. */
+    public static weblogic.management.runtime.DeploymentTaskRuntimeMBean getLastDeploymentTaskRuntimeMBean(JMXHandle handle)
+    {
+        AppDeploymentMBean app = getAppDeploymentMBean(handle);
+        weblogic.management.runtime.DeploymentTaskRuntimeMBean last = null;
+        JMXHandle[] tasks = MBeanUtils.getRuntimeMBeansByType("DeploymentTaskRuntime");
+        for (int i = 0; app != null && i < tasks.length; i++) {
+            weblogic.management.runtime.DeploymentTaskRuntimeMBean task =
+                (weblogic.management.runtime.DeploymentTaskRuntimeMBean)MBeanUtils.getRuntimeMBean(tasks[i]);
+            String name = app.getApplicationName() != null ? app.getApplicationName() : app.getName();
+            if (name.equals(task.getApplicationName()) && (last == null || task.getBeginTime() >= last.getBeginTime())) {
+                last = task;
+            }
+        }
+        return last;
+    }
+
+    /** The domain's runtime of the applications' deployment states on each target. */
+    public static weblogic.management.runtime.AppRuntimeStateRuntimeMBean getAppRuntimeStateRuntime()
+    {
+        return MBeanUtils.getDomainRuntimeService().getDomainRuntime().getAppRuntimeStateRuntime();
+    }
+
+    /** The names of the targets a deployment is configured on. */
+    public static String[] getConfiguredTargets(AppDeploymentMBean app, Handle handle)
+    {
+        TargetMBean[] targets = app.getTargets();
+        String[] names = new String[targets == null ? 0 : targets.length];
+        for (int i = 0; i < names.length; i++) names[i] = targets[i].getName();
+        return names;
+    }
+
+    /** The names of the targets a deployment's module is configured on: the deployment's. */
+    public static String[] getConfiguredTargets(AppDeploymentMBean app, String moduleName)
+    {
+        return getConfiguredTargets(app, (Handle)null);
+    }
+
+    /** A deployment state ("STATE_ACTIVE") as the pages show it ("Active"); "" for none. */
+    public static String getLocalizedAppRuntimeState(HttpServletRequest request, String state)
+    {
+        if (state == null) return "";
+        String[] words = (state.startsWith("STATE_") ? state.substring(6) : state).toLowerCase().split("_");
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < words.length; i++) {
+            if (words[i].length() == 0) continue;
+            if (text.length() > 0) text.append(' ');
+            text.append(Character.toUpperCase(words[i].charAt(0))).append(words[i].substring(1));
+        }
+        return text.toString();
+    }
+
+    /** The state of a deployment over all its servers. */
+    public static String getAggregatedState(HttpServletRequest request, AppDeploymentMBean app)
+    {
+        return getApplicationStatusString(request, app, (String)null);
+    }
+
+    /** The state of the module a handle names over the deployment's targets. */
+    public static String getAggregatedState(HttpServletRequest request, AppDeploymentMBean app, Handle handle)
+    {
+        return getLocalizedAggregatedState(request, app, getModuleUri(handle));
+    }
+
+    /** The module's state on the deployment's targets: the one state they share, else each, separated by "/". */
+    public static String getLocalizedAggregatedState(HttpServletRequest request, AppDeploymentMBean app, String moduleId)
+    {
+        weblogic.management.runtime.AppRuntimeStateRuntimeMBean runtime = getAppRuntimeStateRuntime();
+        String[] targets = getConfiguredTargets(app, moduleId);
+        List states = new ArrayList();
+        for (int i = 0; i < targets.length; i++) {
+            String state = getLocalizedAppRuntimeState(request, runtime.getCurrentState(app.getName(), moduleId, targets[i]));
+            if (!states.contains(state)) states.add(state);
+        }
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < states.size(); i++) {
+            if (i > 0) text.append('/');
+            text.append(states.get(i));
+        }
+        return text.toString();
+    }
 }

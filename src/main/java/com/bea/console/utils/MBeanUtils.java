@@ -303,11 +303,16 @@ public class MBeanUtils
     }
 
     /** Whether a bean's property holds a value of its own: one that differs from its default (null, false, 0 or ""). */
-    public static boolean isSet(Object mbean, String property) throws Exception
+    public static boolean isSet(Object mbean, String property)
     {
         Method getter = findGetter(mbean, property);
         if (getter == null) return false;
-        Object value = getter.invoke(mbean, new Object[0]);
+        Object value;
+        try {
+            value = getter.invoke(mbean, new Object[0]);
+        } catch (Exception e) {
+            throw new IllegalStateException(property + ": " + e.getMessage());
+        }
         if (value == null || Boolean.FALSE.equals(value) || "".equals(value)) return false;
         return !(value instanceof Number) || ((Number)value).doubleValue() != 0;
     }
@@ -812,5 +817,109 @@ public class MBeanUtils
         for (int i = 0; i < properties.length; i++) {
             updateProperty(mbean, bean, properties[i], formName);
         }
+    }
+
+    /** The edit tree's configuration manager; null when the edit tree holds none. */
+    public static weblogic.management.mbeanservers.edit.ConfigurationManagerMBean getConfigurationManagerMBean()
+    {
+        try {
+            return getEditServiceMBean().getConfigurationManager();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The name of a server; "" for none. */
+    public static String getServerName(ServerMBean server, javax.servlet.http.HttpServletRequest request)
+    {
+        return server == null ? "" : server.getName();
+    }
+
+    /** The name of a cluster; "" for none. */
+    public static String getClusterName(weblogic.management.configuration.ClusterMBean cluster)
+    {
+        return cluster == null ? "" : cluster.getName();
+    }
+
+    /** Records in the form bean whether the management bean's property mbeanProperty can be written. */
+    public static void fetchPropertyMetadata(Object bean, String beanProperty, Object mbean, String mbeanProperty)
+    {
+        if (bean instanceof com.bea.console.cvo.ConsoleValueFormImpl) {
+            ((com.bea.console.cvo.ConsoleValueFormImpl)bean).setPropertyWriteable(
+                Introspector.decapitalize(capitalize(beanProperty)), findSetter(mbean, capitalize(mbeanProperty)) != null);
+        }
+    }
+
+    private static final String[] MIGRATION_STATUS = {"Succeeded", "In Progress", "Failed"};
+
+    /** The status of a service migration as the task pages show it. */
+    public static String getServiceMigrationStatusString(javax.servlet.http.HttpServletRequest request,
+                                                         weblogic.management.runtime.ServiceMigrationDataRuntimeMBean runtime)
+    {
+        int status = runtime.getStatus();
+        return status >= 0 && status < MIGRATION_STATUS.length ? MIGRATION_STATUS[status] : String.valueOf(status);
+    }
+
+    /** The strings of an array, separated by ", "; "" for none. */
+    public static String getStringArrayString(Object strings)
+    {
+        if (!(strings instanceof Object[])) return strings == null ? "" : String.valueOf(strings);
+        StringBuffer result = new StringBuffer();
+        Object[] values = (Object[])strings;
+        for (int i = 0; i < values.length; i++) {
+            if (i > 0) result.append(", ");
+            result.append(values[i]);
+        }
+        return result.toString();
+    }
+
+    /** The latest task that started or stopped the server; null when there is none. */
+    public static weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean getLastServerLifeCycleTask(String serverName)
+    {
+        weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean last = null;
+        List tasks = findRuntimes("ServerLifeCycleTaskRuntime", null, null);
+        for (int i = 0; i < tasks.size(); i++) {
+            weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean task =
+                (weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean)tasks.get(i);
+            if (serverName.equals(task.getServerName()) && (last == null || task.getBeginTime() >= last.getBeginTime())) {
+                last = task;
+            }
+        }
+        return last;
+    }
+
+    /** The handle of the latest migration of the migratable target; null when there is none. */
+    public static com.bea.console.handles.Handle getLastMigrationTask(String targetName)
+    {
+        weblogic.management.runtime.ServiceMigrationDataRuntimeMBean last = null;
+        List migrations = findRuntimes("ServiceMigrationDataRuntime", targetName, null);
+        for (int i = 0; i < migrations.size(); i++) {
+            weblogic.management.runtime.ServiceMigrationDataRuntimeMBean migration =
+                (weblogic.management.runtime.ServiceMigrationDataRuntimeMBean)migrations.get(i);
+            if (last == null || millis(migration.getMigrationStartTime()) >= millis(last.getMigrationStartTime())) {
+                last = migration;
+            }
+        }
+        return last == null ? null : new JMXHandle(last);
+    }
+
+    private static long millis(Object time)
+    {
+        java.util.Date date = getDate(time);
+        return date == null ? 0 : date.getTime();
+    }
+
+    /** How long a running task has run, to follow its status (" (12 s)"); "" for a task that ended. */
+    public static String getDurationString(javax.servlet.http.HttpServletRequest request, long beginTime, boolean running)
+    {
+        return running ? " (" + Math.max(0, (System.currentTimeMillis() - beginTime) / 1000) + " s)" : "";
+    }
+
+    /** The status of the migratable target's latest migration; "" when it was never migrated. */
+    public static String getMigrationStatusString(javax.servlet.http.HttpServletRequest request, String targetName)
+    {
+        com.bea.console.handles.Handle last = getLastMigrationTask(targetName);
+        return last == null ? "" : getServiceMigrationStatusString(request,
+            (weblogic.management.runtime.ServiceMigrationDataRuntimeMBean)getRuntimeMBean((JMXHandle)last));
     }
 }

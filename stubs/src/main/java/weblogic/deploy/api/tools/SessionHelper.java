@@ -93,7 +93,7 @@ public class SessionHelper {
     if (ext != null && moduleName.toLowerCase().endsWith(ext)) {
       moduleName = moduleName.substring(0, moduleName.length() - ext.length());
     }
-    moduleInfo = new ModuleInfo(type, moduleName);
+    moduleInfo = ModuleInfo.read(application, type, moduleName);
     if (type == ModuleType.EAR && application.isDirectory()) {
       WebLogicJ2eeApplicationObject ear = new WebLogicJ2eeApplicationObject(application);
       deployableObject = ear;
