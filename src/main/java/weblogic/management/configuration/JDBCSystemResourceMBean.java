@@ -9,5 +9,5 @@ public interface JDBCSystemResourceMBean extends TargetInfoMBean, SystemResource
   /** The data source's descriptor. */
   JDBCDataSourceBean getJDBCResource();
 
-  void setTargets(java.lang.Object arg0);
+  void setTargets(TargetMBean[] arg0) throws javax.management.InvalidAttributeValueException;
 }

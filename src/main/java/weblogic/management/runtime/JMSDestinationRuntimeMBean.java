@@ -2,7 +2,7 @@ package weblogic.management.runtime;
 
 public interface JMSDestinationRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    void createDurableSubscriber(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, boolean arg3);
+    void createDurableSubscriber(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, boolean arg3) throws javax.jms.JMSException;
     void destroyJMSDurableSubscriberRuntime(weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean arg0);
     java.lang.Object getBytesCurrentCount();
     java.lang.Object getBytesHighCount();

@@ -200,18 +200,18 @@ public class DeploymentUtils
     }
 
     /** The domain's servers, as targets. */
-    public static ArrayList getServerTargets()
+    public static ArrayList getServerTargets() throws ManagementException
     {
         return getTargets(asList(MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getServers()));
     }
 
     /** Every server a resource can be targeted to: the domain's servers. */
-    public static ArrayList getAllServerTargets()
+    public static ArrayList getAllServerTargets() throws ManagementException
     {
         return getServerTargets();
     }
 
-    public static ArrayList getClusterTargets()
+    public static ArrayList getClusterTargets() throws ManagementException
     {
         return getTargets(asList(MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getClusters()));
     }

@@ -235,6 +235,7 @@ public class MBeanUtils
         Class target = setter.getParameterTypes()[0];
         if (value != null && !wrapper(target).isInstance(value)) {
             value = ConvertUtils.convert(ConvertUtils.convert(value), target);
+            if (!wrapper(target).isInstance(value)) return false;
         }
         if (value == null && target.isPrimitive()) return false;
         setter.invoke(mbean, new Object[] {value});
@@ -313,11 +314,15 @@ public class MBeanUtils
     }
 
     /** Whether none of the descriptor beans (anything with getName()) is named name. */
-    public static boolean isUniqueDescriptorBean(String name, Object[] beans) throws Exception
+    public static boolean isUniqueDescriptorBean(String name, Object[] beans) throws com.bea.console.exceptions.ManagementException
     {
-        for (int i = 0; beans != null && i < beans.length; i++) {
-            Method getter = findGetter(beans[i], "Name");
-            if (getter != null && name.equals(getter.invoke(beans[i], new Object[0]))) return false;
+        try {
+            for (int i = 0; beans != null && i < beans.length; i++) {
+                Method getter = findGetter(beans[i], "Name");
+                if (getter != null && name.equals(getter.invoke(beans[i], new Object[0]))) return false;
+            }
+        } catch (Exception e) {
+            throw new com.bea.console.exceptions.ManagementException(e);
         }
         return true;
     }

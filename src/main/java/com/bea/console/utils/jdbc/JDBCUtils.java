@@ -15,6 +15,10 @@ import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
+import weblogic.j2ee.descriptor.wl.JDBCDataSourceParamsBean;
+import weblogic.j2ee.descriptor.wl.JDBCDriverParamsBean;
+import weblogic.j2ee.descriptor.wl.JDBCOracleParamsBean;
+import weblogic.jdbc.common.internal.DataSourceUtil;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
@@ -119,5 +123,41 @@ public class JDBCUtils
                                                         JDBCDataSourceRuntimeMBean runtime)
     {
         return dataSource != null && runtime != null && dataSource.getName().equals(runtime.getName());
+    }
+
+    /**
+     * Whether a data source takes no part in global transactions: its protocol is "None" and its
+     * driver is not an XA driver.
+     */
+    public static boolean isNonTransactionalDataSource(JDBCSystemResourceMBean resource)
+    {
+        JDBCDataSourceBean dataSource = resource.getJDBCResource();
+        if (dataSource == null) return false;
+        JDBCDataSourceParamsBean params = dataSource.getJDBCDataSourceParams();
+        String protocol = params == null ? null : params.getGlobalTransactionsProtocol();
+        if (protocol != null && !"None".equalsIgnoreCase(protocol)) return false;
+        JDBCDriverParamsBean driver = dataSource.getJDBCDriverParams();
+        return driver == null || !DataSourceUtil.isXADataSource(driver.getDriverName());
+    }
+
+    /** The domain's JDBC system resources that take no part in global transactions. */
+    public static JDBCSystemResourceMBean[] getGlobalNonTransactionalDataSources()
+    {
+        JDBCSystemResourceMBean[] resources = getGlobalDataSources();
+        List found = new ArrayList();
+        for (int i = 0; i < resources.length; i++) {
+            if (isNonTransactionalDataSource(resources[i])) found.add(resources[i]);
+        }
+        return (JDBCSystemResourceMBean[])found.toArray(new JDBCSystemResourceMBean[found.size()]);
+    }
+
+    /** Whether a data source is a multi-database (grid) one: a vendor driver and notification-service nodes. */
+    public static boolean isGridLinkDS(JDBCDataSourceBean dataSource)
+    {
+        JDBCDriverParamsBean driver = dataSource.getJDBCDriverParams();
+        String driverName = driver == null ? null : driver.getDriverName();
+        JDBCOracleParamsBean oracle = dataSource.getJDBCOracleParams();
+        String nodes = oracle == null ? null : oracle.getOnsNodeList();
+        return driverName != null && driverName.startsWith("oracle.jdbc.") && nodes != null && nodes.length() > 0;
     }
 }

@@ -39,4 +39,16 @@ public class DataSourceUtil {
             }
         }
     }
+
+    /** Whether the driver class is an XA data source; a class not on the class path is none. */
+    public static boolean isXADataSource(String driverName) {
+        if (driverName == null) return false;
+        try {
+            return javax.sql.XADataSource.class.isAssignableFrom(Class.forName(driverName));
+        } catch (ClassNotFoundException e) {
+            return false;
+        } catch (LinkageError e) {
+            return false;
+        }
+    }
 }

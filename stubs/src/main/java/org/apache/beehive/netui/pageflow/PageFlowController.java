@@ -175,4 +175,10 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
     {
         return ( org.apache.struts.action.ActionServlet ) _servletContext.getAttribute( org.apache.struts.Globals.ACTION_SERVLET_KEY );
     }
+
+    /** The locale of the request's user: the one kept in the session, else the request's. */
+    protected java.util.Locale getLocale( HttpServletRequest request )
+    {
+        return RequestUtils.getUserLocale( request, null );
+    }
 }

@@ -128,4 +128,14 @@ public class JMSJDBCStoreConfigBean extends ConsoleValueObject
 		{
 				this.deletesPerStatementMaximum = value;
 		}
+
+		public String getDataSourceName()
+		{
+				return this.dataSource;
+		}
+
+		public void setDataSourceName(String value)
+		{
+				this.dataSource = value;
+		}
 }

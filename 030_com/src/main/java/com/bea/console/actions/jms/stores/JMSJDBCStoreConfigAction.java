@@ -102,7 +102,7 @@ public class JMSJDBCStoreConfigAction extends BaseConsoleAction {
 		cvo.setDataSourceName(dataSourceName);
 		
 		ArrayList dataSourceOptions = new ArrayList();
-        Iterator dataSources = JDBCUtils.getGlobalNonTransactionalDataSources().iterator();
+        Iterator dataSources = java.util.Arrays.asList(JDBCUtils.getGlobalNonTransactionalDataSources()).iterator();
 		while (dataSources.hasNext()) {
 			JDBCSystemResourceMBean mb = (JDBCSystemResourceMBean) dataSources.next();
 			String name = mb.getName();

@@ -2,7 +2,7 @@ package com.bea.console.actionforms.jms.server.createjmsserver;
 
 public class CreateJMSServerForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private java.lang.Object jMSServerConfigGeneral;
+    private com.bea.console.cvo.jms.server.JMSServerConfigGeneralBean jMSServerConfigGeneral = new com.bea.console.cvo.jms.server.JMSServerConfigGeneralBean();
     private java.lang.String target;
     private java.util.ArrayList validTargets;
 
@@ -10,7 +10,7 @@ public class CreateJMSServerForm extends com.bea.console.actionforms.ConsoleVali
     {
     }
 
-    public java.lang.Object getJMSServerConfigGeneral()
+    public com.bea.console.cvo.jms.server.JMSServerConfigGeneralBean getJMSServerConfigGeneral()
     {
         return jMSServerConfigGeneral;
     }

@@ -3,7 +3,7 @@ package com.bea.console.actionforms.jms.stores.createjmsstore;
 public class CreateJMSStoreForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
     private com.bea.console.cvo.jms.stores.JMSFileStoreConfigBean jMSFileStoreConfig;
-    private java.lang.Object jMSJDBCStoreConfig;
+    private com.bea.console.cvo.jms.stores.JMSJDBCStoreConfigBean jMSJDBCStoreConfig = new com.bea.console.cvo.jms.stores.JMSJDBCStoreConfigBean();
 
     public CreateJMSStoreForm()
     {
@@ -14,7 +14,7 @@ public class CreateJMSStoreForm extends com.bea.console.actionforms.ConsoleValid
         return jMSFileStoreConfig;
     }
 
-    public java.lang.Object getJMSJDBCStoreConfig()
+    public com.bea.console.cvo.jms.stores.JMSJDBCStoreConfigBean getJMSJDBCStoreConfig()
     {
         return jMSJDBCStoreConfig;
     }
