@@ -5,7 +5,7 @@ public interface JTATransaction
     java.lang.Object getCoordinatorURL();
     java.util.Map getResourceNamesAndStatus();
     java.lang.Object getSecondsActiveCurrentCount();
-    weblogic.management.configuration.ServerMBean[] getServers();
+    java.lang.String[] getServers();
     java.lang.Object getStatus();
     java.lang.Object getXid();
 }

@@ -314,7 +314,7 @@ public class MBeanUtils
     }
 
     /** Whether none of the descriptor beans (anything with getName()) is named name. */
-    public static boolean isUniqueDescriptorBean(String name, Object[] beans) throws com.bea.console.exceptions.ManagementException
+    public static boolean isUniqueDescriptorBean(String name, Object[] beans)
     {
         try {
             for (int i = 0; beans != null && i < beans.length; i++) {
@@ -322,7 +322,7 @@ public class MBeanUtils
                 if (getter != null && name.equals(getter.invoke(beans[i], new Object[0]))) return false;
             }
         } catch (Exception e) {
-            throw new com.bea.console.exceptions.ManagementException(e);
+            throw new IllegalStateException("Cannot read the names of " + Arrays.asList(beans), e);
         }
         return true;
     }
@@ -816,6 +816,33 @@ public class MBeanUtils
     {
         for (int i = 0; i < properties.length; i++) {
             updateProperty(mbean, bean, properties[i], formName);
+        }
+    }
+
+    /** The runtime of the server a JMS server (its runtime's handle) runs on; null when it runs nowhere. */
+    public static ServerRuntimeMBean getServerRuntimeForJMSServer(JMXHandle jmsServerHandle)
+    {
+        JMSServerRuntimeMBean jmsRuntime = getJMSServerRuntimeMBean(jmsServerHandle);
+        if (jmsRuntime == null) return null;
+        try {
+            return getServerRuntimeMBean(getServerName(jmsRuntime));
+        } catch (InstanceNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Adds the queues and topics of the JMS module of a resource's handle, as choices (name, name). */
+    public static void getAllDestinations(JMXHandle handle, ArrayList destinations)
+    {
+        JMSSystemResourceMBean module = lookupJMSSystemResource(getDescriptorBeanParentName(handle));
+        weblogic.j2ee.descriptor.wl.JMSBean jms = module == null ? null : module.getJMSResource();
+        if (jms == null) return;
+        Object[][] lists = {jms.getQueues(), jms.getTopics()};
+        for (int l = 0; l < lists.length; l++) {
+            for (int i = 0; lists[l] != null && i < lists[l].length; i++) {
+                String name = ((weblogic.j2ee.descriptor.wl.DestinationBean)lists[l][i]).getName();
+                destinations.add(new org.apache.struts.util.LabelValueBean(name, name));
+            }
         }
     }
 }

@@ -1,6 +1,6 @@
 package weblogic.j2ee.descriptor.wl;
 
-public interface DistributedQueueBean
+public interface DistributedQueueBean extends TargetableBean
 {
     java.lang.Object createDistributedQueueMember(java.lang.String arg0);
 }

@@ -2,6 +2,6 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface GroupParamsBean
 {
-    boolean getSubDeploymentName();
+    java.lang.String getSubDeploymentName();
     void setErrorDestination(weblogic.j2ee.descriptor.wl.DestinationBean arg0);
 }

@@ -7,7 +7,7 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.DistributedTopicBean[] getDistributedTopics();
     weblogic.j2ee.descriptor.wl.QueueBean[] getQueues();
     weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean[] getSAFErrorHandlings();
-    weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean getSAFImportedDestinations();
+    weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean[] getSAFImportedDestinations();
     weblogic.j2ee.descriptor.wl.NamedEntityBean[] getSAFRemoteContexts();
     weblogic.j2ee.descriptor.wl.TemplateBean[] getTemplates();
     weblogic.j2ee.descriptor.wl.TopicBean[] getTopics();
@@ -20,4 +20,9 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.TopicBean lookupTopic(boolean arg0);
     weblogic.j2ee.descriptor.wl.TopicBean lookupTopic(java.lang.Object arg0);
     weblogic.j2ee.descriptor.wl.TopicBean lookupTopic(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.DistributedQueueBean createDistributedQueue(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.DistributedTopicBean createDistributedTopic(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean createUniformDistributedQueue(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean createUniformDistributedTopic(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.TemplateBean createTemplate(java.lang.String arg0);
 }

@@ -1,6 +1,6 @@
 package weblogic.j2ee.descriptor.wl;
 
-public interface SAFErrorHandlingBean
+public interface SAFErrorHandlingBean extends NamedEntityBean
 {
     void setLogFormat(java.lang.String arg0);
     void setPolicy(java.lang.String arg0);

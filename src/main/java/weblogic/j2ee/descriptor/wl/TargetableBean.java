@@ -3,4 +3,5 @@ package weblogic.j2ee.descriptor.wl;
 public interface TargetableBean
 {
     java.lang.String getName();
+    java.lang.String getSubDeploymentName();
 }

@@ -1,6 +1,6 @@
 package weblogic.j2ee.descriptor.wl;
 
-public interface UniformDistributedQueueBean
+public interface UniformDistributedQueueBean extends TargetableBean, UniformDistributedDestinationBean
 {
     java.lang.String getName();
 }

@@ -1,6 +1,6 @@
 package weblogic.j2ee.descriptor.wl;
 
-public interface UniformDistributedTopicBean
+public interface UniformDistributedTopicBean extends TargetableBean, UniformDistributedDestinationBean
 {
     java.lang.String getName();
 }

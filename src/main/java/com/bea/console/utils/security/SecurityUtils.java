@@ -231,4 +231,13 @@ public class SecurityUtils
         }
         return null;
     }
+
+    /**
+     * Whether a password field was sent with the form: a password is never written back to the
+     * page, so a field left out keeps the bean's password and an empty one that was sent clears it.
+     */
+    public static boolean passwordModified(String password)
+    {
+        return password != null;
+    }
 }

@@ -31,4 +31,35 @@ public class TargetForm extends ConsoleCreateForm
     {
         this.type = type;
     }
+
+    private String currentModule;
+    private String subDeploymentName;
+
+    /** The JMS module the assistant creates the resource in. */
+    public String getCurrentModule()
+    {
+        return currentModule;
+    }
+
+    public void setCurrentModule(String currentModule)
+    {
+        this.currentModule = currentModule;
+    }
+
+    public String getSubDeploymentName()
+    {
+        return subDeploymentName;
+    }
+
+    public void setSubDeploymentName(String subDeploymentName)
+    {
+        this.subDeploymentName = subDeploymentName;
+    }
+
+    /** Whether the current module is the domain's interop module. */
+    public boolean isInterop()
+    {
+        return getCurrentModule() != null
+            && com.bea.console.utils.MBeanUtils.lookupJMSSystemResource(getCurrentModule()) instanceof weblogic.management.configuration.JMSInteropModuleMBean;
+    }
 }

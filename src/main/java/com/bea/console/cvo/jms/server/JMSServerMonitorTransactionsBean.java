@@ -31,4 +31,26 @@ public class JMSServerMonitorTransactionsBean extends com.bea.console.cvo.Consol
         this.xid = arg0;
     }
 
+    private java.lang.String resources;
+    private java.lang.String servers;
+
+    public java.lang.String getResources()
+    {
+        return resources;
+    }
+
+    public void setResources(java.lang.String arg0)
+    {
+        this.resources = arg0;
+    }
+
+    public java.lang.String getServers()
+    {
+        return servers;
+    }
+
+    public void setServers(java.lang.String arg0)
+    {
+        this.servers = arg0;
+    }
 }

@@ -2,7 +2,7 @@ package com.bea.console.actionforms.jms.templates.creategrouparam;
 
 public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private boolean errorDestination;
+    private java.lang.String errorDestination;
     private java.util.ArrayList errorDestinations;
     private java.lang.String subDeploymentName;
 
@@ -10,7 +10,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
     {
     }
 
-    public boolean getErrorDestination()
+    public java.lang.String getErrorDestination()
     {
         return errorDestination;
     }
