@@ -3,6 +3,6 @@ package weblogic.connector.external;
 public interface ConfigPropInfo
 {
     java.lang.String getName();
-    java.lang.Object getType();
-    java.lang.Object getValue();
+    java.lang.String getType();
+    java.lang.String getValue();
 }

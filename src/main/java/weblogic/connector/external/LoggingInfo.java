@@ -2,13 +2,13 @@ package weblogic.connector.external;
 
 public interface LoggingInfo
 {
-    java.lang.Object getFileCount();
-    java.lang.Object getFileSizeLimit();
-    java.lang.Object getFileTimeSpan();
-    java.lang.Object getLogFileRotationDir();
-    java.lang.Object getLogFilename();
-    java.lang.Object getRotationTime();
-    java.lang.Object getRotationType();
+    int getFileCount();
+    int getFileSizeLimit();
+    int getFileTimeSpan();
+    java.lang.String getLogFileRotationDir();
+    java.lang.String getLogFilename();
+    java.lang.String getRotationTime();
+    java.lang.String getRotationType();
     boolean isLoggingEnabled();
     boolean isNumberOfFilesLimited();
     boolean isRotateLogOnStartup();

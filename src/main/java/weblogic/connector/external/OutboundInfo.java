@@ -2,22 +2,24 @@ package weblogic.connector.external;
 
 public interface OutboundInfo
 {
-    java.lang.Object getCapacityIncrement();
-    java.lang.Object getConnectionCreationRetryFrequencySeconds();
-    java.lang.Object getConnectionReserveTimeoutSeconds();
-    java.lang.Object getHighestNumUnavailable();
-    java.lang.Object getHighestNumWaiters();
-    java.lang.Object getInitialCapacity();
-    java.lang.Object getKey();
+    int getCapacityIncrement();
+    int getConnectionCreationRetryFrequencySeconds();
+    int getConnectionReserveTimeoutSeconds();
+    int getHighestNumUnavailable();
+    int getHighestNumWaiters();
+    int getInitialCapacity();
+    java.lang.String getKey();
     java.util.Hashtable getMCFProps();
-    java.lang.Object getMaxCapacity();
-    java.lang.Object getReauthenticationSupport();
-    java.lang.Object getResAuth();
-    java.lang.Object getShrinkFrequencySeconds();
-    java.lang.Object getTestFrequencySeconds();
+    int getMaxCapacity();
+    boolean getReauthenticationSupport();
+    java.lang.String getResAuth();
+    int getShrinkFrequencySeconds();
+    int getTestFrequencySeconds();
     boolean isMatchConnectionsSupported();
     boolean isShrinkingEnabled();
     boolean isTestConnectionsOnCreate();
     boolean isTestConnectionsOnRelease();
     boolean isTestConnectionsOnReserve();
+    weblogic.j2ee.descriptor.wl.LoggingBean getLoggingBean();
+    java.lang.String getTransactionSupport();
 }

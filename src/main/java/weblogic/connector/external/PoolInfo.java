@@ -2,15 +2,15 @@ package weblogic.connector.external;
 
 public interface PoolInfo
 {
-    java.lang.Object getCapacityIncrement();
-    java.lang.Object getConnectionCreationRetryFrequencySeconds();
-    java.lang.Object getConnectionReserveTimeoutSeconds();
-    java.lang.Object getHighestNumUnavailable();
-    java.lang.Object getHighestNumWaiters();
-    java.lang.Object getInitialCapacity();
-    java.lang.Object getMaxCapacity();
-    java.lang.Object getShrinkFrequencySeconds();
-    java.lang.Object getTestFrequencySeconds();
+    int getCapacityIncrement();
+    int getConnectionCreationRetryFrequencySeconds();
+    int getConnectionReserveTimeoutSeconds();
+    int getHighestNumUnavailable();
+    int getHighestNumWaiters();
+    int getInitialCapacity();
+    int getMaxCapacity();
+    int getShrinkFrequencySeconds();
+    int getTestFrequencySeconds();
     boolean isMatchConnectionsSupported();
     boolean isShrinkingEnabled();
     boolean isTestConnectionsOnCreate();

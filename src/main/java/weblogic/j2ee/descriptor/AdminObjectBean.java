@@ -2,6 +2,6 @@ package weblogic.j2ee.descriptor;
 
 public interface AdminObjectBean
 {
-    java.lang.Object getAdminObjectInterface();
+    java.lang.String getAdminObjectInterface();
     weblogic.j2ee.descriptor.ConfigPropertyBean[] getConfigProperties();
 }

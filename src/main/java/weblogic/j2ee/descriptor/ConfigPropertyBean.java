@@ -3,6 +3,6 @@ package weblogic.j2ee.descriptor;
 public interface ConfigPropertyBean
 {
     java.lang.String getConfigPropertyName();
-    java.lang.Object getConfigPropertyType();
-    java.lang.Object getConfigPropertyValue();
+    java.lang.String getConfigPropertyType();
+    java.lang.String getConfigPropertyValue();
 }

@@ -3,5 +3,5 @@ package weblogic.j2ee.descriptor;
 public interface ConnectionDefinitionBean
 {
     weblogic.j2ee.descriptor.ConfigPropertyBean[] getConfigProperties();
-    java.lang.Object getConnectionFactoryInterface();
+    java.lang.String getConnectionFactoryInterface();
 }

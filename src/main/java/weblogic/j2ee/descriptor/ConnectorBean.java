@@ -2,5 +2,5 @@ package weblogic.j2ee.descriptor;
 
 public interface ConnectorBean
 {
-    java.lang.Object getResourceAdapter();
+    weblogic.j2ee.descriptor.ResourceAdapterBean getResourceAdapter();
 }

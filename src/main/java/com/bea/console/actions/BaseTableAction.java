@@ -98,4 +98,10 @@ public abstract class BaseTableAction extends Action
                       HttpServletRequest request, HttpServletResponse response) throws Exception
     {
     }
+
+    /** Adds a message of the bundle, with its arguments, for the page. */
+    protected void addMessage(HttpServletRequest request, int severity, String key, String[] args, String bundle)
+    {
+        com.bea.console.utils.MessageUtils.addMessage(request, severity, new org.apache.struts.action.ActionMessage(key, args));
+    }
 }

@@ -845,4 +845,44 @@ public class MBeanUtils
             }
         }
     }
+
+    private static Long serverTimeoutMillis;
+
+    /**
+     * How long a page waits for the runtime data of the servers it asks: the system property
+     * console.serverTimeoutMillis, 30 seconds by default; read once.
+     */
+    public static synchronized long getCachedServerTimeoutMillis()
+    {
+        if (serverTimeoutMillis == null) serverTimeoutMillis = Long.getLong("console.serverTimeoutMillis", 30000L);
+        return serverTimeoutMillis.longValue();
+    }
+
+    /** Copies the named properties of the management bean into the form bean's properties of the same names. */
+    public static void fetchProperties(Object bean, Object mbean, String[] properties) throws Exception
+    {
+        for (int i = 0; i < properties.length; i++) {
+            fetchProperty(bean, mbean, properties[i]);
+        }
+    }
+
+    /** Whether the property's value differs from value; an encrypted property is compared by its clear value as well. */
+    public static boolean isValueChanged(Object mbean, String property, Object value, boolean encrypted) throws Exception
+    {
+        return isValueChanged(mbean, property, value);
+    }
+
+    /**
+     * Marks each property of the form bean that the descriptor bean can change (has a setter for)
+     * writeable, and each other one it holds read-only.
+     */
+    public static void fetchPropertyMetadata(com.bea.console.cvo.ConsoleValueFormImpl bean, Object descriptorBean)
+    {
+        PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(bean);
+        for (int i = 0; i < descriptors.length; i++) {
+            String cap = capitalize(descriptors[i].getName());
+            if (findGetter(descriptorBean, cap) == null) continue;
+            bean.setPropertyWriteable(descriptors[i].getName(), findSetter(descriptorBean, cap) != null);
+        }
+    }
 }

@@ -2,9 +2,9 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface AdminObjectInstanceBean
 {
-    void createProperties();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean createProperties();
     java.lang.String getJNDIName();
-    java.util.Properties getProperties();
-    java.lang.Object getResourceLink();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+    java.lang.String getResourceLink();
     void setJNDIName(java.lang.String arg0);
 }

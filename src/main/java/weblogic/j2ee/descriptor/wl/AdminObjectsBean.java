@@ -2,6 +2,6 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface AdminObjectsBean
 {
-    void createAdminObjectGroup();
+    weblogic.j2ee.descriptor.wl.AdminObjectGroupBean createAdminObjectGroup();
     weblogic.j2ee.descriptor.wl.AdminObjectGroupBean[] getAdminObjectGroups();
 }

@@ -2,6 +2,6 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface AnonPrincipalBean
 {
-    java.lang.Object getPrincipalName();
+    java.lang.String getPrincipalName();
     boolean isUseAnonymousIdentity();
 }

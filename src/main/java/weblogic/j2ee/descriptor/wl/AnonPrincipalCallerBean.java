@@ -2,7 +2,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface AnonPrincipalCallerBean
 {
-    java.lang.Object getPrincipalName();
+    java.lang.String getPrincipalName();
     boolean isUseAnonymousIdentity();
     boolean isUseCallerIdentity();
 }

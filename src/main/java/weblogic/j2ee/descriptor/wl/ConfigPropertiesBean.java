@@ -2,7 +2,7 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface ConfigPropertiesBean
 {
-    java.lang.String length = "length";
-    weblogic.j2ee.descriptor.wl.PropertyBean createProperty();
-    java.util.Properties getProperties();
+    weblogic.j2ee.descriptor.wl.ConfigPropertyBean createProperty();
+    weblogic.j2ee.descriptor.wl.ConfigPropertyBean[] getProperties();
+    void destroyProperty(weblogic.j2ee.descriptor.wl.ConfigPropertyBean arg0);
 }

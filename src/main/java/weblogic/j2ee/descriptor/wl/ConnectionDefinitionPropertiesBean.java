@@ -2,10 +2,16 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface ConnectionDefinitionPropertiesBean
 {
-    void createLogging();
-    void createPoolParams();
-    weblogic.j2ee.descriptor.wl.PropertyBean createProperties();
+    weblogic.j2ee.descriptor.wl.LoggingBean createLogging();
+    weblogic.j2ee.descriptor.wl.PoolParamsBean createPoolParams();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean createProperties();
     weblogic.j2ee.descriptor.wl.LoggingBean getLogging();
     weblogic.j2ee.descriptor.wl.PoolParamsBean getPoolParams();
-    java.util.Properties getProperties();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
+    java.lang.String getTransactionSupport();
+    void setTransactionSupport(java.lang.String arg0);
+    java.lang.String getResAuth();
+    void setResAuth(java.lang.String arg0);
+    boolean isReauthenticationSupport();
+    void setReauthenticationSupport(boolean arg0);
 }

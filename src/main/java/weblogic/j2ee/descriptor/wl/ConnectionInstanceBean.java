@@ -2,9 +2,9 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface ConnectionInstanceBean
 {
-    void createConnectionProperties();
+    weblogic.j2ee.descriptor.wl.ConnectionDefinitionPropertiesBean createConnectionProperties();
     weblogic.j2ee.descriptor.wl.ConnectionDefinitionPropertiesBean getConnectionProperties();
     java.lang.String getJNDIName();
-    java.lang.Object getResourceLink();
+    java.lang.String getResourceLink();
     void setJNDIName(java.lang.String arg0);
 }

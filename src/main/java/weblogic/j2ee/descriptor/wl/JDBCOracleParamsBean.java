@@ -8,4 +8,6 @@ public interface JDBCOracleParamsBean {
   String getOnsNodeList();
 
   void setOnsWalletPassword(java.lang.String arg0);
+
+  String getOnsWalletPassword();
 }

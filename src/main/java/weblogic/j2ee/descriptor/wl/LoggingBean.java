@@ -2,24 +2,24 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface LoggingBean
 {
-    java.lang.Object getFileCount();
-    java.lang.Object getFileSizeLimit();
-    java.lang.Object getFileTimeSpan();
-    java.lang.Object getLogFileRotationDir();
-    java.lang.Object getLogFilename();
-    java.lang.Object getRotationTime();
-    java.lang.Object getRotationType();
+    int getFileCount();
+    int getFileSizeLimit();
+    int getFileTimeSpan();
+    java.lang.String getLogFileRotationDir();
+    java.lang.String getLogFilename();
+    java.lang.String getRotationTime();
+    java.lang.String getRotationType();
     boolean isLoggingEnabled();
     boolean isNumberOfFilesLimited();
     boolean isRotateLogOnStartup();
-    void setFileCount(java.lang.Object arg0);
-    void setFileSizeLimit(java.lang.Object arg0);
-    void setFileTimeSpan(java.lang.Object arg0);
-    void setLogFileRotationDir(java.lang.Object arg0);
-    void setLogFilename(java.lang.Object arg0);
+    void setFileCount(int arg0);
+    void setFileSizeLimit(int arg0);
+    void setFileTimeSpan(int arg0);
+    void setLogFileRotationDir(java.lang.String arg0);
+    void setLogFilename(java.lang.String arg0);
     void setLoggingEnabled(boolean arg0);
-    void setNumberOfFilesLimited(java.lang.Object arg0);
-    void setRotateLogOnStartup(java.lang.Object arg0);
-    void setRotationTime(java.lang.Object arg0);
-    void setRotationType(java.lang.Object arg0);
+    void setNumberOfFilesLimited(boolean arg0);
+    void setRotateLogOnStartup(boolean arg0);
+    void setRotationTime(java.lang.String arg0);
+    void setRotationType(java.lang.String arg0);
 }

@@ -6,8 +6,8 @@ public interface ResourceAdapterSecurityBean
     void createManageAsPrincipalName();
     void createRunAsPrincipalName();
     void createRunWorkAsPrincipalName();
-    boolean getDefaultPrincipalName();
-    boolean getManageAsPrincipalName();
-    boolean getRunAsPrincipalName();
-    boolean getRunWorkAsPrincipalName();
+    weblogic.j2ee.descriptor.wl.AnonPrincipalBean getDefaultPrincipalName();
+    weblogic.j2ee.descriptor.wl.AnonPrincipalBean getManageAsPrincipalName();
+    weblogic.j2ee.descriptor.wl.AnonPrincipalCallerBean getRunAsPrincipalName();
+    weblogic.j2ee.descriptor.wl.AnonPrincipalCallerBean getRunWorkAsPrincipalName();
 }

@@ -4,11 +4,11 @@ public interface WeblogicConnectorBean
 {
     weblogic.j2ee.descriptor.wl.AdminObjectsBean createAdminObjects();
     weblogic.j2ee.descriptor.wl.OutboundResourceAdapterBean createOutboundResourceAdapter();
-    weblogic.j2ee.descriptor.wl.PropertyBean createProperties();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean createProperties();
     java.lang.Object createSecurity();
     weblogic.j2ee.descriptor.wl.AdminObjectsBean getAdminObjects();
     weblogic.j2ee.descriptor.wl.OutboundResourceAdapterBean getOutboundResourceAdapter();
-    java.util.Properties getProperties();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
     weblogic.j2ee.descriptor.wl.ResourceAdapterSecurityBean getSecurity();
     weblogic.management.configuration.WorkManagerMBean getWorkManager();
 }

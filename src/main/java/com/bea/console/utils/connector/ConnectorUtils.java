@@ -49,4 +49,70 @@ public class ConnectorUtils
         }
         return found;
     }
+
+    /** The connection definition group of the adapter's weblogic-ra.xml named groupName (its factory interface); null when there is none. */
+    public static weblogic.j2ee.descriptor.wl.ConnectionDefinitionBean getConnectionDefinitionBean(
+        weblogic.j2ee.descriptor.wl.WeblogicConnectorBean connector, String groupName)
+    {
+        weblogic.j2ee.descriptor.wl.OutboundResourceAdapterBean outbound = connector == null ? null : connector.getOutboundResourceAdapter();
+        weblogic.j2ee.descriptor.wl.ConnectionDefinitionBean[] groups = outbound == null ? null : outbound.getConnectionDefinitionGroups();
+        for (int i = 0; groups != null && i < groups.length; i++) {
+            if (groupName != null && groupName.equals(groups[i].getConnectionFactoryInterface())) return groups[i];
+        }
+        return null;
+    }
+
+    /** The connection instance of the adapter's weblogic-ra.xml named instanceName (its JNDI name); null when there is none. */
+    public static weblogic.j2ee.descriptor.wl.ConnectionInstanceBean getConnectionInstanceBean(
+        weblogic.j2ee.descriptor.wl.WeblogicConnectorBean connector, String instanceName)
+    {
+        weblogic.j2ee.descriptor.wl.OutboundResourceAdapterBean outbound = connector == null ? null : connector.getOutboundResourceAdapter();
+        weblogic.j2ee.descriptor.wl.ConnectionDefinitionBean[] groups = outbound == null ? null : outbound.getConnectionDefinitionGroups();
+        for (int i = 0; groups != null && i < groups.length; i++) {
+            weblogic.j2ee.descriptor.wl.ConnectionInstanceBean[] instances = groups[i].getConnectionInstances();
+            for (int j = 0; instances != null && j < instances.length; j++) {
+                if (instanceName != null && instanceName.equals(instances[j].getJNDIName())) return instances[j];
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether value is a value of the configuration property's Java type (java.lang.Integer,
+     * java.lang.Boolean, ...): a number or character parses, a boolean is true or false.
+     */
+    public static boolean validateProperty(String name, String value, String type)
+    {
+        if (value == null || type == null) return true;
+        String v = value.trim();
+        try {
+            if (type.equals("java.lang.Integer") || type.equals("int")) Integer.parseInt(v);
+            else if (type.equals("java.lang.Long") || type.equals("long")) Long.parseLong(v);
+            else if (type.equals("java.lang.Short") || type.equals("short")) Short.parseShort(v);
+            else if (type.equals("java.lang.Byte") || type.equals("byte")) Byte.parseByte(v);
+            else if (type.equals("java.lang.Double") || type.equals("double")) Double.parseDouble(v);
+            else if (type.equals("java.lang.Float") || type.equals("float")) Float.parseFloat(v);
+            else if (type.equals("java.lang.Boolean") || type.equals("boolean")) return v.equalsIgnoreCase("true") || v.equalsIgnoreCase("false");
+            else if (type.equals("java.lang.Character") || type.equals("char")) return v.length() == 1;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        return true;
+    }
+
+    /** Sets the property of that name among the properties, adding it when they have none of that name. */
+    public static void setProperty(String name, String value, String type,
+                                   weblogic.j2ee.descriptor.wl.ConfigPropertiesBean properties)
+    {
+        weblogic.j2ee.descriptor.wl.ConfigPropertyBean[] props = properties.getProperties();
+        for (int i = 0; props != null && i < props.length; i++) {
+            if (name.equals(props[i].getName())) {
+                props[i].setValue(value);
+                return;
+            }
+        }
+        weblogic.j2ee.descriptor.wl.ConfigPropertyBean prop = properties.createProperty();
+        prop.setName(name);
+        prop.setValue(value);
+    }
 }

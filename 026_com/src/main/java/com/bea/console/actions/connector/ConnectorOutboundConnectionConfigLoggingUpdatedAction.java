@@ -129,10 +129,10 @@ public class ConnectorOutboundConnectionConfigLoggingUpdatedAction extends Deplo
         loggingBean.setLogFilename(valueBean.getLogFilename());
         loggingBean.setLoggingEnabled(valueBean.isLoggingEnabled());
         loggingBean.setRotationType(valueBean.getRotationType());
-        loggingBean.setNumberOfFilesLimited(valueBean.getNumFilesLimited());
+        loggingBean.setNumberOfFilesLimited(valueBean.isNumFilesLimited());
         loggingBean.setFileCount(valueBean.getFileCount());
         loggingBean.setFileSizeLimit(valueBean.getFileSizeLimit());
-        loggingBean.setRotateLogOnStartup(valueBean.getRotateLogOnStartup());
+        loggingBean.setRotateLogOnStartup(valueBean.isRotateLogOnStartup());
         loggingBean.setLogFileRotationDir(valueBean.getRotationDirectory());
         loggingBean.setFileTimeSpan(valueBean.getTimeSpan());
         loggingBean.setRotationTime(valueBean.getRotationTime());

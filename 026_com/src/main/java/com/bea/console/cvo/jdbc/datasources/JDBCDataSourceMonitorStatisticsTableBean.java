@@ -253,4 +253,18 @@ public class JDBCDataSourceMonitorStatisticsTableBean extends ConsoleValueObject
 	public void setWaitingForConnectionTotal(int waitingForConnectionTotal) {
 		this.waitingForConnectionTotal = waitingForConnectionTotal;
 	}	
+	private String dataSourceType;
+	private boolean oRAC;
+	public String getDataSourceType() {
+		return dataSourceType;
+	}
+	public void setDataSourceType(String dataSourceType) {
+		this.dataSourceType = dataSourceType;
+	}
+	public boolean isORAC() {
+		return oRAC;
+	}
+	public void setORAC(boolean oRAC) {
+		this.oRAC = oRAC;
+	}
 }
