@@ -1,7 +1,9 @@
 package weblogic.connector.external;
 
-public interface ConnectorUtils
+/**
+ * The connector container's helpers for the console: the merged view of an adapter's descriptors.
+ */
+public class ConnectorUtils
 {
-    java.lang.String raInfo = "raInfo";
-    java.lang.String getEISResourceId(java.lang.String arg0, java.lang.String arg1, java.lang.Object arg2, java.lang.Object arg3);
+    public static final RAInfoFactory raInfo = new RAInfoFactory();
 }

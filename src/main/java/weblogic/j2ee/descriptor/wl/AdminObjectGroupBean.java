@@ -2,10 +2,10 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface AdminObjectGroupBean
 {
-    void createDefaultProperties();
+    weblogic.j2ee.descriptor.wl.ConfigPropertiesBean createDefaultProperties();
     void destroyAdminObjectInstance(weblogic.j2ee.descriptor.wl.AdminObjectInstanceBean arg0);
     weblogic.j2ee.descriptor.wl.AdminObjectInstanceBean[] getAdminObjectInstances();
-    java.lang.Object getAdminObjectInterface();
+    java.lang.String getAdminObjectInterface();
     weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getDefaultProperties();
     void setAdminObjectInterface(java.lang.String arg0);
 }

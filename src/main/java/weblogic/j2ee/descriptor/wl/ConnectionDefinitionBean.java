@@ -2,9 +2,9 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface ConnectionDefinitionBean
 {
-    void createDefaultConnectionProperties();
+    weblogic.j2ee.descriptor.wl.ConnectionDefinitionPropertiesBean createDefaultConnectionProperties();
     void destroyConnectionInstance(weblogic.j2ee.descriptor.wl.ConnectionInstanceBean arg0);
-    java.lang.Object getConnectionFactoryInterface();
+    java.lang.String getConnectionFactoryInterface();
     weblogic.j2ee.descriptor.wl.ConnectionInstanceBean[] getConnectionInstances();
     weblogic.j2ee.descriptor.wl.ConnectionDefinitionPropertiesBean getDefaultConnectionProperties();
     void setConnectionFactoryInterface(java.lang.String arg0);
