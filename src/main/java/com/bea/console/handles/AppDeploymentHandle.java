@@ -3,7 +3,7 @@ package com.bea.console.handles;
 /**
  * A handle of a deployed application or library: its configuration bean's object name.
  */
-public class AppDeploymentHandle extends com.bea.console.handles.HandleImpl
+public class AppDeploymentHandle extends com.bea.console.handles.JMXHandle
 {
     public AppDeploymentHandle()
     {
@@ -11,14 +11,14 @@ public class AppDeploymentHandle extends com.bea.console.handles.HandleImpl
 
     public AppDeploymentHandle(weblogic.management.configuration.AppDeploymentMBean arg0)
     {
+        super(arg0);
         setType(AppDeploymentHandle.class);
-        setComponents(new String[] {new JMXHandle(arg0).getObjectIdentifier()});
     }
 
     public AppDeploymentHandle(weblogic.management.configuration.LibraryMBean arg0)
     {
+        super(arg0);
         setType(AppDeploymentHandle.class);
-        setComponents(new String[] {new JMXHandle(arg0).getObjectIdentifier()});
     }
 
 }

@@ -5,7 +5,7 @@ package com.bea.console.handles;
  * module's URI, the descriptor bean's type, the group and the instance it belongs to (a connector's
  * connection-definition group and connection instance, ...) and a web service's port.
  */
-public class ModuleDescriptorHandle extends JMXHandle
+public class ModuleDescriptorHandle extends ModuleHandle
 {
     private static final int MODULE_URI = 1;
     private static final int BEAN_TYPE = 2;

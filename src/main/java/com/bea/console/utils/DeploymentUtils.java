@@ -511,4 +511,22 @@ public class DeploymentUtils
         return new DeploymentConfigurationHelper(installDir, sourcePath, planPath, newPlan,
             MBeanUtils.getAdminServerListenAddress(), MBeanUtils.getAdminServerListenPortValue());
     }
+
+    /**
+     * The targets of the deployment a handle names (a module's handle names its deployment): the
+     * domain's servers and clusters to choose from, and the deployment's targets.
+     */
+    public static com.bea.console.cvo.TargetBean getTargetBean(JMXHandle handle) throws ManagementException
+    {
+        weblogic.management.configuration.TargetInfoMBean deployment =
+            (weblogic.management.configuration.TargetInfoMBean)MBeanUtils.getMBean(handle);
+        com.bea.console.cvo.TargetBean bean = new com.bea.console.cvo.TargetBean();
+        bean.setHandle(handle);
+        bean.setAvailableServers(getServerTargets());
+        bean.setAvailableClusters(getClusterTargets());
+        List targets = asList(deployment.getTargets());
+        bean.setTargetedServers(getTargets(targets));
+        bean.setTargetedClusters(getTargets(targets));
+        return bean;
+    }
 }

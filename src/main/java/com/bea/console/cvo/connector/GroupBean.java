@@ -19,4 +19,13 @@ public class GroupBean extends com.bea.console.cvo.ConsoleValueObject
         return instanceBeans;
     }
 
+    public void setGroupName(java.lang.String arg0)
+    {
+        this.groupName = arg0;
+    }
+
+    public void setInstanceBeans(java.util.Collection arg0)
+    {
+        this.instanceBeans = arg0;
+    }
 }

@@ -13,4 +13,8 @@ public class InstanceBean extends com.bea.console.cvo.ConsoleValueObject
         return instanceName;
     }
 
+    public void setInstanceName(java.lang.String arg0)
+    {
+        this.instanceName = arg0;
+    }
 }

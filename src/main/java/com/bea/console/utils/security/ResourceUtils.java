@@ -41,4 +41,10 @@ public class ResourceUtils
         PortComponentBean[] ports = descriptionBean.getPortComponents();
         return ports == null || ports.length == 0 ? null : ports[0].getPortComponentName();
     }
+
+    /** The keys of a security resource id with their values ("eis", "destinationId", ...; the type under ResourceType). */
+    public static java.util.Map getResourceMap(String resourceId)
+    {
+        return weblogic.security.providers.utils.ResourceUtils.getMapFromResourceId(resourceId);
+    }
 }

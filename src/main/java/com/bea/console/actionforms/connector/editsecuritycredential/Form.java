@@ -2,7 +2,7 @@ package com.bea.console.actionforms.connector.editsecuritycredential;
 
 public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private java.lang.Object confirmPassword;
+    private java.lang.String confirmPassword;
     private java.lang.String eisPassword;
     private java.lang.String eisType;
     private java.lang.String eisUserName;
@@ -13,7 +13,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
     {
     }
 
-    public java.lang.Object getConfirmPassword()
+    public java.lang.String getConfirmPassword()
     {
         return confirmPassword;
     }
@@ -30,7 +30,7 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
 
     public void setConfirmPassword(java.lang.String arg0)
     {
-        this.confirmPassword = (java.lang.Object)(Object)arg0;
+        this.confirmPassword = arg0;
     }
 
     public void setEisPassword(java.lang.String arg0)

@@ -75,6 +75,7 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
     {
         Method method = findAction( actionName );
         if ( method == null ) return null;
+        _actionName = actionName;
         final Jpf.Action action = method.getAnnotation( Jpf.Action.class );
         Object[] args = new Object[method.getParameterTypes().length];
         if ( args.length == 1 ) args[0] = getFormBean( method.getParameterTypes()[0], action.useFormBean() );
@@ -180,5 +181,14 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
     protected java.util.Locale getLocale( HttpServletRequest request )
     {
         return RequestUtils.getUserLocale( request, null );
+    }
+
+    private transient String _actionName;
+
+    /** The action mapping of the action running: the mapping of its path in the page flow's module. */
+    protected org.apache.struts.action.ActionMapping getMapping()
+    {
+        if ( _actionName == null || _servletContext == null ) return null;
+        return ( org.apache.struts.action.ActionMapping ) InternalUtils.findActionConfig( "/" + _actionName, getModulePath(), _servletContext );
     }
 }
