@@ -4,7 +4,7 @@ package weblogic.security.service;
  * A resource adapter (EIS) resource of an application's module.
  */
 public class EISResource extends ResourceBase {
-  private static final String[] KEYS = { "application", "module", "eis" };
+  private static final String[] KEYS = { "application", "module", "eis", "destinationId" };
 
   public EISResource(String application, String module, String eis) {
     String[] values = { application, module, eis };
@@ -21,5 +21,15 @@ public class EISResource extends ResourceBase {
 
   public String[] getKeys() {
     return KEYS;
+  }
+
+  /** The resource of a connection pool (destinationId, its JNDI name) of the adapter. */
+  public EISResource(String application, String module, String eis, String destinationId) {
+    String[] values = { application, module, eis, destinationId };
+    int length = values.length;
+    while (length > 0 && values[length - 1] == null) {
+      length--;
+    }
+    init(values, length, 0);
   }
 }

@@ -115,4 +115,21 @@ public class ConnectorUtils
         prop.setName(name);
         prop.setValue(value);
     }
+
+    /** The merged view of the descriptors of the adapter a handle names (its module of its deployment); null without a deployment configuration. */
+    public static weblogic.connector.external.RAInfo getRAInfo(javax.servlet.http.HttpServletRequest request, JMXHandle handle)
+        throws com.bea.console.exceptions.ManagementException
+    {
+        AppDeploymentMBean deployment = DeploymentUtils.getAppDeploymentMBean(handle);
+        String moduleUri = DeploymentUtils.getModuleUri(handle);
+        com.bea.console.utils.DeploymentConfigurationHelper helper =
+            com.bea.console.utils.DeploymentConfigurationManager.getInstance().getDeploymentConfiguration(request, deployment);
+        if (helper == null) return null;
+        Object standard = helper.getStandardDescriptorBean(moduleUri);
+        Object wls = helper.getDescriptorBean(moduleUri);
+        return weblogic.connector.external.ConnectorUtils.raInfo.createRAInfo(
+            standard instanceof weblogic.j2ee.descriptor.ConnectorBean ? (weblogic.j2ee.descriptor.ConnectorBean)standard : null,
+            wls instanceof weblogic.j2ee.descriptor.wl.WeblogicConnectorBean ? (weblogic.j2ee.descriptor.wl.WeblogicConnectorBean)wls : null,
+            null, moduleUri);
+    }
 }
