@@ -200,18 +200,18 @@ public class DeploymentUtils
     }
 
     /** The domain's servers, as targets. */
-    public static ArrayList getServerTargets()
+    public static ArrayList getServerTargets() throws ManagementException
     {
         return getTargets(asList(MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getServers()));
     }
 
     /** Every server a resource can be targeted to: the domain's servers. */
-    public static ArrayList getAllServerTargets()
+    public static ArrayList getAllServerTargets() throws ManagementException
     {
         return getServerTargets();
     }
 
-    public static ArrayList getClusterTargets()
+    public static ArrayList getClusterTargets() throws ManagementException
     {
         return getTargets(asList(MBeanUtils.getDomainRuntimeService().getDomainConfiguration().getClusters()));
     }
@@ -699,5 +699,23 @@ public class DeploymentUtils
             text.append(states.get(i));
         }
         return text.toString();
+    }
+
+    /**
+     * The targets of the deployment a handle names (a module's handle names its deployment): the
+     * domain's servers and clusters to choose from, and the deployment's targets.
+     */
+    public static com.bea.console.cvo.TargetBean getTargetBean(JMXHandle handle) throws ManagementException
+    {
+        weblogic.management.configuration.TargetInfoMBean deployment =
+            (weblogic.management.configuration.TargetInfoMBean)MBeanUtils.getMBean(handle);
+        com.bea.console.cvo.TargetBean bean = new com.bea.console.cvo.TargetBean();
+        bean.setHandle(handle);
+        bean.setAvailableServers(getServerTargets());
+        bean.setAvailableClusters(getClusterTargets());
+        List targets = asList(deployment.getTargets());
+        bean.setTargetedServers(getTargets(targets));
+        bean.setTargetedClusters(getTargets(targets));
+        return bean;
     }
 }

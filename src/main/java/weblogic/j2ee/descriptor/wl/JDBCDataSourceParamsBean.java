@@ -6,4 +6,6 @@ public interface JDBCDataSourceParamsBean
 
     /** The data sources a multi data source spreads its connections over, separated by commas. */
     java.lang.String getDataSourceList();
+
+    java.lang.String getGlobalTransactionsProtocol();
 }
