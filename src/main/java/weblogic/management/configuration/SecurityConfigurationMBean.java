@@ -15,4 +15,8 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
   RealmMBean findDefaultRealm();
 
   java.lang.String[] getExcludedDomainNames();
+
+  void setDefaultRealm(RealmMBean realm);
+
+  void setExcludedDomainNames(java.lang.String[] names);
 }

@@ -40,4 +40,6 @@ public interface RealmMBean extends DescriptorBean {
   boolean isDeployCredentialMappingIgnored();
 
   boolean isFullyDelegateAuthorization();
+
+  void destroyPasswordValidator(PasswordValidatorMBean validator);
 }

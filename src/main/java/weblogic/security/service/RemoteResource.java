@@ -1,13 +1,36 @@
 package weblogic.security.service;
 
-public class RemoteResource
+/**
+ * A remote resource a credential maps to: its protocol, host, port, path and method; the keys
+ * not given are left off the end.
+ */
+public class RemoteResource extends ResourceBase
 {
+    private static final String[] KEYS = { "protocol", "remoteHost", "remotePort", "path", "method" };
+
     public RemoteResource()
     {
+        this(null, null, null, null, null);
     }
 
-    public RemoteResource(boolean arg0, boolean arg1, boolean arg2, boolean arg3, boolean arg4)
+    public RemoteResource(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4)
     {
+        String[] values = { arg0, arg1, arg2, arg3, arg4 };
+        int length = values.length;
+        while (length > 0 && values[length - 1] == null) {
+            length--;
+        }
+        init(values, length, 0);
+    }
+
+    public String getType()
+    {
+        return "<remote>";
+    }
+
+    public String[] getKeys()
+    {
+        return KEYS;
     }
 
 }

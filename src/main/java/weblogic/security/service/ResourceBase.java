@@ -122,4 +122,24 @@ public abstract class ResourceBase implements Resource {
     }
     return resStr;
   }
+
+  /** Whether a resource's parent leaves out the action of its scope; the parent keeps it. */
+  protected static final boolean SCOPE_RESOURCE_ACTION = false;
+
+  /** Writes a key's value into the string form (nothing for no value). */
+  protected void appendValue(StringBuffer buf, String value) {
+    if (value != null) {
+      buf.append(value);
+    }
+  }
+
+  /** Writes the first length elements of a repeating value, joined by periods. */
+  protected void appendArrayValue(StringBuffer buf, String[] value, int length) {
+    for (int i = 0; value != null && i < length && i < value.length; i++) {
+      if (i > 0) {
+        buf.append('.');
+      }
+      appendValue(buf, value[i]);
+    }
+  }
 }

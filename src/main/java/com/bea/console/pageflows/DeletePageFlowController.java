@@ -29,4 +29,10 @@ public class DeletePageFlowController extends BasePageFlowController
         }
         return beans;
     }
+
+    /** The rows the confirmation page lists for chosen security providers: each provider's name. */
+    protected Collection getSecurityProviderNamedContents(Handle[] handles)
+    {
+        return getNamedContents(handles);
+    }
 }

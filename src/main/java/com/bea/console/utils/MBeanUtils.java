@@ -813,4 +813,24 @@ public class MBeanUtils
             updateProperty(mbean, bean, properties[i], formName);
         }
     }
+
+    /** The management server's descriptions of bean interfaces. */
+    public static weblogic.management.mbeanservers.MBeanTypeService getMBeanTypeService()
+    {
+        return new weblogic.management.mbeanservers.MBeanTypeService();
+    }
+
+    /** The attribute of the information with the name, its first letter in either case; null when there is none. */
+    public static ModelMBeanAttributeInfo getAttribute(ModelMBeanInfo info, String name) throws Exception
+    {
+        javax.management.MBeanAttributeInfo[] attributes = info.getAttributes();
+        for (int i = 0; attributes != null && i < attributes.length; i++) {
+            String other = attributes[i].getName();
+            if (other.equals(name) || other.length() > 0 && other.length() == name.length()
+                && other.substring(0, 1).equalsIgnoreCase(name.substring(0, 1)) && other.substring(1).equals(name.substring(1))) {
+                return (ModelMBeanAttributeInfo)attributes[i];
+            }
+        }
+        return null;
+    }
 }

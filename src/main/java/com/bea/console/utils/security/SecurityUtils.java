@@ -97,14 +97,22 @@ public class SecurityUtils
         return MBeanUtils.getRuntimeMBean(handle);
     }
 
-    public static Object getProviderMBean(ObjectName objectName)
+    public static Object getProviderMBean(ObjectName objectName) throws ManagementException
     {
-        return getCommoMBean(objectName);
+        try {
+            return getCommoMBean(objectName);
+        } catch (RuntimeException e) {
+            throw new ManagementException(e);
+        }
     }
 
-    public static Object getProviderMBean(JMXHandle handle)
+    public static Object getProviderMBean(JMXHandle handle) throws ManagementException
     {
-        return getCommoMBean(handle);
+        try {
+            return getCommoMBean(handle);
+        } catch (RuntimeException e) {
+            throw new ManagementException(e);
+        }
     }
 
     /**
@@ -230,5 +238,46 @@ public class SecurityUtils
             }
         }
         return null;
+    }
+
+    /** The default realm's first credential mapper that edits PKI credentials; null when it has none. */
+    public static weblogic.management.security.credentials.PKICredentialMapEditorMBean getPKICredentialMapEditor()
+    {
+        CredentialMapperMBean[] mappers = getCredentialMappers(getDefaultRealm());
+        for (int i = 0; i < mappers.length; i++) {
+            if (mappers[i] instanceof weblogic.management.security.credentials.PKICredentialMapEditorMBean) {
+                return (weblogic.management.security.credentials.PKICredentialMapEditorMBean)mappers[i];
+            }
+        }
+        return null;
+    }
+
+    /** The kinds of security provider by their codes: the realm's attribute each kind is kept in. */
+    private static final String[] PROVIDER_KINDS = {"AuthenticationProvider", "Authorizer", "Adjudicator", "Auditor",
+        "CredentialMapper", "RoleMapper", "CertPathProvider", "KeyStore", "PasswordValidator"};
+
+    /**
+     * Removes the provider of the object name from the default realm, as a change of the current
+     * transaction; the code is its kind (0 authentication provider ... 7 key store, 8 password validator).
+     */
+    public static void deleteProvider(ObjectName provider, int kind) throws ManagementException
+    {
+        RealmMBean realm = getDefaultRealm(true);
+        Object bean = getProviderMBean(provider);
+        if (bean == null || kind < 0 || kind >= PROVIDER_KINDS.length) {
+            throw new ManagementException("No security provider " + provider);
+        }
+        java.lang.reflect.Method[] methods = realm.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            if (methods[i].getName().equals("destroy" + PROVIDER_KINDS[kind]) && methods[i].getParameterTypes().length == 1) {
+                try {
+                    methods[i].invoke(realm, new Object[] {bean});
+                    return;
+                } catch (Exception e) {
+                    throw new ManagementException(e);
+                }
+            }
+        }
+        throw new ManagementException("The realm " + realm.getName() + " cannot remove a " + PROVIDER_KINDS[kind]);
     }
 }

@@ -357,4 +357,14 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     public void shutdown() {
     }
   }
+
+  public void destroyPasswordValidator(PasswordValidatorMBean validator) {
+    int at = providerBeans.indexOf(validator);
+    if (at >= 0) {
+      providerBeans.remove(at);
+      if (at < providers.size()) {
+        providers.remove(at).shutdown();
+      }
+    }
+  }
 }

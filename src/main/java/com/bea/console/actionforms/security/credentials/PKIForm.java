@@ -2,109 +2,109 @@ package com.bea.console.actionforms.security.credentials;
 
 public class PKIForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private java.lang.Object confirmPassword;
-    private java.lang.Object credAction;
-    private java.lang.Object credentialType;
-    private java.lang.Object keyStoreAlias;
-    private java.lang.Object method;
-    private java.lang.Object password;
-    private java.lang.Object path;
-    private java.lang.Object principalName;
-    private java.lang.Object protocol;
-    private java.lang.Object remoteHost;
-    private java.lang.Object remotePort;
-    private java.lang.Object userOrGroup;
+    private java.lang.String confirmPassword;
+    private java.lang.String credAction;
+    private java.lang.String credentialType;
+    private java.lang.String keyStoreAlias;
+    private java.lang.String method;
+    private java.lang.String password;
+    private java.lang.String path;
+    private java.lang.String principalName;
+    private java.lang.String protocol;
+    private java.lang.String remoteHost;
+    private java.lang.String remotePort;
+    private java.lang.String userOrGroup;
 
     public PKIForm()
     {
     }
 
-    public java.lang.Object getConfirmPassword()
+    public java.lang.String getConfirmPassword()
     {
         return confirmPassword;
     }
 
-    public java.lang.Object getCredAction()
+    public java.lang.String getCredAction()
     {
         return credAction;
     }
 
-    public java.lang.Object getCredentialType()
+    public java.lang.String getCredentialType()
     {
         return credentialType;
     }
 
-    public java.lang.Object getKeyStoreAlias()
+    public java.lang.String getKeyStoreAlias()
     {
         return keyStoreAlias;
     }
 
-    public java.lang.Object getMethod()
+    public java.lang.String getMethod()
     {
         return method;
     }
 
-    public java.lang.Object getPassword()
+    public java.lang.String getPassword()
     {
         return password;
     }
 
-    public java.lang.Object getPath()
+    public java.lang.String getPath()
     {
         return path;
     }
 
-    public java.lang.Object getPrincipalName()
+    public java.lang.String getPrincipalName()
     {
         return principalName;
     }
 
-    public java.lang.Object getProtocol()
+    public java.lang.String getProtocol()
     {
         return protocol;
     }
 
-    public java.lang.Object getRemoteHost()
+    public java.lang.String getRemoteHost()
     {
         return remoteHost;
     }
 
-    public java.lang.Object getRemotePort()
+    public java.lang.String getRemotePort()
     {
         return remotePort;
     }
 
-    public java.lang.Object getUserOrGroup()
+    public java.lang.String getUserOrGroup()
     {
         return userOrGroup;
     }
 
-    public void setCredAction(java.lang.Object arg0)
+    public void setCredAction(java.lang.String arg0)
     {
         this.credAction = arg0;
     }
 
-    public void setMethod(java.lang.Object arg0)
+    public void setMethod(java.lang.String arg0)
     {
         this.method = arg0;
     }
 
-    public void setPath(java.lang.Object arg0)
+    public void setPath(java.lang.String arg0)
     {
         this.path = arg0;
     }
 
-    public void setProtocol(java.lang.Object arg0)
+    public void setProtocol(java.lang.String arg0)
     {
         this.protocol = arg0;
     }
 
-    public void setRemoteHost(java.lang.Object arg0)
+    public void setRemoteHost(java.lang.String arg0)
     {
         this.remoteHost = arg0;
     }
 
-    public void setRemotePort(java.lang.Object arg0)
+    public void setRemotePort(java.lang.String arg0)
     {
         this.remotePort = arg0;
     }

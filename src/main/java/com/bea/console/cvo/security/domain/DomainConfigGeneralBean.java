@@ -4,7 +4,7 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
 {
     private boolean allowManagementOps;
     private java.lang.String confirmCredential;
-    private java.lang.Object credential;
+    private java.lang.String credential;
     private java.lang.String defRealm;
     private java.lang.String excludedDomainNames;
     private java.lang.String nodeManagerConfirmPassword;
@@ -20,7 +20,7 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return confirmCredential;
     }
 
-    public java.lang.Object getCredential()
+    public java.lang.String getCredential()
     {
         return credential;
     }

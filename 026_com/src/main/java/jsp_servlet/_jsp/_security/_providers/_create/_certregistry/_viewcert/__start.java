@@ -321,7 +321,7 @@ public final class __start
                           __activeTag, __tag0))
             return true;
           out.write(block0Bytes, block0);
-        } while (((javax.servlet.jsp.tagext.Tag) __tag0).doAfterBody() ==
+        } while (((javax.servlet.jsp.tagext.IterationTag) __tag0).doAfterBody() ==
                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
@@ -392,7 +392,7 @@ public final class __start
                          __tag0))
             return true;
           out.write(block6Bytes, block6);
-        } while (((javax.servlet.jsp.tagext.Tag) __tag0).doAfterBody() ==
+        } while (((javax.servlet.jsp.tagext.IterationTag) __tag0).doAfterBody() ==
                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
@@ -464,7 +464,7 @@ public final class __start
                          __tag0))
             return true;
           out.write(block4Bytes, block4);
-        } while (((javax.servlet.jsp.tagext.Tag) __tag0).doAfterBody() ==
+        } while (((javax.servlet.jsp.tagext.IterationTag) __tag0).doAfterBody() ==
                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
@@ -657,7 +657,7 @@ public final class __start
                          __tag0))
             return true;
           out.write(block6Bytes, block6);
-        } while (((javax.servlet.jsp.tagext.Tag) __tag0).doAfterBody() ==
+        } while (((javax.servlet.jsp.tagext.IterationTag) __tag0).doAfterBody() ==
                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
@@ -765,7 +765,7 @@ public final class __start
                           __tag0))
             return true;
           out.write(block6Bytes, block6);
-        } while (((javax.servlet.jsp.tagext.Tag) __tag0).doAfterBody() ==
+        } while (((javax.servlet.jsp.tagext.IterationTag) __tag0).doAfterBody() ==
                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
@@ -875,7 +875,7 @@ public final class __start
                           __tag0))
             return true;
           out.write(block6Bytes, block6);
-        } while (((javax.servlet.jsp.tagext.Tag) __tag0).doAfterBody() ==
+        } while (((javax.servlet.jsp.tagext.IterationTag) __tag0).doAfterBody() ==
                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
@@ -981,7 +981,7 @@ public final class __start
                           __tag0))
             return true;
           out.write(block4Bytes, block4);
-        } while (((javax.servlet.jsp.tagext.Tag) __tag0).doAfterBody() ==
+        } while (((javax.servlet.jsp.tagext.IterationTag) __tag0).doAfterBody() ==
                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
@@ -1070,7 +1070,7 @@ public final class __start
                         __tag0))
           return true;
         out.write(block19Bytes, block19);
-      } while (((javax.servlet.jsp.tagext.Tag) __tag0).doAfterBody() ==
+      } while (((javax.servlet.jsp.tagext.IterationTag) __tag0).doAfterBody() ==
                  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
     }
     if (((javax.servlet.jsp.tagext.Tag) __tag0).doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -1423,7 +1423,7 @@ public final class __start
                           __tag0))
             return true;
           out.write(block18Bytes, block18);
-        } while (((javax.servlet.jsp.tagext.Tag) __tag0).doAfterBody() ==
+        } while (((javax.servlet.jsp.tagext.IterationTag) __tag0).doAfterBody() ==
                    javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
