@@ -4,6 +4,6 @@ public interface SNMPAgentMBean extends weblogic.management.configuration.Config
 {
     weblogic.management.configuration.SNMPTrapDestinationMBean createSNMPTrapDestination(java.lang.String arg0);
     void destroySNMPTrapDestination(weblogic.management.configuration.SNMPTrapDestinationMBean arg0);
-    boolean lookupSNMPTrapDestination(java.lang.String arg0);
+    weblogic.management.configuration.SNMPTrapDestinationMBean lookupSNMPTrapDestination(java.lang.String arg0);
     void addPropertyChangeListener(java.beans.PropertyChangeListener listener);
 }

@@ -81,4 +81,15 @@ public class ConsoleUtils
         }
         return resources;
     }
+
+    /** A naming context of the server's JNDI tree, reached at its listen address and port. */
+    public static javax.naming.Context initNamingContext(weblogic.management.configuration.ServerMBean server)
+        throws javax.naming.NamingException
+    {
+        java.util.Hashtable env = new java.util.Hashtable();
+        String host = server.getListenAddress();
+        env.put(javax.naming.Context.PROVIDER_URL, "t3://" + (host == null || host.length() == 0 ? "127.0.0.1" : host)
+            + ":" + server.getListenPort());
+        return new javax.naming.InitialContext(env);
+    }
 }

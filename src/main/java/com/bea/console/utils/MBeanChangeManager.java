@@ -55,7 +55,7 @@ public class MBeanChangeManager
     }
 
     /** Saves the changes made so far: they are kept, and this thread's transaction is closed. */
-    public static void saveChanges()
+    public static void saveChanges() throws weblogic.management.mbeanservers.edit.ValidationException
     {
         commitTransaction();
     }

@@ -1,6 +1,6 @@
 package com.bea.console.utils;
 
-public class NavTreeExtensionEvent
+public class NavTreeExtensionEvent extends com.bea.netuix.servlets.controls.AbstractEvent
 {
     private java.lang.String parentPath;
 

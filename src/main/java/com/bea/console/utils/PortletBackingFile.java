@@ -1,5 +1,9 @@
 package com.bea.console.utils;
 
-public class PortletBackingFile
+/**
+ * Base of the console's portlet backing files: the portal calls them before it renders the
+ * portlet.
+ */
+public class PortletBackingFile extends com.bea.netuix.servlets.controls.content.backing.AbstractJspBacking
 {
 }

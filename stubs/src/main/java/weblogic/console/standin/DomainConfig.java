@@ -6,10 +6,17 @@ package weblogic.console.standin;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.management.ObjectName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+
+import com.bea.common.security.service.JAXPFactoryService;
+import com.bea.common.store.bootstrap.BootStrapService;
+import com.bea.common.store.service.StoreService;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -23,6 +30,8 @@ import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.security.RealmMBean;
+import weblogic.security.service.internal.Realm;
 
 /**
  * A domain file holds a domain element whose child elements are attributes of the domain: a
@@ -85,6 +94,11 @@ public class DomainConfig {
         Method array = method(bean, "get" + property + "s", 0);
         if (create != null) {
           nested = create.invoke(bean, text(child, "name"));
+        } else if (array != null && array.getReturnType().getComponentType() == RealmMBean.class) {
+          Realm realm = realm(child);
+          BeanStandIn.of(bean).add(array.getName().substring(3), realm);
+          beans.add(realm);
+          continue;
         } else if (array != null && array.getReturnType().isArray()) {
           nested = BeanStandIn.create(array.getReturnType().getComponentType(), text(child, "name"));
           BeanStandIn.of(bean).add(array.getName().substring(3), nested);
@@ -114,6 +128,45 @@ public class DomainConfig {
     }
   }
 
+  /**
+   * A realm element is a security realm of the framework stand-in, started with its providers:
+   * each child element with elements of its own is a provider, its type element the provider's
+   * bean interface, its other elements the bean's attributes (file-name sets FileName).
+   */
+  private static Realm realm(Element element) throws Exception {
+    Realm realm = new Realm(text(element, "name"));
+    realm.setServer(System.getProperty("weblogic.RootDirectory", "."), "AdminServer");
+    realm.putService(StoreService.class, new StoreService());
+    realm.putService(BootStrapService.class, new BootStrapService());
+    realm.putService(JAXPFactoryService.class, new JAXPFactoryService() {
+      public DocumentBuilderFactory newDocumentBuilderFactory() {
+        return DocumentBuilderFactory.newInstance();
+      }
+
+      public TransformerFactory newTransformerFactory() {
+        return TransformerFactory.newInstance();
+      }
+    });
+    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (!(n instanceof Element) || !hasElements((Element)n)) {
+        continue;
+      }
+      Map<String, String> attributes = new LinkedHashMap<String, String>();
+      for (Node a = n.getFirstChild(); a != null; a = a.getNextSibling()) {
+        if (a instanceof Element && !"type".equals(a.getLocalName())) {
+          StringBuilder name = new StringBuilder();
+          for (String word : a.getLocalName().split("-")) {
+            name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+          }
+          attributes.put(name.toString(), a.getTextContent().trim());
+        }
+      }
+      realm.addProvider(text((Element)n, "type") + "Impl", attributes);
+    }
+    realm.start();
+    return realm;
+  }
+
   /** Sets the value through the bean's setter, or for a read-only attribute (a getter) in the stand-in. */
   private static void set(List<Object> beans, Object bean, Method setter, String text) throws Exception {
     boolean readOnly = setter.getParameterTypes().length == 0;
@@ -130,7 +183,7 @@ public class DomainConfig {
     } else {
       value = null;
       for (Object b : beans) {
-        if (type.isInstance(b) && text.equals(BeanStandIn.of(b).get("Name"))) {
+        if (type.isInstance(b) && text.equals(b instanceof Realm ? ((Realm)b).getName() : BeanStandIn.of(b).get("Name"))) {
           value = b;
         }
       }

@@ -41,4 +41,34 @@ public class XACMLAuthorizerMBeanImpl extends DeployableAuthorizerMBeanImpl impl
   public String wls_getInterfaceClassName() {
     return "weblogic.security.providers.xacml.authorization.XACMLAuthorizerMBean";
   }
+
+  private transient XACMLAuthorizerImpl management;
+
+  /** The provider's management operations on this bean, made when first asked. */
+  private synchronized XACMLAuthorizerImpl getManagement() throws javax.management.MBeanException {
+    if (management == null) {
+      management = new XACMLAuthorizerImpl(new weblogic.management.commo.CommoMBeanInstance(this));
+    }
+    return management;
+  }
+
+  public boolean policyExists(String resourceId) throws javax.management.MBeanException {
+    return getManagement().policyExists(resourceId);
+  }
+
+  public String getPolicyExpression(String resourceId) throws Exception {
+    return getManagement().getPolicyExpression(resourceId);
+  }
+
+  public void createPolicy(String resourceId, String expression) throws Exception {
+    getManagement().createPolicy(resourceId, expression);
+  }
+
+  public void setPolicyExpression(String resourceId, String expression) throws Exception {
+    getManagement().setPolicyExpression(resourceId, expression);
+  }
+
+  public void removePolicy(String resourceId) throws Exception {
+    getManagement().removePolicy(resourceId);
+  }
 }

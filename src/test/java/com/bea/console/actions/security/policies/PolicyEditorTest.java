@@ -41,6 +41,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import weblogic.console.standin.DomainConfig;
 import weblogic.management.commo.CommoMBeanInstance;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
@@ -217,6 +218,32 @@ public class PolicyEditorTest {
     flow.editPred_finish((PolicyEditorForm)back.getOutputForm());
     flow.persist(form);
     assertEquals("Usr(ann,bob)|Grp(Ops)", atzBean.getPolicyExpression(resourceId));
+  }
+
+  @Test
+  public void inTheConsolesDomainTheRealmsXACMLAuthorizerKeepsTheSavedCondition() throws Exception {
+    ManagementServers.reset();
+    DomainMBean consoleDomain = DomainConfig.load(getClass().getClassLoader().getResource("console/domain/config.xml"));
+    Realm consoleRealm = (Realm)consoleDomain.getSecurityConfiguration().getDefaultRealm();
+    try {
+      EditServerPolicies flow = newFlow();
+      PolicyEditorForm form = new PolicyEditorForm();
+      form.setHandle(new JMXHandle(com.bea.console.utils.MBeanUtils.getDomainMBean().lookupServer("AdminServer")));
+      assertEquals("display", flow.begin(form).getName());
+      assertEquals("XACMLAuthorizer", form.getSelectedAuthorizerProvider());
+
+      PredicateClassLiteralNodeImpl role = new PredicateClassLiteralNodeImpl("com.bea.console.utils.security.predicates.RolePredicate");
+      role.setArgumentValues(new String[] {"Admin"});
+      PolicyEditorForm returned = new PolicyEditorForm();
+      returned.setPolicyNode(role);
+      returned.setDirty(true);
+      flow.returnFromOther(returned);
+      flow.persist(returned);
+      PolicyEditorMBean authorizer = (PolicyEditorMBean)consoleRealm.getAuthorizers()[0];
+      assertEquals("Rol(Admin)", authorizer.getPolicyExpression(new ServerResource(null, "AdminServer", null).toString()));
+    } finally {
+      consoleRealm.shutdown();
+    }
   }
 
   private HttpServletRequest scopedRequest(final String address) {
