@@ -95,4 +95,17 @@ public class PolicyEditorForm extends com.bea.console.actionforms.ConsoleValidat
         this.chosenContentsOperator = chosenContentsOperator;
     }
 
+
+    private boolean policyExist;
+
+    /** Whether the resource has a policy of its own (else it inherits one). */
+    public boolean isPolicyExist()
+    {
+        return policyExist;
+    }
+
+    public void setPolicyExist(boolean policyExist)
+    {
+        this.policyExist = policyExist;
+    }
 }

@@ -159,4 +159,17 @@ public class ConsoleFormTag extends FormTag
         type = null;
         htmlName = null;
     }
+
+    private boolean encodeNeeded;
+
+    /** Whether the form's fields write their values XSS-encoded. */
+    public boolean isEncodeNeeded()
+    {
+        return encodeNeeded;
+    }
+
+    public void setEncodeNeeded(boolean encodeNeeded)
+    {
+        this.encodeNeeded = encodeNeeded;
+    }
 }

@@ -32,8 +32,9 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
         String label = labelText;
         if (label == null && labelId != null) {
             label = labelId;
-            if (form != null && form.getBundle() != null) {
-                String message = TagUtils.getInstance().message(pageContext, form.getBundle(), null, labelId);
+            String labelBundle = bundle != null ? bundle : form != null ? form.getBundle() : null;
+            if (labelBundle != null) {
+                String message = TagUtils.getInstance().message(pageContext, labelBundle, null, labelId);
                 if (message != null) label = message;
             }
         }
@@ -90,5 +91,13 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag
         labelId = null;
         labelText = null;
         readOnly = false;
+    }
+
+    private String bundle;
+
+    /** The bundle of the label; without one, the enclosing form's. */
+    public void setBundle(String bundle)
+    {
+        this.bundle = bundle;
     }
 }

@@ -97,4 +97,17 @@ public class ButtonBarButtonTag extends TagSupport
     {
         this.object = object;
     }
+
+    private String bundle;
+
+    /** The bundle of the label; without one, the enclosing button bar's, form's or table's. */
+    public String getBundle()
+    {
+        return bundle;
+    }
+
+    public void setBundle(String bundle)
+    {
+        this.bundle = bundle;
+    }
 }

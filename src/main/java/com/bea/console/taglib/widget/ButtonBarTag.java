@@ -61,7 +61,7 @@ public class ButtonBarTag extends BodyTagSupport
     static String getMessage(PageContext pageContext, Tag tag, String key)
     {
         if (key == null) return "";
-        String bundle = null;
+        String bundle = tag instanceof ButtonBarButtonTag ? ((ButtonBarButtonTag)tag).getBundle() : null;
         for (Tag t = tag.getParent(); t != null && bundle == null; t = t.getParent()) {
             if (t instanceof ButtonBarTag) bundle = ((ButtonBarTag)t).getBundle();
             else if (t instanceof ConsoleFormTag) bundle = ((ConsoleFormTag)t).getBundle();

@@ -441,6 +441,19 @@ public class SpecifiedPageTag extends TagSupport {
         tag.setRequired(def.isRequired());
     }
 	
+	private void setControlTagAttrs(ControlDef def, SelectTag tag) throws JspException {
+		tag.setProperty(getFormProperty(def.getProperty().getFormName()));
+		tag.setBundle(getBundle());
+		tag.setLabelId(getLabelKey(def.getProperty().getRelativeKey()));
+		tag.setInlineHelpid(getHelpKey(def.getProperty().getRelativeKey()));
+		tag.setReadOnly(isReadOnly(def));
+		tag.setRestartNeeded(!def.getProperty().isDynamic());
+		tag.setSinglechange(def.getProperty().isConfigTransactionRequired());
+		if (!isEmpty(def.getDepends())) {
+			tag.setDepends(def.getDepends());
+		}
+	}
+
 	private boolean isReadOnly(ControlDef def) {
         // A read-only flag set on the control overrides the property's own flag.
         return def.isReadOnlySet() ? def.isReadOnly() : def.getProperty().isReadOnly();

@@ -354,6 +354,7 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
         form.setResourceID(resourceID);
         form.setResourceList(resourceList);
         form.setDirty(dirty);
+        form.setPolicyExist(policyNode != null);
         if (selectedAuthorizerProvider == null)
         {
             try
