@@ -3,7 +3,8 @@ package weblogic.security.providers.xacml.authorization;
 /**
  * The management bean of the XACML role mapper.
  */
-public interface XACMLRoleMapperMBean extends weblogic.management.security.authorization.DeployableRoleMapperMBean {
+public interface XACMLRoleMapperMBean extends weblogic.management.security.authorization.DeployableRoleMapperMBean,
+    weblogic.management.security.authorization.RoleEditorMBean {
   /** The formats import and export read and write. */
   String[] getSupportedImportFormats();
 

@@ -41,4 +41,34 @@ public class XACMLRoleMapperMBeanImpl extends DeployableRoleMapperMBeanImpl impl
   public String wls_getInterfaceClassName() {
     return "weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBean";
   }
+
+  private transient XACMLRoleMapperImpl management;
+
+  /** The provider's management operations on this bean, made when first asked. */
+  private synchronized XACMLRoleMapperImpl getManagement() throws javax.management.MBeanException {
+    if (management == null) {
+      management = new XACMLRoleMapperImpl(new weblogic.management.commo.CommoMBeanInstance(this));
+    }
+    return management;
+  }
+
+  public boolean roleExists(String resourceId, String roleName) throws Exception {
+    return getManagement().roleExists(resourceId, roleName);
+  }
+
+  public String getRoleExpression(String resourceId, String roleName) throws Exception {
+    return getManagement().getRoleExpression(resourceId, roleName);
+  }
+
+  public void createRole(String resourceId, String roleName, String expression) throws Exception {
+    getManagement().createRole(resourceId, roleName, expression);
+  }
+
+  public void setRoleExpression(String resourceId, String roleName, String expression) throws Exception {
+    getManagement().setRoleExpression(resourceId, roleName, expression);
+  }
+
+  public void removeRole(String resourceId, String roleName) throws Exception {
+    getManagement().removeRole(resourceId, roleName);
+  }
 }

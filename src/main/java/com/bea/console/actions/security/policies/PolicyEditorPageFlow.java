@@ -250,23 +250,22 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
     {
         try
         {
-            PolicyEditorMBean editor = getPolicyEditor();
             String expression = NodeUtils.toExpression(policyNode);
-            boolean exists = editor.policyExists(resourceID);
+            boolean exists = expressionExists(resourceID);
             if (expression == null)
             {
                 if (exists)
                 {
-                    editor.removePolicy(resourceID);
+                    removeExpression(resourceID);
                 }
             }
             else if (exists)
             {
-                editor.setPolicyExpression(resourceID, expression);
+                setExpression(resourceID, expression);
             }
             else
             {
-                editor.createPolicy(resourceID, expression);
+                createExpression(resourceID, expression);
             }
             dirty = false;
         }
@@ -309,6 +308,32 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
         parent.setChildren(children);
     }
 
+    /** Whether the resource has an expression where the editor keeps it: its policy in the authorizer. */
+    protected boolean expressionExists(String resourceID) throws Exception
+    {
+        return getPolicyEditor().policyExists(resourceID);
+    }
+
+    protected String getExpression(String resourceID) throws Exception
+    {
+        return getPolicyEditor().getPolicyExpression(resourceID);
+    }
+
+    protected void createExpression(String resourceID, String expression) throws Exception
+    {
+        getPolicyEditor().createPolicy(resourceID, expression);
+    }
+
+    protected void setExpression(String resourceID, String expression) throws Exception
+    {
+        getPolicyEditor().setPolicyExpression(resourceID, expression);
+    }
+
+    protected void removeExpression(String resourceID) throws Exception
+    {
+        getPolicyEditor().removePolicy(resourceID);
+    }
+
     protected Locale getLocale(HttpServletRequest request)
     {
         return request.getLocale();
@@ -322,10 +347,9 @@ public abstract class PolicyEditorPageFlow extends BasePageFlowController
         {
             return;
         }
-        PolicyEditorMBean editor = getPolicyEditor();
-        if (editor.policyExists(resourceID))
+        if (expressionExists(resourceID))
         {
-            policyNode = NodeUtils.fromExpression(editor.getPolicyExpression(resourceID), getLocale(getRequest()));
+            policyNode = NodeUtils.fromExpression(getExpression(resourceID), getLocale(getRequest()));
         }
     }
 

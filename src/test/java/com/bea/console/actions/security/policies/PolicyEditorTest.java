@@ -10,7 +10,9 @@ import com.bea.console.actionforms.security.AddPolicyConditionForm;
 import com.bea.console.actionforms.security.PolicyEditorForm;
 import com.bea.console.actions.security.policies.editconditions.EditConditions;
 import com.bea.console.actions.core.server.serverpolicies.EditServerPolicies;
+import com.bea.console.actions.jndi.roles.edit.context.EditJNDIContextRole;
 import com.bea.console.handles.JMXHandle;
+import com.bea.console.handles.SecurityObjectHandle;
 import com.bea.console.utils.security.policy.OperatorNode;
 import com.bea.console.utils.security.policy.PolicyNode;
 import com.bea.console.utils.security.policy.internal.OrOperatorNode;
@@ -54,6 +56,7 @@ import weblogic.management.security.RealmMBean;
 import weblogic.management.security.authorization.AuthorizerMBean;
 import weblogic.management.security.authorization.PolicyEditorMBean;
 import weblogic.management.security.authorization.PredicateReaderMBean;
+import weblogic.management.security.authorization.RoleEditorMBean;
 import weblogic.security.providers.xacml.authorization.XACMLAuthorizerImpl;
 import weblogic.security.service.ServerResource;
 import weblogic.security.service.internal.Realm;
@@ -246,6 +249,36 @@ public class PolicyEditorTest {
     }
   }
 
+  @Test
+  public void inTheConsolesDomainARolesConditionsAreSavedByTheRealmsRoleMapper() throws Exception {
+    ManagementServers.reset();
+    DomainMBean consoleDomain = DomainConfig.load(getClass().getClassLoader().getResource("console/domain/config.xml"));
+    Realm consoleRealm = (Realm)consoleDomain.getSecurityConfiguration().getDefaultRealm();
+    try {
+      Object mapper = com.bea.console.utils.security.SecurityUtils.getDefaultRealm(true).getRoleMappers()[0];
+      ObjectName mapperName = ((weblogic.management.jmx.MBeanServerInvocationHandler)Proxy.getInvocationHandler(mapper)).getObjectName();
+      String jndiResource = "type=<jndi>, application=, path={weblogic}";
+      EditJNDIContextRole flow = new EditJNDIContextRole();
+      init(flow);
+      PolicyEditorForm form = new PolicyEditorForm();
+      form.setHandle(new SecurityObjectHandle("Operators", mapperName, jndiResource));
+      assertEquals("display", flow.begin(form).getName());
+      assertEquals(jndiResource, form.getResourceID());
+
+      PredicateClassLiteralNodeImpl group = new PredicateClassLiteralNodeImpl("com.bea.console.utils.security.predicates.GroupPredicate");
+      group.setArgumentValues(new String[] {"Operators"});
+      PolicyEditorForm returned = new PolicyEditorForm();
+      returned.setPolicyNode(group);
+      returned.setDirty(true);
+      flow.returnFromOther(returned);
+      flow.persist(returned);
+      RoleEditorMBean roles = (RoleEditorMBean)consoleRealm.getRoleMappers()[0];
+      assertEquals("Grp(Operators)", roles.getRoleExpression(jndiResource, "Operators"));
+    } finally {
+      consoleRealm.shutdown();
+    }
+  }
+
   private HttpServletRequest scopedRequest(final String address) {
     final HttpServletRequest outer = (HttpServletRequest)Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {HttpServletRequest.class}, new InvocationHandler() {
@@ -284,6 +317,10 @@ public class PolicyEditorTest {
   }
 
   private EditServerPolicies newFlow() {
+    return init(new EditServerPolicies());
+  }
+
+  private <T extends PolicyEditorPageFlow> T init(T flow) {
     HttpServletRequest request = (HttpServletRequest)Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] {HttpServletRequest.class}, new InvocationHandler() {
           public Object invoke(Object proxy, Method m, Object[] args) {
@@ -305,8 +342,9 @@ public class PolicyEditorTest {
             return null;
           }
         });
-    EditServerPolicies flow = new EditServerPolicies();
     flow.reinitialize(request, null, context);
     return flow;
   }
+
+
 }
