@@ -511,4 +511,99 @@ public class DeploymentUtils
         return new DeploymentConfigurationHelper(installDir, sourcePath, planPath, newPlan,
             MBeanUtils.getAdminServerListenAddress(), MBeanUtils.getAdminServerListenPortValue());
     }
+
+    /** The library's implementation version: the Implementation-Version of its archive's manifest; null without one. */
+    public static String getImplementionVersion(weblogic.management.configuration.LibraryMBean library)
+    {
+        return getManifestAttribute(library, java.util.jar.Attributes.Name.IMPLEMENTATION_VERSION);
+    }
+
+    /** The library's specification version: the Specification-Version of its archive's manifest; null without one. */
+    public static String getSpecificationVersion(weblogic.management.configuration.LibraryMBean library)
+    {
+        return getManifestAttribute(library, java.util.jar.Attributes.Name.SPECIFICATION_VERSION);
+    }
+
+    private static String getManifestAttribute(AppDeploymentMBean app, java.util.jar.Attributes.Name name)
+    {
+        byte[] manifest = readEntry(app.getAbsoluteSourcePath(), "META-INF/MANIFEST.MF");
+        if (manifest == null) return null;
+        try {
+            return new java.util.jar.Manifest(new java.io.ByteArrayInputStream(manifest)).getMainAttributes().getValue(name);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The domain's applications that refer to the library: those whose application or web
+     * application descriptor (weblogic-application.xml, WEB-INF/weblogic.xml) has a library-ref
+     * naming it.
+     */
+    public static AppDeploymentMBean[] getReferencingApps(weblogic.management.configuration.LibraryMBean library)
+        throws ManagementException
+    {
+        List referencing = new ArrayList();
+        AppDeploymentMBean[] apps = MBeanUtils.getDomainMBean().getAppDeployments();
+        for (int i = 0; apps != null && i < apps.length; i++) {
+            String[] descriptors = {"META-INF/weblogic-application.xml", "WEB-INF/weblogic.xml"};
+            for (int d = 0; d < descriptors.length; d++) {
+                byte[] xml = readEntry(apps[i].getAbsoluteSourcePath(), descriptors[d]);
+                if (xml != null && namesLibrary(xml, library.getApplicationName())) {
+                    referencing.add(apps[i]);
+                    break;
+                }
+            }
+        }
+        return (AppDeploymentMBean[])referencing.toArray(new AppDeploymentMBean[referencing.size()]);
+    }
+
+    private static boolean namesLibrary(byte[] xml, String libraryName)
+    {
+        try {
+            javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            org.w3c.dom.NodeList names = factory.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(xml))
+                .getElementsByTagNameNS("*", "library-name");
+            for (int i = 0; i < names.getLength(); i++) {
+                org.w3c.dom.Node ref = names.item(i).getParentNode();
+                if (ref != null && "library-ref".equals(ref.getLocalName())
+                    && names.item(i).getTextContent().trim().equals(libraryName)) {
+                    return true;
+                }
+            }
+        } catch (Exception e) {
+            // a descriptor that cannot be read names no library
+        }
+        return false;
+    }
+
+    /** An entry of an application: a file below its directory, or an entry of its archive; null when it has none. */
+    private static byte[] readEntry(String source, String entry)
+    {
+        if (source == null) return null;
+        File file = new File(source);
+        try {
+            if (file.isDirectory()) {
+                File f = new File(file, entry);
+                return f.isFile() ? java.nio.file.Files.readAllBytes(f.toPath()) : null;
+            }
+            if (!file.isFile()) return null;
+            java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file);
+            try {
+                java.util.zip.ZipEntry e = zip.getEntry(entry);
+                if (e == null) return null;
+                java.io.InputStream in = zip.getInputStream(e);
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buf = new byte[4096];
+                for (int n; (n = in.read(buf)) > 0;) out.write(buf, 0, n);
+                in.close();
+                return out.toByteArray();
+            } finally {
+                zip.close();
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }
