@@ -174,4 +174,12 @@ public class ConsoleAppTest {
       assertTrue(path + ": " + html, html.contains("<table"));
     }
   }
+
+  @Test
+  public void theRealmsRoleMappersAreListed() throws Exception {
+    Object realm = com.bea.console.utils.security.SecurityUtils.getDefaultRealm();
+    String html = page("/SecurityRoleMappingProviderTable.do?handle=" + encode(handle(
+        ((weblogic.management.jmx.MBeanServerInvocationHandler)java.lang.reflect.Proxy.getInvocationHandler(realm)).getObjectName().toString())));
+    assertTrue(html, html.contains(">XACMLRoleMapper</a>"));
+  }
 }

@@ -280,4 +280,80 @@ public class SecurityUtils
         }
         throw new ManagementException("The realm " + realm.getName() + " cannot remove a " + PROVIDER_KINDS[kind]);
     }
+
+    /** A row of a realm's provider table: the provider's name, description and version, and its handle. */
+    public static class ProviderTableBean extends com.bea.console.cvo.ConsoleValueObject
+    {
+        private String description;
+        private String version;
+
+        public String getDescription()
+        {
+            return description;
+        }
+
+        public void setDescription(String description)
+        {
+            this.description = description;
+        }
+
+        public String getVersion()
+        {
+            return version;
+        }
+
+        public void setVersion(String version)
+        {
+            this.version = version;
+        }
+    }
+
+    /**
+     * The providers of a kind (its code, as for {@link #deleteProvider}) in the realm of the
+     * handle (the default realm for another handle), a row each.
+     */
+    public static Collection getProviderTableBeans(com.bea.console.handles.Handle handle, int kind) throws ManagementException
+    {
+        Object realm = handle instanceof JMXHandle ? MBeanUtils.getMBean((JMXHandle)handle) : null;
+        if (!(realm instanceof RealmMBean)) realm = getDefaultRealm();
+        Collection rows = new ArrayList();
+        if (kind < 0 || kind >= PROVIDER_KINDS.length) return rows;
+        Object providers;
+        try {
+            String kindName = PROVIDER_KINDS[kind];
+            java.lang.reflect.Method getter;
+            try {
+                getter = realm.getClass().getMethod("get" + kindName + "s");
+            } catch (NoSuchMethodException e) {
+                getter = realm.getClass().getMethod("get" + kindName);
+            }
+            providers = getter.invoke(realm);
+        } catch (NoSuchMethodException e) {
+            return rows;
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
+        Object[] beans = providers == null ? new Object[0]
+            : providers instanceof Object[] ? (Object[])providers : new Object[] {providers};
+        for (int i = 0; i < beans.length; i++) {
+            weblogic.management.security.ProviderMBean provider = (weblogic.management.security.ProviderMBean)beans[i];
+            ProviderTableBean row = new ProviderTableBean();
+            row.setName(provider.getName());
+            row.setDescription(provider.getDescription());
+            row.setVersion(provider.getVersion());
+            row.setHandle(getHandle(provider));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The handle of a security bean as the domain runtime MBean server names it. */
+    private static JMXHandle getHandle(Object bean)
+    {
+        if (java.lang.reflect.Proxy.isProxyClass(bean.getClass())
+            && java.lang.reflect.Proxy.getInvocationHandler(bean) instanceof weblogic.management.jmx.MBeanServerInvocationHandler) {
+            return new JMXHandle(((weblogic.management.jmx.MBeanServerInvocationHandler)java.lang.reflect.Proxy.getInvocationHandler(bean)).getObjectName());
+        }
+        return new JMXHandle(bean);
+    }
 }
