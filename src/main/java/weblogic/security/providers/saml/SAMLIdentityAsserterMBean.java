@@ -13,7 +13,8 @@ import weblogic.management.utils.NotFoundException;
 /**
  * The management bean of the SAMLIdentityAsserter: the attributes and operations the console and scripts use.
  */
-public interface SAMLIdentityAsserterMBean extends weblogic.management.security.authentication.IdentityAsserterMBean {
+public interface SAMLIdentityAsserterMBean extends weblogic.management.security.authentication.IdentityAsserterMBean,
+    weblogic.security.providers.utils.CertRegManagerMBean {
   String getCurrentName(String cursor) throws InvalidCursorException;
 
   String[] getSupportedExportFormats();

@@ -356,4 +356,52 @@ public class SecurityUtils
         }
         return new JMXHandle(bean);
     }
+
+    /**
+     * The aliases a provider's certificate registry lists for the wildcard (at most max, 0 for
+     * all): a row each, named by the alias, with the handle of the provider and the alias. An
+     * alias that cannot be read is an exception among the rows.
+     */
+    public static Object getRegisteredAliases(weblogic.security.providers.utils.CertRegManagerMBean registry,
+                                              String wildcard, int max) throws ManagementException
+    {
+        Collection rows = new ArrayList();
+        String provider = getHandle(registry).getComponent(0);
+        try {
+            String cursor = registry.listAliases(wildcard, max);
+            try {
+                while (registry.haveCurrent(cursor)) {
+                    try {
+                        String alias = registry.getCurrentName(cursor);
+                        com.bea.console.handles.SecurityMBeanHandle handle = new com.bea.console.handles.SecurityMBeanHandle(provider);
+                        handle.setComponents(new String[] {provider, alias});
+                        com.bea.console.cvo.ConsoleValueObject row = new com.bea.console.cvo.ConsoleValueObject();
+                        row.setName(alias);
+                        row.setHandle(handle);
+                        rows.add(row);
+                    } catch (Exception e) {
+                        rows.add(e);
+                    }
+                    registry.advance(cursor);
+                }
+            } finally {
+                registry.close(cursor);
+            }
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
+        return rows;
+    }
+
+    /** Takes the exceptions out of a list of results, each logged as an error. */
+    public static void handleResultsExceptions(Collection results, org.apache.commons.logging.Log log)
+    {
+        for (java.util.Iterator it = results.iterator(); it.hasNext();) {
+            Object result = it.next();
+            if (result instanceof Exception) {
+                log.error(result);
+                it.remove();
+            }
+        }
+    }
 }

@@ -1,8 +1,12 @@
 package weblogic.security.providers.saml.registry;
 
+/**
+ * A SAML provider's registry of partners and their certificates, each certificate under an
+ * alias: read, or copied to a file.
+ */
 public interface SAMLPartnerRegistryMBean
 {
-    java.lang.Object copyToDER(java.lang.String arg0, java.lang.String arg1);
-    java.lang.Object copyToPEM(java.lang.String arg0, java.lang.String arg1);
-    java.lang.Object getCertificate(java.lang.String arg0);
+    void copyToDER(java.lang.String alias, java.lang.String fileName) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
+    void copyToPEM(java.lang.String alias, java.lang.String fileName) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
+    java.security.cert.X509Certificate getCertificate(java.lang.String alias) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
 }
