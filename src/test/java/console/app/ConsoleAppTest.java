@@ -182,4 +182,24 @@ public class ConsoleAppTest {
         ((weblogic.management.jmx.MBeanServerInvocationHandler)java.lang.reflect.Proxy.getInvocationHandler(realm)).getObjectName().toString())));
     assertTrue(html, html.contains(">XACMLRoleMapper</a>"));
   }
+
+  @Test
+  public void aServersPolicyPageShowsTheRealmsAuthorizerAndSavesAChangedCondition() throws Exception {
+    String resource = new weblogic.security.service.ServerResource(null, "AdminServer", null).toString();
+    weblogic.management.security.authorization.PolicyEditorMBean authorizer =
+        (weblogic.management.security.authorization.PolicyEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getPolicyAuxiliaryAuthorizer(null, true);
+    if (authorizer.policyExists(resource)) {
+      authorizer.removePolicy(resource);
+    }
+    authorizer.createPolicy(resource, "Usr(joe)|Grp(Ops)");
+    String editor = "/com/bea/console/actions/core/server/serverpolicies/begin.do";
+    String html = page(editor + "?handle=" + encode(ADMIN_SERVER));
+    assertTrue(html, html.contains("<option value=\"XACMLAuthorizer\" selected>XACMLAuthorizer</option>"));
+    assertTrue(html, html.contains("joe"));
+
+    read(post(editor, "%2Fnegate=&chosenContents=0.0"));
+    html = read(post(editor, "%2Fpersist="));
+    assertEquals("!Usr(joe)|Grp(Ops)", authorizer.getPolicyExpression(resource));
+  }
 }

@@ -52,7 +52,7 @@ public class TemplateTag extends BodyTagSupport
       //Get the Transform based on the template from session 
       //  note: it is possible this is a shared session where many portlets
       //  are all asking for the same template so be careful in name choise!
-      if (pageContext.getSession().getAttribute("ConsoleTemplate-" + stylesheet) == null)
+      if (((HttpServletRequest)pageContext.getRequest()).getSession().getAttribute("ConsoleTemplate-" + stylesheet) == null)
       {
       	try
       	{
@@ -65,7 +65,7 @@ public class TemplateTag extends BodyTagSupport
 	        	return SKIP_BODY;
 	        }
 	        else {
-	        	pageContext.getSession().setAttribute("ConsoleTemplate-" + stylesheet, template);
+	        	((HttpServletRequest)pageContext.getRequest()).getSession().setAttribute("ConsoleTemplate-" + stylesheet, template);
 	        	//create a transformer from the template
 	        	trans = template.newTransformer();
 	        }
@@ -80,7 +80,7 @@ public class TemplateTag extends BodyTagSupport
       }
       else
       {
-        template = (Templates) pageContext.getSession().getAttribute("ConsoleTemplate-" + stylesheet);
+        template = (Templates) ((HttpServletRequest)pageContext.getRequest()).getSession().getAttribute("ConsoleTemplate-" + stylesheet);
         //create a transformer from the template
         trans = template.newTransformer();
       }
