@@ -97,14 +97,22 @@ public class SecurityUtils
         return MBeanUtils.getRuntimeMBean(handle);
     }
 
-    public static Object getProviderMBean(ObjectName objectName)
+    public static Object getProviderMBean(ObjectName objectName) throws ManagementException
     {
-        return getCommoMBean(objectName);
+        try {
+            return getCommoMBean(objectName);
+        } catch (RuntimeException e) {
+            throw new ManagementException(e);
+        }
     }
 
-    public static Object getProviderMBean(JMXHandle handle)
+    public static Object getProviderMBean(JMXHandle handle) throws ManagementException
     {
-        return getCommoMBean(handle);
+        try {
+            return getCommoMBean(handle);
+        } catch (RuntimeException e) {
+            throw new ManagementException(e);
+        }
     }
 
     /**
@@ -283,5 +291,170 @@ public class SecurityUtils
     public static boolean passwordModified(String password)
     {
         return password != null;
+    }
+
+    /** The default realm's first credential mapper that edits PKI credentials; null when it has none. */
+    public static weblogic.management.security.credentials.PKICredentialMapEditorMBean getPKICredentialMapEditor()
+    {
+        CredentialMapperMBean[] mappers = getCredentialMappers(getDefaultRealm());
+        for (int i = 0; i < mappers.length; i++) {
+            if (mappers[i] instanceof weblogic.management.security.credentials.PKICredentialMapEditorMBean) {
+                return (weblogic.management.security.credentials.PKICredentialMapEditorMBean)mappers[i];
+            }
+        }
+        return null;
+    }
+
+    /** The kinds of security provider by their codes: the realm's attribute each kind is kept in. */
+    private static final String[] PROVIDER_KINDS = {"AuthenticationProvider", "Authorizer", "Adjudicator", "Auditor",
+        "CredentialMapper", "RoleMapper", "CertPathProvider", "KeyStore", "PasswordValidator"};
+
+    /**
+     * Removes the provider of the object name from the default realm, as a change of the current
+     * transaction; the code is its kind (0 authentication provider ... 7 key store, 8 password validator).
+     */
+    public static void deleteProvider(ObjectName provider, int kind) throws ManagementException
+    {
+        RealmMBean realm = getDefaultRealm(true);
+        Object bean = getProviderMBean(provider);
+        if (bean == null || kind < 0 || kind >= PROVIDER_KINDS.length) {
+            throw new ManagementException("No security provider " + provider);
+        }
+        java.lang.reflect.Method[] methods = realm.getClass().getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            if (methods[i].getName().equals("destroy" + PROVIDER_KINDS[kind]) && methods[i].getParameterTypes().length == 1) {
+                try {
+                    methods[i].invoke(realm, new Object[] {bean});
+                    return;
+                } catch (Exception e) {
+                    throw new ManagementException(e);
+                }
+            }
+        }
+        throw new ManagementException("The realm " + realm.getName() + " cannot remove a " + PROVIDER_KINDS[kind]);
+    }
+
+    /** A row of a realm's provider table: the provider's name, description and version, and its handle. */
+    public static class ProviderTableBean extends com.bea.console.cvo.ConsoleValueObject
+    {
+        private String description;
+        private String version;
+
+        public String getDescription()
+        {
+            return description;
+        }
+
+        public void setDescription(String description)
+        {
+            this.description = description;
+        }
+
+        public String getVersion()
+        {
+            return version;
+        }
+
+        public void setVersion(String version)
+        {
+            this.version = version;
+        }
+    }
+
+    /**
+     * The providers of a kind (its code, as for {@link #deleteProvider}) in the realm of the
+     * handle (the default realm for another handle), a row each.
+     */
+    public static Collection getProviderTableBeans(com.bea.console.handles.Handle handle, int kind) throws ManagementException
+    {
+        Object realm = handle instanceof JMXHandle ? MBeanUtils.getMBean((JMXHandle)handle) : null;
+        if (!(realm instanceof RealmMBean)) realm = getDefaultRealm();
+        Collection rows = new ArrayList();
+        if (kind < 0 || kind >= PROVIDER_KINDS.length) return rows;
+        Object providers;
+        try {
+            String kindName = PROVIDER_KINDS[kind];
+            java.lang.reflect.Method getter;
+            try {
+                getter = realm.getClass().getMethod("get" + kindName + "s");
+            } catch (NoSuchMethodException e) {
+                getter = realm.getClass().getMethod("get" + kindName);
+            }
+            providers = getter.invoke(realm);
+        } catch (NoSuchMethodException e) {
+            return rows;
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
+        Object[] beans = providers == null ? new Object[0]
+            : providers instanceof Object[] ? (Object[])providers : new Object[] {providers};
+        for (int i = 0; i < beans.length; i++) {
+            weblogic.management.security.ProviderMBean provider = (weblogic.management.security.ProviderMBean)beans[i];
+            ProviderTableBean row = new ProviderTableBean();
+            row.setName(provider.getName());
+            row.setDescription(provider.getDescription());
+            row.setVersion(provider.getVersion());
+            row.setHandle(getHandle(provider));
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /** The handle of a security bean as the domain runtime MBean server names it. */
+    private static JMXHandle getHandle(Object bean)
+    {
+        if (java.lang.reflect.Proxy.isProxyClass(bean.getClass())
+            && java.lang.reflect.Proxy.getInvocationHandler(bean) instanceof weblogic.management.jmx.MBeanServerInvocationHandler) {
+            return new JMXHandle(((weblogic.management.jmx.MBeanServerInvocationHandler)java.lang.reflect.Proxy.getInvocationHandler(bean)).getObjectName());
+        }
+        return new JMXHandle(bean);
+    }
+
+    /**
+     * The aliases a provider's certificate registry lists for the wildcard (at most max, 0 for
+     * all): a row each, named by the alias, with the handle of the provider and the alias. An
+     * alias that cannot be read is an exception among the rows.
+     */
+    public static Object getRegisteredAliases(weblogic.security.providers.utils.CertRegManagerMBean registry,
+                                              String wildcard, int max) throws ManagementException
+    {
+        Collection rows = new ArrayList();
+        String provider = getHandle(registry).getComponent(0);
+        try {
+            String cursor = registry.listAliases(wildcard, max);
+            try {
+                while (registry.haveCurrent(cursor)) {
+                    try {
+                        String alias = registry.getCurrentName(cursor);
+                        com.bea.console.handles.SecurityMBeanHandle handle = new com.bea.console.handles.SecurityMBeanHandle(provider);
+                        handle.setComponents(new String[] {provider, alias});
+                        com.bea.console.cvo.ConsoleValueObject row = new com.bea.console.cvo.ConsoleValueObject();
+                        row.setName(alias);
+                        row.setHandle(handle);
+                        rows.add(row);
+                    } catch (Exception e) {
+                        rows.add(e);
+                    }
+                    registry.advance(cursor);
+                }
+            } finally {
+                registry.close(cursor);
+            }
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
+        return rows;
+    }
+
+    /** Takes the exceptions out of a list of results, each logged as an error. */
+    public static void handleResultsExceptions(Collection results, org.apache.commons.logging.Log log)
+    {
+        for (java.util.Iterator it = results.iterator(); it.hasNext();) {
+            Object result = it.next();
+            if (result instanceof Exception) {
+                log.error(result);
+                it.remove();
+            }
+        }
     }
 }
