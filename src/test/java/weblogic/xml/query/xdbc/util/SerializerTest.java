@@ -4,12 +4,18 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.stream.XMLInputFactory;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.parsers.Parser;
@@ -20,6 +26,9 @@ import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
 public class SerializerTest {
 
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     private static final String DOC = "<?xml version=\"1.0\"?><o:orders xmlns:o=\"urn:o\" n=\"2\">"
         + "<o:order id=\"1\"><item>pen &amp; ink</item></o:order><!-- c --><empty/> </o:orders>";
 
@@ -28,6 +37,31 @@ public class SerializerTest {
         s.process(tokens);
         tokens.close();
         return out.toString();
+    }
+
+    /** What the class's main prints for a file holding DOC. */
+    private String runMain(Class<?> program) throws Exception {
+        File doc = tmp.newFile(program.getSimpleName() + ".xml");
+        FileWriter w = new FileWriter(doc);
+        w.write(DOC);
+        w.close();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream old = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            program.getMethod("main", String[].class).invoke(null, (Object) new String[] { doc.getPath() });
+        } finally {
+            System.setOut(old);
+        }
+        return out.toString().replace("\r\n", "\n");
+    }
+
+    @Test
+    public void commandLinesPrintTheParsedFile() throws Exception {
+        assertEquals("<?xml version=\"1.0\"?>\n<o:orders n=\"2\" xmlns:o=\"urn:o\">\n  <o:order id=\"1\">\n"
+                     + "    <item>pen &amp; ink</item>\n  </o:order>\n  <empty/>\n</o:orders>", runMain(Serializer.class));
+        assertEquals("Got <?xml version=\"1.0\"?>\n<o:orders n=\"2\" xmlns:o=\"urn:o\"><o:order id=\"1\">"
+                     + "<item>pen &amp; ink</item></o:order><empty/></o:orders>\n", runMain(StAXEventAdaptor.class));
     }
 
     @Test
