@@ -56,6 +56,7 @@ public class DeploymentsControlTableTest {
         + "<session><ejb-name>Cart</ejb-name></session><message-driven><ejb-name>Orders</ejb-name></message-driven>"
         + "</enterprise-beans><assembly-descriptor><method-permission><method><ejb-name>Cart</ejb-name></method>"
         + "</method-permission></assembly-descriptor></ejb-jar>");
+    new File(ear, "admin.war").mkdirs();
     ManagementServers.reset();
     store = BeanStandIn.create(AppDeploymentMBean.class, "store");
     BeanStandIn.of(store).set("ModuleType", "ear").set("AbsoluteSourcePath", ear.getPath());
