@@ -15,7 +15,7 @@ import com.oracle.cie.gpr.model.dao.reg.RegistryHelper;
 import com.oracle.cie.gpr.model.dao.reg.Status;
 
 import java.awt.Container;
-import java.awt.Frame;
+import java.awt.Dialog;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -32,6 +32,10 @@ import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,7 +45,8 @@ import org.junit.rules.TemporaryFolder;
  * The domain wizard (wcf/config/domain.xml) in console mode creates a domain from a template packed from a domain,
  * its answers typed as it asks (the administrator's password, the domain mode, the Java SDK, the data source's
  * database, user and password, the folder; they land in the domain's boot.properties and data source descriptor);
- * in GUI mode (under xvfb-run) it opens its first page.
+ * in GUI mode (under xvfb-run) its pages - kind, template, administrator, start mode and Java SDK, name and
+ * location, creation - create the domain.
  */
 public class DomainWizardModesTest {
 
@@ -185,7 +190,7 @@ public class DomainWizardModesTest {
   }
 
   @Test
-  public void guiWizardOpensItsFirstPage() throws Exception {
+  public void guiWizardCreatesADomainFromTheTemplate() throws Exception {
     assumeTrue(new File("/usr/bin/xvfb-run").canExecute());
     home();
     List<String> cmd = new ArrayList<String>(Arrays.asList("/usr/bin/xvfb-run", "-a"));
@@ -193,9 +198,23 @@ public class DomainWizardModesTest {
         "-p:config:CONFIGWIZ_HOME=" + home + "/mw/wls"));
     String out = run(cmd);
     assertTrue(out, out.contains("button: Create a new domain"));
+    assertTrue(out, out.contains("label: Customize the security settings?"));
+    assertTrue(out, out.contains("button: Development mode"));
+    assertTrue(out, out.contains("label: Domain name:"));
+    File domain = new File(home, "mw/user_projects/domains/base_domain");
+    Properties boot = new Properties();
+    try (InputStream in = new FileInputStream(new File(domain, "servers/AdminServer/security/boot.properties"))) {
+      boot.load(in);
+    }
+    DomainSecurityService security = DomainSecurityService.getInstance(new File(domain, "security").getPath());
+    assertEquals("welcome1", security.convUP(boot.getProperty("password"), DomainSecurityService.DECODE));
   }
 
-  /** Starts the wizard as its start command does and prints the titles and buttons of the windows it shows. */
+  /**
+   * Starts the wizard as its start command does; on each page prints the labels and buttons of the windows it
+   * shows, picks the last template of a template tree, types the administrator's password into the empty password
+   * cells of a table, confirms a dialog, else clicks Next.
+   */
   public static class Launcher {
     public static void main(final String[] args) throws Exception {
       Thread t = new Thread() {
@@ -205,20 +224,80 @@ public class DomainWizardModesTest {
       };
       t.setDaemon(true);
       t.start();
-      Thread.sleep(15000);
-      for (Window w : Window.getWindows()) {
-        if (w.isShowing() && w instanceof Frame) {
-          System.out.println("frame: " + ((Frame) w).getTitle());
-          print(w);
-        }
+      for (int page = 0; page < 9; page++) {
+        Thread.sleep(5000);
+        SwingUtilities.invokeAndWait(new Runnable() {
+          public void run() {
+            for (Window w : Window.getWindows()) {
+              if (w.isShowing()) {
+                print(w);
+              }
+            }
+            for (Window w : Window.getWindows()) {
+              if (w.isShowing() && w instanceof Dialog && click(w, "OK")) {
+                return;
+              }
+            }
+            for (Window w : Window.getWindows()) {
+              if (w.isShowing()) {
+                fill(w);
+              }
+            }
+            for (Window w : Window.getWindows()) {
+              if (w.isShowing() && click(w, "Next")) {
+                return;
+              }
+            }
+          }
+        });
       }
       System.exit(0);
+    }
+
+    private static void fill(Container c) {
+      for (java.awt.Component x : c.getComponents()) {
+        if (x instanceof JTree && x.isShowing() && ((JTree) x).getSelectionCount() == 0) {
+          JTree tree = (JTree) x;
+          for (int i = 0; i < tree.getRowCount(); i++) {
+            tree.expandRow(i);
+          }
+          tree.setSelectionRow(tree.getRowCount() - 1);
+        }
+        if (x instanceof JTable && x.isShowing() && ((JTable) x).getRowCount() > 0) {
+          JTable table = (JTable) x;
+          for (int col = 0; col < table.getColumnCount(); col++) {
+            Object v = table.getValueAt(0, col);
+            if (table.getColumnName(col).toLowerCase().contains("password") && (v == null || "".equals(v))) {
+              table.setValueAt("welcome1", 0, col);
+            }
+          }
+        }
+        if (x instanceof Container) {
+          fill((Container) x);
+        }
+      }
+    }
+
+    private static boolean click(Container c, String text) {
+      for (java.awt.Component x : c.getComponents()) {
+        if (x instanceof AbstractButton && x.isShowing() && x.isEnabled() && text.equals(((AbstractButton) x).getText())) {
+          ((AbstractButton) x).doClick();
+          return true;
+        }
+        if (x instanceof Container && click((Container) x, text)) {
+          return true;
+        }
+      }
+      return false;
     }
 
     private static void print(Container c) {
       for (java.awt.Component x : c.getComponents()) {
         if (x.isShowing() && x instanceof AbstractButton) {
           System.out.println("button: " + ((AbstractButton) x).getText());
+        }
+        if (x.isShowing() && x instanceof JLabel) {
+          System.out.println("label: " + ((JLabel) x).getText());
         }
         if (x instanceof Container) {
           print((Container) x);
