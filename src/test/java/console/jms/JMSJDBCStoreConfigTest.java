@@ -99,4 +99,19 @@ public class JMSJDBCStoreConfigTest {
     assertEquals("ManagedServer-1", store.getTargets()[0].getName());
     assertTrue(html, html.contains("<option value=\"OtherStoreDS\" selected"));
   }
+
+  @Test
+  public void savingWithoutADataSourceShowsTheFormAgainAndKeepsTheStoresDataSource() throws Exception {
+    String handle = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\\\"JDBCStore-0\\\",Type=JDBCStore,Domain=\\\"jmsdomain\\\"\")";
+    read(open("/JmsStoresJMSJDBCStoreConfig.do?handle=" + URLEncoder.encode(handle, "UTF-8")));
+    JDBCStoreMBean store = MBeanUtils.getDomainMBean().lookupJDBCStore("JDBCStore-0");
+    String dataSource = store.getDataSource().getName();
+
+    HttpURLConnection c = post("/JmsStoresJMSJDBCStoreConfigUpdated.do",
+        "jMSJDBCStoreConfig.name=JDBCStore-0&jMSJDBCStoreConfig.dataSource=");
+    String html = read(c);
+    assertEquals(html, 200, c.getResponseCode());
+    assertTrue(html, html.contains("<select name=\"jMSJDBCStoreConfig.dataSource\">"));
+    assertEquals(dataSource, store.getDataSource().getName());
+  }
 }
