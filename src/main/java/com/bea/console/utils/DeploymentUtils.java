@@ -700,4 +700,38 @@ public class DeploymentUtils
         }
         return text.toString();
     }
+
+    /** The administration server's deployment manager. */
+    public static weblogic.deploy.api.spi.WebLogicDeploymentManager getDeploymentManager() throws ManagementException
+    {
+        return SessionHelper.getDeploymentManager(MBeanUtils.getAdminServerListenAddress(),
+            String.valueOf(MBeanUtils.getAdminServerListenPortValue()), null, null);
+    }
+
+    public static weblogic.deploy.api.spi.DeploymentOptions createDeploymentOptions()
+    {
+        return new weblogic.deploy.api.spi.ServerDeploymentManager.Options();
+    }
+
+    /** Waits until each operation (null: none) has completed or failed. */
+    public static void waitForComplete(javax.enterprise.deploy.spi.status.ProgressObject[] operations)
+    {
+        for (int i = 0; i < operations.length; i++) {
+            while (operations[i] != null && operations[i].getDeploymentStatus().isRunning()) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+    }
+
+    /** Whether changes of the configuration wait for activation, so a deployment cannot be controlled yet. */
+    public static boolean isActivationPending(AppDeploymentMBean app)
+    {
+        weblogic.management.mbeanservers.edit.ConfigurationManagerMBean manager = MBeanUtils.getConfigurationManagerMBean();
+        return manager != null && manager.haveUnactivatedChanges();
+    }
 }

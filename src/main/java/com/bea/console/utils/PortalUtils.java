@@ -165,6 +165,8 @@ public class PortalUtils
     {
         com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext context =
             com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext.getPortletBackingContext(request);
-        return context == null ? null : (javax.portlet.PortletPreferences)context.getPreferences(request);
+        if (context == null) return null;
+        Object preferences = context.getPreferences(request);
+        return (javax.portlet.PortletPreferences)preferences;
     }
 }

@@ -99,4 +99,9 @@ public class SessionHelper {
     File parent = application.getAbsoluteFile().getParentFile();
     return new File[] {new File(parent, "plan")};
   }
+
+  /** The deployment manager of the administration server at host:port, acting for the user. */
+  public static WebLogicDeploymentManager getDeploymentManager(String host, String port, String user, String password) {
+    return new weblogic.deploy.api.spi.ServerDeploymentManager();
+  }
 }

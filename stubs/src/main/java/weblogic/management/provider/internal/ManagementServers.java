@@ -270,4 +270,9 @@ public class ManagementServers {
           attributes.toArray(new MBeanAttributeInfo[attributes.size()]), null, null, null);
     }
   }
+
+  /** The bean registered under name (in any of the servers); null when none is. */
+  public static Object getBean(ObjectName name) {
+    return BEANS.get(name);
+  }
 }
