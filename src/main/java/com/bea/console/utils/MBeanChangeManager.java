@@ -6,8 +6,6 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
-import org.apache.struts.action.ActionMessage;
-
 import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 
 /**
@@ -103,13 +101,5 @@ public class MBeanChangeManager
     {
         String[] values = (String[])PortalUtils.getGlobalPreferences(request).get("implicitActivation");
         return values != null && values.length > 0 && Boolean.valueOf(values[0]).booleanValue();
-    }
-
-    /** Reminds the user, in the page's messages, that the changes wait for activation. */
-    public static void addActivationReminder(HttpServletRequest request)
-    {
-        if (!isImplicitActivationEnabled(request)) {
-            MessageUtils.addMessage(request, 0, new ActionMessage("changes.activation.reminder"));
-        }
     }
 }
