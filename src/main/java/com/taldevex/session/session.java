@@ -11,7 +11,6 @@ import com.taldevex.monitor.monitorStat;
 import com.taldevex.table.tableTempTable;
 import com.taldevex.transxn.transxnBase;
 
-import java.sql.Connection;
 import java.util.HashMap;
 
 /**
@@ -29,7 +28,9 @@ public class session {
     private String currentRoleName = null;
     private collxnVector currentPath = new collxnVector();
     private transxnBase currentTransaction = null;
-    private int isolation = Connection.TRANSACTION_SERIALIZABLE;
+    // The engine's isolation level: 1 serializable, 2 repeatable read, 3 read uncommitted,
+    // 4 read committed.
+    private int isolation = 1;
     private boolean internalSession = false;
     private Object currentStatement = null;
     private monitorStat monitorStat = null;
@@ -223,9 +224,13 @@ public class session {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
     }
 
+    private boolean sqlCaching = false;
+    private boolean clearSQLCache = false;
+
+    /** Whether compiled statements of this session are kept in the statement cache. */
     public boolean isSQLCachingOn() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+        return sqlCaching;
     }
 
     public void putCachedRoutine(int a0, Object a1) throws dbexcpException
@@ -233,9 +238,9 @@ public class session {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
     }
 
-    public void setClearSQLCache(boolean a0) throws dbexcpException
+    public void setClearSQLCache(boolean clear) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+        clearSQLCache = clear;
     }
 
     public void setDBOwnerId(int a0) throws dbexcpException
@@ -243,8 +248,8 @@ public class session {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
     }
 
-    public void setSQLCaching(boolean a0) throws dbexcpException
+    public void setSQLCaching(boolean caching) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+        sqlCaching = caching;
     }
 }

@@ -1,7 +1,15 @@
 package weblogic.connector.external;
 
-public interface ConnectorUtils
+/**
+ * The connector container's helpers for the console: the merged view of an adapter's descriptors.
+ */
+public class ConnectorUtils
 {
-    java.lang.String raInfo = "raInfo";
-    java.lang.String getEISResourceId(java.lang.String arg0, java.lang.String arg1, java.lang.Object arg2, java.lang.Object arg3);
+    public static final RAInfoFactory raInfo = new RAInfoFactory();
+
+    /** The security resource id of an adapter (key null) or of one of its connection pools (key its JNDI name). */
+    public static String getEISResourceId(String application, String module, String eisType, String key)
+    {
+        return new weblogic.security.service.EISResource(application, module, eisType, key).toString();
+    }
 }

@@ -235,6 +235,7 @@ public class MBeanUtils
         Class target = setter.getParameterTypes()[0];
         if (value != null && !wrapper(target).isInstance(value)) {
             value = ConvertUtils.convert(ConvertUtils.convert(value), target);
+            if (!wrapper(target).isInstance(value)) return false;
         }
         if (value == null && target.isPrimitive()) return false;
         setter.invoke(mbean, new Object[] {value});
@@ -318,11 +319,15 @@ public class MBeanUtils
     }
 
     /** Whether none of the descriptor beans (anything with getName()) is named name. */
-    public static boolean isUniqueDescriptorBean(String name, Object[] beans) throws Exception
+    public static boolean isUniqueDescriptorBean(String name, Object[] beans)
     {
-        for (int i = 0; beans != null && i < beans.length; i++) {
-            Method getter = findGetter(beans[i], "Name");
-            if (getter != null && name.equals(getter.invoke(beans[i], new Object[0]))) return false;
+        try {
+            for (int i = 0; beans != null && i < beans.length; i++) {
+                Method getter = findGetter(beans[i], "Name");
+                if (getter != null && name.equals(getter.invoke(beans[i], new Object[0]))) return false;
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot read the names of " + Arrays.asList(beans), e);
         }
         return true;
     }
@@ -921,5 +926,92 @@ public class MBeanUtils
         com.bea.console.handles.Handle last = getLastMigrationTask(targetName);
         return last == null ? "" : getServiceMigrationStatusString(request,
             (weblogic.management.runtime.ServiceMigrationDataRuntimeMBean)getRuntimeMBean((JMXHandle)last));
+    }
+
+    /** The runtime of the server a JMS server (its runtime's handle) runs on; null when it runs nowhere. */
+    public static ServerRuntimeMBean getServerRuntimeForJMSServer(JMXHandle jmsServerHandle)
+    {
+        JMSServerRuntimeMBean jmsRuntime = getJMSServerRuntimeMBean(jmsServerHandle);
+        if (jmsRuntime == null) return null;
+        try {
+            return getServerRuntimeMBean(getServerName(jmsRuntime));
+        } catch (InstanceNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** Adds the queues and topics of the JMS module of a resource's handle, as choices (name, name). */
+    public static void getAllDestinations(JMXHandle handle, ArrayList destinations)
+    {
+        JMSSystemResourceMBean module = lookupJMSSystemResource(getDescriptorBeanParentName(handle));
+        weblogic.j2ee.descriptor.wl.JMSBean jms = module == null ? null : module.getJMSResource();
+        if (jms == null) return;
+        Object[][] lists = {jms.getQueues(), jms.getTopics()};
+        for (int l = 0; l < lists.length; l++) {
+            for (int i = 0; lists[l] != null && i < lists[l].length; i++) {
+                String name = ((weblogic.j2ee.descriptor.wl.DestinationBean)lists[l][i]).getName();
+                destinations.add(new org.apache.struts.util.LabelValueBean(name, name));
+            }
+        }
+    }
+
+    private static Long serverTimeoutMillis;
+
+    /**
+     * How long a page waits for the runtime data of the servers it asks: the system property
+     * console.serverTimeoutMillis, 30 seconds by default; read once.
+     */
+    public static synchronized long getCachedServerTimeoutMillis()
+    {
+        if (serverTimeoutMillis == null) serverTimeoutMillis = Long.getLong("console.serverTimeoutMillis", 30000L);
+        return serverTimeoutMillis.longValue();
+    }
+
+    /** Copies the named properties of the management bean into the form bean's properties of the same names. */
+    public static void fetchProperties(Object bean, Object mbean, String[] properties) throws Exception
+    {
+        for (int i = 0; i < properties.length; i++) {
+            fetchProperty(bean, mbean, properties[i]);
+        }
+    }
+
+    /** Whether the property's value differs from value; an encrypted property is compared by its clear value as well. */
+    public static boolean isValueChanged(Object mbean, String property, Object value, boolean encrypted) throws Exception
+    {
+        return isValueChanged(mbean, property, value);
+    }
+
+    /**
+     * Marks each property of the form bean that the descriptor bean can change (has a setter for)
+     * writeable, and each other one it holds read-only.
+     */
+    public static void fetchPropertyMetadata(com.bea.console.cvo.ConsoleValueFormImpl bean, Object descriptorBean)
+    {
+        PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(bean);
+        for (int i = 0; i < descriptors.length; i++) {
+            String cap = capitalize(descriptors[i].getName());
+            if (findGetter(descriptorBean, cap) == null) continue;
+            bean.setPropertyWriteable(descriptors[i].getName(), findSetter(descriptorBean, cap) != null);
+        }
+    }
+
+    /** The management server's descriptions of bean interfaces. */
+    public static weblogic.management.mbeanservers.MBeanTypeService getMBeanTypeService()
+    {
+        return new weblogic.management.mbeanservers.MBeanTypeService();
+    }
+
+    /** The attribute of the information with the name, its first letter in either case; null when there is none. */
+    public static ModelMBeanAttributeInfo getAttribute(ModelMBeanInfo info, String name) throws Exception
+    {
+        javax.management.MBeanAttributeInfo[] attributes = info.getAttributes();
+        for (int i = 0; attributes != null && i < attributes.length; i++) {
+            String other = attributes[i].getName();
+            if (other.equals(name) || other.length() > 0 && other.length() == name.length()
+                && other.substring(0, 1).equalsIgnoreCase(name.substring(0, 1)) && other.substring(1).equals(name.substring(1))) {
+                return (ModelMBeanAttributeInfo)attributes[i];
+            }
+        }
+        return null;
     }
 }

@@ -13,6 +13,10 @@ public class BasicTokenFactory implements TokenFactory {
 
     public static final BasicTokenFactory INSTANCE = new BasicTokenFactory();
 
+    private static final Node END_DOCUMENT = new Node(Token.Kind.END_DOCUMENT, null, null, null);
+    private static final Node END_ELEMENT = new Node(Token.Kind.END_ELEMENT, null, null, null);
+    private static final Node END_ATTRIBUTE = new Node(Token.Kind.END_ATTRIBUTE, null, null, null);
+
     protected BasicTokenFactory() {
     }
 
@@ -28,12 +32,21 @@ public class BasicTokenFactory implements TokenFactory {
         return new Value(Token.Kind.BOOLEAN, String.valueOf(value));
     }
 
+    public UntypedAtomicToken createUntypedAtomic(String value) {
+        return new Value(Token.Kind.UNTYPEDATOMIC, value);
+    }
+
+    /** A name with no namespace; its URI is the empty URI. */
+    public QNameToken createQName(String localName) {
+        return new QNameValue(new QName(localName), true);
+    }
+
     public QNameToken createQName(String localName, String namespaceURI) {
         return createQName(new QName(namespaceURI == null ? "" : namespaceURI, localName));
     }
 
     public QNameToken createQName(QName qname) {
-        return new QNameValue(qname);
+        return new QNameValue(qname, false);
     }
 
     public NamespaceToken createNamespace(final QNameToken binding) {
@@ -60,11 +73,61 @@ public class BasicTokenFactory implements TokenFactory {
         };
     }
 
-    /** A string, URI or boolean value, kept as its text. */
-    private static final class Value implements URIToken, StringToken, BooleanToken {
+    public BeginDocumentToken createBeginDocument(URIToken baseURI, URIToken documentURI, StringToken encoding) {
+        return new Document(baseURI, documentURI, encoding);
+    }
+
+    public EndDocumentToken createEndDocument() {
+        return END_DOCUMENT;
+    }
+
+    public BeginElementToken createBeginElement(QNameToken name, QNameToken type) {
+        return new Node(Token.Kind.BEGIN_ELEMENT, name, type, null);
+    }
+
+    public EndElementToken createEndElement() {
+        return END_ELEMENT;
+    }
+
+    public BeginAttributeToken createBeginAttribute(QNameToken name, QNameToken type) {
+        return new Node(Token.Kind.BEGIN_ATTRIBUTE, name, type, null);
+    }
+
+    public EndAttributeToken createEndAttribute() {
+        return END_ATTRIBUTE;
+    }
+
+    public TextToken createText(String text) {
+        return new Node(Token.Kind.TEXT, null, XMLSchemaType.UNTYPEDATOMIC, createUntypedAtomic(text));
+    }
+
+    public TextToken createText(UntypedAtomicToken content) {
+        return new Node(Token.Kind.TEXT, null, XMLSchemaType.UNTYPEDATOMIC, content);
+    }
+
+    public TextToken createText(Token value) {
+        return createText(((AtomicToken) value).serialize());
+    }
+
+    public CommentToken createComment(StringToken content) {
+        return new Node(Token.Kind.COMMENT, null, XMLSchemaType.STRING, content);
+    }
+
+    public PIToken createPI(QNameToken target, StringToken content) {
+        return new Node(Token.Kind.PROC_INST, target, XMLSchemaType.STRING, content);
+    }
+
+    /**
+     * The node token t, materialized, with the identifier of its node in a store.
+     */
+    public Token createNode(Token t, Identifier id) {
+        return new IdNode(t.materialize(), id);
+    }
+
+    /** A string, URI, boolean or untyped value, kept as its text. */
+    private static final class Value implements URIToken, StringToken, BooleanToken, UntypedAtomicToken {
 
         private final short kind;
-
         private final String value;
 
         Value(short kind, String value) {
@@ -80,12 +143,33 @@ public class BasicTokenFactory implements TokenFactory {
             return value;
         }
 
+        public String getURIValue() {
+            return value;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public Object getObject() {
+            return value;
+        }
+
+        public String serialize() {
+            return value;
+        }
+
         public QNameToken getTypeQName() {
             switch (kind) {
-            case Token.Kind.URI:     return XMLSchemaType.ANYURI;
-            case Token.Kind.BOOLEAN: return XMLSchemaType.BOOLEAN;
-            default:                 return XMLSchemaType.STRING;
+            case Token.Kind.URI:           return XMLSchemaType.ANYURI;
+            case Token.Kind.BOOLEAN:       return XMLSchemaType.BOOLEAN;
+            case Token.Kind.UNTYPEDATOMIC: return XMLSchemaType.UNTYPEDATOMIC;
+            default:                       return XMLSchemaType.STRING;
             }
+        }
+
+        public XQueryType getXQueryType(Context ctx) {
+            return ctx.getTypeManager().findType(getTypeQName());
         }
 
         public Token materialize() {
@@ -107,17 +191,173 @@ public class BasicTokenFactory implements TokenFactory {
     }
 
     /**
+     * A node token: its kind, its name (element, attribute, PI target), type and content (text,
+     * comment or PI data, the document URI).
+     */
+    private static final class Node implements EndDocumentToken, BeginElementToken,
+        EndElementToken, BeginAttributeToken, EndAttributeToken, TextToken, CommentToken, PIToken {
+
+        private final short kind;
+        private final QNameToken name;
+        private final QNameToken type;
+        private final Token content;
+
+        Node(short kind, QNameToken name, QNameToken type, Token content) {
+            this.kind = kind;
+            this.name = name;
+            this.type = type;
+            this.content = content;
+        }
+
+        public short getKind() {
+            return kind;
+        }
+
+        public QNameToken getQName() {
+            return name;
+        }
+
+        public QNameToken getTypeQName() {
+            return type;
+        }
+
+        public UntypedAtomicToken getContent() {
+            return (UntypedAtomicToken) content;
+        }
+
+        public StringToken getStringContent() {
+            return (StringToken) content;
+        }
+
+        public Token materialize() {
+            return this;
+        }
+
+        public String toString() {
+            return "[" + Token.Kind.toString(kind) + (name == null ? "" : " " + name)
+                + (content == null ? "" : " " + content) + "]";
+        }
+    }
+
+    private static final class Document implements BeginDocumentToken {
+
+        private final URIToken baseURI;
+        private final URIToken documentURI;
+        private final StringToken encoding;
+
+        Document(URIToken baseURI, URIToken documentURI, StringToken encoding) {
+            this.baseURI = baseURI;
+            this.documentURI = documentURI;
+            this.encoding = encoding;
+        }
+
+        public short getKind() {
+            return Token.Kind.BEGIN_DOCUMENT;
+        }
+
+        public QNameToken getTypeQName() {
+            return XMLSchemaType.UNTYPEDANY;
+        }
+
+        public URIToken getBaseURI() {
+            return baseURI;
+        }
+
+        public URIToken getDocumentURI() {
+            return documentURI;
+        }
+
+        public StringToken getEncoding() {
+            return encoding;
+        }
+
+        public Token materialize() {
+            return this;
+        }
+
+        public String toString() {
+            return "[" + Token.Kind.toString(Token.Kind.BEGIN_DOCUMENT) + " " + documentURI + "]";
+        }
+    }
+
+    /** A node token and the identifier of its node; it answers as the token it wraps. */
+    private static final class IdNode implements NodeToken, BeginDocumentToken, BeginElementToken,
+        BeginAttributeToken, TextToken, CommentToken, PIToken, NamespaceToken {
+
+        private final Token node;
+        private final Identifier id;
+
+        IdNode(Token node, Identifier id) {
+            this.node = node;
+            this.id = id;
+        }
+
+        public Identifier getID() {
+            return id;
+        }
+
+        public short getKind() {
+            return node.getKind();
+        }
+
+        public QNameToken getTypeQName() {
+            return node.getTypeQName();
+        }
+
+        public QNameToken getQName() {
+            if (node instanceof BeginElementToken)
+                return ((BeginElementToken) node).getQName();
+            if (node instanceof BeginAttributeToken)
+                return ((BeginAttributeToken) node).getQName();
+            if (node instanceof PIToken)
+                return ((PIToken) node).getQName();
+            return ((NamespaceToken) node).getQName();
+        }
+
+        public URIToken getBaseURI() {
+            return ((BeginDocumentToken) node).getBaseURI();
+        }
+
+        public URIToken getDocumentURI() {
+            return ((BeginDocumentToken) node).getDocumentURI();
+        }
+
+        public StringToken getEncoding() {
+            return ((BeginDocumentToken) node).getEncoding();
+        }
+
+        public UntypedAtomicToken getContent() {
+            return ((TextToken) node).getContent();
+        }
+
+        public StringToken getStringContent() {
+            return node instanceof CommentToken ? ((CommentToken) node).getStringContent()
+                : ((PIToken) node).getStringContent();
+        }
+
+        public Token materialize() {
+            return this;
+        }
+
+        public String toString() {
+            return node + (id == null ? "" : " " + id);
+        }
+    }
+
+    /**
      * A qualified name. It is also the older engine's QName token, so that engine's type manager
      * finds types by it.
      */
     private static final class QNameValue implements QNameToken {
 
         private final QName qname;
-
         private final com.bea.xquery.tokens.QNameToken older;
+        /** Whether a name without namespace gives the empty URI rather than none. */
+        private final boolean emptyURI;
 
-        QNameValue(QName qname) {
+        QNameValue(QName qname, boolean emptyURI) {
             this.qname = qname;
+            this.emptyURI = emptyURI;
             String uri = qname.getNamespaceURI();
             try {
                 this.older = com.bea.xquery.tokens.TokenFactory.createQName(qname.getLocalPart(),
@@ -151,16 +391,22 @@ public class BasicTokenFactory implements TokenFactory {
             return this;
         }
 
+        public String serialize() {
+            String prefix = qname.getPrefix();
+            return prefix.length() == 0 ? qname.getLocalPart() : prefix + ":" + qname.getLocalPart();
+        }
+
         public void appendTo(StringBuffer sb) {
             older.appendTo(sb);
         }
 
-        public com.bea.xquery.tokens.StringToken getName() {
-            return older.getName();
+        public StringToken getName() {
+            return INSTANCE.createString(qname.getLocalPart());
         }
 
-        public com.bea.xquery.tokens.URIToken getURI() {
-            return older.getURI();
+        public URIToken getURI() {
+            String uri = qname.getNamespaceURI();
+            return uri.length() == 0 && !emptyURI ? null : INSTANCE.createURI(uri);
         }
 
         public boolean hasURI() {
