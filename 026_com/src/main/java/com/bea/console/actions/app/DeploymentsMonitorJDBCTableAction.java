@@ -8,7 +8,6 @@ public class DeploymentsMonitorJDBCTableAction extends BaseJDBCDataSourceMonitor
     /**
      * Accepts every data source runtime, so the table lists all of them unfiltered.
      */
-    @Override
     public boolean matchedDataSourceRuntimeMBean(Handle handle, String name, String runtimeMBeanName) throws Exception {
         return true;
     }
