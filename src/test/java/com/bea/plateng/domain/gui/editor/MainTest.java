@@ -82,6 +82,10 @@ public class MainTest {
   /** Starts the editor as its start command does, chooses "Server" in its tree and prints the rows of the table shown. */
   public static class Launcher {
     public static void main(final String[] args) throws Exception {
+      Thread.currentThread().setUncaughtExceptionHandler((th, e) -> {
+        e.printStackTrace();
+        System.exit(2);
+      });
       Thread t = new Thread() {
         public void run() {
           Main.main(args);
@@ -91,7 +95,7 @@ public class MainTest {
       t.start();
       for (int i = 0; i < 300; i++) {
         for (Window w : Window.getWindows()) {
-          if (w instanceof JFrame && w.isShowing()) {
+          if (w instanceof JFrame && w.isShowing() && find((JFrame) w, JTree.class) != null) {
             final JFrame frame = (JFrame) w;
             System.out.println("frame: " + frame.getTitle());
             SwingUtilities.invokeAndWait(new Runnable() {
