@@ -21,6 +21,7 @@ import java.util.HashMap;
 public class spmgrSpaceManager
 {
     private static final int FREE_LIST_OFFSET = 2;
+    private static final int CATALOG_HEADER_OFFSET = 3;
     private static final dpageDataPageFactory linkFactory = new dpageDataPageFactory();
 
     /** The next offset past the end of each file, by file id. */
@@ -154,6 +155,10 @@ public class spmgrSpaceManager
                 Integer end = (Integer) endOfFile.get(key);
                 int offset = end != null ? end.intValue()
                     : cache.getFilePageCount(groupPageId, head.getPageSize());
+                // the pages before the catalog's header, and it, are not handed out even before
+                // the new file holds them
+                if (offset <= CATALOG_HEADER_OFFSET)
+                    offset = CATALOG_HEADER_OFFSET + 1;
                 endOfFile.put(key, new Integer(offset + 1));
                 pageId = file.constructPSGroupPageIdFor(offset);
             }

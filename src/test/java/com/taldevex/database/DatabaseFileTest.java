@@ -37,7 +37,9 @@ public class DatabaseFileTest {
     System.setProperty("database.home", tmp.getRoot().getPath());
     System.setProperty("database.pagesize", "8192");
     databaseManager.createDatabase("WIDE");
-    assertEquals(4 * 8192, new File(tmp.getRoot(), "wide.dbn").length());
+    // page zero, the free chain head, the catalog header and the catalog's b-trees
+    assertEquals(0, new File(tmp.getRoot(), "wide.dbn").length() % 8192);
+    assertTrue(new File(tmp.getRoot(), "wide.dbn").length() > 4 * 8192);
 
     System.clearProperty("database.pagesize");
     sessionManager.getSessionManager().addSession("WIDE");

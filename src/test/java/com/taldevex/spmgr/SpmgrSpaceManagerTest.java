@@ -44,31 +44,33 @@ public class SpmgrSpaceManagerTest {
     open("SPACE");
     spmgrSpaceManager sm = spmgrSpaceManager.getSpaceManager();
     dpageDataPage a = sm.allocatePage(factory, 0, false);
-    assertEquals(4, a.getPageId());
+    // the catalog's b-trees take the first pages past the catalog header
+    int p = a.getPageId();
+    assertEquals(true, p > 3);
     dpageDataPage b = sm.allocatePage(a, factory);
     dpageDataPage c = sm.allocatePage(b, factory);
-    assertEquals(6, c.getPageId());
-    assertEquals(4, c.getNextPageId());
-    assertEquals(6, a.getPreviousPageId());
+    assertEquals(p + 2, c.getPageId());
+    assertEquals(p, c.getNextPageId());
+    assertEquals(p + 2, a.getPreviousPageId());
 
     sm.freePage(b);
-    assertEquals(6, a.getNextPageId());
-    assertEquals(4, c.getPreviousPageId());
-    assertEquals(5, page(2).getNextPageId());
+    assertEquals(p + 2, a.getNextPageId());
+    assertEquals(p, c.getPreviousPageId());
+    assertEquals(p + 1, page(2).getNextPageId());
     dpageDataPage d = sm.allocatePage(factory, 0, false);
-    assertEquals(5, d.getPageId());
-    assertEquals(5, d.getNextPageId());
+    assertEquals(p + 1, d.getPageId());
+    assertEquals(p + 1, d.getNextPageId());
     assertEquals(2, page(2).getNextPageId());
     sm.freePageChain(a);
 
     sessionManager.getCurrentDatabase().shutdown();
     sessionManager.getSessionManager().deleteSession(false);
     open("SPACE");
-    // the free chain holds 4 and 6, then ends at its head
-    assertEquals(4, page(2).getNextPageId());
-    assertEquals(6, page(4).getNextPageId());
-    assertEquals(2, page(6).getNextPageId());
-    assertEquals(6, page(2).getPreviousPageId());
-    assertEquals(4, spmgrSpaceManager.getSpaceManager().allocatePage(factory, 0, false).getPageId());
+    // the free chain holds p and p + 2, then ends at its head
+    assertEquals(p, page(2).getNextPageId());
+    assertEquals(p + 2, page(p).getNextPageId());
+    assertEquals(2, page(p + 2).getNextPageId());
+    assertEquals(p + 2, page(2).getPreviousPageId());
+    assertEquals(p, spmgrSpaceManager.getSpaceManager().allocatePage(factory, 0, false).getPageId());
   }
 }

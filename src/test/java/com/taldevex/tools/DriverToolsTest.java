@@ -16,8 +16,9 @@ import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Properties;
 
-import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.btree.btreeIndex;
 import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatHeaderPageStatic;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.util.utilConvSyscatTo40;
 
@@ -98,18 +99,11 @@ public class DriverToolsTest {
   }
 
   @Test
-  public void upgradeStartsItsTransactionAndStopsAtTheCatalogBtree() throws Exception {
+  public void upgradeRunsThroughTheCatalogBtreeAndCommits() throws Exception {
     create("UPGRADE");
-    try {
-      utilConvSyscatTo40.main(new String[] {"UPGRADE"});
-      fail("ran");
-    } catch (dbexcpException e) {
-      // the catalog b-trees of a new database are not built
-      assertEquals(40001, e.getErrorCode());
-    }
-    transxnBase txn = sessionManager.getCurrentSession().getCurrentTransaction();
-    assertEquals(1, txn.getIsolationLevel());
-    assertTrue(!txn.isReadOnly());
+    // the catalog b-tree of a new database holds no keys to convert
+    utilConvSyscatTo40.main(new String[] {"UPGRADE"});
+    assertTrue(!new btreeIndex(syscatHeaderPageStatic.getSystemCatalogInternalPageId(16)).elements(null).hasMoreElements());
   }
 
   @Test

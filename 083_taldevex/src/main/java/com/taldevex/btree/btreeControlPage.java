@@ -2,7 +2,6 @@ package com.taldevex.btree;
 
 import com.taldevex.buffer.bufferInputStream;
 import com.taldevex.buffer.bufferRange;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dpage.dpageDataPage;
 import com.taldevex.dt.dtNumber;
@@ -385,33 +384,36 @@ public class btreeControlPage extends dpageDataPage {
         return rVal;
     }
 
-    public void a(int a0, int a1)
+    // adds to the counts of pages and leaf pages
+    public void a(int pages, int leafPages)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        header.putPages(header.getPages() + pages);
+        header.putLeafPages(header.getLeafPages() + leafPages);
     }
 
-    public void b(int a0) throws dbexcpException
+    public void b(int pages) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        header.putPages(pages);
     }
 
-    public void c(int a0) throws dbexcpException
+    public void c(int leafPages) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        header.putLeafPages(leafPages);
     }
 
-    public void d(int a0) throws dbexcpException
+    public void d(int indexLevel) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        header.putIndexlevel(indexLevel);
     }
 
+    // the tree has grown by a level
     public void g() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        header.putIndexlevel(header.getIndexlevel() + 1);
     }
 
-    public void shiftSF(int a0, int a1) throws dbexcpException
+    public void shiftSF(int startIndex, int diff) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        header.shiftSF(startIndex, diff);
     }
 }

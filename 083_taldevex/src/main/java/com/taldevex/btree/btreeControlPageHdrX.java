@@ -348,8 +348,9 @@ public class btreeControlPageHdrX extends btreeControlPageHdr {
         }
     }
 
-    public void a(int a0, int a1)
+    // adds sf to the selectivity factor of column colno
+    public void a(int colno, int sf)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        sfList[colno] += sf;
     }
 }

@@ -1,6 +1,5 @@
 package com.taldevex.buffer;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.session.sessionManager;
 
@@ -155,8 +154,9 @@ public class bufferField extends bufferRange implements bufferConstants {
         setLength(fieldLength);
     }
 
-    public void setBuffer(byte[] a0, int a1, int a2) throws dbexcpException
+    public void setBuffer(byte[] buffer, int offset, int length) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine layer is not in this build");
+        set(buffer, offset, length);
+        this.offset = 0;
     }
 }

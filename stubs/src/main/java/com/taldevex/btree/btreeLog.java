@@ -1,4 +1,5 @@
-// Stands in for the storage manager of the embedded SQL engine, absent from this tree.
+// Stands in for the B-tree records of the write-ahead log of the embedded SQL engine, absent from
+// this tree: the B-tree pages are changed without log records, so these write none.
 package com.taldevex.btree;
 
 import com.taldevex.buffer.bufferRange;
@@ -14,47 +15,46 @@ public class btreeLog
 
     public boolean a(btreeControlPage controlPage, byte logType, bufferRange beforeImage, bufferRange afterImage)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        return false;
     }
 
     public void a(btreeKey key, btreePage leftPage)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
     public boolean a(btreePage page)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        return false;
     }
 
     public boolean a(btreeRootPage rootPage, btreePage leftPage)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        return false;
     }
 
     public boolean a(transxnBase txn, btreeControlPage controlPage)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        return false;
     }
 
     public Object b(btreeControlPage controlPage, byte logType, int pageCount, int levelCount) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return null;
     }
 
     public Object b(btreeKey key, btreeRootPage rootPage) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return null;
     }
 
     public Object b(btreeRootPage rootPage) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return null;
     }
 
     public Object b(btreeRootPage rootPage, btreePage leftPage) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return null;
     }
 
     public Object writeAutoIncrementLog(btreeControlPage controlPage, byte logType, byte columnType, bufferRange value) throws dbexcpException
@@ -64,6 +64,6 @@ public class btreeLog
 
     public Object writeBtreeHdrLog(btreeRootPage rootPage) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return null;
     }
 }

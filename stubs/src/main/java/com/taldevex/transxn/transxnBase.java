@@ -17,6 +17,8 @@ public class transxnBase
     private int writeOpNum;
     private walLSN firstLSN;
     private boolean triggerDisabled;
+    private boolean topAction;
+    private com.taldevex.collxn.collxnVector deferLogVec = new com.taldevex.collxn.collxnVector();
     // The tables whose locks the transaction keeps.
     private final collxnVector tabsLocked = new collxnVector();
 
@@ -50,7 +52,7 @@ public class transxnBase
 
     public void addToDeferLogVec(btreeLog log) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        deferLogVec.addElement(log);
     }
 
     public void decrementTriggerRecursionCount() throws dbexcpException
@@ -70,7 +72,7 @@ public class transxnBase
 
     public void endTopAction() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        topAction = false;
     }
 
     public boolean getAlterFlag() throws dbexcpException
@@ -185,7 +187,7 @@ public class transxnBase
 
     public void setTopAction() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        topAction = true;
     }
 
     public void setTxnModifiedReplicatedTables(boolean txnModifiedReplicatedTables) throws dbexcpException

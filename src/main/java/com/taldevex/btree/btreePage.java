@@ -1,0 +1,323 @@
+package com.taldevex.btree;
+
+import com.taldevex.buffer.bufferRange;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dpage.dpageDataPage;
+import com.taldevex.transxn.transxnBase;
+
+/**
+ * A page of a B-tree. After the page links come the page header (btreePageHdr), then the key
+ * offsets, one short a key in key order, then the key area: free space, and the keys allocated
+ * from its end (btreeKeyArea). An offset counts back from the end of the page to its key.
+ * A leaf page keeps the keys with their data; a key of a non-leaf page carries the id of the
+ * child page whose keys are not above it, and the last one is the highest key.
+ */
+public class btreePage extends dpageDataPage
+{
+    protected boolean m_LogOff;
+    protected int m_PageSplitPoint = -1;
+    protected int m_SplitedNewPageId = -1;
+
+    private btreePageHdr header;
+    private bufferRange body;
+    private btreeOffsets offsets;
+    private btreeKeyArea keyArea;
+    private boolean hasCharFields;
+    private boolean hasDescFields;
+
+    public btreePage(int pageId) throws dbexcpException
+    {
+        super(pageId);
+        bufferRange range = getUsableRange();
+        header = new btreePageHdr(range);
+        body = range.duplicate();
+        body.seekRelative(btreePageHdr.sizeOf());
+    }
+
+    public void synchronizeDataBlock(int operation) throws dbexcpException
+    {
+        super.synchronizeDataBlock(operation);
+        switch (operation) {
+        case 0:
+            header.synchronizeDataBlock(0);
+            openKeys(header.getNumberOfKeys());
+            break;
+        case 1:
+            header.putNumberOfKeys((short) offsets.count);
+            header.synchronizeDataBlock(1);
+            offsets.put();
+            break;
+        case 2:
+            header.initialize();
+            openKeys(-1);
+            break;
+        default:
+        }
+    }
+
+    /** Lays the offsets and the key area over the page; a count of -1 starts an empty page. */
+    private void openKeys(int count) throws dbexcpException
+    {
+        int n = count < 0 ? 0 : count;
+        offsets = new btreeOffsets(body, 0, n);
+        keyArea = new btreeKeyArea(body.getDataBlock(), body.getAbsOffset() + n * btreeOffsets.sizeOfEntry(),
+                                   body.getLength() - n * btreeOffsets.sizeOfEntry());
+        if (count < 0)
+            keyArea.initialize();
+    }
+
+    public void initialize() throws dbexcpException
+    {
+        header.initialize();
+        openKeys(-1);
+    }
+
+    public void redoInitialize() throws dbexcpException
+    {
+        prepareForModify();
+        initialize();
+    }
+
+    public int getControlPageId() { return header.getControlPageId(); }
+    public void setControlPageId(int controlPageId) { header.putControlPageId(controlPageId); }
+    public boolean getIncludeDataFlag() { return header.getIncludeDataFlag(); }
+    public void setIncludeDataFlag(boolean includeDataFlag) { header.putIncludeDataFlag(includeDataFlag); }
+    public boolean getLeafPageFlag() { return header.getLeafPageFlag(); }
+    public void setLeafPageFlag(boolean leafPageFlag) { header.putLeafPageFlag(leafPageFlag); }
+    public boolean getRootPageFlag() { return header.getRootPageFlag(); }
+    public void setRootPageFlag(boolean rootPageFlag) { header.putRootPageFlag(rootPageFlag); }
+    public void setEndPageFlag(boolean endPageFlag) { header.putEndPageFlag(endPageFlag); }
+    public void setTreeModFlag(boolean treeModFlag) { header.putTreeModFlag(treeModFlag); }
+    public void setHasCharFields(boolean hasCharFields) { this.hasCharFields = hasCharFields; }
+    public void setHasDescFields(boolean hasDescFields) { this.hasDescFields = hasDescFields; }
+    public void setLogOff(boolean logOff) { m_LogOff = logOff; }
+
+    public int getNumberOfKeys()
+    {
+        return offsets.count;
+    }
+
+    public btreeKey getKey(int index) throws dbexcpException
+    {
+        boolean leaf = getLeafPageFlag();
+        return keyArea.createKey(offsets.getOffset(index), leaf && getIncludeDataFlag(), !leaf);
+    }
+
+    public int getChildPageId(int index) throws dbexcpException
+    {
+        return getKey(index).getPageId();
+    }
+
+    /** The position of the first key not below the given key (the number of keys if none). */
+    public int getKeyPosition(btreeKey key) throws dbexcpException
+    {
+        int low = 0;
+        int high = getNumberOfKeys();
+        while (low < high) {
+            int mid = (low + high) >>> 1;
+            if (key.compareTo(getKey(mid)) > 0)
+                low = mid + 1;
+            else
+                high = mid;
+        }
+        return low;
+    }
+
+    /** The key that stands for this page in its parent: its last key, pointing to this page. */
+    public btreeKey getPropagatedKey() throws dbexcpException
+    {
+        btreeKey last = getKey(getNumberOfKeys() - 1);
+        btreeKey key = new btreeKey();
+        for (int i = 0; i < last.size(); i++)
+            key.addBufferElement(last.getBufferElement(i));
+        key.setPageId(getPageId());
+        return key;
+    }
+
+    public void validateKeySize(btreeKey key) throws dbexcpException
+    {
+        // a key takes its storage, its offset and the page id a parent page adds to it
+        if (key.getStorageSize() + btreeOffsets.sizeOfEntry() + 8 > body.getLength() / 2)
+            throw new dbexcpException(25224, String.valueOf(key.getStorageSize()));
+    }
+
+    public void insertHere(btreeKey key, int keyPosition, transxnBase txn, u modifiedPages) throws dbexcpException
+    {
+        prepareForModify();
+        int offset = keyArea.putKey(key);
+        if (offset < 0)
+            throw new btreeException(25225);
+        offsets.insertOffset(keyPosition, offset);
+        header.putNumberOfKeys((short) offsets.count);
+        if (modifiedPages != null)
+            modifiedPages.a(this);
+    }
+
+    /** Puts the key at the given position; false when the page has no room for it. */
+    public boolean a(btreeKey key, int keyIndex, Object beforeImage, boolean logIt) throws dbexcpException
+    {
+        try {
+            insertHere(key, keyIndex, null, null);
+            return true;
+        } catch (btreeException e) {
+            return false;
+        }
+    }
+
+    /** Ends the last page of a level. */
+    public void f() throws dbexcpException
+    {
+        prepareForModify();
+        setEndPageFlag(true);
+    }
+
+    /** Marks the page as changed in the tree's structure. */
+    public void m() throws dbexcpException
+    {
+        setTreeModFlag(true);
+    }
+
+    /** A new empty page in the chain of this page, of the same tree, level and kind of keys. */
+    public btreePage clonePage(btreePage page, btreePageFactory factory) throws dbexcpException
+    {
+        btreePage clone = (btreePage) page.allocatePage(factory);
+        clone.prepareForModify();
+        clone.initialize();
+        clone.setControlPageId(page.getControlPageId());
+        clone.setIncludeDataFlag(page.getIncludeDataFlag());
+        clone.setLeafPageFlag(page.getLeafPageFlag());
+        return clone;
+    }
+
+    /** Moves the key at position from of this page to position to of the other page. */
+    public void moveKey(int from, int to, btreePage leftPage, btreeKey key) throws dbexcpException
+    {
+        btreeKey moved = getKey(from);
+        leftPage.insertHere(moved, to, null, null);
+        removeHere(from);
+    }
+
+    /**
+     * Moves the upper half of the keys to the right page; true when the given key has gone in
+     * with them (it belongs among them), false when it is still to be inserted.
+     */
+    public boolean balancedMove(btreePage rightPage, btreeKey key, transxnBase txn, u modifiedPages) throws dbexcpException
+    {
+        prepareForModify();
+        int count = getNumberOfKeys();
+        int first = count / 2;
+        for (int i = first; i < count; i++)
+            moveKey(first, i - first, rightPage, key);
+        if (rightPage.getNumberOfKeys() > 0 && getLeafPageFlag()
+            && key.compareTo(rightPage.getKey(0)) > 0) {
+            rightPage.insertHere(key, rightPage.getKeyPosition(key), txn, modifiedPages);
+            return true;
+        }
+        return false;
+    }
+
+    /** Open scans keep no positions on the pages, so there is nothing to move. */
+    public void adjustPositions(int position, btreeKey key, transxnBase txn) throws dbexcpException
+    {
+    }
+
+    /** Removes the key at the given position. */
+    private void removeHere(int keyPosition) throws dbexcpException
+    {
+        prepareForModify();
+        keyArea.freeKey(offsets.getOffset(keyPosition));
+        offsets.removeOffset(keyPosition);
+        header.putNumberOfKeys((short) offsets.count);
+    }
+
+    /** Descends from this page to the leaf whose keys the given key falls among. */
+    private btreePage findLeaf(btreeKey key) throws dbexcpException
+    {
+        btreePage page = this;
+        while (!page.getLeafPageFlag()) {
+            int position = page.getKeyPosition(key);
+            if (position >= page.getNumberOfKeys())
+                position = page.getNumberOfKeys() - 1;
+            int child = page.getChildPageId(position);
+            if (page != this)
+                page.releasePage();
+            page = btreeStatic.getPage(child);
+        }
+        return page;
+    }
+
+    public Object insert(btreeKey key, int tableId, boolean uniqueIndex, boolean uniqueIndexAllowsNulls, btreeLog recLog, transxnBase txn, short numPkeyCols, int indexLevel, boolean needToLockTable) throws dbexcpException
+    {
+        btreePage leaf = findLeaf(key);
+        try {
+            int position = leaf.getKeyPosition(key);
+            if (position < leaf.getNumberOfKeys()) {
+                btreeKey found = leaf.getKey(position);
+                int result = uniqueIndex ? key.compareTo(found, true) : key.compareTo(found);
+                if (result == 0 || (uniqueIndex && !(uniqueIndexAllowsNulls && key.isNull(0))
+                                    && Math.abs(result) > key.size()))
+                    throw new dbexcpException(25222, key.toString());
+            }
+            try {
+                leaf.insertHere(key, position, txn, null);
+            } catch (btreeException e) {
+                if (leaf != this || !(this instanceof btreeRootPage))
+                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "splitting a page under the root is not in this build");
+                ((btreeRootPage) this).pageSplit(key, txn, new u(), null);
+            }
+            return null;
+        } finally {
+            if (leaf != this)
+                leaf.releasePage();
+        }
+    }
+
+    public Object delete(btreeKey key, int tableId, boolean uniqueIndex, boolean uniqueIndexAllowsNulls, btreeLog recLog, short numPkeyCols, int indexLevel, boolean needToLockTable, boolean allowMissing) throws dbexcpException
+    {
+        btreePage leaf = findLeaf(key);
+        try {
+            int position = leaf.getKeyPosition(key);
+            if (position >= leaf.getNumberOfKeys() || key.compareTo(leaf.getKey(position)) != 0) {
+                if (allowMissing)
+                    return null;
+                throw new dbexcpException(25223, key.toString());
+            }
+            leaf.removeHere(position);
+            return null;
+        } finally {
+            if (leaf != this)
+                leaf.releasePage();
+        }
+    }
+
+    public Object update(btreeKey key, int tableId, transxnBase txn, short numPkeyCols, int indexLevel, boolean needToLockTable) throws dbexcpException
+    {
+        // the key is found and replaced when its new form fits; else the caller deletes and inserts
+        btreePage leaf = findLeaf(key);
+        try {
+            int position = leaf.getKeyPosition(key);
+            if (position >= leaf.getNumberOfKeys() || key.compareTo(leaf.getKey(position)) != 0)
+                throw new btreeException(25223, new Object[] {key.toString()});
+            leaf.removeHere(position);
+            leaf.insertHere(key, position, txn, null);
+            return null;
+        } finally {
+            if (leaf != this)
+                leaf.releasePage();
+        }
+    }
+
+    public String toStringSubTree() throws dbexcpException
+    {
+        StringBuffer buffer = new StringBuffer();
+        for (int i = 0; i < getNumberOfKeys(); i++)
+            buffer.append("\n\t\t").append(getKey(i));
+        return buffer.toString();
+    }
+
+    public String toString()
+    {
+        return super.toString() + "\n\t" + header;
+    }
+}

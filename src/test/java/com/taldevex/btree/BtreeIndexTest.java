@@ -1,0 +1,92 @@
+package com.taldevex.btree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.taldevex.database.databaseManager;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.session.sessionManager;
+import com.taldevex.transxn.transxnManager;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Keys go into a B-tree made on the page cache, split its root when it fills, and come back in order after a reopen. */
+public class BtreeIndexTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @After
+  public void close() throws Exception {
+    if (sessionManager.getCurrentDatabase() != null)
+      sessionManager.getCurrentDatabase().shutdown();
+    sessionManager.getSessionManager().deleteSession(false);
+    System.clearProperty("database.home");
+  }
+
+  private static void open(String name) throws Exception {
+    sessionManager.getSessionManager().addSession(name);
+    databaseManager.openDatabase(name, true);
+    transxnManager.getTxnManager().condStartTransaction();
+  }
+
+  private static btreeKey key(int value) throws Exception {
+    btreeKey key = new btreeKey();
+    key.addIntElement(value);
+    return key;
+  }
+
+  private static int count(btreeIndex index, int from, int[] last) throws Exception {
+    btreeEnum e = index.elements(from < 0 ? null : key(from));
+    int n = 0;
+    int previous = Integer.MIN_VALUE;
+    while (e.hasMoreElements()) {
+      int value = ((btreeKey) e.nextElement()).getIntElement(0);
+      assertTrue(value > previous);
+      previous = value;
+      n++;
+    }
+    e.releaseResources();
+    last[0] = previous;
+    return n;
+  }
+
+  @Test
+  public void keysSplitTheRootAndSurviveReopen() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    open("KEYS");
+    btreeCreate create = new btreeCreate(false);
+    create.create();
+    int controlPageId = create.getPageId();
+    btreeIndex index = new btreeIndex(controlPageId);
+    index.setIndexType(1);
+    for (int i = 0; i < 600; i++)
+      index.insertKey(key((i * 7919) % 600));
+    try {
+      index.insertKey(key(42));
+      assertFalse(true);
+    } catch (dbexcpException e) {
+      assertEquals(25222, e.getErrorCode());
+    }
+    btreeRootPage root = btreeStatic.getRootPage(btreeStatic.getControlPage(controlPageId).getNextPageId());
+    assertFalse(root.getLeafPageFlag());
+    root.releasePage();
+
+    sessionManager.getCurrentDatabase().shutdown();
+    sessionManager.getSessionManager().deleteSession(false);
+    open("KEYS");
+    index = new btreeIndex(controlPageId);
+    int[] last = new int[1];
+    assertEquals(600, count(index, -1, last));
+    assertEquals(599, last[0]);
+    assertEquals(350, count(index, 250, last));
+    index.deleteKey(key(599));
+    assertEquals(599, count(index, -1, last));
+    assertEquals(598, last[0]);
+    assertEquals(42, index.getKey(key(42)).getIntElement(0));
+  }
+}
