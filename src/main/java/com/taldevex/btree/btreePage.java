@@ -1,6 +1,7 @@
 package com.taldevex.btree;
 
 import com.taldevex.buffer.bufferRange;
+import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dpage.dpageDataPage;
@@ -249,28 +250,78 @@ public class btreePage extends dpageDataPage
 
     public Object insert(btreeKey key, int tableId, boolean uniqueIndex, boolean uniqueIndexAllowsNulls, btreeLog recLog, transxnBase txn, short numPkeyCols, int indexLevel, boolean needToLockTable) throws dbexcpException
     {
-        btreePage leaf = findLeaf(key);
-        try {
-            int position = leaf.getKeyPosition(key);
-            if (position < leaf.getNumberOfKeys()) {
-                btreeKey found = leaf.getKey(position);
-                int result = uniqueIndex ? key.compareTo(found, true) : key.compareTo(found);
-                if (result == 0 || (uniqueIndex && !(uniqueIndexAllowsNulls && key.isNull(0))
-                                    && Math.abs(result) > key.size()))
-                    throw new dbexcpException(25222, key.toString());
+        while (true) {
+            // the pages from this root down to the leaf, and the key position in each
+            collxnVector path = new collxnVector();
+            collxnVector positions = new collxnVector();
+            btreePage page = this;
+            while (true) {
+                int position = page.getKeyPosition(key);
+                path.addElement(page);
+                positions.addElement(new Integer(position));
+                if (page.getLeafPageFlag())
+                    break;
+                page = btreeStatic.getPage(page.getChildPageId(Math.min(position, page.getNumberOfKeys() - 1)));
             }
             try {
-                leaf.insertHere(key, position, txn, null);
-            } catch (btreeException e) {
-                if (leaf != this || !(this instanceof btreeRootPage))
-                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "splitting a page under the root is not in this build");
-                ((btreeRootPage) this).pageSplit(key, txn, new u(), null);
+                btreePage leaf = page;
+                int position = ((Integer) positions.elementAt(positions.size() - 1)).intValue();
+                if (position < leaf.getNumberOfKeys()) {
+                    btreeKey found = leaf.getKey(position);
+                    int result = uniqueIndex ? key.compareTo(found, true) : key.compareTo(found);
+                    if (result == 0 || (uniqueIndex && !(uniqueIndexAllowsNulls && key.isNull(0))
+                                        && Math.abs(result) > key.size()))
+                        throw new dbexcpException(25222, key.toString());
+                }
+                try {
+                    leaf.insertHere(key, position, txn, null);
+                    return null;
+                } catch (btreeException e) {
+                    if (split(path, positions, key, txn))
+                        return null;
+                }
+            } finally {
+                for (int i = 1; i < path.size(); i++)
+                    ((btreePage) path.elementAt(i)).releasePage();
             }
-            return null;
-        } finally {
-            if (leaf != this)
-                leaf.releasePage();
         }
+    }
+
+    /**
+     * Splits the leaf of the path, or the lowest page above it whose parent has no room for one
+     * more key: the lower half of its keys moves to a new page that its parent then points to
+     * first. The root splits in place; true when that has inserted the key (a leaf root).
+     */
+    private boolean split(collxnVector path, collxnVector positions, btreeKey key, transxnBase txn) throws dbexcpException
+    {
+        int level = path.size() - 1;
+        while (level > 0 && !((btreePage) path.elementAt(level - 1)).hasRoomFor(key))
+            level--;
+        btreePage page = (btreePage) path.elementAt(level);
+        if (level == 0) {
+            boolean leaf = getLeafPageFlag();
+            ((btreeRootPage) this).pageSplit(key, txn, new u(), null);
+            return leaf;
+        }
+        btreePage parent = (btreePage) path.elementAt(level - 1);
+        int position = ((Integer) positions.elementAt(level - 1)).intValue();
+        btreePage lower = clonePage(page, btreeStatic.m_PageFactory);
+        page.prepareForModify();
+        int half = page.getNumberOfKeys() / 2;
+        for (int i = 0; i < half; i++)
+            page.moveKey(0, i, lower, key);
+        parent.insertHere(lower.getPropagatedKey(), Math.min(position, parent.getNumberOfKeys() - 1), txn, null);
+        btreeControlPage controlPage = btreeStatic.getControlPageForModify(getControlPageId());
+        controlPage.a(1, lower.getLeafPageFlag() ? 1 : 0);
+        controlPage.releasePage();
+        lower.releasePage();
+        return false;
+    }
+
+    /** Whether a key like the given one, with the child page id a parent key carries, fits here. */
+    private boolean hasRoomFor(btreeKey key) throws dbexcpException
+    {
+        return keyArea.getFreeSpaceAvailableBtree() > 2 * (key.getStorageSize() + 8);
     }
 
     public Object delete(btreeKey key, int tableId, boolean uniqueIndex, boolean uniqueIndexAllowsNulls, btreeLog recLog, short numPkeyCols, int indexLevel, boolean needToLockTable, boolean allowMissing) throws dbexcpException

@@ -40,6 +40,6 @@ public class collxnIntToIntHashtable {
     }
 
     public collxnIntToIntHashtableEnum keys() {
-        return new collxnIntToIntHashtableEnum(new ArrayList(map.keySet()));
+        return new collxnIntToIntHashtableEnum(new ArrayList(map.keySet()), map);
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Keys go into a B-tree made on the page cache, split its root when it fills, and come back in order after a reopen. */
+/** Keys go into a B-tree made on the page cache, split its pages as they fill, and come back in order after a reopen. */
 public class BtreeIndexTest {
 
   @Rule
@@ -64,8 +64,8 @@ public class BtreeIndexTest {
     int controlPageId = create.getPageId();
     btreeIndex index = new btreeIndex(controlPageId);
     index.setIndexType(1);
-    for (int i = 0; i < 600; i++)
-      index.insertKey(key((i * 7919) % 600));
+    for (int i = 0; i < 3000; i++)
+      index.insertKey(key((i * 7919) % 3000));
     try {
       index.insertKey(key(42));
       assertFalse(true);
@@ -81,12 +81,12 @@ public class BtreeIndexTest {
     open("KEYS");
     index = new btreeIndex(controlPageId);
     int[] last = new int[1];
-    assertEquals(600, count(index, -1, last));
-    assertEquals(599, last[0]);
-    assertEquals(350, count(index, 250, last));
-    index.deleteKey(key(599));
-    assertEquals(599, count(index, -1, last));
-    assertEquals(598, last[0]);
+    assertEquals(3000, count(index, -1, last));
+    assertEquals(2999, last[0]);
+    assertEquals(2750, count(index, 250, last));
+    index.deleteKey(key(2999));
+    assertEquals(2999, count(index, -1, last));
+    assertEquals(2998, last[0]);
     assertEquals(42, index.getKey(key(42)).getIntElement(0));
   }
 }
