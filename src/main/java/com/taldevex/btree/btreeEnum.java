@@ -2,6 +2,7 @@ package com.taldevex.btree;
 
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.table.tableAccess;
 
@@ -17,6 +18,7 @@ public class btreeEnum implements collxnIEnumerator
     private collxnVector pages = new collxnVector();
     private collxnVector positions = new collxnVector();
     private boolean positioned;
+    private boolean reverseScan;
 
     public btreeEnum()
     {
@@ -26,6 +28,7 @@ public class btreeEnum implements collxnIEnumerator
     {
         this.rootPageId = rootPageId;
         this.key = key;
+        this.reverseScan = reverseScan;
     }
 
     private btreePage top()
@@ -79,6 +82,8 @@ public class btreeEnum implements collxnIEnumerator
     public boolean hasMoreElements() throws dbexcpException
     {
         if (!positioned) {
+            if (reverseScan)
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "reverse scans of a B-tree are not in this build");
             positioned = true;
             btreePage root = btreeStatic.getRootPage(rootPageId);
             push(root, key == null ? 0 : root.getKeyPosition(key));
