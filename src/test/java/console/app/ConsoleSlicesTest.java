@@ -324,6 +324,12 @@ public class ConsoleSlicesTest {
       assertTrue(label, page("/console.portal?_nfpb=true&_pageLabel=" + label + "&" + label.replace("Page", "Portlet")
           + "handle=" + petstore).contains("<table"));
     }
+    html = page("/console.portal?_nfpb=true&_pageLabel=SpringMonitorGeneralPage&SpringMonitorGeneralPortlethandle=" + petstore);
+    Matcher context = Pattern.compile("href='[^']*?/console([^']*SpringMonitorAppContextPortlethandle=[^']*)'").matcher(html);
+    assertTrue(html, context.find());
+    html = page(unescape(context.group(1)));
+    assertTrue(html, html.contains("<tr><td>Singleton</td><td>1</td>"));
+    assertTrue(html, html.contains("<tr><td>Prototype</td><td>0</td>"));
   }
 
   @Test
@@ -331,6 +337,8 @@ public class ConsoleSlicesTest {
     String html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsMonitorEJBStatelessPage");
     assertTrue(html, html.contains(">Cart<"));
     assertTrue(html, html.contains("<td>shop</td>"));
+    assertTrue(page("/AppDeploymentsMonitorEJBEntity.do").contains("<table"));
+    assertTrue(page("/AppDeploymentsMonitorEJBMessageDriven.do").contains("<table"));
   }
 
   @Test

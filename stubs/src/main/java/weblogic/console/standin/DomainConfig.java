@@ -43,10 +43,13 @@ import weblogic.management.runtime.EJBComponentRuntimeMBean;
 import weblogic.management.runtime.EJBPoolRuntimeMBean;
 import weblogic.management.runtime.RuntimeMBeanDelegate;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.SpringApplicationContextRuntimeMBean;
 import weblogic.management.runtime.SpringRuntimeMBean;
 import weblogic.management.runtime.StatelessEJBRuntimeMBean;
 import weblogic.management.runtime.WebAppComponentRuntimeMBean;
+import weblogic.spring.monitoring.SpringApplicationContextRuntimeMBeanImpl;
 import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
+import weblogic.spring.monitoring.SpringRuntimeMBeanImpl;
 
 /**
  * A domain file holds a domain element whose child elements are attributes of the domain: a
@@ -237,8 +240,8 @@ public class DomainConfig {
   /**
    * Deploys each application of the domain that has a source on the administration server: an EJB
    * module (module type ejb) with its session beans, else a web module at /NAME, activated, whose
-   * Spring context in WEB-INF/applicationContext.xml starts and the server's Spring monitoring
-   * describes. Applications without a source are not running.
+   * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
+   * and the server's Spring monitoring describes. Applications without a source are not running.
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
@@ -264,7 +267,19 @@ public class DomainConfig {
       if (context.exists()) {
         SpringRuntimeMBean spring = SpringRuntimeMBeanCreator.createSpringRuntimeMBean(web);
         deployed.add((RuntimeMBeanDelegate)spring);
-        SpringRuntimeMBeanCreator.createSpringRuntimeMBeans(new GenericXmlApplicationContext(context), spring);
+        GenericXmlApplicationContext applicationContext = new GenericXmlApplicationContext();
+        applicationContext.setDisplayName(app.getName());
+        applicationContext.load(context);
+        SpringApplicationContextRuntimeMBeanImpl contextRuntime =
+            new SpringApplicationContextRuntimeMBeanImpl(app.getName(), applicationContext);
+        applicationContext.refresh();
+        contextRuntime.setParent(spring);
+        contextRuntime.register();
+        deployed.add(contextRuntime);
+        ((SpringRuntimeMBeanImpl)spring).addSpringApplicationContextRuntimeMBean(contextRuntime);
+        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, contextRuntime.getObjectName(), contextRuntime,
+            SpringApplicationContextRuntimeMBean.class);
+        SpringRuntimeMBeanCreator.createSpringRuntimeMBeans(applicationContext, spring);
         for (Object definition : spring.getSpringBeanDefinitionRuntimeMBeans()) {
           deployed.add((RuntimeMBeanDelegate)definition);
         }
