@@ -349,6 +349,21 @@ public class ConsoleSlicesTest {
   }
 
   @Test
+  public void scaServiceAndReferencePagesShowTheRuntimesOfTheRunningApplication() throws Exception {
+    String keys = ",Location=AdminServer,Application=billing,Name=";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JScaServicePage&JScaServicePortlethandle="
+        + encode(handle("weblogic.jscalite:Type=JScaService" + keys + "InvoiceService")));
+    assertTrue(html, html.contains("id=\"jscaService.name\" readonly value=\"InvoiceService\""));
+    assertTrue(html, html.contains("<li>call</li>"));
+    assertTrue(html, html.contains("<tr><td>EJB</td><td>ejb/InvoiceService</td></tr>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JScaReferencePage&JScaReferencePortlethandle="
+        + encode(handle("weblogic.jscalite:Type=JScaReference" + keys + "PaymentService")));
+    assertTrue(html, html.contains("<li>run</li>"));
+    assertTrue(html, html.contains("id=\"jscaReference.bindingType\" readonly value=\"EJB\""));
+    assertTrue(html, html.contains("id=\"jscaReference.bindingURI\" readonly value=\"ejb/PaymentService\""));
+  }
+
+  @Test
   public void gatewayPagesOpen() throws Exception {
     String[] pages = {"/JoltConnectionPoolTable.do", "/JoltConnectionPoolMonitor.do", "/JoltConnectionMonitor.do",
       "/JoltConnectionPoolConfigGeneral.do", "/JoltConnectionPoolConfigSSL.do", "/JoltConnectionPoolConfigUser.do",

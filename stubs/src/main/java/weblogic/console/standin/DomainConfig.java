@@ -63,6 +63,9 @@ import weblogic.spring.monitoring.SpringRuntimeMBeanImpl;
  * describes.
  */
 public class DomainConfig {
+  /** An application's SCA configuration, which the server's SCA container runs. */
+  private static final String SCA_CONFIG = "META-INF/jsca/spring-context.xml";
+
   /** The runtime beans of the applications deployed, which the server registers while they run. */
   private static final List<RuntimeMBeanDelegate> deployed = new ArrayList<RuntimeMBeanDelegate>();
 
@@ -241,7 +244,8 @@ public class DomainConfig {
    * Deploys each application of the domain that has a source on the administration server: an EJB
    * module (module type ejb) with its session beans, else a web module at /NAME, activated, whose
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
-   * and the server's Spring monitoring describes. Applications without a source are not running.
+   * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
+   * runs. Applications without a source are not running.
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
@@ -251,6 +255,7 @@ public class DomainConfig {
       if (app.getSourcePath() == null) {
         continue;
       }
+      BeanStandIn.of(app).set("ApplicationName", app.getName());
       ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
       BeanStandIn.of(runtime).set("ApplicationName", app.getName());
       BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
@@ -263,7 +268,12 @@ public class DomainConfig {
       WebAppComponentRuntimeMBean web = BeanStandIn.create(WebAppComponentRuntimeMBean.class, app.getName());
       BeanStandIn.of(web).set("ContextRoot", "/" + app.getName()).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
       BeanStandIn.of(runtime).add("ComponentRuntimes", web);
-      UrlResource context = new UrlResource(new URL(file, app.getSourcePath() + "/WEB-INF/applicationContext.xml"));
+      URL source = new URL(file, app.getSourcePath() + "/");
+      if (new UrlResource(new URL(source, SCA_CONFIG)).exists()) {
+        ScaRuntime.register(ManagementServers.getMBeanServer(ManagementServers.DOMAIN_RUNTIME), admin.getName(),
+            app.getName(), source, SCA_CONFIG);
+      }
+      UrlResource context = new UrlResource(new URL(source, "WEB-INF/applicationContext.xml"));
       if (context.exists()) {
         SpringRuntimeMBean spring = SpringRuntimeMBeanCreator.createSpringRuntimeMBean(web);
         deployed.add((RuntimeMBeanDelegate)spring);
