@@ -324,6 +324,12 @@ public class ConsoleSlicesTest {
       assertTrue(label, page("/console.portal?_nfpb=true&_pageLabel=" + label + "&" + label.replace("Page", "Portlet")
           + "handle=" + petstore).contains("<table"));
     }
+    html = page("/console.portal?_nfpb=true&_pageLabel=SpringMonitorGeneralPage&SpringMonitorGeneralPortlethandle=" + petstore);
+    Matcher context = Pattern.compile("href='[^']*?/console([^']*SpringMonitorAppContextPortlethandle=[^']*)'").matcher(html);
+    assertTrue(html, context.find());
+    html = page(unescape(context.group(1)));
+    assertTrue(html, html.contains("<tr><td>Singleton</td><td>1</td>"));
+    assertTrue(html, html.contains("<tr><td>Prototype</td><td>0</td>"));
   }
 
   @Test
@@ -331,6 +337,8 @@ public class ConsoleSlicesTest {
     String html = page("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsMonitorEJBStatelessPage");
     assertTrue(html, html.contains(">Cart<"));
     assertTrue(html, html.contains("<td>shop</td>"));
+    assertTrue(page("/AppDeploymentsMonitorEJBEntity.do").contains("<table"));
+    assertTrue(page("/AppDeploymentsMonitorEJBMessageDriven.do").contains("<table"));
   }
 
   @Test
@@ -338,6 +346,21 @@ public class ConsoleSlicesTest {
     String html = page("/console.portal?_nfpb=true&_pageLabel=JScaArtifactsTablePage&JScaArtifactsTablePortlethandle="
         + encode(handle("weblogic.management:Name=\"orders\",Type=AppDeployment,Domain=\"mydomain\"")));
     assertTrue(html, html.contains("The application is not running on any server."));
+  }
+
+  @Test
+  public void scaServiceAndReferencePagesShowTheRuntimesOfTheRunningApplication() throws Exception {
+    String keys = ",Location=AdminServer,Application=billing,Name=";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JScaServicePage&JScaServicePortlethandle="
+        + encode(handle("weblogic.jscalite:Type=JScaService" + keys + "InvoiceService")));
+    assertTrue(html, html.contains("id=\"jscaService.name\" readonly value=\"InvoiceService\""));
+    assertTrue(html, html.contains("<li>call</li>"));
+    assertTrue(html, html.contains("<tr><td>EJB</td><td>ejb/InvoiceService</td></tr>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=JScaReferencePage&JScaReferencePortlethandle="
+        + encode(handle("weblogic.jscalite:Type=JScaReference" + keys + "PaymentService")));
+    assertTrue(html, html.contains("<li>run</li>"));
+    assertTrue(html, html.contains("id=\"jscaReference.bindingType\" readonly value=\"EJB\""));
+    assertTrue(html, html.contains("id=\"jscaReference.bindingURI\" readonly value=\"ejb/PaymentService\""));
   }
 
   @Test
