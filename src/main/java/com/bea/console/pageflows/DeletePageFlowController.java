@@ -33,6 +33,20 @@ public class DeletePageFlowController extends BasePageFlowController
     /** The rows the confirmation page lists for chosen security providers: each provider's name. */
     protected Collection getSecurityProviderNamedContents(Handle[] handles)
     {
-        return getNamedContents(handles);
+        Collection beans = new ArrayList(handles.length);
+        for (int i = 0; i < handles.length; i++) {
+            String name = handles[i].getDisplayName();
+            try {
+                Object provider = com.bea.console.utils.security.SecurityUtils.getProviderMBean(
+                    ((com.bea.console.handles.JMXHandle) handles[i]).getObjectName());
+                if (provider instanceof weblogic.management.security.ProviderMBean) {
+                    name = ((weblogic.management.security.ProviderMBean) provider).getName();
+                }
+            } catch (Exception e) {
+                // not a provider's handle: its display name
+            }
+            beans.add(new LabelValueBean(name, name));
+        }
+        return beans;
     }
 }
