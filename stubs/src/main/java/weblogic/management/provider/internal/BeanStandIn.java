@@ -295,11 +295,20 @@ public class BeanStandIn implements InvocationHandler {
     Object array = values.get(attribute);
     for (int i = 0; array != null && i < Array.getLength(array); i++) {
       Object bean = Array.get(array, i);
-      if (Proxy.isProxyClass(bean.getClass()) && name.equals(of(bean).get("Name"))) {
+      if (Proxy.isProxyClass(bean.getClass()) ? name.equals(of(bean).get("Name")) : name.equals(nameOf(bean))) {
         return bean;
       }
     }
     return null;
+  }
+
+  /** The name of a bean that is no stand-in (a security realm of the framework stand-in, ...). */
+  private static Object nameOf(Object bean) {
+    try {
+      return bean.getClass().getMethod("getName").invoke(bean);
+    } catch (Exception e) {
+      return null;
+    }
   }
 
   private void remove(String attribute, Object bean) {
