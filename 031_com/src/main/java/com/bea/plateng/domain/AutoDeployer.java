@@ -75,6 +75,7 @@ public class AutoDeployer {
     public AutoDeployer(DomainTemplate template)
     {
         _template = template;
+        init();
     }
 
     /**
