@@ -44,7 +44,8 @@ import org.junit.rules.TemporaryFolder;
 /**
  * The domain wizard (wcf/config/domain.xml) in console mode creates a domain from a template packed from a domain,
  * its answers typed as it asks (the administrator's password, the domain mode, the Java SDK, the data source's
- * database, user and password, a managed server, cluster and machine and the server's cluster and machine, the folder;
+ * database, user and password, a managed server, cluster and machine, the server's cluster and machine and the
+ * cluster's services, the folder;
  * they land in the domain's boot.properties, data source descriptor and config.xml);
  * in GUI mode (under xvfb-run) its pages - kind, template, administrator, start mode and Java SDK, name and
  * location, creation - create the domain.
@@ -166,13 +167,14 @@ public class DomainWizardModesTest {
     // kind, template; the administrator's password and its confirmation (modify row 1, its cells 2 and 3);
     // development mode, the first Java SDK; customize the data sources: modify row 1, its database name, host, port,
     // user, password and confirmation; customize the servers: add server ms1 on port 7003, cluster c1, machine m1,
-    // select ms1 for c1 and for m1; the domain's folder
+    // select ms1 for c1 and for m1, all services for c1; the domain's folder
     String screen = run(java("com.oracle.cie.wizard.WizardController", "-mode=console", "-file=wcf/config/domain.xml",
         "-p:config:CONFIGWIZ_HOME=" + home + "/mw/wls"),
         "1", "1", "Next", "2", "1", "2", "welcome1", "2", "1", "3", "welcome1", "Next", "1", "1",
         "1", "2", "Next", "2", "1", "4", "shop", "5", "localhost", "6", "9001", "8", "sa", "9", "secret", "10", "secret",
         "Accept", "Next", "1", "ms1", "3", "7003", "Next", "c1", "Next", "m1", "Next",
-        "1", "1", "1", "Accept", "Next", "1.1", "1", "2", "Accept", "Next", domains.getPath(), "Next", "Next");
+        "1", "1", "1", "Accept", "Next", "1.1", "1", "2", "Accept", "Next",
+        "1.1", "2", "Accept", "Next", domains.getPath(), "Next", "Next");
     assertTrue(screen, screen.contains("Create a new domain"));
     assertTrue(screen, screen.contains("Base 10.3.0.0"));
     assertTrue(screen, screen.contains("The UserPassword of User \"weblogic\" is not valid."));
@@ -191,6 +193,7 @@ public class DomainWizardModesTest {
     String password = ds.substring(ds.indexOf("<password-encrypted>") + 20, ds.indexOf("</password-encrypted>"));
     assertEquals("secret", security.convUP(password, DomainSecurityService.DECODE));
     String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.contains("<name>myds</name>\n    <target>c1,AdminServer</target>"));
     config = config.substring(config.indexOf("<name>ms1</name>"));
     assertTrue(config, config.matches("(?s)<name>ms1</name>\\s*<machine>m1</machine>\\s*<listen-port>7003</listen-port>"
         + "\\s*<cluster>c1</cluster>.*<cluster>\\s*<name>c1</name>.*<machine>\\s*<name>m1</name>.*"));

@@ -112,6 +112,7 @@ public class AssignWidget extends DelegateConsoleWidget
     public void setCommitedDescription(String s)
     {
         _commitedDescription = s;
+        _commitedTree.setTitle(s);
     }
 
     public void setUncommitedDescription(String s)
