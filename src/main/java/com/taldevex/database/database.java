@@ -253,9 +253,11 @@ public class database extends cacheManager {
         return hashStat;
     }
 
+    private final lockManager lockManager = new lockManager();
+
     public lockManager getLockManager()
     {
-        throw new UnsupportedOperationException("the database manager is not in this build");
+        return lockManager;
     }
 
     public databaseStat getSortStat()

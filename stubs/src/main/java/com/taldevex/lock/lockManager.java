@@ -1,4 +1,6 @@
-// Stands in for the lock manager of the embedded SQL engine, absent from this tree.
+// Stands in for the lock manager of the embedded SQL engine, absent from this tree. Table locks
+// are kept by key and transaction; a lock that conflicts with another transaction's is refused at
+// once (5), or with error 84006 where the caller would wait; row and key locks likewise.
 package com.taldevex.lock;
 
 import com.taldevex.collxn.collxnIntToObjHashtable;
@@ -6,26 +8,42 @@ import com.taldevex.database.databaseStat;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.sprel.sprelPageLock;
+import com.taldevex.session.sessionManager;
 import com.taldevex.transxn.transxnBase;
+import com.taldevex.transxn.transxnManager;
 
 public class lockManager
 {
     private final databaseStat lockStat = new databaseStat();
     // The page locks by page id.
     private final collxnIntToObjHashtable pageLocks = new collxnIntToObjHashtable();
+    // Table lock modes: 1 intent share, 2 intent exclusive, 3 share, 4 share with intent
+    // exclusive, 5 update, 6 exclusive. The held locks: key -> (transaction -> Byte mode).
+    private static final String[] COMPATIBLE = { "", "12345", "12", "135", "1", "13", "" };
+    private final java.util.Map tableLocks = new java.util.HashMap();
 
     public lockManager()
     {
     }
 
+    // Whether the held mode covers the requested one.
     public boolean checkHoldingHigherTableLock(byte lockMode, byte tableLockMode) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+        return covers(tableLockMode, lockMode);
+    }
+
+    private static boolean covers(int held, int mode)
+    {
+        if (held == mode || held == 6)
+            return true;
+        if (held == 4)
+            return mode <= 3;
+        return mode == 1 && held > 1;
     }
 
     public static lockManager getLockManager()
     {
-        throw new UnsupportedOperationException("the lock manager is not in this build");
+        return sessionManager.getCurrentDatabase().getLockManager();
     }
 
     public databaseStat getLockStat()
@@ -35,27 +53,60 @@ public class lockManager
 
     public int getRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+        return getTableLock(txn, key, lockMode, wait, false);
     }
 
     public int getRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait, boolean record) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+        return getTableLock(txn, key, lockMode, wait, false);
     }
 
-    public byte getTableLock(transxnBase txn, lockKey key, byte lockMode, boolean wait, boolean temporary) throws dbexcpException
+    // Table, row and key locks alike: 1 granted, 2 already held in a covering mode, 5 refused
+    // (another transaction holds a conflicting lock).
+    public synchronized byte getTableLock(transxnBase txn, lockKey key, byte lockMode, boolean wait, boolean temporary) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+        if (txn == null)
+        {
+            transxnManager.getTxnManager().condStartTransaction();
+            txn = transxnManager.getTxnManager().getCurrentTransaction();
+        }
+        java.util.Map holders = (java.util.Map) tableLocks.get(key);
+        if (holders == null)
+        {
+            holders = new java.util.HashMap();
+            tableLocks.put(key, holders);
+        }
+        Byte held = (Byte) holders.get(txn);
+        if (held != null && covers(held.byteValue(), lockMode))
+            return 2;
+        for (java.util.Iterator i = holders.entrySet().iterator(); i.hasNext();)
+        {
+            java.util.Map.Entry e = (java.util.Map.Entry) i.next();
+            if (e.getKey() != txn && COMPATIBLE[lockMode].indexOf('0' + ((Byte) e.getValue()).byteValue()) < 0)
+            {
+                if (wait)
+                    throw new dbexcpException(84006);
+                return 5;
+            }
+        }
+        byte mode = lockMode;
+        if (held != null)
+            mode = (byte) ((held.byteValue() == 3 && lockMode == 2) || (held.byteValue() == 2 && lockMode == 3)
+                ? 4 : Math.max(held.byteValue(), lockMode));
+        holders.put(txn, new Byte(mode));
+        return 1;
     }
 
-    public byte getTableLockMode(transxnBase txn, int tableId) throws dbexcpException
+    public synchronized byte getTableLockMode(transxnBase txn, int tableId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+        java.util.Map holders = (java.util.Map) tableLocks.get(new lockKey(tableId));
+        Byte held = holders == null ? null : (Byte) holders.get(txn);
+        return held == null ? (byte) -1 : held.byteValue();
     }
 
     public byte getTableLockTemporarily(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+        return getTableLock(txn, key, lockMode, wait, true);
     }
 
     public boolean isPageLocked(int pageId)
@@ -65,7 +116,7 @@ public class lockManager
 
     public int promoteRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the lock manager is not in this build");
+        return getTableLock(txn, key, lockMode, wait, false);
     }
 
     public Object putPageLock(lockKey key, int pageId, Object lock) throws dbexcpException
@@ -74,9 +125,28 @@ public class lockManager
         return pageLocks.put(pageId, new Object[] { key, lock });
     }
 
-    public void releaseLock(transxnBase txn, Object key, byte lockMode)
+    public synchronized void releaseLock(transxnBase txn, Object key, byte lockMode)
     {
-        throw new UnsupportedOperationException("the lock manager is not in this build");
+        java.util.Map holders = (java.util.Map) tableLocks.get(key);
+        if (holders == null)
+        {
+            return;
+        }
+        holders.remove(txn);
+        if (holders.isEmpty())
+            tableLocks.remove(key);
+    }
+
+    // The table locks of a transaction end with it.
+    public synchronized void releaseLocks(transxnBase txn)
+    {
+        for (java.util.Iterator i = tableLocks.values().iterator(); i.hasNext();)
+        {
+            java.util.Map holders = (java.util.Map) i.next();
+            holders.remove(txn);
+            if (holders.isEmpty())
+                i.remove();
+        }
     }
 
     public sprelPageLock removePageLock(transxnBase txn, Object key, collxnIntToObjHashtable pageLocks, lockGranted currentLock) throws dbexcpException

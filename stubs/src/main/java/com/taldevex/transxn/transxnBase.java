@@ -1,6 +1,6 @@
 // Stands in for the transaction manager of the embedded SQL engine, absent from this tree: a
-// transaction keeps its isolation level, access mode and counts; its log and locks are not in
-// this build.
+// transaction keeps its id, isolation level, access mode and counts; its log is not in this
+// build.
 package com.taldevex.transxn;
 
 import com.taldevex.btree.btreeLog;
@@ -28,6 +28,13 @@ public class transxnBase
     private int accessMode = 2;
     private int diagnosticsSize = 1;
     private int updateCount;
+    private static int lastTransactionId;
+    private final int transactionId = nextTransactionId();
+
+    private static synchronized int nextTransactionId()
+    {
+        return ++lastTransactionId;
+    }
 
     public transxnBase()
     {
@@ -92,7 +99,7 @@ public class transxnBase
 
     public int getGrantedTableLockMode(int controlPageId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return com.taldevex.lock.lockManager.getLockManager().getTableLockMode(this, controlPageId);
     }
 
     public int getIsolationLevel() throws dbexcpException
@@ -127,7 +134,7 @@ public class transxnBase
 
     public int getTransactionId()
     {
-        throw new UnsupportedOperationException("the transaction manager is not in this build");
+        return transactionId;
     }
 
     public Object getXABase() throws dbexcpException

@@ -33,6 +33,9 @@ public class transxnManager
 
     public void endTransaction() throws dbexcpException
     {
+        transxnBase txn = getCurrentTransaction();
+        if (txn != null)
+            com.taldevex.lock.lockManager.getLockManager().releaseLocks(txn);
         sessionManager.getCurrentSession().setCurrentTransaction(null);
     }
 
