@@ -20,7 +20,11 @@ import com.taldevex.spmgr.spmgrSpaceManager;
 import com.taldevex.sprel.sprelManager;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
+import com.taldevex.dt.dtDateTime;
 import com.taldevex.syscat.syscatHeaderPageFactory;
+import com.taldevex.syscat.syscatHeaderPageStatic;
+import com.taldevex.syscat.syscatSchemata;
+import com.taldevex.syscat.syscatUsers;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.wal.walManager;
 
@@ -124,6 +128,14 @@ public class database extends cacheManager {
             if (s != null && s.getCurrentTransaction() == null)
                 s.setCurrentTransaction(new transxnBase());
             getPage(3, new syscatHeaderPageFactory()).releasePage();
+            // the catalog's first user is the session's, owning the schema of its name
+            if (s != null && s.getUserName() != null) {
+                dtDateTime now = dtDateTime.getCurrentTimestamp();
+                int userId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+                new syscatUsers(s.getUserName(), userId, null, now, null, null).insertRow(false);
+                new syscatSchemata(s.getUserName(), userId, syscatHeaderPageStatic.incrementNextSystemCatalogId(),
+                                   now, null, null, null).insertRow(false);
+            }
             writeAllBuffers();
             syncDataPages();
         } catch (dbexcpException e) {

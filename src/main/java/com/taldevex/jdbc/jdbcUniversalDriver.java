@@ -54,9 +54,9 @@ public class jdbcUniversalDriver implements Driver
         try
         {
             database db = s.getDatabase();
-            db.openDatabase(name, false, create, false);
             if (user != null)
                 s.setUserName(user.toUpperCase());
+            db.openDatabase(name, false, create, false);
             jdbcConnection conn = new jdbcConnection(s);
             s.setJDBCConnection(conn);
             return conn;

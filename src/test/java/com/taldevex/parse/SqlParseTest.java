@@ -207,13 +207,9 @@ public class SqlParseTest {
     System.setProperty("database.home", tmp.getRoot().getPath());
     Properties p = new Properties();
     p.setProperty("create", "true");
+    p.setProperty("user", "dba");
     Connection c = new jdbcUniversalDriver().connect("jdbc:x:embedded:DRV", p);
-    try {
-      c.createStatement().execute("CREATE TABLE t (a INT, b VARCHAR(20))");
-      fail("ran");
-    } catch (SQLException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("the statement compiler is not in this build"));
-    }
+    c.createStatement().execute("CREATE TABLE t (a INT, b VARCHAR(20))");
     try {
       // the definer finds the table in the catalog
       c.createStatement().execute("INSERT INTO t VALUES (1, 'x')");

@@ -143,6 +143,32 @@ public class DriverToolsTest {
   }
 
   @Test
+  public void createTableWritesTheCatalogThatAnotherConnectionFinds() throws Exception {
+    Properties p = new Properties();
+    p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    Connection c = DriverManager.getConnection("jdbc:x:CT", p);
+    c.createStatement().execute("CREATE TABLE T (A INT, B VARCHAR(20))");
+    c.commit();
+    p.remove("create");
+    Connection d = DriverManager.getConnection("jdbc:x:CT", p);
+    assertEquals(15009, errorOf(d, "INSERT INTO MISSING VALUES (1)"));
+    assertEquals(58000, errorOf(d, "INSERT INTO T VALUES (1, 'x')"));
+    assertEquals(25222, errorOf(d, "CREATE TABLE DBA.T (C INT)"));
+    d.close();
+    c.close();
+  }
+
+  private static int errorOf(Connection c, String sql) {
+    try {
+      c.createStatement().execute(sql);
+      return 0;
+    } catch (SQLException e) {
+      return e.getErrorCode();
+    }
+  }
+
+  @Test
   public void closedConnectionsAndServerUrlsAreRefused() throws Exception {
     create("CLOSED");
     Connection c = DriverManager.getConnection("jdbc:x:CLOSED", new Properties());

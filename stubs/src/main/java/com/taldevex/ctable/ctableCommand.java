@@ -1,5 +1,5 @@
 // Stands in for the statement compiler of the embedded SQL engine, absent from this tree: the
-// command keeps what its parser gives it; running it (the catalog entries) is not in this build.
+// command keeps what its parser gives it; running it writes the catalog entries.
 package com.taldevex.ctable;
 
 import com.taldevex.api.apiBindParameter;
@@ -8,7 +8,16 @@ import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandInterface;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defColumn;
+import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
+import com.taldevex.def.defTableName;
+import com.taldevex.dt.dtDateTime;
+import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatColumns;
+import com.taldevex.syscat.syscatHeaderPageStatic;
+import com.taldevex.syscat.syscatStatic;
+import com.taldevex.syscat.syscatTables;
 import com.taldevex.dt.dtNumber;
 import com.taldevex.exp.expInterface;
 import com.taldevex.ref.refTable;
@@ -114,9 +123,34 @@ public class ctableCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
+    // Writes the table's row in Sys_Tables and one a column in Sys_Columns, in the table's schema
+    // (else the session's; a table of that name there: 25222); the table's
+    // pages are not in this build (first page 0).
     public void execute() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        defTableName name = newTable.getTableName();
+        String schemaName = name.getSchemaName() == null || name.getSchemaName().getStringValue() == null
+            ? sessionManager.getCurrentSession().getCurrentSchemaName() : name.getSchemaName().getStringValue();
+        int schemaId = new defSchema(schemaName).getSchemaId();
+        String tableName = name.getTableName().getStringValue();
+        int tableId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        dtDateTime now = dtDateTime.getCurrentTimestamp();
+        if (!new syscatTables(schemaId, tableName, tableId, newTable.getTableType(), now, now, 0, tablePageSize,
+            lobPageSize, (byte) 0, countryCode == null ? null : countryCode.toString(),
+            languageCode == null ? null : languageCode.toString(), newTable.getTableOrgType(),
+            newTable.getCommitBehavior()).insertRow(true))
+            throw new dbexcpException(25222, tableName);
+        collxnIEnumerator cols = newTable.getColDef();
+        while (cols.hasMoreElements())
+        {
+            defColumn col = (defColumn) cols.nextElement();
+            syscatColumns row = new syscatColumns(tableId, col.getColumnName().getColumnName().getStringValue(),
+                col.getColumnPosition() + 1, col.getColumnPosition(), col.getColumnType(), col.getColumnLength(),
+                col.getColumnScale(), (byte) 0, col.getColumnDefault() == null ? null : col.getColumnDefaultValue(),
+                0, null, null);
+            syscatStatic.putNullByteInSysCol(row, col.isColumnNullable());
+            row.insertRow(true);
+        }
     }
 
     public void executeRI(refTable table, int riConstraintId) throws dbexcpException

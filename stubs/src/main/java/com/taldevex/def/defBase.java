@@ -1,5 +1,6 @@
 // Stands in for the statement compiler of the embedded SQL engine, absent from this tree: define
-// runs its steps; finding the tables, columns and privileges in the catalog is not in this build.
+// runs its steps and finds the tables in the catalog; finding their columns and checking
+// privileges is not in this build.
 package com.taldevex.def;
 
 import com.taldevex.collxn.collxnVector;
@@ -75,7 +76,10 @@ public class defBase implements defInterface
     {
         collxnVector tables = context.getDefArea().getTableRefVector();
         for (int i = 0; tables != null && i < tables.size(); i++)
-            findTableDef((refTable) tables.elementAt(i));
+        {
+            refTable table = (refTable) tables.elementAt(i);
+            table.setTableDef(findTableDef(table));
+        }
     }
 
     public void error(int errorCode, parseToken columnName) throws dbexcpException
@@ -83,9 +87,16 @@ public class defBase implements defInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
+    /** The table's definition from the catalog, in its schema or the session's; 15009 when there is none. */
     public defTable findTableDef(refTable table) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        parseToken schema = table.getSchemaName();
+        String schemaName = schema == null || schema.getStringValue() == null
+            ? sessionManager.getCurrentSession().getCurrentSchemaName() : schema.getStringValue();
+        defTable def = defTable.getDefTable(new defSchema(schemaName), table.getTableName());
+        if (def == null)
+            throw new dbexcpException(15009, new Object[] { schemaName, table.getTableName().getStringValue() });
+        return def;
     }
 
     public defColumn getColumnDef(expColumn col, refTable refTable) throws dbexcpException
