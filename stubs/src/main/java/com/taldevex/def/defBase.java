@@ -1,6 +1,6 @@
 // Stands in for the statement compiler of the embedded SQL engine, absent from this tree: define
-// runs its steps and finds the tables in the catalog; finding their columns and checking
-// privileges is not in this build.
+// runs its steps and finds the tables and columns in the catalog; privileges are checked as far as
+// the schema owner's; granted privileges are not in this build.
 package com.taldevex.def;
 
 import com.taldevex.collxn.collxnVector;
@@ -13,6 +13,7 @@ import com.taldevex.exp.expRoutine;
 import com.taldevex.parse.parseToken;
 import com.taldevex.ref.refTable;
 import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatStatic;
 
 public class defBase implements defInterface
 {
@@ -28,12 +29,33 @@ public class defBase implements defInterface
     {
     }
 
-    /** Finds the definition of each column the command names. */
+    /**
+     * Finds the definition of each column the command names, in the table its qualifier names (by
+     * correlation name) or else the first of the command's tables that has it; 15018 when none.
+     */
     protected void defineColumns(compileContext context) throws dbexcpException
     {
         collxnVector columns = context.getDefArea().getColExpVector();
-        if (columns != null && columns.size() > 0)
-            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        collxnVector tables = context.getDefArea().getTableRefVector();
+        for (int i = 0; columns != null && i < columns.size(); i++)
+        {
+            expColumn col = (expColumn) columns.elementAt(i);
+            refTable last = null;
+            defColumn def = null;
+            for (int j = 0; def == null && tables != null && j < tables.size(); j++)
+            {
+                last = (refTable) tables.elementAt(j);
+                parseToken qualifier = col.getTableName();
+                parseToken name = last.getCorName() != null ? last.getCorName() : last.getTableName();
+                if (qualifier == null || qualifier.getStringValue().equals(name.getStringValue()))
+                    def = getColumnDef(col, last);
+            }
+            if (def == null)
+                throw new dbexcpException(15018, new Object[] { col.getColumnName().getStringValue(),
+                    last == null ? "" : last.getTableDef().getTableName().getSchemaName().getStringValue(),
+                    last == null ? "" : last.getTableName().getStringValue() });
+            col.setDefAndTabRef(def, last);
+        }
     }
 
     /** Finds the routines the command calls; nothing to do for a command without any. */
@@ -57,9 +79,17 @@ public class defBase implements defInterface
             defineCheckPrivileges(context);
     }
 
+    /** The owner of a table's schema holds every privilege on it; granted privileges are not in this build. */
     public void defineDMLDQLCheckPrivileges(String privilegeType) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        collxnVector tables = context.getDefArea().getTableRefVector();
+        String user = sessionManager.getCurrentSession().getUserName();
+        for (int i = 0; tables != null && i < tables.size(); i++)
+        {
+            defTable def = ((refTable) tables.elementAt(i)).getTableDef();
+            if (user == null || !user.equals(syscatStatic.getUserName(def.getSchemaOwnerId())))
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        }
     }
 
     public void defineSQLRoutine(expRoutine routine) throws dbexcpException
@@ -101,7 +131,7 @@ public class defBase implements defInterface
 
     public defColumn getColumnDef(expColumn col, refTable refTable) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return refTable.getTableDef().getColDefOf(col.getColumnName().getStringValue());
     }
 
     public compileContext getCompileContext()
