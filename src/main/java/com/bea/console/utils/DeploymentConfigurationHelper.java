@@ -138,9 +138,13 @@ public class DeploymentConfigurationHelper {
 	}
 
 	/** The standard descriptor of a module (ejb-jar.xml, web.xml, ...), or null if it has none. */
-	public DescriptorBean getStandardDescriptorBean(String moduleUri) throws ManagementException {
-		String[] kind = getModuleKind(moduleUri);
-		return kind == null ? null : getDescriptorBean(moduleUri, kind[1]);
+	public DescriptorBean getStandardDescriptorBean(String moduleUri) throws ConfigurationException {
+		try {
+			String[] kind = getModuleKind(moduleUri);
+			return kind == null ? null : getDescriptorBean(moduleUri, kind[1]);
+		} catch (ManagementException e) {
+			throw (ConfigurationException) new ConfigurationException(e.getMessage()).initCause(e);
+		}
 	}
 
 	/** The server-specific descriptor of a module (weblogic-ejb-jar.xml, ...), or null if it has none. */
@@ -784,5 +788,24 @@ public class DeploymentConfigurationHelper {
 			dbean = new EditableDescriptorManager().createDescriptorRoot(WebservicePolicyRefBean.class).getRootBean();
 		}
 		return (WebservicePolicyRefBean) dbean;
+	}
+	/** The server-specific descriptor of the EJB of that name in a module, or null. */
+	public WeblogicEnterpriseBeanBean getWeblogicEnterpriseBeanBean(String moduleUri, String ejbName) throws ConfigurationException {
+		DescriptorBean dbean;
+		try {
+			dbean = getDescriptorBean(moduleUri);
+		} catch (ManagementException e) {
+			throw (ConfigurationException) new ConfigurationException(e.getMessage()).initCause(e);
+		}
+		if (!(dbean instanceof WeblogicEjbJarBean)) {
+			return null;
+		}
+		WeblogicEnterpriseBeanBean[] beans = ((WeblogicEjbJarBean) dbean).getWeblogicEnterpriseBeans();
+		for (int i = 0; i < beans.length; i++) {
+			if (ejbName.equals(beans[i].getEjbName())) {
+				return beans[i];
+			}
+		}
+		return null;
 	}
 }

@@ -847,4 +847,37 @@ public class DeploymentUtils
             return null;
         }
     }
+    /** A handle for each module of an application, read from its source: web, EJB and connector modules. */
+    public static ModuleHandle[] getModules(AppDeploymentMBean app) throws ManagementException
+    {
+        weblogic.deploy.api.tools.ModuleInfo[] submodules = getMergedModuleInfo(null, app).getSubModules();
+        ArrayList handles = new ArrayList();
+        for (int i = 0; submodules != null && i < submodules.length; i++) {
+            ModuleType type = submodules[i].getType();
+            String kind = ModuleType.WAR.equals(type) ? "WEBAPP" : ModuleType.EJB.equals(type) ? "EJB"
+                : ModuleType.RAR.equals(type) ? "CONNECTOR" : null;
+            if (kind != null) handles.add(new ModuleHandle(app, submodules[i].getName(), kind));
+        }
+        return (ModuleHandle[])handles.toArray(new ModuleHandle[handles.size()]);
+    }
+
+    /** Whether a web service module is of the older kind, described by a WEB-INF/web-services.xml. */
+    public static boolean isPreDiabloWebService(HttpServletRequest request, ModuleHandle handle)
+    {
+        File source = new File(getAppDeploymentMBean(handle).getAbsoluteSourcePath());
+        if (isModuleType(getAppDeploymentMBean(handle), ModuleType.EAR) && handle.getModuleUri() != null) {
+            source = new File(source, handle.getModuleUri());
+        }
+        if (source.isDirectory()) return new File(source, "WEB-INF/web-services.xml").isFile();
+        try {
+            java.util.zip.ZipFile archive = new java.util.zip.ZipFile(source);
+            try {
+                return archive.getEntry("WEB-INF/web-services.xml") != null;
+            } finally {
+                archive.close();
+            }
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
 }

@@ -125,7 +125,12 @@ public class ConnectorUtils
         com.bea.console.utils.DeploymentConfigurationHelper helper =
             com.bea.console.utils.DeploymentConfigurationManager.getInstance().getDeploymentConfiguration(request, deployment);
         if (helper == null) return null;
-        Object standard = helper.getStandardDescriptorBean(moduleUri);
+        Object standard;
+        try {
+            standard = helper.getStandardDescriptorBean(moduleUri);
+        } catch (javax.enterprise.deploy.spi.exceptions.ConfigurationException e) {
+            throw new com.bea.console.exceptions.ManagementException(e);
+        }
         Object wls = helper.getDescriptorBean(moduleUri);
         return weblogic.connector.external.ConnectorUtils.raInfo.createRAInfo(
             standard instanceof weblogic.j2ee.descriptor.ConnectorBean ? (weblogic.j2ee.descriptor.ConnectorBean)standard : null,

@@ -457,4 +457,12 @@ public class SecurityUtils
             }
         }
     }
+    /**
+     * The roles of a resource as {@link #getRoleTableBean(String)} lists them; a read-only table
+     * lists the same rows, the page offers no edits on them.
+     */
+    public static Collection getRoleTableBean(String resourceId, boolean readOnly) throws ManagementException
+    {
+        return getRoleTableBean(resourceId);
+    }
 }

@@ -158,7 +158,7 @@ public class DeleteJMSDurableSubscriber
                 JMXHandle jmxHandle = (JMXHandle)form.getChosenContents()[i];
                 JMSDurableSubscriberRuntimeMBean subscriberRuntime = 
                     (JMSDurableSubscriberRuntimeMBean)
-                        MBeanUtils.getRuntimeMBean(jmxHandle);
+                        MBeanUtils.getMBean(jmxHandle);
                 JMSDestinationRuntimeMBean destRuntime =
                     subscriberRuntime.getDestinationRuntime();
                 // Each subscriber is destroyed through its own destination runtime, so handles
