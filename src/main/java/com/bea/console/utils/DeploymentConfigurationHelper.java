@@ -808,4 +808,32 @@ public class DeploymentConfigurationHelper {
 		}
 		return null;
 	}
+	/** The JSR-88 configuration of the application (its descriptors' config beans), read from its source and plan. */
+	public weblogic.deploy.api.spi.WebLogicDeploymentConfiguration getDeploymentConfiguration() throws ManagementException {
+		weblogic.deploy.api.tools.SessionHelper helper =
+			weblogic.deploy.api.tools.SessionHelper.getInstance(weblogic.deploy.api.tools.SessionHelper.getDisconnectedDeploymentManager());
+		helper.setApplication(new File(sourcePath));
+		if (!newPlan) {
+			helper.setPlan(new File(planPath));
+		}
+		try {
+			helper.initializeConfiguration();
+		} catch (IOException e) {
+			throw new ManagementException(e);
+		}
+		return helper.getConfiguration();
+	}
+
+	/** Whether the descriptors of the handle's module are schema-based: neither names a DTD. */
+	public boolean isSchemaBased(JMXHandle handle, javax.servlet.http.HttpServletRequest request) throws ManagementException {
+		String moduleUri = DeploymentUtils.getModuleUri(handle);
+		String[] kind = getModuleKind(moduleUri);
+		for (int i = 1; kind != null && i < 3; i++) {
+			byte[] xml = read(moduleUri, kind[i]);
+			if (xml != null && new String(xml).indexOf("<!DOCTYPE") >= 0) {
+				return false;
+			}
+		}
+		return true;
+	}
 }

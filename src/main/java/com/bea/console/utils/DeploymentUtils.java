@@ -880,4 +880,17 @@ public class DeploymentUtils
             return false;
         }
     }
+    /**
+     * The kind of module a handle names: a module handle's own ("WEBAPP", "EJB", ...), else its
+     * deployment's ("WEBAPP", "EJB", "CONNECTOR", or the application type, "EAR" or "EXPLODEDEAR").
+     */
+    public static String getDeploymentType(JMXHandle handle)
+    {
+        if (handle instanceof ModuleHandle) return ((ModuleHandle)handle).getDeploymentType();
+        AppDeploymentMBean app = getAppDeploymentMBean(handle);
+        if (isModuleType(app, ModuleType.WAR)) return "WEBAPP";
+        if (isModuleType(app, ModuleType.EJB)) return "EJB";
+        if (isModuleType(app, ModuleType.RAR)) return "CONNECTOR";
+        return getApplicationType(app);
+    }
 }
