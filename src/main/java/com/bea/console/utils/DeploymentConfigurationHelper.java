@@ -138,9 +138,13 @@ public class DeploymentConfigurationHelper {
 	}
 
 	/** The standard descriptor of a module (ejb-jar.xml, web.xml, ...), or null if it has none. */
-	public DescriptorBean getStandardDescriptorBean(String moduleUri) throws ManagementException {
-		String[] kind = getModuleKind(moduleUri);
-		return kind == null ? null : getDescriptorBean(moduleUri, kind[1]);
+	public DescriptorBean getStandardDescriptorBean(String moduleUri) throws ConfigurationException {
+		try {
+			String[] kind = getModuleKind(moduleUri);
+			return kind == null ? null : getDescriptorBean(moduleUri, kind[1]);
+		} catch (ManagementException e) {
+			throw (ConfigurationException) new ConfigurationException(e.getMessage()).initCause(e);
+		}
 	}
 
 	/** The server-specific descriptor of a module (weblogic-ejb-jar.xml, ...), or null if it has none. */
@@ -784,5 +788,52 @@ public class DeploymentConfigurationHelper {
 			dbean = new EditableDescriptorManager().createDescriptorRoot(WebservicePolicyRefBean.class).getRootBean();
 		}
 		return (WebservicePolicyRefBean) dbean;
+	}
+	/** The server-specific descriptor of the EJB of that name in a module, or null. */
+	public WeblogicEnterpriseBeanBean getWeblogicEnterpriseBeanBean(String moduleUri, String ejbName) throws ConfigurationException {
+		DescriptorBean dbean;
+		try {
+			dbean = getDescriptorBean(moduleUri);
+		} catch (ManagementException e) {
+			throw (ConfigurationException) new ConfigurationException(e.getMessage()).initCause(e);
+		}
+		if (!(dbean instanceof WeblogicEjbJarBean)) {
+			return null;
+		}
+		WeblogicEnterpriseBeanBean[] beans = ((WeblogicEjbJarBean) dbean).getWeblogicEnterpriseBeans();
+		for (int i = 0; i < beans.length; i++) {
+			if (ejbName.equals(beans[i].getEjbName())) {
+				return beans[i];
+			}
+		}
+		return null;
+	}
+	/** The JSR-88 configuration of the application (its descriptors' config beans), read from its source and plan. */
+	public weblogic.deploy.api.spi.WebLogicDeploymentConfiguration getDeploymentConfiguration() throws ManagementException {
+		weblogic.deploy.api.tools.SessionHelper helper =
+			weblogic.deploy.api.tools.SessionHelper.getInstance(weblogic.deploy.api.tools.SessionHelper.getDisconnectedDeploymentManager());
+		helper.setApplication(new File(sourcePath));
+		if (!newPlan) {
+			helper.setPlan(new File(planPath));
+		}
+		try {
+			helper.initializeConfiguration();
+		} catch (IOException e) {
+			throw new ManagementException(e);
+		}
+		return helper.getConfiguration();
+	}
+
+	/** Whether the descriptors of the handle's module are schema-based: neither names a DTD. */
+	public boolean isSchemaBased(JMXHandle handle, javax.servlet.http.HttpServletRequest request) throws ManagementException {
+		String moduleUri = DeploymentUtils.getModuleUri(handle);
+		String[] kind = getModuleKind(moduleUri);
+		for (int i = 1; kind != null && i < 3; i++) {
+			byte[] xml = read(moduleUri, kind[i]);
+			if (xml != null && new String(xml).indexOf("<!DOCTYPE") >= 0) {
+				return false;
+			}
+		}
+		return true;
 	}
 }

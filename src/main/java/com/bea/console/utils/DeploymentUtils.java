@@ -847,4 +847,50 @@ public class DeploymentUtils
             return null;
         }
     }
+    /** A handle for each module of an application, read from its source: web, EJB and connector modules. */
+    public static ModuleHandle[] getModules(AppDeploymentMBean app) throws ManagementException
+    {
+        weblogic.deploy.api.tools.ModuleInfo[] submodules = getMergedModuleInfo(null, app).getSubModules();
+        ArrayList handles = new ArrayList();
+        for (int i = 0; submodules != null && i < submodules.length; i++) {
+            ModuleType type = submodules[i].getType();
+            String kind = ModuleType.WAR.equals(type) ? "WEBAPP" : ModuleType.EJB.equals(type) ? "EJB"
+                : ModuleType.RAR.equals(type) ? "CONNECTOR" : null;
+            if (kind != null) handles.add(new ModuleHandle(app, submodules[i].getName(), kind));
+        }
+        return (ModuleHandle[])handles.toArray(new ModuleHandle[handles.size()]);
+    }
+
+    /** Whether a web service module is of the older kind, described by a WEB-INF/web-services.xml. */
+    public static boolean isPreDiabloWebService(HttpServletRequest request, ModuleHandle handle)
+    {
+        File source = new File(getAppDeploymentMBean(handle).getAbsoluteSourcePath());
+        if (isModuleType(getAppDeploymentMBean(handle), ModuleType.EAR) && handle.getModuleUri() != null) {
+            source = new File(source, handle.getModuleUri());
+        }
+        if (source.isDirectory()) return new File(source, "WEB-INF/web-services.xml").isFile();
+        try {
+            java.util.zip.ZipFile archive = new java.util.zip.ZipFile(source);
+            try {
+                return archive.getEntry("WEB-INF/web-services.xml") != null;
+            } finally {
+                archive.close();
+            }
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+    /**
+     * The kind of module a handle names: a module handle's own ("WEBAPP", "EJB", ...), else its
+     * deployment's ("WEBAPP", "EJB", "CONNECTOR", or the application type, "EAR" or "EXPLODEDEAR").
+     */
+    public static String getDeploymentType(JMXHandle handle)
+    {
+        if (handle instanceof ModuleHandle) return ((ModuleHandle)handle).getDeploymentType();
+        AppDeploymentMBean app = getAppDeploymentMBean(handle);
+        if (isModuleType(app, ModuleType.WAR)) return "WEBAPP";
+        if (isModuleType(app, ModuleType.EJB)) return "EJB";
+        if (isModuleType(app, ModuleType.RAR)) return "CONNECTOR";
+        return getApplicationType(app);
+    }
 }
