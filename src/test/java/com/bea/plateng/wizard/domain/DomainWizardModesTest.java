@@ -32,6 +32,7 @@ import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTree;
@@ -47,8 +48,8 @@ import org.junit.rules.TemporaryFolder;
  * database, user and password, a managed server, cluster and machine, the server's cluster and machine and the
  * cluster's services, the folder;
  * they land in the domain's boot.properties, data source descriptor and config.xml);
- * in GUI mode (under xvfb-run) its pages - kind, template, administrator, start mode and Java SDK, name and
- * location, creation - create the domain.
+ * in GUI mode (under xvfb-run) its pages - kind, template, administrator, start mode and Java SDK, the settings to
+ * customize, a managed server, cluster and machine added, name and location, creation - create the domain.
  */
 public class DomainWizardModesTest {
 
@@ -210,6 +211,7 @@ public class DomainWizardModesTest {
     assertTrue(out, out.contains("button: Create a new domain"));
     assertTrue(out, out.contains("label: Customize the security settings?"));
     assertTrue(out, out.contains("button: Development mode"));
+    assertTrue(out, out.contains("button: Managed servers, clusters and machines"));
     assertTrue(out, out.contains("label: Domain name:"));
     File domain = new File(home, "mw/user_projects/domains/base_domain");
     Properties boot = new Properties();
@@ -218,14 +220,20 @@ public class DomainWizardModesTest {
     }
     DomainSecurityService security = DomainSecurityService.getInstance(new File(domain, "security").getPath());
     assertEquals("welcome1", security.convUP(boot.getProperty("password"), DomainSecurityService.DECODE));
+    String config = new String(Files.readAllBytes(new File(domain, "config/config.xml").toPath()), "UTF-8");
+    assertTrue(config, config.matches("(?s).*<name>new_Server_1</name>\\s*<listen-port>7002</listen-port>.*"
+        + "<cluster>\\s*<name>new_Cluster_1</name>.*<machine>\\s*<name>new_Machine_1</name>.*"));
   }
 
   /**
    * Starts the wizard as its start command does; on each page prints the labels and buttons of the windows it
    * shows, picks the last template of a template tree, types the administrator's password into the empty password
-   * cells of a table, confirms a dialog, else clicks Next.
+   * cells of a table, ticks the servers' customization and then adds a row to each table, confirms a dialog, else
+   * clicks Next.
    */
   public static class Launcher {
+    private static boolean customize;
+
     public static void main(final String[] args) throws Exception {
       Thread t = new Thread() {
         public void run() {
@@ -234,7 +242,7 @@ public class DomainWizardModesTest {
       };
       t.setDaemon(true);
       t.start();
-      for (int page = 0; page < 9; page++) {
+      for (int page = 0; page < 16; page++) {
         Thread.sleep(5000);
         SwingUtilities.invokeAndWait(new Runnable() {
           public void run() {
@@ -251,6 +259,9 @@ public class DomainWizardModesTest {
             for (Window w : Window.getWindows()) {
               if (w.isShowing()) {
                 fill(w);
+                if (customize) {
+                  click(w, "Add");
+                }
               }
             }
             for (Window w : Window.getWindows()) {
@@ -266,6 +277,11 @@ public class DomainWizardModesTest {
 
     private static void fill(Container c) {
       for (java.awt.Component x : c.getComponents()) {
+        if (x instanceof JCheckBox && x.isShowing() && ((JCheckBox) x).getText().startsWith("Managed servers")
+            && !((JCheckBox) x).isSelected()) {
+          ((JCheckBox) x).doClick();
+          customize = true;
+        }
         if (x instanceof JTree && x.isShowing() && ((JTree) x).getSelectionCount() == 0) {
           JTree tree = (JTree) x;
           for (int i = 0; i < tree.getRowCount(); i++) {
