@@ -177,6 +177,7 @@ public class DomainWizardModesTest {
         "1", "1", "1", "Accept", "Next", "1.1", "1", "2", "Accept", "Next",
         "1.1", "2", "Accept", "Next", domains.getPath(), "Next", "Next");
     assertTrue(screen, screen.contains("Create a new domain"));
+    assertTrue(screen, screen.contains("Assign Servers to Clusters:\n---"));
     assertTrue(screen, screen.contains("Base 10.3.0.0"));
     assertTrue(screen, screen.contains("The UserPassword of User \"weblogic\" is not valid."));
     assertTrue(screen, screen.contains("Development mode"));
