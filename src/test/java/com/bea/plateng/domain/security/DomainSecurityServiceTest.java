@@ -2,9 +2,9 @@ package com.bea.plateng.domain.security;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -57,8 +57,8 @@ public class DomainSecurityServiceTest {
     File second = tmp.newFolder("two");
     DomainSecurityService.getInstance(second.getPath()).genSALT();
     try {
-      DomainSecurityService.getInstance(second.getPath()).convUP(enc, DomainSecurityService.DECODE);
-      fail("decrypted with another domain's salt");
+      // a wrong key passes the padding check now and then: it must still not give the value back
+      assertNotEquals("secret", DomainSecurityService.getInstance(second.getPath()).convUP(enc, DomainSecurityService.DECODE));
     } catch (RuntimeException expected) {
     }
     // production mode writes no boot.properties
