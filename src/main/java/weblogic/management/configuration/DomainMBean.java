@@ -145,4 +145,6 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.NTRealmMBean[] getNTRealms();
   weblogic.management.configuration.RDBMSRealmMBean[] getRDBMSRealms();
   weblogic.management.configuration.UnixRealmMBean[] getUnixRealms();
+  void destroyAppDeployment(weblogic.management.configuration.AppDeploymentMBean arg0);
+  void destroyLibrary(weblogic.management.configuration.LibraryMBean arg0);
 }

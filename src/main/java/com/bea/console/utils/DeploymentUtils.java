@@ -893,4 +893,11 @@ public class DeploymentUtils
         if (isModuleType(app, ModuleType.RAR)) return "CONNECTOR";
         return getApplicationType(app);
     }
+
+    /** Sets the options of an operation on a deployment from the deployment: its version. */
+    public static void populateDeploymentOptions(weblogic.deploy.api.spi.DeploymentOptions options, AppDeploymentMBean app)
+    {
+        String version = app.getVersionIdentifier();
+        if (version != null && version.length() > 0) options.setVersionIdentifier(version);
+    }
 }

@@ -102,4 +102,15 @@ public class MBeanChangeManager
         String[] values = (String[])PortalUtils.getGlobalPreferences(request).get("implicitActivation");
         return values != null && values.length > 0 && Boolean.valueOf(values[0]).booleanValue();
     }
+
+    /**
+     * Reminds the user, after a change made in an edit session, that the session's changes take
+     * effect only when they are activated.
+     */
+    public static void addActivationReminder(HttpServletRequest request)
+    {
+        if (isConfigLocked()) {
+            MessageUtils.addMessage(request, new ConsoleMessage("changemgmt.activation.reminder", 1, "global"));
+        }
+    }
 }

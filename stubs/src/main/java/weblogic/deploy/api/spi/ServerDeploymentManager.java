@@ -19,6 +19,8 @@ import javax.enterprise.deploy.spi.status.ProgressObject;
 
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.ClusterMBean;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.LibraryMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.TargetMBean;
 import weblogic.management.provider.internal.BeanStandIn;
@@ -28,6 +30,7 @@ import weblogic.management.runtime.ComponentRuntimeMBean;
 
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.DeploymentUtils;
+import com.bea.console.utils.MBeanUtils;
 
 public class ServerDeploymentManager implements WebLogicDeploymentManager {
   private static final int PREPARED = 1;
@@ -111,6 +114,31 @@ public class ServerDeploymentManager implements WebLogicDeploymentManager {
 
   public ProgressObject stop(TargetModuleID[] modules, DeploymentOptions options) {
     return setState(modules, PREPARED, CommandType.STOP);
+  }
+
+  /** Removes each deployment of the modules from the domain's configuration. */
+  public ProgressObject undeploy(TargetModuleID[] modules, DeploymentOptions options) {
+    String failure = null;
+    List<AppDeploymentMBean> apps = new ArrayList<AppDeploymentMBean>();
+    for (int i = 0; i < modules.length; i++) {
+      AppDeploymentMBean app = ((Module)modules[i]).app;
+      if (!apps.contains(app)) {
+        apps.add(app);
+      }
+    }
+    try {
+      DomainMBean domain = MBeanUtils.getDomainMBean();
+      for (AppDeploymentMBean app : apps) {
+        if (app instanceof LibraryMBean) {
+          domain.destroyLibrary((LibraryMBean)app);
+        } else {
+          domain.destroyAppDeployment(app);
+        }
+      }
+    } catch (Exception e) {
+      failure = e.getMessage();
+    }
+    return new Progress(modules, CommandType.UNDEPLOY, failure);
   }
 
   /** Sets the state of the modules of each deployment on the running servers of their targets. */

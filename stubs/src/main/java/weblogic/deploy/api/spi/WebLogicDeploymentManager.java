@@ -19,4 +19,8 @@ public interface WebLogicDeploymentManager {
   default ProgressObject stop(TargetModuleID[] modules, DeploymentOptions options) {
     throw new IllegalStateException("A disconnected deployment manager stops nothing");
   }
+
+  default ProgressObject undeploy(TargetModuleID[] modules, DeploymentOptions options) {
+    throw new IllegalStateException("A disconnected deployment manager undeploys nothing");
+  }
 }
