@@ -58,4 +58,7 @@ public interface ServerRuntimeMBean extends RuntimeMBean {
 
   /** Tells the listener when an attribute of the server's runtime (its state, ...) changes. */
   void addPropertyChangeListener(java.beans.PropertyChangeListener listener);
+
+  /** Whether the server must be restarted for changes of its configuration to take effect. */
+  boolean isRestartRequired();
 }

@@ -836,4 +836,28 @@ public class DeploymentConfigurationHelper {
 		}
 		return true;
 	}
+
+	/** The descriptor of a JMS module of the application (moduleUri: the module's file in it). */
+	public weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean(String moduleUri) throws ManagementException {
+		return (weblogic.j2ee.descriptor.wl.JMSBean) getDescriptorBean(null, moduleUri);
+	}
+
+	/** The descriptor of a stand-alone JMS module: the deployment's source file itself. */
+	public weblogic.j2ee.descriptor.wl.JMSBean getJMSDescriptorBean() throws ManagementException {
+		try {
+			InputStream in = new FileInputStream(sourcePath);
+			try {
+				return (weblogic.j2ee.descriptor.wl.JMSBean) new EditableDescriptorManager().createDescriptor(in).getRootBean();
+			} finally {
+				in.close();
+			}
+		} catch (Exception e) {
+			throw new ManagementException(e);
+		}
+	}
+
+	/** The descriptor a module file of the application holds (a JDBC or JMS module's own file). */
+	public DescriptorBean getModuleFileDescriptorBean(String moduleUri) throws ManagementException {
+		return getDescriptorBean(null, moduleUri);
+	}
 }

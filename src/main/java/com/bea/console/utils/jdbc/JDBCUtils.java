@@ -201,4 +201,13 @@ public class JDBCUtils
         String nodes = oracle == null ? null : oracle.getOnsNodeList();
         return driverName != null && driverName.startsWith("oracle.jdbc.") && nodes != null && nodes.length() > 0;
     }
+
+    /** The name of the data source an application's JDBC module (the handle's module file) describes. */
+    public static String getJDBCDataSourceName(com.bea.console.handles.ModuleHandle handle) throws Exception
+    {
+        JDBCDataSourceBean dataSource = (JDBCDataSourceBean) DeploymentUtils.getPlanForApp(
+            DeploymentUtils.getAppDeploymentMBean(handle)).getModuleFileDescriptorBean(handle.getModuleUri());
+        if (dataSource == null) throw new ManagementException("No data source for " + handle);
+        return dataSource.getName();
+    }
 }

@@ -79,4 +79,28 @@ public class PolicyUtils
         }
         return false;
     }
+
+    /** The roles page of a web application's module scope (URL patterns and roles). */
+    public static org.apache.beehive.netui.pageflow.Forward getWebApplicationModuleScopeEditRoleForward(
+        HttpServletRequest request, com.bea.console.handles.Handle handle)
+    {
+        return com.bea.console.internal.PortalActionForward.getUnscopedPortalActionForward(request,
+            "WebAppModuleSecurityRolesTablePage", handle, true);
+    }
+
+    /** The roles page of an EJB module's scope. */
+    public static org.apache.beehive.netui.pageflow.Forward getEJBApplicationModuleScopeEditRoleForward(
+        HttpServletRequest request, com.bea.console.handles.Handle handle)
+    {
+        return com.bea.console.internal.PortalActionForward.getUnscopedPortalActionForward(request,
+            "EJBModuleSecurityRolesTablePage", handle, true);
+    }
+
+    /** The page of a role: the role dispatcher page opens the role's conditions. */
+    public static org.apache.beehive.netui.pageflow.Forward getRoleForward(HttpServletRequest request,
+        com.bea.console.handles.Handle handle)
+    {
+        return com.bea.console.internal.PortalActionForward.getUnscopedPortalActionForward(request,
+            "SecurityRoleDispatcherPage", handle, true);
+    }
 }

@@ -47,4 +47,31 @@ public class ResourceUtils
     {
         return weblogic.security.providers.utils.ResourceUtils.getMapFromResourceId(resourceId);
     }
+
+    /** The ids of the resources of a type ("<com>", "<url>", ...) the authorizer holds policies for. */
+    public static java.util.Collection listResourcesByType(weblogic.management.security.authorization.PolicyListerMBean lister,
+            String resourceType) throws ManagementException
+    {
+        java.util.Collection ids = new java.util.ArrayList();
+        try {
+            String cursor = lister.listPoliciesByResourceType(resourceType, 0);
+            try {
+                while (lister.haveCurrent(cursor)) {
+                    ids.add(lister.getCurrentProperties(cursor).getProperty("ResourceId"));
+                    lister.advance(cursor);
+                }
+            } finally {
+                lister.close(cursor);
+            }
+        } catch (Exception e) {
+            throw new ManagementException(e);
+        }
+        return ids;
+    }
+
+    /** The kind of a deployment as the role and policy trees show it ("EAR", "WAR", "EXPLODEDEAR", ...). */
+    public static String getApplicationTypeString(weblogic.management.configuration.AppDeploymentMBean app)
+    {
+        return com.bea.console.utils.DeploymentUtils.getApplicationType(app);
+    }
 }

@@ -465,4 +465,55 @@ public class SecurityUtils
     {
         return getRoleTableBean(resourceId);
     }
+
+    /**
+     * Whether the security providers of the default realm being edited differ from those of the
+     * realm the servers run (a provider added, removed or moved takes effect after a restart).
+     */
+    public static boolean isProviderChanged(javax.servlet.http.HttpServletRequest request)
+    {
+        RealmMBean edited = getDefaultRealm(true);
+        RealmMBean running = getDefaultRealm(false);
+        if (edited == null || running == null) return edited != running;
+        return !providerNames(edited.getAuthenticationProviders()).equals(providerNames(running.getAuthenticationProviders()))
+            || !providerNames(edited.getAuthorizers()).equals(providerNames(running.getAuthorizers()))
+            || !providerNames(edited.getRoleMappers()).equals(providerNames(running.getRoleMappers()))
+            || !providerNames(edited.getCredentialMappers()).equals(providerNames(running.getCredentialMappers()));
+    }
+
+    private static java.util.List providerNames(weblogic.management.security.ProviderMBean[] providers)
+    {
+        java.util.List names = new ArrayList();
+        for (int i = 0; providers != null && i < providers.length; i++) {
+            names.add(providers[i].getName());
+        }
+        return names;
+    }
+
+    /** Whether the administration server must be restarted for its configuration changes to take effect. */
+    public static boolean isServerRestartRequired(javax.servlet.http.HttpServletRequest request)
+    {
+        try {
+            weblogic.management.runtime.ServerRuntimeMBean admin = MBeanUtils.getServerRuntimeMBean(MBeanUtils.getAdminServerName());
+            return admin != null && admin.isRestartRequired();
+        } catch (javax.management.InstanceNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** The default realm's first authorizer whose policies can be edited; null when it has none. */
+    public static Object getPolicyAuxiliaryAuthorizer()
+    {
+        return getPolicyAuxiliaryAuthorizer(null, false);
+    }
+
+    /**
+     * The roles of a resource as {@link #getRoleTableBean(String)} lists them; the JMS
+     * destinations give their kind ("queue", "topic", "uniformdistributedqueue", ...), which
+     * names them alike in the resource id.
+     */
+    public static Collection getRoleTableBean(String resourceId, String destinationType) throws ManagementException
+    {
+        return getRoleTableBean(resourceId);
+    }
 }

@@ -544,7 +544,7 @@ public class RoleTableAction extends BaseConsoleAction {
     Handle handle = parentNodeBean.getHandle();
     AppDeploymentMBean appDeploymentMBean = DeploymentUtils.getAppDeploymentMBean(handle);
     String appName = appDeploymentMBean.getName();
-    ModuleInfo moduleInfo = DeploymentUtils.getModuleInfo(request, appDeploymentMBean);
+    ModuleInfo moduleInfo = DeploymentUtils.getMergedModuleInfo(request, appDeploymentMBean);
     ModuleType appType = moduleInfo.getType();
 
     // Standalone JMS deployments get no application-level "Roles" node; their roles live on the
@@ -795,7 +795,7 @@ public class RoleTableAction extends BaseConsoleAction {
     throws ManagementException 
   {
     AppDeploymentHandle appHandle = new AppDeploymentHandle(appDeploymentMBean);
-    ModuleInfo moduleInfo = DeploymentUtils.getModuleInfo(request, appDeploymentMBean);
+    ModuleInfo moduleInfo = DeploymentUtils.getMergedModuleInfo(request, appDeploymentMBean);
     String appName = appDeploymentMBean.getName();
     String contextRoot = DeploymentUtils.getModuleContextRoot(appHandle);
     String normalizedContextRoot = DeploymentUtils.normalizeContextRoot(contextRoot);
@@ -867,7 +867,7 @@ public class RoleTableAction extends BaseConsoleAction {
   throws ManagementException 
   {
     AppDeploymentHandle appHandle = new AppDeploymentHandle(appDeploymentMBean);
-    ModuleInfo moduleInfo = DeploymentUtils.getModuleInfo(request, appDeploymentMBean);
+    ModuleInfo moduleInfo = DeploymentUtils.getMergedModuleInfo(request, appDeploymentMBean);
     String appName = appDeploymentMBean.getName();
     // The raw module URI addresses the bean handles, while the normalized module name is used for
     // EJBResource and as the web-service context root.
