@@ -2,5 +2,7 @@ package kodo.conf.descriptor;
 
 public interface PropertiesBean
 {
-    java.util.Properties getProperties();
+    kodo.conf.descriptor.PersistenceConfigurationPropertyBean[] getProperties();
+    kodo.conf.descriptor.PersistenceConfigurationPropertyBean createProperty(java.lang.String arg0);
+    void destroyProperty(kodo.conf.descriptor.PersistenceConfigurationPropertyBean arg0);
 }

@@ -2,8 +2,8 @@ package weblogic.diagnostics.descriptor;
 
 public interface WLDFInstrumentationMonitorBean
 {
-    java.lang.Object getActions();
+    java.lang.String[] getActions();
     java.lang.String getDyeMask();
-    java.lang.Object getLocationType();
+    java.lang.String getLocationType();
     java.lang.String getName();
 }

@@ -3,4 +3,5 @@ package weblogic.diagnostics.instrumentation;
 public interface DelegatingMonitorControl
 {
     java.lang.String[] getCompatibleActionTypes();
+    void setLocationType(int arg0);
 }

@@ -2,5 +2,7 @@ package weblogic.j2ee.descriptor;
 
 public interface PersistencePropertiesBean
 {
-    java.util.Properties getProperties();
+    weblogic.j2ee.descriptor.PersistencePropertyBean[] getProperties();
+    weblogic.j2ee.descriptor.PersistencePropertyBean createProperty();
+    void destroyProperty(weblogic.j2ee.descriptor.PersistencePropertyBean arg0);
 }

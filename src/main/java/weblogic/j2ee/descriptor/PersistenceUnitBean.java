@@ -2,7 +2,9 @@ package weblogic.j2ee.descriptor;
 
 public interface PersistenceUnitBean
 {
-    java.util.Properties getProperties();
+    java.lang.String getName();
+    java.lang.String getDescription();
+    weblogic.j2ee.descriptor.PersistencePropertiesBean getProperties();
     java.lang.String getProvider();
     java.lang.String getTransactionType();
 }

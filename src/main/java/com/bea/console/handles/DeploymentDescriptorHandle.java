@@ -80,6 +80,7 @@ public class DeploymentDescriptorHandle extends JMXHandle
     /** The name of the bean itself: the deepest of its names that is given. */
     public String getLeafName()
     {
+        if (getComponentCount() > LEAF && getComponent(LEAF).length() > 0) return getComponent(LEAF);
         if (getGreatGrandChildBeanName().length() > 0) return getGreatGrandChildBeanName();
         if (getGrandChildBeanName().length() > 0) return getGrandChildBeanName();
         return getChildBeanName();
@@ -94,5 +95,18 @@ public class DeploymentDescriptorHandle extends JMXHandle
     public String getDisplayName()
     {
         return getLeafName();
+    }
+
+    private static final int LEAF = 6;
+
+    /** A handle of one entry (leaf) below the great-grandchild, e.g. a property of a set of properties. */
+    public DeploymentDescriptorHandle(JMXHandle scopeHandle, String childBeanName, String grandChildBeanName,
+                                      String greatGrandChildBeanName, String leafName, String beanType)
+    {
+        this(scopeHandle, childBeanName, grandChildBeanName, greatGrandChildBeanName, beanType);
+        String[] c = new String[LEAF + 1];
+        for (int i = 0; i < LEAF; i++) c[i] = getComponent(i);
+        c[LEAF] = value(leafName);
+        setComponents(c);
     }
 }

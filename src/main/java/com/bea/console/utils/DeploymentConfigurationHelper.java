@@ -836,4 +836,199 @@ public class DeploymentConfigurationHelper {
 		}
 		return true;
 	}
+	// ---- persistence units ----
+
+	/** The persistence.xml and persistence-configuration.xml of each module read so far, by module and file. */
+	private final Map persistenceDocuments = new java.util.HashMap();
+
+	/** The names of the persistence units of the handle's module (its persistence.xml), in their order. */
+	public String[] getPersistenceUnitNames(com.bea.console.handles.Handle handle) throws ManagementException {
+		org.w3c.dom.Element[] units = persistenceElements(DeploymentUtils.getModuleUri((JMXHandle) handle), "persistence.xml");
+		String[] names = new String[units.length];
+		for (int i = 0; i < units.length; i++) {
+			names[i] = units[i].getAttribute("name");
+		}
+		return names;
+	}
+
+	/** The persistence unit the handle names (its child bean name) in its module's persistence.xml; null if none. */
+	public weblogic.j2ee.descriptor.PersistenceUnitBean getPersistenceUnit(com.bea.console.handles.DeploymentDescriptorHandle handle)
+			throws ManagementException {
+		return (weblogic.j2ee.descriptor.PersistenceUnitBean) persistenceUnit(handle, "persistence.xml",
+			weblogic.j2ee.descriptor.PersistenceUnitBean.class);
+	}
+
+	/**
+	 * The configuration of the persistence unit the handle names, from its module's
+	 * persistence-configuration.xml; null when the module has none for it (the unit's provider is
+	 * not the server's own).
+	 */
+	public kodo.jdbc.conf.descriptor.PersistenceUnitConfigurationBean getPersistenceUnitConfiguration(
+			com.bea.console.handles.DeploymentDescriptorHandle handle) throws ManagementException {
+		return (kodo.jdbc.conf.descriptor.PersistenceUnitConfigurationBean) persistenceUnit(handle,
+			"persistence-configuration.xml", kodo.jdbc.conf.descriptor.PersistenceUnitConfigurationBean.class);
+	}
+
+	private Object persistenceUnit(com.bea.console.handles.DeploymentDescriptorHandle handle, String file, Class type)
+			throws ManagementException {
+		org.w3c.dom.Element[] units = persistenceElements(handle.getModuleUri(), file);
+		for (int i = 0; i < units.length; i++) {
+			String name = units[i].hasAttribute("name") ? units[i].getAttribute("name") : XmlBean.text(units[i], "unit-name");
+			if (handle.getChildBeanName().equals(name)) {
+				return XmlBean.of(type, units[i]);
+			}
+		}
+		return null;
+	}
+
+	/** The persistence units of a module's file (META-INF/, or WEB-INF/classes/META-INF/ of a web module). */
+	private org.w3c.dom.Element[] persistenceElements(String moduleUri, String file) throws ManagementException {
+		String key = moduleUri + "!" + file;
+		org.w3c.dom.Document doc = (org.w3c.dom.Document) persistenceDocuments.get(key);
+		if (doc == null && !persistenceDocuments.containsKey(key)) {
+			byte[] xml = read(moduleUri, "META-INF/" + file);
+			if (xml == null) {
+				xml = read(moduleUri, "WEB-INF/classes/META-INF/" + file);
+			}
+			if (xml != null) {
+				try {
+					javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+					f.setNamespaceAware(true);
+					doc = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
+				} catch (Exception e) {
+					throw new ManagementException(e);
+				}
+			}
+			persistenceDocuments.put(key, doc);
+		}
+		return doc == null ? new org.w3c.dom.Element[0] : XmlBean.children(doc.getDocumentElement());
+	}
+
+	/**
+	 * A descriptor bean over an element of a persistence descriptor: getX reads the attribute x
+	 * (X in lower case words joined by '-'), else the text of the child element x; a bean getter
+	 * the child element x, an array getter the element's child elements; lookupX(name) the child
+	 * element of that name; createX adds a child element (its name as name, if given), destroyX
+	 * removes the bean's element; setX sets the attribute.
+	 */
+	static final class XmlBean implements java.lang.reflect.InvocationHandler {
+		private final org.w3c.dom.Element element;
+
+		private XmlBean(org.w3c.dom.Element element) {
+			this.element = element;
+		}
+
+		static Object of(Class type, org.w3c.dom.Element element) {
+			return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new XmlBean(element));
+		}
+
+		static org.w3c.dom.Element[] children(org.w3c.dom.Element element) {
+			List list = new ArrayList();
+			for (org.w3c.dom.Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+				if (n instanceof org.w3c.dom.Element) {
+					list.add(n);
+				}
+			}
+			return (org.w3c.dom.Element[]) list.toArray(new org.w3c.dom.Element[list.size()]);
+		}
+
+		static org.w3c.dom.Element child(org.w3c.dom.Element element, String name) {
+			org.w3c.dom.Element[] children = children(element);
+			for (int i = 0; i < children.length; i++) {
+				String local = children[i].getLocalName() != null ? children[i].getLocalName() : children[i].getNodeName();
+				if (local.equals(name)) {
+					return children[i];
+				}
+			}
+			return null;
+		}
+
+		static String text(org.w3c.dom.Element element, String name) {
+			if (element.hasAttribute(name)) {
+				return element.getAttribute(name);
+			}
+			org.w3c.dom.Element child = child(element, name);
+			return child == null ? null : child.getTextContent().trim();
+		}
+
+		static String xmlName(String property) {
+			StringBuffer sb = new StringBuffer();
+			for (int i = 0; i < property.length(); i++) {
+				char c = property.charAt(i);
+				if (i > 0 && Character.isUpperCase(c) && (Character.isLowerCase(property.charAt(i - 1))
+					|| i + 1 < property.length() && Character.isLowerCase(property.charAt(i + 1)))) {
+					sb.append('-');
+				}
+				sb.append(Character.toLowerCase(c));
+			}
+			return sb.toString();
+		}
+
+		public Object invoke(Object proxy, Method m, Object[] args) {
+			String name = m.getName();
+			Class type = m.getReturnType();
+			if (name.equals("equals")) {
+				return Boolean.valueOf(proxy == args[0]);
+			} else if (name.equals("hashCode")) {
+				return new Integer(element.hashCode());
+			} else if (name.equals("toString")) {
+				return "<" + element.getNodeName() + " " + text(element, "name") + ">";
+			} else if (name.startsWith("get") && (args == null || args.length == 0)) {
+				String xml = xmlName(name.substring(3));
+				if (type.isArray()) {
+					if (!type.getComponentType().isInterface()) {
+						return java.lang.reflect.Array.newInstance(type.getComponentType(), 0);
+					}
+					org.w3c.dom.Element[] children = children(element);
+					Object[] beans = (Object[]) java.lang.reflect.Array.newInstance(type.getComponentType(), children.length);
+					for (int i = 0; i < children.length; i++) {
+						beans[i] = of(type.getComponentType(), children[i]);
+					}
+					return beans;
+				} else if (type.isInterface()) {
+					org.w3c.dom.Element child = child(element, xml);
+					return child == null ? null : of(type, child);
+				}
+				String text = text(element, xml);
+				if (type == Integer.TYPE) {
+					return new Integer(text == null ? 0 : Integer.parseInt(text));
+				} else if (type == Long.TYPE) {
+					return new Long(text == null ? 0 : Long.parseLong(text));
+				} else if (type == Boolean.TYPE) {
+					return Boolean.valueOf(text);
+				}
+				return text;
+			} else if (name.startsWith("set") && args != null && args.length == 1) {
+				element.setAttribute(xmlName(name.substring(3)), args[0] == null ? null : String.valueOf(args[0]));
+				return null;
+			} else if (name.startsWith("lookup")) {
+				org.w3c.dom.Element[] children = children(element);
+				for (int i = 0; i < children.length; i++) {
+					if (String.valueOf(args[0]).equals(text(children[i], "name"))) {
+						return of(type, children[i]);
+					}
+				}
+				return null;
+			} else if (name.startsWith("create")) {
+				org.w3c.dom.Element child = element.getOwnerDocument().createElementNS(element.getNamespaceURI(),
+					xmlName(name.substring(6)));
+				for (int i = 0; args != null && i < args.length; i++) {
+					if (args[i] instanceof String) {
+						child.setAttribute("name", (String) args[i]);
+					}
+				}
+				element.appendChild(child);
+				return of(type, child);
+			} else if (name.startsWith("destroy")) {
+				if (args != null && args.length == 1 && java.lang.reflect.Proxy.isProxyClass(args[0].getClass())) {
+					org.w3c.dom.Element gone = ((XmlBean) java.lang.reflect.Proxy.getInvocationHandler(args[0])).element;
+					if (gone.getParentNode() == element) {
+						element.removeChild(gone);
+					}
+				}
+				return null;
+			}
+			throw new UnsupportedOperationException(name + " of " + element.getNodeName());
+		}
+	}
 }

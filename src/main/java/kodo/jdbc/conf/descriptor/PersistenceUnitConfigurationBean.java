@@ -10,7 +10,7 @@ public interface PersistenceUnitConfigurationBean
     java.lang.Object getConnectionProperties();
     kodo.jdbc.conf.descriptor.DBDictionaryBean getDBDictionary();
     java.lang.Class[] getDBDictionaryTypes();
-    kodo.conf.descriptor.DataCacheBean[] getDataCaches();
+    kodo.conf.descriptor.DataCachesBean getDataCaches();
     kodo.conf.descriptor.QueryCachesBean getQueryCaches();
     kodo.conf.descriptor.RemoteCommitProviderBean getRemoteCommitProvider();
 }

@@ -31,4 +31,35 @@ public class PersistenceUnitGeneralBean extends com.bea.console.cvo.ConsoleValue
         this.vendorPropertiesContents = arg0;
     }
 
+    private java.lang.String description;
+
+    public java.lang.String getProvider()
+    {
+        return provider;
+    }
+
+    public boolean isThirdParty()
+    {
+        return thirdParty;
+    }
+
+    public java.lang.String getTransactionType()
+    {
+        return transactionType;
+    }
+
+    public java.util.Collection getVendorPropertiesContents()
+    {
+        return vendorPropertiesContents;
+    }
+
+    public java.lang.String getDescription()
+    {
+        return description;
+    }
+
+    public void setDescription(java.lang.String description)
+    {
+        this.description = description;
+    }
 }

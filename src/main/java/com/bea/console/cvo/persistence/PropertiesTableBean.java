@@ -6,4 +6,15 @@ public class PropertiesTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
     }
 
+    private java.lang.String value;
+
+    public java.lang.String getValue()
+    {
+        return value;
+    }
+
+    public void setValue(java.lang.String value)
+    {
+        this.value = value;
+    }
 }

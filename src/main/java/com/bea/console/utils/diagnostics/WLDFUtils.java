@@ -37,4 +37,11 @@ public class WLDFUtils
         int slash = logicalName.indexOf('/');
         return slash < 0 ? logicalName : logicalName.substring(0, slash);
     }
+
+    /** The instrumentation monitor of a diagnostic module that a handle names. */
+    public static weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean getInstrumentationMonitor(
+        javax.servlet.http.HttpServletRequest request, JMXHandle handle)
+    {
+        return (weblogic.diagnostics.descriptor.WLDFInstrumentationMonitorBean)MBeanUtils.getRuntimeMBean(handle);
+    }
 }

@@ -128,7 +128,7 @@ public abstract class PluginAction extends DeploymentPlanAction {
    * PluginUpdatedAction.getPluginConfigForm reads back. A null form leaves any earlier one in
    * place.
    */
-  public static void setPluginConfigForm(HttpServletRequest request, DynaActionForm actionForm) {
+  public static void setPluginConfigForm(HttpServletRequest request, ConsoleDynaActionForm actionForm) {
     if (actionForm != null) {
       request.getSession().setAttribute("PluginConfigForm", actionForm);
     }

@@ -6,14 +6,14 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
     private java.util.ArrayList candidateDyes;
     private java.util.ArrayList chosenActions;
     private java.util.ArrayList chosenDyes;
-    private java.lang.Object locationType;
+    private java.lang.String locationType;
     private org.apache.struts.util.LabelValueBean monitorType;
 
     public DiagnosticsMonitorBean()
     {
     }
 
-    public java.lang.Object getLocationType()
+    public java.lang.String getLocationType()
     {
         return locationType;
     }
@@ -40,7 +40,7 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
 
     public void setLocationType(java.lang.String arg0)
     {
-        this.locationType = (java.lang.Object)(Object)arg0;
+        this.locationType = arg0;
     }
 
     public void setMonitorType(org.apache.struts.util.LabelValueBean arg0)

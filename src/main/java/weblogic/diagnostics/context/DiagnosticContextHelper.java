@@ -1,5 +1,0 @@
-package weblogic.diagnostics.context;
-
-public interface DiagnosticContextHelper
-{
-}

@@ -1,5 +1,0 @@
-package weblogic.diagnostics.instrumentation.engine;
-
-public interface MonitorSpecification
-{
-}
