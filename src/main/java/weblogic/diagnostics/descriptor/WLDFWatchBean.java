@@ -5,7 +5,7 @@ public interface WLDFWatchBean
     java.lang.String getAlarmType();
     java.lang.String getName();
     weblogic.diagnostics.descriptor.WLDFNotificationBean[] getNotifications();
-    java.lang.Object getRuleExpression();
+    java.lang.String getRuleExpression();
     java.lang.String getRuleType();
     boolean isEnabled();
     void setAlarmResetPeriod(int arg0);

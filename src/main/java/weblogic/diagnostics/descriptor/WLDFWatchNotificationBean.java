@@ -15,4 +15,5 @@ public interface WLDFWatchNotificationBean
     weblogic.diagnostics.descriptor.WLDFNotificationBean[] getNotifications();
     weblogic.diagnostics.descriptor.WLDFWatchBean[] getWatches();
     weblogic.diagnostics.descriptor.WLDFNotificationBean lookupNotification(java.lang.String arg0);
+    weblogic.diagnostics.descriptor.WLDFWatchBean createWatch(java.lang.String arg0);
 }

@@ -19,4 +19,25 @@ public class WatchValidator
             }
         }
     }
+
+    /** The kinds of data a watch rule can look at. */
+    private static final String[] RULE_TYPES = {"Log", "Harvester", "EventData"};
+
+    /**
+     * A watch's rule must be of a known type and be a rule of the diagnostic query language
+     * (com.bea.console.utils.diagnostics.query.QueryExpressionParser); else the reason is reported.
+     */
+    public static void validateWatchRule(String name, String ruleType, String ruleExpression)
+    {
+        if (!java.util.Arrays.asList(RULE_TYPES).contains(ruleType)) {
+            throw new IllegalArgumentException("Watch " + name + ": unknown rule type " + ruleType);
+        }
+        try {
+            new com.bea.console.utils.diagnostics.query.QueryExpressionParser(
+                new com.bea.console.utils.diagnostics.query.QueryExpressionLexer(new java.io.StringReader(ruleExpression)))
+                .logicalExpression();
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Watch " + name + ": " + e.getMessage(), e);
+        }
+    }
 }

@@ -24,4 +24,16 @@ public class AddExpressionForm extends com.bea.console.actionforms.ConsoleValida
         this.treeEditorForm = (com.bea.console.actionforms.diagnostics.createwatch.CreateWatchForm)(Object)arg0;
     }
 
+
+    private java.lang.String watchName;
+
+    public java.lang.String getWatchName()
+    {
+        return watchName;
+    }
+
+    public void setWatchName(java.lang.String watchName)
+    {
+        this.watchName = watchName;
+    }
 }
