@@ -11,7 +11,7 @@ import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.iterators.MaterializedTokenStream;
 import weblogic.xml.query.tokens.QNameToken;
 import weblogic.xml.query.tokens.TokenFactory;
-import weblogic.xml.query.util.IdentityPair;
+import com.bea.xquery.util.IdentityPair;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
 /**

@@ -425,13 +425,17 @@ public abstract class XQueryTypeNode {
 
   protected final void setToString(String s) { m_toString = s; }
 
-  protected static final char[][] m_quantChoice = {};
+  protected static final char[][] m_quantChoice =
+    { {0, 2, 2, 4, 4}, {2, 1, 2, 3, 4}, {2, 2, 2, 4, 4}, {4, 3, 4, 3, 4}, {4, 4, 4, 4, 4} };
 
-  protected static final char[][] m_quantIntersect = {};
+  protected static final char[][] m_quantIntersect =
+    { {0, 0, 0, 0, 0}, {0, 1, 1, 1, 1}, {0, 1, 2, 1, 2}, {0, 1, 1, 3, 3}, {0, 1, 2, 3, 4} };
 
-  protected static final char[][] m_quantProduct = {};
+  protected static final char[][] m_quantProduct =
+    { {0, 0, 0, 0, 0}, {0, 1, 2, 3, 4}, {0, 2, 2, 4, 4}, {0, 3, 4, 3, 4}, {0, 4, 4, 4, 4} };
 
-  protected static final char[][] m_quantSum = {};
+  protected static final char[][] m_quantSum =
+    { {0, 1, 2, 3, 4}, {1, 3, 3, 3, 3}, {2, 3, 4, 3, 4}, {3, 3, 3, 3, 3}, {4, 3, 4, 3, 4} };
 
   int m_hashCode = -1;
 

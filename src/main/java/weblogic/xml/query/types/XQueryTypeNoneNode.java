@@ -1,0 +1,20 @@
+package weblogic.xml.query.types;
+
+/**
+ * The type no value has (the type of an error): a subtype of every type.
+ */
+public final class XQueryTypeNoneNode extends XQueryTypeNode {
+
+  public short kind() { return Kind.NONE; }
+
+  boolean isSingleton() { return true; }
+
+  boolean isSubtypeOf(XQueryTypeNode rhs) { return true; }
+
+  /** An automaton that accepts nothing: no move from the start state. */
+  XQueryTypeNFA toNFA() { return new XQueryTypeNFA(); }
+
+  String toString(boolean toReference) { return m_toString != null ? m_toString : "none"; }
+
+  XQueryTypeNoneNode() {}
+}

@@ -1,0 +1,64 @@
+package weblogic.xml.query.types;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class XQueryTypeTest {
+
+    @Test
+    public void subtypesFollowDerivationAndQuantifiers() {
+        assertTrue(XQueryType.INT.isSubtypeOf(XQueryType.DECIMAL));
+        assertFalse(XQueryType.DECIMAL.isSubtypeOf(XQueryType.INT));
+        assertTrue(XQueryType.STRING.isSubtypeOf(XQueryType.STRING_STAR));
+        assertFalse(XQueryType.STRING_STAR.isSubtypeOf(XQueryType.STRING));
+        assertFalse(XQueryType.STRING_QUES.isSubtypeOf(XQueryType.STRING_PLUS));
+        assertTrue(XQueryType.EMPTY_SEQ.isSubtypeOf(XQueryType.STRING_QUES));
+        assertFalse(XQueryType.EMPTY_SEQ.isSubtypeOf(XQueryType.STRING));
+        XQueryType twoInts = XQueryType.sequenceOf(XQueryType.INT, XQueryType.INT);
+        assertTrue(twoInts.isSubtypeOf(XQueryType.of(XQueryType.INTEGER, XQueryType.QUANT_PLUS)));
+        assertFalse(XQueryType.sequenceOf(XQueryType.INT, XQueryType.STRING).isSubtypeOf(XQueryType.INT_STAR));
+        assertTrue(XQueryType.alternateOf(XQueryType.INT, XQueryType.STRING)
+                   .isSubtypeOf(XQueryType.ANYATOMICTYPE_STAR));
+    }
+
+    @Test
+    public void nodeTypes() {
+        assertTrue(XQueryType.UNTYPEDELEMENT.isSubtypeOf(XQueryType.NODE));
+        assertTrue(XQueryType.TEXT_STAR.isSubtypeOf(XQueryType.NODE_STAR));
+        assertFalse(XQueryType.INT.isSubtypeOf(XQueryType.NODE_STAR));
+        assertTrue(XQueryType.UNTYPEDDOCUMENT.isSubtypeOf(XQueryType.DOCUMENT));
+        assertFalse(XQueryType.DOCUMENT.isSubtypeOf(XQueryType.UNTYPEDDOCUMENT));
+        assertEquals("document", XQueryType.DOCUMENT.toString());
+    }
+
+    @Test
+    public void intersectionsAndEquality() {
+        assertEquals(XQueryType.INT, XQueryType.INT_STAR.intersect(XQueryType.DECIMAL));
+        assertEquals(XQueryType.NONE, XQueryType.INT.intersect(XQueryType.STRING));
+        assertFalse(XQueryType.INT.intersects(XQueryType.STRING));
+        assertEquals(XQueryType.STRING_PLUS, XQueryType.STRING_STAR.intersect(XQueryType.ITEM_PLUS));
+        assertEquals(XQueryType.alternateOf(XQueryType.INT, XQueryType.STRING),
+                     XQueryType.alternateOf(XQueryType.STRING, XQueryType.INT));
+        assertSame(XQueryType.STRING, XQueryType.STRING_PLUS.primeType());
+        assertEquals(XQueryType.QUANT_PLUS, XQueryType.STRING_PLUS.quantifier());
+    }
+
+    @Test
+    public void arithmeticComparisonAndCasts() {
+        assertEquals(XQueryType.DECIMAL, XQueryType.commonMathTypeOf(XQueryType.INT, XQueryType.DECIMAL));
+        assertEquals(XQueryType.DOUBLE, XQueryType.commonMathTypeOf(XQueryType.INT, XQueryType.DOUBLE));
+        assertEquals(XQueryType.INTEGER, XQueryType.commonMathTypeOf(XQueryType.SHORT, XQueryType.LONG));
+        assertNull(XQueryType.commonMathTypeOf(XQueryType.STRING, XQueryType.INT));
+        assertEquals(XQueryType.DOUBLE, XQueryType.comparisonTypeOf(XQueryType.UNTYPEDATOMIC, XQueryType.INT));
+        assertEquals(XQueryType.INT, XQueryType.commonSuperTypeOf(XQueryType.INT, XQueryType.SHORT));
+        assertEquals(XQueryType.DECIMAL, XQueryType.SHORT.primitiveType());
+        assertTrue(XQueryType.STRING.isCastableTo(XQueryType.INT, false));
+        assertFalse(XQueryType.STRING_STAR.isCastableTo(XQueryType.INT, false));
+        assertFalse(XQueryType.STRING.isCastableTo(XQueryType.ANYATOMICTYPE, false));
+    }
+}
