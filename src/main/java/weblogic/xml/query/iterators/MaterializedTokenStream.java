@@ -35,11 +35,11 @@ public final class MaterializedTokenStream {
         return this;
     }
 
-    /** The tokens of a buffer, kept for any number of iterators. */
+    /** The tokens kept in a buffer. */
     public MaterializedTokenStream init(TokenBuffer buffer) throws XQueryException {
-        TokenIterator source = buffer.iterator();
-        source.open();
-        return init(source, true);
+        TokenIterator tokens = buffer.iterator();
+        tokens.open();
+        return init(tokens, true);
     }
 
     public TokenIterator createIterator() throws IteratorNotOpenException {

@@ -5,6 +5,10 @@ package weblogic.xml.query.types;
  */
 public final class XQueryTypeDocumentNode extends XQueryTypeNodeNode {
 
+  public static XQueryTypeDocumentNode of(XQueryType contentType) {
+    return new XQueryTypeDocumentNode(contentType);
+  }
+
   public XQueryTypeDocumentNode(XQueryType contentType) {
     m_contentType = contentType;
   }

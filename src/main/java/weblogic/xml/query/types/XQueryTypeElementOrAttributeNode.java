@@ -38,6 +38,16 @@ public abstract class XQueryTypeElementOrAttributeNode extends XQueryTypeNodeNod
 
   public XQueryTypeReference specifier() { return m_specifier; }
 
+  /** Visits this node, then (for a visitor that tracks recursion) the tree of its content type. */
+  public XQueryTypeNode visit(Visitor v, int depth) {
+    XQueryTypeNode n0 = v.visit(this, depth);
+    if (v.stop() || !v.recurseBegin(this)) return n0;
+    XQueryType content = contentType();
+    if (content != null) content.asTree().visit(v, depth + 1);
+    v.recurseEnd(this);
+    return this;
+  }
+
   boolean isSubtypeOf(XQueryTypeNode rhs) {
     if (super.isSubtypeOf(rhs)) return true;
     if (rhs.getClass() != getClass()) return false;

@@ -8,7 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import weblogic.xml.query.tokens.BasicTokenFactory;
+
 public class XQueryTypeTest {
+
+    private static final String XS = "http://www.w3.org/2001/XMLSchema";
 
     @Test
     public void subtypesFollowDerivationAndQuantifiers() {
@@ -46,6 +50,16 @@ public class XQueryTypeTest {
                      XQueryType.alternateOf(XQueryType.STRING, XQueryType.INT));
         assertSame(XQueryType.STRING, XQueryType.STRING_PLUS.primeType());
         assertEquals(XQueryType.QUANT_PLUS, XQueryType.STRING_PLUS.quantifier());
+    }
+
+    @Test
+    public void builtInTypesByName() {
+        XQueryTypeManager schemas = new XQueryTypeManager(RootTypeManager.INSTANCE);
+        assertSame(XQueryType.INT, schemas.findType(BasicTokenFactory.INSTANCE.createQName("int", XS)));
+        assertSame(XQueryType.ANYTYPE, schemas.findType(BasicTokenFactory.INSTANCE.createQName("anyType", XS)));
+        assertNull(schemas.findType(BasicTokenFactory.INSTANCE.createQName("int")));
+        assertNull(schemas.findElement(BasicTokenFactory.INSTANCE.createQName("order")));
+        assertSame(RootTypeManager.INSTANCE.getTypeCache(), schemas.getTypeCache().parent());
     }
 
     @Test
