@@ -2,6 +2,7 @@ package weblogic.xml.query.iterators;
 
 import com.bea.xquery.util.Grapher;
 import com.bea.xquery.xdbc.Context;
+import weblogic.xml.query.exceptions.XQueryDynamicException;
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.runtime.util.CloningContext;
 import weblogic.xml.query.tokens.BasicTokenFactory;
@@ -18,6 +19,9 @@ public abstract class GenericIterator implements TokenIterator, ClonableIterator
 
     protected final Context context;
 
+    /** The same context, under the name the runtime's iterators use. */
+    protected final Context m_context;
+
     /** The factory of the tokens the iterator makes. */
     protected TokenFactory m_tokenFactory = BasicTokenFactory.INSTANCE;
 
@@ -33,6 +37,7 @@ public abstract class GenericIterator implements TokenIterator, ClonableIterator
 
     protected GenericIterator(Context context) {
         this.context = context;
+        this.m_context = context;
     }
 
     public Context getContext() {
@@ -120,21 +125,39 @@ public abstract class GenericIterator implements TokenIterator, ClonableIterator
      * begin token opens one level more.
      */
     public void skipToNextNode() throws XQueryException {
-        int depth = 1;
+        int skips = 1;
         Token t = lookAhead;
         if (t != null) {
             lookAhead = null;
             if (Token.Kind.isEnd(t))
-                return;
-            if (Token.Kind.isNested(t.getKind()))
-                depth = 2;
+                skips = 0;
+            else if (Token.Kind.isNested(t.getKind()))
+                skips = 2;
         }
+        for (int i = 0; i < skips; i++)
+            doSkip();
+    }
+
+    /** Skips one level of the current node; iterators that can skip faster override it. */
+    protected void doSkip() throws XQueryException {
+        defaultSkipToNextNode();
+    }
+
+    /** Reads tokens up to and with the end token of the level already open. */
+    protected final void defaultSkipToNextNode() throws XQueryException {
+        int depth = 1;
+        Token t;
         while (depth > 0 && (t = next()) != null) {
             if (Token.Kind.isNested(t.getKind()))
                 depth++;
             else if (Token.Kind.isEnd(t))
                 depth--;
         }
+    }
+
+    /** Raises the dynamic error of the query that this iterator found. */
+    protected void reportUserError(XQueryDynamicException.Code code) throws XQueryException {
+        code.raise(getName());
     }
 
     /** Ends the stream after the token being fetched: next then returns null. */

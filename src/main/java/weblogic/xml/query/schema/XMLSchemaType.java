@@ -13,6 +13,7 @@ public final class XMLSchemaType {
     public static final String XDT = "http://www.w3.org/2004/07/xpath-datatypes";
 
     public static final QNameToken ANYTYPE = BasicTokenFactory.INSTANCE.createQName("anyType", XS);
+    public static final QNameToken ANYSIMPLETYPE = BasicTokenFactory.INSTANCE.createQName("anySimpleType", XS);
     public static final QNameToken STRING = BasicTokenFactory.INSTANCE.createQName("string", XS);
     public static final QNameToken BOOLEAN = BasicTokenFactory.INSTANCE.createQName("boolean", XS);
     public static final QNameToken QNAME = BasicTokenFactory.INSTANCE.createQName("QName", XS);

@@ -56,6 +56,10 @@ public interface Token {
             return (t.getKind() & END) != 0;
         }
 
+        public static boolean isEnd(short kind) {
+            return (kind & END) != 0;
+        }
+
         public static boolean isOneOf(Token t, short... kinds) {
             short kind = t.getKind();
             for (short k : kinds)

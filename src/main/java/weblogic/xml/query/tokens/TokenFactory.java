@@ -15,6 +15,10 @@ public interface TokenFactory {
 
     UntypedAtomicToken createUntypedAtomic(String value);
 
+    default UntypedAtomicToken createUntypedAtomic(CharSequence value) {
+        return createUntypedAtomic(value.toString());
+    }
+
     /** A name with no namespace. */
     QNameToken createQName(String localName);
 
@@ -26,6 +30,12 @@ public interface TokenFactory {
     NamespaceToken createNamespace(QNameToken binding);
 
     BeginDocumentToken createBeginDocument(URIToken baseURI, URIToken documentURI, StringToken encoding);
+
+    /** A constructed document; its typed value and type come from its content, not the token. */
+    default BeginDocumentToken createBeginDocument(URIToken baseURI, URIToken documentURI,
+                                                   Token typedValue, QNameToken schemaType) {
+        return createBeginDocument(baseURI, documentURI, (StringToken) null);
+    }
 
     EndDocumentToken createEndDocument();
 

@@ -124,6 +124,19 @@ public class Context {
     public static final String NODEIDS = "nodeid";
 
     /**
+     * Key of the static base URI.
+     */
+    public static final String BASE_URI = "baseuri";
+
+    /**
+     * Key of the construction mode, PRESERVE or STRIP.
+     */
+    public static final String CONSTRUCTION_MODE = "constructionmode";
+
+    public static final String PRESERVE = "P";
+    public static final String STRIP = "S";
+
+    /**
      * boolean to choose if schema managers are created at compile time.
      */
     private static boolean schemaManagersCreateAtCompileTime = System.getProperty("xquery.schemamanager.createatcompiletime") != null?"true".equals(System.getProperty("xquery.schemamanager.createatcompiletime")):false;
@@ -575,6 +588,18 @@ public class Context {
         return resourceCloser;
     }
 
+    public String getBaseURI() {
+        return (String) getValue(DEFAULT, BASE_URI);
+    }
+
+    /**
+     * Returns PRESERVE or STRIP; STRIP unless set in this context or a parent.
+     */
+    public String getConstructionMode() {
+        String mode = (String) getValue(DEFAULT, CONSTRUCTION_MODE);
+        return (mode == null) ? STRIP : mode;
+    }
+
     public Boolean getWhitespaceHandling() {
         return (Boolean) getValue(DEFAULT, WHITESPACES);
     }
@@ -607,6 +632,17 @@ public class Context {
         return result;
     }
 
+
+    public void setBaseURI(String uri) {
+        setValue(DEFAULT, BASE_URI, uri);
+    }
+
+    public void setConstructionMode(String value) {
+        if (!PRESERVE.equals(value) && !STRIP.equals(value)) {
+            throw new IllegalArgumentException(value);
+        }
+        setValue(DEFAULT, CONSTRUCTION_MODE, value);
+    }
 
     public void setCommentsHandling(Boolean b) {
         setValue(DEFAULT, COMMENTS, b);

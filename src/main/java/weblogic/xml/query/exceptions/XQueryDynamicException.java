@@ -1,0 +1,44 @@
+package weblogic.xml.query.exceptions;
+
+/**
+ * An error of the query found while it runs. Each kind is a constant whose raise throws it.
+ */
+public class XQueryDynamicException extends XQueryException {
+
+    public static final Code BAD_ATTR_QNAME =
+        new Code("An attribute may not be named xmlns nor be in the namespace of namespace declarations");
+
+    public static final Code BAD_DOC_NODE_CONTENT =
+        new Code("A document node may not hold attribute or namespace nodes");
+
+    public static final Code MISSING_ELEM_NAME = new Code("The element constructor has no name");
+
+    private final Code code;
+
+    public XQueryDynamicException(Code code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public Code getCode() {
+        return code;
+    }
+
+    /** One kind of dynamic error. */
+    public static final class Code {
+
+        private final String message;
+
+        Code(String message) {
+            this.message = message;
+        }
+
+        public void raise() throws XQueryDynamicException {
+            throw new XQueryDynamicException(this, message);
+        }
+
+        public void raise(String detail) throws XQueryDynamicException {
+            throw new XQueryDynamicException(this, message + ": " + detail);
+        }
+    }
+}
