@@ -155,6 +155,11 @@ public abstract class GenericIterator implements TokenIterator, ClonableIterator
         }
     }
 
+    /** Raises an error met while the iterator runs. */
+    protected void reportUserError(XQueryException e) throws XQueryException {
+        throw e;
+    }
+
     /** Raises the dynamic error of the query that this iterator found. */
     protected void reportUserError(XQueryDynamicException.Code code) throws XQueryException {
         code.raise(getName());

@@ -5,6 +5,7 @@ import java.util.List;
 
 import weblogic.xml.query.exceptions.IteratorNotOpenException;
 import weblogic.xml.query.exceptions.XQueryException;
+import weblogic.xml.query.runtime.util.TokenBuffer;
 import weblogic.xml.query.tokens.Token;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
@@ -32,6 +33,13 @@ public final class MaterializedTokenStream {
             while (fill(Integer.MAX_VALUE)) {
             }
         return this;
+    }
+
+    /** The tokens kept in a buffer. */
+    public MaterializedTokenStream init(TokenBuffer buffer) throws XQueryException {
+        TokenIterator tokens = buffer.iterator();
+        tokens.open();
+        return init(tokens, true);
     }
 
     public TokenIterator createIterator() throws IteratorNotOpenException {

@@ -588,6 +588,14 @@ public class Context {
         return resourceCloser;
     }
 
+    /**
+     * Returns the memory allowance of this context's queries while it is valid, else null; it is
+     * not inherited from the parent.
+     */
+    public weblogic.xml.query.runtime.memory.Allowance getAllowance() {
+        return (allowance != null && allowance.isValid()) ? allowance : null;
+    }
+
     public String getBaseURI() {
         return (String) getValue(DEFAULT, BASE_URI);
     }
@@ -632,6 +640,16 @@ public class Context {
         return result;
     }
 
+
+    /**
+     * Sets the memory allowance, closed with the other resources of the queries.
+     */
+    public void setAllowance(weblogic.xml.query.runtime.memory.Allowance allowance) {
+        if (allowance != null) {
+            getResourceCloser().registerResource(allowance, allowance);
+        }
+        this.allowance = allowance;
+    }
 
     public void setBaseURI(String uri) {
         setValue(DEFAULT, BASE_URI, uri);
@@ -717,6 +735,8 @@ public class Context {
     private EntityResolver resolver;
     private Map values = new HashMap();
     private weblogic.xml.query.runtime.util.ResourceCloser resourceCloser;
+
+    private weblogic.xml.query.runtime.memory.Allowance allowance;
     private boolean share_schema = false;
     /**
      * Indexed by the entry type character, so the order must match the type constants above.

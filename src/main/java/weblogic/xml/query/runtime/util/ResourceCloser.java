@@ -16,6 +16,11 @@ public class ResourceCloser {
         resources.put(key, resource);
     }
 
+    /** Forgets a resource closed before the query's end. */
+    public synchronized void removeResource(Object key) {
+        resources.remove(key);
+    }
+
     /** Closes each resource once, in the order registered; the first failure is thrown after all ran. */
     public void close() throws XQueryException {
         CloseableResource[] all;

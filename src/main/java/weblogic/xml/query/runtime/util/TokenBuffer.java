@@ -22,6 +22,10 @@ public class TokenBuffer {
         tokens.add(t.materialize());
     }
 
+    public void clear() {
+        tokens.clear();
+    }
+
     public Token get(int index) {
         return tokens.get(index);
     }

@@ -19,11 +19,11 @@ import weblogic.xml.query.runtime.util.TokenBufferIndex;
 import weblogic.xml.query.runtime.util.TokenIteratorFileKeeper;
 import weblogic.xml.query.tokens.Token;
 import weblogic.xml.query.tokens.TokenFactory;
-import weblogic.xml.query.types.XQueryType;
-import weblogic.xml.query.util.Grapher;
+import com.bea.xquery.types.XQueryType;
+import com.bea.xquery.util.Grapher;
 import weblogic.xml.query.util.QSortAlgorithm;
 import weblogic.xml.query.util.XQRLComparator;
-import weblogic.xml.query.xdbc.Context;
+import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.xdbc.iterators.ItemIterator;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
