@@ -35,6 +35,11 @@ public final class MaterializedTokenStream {
         return this;
     }
 
+    /** All tokens of the (open) source, read now. */
+    public MaterializedTokenStream init(TokenIterator source) throws XQueryException {
+        return init(source, true);
+    }
+
     /** The tokens kept in a buffer. */
     public MaterializedTokenStream init(TokenBuffer buffer) throws XQueryException {
         TokenIterator tokens = buffer.iterator();
@@ -46,6 +51,42 @@ public final class MaterializedTokenStream {
         if (m_source == null)
             throw new IteratorNotOpenException();
         return new StreamIterator();
+    }
+
+    /** One item of the stream: the token at the index, with everything up to its end if it begins a node. */
+    public TokenIterator createItemIterator(final int start) throws IteratorNotOpenException {
+        final TokenIterator all = createIterator();
+        return new GenericIterator(null) {
+            private int depth;
+
+            public void open() throws XQueryException {
+                super.open();
+                all.open();
+                for (int i = 0; i < start; i++)
+                    all.next();
+                depth = -1;
+            }
+
+            protected Token fetchNext() throws XQueryException {
+                if (depth == 0)
+                    return null;
+                Token t = all.next();
+                if (t == null)
+                    return null;
+                if (depth < 0)
+                    depth = 0;
+                if (Token.Kind.isNested(t.getKind()))
+                    depth++;
+                else if (Token.Kind.isEnd(t))
+                    depth--;
+                return t;
+            }
+
+            public void close() throws XQueryException {
+                super.close();
+                all.close();
+            }
+        };
     }
 
     /** Reads one more token of the source if index is not kept yet; false at its end. */

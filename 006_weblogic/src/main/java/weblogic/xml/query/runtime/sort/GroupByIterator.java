@@ -9,10 +9,10 @@ import weblogic.xml.query.runtime.util.CloningContext;
 import weblogic.xml.query.runtime.util.ItemInBuffer;
 import weblogic.xml.query.tokens.Token;
 import weblogic.xml.query.tokens.TokenFactory;
-import weblogic.xml.query.types.XQueryType;
+import com.bea.xquery.types.XQueryType;
 import weblogic.xml.query.util.Drawable;
-import weblogic.xml.query.util.Grapher;
-import weblogic.xml.query.xdbc.Context;
+import com.bea.xquery.util.Grapher;
+import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
 /**
