@@ -71,11 +71,12 @@ public class jdbcStatement implements Statement
         return run(sql).getRowCount();
     }
 
-    /** Rows of a query are read through the engine's cursors, which are not in this build. */
+    /** Runs a query; its rows are read through the result set. */
     public ResultSet executeQuery(String sql) throws SQLException
     {
-        run(sql);
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the result sets of the JDBC driver are not in this build").getSQLException();
+        if (!execute(sql))
+            throw new dbexcpException(25012, "the statement gives no result set").getSQLException();
+        return new jdbcResultSet(connection, this, statement);
     }
 
     public void close() throws SQLException

@@ -218,13 +218,6 @@ public class SqlParseTest {
       assertTrue(e.getMessage(), e.getMessage().contains("the statement compiler is not in this build"));
     }
     try {
-      // the definer finds the query's tables in the catalog
-      c.createStatement().executeQuery("SELECT * FROM t WHERE a = 1");
-      fail("ran");
-    } catch (SQLException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("the statement compiler is not in this build"));
-    }
-    try {
       c.createStatement().execute("CREATE TABLE t (a INT b INT)");
       fail("ran");
     } catch (SQLException e) {

@@ -138,18 +138,6 @@ public class apiResultHeader
 	 * Sets only used by api END
 	 */
 
-    public void a(apiResultMetaData a0)
-    {
-        throw new UnsupportedOperationException("the statement API is not in this build");
-    }
 
-    public void a(boolean a0)
-    {
-        throw new UnsupportedOperationException("the statement API is not in this build");
-    }
 
-    public void a(int a0)
-    {
-        throw new UnsupportedOperationException("the statement API is not in this build");
-    }
 }

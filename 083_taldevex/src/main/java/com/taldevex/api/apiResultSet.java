@@ -650,23 +650,7 @@ public class apiResultSet implements dbexcpConstants
 	}		
 	
 
-    public boolean a()
-    {
-        throw new UnsupportedOperationException("the statement API is not in this build");
-    }
 
-    public void a(boolean a0)
-    {
-        throw new UnsupportedOperationException("the statement API is not in this build");
-    }
 
-    public void a(dtInterface a0)
-    {
-        throw new UnsupportedOperationException("the statement API is not in this build");
-    }
 
-    public void a(dtString a0)
-    {
-        throw new UnsupportedOperationException("the statement API is not in this build");
-    }
 }

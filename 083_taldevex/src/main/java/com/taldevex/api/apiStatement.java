@@ -781,9 +781,9 @@ public class apiStatement
         header = new apiResultHeader();
 
         rowsAffected = command.getRowsAffected();
-		header.a(rowsAffected);
+		header.setResultHeaderCount(rowsAffected);
 
-        header.a(result);       
+        header.setResultSetsExist(result);       
         if (header.getResultSetsExist())
         {
             collxnIEnumerator iterator = command.describe(resultSetNumber);
@@ -795,7 +795,7 @@ public class apiStatement
 			{
 				while (iterator.hasMoreElements())
 				{
-					header.a((apiResultMetaData)iterator.nextElement());
+					header.addResultMetaData((apiResultMetaData)iterator.nextElement());
 				}
 			}
         }
@@ -1046,7 +1046,7 @@ public class apiStatement
     {
         if (resultSet != null)
         {
-            return resultSet.a();
+            return resultSet.isClosed();
         }
         return false;
     }
@@ -1131,7 +1131,7 @@ public class apiStatement
 			for (int i=0; i<outputParms.length; i++)
 			{
 				dtString str = new dtString((String)outputParms[i]);
-				rs1.a(str);
+				rs1.addValue(str);
 			}
 		}
 
@@ -1288,7 +1288,7 @@ public class apiStatement
         }
         else
         {
-            resultSet.a(false);
+            resultSet.setClosed(false);
         }
     }
     
@@ -1322,7 +1322,7 @@ public class apiStatement
 				expBase expr = (expBase)iterator.nextElement();
 
 				dtInterface data = expr.getData();
-				resultSet.a(data);
+				resultSet.addValue(data);
             }
 
 			iterator.releaseResources();
@@ -1348,7 +1348,7 @@ public class apiStatement
 			for (int i=0; i<block.length; i++)
 			{
 				dtString result1 = new dtString((String)block[i]);
-				resultSet.a(result1);
+				resultSet.addValue(result1);
 			}
 
 			flag = true;
@@ -1386,8 +1386,9 @@ public class apiStatement
         }
 	}
 
+    /** A row of the statement is read only while its connection is open. */
     public void b() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
+        connection.isConnectionValid();
     }
 }

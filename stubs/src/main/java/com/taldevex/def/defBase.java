@@ -148,4 +148,14 @@ public class defBase implements defInterface
     {
         this.ignoreSecurityChecking = ignoreSecurityChecking;
     }
+
+    protected void setCompileContext(compileContext context)
+    {
+        this.context = context;
+    }
+
+    protected boolean getIgnoreSecurityChecking()
+    {
+        return ignoreSecurityChecking;
+    }
 }

@@ -17,6 +17,7 @@ public class tableRow
     private int pageId;
     private int rowNumber;
     private boolean rowDelUpdFlag;
+    private boolean waitFlag;
 
     public tableRow()
     {
@@ -151,7 +152,7 @@ public class tableRow
 
     public void setWaitFlag(boolean waitFlag) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        this.waitFlag = waitFlag;
     }
 
     public void swapUpdateValue() throws dbexcpException

@@ -1,0 +1,527 @@
+package com.taldevex.jdbc;
+
+import com.taldevex.api.apiResultHeader;
+import com.taldevex.api.apiResultMetaData;
+import com.taldevex.api.apiResultSet;
+import com.taldevex.api.apiStatement;
+import com.taldevex.dbexcp.dbexcpException;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.sql.Array;
+import java.sql.Blob;
+import java.sql.Clob;
+import java.sql.NClob;
+import java.sql.Ref;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.RowId;
+import java.sql.SQLException;
+import java.sql.SQLFeatureNotSupportedException;
+import java.sql.SQLWarning;
+import java.sql.SQLXML;
+import java.sql.Statement;
+import java.sql.Types;
+
+/**
+ * The rows of a query run by a jdbcStatement, read forward one at a time through the statement
+ * API on the connection's session; the columns as the query's select items describe them.
+ */
+public class jdbcResultSet implements ResultSet
+{
+    private final jdbcConnection connection;
+    private final jdbcStatement owner;
+    private final apiStatement statement;
+    private final apiResultHeader header;
+    private apiResultSet row = null;
+    private boolean closed = false;
+    private boolean done = false;
+
+    jdbcResultSet(jdbcConnection connection, jdbcStatement owner, apiStatement statement) throws SQLException
+    {
+        this.connection = connection;
+        this.owner = owner;
+        this.statement = statement;
+        try
+        {
+            header = statement.fetchMetaData(0);
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public boolean next() throws SQLException
+    {
+        checkOpen();
+        if (done)
+            return false;
+        try
+        {
+            connection.bind();
+            row = statement.fetchRelativeRow(0, 1);
+            if (row == null)
+                done = true;
+            return row != null;
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public void close() throws SQLException
+    {
+        if (closed)
+            return;
+        closed = true;
+        row = null;
+        if (!connection.isClosed())
+        {
+            try
+            {
+                connection.bind();
+                statement.closeResultSet(0);
+            }
+            catch (dbexcpException e)
+            {
+                throw e.getSQLException();
+            }
+        }
+    }
+
+    public boolean isClosed() throws SQLException
+    {
+        return closed;
+    }
+
+    private void checkOpen() throws SQLException
+    {
+        if (closed || connection.isClosed())
+            throw new dbexcpException(86018).getSQLException();
+    }
+
+    // The current row; past the last row or before the first there is none (86018).
+    private apiResultSet current() throws SQLException
+    {
+        checkOpen();
+        if (row == null)
+            throw new dbexcpException(86018).getSQLException();
+        return row;
+    }
+
+    public boolean wasNull() throws SQLException
+    {
+        return current().wasNull();
+    }
+
+    public int findColumn(String columnLabel) throws SQLException
+    {
+        try
+        {
+            return header.getResultMetaData(columnLabel) + 1;
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public String getString(int columnIndex) throws SQLException
+    {
+        try
+        {
+            return current().getResultSetRowDataString(columnIndex - 1);
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public int getInt(int columnIndex) throws SQLException
+    {
+        try
+        {
+            return current().getInt(columnIndex - 1);
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public long getLong(int columnIndex) throws SQLException
+    {
+        try
+        {
+            return current().getLong(columnIndex - 1);
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public short getShort(int columnIndex) throws SQLException
+    {
+        try
+        {
+            return current().getShort(columnIndex - 1);
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public double getDouble(int columnIndex) throws SQLException
+    {
+        try
+        {
+            return current().getDouble(columnIndex - 1);
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public float getFloat(int columnIndex) throws SQLException
+    {
+        try
+        {
+            return current().getFloat(columnIndex - 1);
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public BigDecimal getBigDecimal(int columnIndex) throws SQLException
+    {
+        try
+        {
+            return current().getBigDecimal(columnIndex - 1, 0);
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    /** A boolean column reads as 1 (true) or 0, as the statement API gives its numbers. */
+    public boolean getBoolean(int columnIndex) throws SQLException
+    {
+        return getInt(columnIndex) != 0;
+    }
+
+    private java.util.Date getDate(int columnIndex, int dateType) throws SQLException
+    {
+        try
+        {
+            return current().getResultSetRowDataDate(columnIndex - 1, dateType);
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public java.sql.Date getDate(int columnIndex) throws SQLException
+    {
+        return (java.sql.Date) getDate(columnIndex, Types.DATE);
+    }
+
+    public java.sql.Time getTime(int columnIndex) throws SQLException
+    {
+        return (java.sql.Time) getDate(columnIndex, Types.TIME);
+    }
+
+    public java.sql.Timestamp getTimestamp(int columnIndex) throws SQLException
+    {
+        return (java.sql.Timestamp) getDate(columnIndex, Types.TIMESTAMP);
+    }
+
+    /** The column's value in the Java class its SQL type maps to; null for SQL NULL. */
+    public Object getObject(int columnIndex) throws SQLException
+    {
+        Object value;
+        switch (getMetaData().getColumnType(columnIndex))
+        {
+            case Types.TINYINT:
+            case Types.SMALLINT:
+            case Types.INTEGER:
+                value = new Integer(getInt(columnIndex));
+                break;
+            case Types.BIGINT:
+                value = new Long(getLong(columnIndex));
+                break;
+            case Types.REAL:
+                value = new Float(getFloat(columnIndex));
+                break;
+            case Types.FLOAT:
+            case Types.DOUBLE:
+                value = new Double(getDouble(columnIndex));
+                break;
+            case Types.DECIMAL:
+            case Types.NUMERIC:
+                value = getBigDecimal(columnIndex);
+                break;
+            case Types.BIT:
+            case Types.BOOLEAN:
+                value = Boolean.valueOf(getBoolean(columnIndex));
+                break;
+            case Types.DATE:
+                value = getDate(columnIndex);
+                break;
+            case Types.TIME:
+                value = getTime(columnIndex);
+                break;
+            case Types.TIMESTAMP:
+                value = getTimestamp(columnIndex);
+                break;
+            default:
+                value = getString(columnIndex);
+        }
+        return wasNull() ? null : value;
+    }
+
+    public String getString(String columnLabel) throws SQLException { return getString(findColumn(columnLabel)); }
+    public int getInt(String columnLabel) throws SQLException { return getInt(findColumn(columnLabel)); }
+    public long getLong(String columnLabel) throws SQLException { return getLong(findColumn(columnLabel)); }
+    public short getShort(String columnLabel) throws SQLException { return getShort(findColumn(columnLabel)); }
+    public double getDouble(String columnLabel) throws SQLException { return getDouble(findColumn(columnLabel)); }
+    public float getFloat(String columnLabel) throws SQLException { return getFloat(findColumn(columnLabel)); }
+    public BigDecimal getBigDecimal(String columnLabel) throws SQLException { return getBigDecimal(findColumn(columnLabel)); }
+    public boolean getBoolean(String columnLabel) throws SQLException { return getBoolean(findColumn(columnLabel)); }
+    public java.sql.Date getDate(String columnLabel) throws SQLException { return getDate(findColumn(columnLabel)); }
+    public java.sql.Time getTime(String columnLabel) throws SQLException { return getTime(findColumn(columnLabel)); }
+    public java.sql.Timestamp getTimestamp(String columnLabel) throws SQLException { return getTimestamp(findColumn(columnLabel)); }
+    public Object getObject(String columnLabel) throws SQLException { return getObject(findColumn(columnLabel)); }
+
+    public ResultSetMetaData getMetaData() throws SQLException
+    {
+        return new jdbcResultSetMetaData(header);
+    }
+
+    public Statement getStatement() throws SQLException
+    {
+        return owner;
+    }
+
+    public int getType() throws SQLException
+    {
+        return ResultSet.TYPE_FORWARD_ONLY;
+    }
+
+    public int getConcurrency() throws SQLException
+    {
+        return ResultSet.CONCUR_READ_ONLY;
+    }
+
+    public int getHoldability() throws SQLException
+    {
+        return ResultSet.CLOSE_CURSORS_AT_COMMIT;
+    }
+
+    public int getFetchDirection() throws SQLException
+    {
+        return ResultSet.FETCH_FORWARD;
+    }
+
+    public void setFetchDirection(int direction) throws SQLException
+    {
+        if (direction != ResultSet.FETCH_FORWARD)
+            throw unsupported("setFetchDirection");
+    }
+
+    public int getFetchSize() throws SQLException
+    {
+        return 1;
+    }
+
+    public void setFetchSize(int rows) throws SQLException
+    {
+        checkOpen();
+    }
+
+    public SQLWarning getWarnings() throws SQLException
+    {
+        return null;
+    }
+
+    public void clearWarnings() throws SQLException
+    {
+    }
+
+    public Object unwrap(Class iface) throws SQLException
+    {
+        if (iface.isInstance(this))
+            return this;
+        throw new SQLException("not a wrapper of " + iface.getName());
+    }
+
+    public boolean isWrapperFor(Class iface) throws SQLException
+    {
+        return iface.isInstance(this);
+    }
+
+    private static SQLException unsupported(String what)
+    {
+        return new SQLFeatureNotSupportedException(what);
+    }
+
+    public boolean absolute(int p0) throws SQLException { throw unsupported("absolute"); }
+    public void afterLast() throws SQLException { throw unsupported("afterLast"); }
+    public void beforeFirst() throws SQLException { throw unsupported("beforeFirst"); }
+    public void cancelRowUpdates() throws SQLException { throw unsupported("cancelRowUpdates"); }
+    public void deleteRow() throws SQLException { throw unsupported("deleteRow"); }
+    public boolean first() throws SQLException { throw unsupported("first"); }
+    public java.sql.Array getArray(String p0) throws SQLException { throw unsupported("getArray"); }
+    public java.sql.Array getArray(int p0) throws SQLException { throw unsupported("getArray"); }
+    public java.io.InputStream getAsciiStream(String p0) throws SQLException { throw unsupported("getAsciiStream"); }
+    public java.io.InputStream getAsciiStream(int p0) throws SQLException { throw unsupported("getAsciiStream"); }
+    public java.math.BigDecimal getBigDecimal(String p0, int p1) throws SQLException { throw unsupported("getBigDecimal"); }
+    public java.math.BigDecimal getBigDecimal(int p0, int p1) throws SQLException { throw unsupported("getBigDecimal"); }
+    public java.io.InputStream getBinaryStream(String p0) throws SQLException { throw unsupported("getBinaryStream"); }
+    public java.io.InputStream getBinaryStream(int p0) throws SQLException { throw unsupported("getBinaryStream"); }
+    public java.sql.Blob getBlob(String p0) throws SQLException { throw unsupported("getBlob"); }
+    public java.sql.Blob getBlob(int p0) throws SQLException { throw unsupported("getBlob"); }
+    public byte getByte(String p0) throws SQLException { throw unsupported("getByte"); }
+    public byte getByte(int p0) throws SQLException { throw unsupported("getByte"); }
+    public byte[] getBytes(String p0) throws SQLException { throw unsupported("getBytes"); }
+    public byte[] getBytes(int p0) throws SQLException { throw unsupported("getBytes"); }
+    public java.io.Reader getCharacterStream(String p0) throws SQLException { throw unsupported("getCharacterStream"); }
+    public java.io.Reader getCharacterStream(int p0) throws SQLException { throw unsupported("getCharacterStream"); }
+    public java.sql.Clob getClob(String p0) throws SQLException { throw unsupported("getClob"); }
+    public java.sql.Clob getClob(int p0) throws SQLException { throw unsupported("getClob"); }
+    public String getCursorName() throws SQLException { throw unsupported("getCursorName"); }
+    public java.sql.Date getDate(String p0, java.util.Calendar p1) throws SQLException { throw unsupported("getDate"); }
+    public java.sql.Date getDate(int p0, java.util.Calendar p1) throws SQLException { throw unsupported("getDate"); }
+    public java.io.Reader getNCharacterStream(String p0) throws SQLException { throw unsupported("getNCharacterStream"); }
+    public java.io.Reader getNCharacterStream(int p0) throws SQLException { throw unsupported("getNCharacterStream"); }
+    public java.sql.NClob getNClob(String p0) throws SQLException { throw unsupported("getNClob"); }
+    public java.sql.NClob getNClob(int p0) throws SQLException { throw unsupported("getNClob"); }
+    public String getNString(String p0) throws SQLException { throw unsupported("getNString"); }
+    public String getNString(int p0) throws SQLException { throw unsupported("getNString"); }
+    public <T> T getObject(String p0, Class<T> p1) throws SQLException { throw unsupported("getObject"); }
+    public Object getObject(String p0, java.util.Map<String, Class<?>> p1) throws SQLException { throw unsupported("getObject"); }
+    public <T> T getObject(int p0, Class<T> p1) throws SQLException { throw unsupported("getObject"); }
+    public Object getObject(int p0, java.util.Map<String, Class<?>> p1) throws SQLException { throw unsupported("getObject"); }
+    public java.sql.Ref getRef(String p0) throws SQLException { throw unsupported("getRef"); }
+    public java.sql.Ref getRef(int p0) throws SQLException { throw unsupported("getRef"); }
+    public int getRow() throws SQLException { throw unsupported("getRow"); }
+    public java.sql.RowId getRowId(String p0) throws SQLException { throw unsupported("getRowId"); }
+    public java.sql.RowId getRowId(int p0) throws SQLException { throw unsupported("getRowId"); }
+    public java.sql.SQLXML getSQLXML(String p0) throws SQLException { throw unsupported("getSQLXML"); }
+    public java.sql.SQLXML getSQLXML(int p0) throws SQLException { throw unsupported("getSQLXML"); }
+    public java.sql.Time getTime(String p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTime"); }
+    public java.sql.Time getTime(int p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTime"); }
+    public java.sql.Timestamp getTimestamp(String p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTimestamp"); }
+    public java.sql.Timestamp getTimestamp(int p0, java.util.Calendar p1) throws SQLException { throw unsupported("getTimestamp"); }
+    public java.net.URL getURL(String p0) throws SQLException { throw unsupported("getURL"); }
+    public java.net.URL getURL(int p0) throws SQLException { throw unsupported("getURL"); }
+    public java.io.InputStream getUnicodeStream(String p0) throws SQLException { throw unsupported("getUnicodeStream"); }
+    public java.io.InputStream getUnicodeStream(int p0) throws SQLException { throw unsupported("getUnicodeStream"); }
+    public void insertRow() throws SQLException { throw unsupported("insertRow"); }
+    public boolean isAfterLast() throws SQLException { throw unsupported("isAfterLast"); }
+    public boolean isBeforeFirst() throws SQLException { throw unsupported("isBeforeFirst"); }
+    public boolean isFirst() throws SQLException { throw unsupported("isFirst"); }
+    public boolean isLast() throws SQLException { throw unsupported("isLast"); }
+    public boolean last() throws SQLException { throw unsupported("last"); }
+    public void moveToCurrentRow() throws SQLException { throw unsupported("moveToCurrentRow"); }
+    public void moveToInsertRow() throws SQLException { throw unsupported("moveToInsertRow"); }
+    public boolean previous() throws SQLException { throw unsupported("previous"); }
+    public void refreshRow() throws SQLException { throw unsupported("refreshRow"); }
+    public boolean relative(int p0) throws SQLException { throw unsupported("relative"); }
+    public boolean rowDeleted() throws SQLException { throw unsupported("rowDeleted"); }
+    public boolean rowInserted() throws SQLException { throw unsupported("rowInserted"); }
+    public boolean rowUpdated() throws SQLException { throw unsupported("rowUpdated"); }
+    public void updateArray(String p0, java.sql.Array p1) throws SQLException { throw unsupported("updateArray"); }
+    public void updateArray(int p0, java.sql.Array p1) throws SQLException { throw unsupported("updateArray"); }
+    public void updateAsciiStream(String p0, java.io.InputStream p1, int p2) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateAsciiStream(String p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateAsciiStream(String p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateAsciiStream(int p0, java.io.InputStream p1, int p2) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateAsciiStream(int p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateAsciiStream(int p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateAsciiStream"); }
+    public void updateBigDecimal(String p0, java.math.BigDecimal p1) throws SQLException { throw unsupported("updateBigDecimal"); }
+    public void updateBigDecimal(int p0, java.math.BigDecimal p1) throws SQLException { throw unsupported("updateBigDecimal"); }
+    public void updateBinaryStream(String p0, java.io.InputStream p1, int p2) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBinaryStream(String p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBinaryStream(String p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBinaryStream(int p0, java.io.InputStream p1, int p2) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBinaryStream(int p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBinaryStream(int p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateBinaryStream"); }
+    public void updateBlob(String p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBlob(String p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBlob(String p0, java.sql.Blob p1) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBlob(int p0, java.io.InputStream p1, long p2) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBlob(int p0, java.io.InputStream p1) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBlob(int p0, java.sql.Blob p1) throws SQLException { throw unsupported("updateBlob"); }
+    public void updateBoolean(String p0, boolean p1) throws SQLException { throw unsupported("updateBoolean"); }
+    public void updateBoolean(int p0, boolean p1) throws SQLException { throw unsupported("updateBoolean"); }
+    public void updateByte(String p0, byte p1) throws SQLException { throw unsupported("updateByte"); }
+    public void updateByte(int p0, byte p1) throws SQLException { throw unsupported("updateByte"); }
+    public void updateBytes(String p0, byte[] p1) throws SQLException { throw unsupported("updateBytes"); }
+    public void updateBytes(int p0, byte[] p1) throws SQLException { throw unsupported("updateBytes"); }
+    public void updateCharacterStream(String p0, java.io.Reader p1, int p2) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateCharacterStream(String p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateCharacterStream(String p0, java.io.Reader p1) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateCharacterStream(int p0, java.io.Reader p1, int p2) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateCharacterStream(int p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateCharacterStream(int p0, java.io.Reader p1) throws SQLException { throw unsupported("updateCharacterStream"); }
+    public void updateClob(String p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateClob"); }
+    public void updateClob(String p0, java.io.Reader p1) throws SQLException { throw unsupported("updateClob"); }
+    public void updateClob(String p0, java.sql.Clob p1) throws SQLException { throw unsupported("updateClob"); }
+    public void updateClob(int p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateClob"); }
+    public void updateClob(int p0, java.io.Reader p1) throws SQLException { throw unsupported("updateClob"); }
+    public void updateClob(int p0, java.sql.Clob p1) throws SQLException { throw unsupported("updateClob"); }
+    public void updateDate(String p0, java.sql.Date p1) throws SQLException { throw unsupported("updateDate"); }
+    public void updateDate(int p0, java.sql.Date p1) throws SQLException { throw unsupported("updateDate"); }
+    public void updateDouble(String p0, double p1) throws SQLException { throw unsupported("updateDouble"); }
+    public void updateDouble(int p0, double p1) throws SQLException { throw unsupported("updateDouble"); }
+    public void updateFloat(String p0, float p1) throws SQLException { throw unsupported("updateFloat"); }
+    public void updateFloat(int p0, float p1) throws SQLException { throw unsupported("updateFloat"); }
+    public void updateInt(String p0, int p1) throws SQLException { throw unsupported("updateInt"); }
+    public void updateInt(int p0, int p1) throws SQLException { throw unsupported("updateInt"); }
+    public void updateLong(String p0, long p1) throws SQLException { throw unsupported("updateLong"); }
+    public void updateLong(int p0, long p1) throws SQLException { throw unsupported("updateLong"); }
+    public void updateNCharacterStream(String p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateNCharacterStream"); }
+    public void updateNCharacterStream(String p0, java.io.Reader p1) throws SQLException { throw unsupported("updateNCharacterStream"); }
+    public void updateNCharacterStream(int p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateNCharacterStream"); }
+    public void updateNCharacterStream(int p0, java.io.Reader p1) throws SQLException { throw unsupported("updateNCharacterStream"); }
+    public void updateNClob(String p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNClob(String p0, java.io.Reader p1) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNClob(String p0, java.sql.NClob p1) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNClob(int p0, java.io.Reader p1, long p2) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNClob(int p0, java.io.Reader p1) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNClob(int p0, java.sql.NClob p1) throws SQLException { throw unsupported("updateNClob"); }
+    public void updateNString(String p0, String p1) throws SQLException { throw unsupported("updateNString"); }
+    public void updateNString(int p0, String p1) throws SQLException { throw unsupported("updateNString"); }
+    public void updateNull(String p0) throws SQLException { throw unsupported("updateNull"); }
+    public void updateNull(int p0) throws SQLException { throw unsupported("updateNull"); }
+    public void updateObject(String p0, Object p1, int p2) throws SQLException { throw unsupported("updateObject"); }
+    public void updateObject(String p0, Object p1) throws SQLException { throw unsupported("updateObject"); }
+    public void updateObject(int p0, Object p1, int p2) throws SQLException { throw unsupported("updateObject"); }
+    public void updateObject(int p0, Object p1) throws SQLException { throw unsupported("updateObject"); }
+    public void updateRef(String p0, java.sql.Ref p1) throws SQLException { throw unsupported("updateRef"); }
+    public void updateRef(int p0, java.sql.Ref p1) throws SQLException { throw unsupported("updateRef"); }
+    public void updateRow() throws SQLException { throw unsupported("updateRow"); }
+    public void updateRowId(String p0, java.sql.RowId p1) throws SQLException { throw unsupported("updateRowId"); }
+    public void updateRowId(int p0, java.sql.RowId p1) throws SQLException { throw unsupported("updateRowId"); }
+    public void updateSQLXML(String p0, java.sql.SQLXML p1) throws SQLException { throw unsupported("updateSQLXML"); }
+    public void updateSQLXML(int p0, java.sql.SQLXML p1) throws SQLException { throw unsupported("updateSQLXML"); }
+    public void updateShort(String p0, short p1) throws SQLException { throw unsupported("updateShort"); }
+    public void updateShort(int p0, short p1) throws SQLException { throw unsupported("updateShort"); }
+    public void updateString(String p0, String p1) throws SQLException { throw unsupported("updateString"); }
+    public void updateString(int p0, String p1) throws SQLException { throw unsupported("updateString"); }
+    public void updateTime(String p0, java.sql.Time p1) throws SQLException { throw unsupported("updateTime"); }
+    public void updateTime(int p0, java.sql.Time p1) throws SQLException { throw unsupported("updateTime"); }
+    public void updateTimestamp(String p0, java.sql.Timestamp p1) throws SQLException { throw unsupported("updateTimestamp"); }
+    public void updateTimestamp(int p0, java.sql.Timestamp p1) throws SQLException { throw unsupported("updateTimestamp"); }
+}

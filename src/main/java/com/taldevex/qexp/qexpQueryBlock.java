@@ -1,0 +1,281 @@
+package com.taldevex.qexp;
+
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.collxn.collxnVector;
+import com.taldevex.command.commandWhere;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defArea;
+import com.taldevex.optdirect.optDirectBlock;
+import com.taldevex.exp.expBase;
+import com.taldevex.parse.parseToken;
+import com.taldevex.ref.refTable;
+import com.taldevex.set.setInterface;
+import com.taldevex.tcheck.tcheckContainerArray;
+
+/**
+ * A query block: what its parser gives it (select list, tables, joins, where clause, grouping)
+ * and the plan the optimizer makes of it, whose rows make its tables' rows current.
+ */
+public class qexpQueryBlock extends qexpBase implements tcheckContainerArray
+{
+    private qexpQueryTop queryTop;
+    private collxnVector scans;
+    private defArea defArea;
+    private boolean distinct;
+    private boolean forceJoinSequence;
+    private qexpOrderBy orderBy;
+    private qexpGroupBy groupBy;
+    private commandWhere whereClause;
+    private optDirectBlock optDirectiveBlock;
+    private final collxnVector tables = new collxnVector();
+    private final collxnVector joinConditions = new collxnVector();
+    private final collxnVector correlationNames = new collxnVector();
+    private final collxnVector expressionStrings = new collxnVector();
+
+    public qexpQueryBlock()
+    {
+    }
+
+    public void addCorrelationName(Object corrName) throws dbexcpException
+    {
+        correlationNames.addElement(corrName);
+    }
+
+    public void addCorrelationName(String corrName) throws dbexcpException
+    {
+        correlationNames.addElement(corrName);
+    }
+
+    public void addExpressionString(Object expressionString) throws dbexcpException
+    {
+        expressionStrings.addElement(expressionString);
+    }
+
+    public void addExpressionString(String expressionString) throws dbexcpException
+    {
+        expressionStrings.addElement(expressionString);
+    }
+
+    public void addJoinCondition(qexpJoinCondition joinCondition) throws dbexcpException
+    {
+        joinConditions.addElement(joinCondition);
+    }
+
+    public void addTable(refTable tab) throws dbexcpException
+    {
+        tables.addElement(tab);
+    }
+
+    public defArea getDefArea() throws dbexcpException
+    {
+        return defArea;
+    }
+
+    public boolean getForceJoinSequence() throws dbexcpException
+    {
+        return forceJoinSequence;
+    }
+
+    public collxnIEnumerator getJoinConditionEnum() throws dbexcpException
+    {
+        return joinConditions.elements();
+    }
+
+    public qexpOrderBy getOrderBy() throws dbexcpException
+    {
+        return orderBy;
+    }
+
+    public collxnVector getTableVector() throws dbexcpException
+    {
+        return tables;
+    }
+
+    public commandWhere getWhereClause() throws dbexcpException
+    {
+        return whereClause;
+    }
+
+    /**
+     * The rows of the block's plan: its scans joined by nested loops, the first scan outermost.
+     * Each row makes the current rows of the block's tables and evaluates its select list.
+     */
+    public collxnIEnumerator rows() throws dbexcpException
+    {
+        if (scans == null)
+            throw new dbexcpException(2003);
+        return new collxnIEnumerator()
+        {
+            private final collxnIEnumerator[] rows = new collxnIEnumerator[scans.size()];
+            private boolean started;
+            private boolean ready;
+            private boolean done;
+
+            public boolean hasMoreElements() throws dbexcpException
+            {
+                if (ready || done)
+                    return ready;
+                int k = rows.length - 1;
+                if (!started)
+                {
+                    started = true;
+                    k = 0;
+                    rows[0] = ((setInterface) scans.elementAt(0)).rows();
+                }
+                while (k >= 0)
+                {
+                    if (!rows[k].hasMoreElements())
+                    {
+                        k--;
+                        continue;
+                    }
+                    rows[k].nextElement();
+                    if (k == rows.length - 1)
+                        return ready = true;
+                    k++;
+                    rows[k] = ((setInterface) scans.elementAt(k)).rows();
+                }
+                done = true;
+                return false;
+            }
+
+            public Object nextElement() throws dbexcpException
+            {
+                if (!hasMoreElements())
+                    throw new dbexcpException(2003);
+                ready = false;
+                evaluateExpressionVector();
+                return null;
+            }
+
+            public void releaseResources() throws dbexcpException
+            {
+                for (int i = 0; i < rows.length; i++)
+                    if (rows[i] != null)
+                        rows[i].releaseResources();
+            }
+        };
+    }
+
+    public void setDefArea(defArea defArea) throws dbexcpException
+    {
+        this.defArea = defArea;
+    }
+
+    public void setDistinct() throws dbexcpException
+    {
+        distinct = true;
+    }
+
+    public void setForceJoinSequence(boolean forceJoinSequence) throws dbexcpException
+    {
+        this.forceJoinSequence = forceJoinSequence;
+    }
+
+    public void setGroupBy(qexpGroupBy groupBy) throws dbexcpException
+    {
+        this.groupBy = groupBy;
+    }
+
+    public void setOptDirectiveBlock(optDirectBlock optDirectiveBlock) throws dbexcpException
+    {
+        this.optDirectiveBlock = optDirectiveBlock;
+    }
+
+    public void setOrderBy(qexpOrderBy orderBy) throws dbexcpException
+    {
+        this.orderBy = orderBy;
+    }
+
+    public void setWhereClause(Object whereClause) throws dbexcpException
+    {
+        this.whereClause = (commandWhere) whereClause;
+    }
+
+    public void setWhereClause(commandWhere whereClause) throws dbexcpException
+    {
+        this.whereClause = whereClause;
+    }
+
+    public void syncCorrelationNames() throws dbexcpException
+    {
+        while (correlationNames.size() < getElementCount())
+            correlationNames.addElement(null);
+    }
+
+    public collxnIEnumerator tables() throws dbexcpException
+    {
+        return tables.elements();
+    }
+
+    /** Releases the tables' accesses; the block stays compiled and runs again. */
+    public void releaseResources() throws dbexcpException
+    {
+        collxnIEnumerator e = tables.elements();
+        while (e.hasMoreElements())
+        {
+            refTable table = (refTable) e.nextElement();
+            if (table.getTableAccess() != null)
+                table.getTableAccess().releaseResources();
+        }
+    }
+
+    public void addExpressionString(String expressionString, int pos) throws dbexcpException
+    {
+        expressionStrings.insertElementAt(expressionString, pos);
+    }
+
+    public void removeExpressionStringAt(int pos) throws dbexcpException
+    {
+        expressionStrings.removeElementAt(pos);
+    }
+
+    public collxnIEnumerator expressionStrings() throws dbexcpException
+    {
+        return expressionStrings.elements();
+    }
+
+    /** Gives each select item the name its AS clause gave it. */
+    public void setCorrelationNames() throws dbexcpException
+    {
+        syncCorrelationNames();
+        for (int i = 0; i < getElementCount(); i++)
+        {
+            Object name = correlationNames.elementAt(i);
+            if (name != null && getExpressionAt(i) instanceof expBase)
+                ((expBase) getExpressionAt(i)).setCorrelationName(new parseToken((String) name));
+        }
+    }
+
+    /** The select list, the join conditions and the where clause are type checked. */
+    public Object[] getTypeCheckArray()
+    {
+        collxnVector elements = getExpressionVector().copy();
+        elements.addElements(joinConditions);
+        if (whereClause != null)
+            elements.addElement(whereClause);
+        return elements.toArray();
+    }
+
+    public qexpGroupBy getGroupBy()
+    {
+        return groupBy;
+    }
+
+    /** The scans of the block's tables, as the optimizer plans them. */
+    public void setScans(collxnVector scans)
+    {
+        this.scans = scans;
+    }
+
+    public qexpQueryTop getQueryTop()
+    {
+        return queryTop;
+    }
+
+    public void setQueryTop(qexpQueryTop queryTop)
+    {
+        this.queryTop = queryTop;
+    }
+}

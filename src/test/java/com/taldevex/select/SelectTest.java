@@ -1,0 +1,114 @@
+package com.taldevex.select;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.sql.Types;
+import java.util.Properties;
+
+import com.taldevex.jdbc.jdbcUniversalDriver;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** SELECT through the driver: query blocks defined, planned, run, and read through the result set. */
+public class SelectTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private Connection c;
+
+  @Before
+  public void open() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    Properties p = new Properties();
+    p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    c = new jdbcUniversalDriver().connect("jdbc:x:embedded:SEL", p);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE t (a INT, b VARCHAR(20))");
+    s.execute("CREATE TABLE u (c INT)");
+  }
+
+  @After
+  public void close() throws Exception {
+    c.close();
+    System.clearProperty("database.home");
+  }
+
+  private static void assertColumns(ResultSet rs, String... names) throws SQLException {
+    ResultSetMetaData md = rs.getMetaData();
+    assertEquals(names.length, md.getColumnCount());
+    for (int i = 0; i < names.length; i++)
+      assertEquals(names[i], md.getColumnName(i + 1));
+  }
+
+  @Test
+  public void selectOverAnEmptyTableGivesItsColumnsAndNoRows() throws Exception {
+    Statement s = c.createStatement();
+    ResultSet rs = s.executeQuery("SELECT * FROM t");
+    assertColumns(rs, "A", "B");
+    assertEquals(Types.INTEGER, rs.getMetaData().getColumnType(1));
+    assertEquals(Types.VARCHAR, rs.getMetaData().getColumnType(2));
+    assertEquals("T", rs.getMetaData().getTableName(2));
+    assertFalse(rs.next());
+    rs.close();
+    rs = s.executeQuery("select b, a as x from t where a = 1");
+    assertColumns(rs, "B", "X");
+    assertFalse(rs.next());
+    // joins, by comma and by ON, and the blocks of a union
+    assertColumns(s.executeQuery("select t.a, u.c from t, u where t.a = u.c"), "A", "C");
+    rs = s.executeQuery("select * from t join u on t.a = u.c");
+    assertColumns(rs, "A", "B", "C");
+    assertFalse(rs.next());
+    rs = s.executeQuery("select a from t union all select c from u");
+    assertColumns(rs, "A");
+    assertFalse(rs.next());
+  }
+
+  @Test
+  public void namesTheQueryCannotFindAreErrors() throws Exception {
+    Statement s = c.createStatement();
+    try {
+      s.executeQuery("SELECT a, d FROM t");
+      fail("no column d");
+    } catch (SQLException e) {
+      assertEquals(15018, e.getErrorCode());
+    }
+    try {
+      s.executeQuery("SELECT x.a FROM t y");
+      fail("no table x");
+    } catch (SQLException e) {
+      assertEquals(15018, e.getErrorCode());
+    }
+    try {
+      s.executeQuery("SELECT * FROM v");
+      fail("no table v");
+    } catch (SQLException e) {
+      assertEquals(15009, e.getErrorCode());
+    }
+    ResultSet rs = s.executeQuery("SELECT * FROM t");
+    try {
+      rs.getInt(1);
+      fail("no current row");
+    } catch (SQLException e) {
+      assertEquals(86018, e.getErrorCode());
+    }
+    try {
+      rs.findColumn("Z");
+      fail("no column z");
+    } catch (SQLException e) {
+      assertEquals(86015, e.getErrorCode());
+    }
+  }
+}
