@@ -17,7 +17,7 @@ import com.taldevex.tcheck.tcheckContainerArray;
  * A query block: what its parser gives it (select list, tables, joins, where clause, grouping)
  * and the plan the optimizer makes of it, whose rows make its tables' rows current.
  */
-public class qexpQueryBlock extends qexpBase implements tcheckContainerArray
+public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, setInterface
 {
     private qexpQueryTop queryTop;
     private collxnVector scans;
@@ -97,11 +97,25 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray
         return whereClause;
     }
 
-    /**
-     * The rows of the block's plan: its scans joined by nested loops, the first scan outermost.
-     * Each row makes the current rows of the block's tables and evaluates its select list.
-     */
+    /** The rows of the block's plan, without duplicates when its select list is DISTINCT. */
     public collxnIEnumerator rows() throws dbexcpException
+    {
+        if (orderBy == null)
+            return joinedRows();
+        return orderBy.generateSet(new setInterface()
+        {
+            public collxnIEnumerator rows() throws dbexcpException
+            {
+                return joinedRows();
+            }
+        }).rows();
+    }
+
+    /**
+     * The rows of the block's scans joined by nested loops, the first scan outermost. Each row
+     * makes the current rows of the block's tables and evaluates its select list.
+     */
+    private collxnIEnumerator joinedRows() throws dbexcpException
     {
         if (scans == null)
             throw new dbexcpException(2003);

@@ -6,13 +6,15 @@ import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.exp.expInterface;
 import com.taldevex.ref.refTable;
+import com.taldevex.set.setInterface;
 import com.taldevex.set.setUnion;
 import com.taldevex.tcheck.tcheckContainerArray;
 import com.taldevex.transxn.transxnBase;
 
 /**
  * The top of a query: its query blocks joined by UNION, and the plan the optimizer makes of them.
- * Its select list is the one of the query block whose row is current.
+ * Its select list is the one of the query block whose row is current; an ORDER BY of the query
+ * orders the rows of all its blocks.
  */
 public class qexpQueryTop extends qexpBase implements tcheckContainerArray
 {
@@ -27,6 +29,7 @@ public class qexpQueryTop extends qexpBase implements tcheckContainerArray
     private boolean existsSubqueryFlag;
     private boolean singleRowOutputFlag;
     private qexpInterface parent;
+    private qexpOrderBy orderBy;
 
     public qexpQueryTop()
     {
@@ -160,12 +163,24 @@ public class qexpQueryTop extends qexpBase implements tcheckContainerArray
             ((qexpQueryBlock) queryBlocks.elementAt(i)).releaseResources();
     }
 
-    /** The rows of the query: those of its one block, else of the union of its blocks. */
+    /**
+     * The rows of the query: those of its one block, else of the union of its blocks; in the
+     * order of its ORDER BY when it has one.
+     */
     public collxnIEnumerator rows() throws dbexcpException
     {
-        if (queryBlocks.size() == 1)
-            return getQueryBlockAt(0).rows();
-        return new setUnion(this).rows();
+        setInterface rows = queryBlocks.size() == 1 ? (setInterface) getQueryBlockAt(0) : new setUnion(this);
+        return orderBy == null ? rows.rows() : orderBy.generateSet(rows).rows();
+    }
+
+    public qexpOrderBy getOrderBy()
+    {
+        return orderBy;
+    }
+
+    public void setOrderBy(qexpOrderBy orderBy)
+    {
+        this.orderBy = orderBy;
     }
 
     public void setCurrentQueryBlockIndex(int currentQueryBlockIndex) throws dbexcpException

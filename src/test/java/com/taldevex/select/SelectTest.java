@@ -74,6 +74,9 @@ public class SelectTest {
     rs = s.executeQuery("select a from t union all select c from u");
     assertColumns(rs, "A");
     assertFalse(rs.next());
+    rs = s.executeQuery("select distinct b, a as x from t order by x desc, 1");
+    assertColumns(rs, "B", "X");
+    assertFalse(rs.next());
   }
 
   @Test
@@ -96,6 +99,18 @@ public class SelectTest {
       fail("no table v");
     } catch (SQLException e) {
       assertEquals(15009, e.getErrorCode());
+    }
+    try {
+      s.executeQuery("SELECT a FROM t ORDER BY b");
+      fail("b is not selected");
+    } catch (SQLException e) {
+      assertEquals(58000, e.getErrorCode());
+    }
+    try {
+      s.executeQuery("SELECT a FROM t ORDER BY 2");
+      fail("one column");
+    } catch (SQLException e) {
+      assertEquals(15018, e.getErrorCode());
     }
     ResultSet rs = s.executeQuery("SELECT * FROM t");
     try {

@@ -10,9 +10,13 @@ import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defArea;
 import com.taldevex.def.defBase;
 import com.taldevex.def.defColumn;
+import com.taldevex.def.defColumnName;
+import com.taldevex.exp.expBase;
 import com.taldevex.exp.expColumn;
 import com.taldevex.exp.expInterface;
 import com.taldevex.exp.expPseudoColumn;
+import com.taldevex.parse.parseToken;
+import com.taldevex.qexp.qexpOrderBy;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.ref.refTable;
@@ -59,13 +63,78 @@ public class commandDMLDQLDefiner extends defBase
                         table.getDefTableName().setSchemaName(table.getTableDef().getTableName().getSchemaName());
                     table.setUpTableAccess();
                 }
+                if (block.getOrderBy() != null)
+                    defineOrderBy(block.getOrderBy(), block);
             }
+            if (queryTop.getOrderBy() != null)
+                defineOrderBy(queryTop.getOrderBy(), queryTop.getQueryBlockAt(0));
         }
         finally
         {
             cct.setDefArea(oldDefArea);
             cct.setCurrentQueryBlock(oldBlock);
         }
+    }
+
+    /**
+     * Finds the select item of each ORDER BY item in the block's select list: by position (from 1),
+     * else by its AS name, else by its column (in the table the qualifier names). Not there: 15018.
+     * The items are the sort keys; a DISTINCT select list is sorted on all its items.
+     */
+    private void defineOrderBy(qexpOrderBy orderBy, qexpQueryBlock block) throws dbexcpException
+    {
+        collxnVector all = new collxnVector();
+        for (int i = 0; i < block.getElementCount(); i++)
+            all.addElement(new Integer(i));
+        collxnVector keys = orderBy.getDistinct() ? all : new collxnVector();
+        collxnVector items = orderBy.getOrderByExprs();
+        for (int i = 0; i < items.size(); i++)
+        {
+            Object item = items.elementAt(i);
+            int pos = -1;
+            if (item instanceof Integer)
+            {
+                if (((Integer) item).intValue() <= block.getElementCount())
+                    pos = ((Integer) item).intValue() - 1;
+            }
+            else
+            {
+                defColumnName name = (defColumnName) item;
+                String column = name.getColumnName().getStringValue();
+                for (int j = 0; pos < 0 && j < block.getElementCount(); j++)
+                {
+                    expInterface exp = block.getExpressionAt(j);
+                    if (name.getTableName() == null && exp instanceof expBase
+                        && column.equals(((expBase) exp).getCorrelationName()))
+                        pos = j;
+                }
+                for (int j = 0; pos < 0 && j < block.getElementCount(); j++)
+                {
+                    if (!(block.getExpressionAt(j) instanceof expColumn))
+                        continue;
+                    expColumn exp = (expColumn) block.getExpressionAt(j);
+                    refTable table = exp.getColumnRef().getTableRef();
+                    parseToken tableName = table.getCorName() != null ? table.getCorName() : table.getTableName();
+                    if (column.equals(exp.getColumnName().getStringValue()) && (name.getTableName() == null
+                        || name.getTableName().getStringValue().equals(tableName.getStringValue())))
+                        pos = j;
+                }
+            }
+            if (pos < 0 && item instanceof defColumnName)
+            {
+                collxnIEnumerator tables = block.tables();
+                while (tables.hasMoreElements())
+                    if (((refTable) tables.nextElement()).getTableDef()
+                        .getColDefOf(((defColumnName) item).getColumnName().getStringValue()) != null)
+                        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "ordering by a column outside the select list is not in this build");
+            }
+            if (pos < 0)
+                throw new dbexcpException(15018, new Object[] {
+                    ((parseToken) orderBy.getOrderByTokens().elementAt(i)).getStringValue(), "", "" });
+            orderBy.addOrderByExprAt(block.getExpressionAt(pos), i);
+            keys.addElement(new Integer(pos));
+        }
+        orderBy.setExecStructures(all, keys);
     }
 
     public void defineSQLRoutine(expInterface routine) throws dbexcpException

@@ -1,0 +1,146 @@
+package com.taldevex.set;
+
+import com.taldevex.buffer.bufferRange;
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.collxn.collxnVector;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dt.dtBase;
+import com.taldevex.dt.dtInterface;
+import com.taldevex.exp.expInterface;
+import com.taldevex.qexp.qexpOrderBy;
+
+import java.util.Arrays;
+import java.util.Comparator;
+
+/**
+ * The rows of a child set in the order of an ORDER BY, or without duplicates for a DISTINCT
+ * select list: the child's select list values are copied row by row, sorted on the sort keys (an
+ * SQL null before any value), and handed back through the select list's expressions.
+ */
+public class setOrderBy implements setInterface
+{
+    private qexpOrderBy orderBy;
+    private setInterface childSet;
+
+    public setOrderBy()
+    {
+    }
+
+    public setOrderBy(qexpOrderBy orderBy, setInterface childSet)
+    {
+        this.orderBy = orderBy;
+        this.childSet = childSet;
+    }
+
+    public collxnIEnumerator rows() throws dbexcpException
+    {
+        final collxnVector select = orderBy.getQExp().getExpressionVector();
+        collxnVector rows = new collxnVector();
+        collxnIEnumerator child = childSet.rows();
+        try
+        {
+            while (child.hasMoreElements())
+            {
+                child.nextElement();
+                dtInterface[] row = new dtInterface[select.size()];
+                for (int i = 0; i < row.length; i++)
+                    row[i] = copy(((expInterface) select.elementAt(i)).getData());
+                rows.addElement(row);
+            }
+        }
+        finally
+        {
+            child.releaseResources();
+        }
+        final int[] keys = new int[orderBy.getNumSortKeyExprs()];
+        final boolean[] descending = new boolean[keys.length];
+        collxnVector directions = orderBy.getSortDirection();
+        for (int i = 0; i < keys.length; i++)
+        {
+            keys[i] = ((Integer) orderBy.getSortLocators().elementAt(i)).intValue();
+            descending[i] = i < directions.size() && ((Integer) directions.elementAt(i)).intValue() == 0;
+        }
+        Object[] sorted = rows.toArray();
+        try
+        {
+            Arrays.sort(sorted, new Comparator()
+            {
+                public int compare(Object a, Object b)
+                {
+                    try
+                    {
+                        return compareRows((dtInterface[]) a, (dtInterface[]) b, keys, descending);
+                    }
+                    catch (dbexcpException e)
+                    {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            });
+        }
+        catch (IllegalStateException e)
+        {
+            if (e.getCause() instanceof dbexcpException)
+                throw (dbexcpException) e.getCause();
+            throw e;
+        }
+        final collxnVector result = new collxnVector(sorted.length);
+        for (int i = 0; i < sorted.length; i++)
+        {
+            if (orderBy.getDistinct() && result.size() > 0
+                && compareRows((dtInterface[]) result.elementAt(result.size() - 1), (dtInterface[]) sorted[i], keys, descending) == 0)
+                continue;
+            result.addElement(sorted[i]);
+        }
+        return new collxnIEnumerator()
+        {
+            private int next = 0;
+
+            public boolean hasMoreElements()
+            {
+                return next < result.size();
+            }
+
+            public Object nextElement() throws dbexcpException
+            {
+                dtInterface[] row = (dtInterface[]) result.elementAt(next++);
+                for (int i = 0; i < row.length; i++)
+                    ((expInterface) select.elementAt(i)).getData().setBufferRange(row[i].getBufferRange());
+                return null;
+            }
+
+            public void releaseResources()
+            {
+                next = result.size();
+            }
+        };
+    }
+
+    private static dtInterface copy(dtInterface data) throws dbexcpException
+    {
+        dtInterface copy = dtBase.generateDataForSQLDataType(data.getSQLType(), data.getPrecision(),
+            data.getScale(), data.getDeclaredScale());
+        copy.setCollator(data.getCollator());
+        bufferRange range = data.getBufferRange();
+        copy.setBufferRange(data.isNull() || range == null ? null : range.makeCopy());
+        return copy;
+    }
+
+    private static int compareRows(dtInterface[] a, dtInterface[] b, int[] keys, boolean[] descending)
+        throws dbexcpException
+    {
+        for (int i = 0; i < keys.length; i++)
+        {
+            dtInterface x = a[keys[i]];
+            dtInterface y = b[keys[i]];
+            int c;
+            if (x.isNull() || y.isNull())
+                c = x.isNull() ? (y.isNull() ? 0 : -1) : 1;
+            else
+                c = x.compareTo(y);
+            if (c != 0)
+                return descending[i] ? -c : c;
+        }
+        return 0;
+    }
+}
