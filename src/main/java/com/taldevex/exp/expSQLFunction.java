@@ -28,8 +28,9 @@ public abstract class expSQLFunction extends expOperator implements expISQLFunct
 		return new expSQLFunctionTypeChecker();
 	}
 
+    /** The type of the function's result, as its type checker set its data. */
     public int getResultDataType() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        return getData().getSQLType();
     }
 }

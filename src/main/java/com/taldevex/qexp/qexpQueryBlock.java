@@ -97,25 +97,59 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
         return whereClause;
     }
 
-    /** The rows of the block's plan, without duplicates when its select list is DISTINCT. */
+    /**
+     * The rows of the block's plan: grouped when it has a group by, without duplicates when its
+     * select list is DISTINCT.
+     */
     public collxnIEnumerator rows() throws dbexcpException
     {
-        if (orderBy == null)
-            return joinedRows();
-        return orderBy.generateSet(new setInterface()
+        setInterface rows = new setInterface()
         {
             public collxnIEnumerator rows() throws dbexcpException
             {
-                return joinedRows();
+                return groupBy == null ? joinedRows(true) : groupedRows();
+            }
+        };
+        return orderBy == null ? rows.rows() : orderBy.generateSet(rows).rows();
+    }
+
+    /** The groups of the joined rows, each evaluating the select list over its aggregates. */
+    private collxnIEnumerator groupedRows() throws dbexcpException
+    {
+        final collxnIEnumerator groups = groupBy.generateSet(new setInterface()
+        {
+            public collxnIEnumerator rows() throws dbexcpException
+            {
+                return joinedRows(false);
             }
         }).rows();
+        return new collxnIEnumerator()
+        {
+            public boolean hasMoreElements() throws dbexcpException
+            {
+                return groups.hasMoreElements();
+            }
+
+            public Object nextElement() throws dbexcpException
+            {
+                groups.nextElement();
+                evaluateExpressionVector();
+                return null;
+            }
+
+            public void releaseResources() throws dbexcpException
+            {
+                groups.releaseResources();
+            }
+        };
     }
 
     /**
      * The rows of the block's scans joined by nested loops, the first scan outermost. Each row
-     * makes the current rows of the block's tables and evaluates its select list.
+     * makes the current rows of the block's tables and, unless the block is grouped, evaluates
+     * its select list.
      */
-    private collxnIEnumerator joinedRows() throws dbexcpException
+    private collxnIEnumerator joinedRows(final boolean evaluate) throws dbexcpException
     {
         if (scans == null)
             throw new dbexcpException(2003);
@@ -159,7 +193,8 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
                 if (!hasMoreElements())
                     throw new dbexcpException(2003);
                 ready = false;
-                evaluateExpressionVector();
+                if (evaluate)
+                    evaluateExpressionVector();
                 return null;
             }
 
@@ -262,13 +297,15 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
         }
     }
 
-    /** The select list, the join conditions and the where clause are type checked. */
+    /** The select list, the join conditions, the where clause and HAVING are type checked. */
     public Object[] getTypeCheckArray()
     {
         collxnVector elements = getExpressionVector().copy();
         elements.addElements(joinConditions);
         if (whereClause != null)
             elements.addElement(whereClause);
+        if (groupBy != null && groupBy.getHavingClause() != null)
+            elements.addElement(groupBy.getHavingClause());
         return elements.toArray();
     }
 

@@ -2,6 +2,7 @@ package com.taldevex.select;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
@@ -77,6 +78,24 @@ public class SelectTest {
     rs = s.executeQuery("select distinct b, a as x from t order by x desc, 1");
     assertColumns(rs, "B", "X");
     assertFalse(rs.next());
+  }
+
+  @Test
+  public void aggregatesOfNoRowsGiveOneRow() throws Exception {
+    ResultSet rs = c.createStatement().executeQuery("select count(*), sum(a), max(b) as m from t where a = 1");
+    assertColumns(rs, "count(*)", "sum(a)", "M");
+    assertTrue(rs.next());
+    assertEquals(0, rs.getInt(1));
+    assertEquals(null, rs.getObject(2));
+    assertTrue(rs.wasNull());
+    assertEquals(null, rs.getString("M"));
+    assertFalse(rs.next());
+    try {
+      c.createStatement().executeQuery("select a from t where count(*) = 1");
+      fail("an aggregate in WHERE");
+    } catch (SQLException e) {
+      assertEquals(10001, e.getErrorCode());
+    }
   }
 
   @Test

@@ -11,11 +11,13 @@ import com.taldevex.def.defArea;
 import com.taldevex.def.defBase;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defColumnName;
+import com.taldevex.exp.expAggFunction;
 import com.taldevex.exp.expBase;
 import com.taldevex.exp.expColumn;
 import com.taldevex.exp.expInterface;
 import com.taldevex.exp.expPseudoColumn;
 import com.taldevex.parse.parseToken;
+import com.taldevex.qexp.qexpGroupBy;
 import com.taldevex.qexp.qexpOrderBy;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
@@ -63,6 +65,7 @@ public class commandDMLDQLDefiner extends defBase
                         table.getDefTableName().setSchemaName(table.getTableDef().getTableName().getSchemaName());
                     table.setUpTableAccess();
                 }
+                defineAggregates(block);
                 if (block.getOrderBy() != null)
                     defineOrderBy(block.getOrderBy(), block);
             }
@@ -74,6 +77,52 @@ public class commandDMLDQLDefiner extends defBase
             cct.setDefArea(oldDefArea);
             cct.setCurrentQueryBlock(oldBlock);
         }
+    }
+
+    /**
+     * A block whose select list holds aggregates, or that has a GROUP BY or HAVING, is grouped:
+     * its group by gets the select list, the aggregates and the columns they aggregate.
+     */
+    private void defineAggregates(qexpQueryBlock block) throws dbexcpException
+    {
+        collxnVector aggFunctions = new collxnVector();
+        collxnVector aggColumns = new collxnVector();
+        for (int i = 0; i < block.getElementCount(); i++)
+            findAggregates(block.getExpressionAt(i), aggFunctions, aggColumns, false);
+        qexpGroupBy groupBy = block.getGroupBy();
+        if (groupBy == null && aggFunctions.size() == 0)
+            return;
+        if (groupBy == null)
+        {
+            groupBy = new qexpGroupBy(block);
+            block.setGroupBy(groupBy);
+        }
+        if (groupBy.getHavingClause() != null)
+        {
+            collxnIEnumerator having = groupBy.getHavingClause().elements();
+            while (having.hasMoreElements())
+                findAggregates((expInterface) having.nextElement(), aggFunctions, aggColumns, false);
+        }
+        collxnVector groupingExprs = groupBy.getGroupingExprs() == null ? new collxnVector() : groupBy.getGroupingExprs();
+        groupBy.setGroupingAndAggLists(block.getExpressionVector(), aggColumns, groupingExprs, aggFunctions);
+        groupBy.makeSortInputVector();
+    }
+
+    private static void findAggregates(expInterface exp, collxnVector aggFunctions, collxnVector aggColumns,
+        boolean inAggregate) throws dbexcpException
+    {
+        if (exp instanceof expAggFunction)
+        {
+            aggFunctions.addElement(exp);
+            inAggregate = true;
+        }
+        else if (inAggregate && exp instanceof expColumn && !aggColumns.contains(exp))
+        {
+            aggColumns.addElement(exp);
+        }
+        for (int i = 0; i < exp.getNumberOfOperands(); i++)
+            if (exp.getOperand(i) != null)
+                findAggregates(exp.getOperand(i), aggFunctions, aggColumns, inAggregate);
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stands in for the query compiler of the embedded SQL engine, absent from this tree: the token
 // steps, table references (with a correlation name), column references, literals, markers, NULL
-// and parenthesized expressions work; operators, functions and subqueries in expressions are not
-// in this build.
+// and parenthesized expressions and aggregates work; operators, other functions and subqueries in
+// expressions are not in this build.
 package com.taldevex.exp;
 
 import com.taldevex.compile.compileContext;
@@ -10,6 +10,7 @@ import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defColumnName;
 import com.taldevex.def.defTableName;
 import com.taldevex.dt.dtBase;
+import com.taldevex.dt.dtNumber;
 import com.taldevex.parse.parseConstants;
 import com.taldevex.parse.parseToken;
 import com.taldevex.ref.refTable;
@@ -82,6 +83,8 @@ public class expParser
             case parseConstants.NULL:
                 return new expNull(dtBase.generateDataForSQLDataType(12));
             case parseConstants.IDENTIFIER:
+                if (parseOptionalTerm(parseConstants.LEFT_PAREN))
+                    return aggregate(t);
                 defColumnName name;
                 if (parseOptionalTerm(parseConstants.PERIOD))
                     name = new defColumnName(t, identifier());
@@ -100,6 +103,48 @@ public class expParser
             default:
                 throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the expression parser is not in this build");
         }
+    }
+
+    /**
+     * An aggregate of the select list or HAVING clause: COUNT(*), or COUNT, SUM, AVG, MIN or MAX
+     * of an expression ([ALL] expression; DISTINCT and other functions are not in this build).
+     */
+    private expInterface aggregate(parseToken function) throws dbexcpException
+    {
+        String name = function.getStringValue();
+        expAggFunction agg;
+        if ("COUNT".equals(name))
+            agg = new expCount();
+        else if ("SUM".equals(name))
+            agg = new expSum();
+        else if ("AVG".equals(name))
+            agg = new expAvg();
+        else if ("MIN".equals(name))
+            agg = new expMin();
+        else if ("MAX".equals(name))
+            agg = new expMax();
+        else
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the function " + name + " is not in this build");
+        if (!aggregatesEnabled)
+            throw new dbexcpException(10001, new Object[] {String.valueOf(function.getPosition())});
+        expInterface operand;
+        if (agg instanceof expCount && parseOptionalTerm(parseConstants.ASTERISK))
+        {
+            operand = new expLiteral(new dtNumber(1));
+            ((expCount) agg).setAll();
+        }
+        else
+        {
+            if (parseOptionalTerm(parseConstants.DISTINCT))
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "DISTINCT aggregates are not in this build");
+            parseOptionalTerm(parseConstants.ALL);
+            operand = parseExpression();
+        }
+        parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+        agg.setOperandArray(new expInterface[] {operand});
+        if (agg instanceof expCount)
+            agg.setData(dtBase.generateDataForSQLDataType(4));
+        return agg;
     }
 
     public String parseGetConsumedString(int queryStart) throws dbexcpException
