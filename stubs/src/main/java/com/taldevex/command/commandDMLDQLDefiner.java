@@ -4,11 +4,24 @@ package com.taldevex.command;
 
 import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defArea;
 import com.taldevex.def.defBase;
+import com.taldevex.def.defColumn;
+import com.taldevex.def.defColumnName;
+import com.taldevex.exp.expAggFunction;
+import com.taldevex.exp.expBase;
+import com.taldevex.exp.expColumn;
 import com.taldevex.exp.expInterface;
+import com.taldevex.exp.expPseudoColumn;
+import com.taldevex.parse.parseToken;
+import com.taldevex.qexp.qexpGroupBy;
+import com.taldevex.qexp.qexpOrderBy;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
+import com.taldevex.ref.refTable;
 import com.taldevex.view.viewComposer;
 
 public class commandDMLDQLDefiner extends defBase
@@ -22,9 +35,155 @@ public class commandDMLDQLDefiner extends defBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
+    /**
+     * Defines each query block in its own name scope: its tables from the catalog, its asterisks
+     * expanded, its columns found, the SELECT privilege checked, and the tables' access set up.
+     */
     public void defineQueryBlockUnion(compileContext cct, qexpQueryTop queryTop) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        defArea oldDefArea = cct.getDefArea();
+        qexpQueryBlock oldBlock = cct.getCurrentQueryBlock();
+        setCompileContext(cct);
+        try
+        {
+            for (int i = 0; i < queryTop.getQueryBlockCount(); i++)
+            {
+                qexpQueryBlock block = queryTop.getQueryBlockAt(i);
+                cct.setDefArea(block.getDefArea());
+                cct.setCurrentQueryBlock(block);
+                defineTables();
+                expandAsterisks(block);
+                defineColumns(cct);
+                if (!getIgnoreSecurityChecking())
+                    defineDMLDQLCheckPrivileges("SELECT");
+                block.setCorrelationNames();
+                collxnIEnumerator tables = block.tables();
+                while (tables.hasMoreElements())
+                {
+                    refTable table = (refTable) tables.nextElement();
+                    if (table.getSchemaName() == null)
+                        table.getDefTableName().setSchemaName(table.getTableDef().getTableName().getSchemaName());
+                    table.setUpTableAccess();
+                }
+                defineAggregates(block);
+                if (block.getOrderBy() != null)
+                    defineOrderBy(block.getOrderBy(), block);
+            }
+            if (queryTop.getOrderBy() != null)
+                defineOrderBy(queryTop.getOrderBy(), queryTop.getQueryBlockAt(0));
+        }
+        finally
+        {
+            cct.setDefArea(oldDefArea);
+            cct.setCurrentQueryBlock(oldBlock);
+        }
+    }
+
+    /**
+     * A block whose select list holds aggregates, or that has a GROUP BY or HAVING, is grouped:
+     * its group by gets the select list, the aggregates and the columns they aggregate.
+     */
+    private void defineAggregates(qexpQueryBlock block) throws dbexcpException
+    {
+        collxnVector aggFunctions = new collxnVector();
+        collxnVector aggColumns = new collxnVector();
+        for (int i = 0; i < block.getElementCount(); i++)
+            findAggregates(block.getExpressionAt(i), aggFunctions, aggColumns, false);
+        qexpGroupBy groupBy = block.getGroupBy();
+        if (groupBy == null && aggFunctions.size() == 0)
+            return;
+        if (groupBy == null)
+        {
+            groupBy = new qexpGroupBy(block);
+            block.setGroupBy(groupBy);
+        }
+        if (groupBy.getHavingClause() != null)
+        {
+            collxnIEnumerator having = groupBy.getHavingClause().elements();
+            while (having.hasMoreElements())
+                findAggregates((expInterface) having.nextElement(), aggFunctions, aggColumns, false);
+        }
+        collxnVector groupingExprs = groupBy.getGroupingExprs() == null ? new collxnVector() : groupBy.getGroupingExprs();
+        groupBy.setGroupingAndAggLists(block.getExpressionVector(), aggColumns, groupingExprs, aggFunctions);
+        groupBy.makeSortInputVector();
+    }
+
+    private static void findAggregates(expInterface exp, collxnVector aggFunctions, collxnVector aggColumns,
+        boolean inAggregate) throws dbexcpException
+    {
+        if (exp instanceof expAggFunction)
+        {
+            aggFunctions.addElement(exp);
+            inAggregate = true;
+        }
+        else if (inAggregate && exp instanceof expColumn && !aggColumns.contains(exp))
+        {
+            aggColumns.addElement(exp);
+        }
+        for (int i = 0; i < exp.getNumberOfOperands(); i++)
+            if (exp.getOperand(i) != null)
+                findAggregates(exp.getOperand(i), aggFunctions, aggColumns, inAggregate);
+    }
+
+    /**
+     * Finds the select item of each ORDER BY item in the block's select list: by position (from 1),
+     * else by its AS name, else by its column (in the table the qualifier names). Not there: 15018.
+     * The items are the sort keys; a DISTINCT select list is sorted on all its items.
+     */
+    private void defineOrderBy(qexpOrderBy orderBy, qexpQueryBlock block) throws dbexcpException
+    {
+        collxnVector all = new collxnVector();
+        for (int i = 0; i < block.getElementCount(); i++)
+            all.addElement(new Integer(i));
+        collxnVector keys = orderBy.getDistinct() ? all : new collxnVector();
+        collxnVector items = orderBy.getOrderByExprs();
+        for (int i = 0; i < items.size(); i++)
+        {
+            Object item = items.elementAt(i);
+            int pos = -1;
+            if (item instanceof Integer)
+            {
+                if (((Integer) item).intValue() <= block.getElementCount())
+                    pos = ((Integer) item).intValue() - 1;
+            }
+            else
+            {
+                defColumnName name = (defColumnName) item;
+                String column = name.getColumnName().getStringValue();
+                for (int j = 0; pos < 0 && j < block.getElementCount(); j++)
+                {
+                    expInterface exp = block.getExpressionAt(j);
+                    if (name.getTableName() == null && exp instanceof expBase
+                        && column.equals(((expBase) exp).getCorrelationName()))
+                        pos = j;
+                }
+                for (int j = 0; pos < 0 && j < block.getElementCount(); j++)
+                {
+                    if (!(block.getExpressionAt(j) instanceof expColumn))
+                        continue;
+                    expColumn exp = (expColumn) block.getExpressionAt(j);
+                    refTable table = exp.getColumnRef().getTableRef();
+                    parseToken tableName = table.getCorName() != null ? table.getCorName() : table.getTableName();
+                    if (column.equals(exp.getColumnName().getStringValue()) && (name.getTableName() == null
+                        || name.getTableName().getStringValue().equals(tableName.getStringValue())))
+                        pos = j;
+                }
+            }
+            if (pos < 0 && item instanceof defColumnName)
+            {
+                collxnIEnumerator tables = block.tables();
+                while (tables.hasMoreElements())
+                    if (((refTable) tables.nextElement()).getTableDef()
+                        .getColDefOf(((defColumnName) item).getColumnName().getStringValue()) != null)
+                        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "ordering by a column outside the select list is not in this build");
+            }
+            if (pos < 0)
+                throw new dbexcpException(15018, new Object[] {
+                    ((parseToken) orderBy.getOrderByTokens().elementAt(i)).getStringValue(), "", "" });
+            orderBy.addOrderByExprAt(block.getExpressionAt(pos), i);
+            keys.addElement(new Integer(pos));
+        }
+        orderBy.setExecStructures(all, keys);
     }
 
     public void defineSQLRoutine(expInterface routine) throws dbexcpException
@@ -32,9 +191,51 @@ public class commandDMLDQLDefiner extends defBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
+    /**
+     * Replaces the asterisk of a select list by the columns of the block's tables, in table order
+     * and column position order, each found at once.
+     */
     public void expandAsterisks(qexpQueryBlock qexpBlock) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        collxnVector colExps = qexpBlock.getDefArea().getColExpVector();
+        for (int i = 0; i < qexpBlock.getElementCount(); i++)
+        {
+            if (!(qexpBlock.getExpressionAt(i) instanceof expPseudoColumn))
+                continue;
+            expInterface star = qexpBlock.getExpressionAt(i);
+            qexpBlock.removeExpressionAt(i);
+            qexpBlock.removeExpressionStringAt(i);
+            for (int k = colExps.size() - 1; k >= 0; k--)
+                if (colExps.elementAt(k) == star)
+                    colExps.removeElementAt(k);
+            int pos = i;
+            collxnIEnumerator tables = qexpBlock.tables();
+            while (tables.hasMoreElements())
+            {
+                refTable table = (refTable) tables.nextElement();
+                collxnVector cols = table.getTableDef().getColumnDefVector();
+                defColumn[] ordered = new defColumn[cols.size()];
+                for (int c = 0; c < cols.size(); c++)
+                {
+                    defColumn col = (defColumn) cols.elementAt(c);
+                    int p = c;
+                    while (p > 0 && ordered[p - 1].getColumnPosition() > col.getColumnPosition())
+                    {
+                        ordered[p] = ordered[p - 1];
+                        p--;
+                    }
+                    ordered[p] = col;
+                }
+                for (int c = 0; c < ordered.length; c++)
+                {
+                    qexpBlock.addExpression(new expColumn(table.getColumnRef(ordered[c])), pos);
+                    qexpBlock.addExpressionString(ordered[c].getColumnName().getColumnName().getStringValue(), pos);
+                    pos++;
+                }
+            }
+            i = pos - 1;
+        }
+        qexpBlock.syncCorrelationNames();
     }
 
     public viewComposer getViewComposer() throws dbexcpException
