@@ -2,10 +2,10 @@ package com.taldevex.api;
 
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.database.database;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
+import com.taldevex.transxn.transxnRollback;
 
 /**
  * A connection of the statement API: the session it works in, its statements, its auto-commit
@@ -129,15 +129,13 @@ public class apiConnection
     }
 
     /**
-     * Ends the transaction without its work. Undoing changed pages needs the transaction log,
-     * which is not in this build; a transaction that changed no page has nothing to undo.
+     * Ends the transaction without its work: the pages it changed are put back as they were when
+     * it started (transxnRollback).
      */
     public void rollback() throws dbexcpException
     {
         isConnectionValid();
-        if (session.getDatabase().hasModifiedPages())
-            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction log is not in this build");
-        session.setCurrentTransaction(null);
+        new transxnRollback().execute(null);
     }
 
     /** Closes the statements still open; the session stays with its owner. */

@@ -19,6 +19,8 @@ public class btreeEnum implements collxnIEnumerator
     private collxnVector positions = new collxnVector();
     private boolean positioned;
     private boolean reverseScan;
+    private btreePage lastLeaf;
+    private int lastLeafKeys;
 
     public btreeEnum()
     {
@@ -90,6 +92,12 @@ public class btreeEnum implements collxnIEnumerator
             descend();
             advance();
         }
+        else if (pages.size() > 0 && top() == lastLeaf && top().getNumberOfKeys() < lastLeafKeys) {
+            // the key last handed out was deleted from its leaf: the keys after it moved down
+            positions.setElementAt(new Integer(Math.max(0, topPosition() - (lastLeafKeys - top().getNumberOfKeys()))), positions.size() - 1);
+            lastLeaf = null;
+            advance();
+        }
         return pages.size() > 0 && topPosition() < top().getNumberOfKeys();
     }
 
@@ -98,6 +106,8 @@ public class btreeEnum implements collxnIEnumerator
         if (!hasMoreElements())
             return null;
         btreeKey next = top().getKey(topPosition());
+        lastLeaf = top();
+        lastLeafKeys = lastLeaf.getNumberOfKeys();
         positions.setElementAt(new Integer(topPosition() + 1), positions.size() - 1);
         advance();
         return next;

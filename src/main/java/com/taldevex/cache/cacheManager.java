@@ -7,6 +7,7 @@ import com.taldevex.dbga.dbgaProperties;
 import com.taldevex.dpage.dpageDataPageFactory;
 import com.taldevex.dpage.dpagePageZeroFactory;
 import com.taldevex.file.fileDatabaseFile;
+import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
 
 import java.io.IOException;
@@ -266,6 +267,9 @@ public class cacheManager implements cacheConstants
     public void prepareForModify(cacheCorePage page) throws dbexcpException
     {
         checkOpen();
+        session s = sessionManager.getCurrentSession();
+        if (s != null && s.getCurrentTransaction() != null)
+            s.getCurrentTransaction().keepPageImage(page);
         synchronized (this)
         {
             dirtyPages.put(new Integer(page.getPageId()), page);
@@ -335,5 +339,21 @@ public class cacheManager implements cacheConstants
     {
         if (context == null)
             throw new dbexcpException(25002, "the page cache is bound to no open database");
+    }
+
+    /** Puts the page back as the image holds it, made anew by its factory; it is written later. */
+    public void restorePage(int pageId, cacheIPageFactory factory, byte[] image) throws dbexcpException
+    {
+        checkOpen();
+        cacheCorePage page = factory.makePage(pageId);
+        page.setPageFactory(factory);
+        System.arraycopy(image, 0, page.getBytes(), 0, image.length);
+        page.synchronizeDataBlock(cacheConstants.cacheSyncRead);
+        synchronized (this)
+        {
+            Integer key = new Integer(pageId);
+            pages.put(key, page);
+            dirtyPages.put(key, page);
+        }
     }
 }

@@ -125,8 +125,9 @@ public class database extends cacheManager {
             freeList.releasePage();
             // the catalog header builds the catalog's b-trees inside the session's transaction
             session s = sessionManager.getCurrentSession();
+            transxnBase creation = null;
             if (s != null && s.getCurrentTransaction() == null)
-                s.setCurrentTransaction(new transxnBase());
+                s.setCurrentTransaction(creation = new transxnBase());
             getPage(3, new syscatHeaderPageFactory()).releasePage();
             // the catalog's first user is the session's, owning the schema of its name
             if (s != null && s.getUserName() != null) {
@@ -138,6 +139,9 @@ public class database extends cacheManager {
             }
             writeAllBuffers();
             syncDataPages();
+            // the new database is written: the transaction that built it ends
+            if (creation != null)
+                s.setCurrentTransaction(null);
         } catch (dbexcpException e) {
             closeCache();
             f.delete();
@@ -230,9 +234,10 @@ public class database extends cacheManager {
     private databaseStat hashStat = new databaseStat();
     private databaseStat sortStat = new databaseStat();
 
+    /** The recovery pass the database is booting in; recovery is not in this build, so always 0 (running). */
     public int getBootPass() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
+        return 0;
     }
 
     public ckpointManager getCheckPointManager()

@@ -5,9 +5,13 @@ import com.taldevex.backup.backupListener;
 import com.taldevex.database.database;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.parse.parseToken;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
 import com.taldevex.tools.toolsBackupTable;
+import com.taldevex.transxn.transxnRlsSavePoint;
+import com.taldevex.transxn.transxnRollback;
+import com.taldevex.transxn.transxnSavepoint;
 
 import java.sql.Array;
 import java.sql.Blob;
@@ -205,7 +209,15 @@ public class jdbcConnection implements Connection
 
     public void rollback(Savepoint savepoint) throws SQLException
     {
-        throw new SQLFeatureNotSupportedException("savepoints");
+        bind();
+        try
+        {
+            new transxnRollback().execute(new parseToken(((jdbcSavepoint) savepoint).name));
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
     }
 
     /** Closes the statements and ends the session; the last connection of a database closes it. */
@@ -318,19 +330,38 @@ public class jdbcConnection implements Connection
         return java.sql.ResultSet.CLOSE_CURSORS_AT_COMMIT;
     }
 
+    /** A savepoint without a name is named by its number in the connection. */
     public Savepoint setSavepoint() throws SQLException
     {
-        throw new SQLFeatureNotSupportedException("savepoints");
+        return setSavepoint(null);
     }
 
     public Savepoint setSavepoint(String name) throws SQLException
     {
-        throw new SQLFeatureNotSupportedException("savepoints");
+        bind();
+        jdbcSavepoint savepoint = new jdbcSavepoint(name, ++savepointCount);
+        try
+        {
+            new transxnSavepoint().execute(new parseToken(savepoint.name));
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+        return savepoint;
     }
 
     public void releaseSavepoint(Savepoint savepoint) throws SQLException
     {
-        throw new SQLFeatureNotSupportedException("savepoints");
+        bind();
+        try
+        {
+            new transxnRlsSavePoint().execute(new parseToken(((jdbcSavepoint) savepoint).name));
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
     }
 
     public Clob createClob() throws SQLException
@@ -424,5 +455,36 @@ public class jdbcConnection implements Connection
     public boolean isWrapperFor(Class iface) throws SQLException
     {
         return iface.isInstance(this);
+    }
+
+    private int savepointCount = 0;
+
+    /** A savepoint of the session's transaction; one set without a name has an id. */
+    static class jdbcSavepoint implements Savepoint
+    {
+        final String name;
+        private final String givenName;
+        private final int id;
+
+        jdbcSavepoint(String givenName, int id)
+        {
+            this.givenName = givenName;
+            this.id = id;
+            this.name = givenName != null ? givenName : "JDBC_SAVEPOINT_" + id;
+        }
+
+        public int getSavepointId() throws SQLException
+        {
+            if (givenName != null)
+                throw new SQLException("a named savepoint has no id");
+            return id;
+        }
+
+        public String getSavepointName() throws SQLException
+        {
+            if (givenName == null)
+                throw new SQLException("a savepoint without a name");
+            return givenName;
+        }
     }
 }

@@ -122,4 +122,16 @@ public interface parseConstants {
     int START = 803;
     int TRANSACTION = 804;
     int ORDER = 805;
+
+    /** Words only the schema, drop and savepoint statements compare. */
+    int DROP = 850;
+    int VIEW = 851;
+    int SAVEPOINT = 852;
+    int ROLLBACK = 853;
+    int RELEASE = 854;
+    int TO = 855;
+    int CASCADE = 856;
+    int ASC = 857;
+    int DESC = 858;
+    int WORK = 859;
 }

@@ -1,11 +1,20 @@
 package com.taldevex.parse;
 
+import com.taldevex.cindex.cindexCompilerFactory;
+import com.taldevex.commit.commitCompilerFactory;
 import com.taldevex.compile.compileContext;
 import com.taldevex.compile.compileIFactory;
 import com.taldevex.ctable.ctableCompilerFactory;
+import com.taldevex.cview.cviewCompilerFactory;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dindex.dindexCompilerFactory;
+import com.taldevex.dtable.dtableCompilerFactory;
+import com.taldevex.dview.dviewCompilerFactory;
 import com.taldevex.insert.insertCompilerFactory;
+import com.taldevex.rollback.rollbackCompilerFactory;
+import com.taldevex.rsavept.rsaveptCompilerFactory;
+import com.taldevex.savept.saveptCompilerFactory;
 import com.taldevex.select.selectCompilerFactory;
 import com.taldevex.strxn.strxnCompilerFactory;
 
@@ -28,6 +37,16 @@ public class parseSQLType
         a(parseConstants.INSERT, parseConstants.INTO, new insertCompilerFactory());
         a(parseConstants.SELECT, 0, new selectCompilerFactory());
         a(parseConstants.START, parseConstants.TRANSACTION, new strxnCompilerFactory());
+        a(parseConstants.CREATE, parseConstants.INDEX, new cindexCompilerFactory());
+        a(parseConstants.CREATE, parseConstants.UNIQUE, new cindexCompilerFactory());
+        a(parseConstants.CREATE, parseConstants.VIEW, new cviewCompilerFactory());
+        a(parseConstants.DROP, parseConstants.TABLE, new dtableCompilerFactory());
+        a(parseConstants.DROP, parseConstants.INDEX, new dindexCompilerFactory());
+        a(parseConstants.DROP, parseConstants.VIEW, new dviewCompilerFactory());
+        a(parseConstants.SAVEPOINT, 0, new saveptCompilerFactory());
+        a(parseConstants.RELEASE, parseConstants.SAVEPOINT, new rsaveptCompilerFactory());
+        a(parseConstants.ROLLBACK, 0, new rollbackCompilerFactory());
+        a(parseConstants.COMMIT, 0, new commitCompilerFactory());
     }
 
     public parseSQLType()

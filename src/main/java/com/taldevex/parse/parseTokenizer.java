@@ -221,4 +221,13 @@ public class parseTokenizer implements parseConstants
             skipWhiteSpace();
         }
     }
+
+    static
+    {
+        String[] names = {"DROP", "VIEW", "SAVEPOINT", "ROLLBACK", "RELEASE", "TO", "CASCADE", "ASC",
+            "DESC", "WORK"};
+        int[] codes = {DROP, VIEW, SAVEPOINT, ROLLBACK, RELEASE, TO, CASCADE, ASC, DESC, WORK};
+        for (int i = 0; i < names.length; i++)
+            words.put(names[i], new Integer(codes[i]));
+    }
 }

@@ -134,8 +134,8 @@ public class DriverToolsTest {
     assertEquals(4, sessionManager.getCurrentSession().getCurrentTransaction().getIsolationLevel());
     assertEquals(Connection.TRANSACTION_READ_COMMITTED, c.getTransactionIsolation());
     try {
-      c.createStatement().execute("drop table t");
-      fail("drop");
+      c.createStatement().execute("grant select on t to public");
+      fail("grant");
     } catch (SQLException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("the compiler of this statement is not in this build"));
     }

@@ -196,7 +196,8 @@ public class dviewCommand extends commandDDL
                                                 syscatViewTables.getViewId()));
 
                             // Now create the drop view command
-                            defSchemaObjectName drop = new defSchemaObjectName(schemaNameToken);
+                            defSchemaObjectName drop = new defSchemaObjectName();
+                            drop.setSchemaName(schemaNameToken);
                             drop.setObjectName(objectNameToken);
 
                             // Build the command

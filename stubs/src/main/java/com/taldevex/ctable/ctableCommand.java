@@ -1,11 +1,10 @@
 // Stands in for the statement compiler of the embedded SQL engine, absent from this tree: the
-// command keeps what its parser gives it; running it writes the catalog entries.
+// command keeps what its parser gives it; running it writes the catalog entries (also those of a
+// view, whose command extends this one).
 package com.taldevex.ctable;
 
-import com.taldevex.api.apiBindParameter;
 import com.taldevex.collxn.collxnIEnumerator;
-import com.taldevex.collxn.collxnVector;
-import com.taldevex.command.commandInterface;
+import com.taldevex.command.commandDDL;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defColumn;
@@ -19,11 +18,11 @@ import com.taldevex.syscat.syscatHeaderPageStatic;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.dt.dtNumber;
-import com.taldevex.exp.expInterface;
 import com.taldevex.ref.refTable;
 import com.taldevex.transxn.transxnBase;
+import com.taldevex.transxn.transxnManager;
 
-public class ctableCommand implements commandInterface
+public class ctableCommand extends commandDDL
 {
     private defTable newTable;
     private int tablePageSize;
@@ -32,25 +31,54 @@ public class ctableCommand implements commandInterface
     private Object languageCode;
     private dtNumber identityStartValue;
     private dtNumber identityDeltaValue;
-    private collxnVector markerList;
 
     public ctableCommand()
     {
     }
 
+    /** Writes a Sys_Columns row a column of the table (id = position + 1). */
     public void addTblColumnsEntries(Object tableEntry) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        defTable table = (defTable) tableEntry;
+        collxnIEnumerator cols = table.getColDef();
+        while (cols.hasMoreElements())
+        {
+            defColumn col = (defColumn) cols.nextElement();
+            syscatColumns row = new syscatColumns(table.getTableId(), col.getColumnName().getColumnName().getStringValue(),
+                col.getColumnPosition() + 1, col.getColumnPosition(), col.getColumnType(), col.getColumnLength(),
+                col.getColumnScale(), (byte) 0, col.getColumnDefault() == null ? null : col.getColumnDefaultValue(),
+                0, null, null);
+            syscatStatic.putNullByteInSysCol(row, col.isColumnNullable());
+            row.insertRow(true);
+        }
     }
 
+    /**
+     * Writes the table's row in Sys_Tables, in the table's schema (else the session's; a table of
+     * that name there: 25222), and gives the table its schema and table ids; the table's pages are
+     * not in this build (first page 0).
+     */
     public void executeDDL() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        defTableName name = newTable.getTableName();
+        String schemaName = name.getSchemaName() == null || name.getSchemaName().getStringValue() == null
+            ? sessionManager.getCurrentSession().getCurrentSchemaName() : name.getSchemaName().getStringValue();
+        int schemaId = new defSchema(schemaName).getSchemaId();
+        String tableName = name.getTableName().getStringValue();
+        int tableId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        dtDateTime now = dtDateTime.getCurrentTimestamp();
+        if (!new syscatTables(schemaId, tableName, tableId, newTable.getTableType(), now, now, 0, tablePageSize,
+            lobPageSize, (byte) 0, countryCode == null ? null : countryCode.toString(),
+            languageCode == null ? null : languageCode.toString(), newTable.getTableOrgType(),
+            newTable.getCommitBehavior()).insertRow(true))
+            throw new dbexcpException(25222, tableName);
+        newTable.setSchemaId(schemaId);
+        newTable.setTableId(tableId);
     }
 
     public transxnBase getCurrentTransaction()
     {
-        throw new UnsupportedOperationException("the statement compiler is not in this build");
+        return transxnManager.getTxnManager().getCurrentTransaction();
     }
 
     public defTable getNewTable() throws dbexcpException
@@ -63,9 +91,10 @@ public class ctableCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
+    /** The table whose columns go to the catalog. */
     public Object prepareTableEntry() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return newTable;
     }
 
     public void setCountryCode(Object countryCode) throws dbexcpException
@@ -103,102 +132,15 @@ public class ctableCommand implements commandInterface
         this.tablePageSize = tablePageSize;
     }
 
-    public void addMarker(expInterface marker)
-    {
-        throw new UnsupportedOperationException("the statement compiler is not in this build");
-    }
-
-    public void bind(apiBindParameter[] bindParameters) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
-    }
-
-    public void clearBindData() throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
-    }
-
-    public collxnIEnumerator describe(int resultSetNumber) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
-    }
-
-    // Writes the table's row in Sys_Tables and one a column in Sys_Columns, in the table's schema
-    // (else the session's; a table of that name there: 25222); the table's
-    // pages are not in this build (first page 0).
+    // Writes the table's Sys_Tables row and its Sys_Columns rows.
     public void execute() throws dbexcpException
     {
-        defTableName name = newTable.getTableName();
-        String schemaName = name.getSchemaName() == null || name.getSchemaName().getStringValue() == null
-            ? sessionManager.getCurrentSession().getCurrentSchemaName() : name.getSchemaName().getStringValue();
-        int schemaId = new defSchema(schemaName).getSchemaId();
-        String tableName = name.getTableName().getStringValue();
-        int tableId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
-        dtDateTime now = dtDateTime.getCurrentTimestamp();
-        if (!new syscatTables(schemaId, tableName, tableId, newTable.getTableType(), now, now, 0, tablePageSize,
-            lobPageSize, (byte) 0, countryCode == null ? null : countryCode.toString(),
-            languageCode == null ? null : languageCode.toString(), newTable.getTableOrgType(),
-            newTable.getCommitBehavior()).insertRow(true))
-            throw new dbexcpException(25222, tableName);
-        collxnIEnumerator cols = newTable.getColDef();
-        while (cols.hasMoreElements())
-        {
-            defColumn col = (defColumn) cols.nextElement();
-            syscatColumns row = new syscatColumns(tableId, col.getColumnName().getColumnName().getStringValue(),
-                col.getColumnPosition() + 1, col.getColumnPosition(), col.getColumnType(), col.getColumnLength(),
-                col.getColumnScale(), (byte) 0, col.getColumnDefault() == null ? null : col.getColumnDefaultValue(),
-                0, null, null);
-            syscatStatic.putNullByteInSysCol(row, col.isColumnNullable());
-            row.insertRow(true);
-        }
-    }
-
-    public void executeRI(refTable table, int riConstraintId) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
-    }
-
-    public collxnIEnumerator fetch(int fetchDir, int fetchSize) throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        executeDDL();
+        addTblColumnsEntries(prepareTableEntry());
     }
 
     public int getCommandId()
     {
         return 13;
-    }
-
-    public collxnVector getMarkerList()
-    {
-        return markerList;
-    }
-
-    public int getMarkerListSize()
-    {
-        return markerList == null ? 0 : markerList.size();
-    }
-
-    public int getResultSetCount() throws dbexcpException
-    {
-        return 0;
-    }
-
-    public boolean getResultSetExist() throws dbexcpException
-    {
-        return false;
-    }
-
-    public int getRowsAffected() throws dbexcpException
-    {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
-    }
-
-    public void releaseResources() throws dbexcpException
-    {
-    }
-
-    public void setMarkerList(collxnVector markerList)
-    {
-        this.markerList = markerList;
     }
 }

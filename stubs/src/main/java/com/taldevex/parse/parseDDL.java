@@ -41,9 +41,17 @@ public class parseDDL extends parsePrimitives implements parseInterface
         return col;
     }
 
+    /** An optional list of column names in parentheses; null without one. */
     public collxnVector parseColumnList() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        if (!parseOptionalTerm(parseConstants.LEFT_PAREN))
+            return null;
+        collxnVector columns = new collxnVector();
+        do
+            columns.addElement(new com.taldevex.exp.expColumn(new defColumnName(null, parseIdentifier())));
+        while (parseOptionalTerm(parseConstants.COMMA));
+        parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+        return columns;
     }
 
     public defConstraint parseConstraintDefinition(defTable tab, int colPos) throws dbexcpException
@@ -62,9 +70,13 @@ public class parseDDL extends parsePrimitives implements parseInterface
         viewName.setObjectName(name);
     }
 
+    /** CASCADE (true) or RESTRICT (false); without either the drop cascades, as the commands do. */
     public boolean parseDropBehavior() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        if (parseOptionalTerm(parseConstants.RESTRICT))
+            return false;
+        parseOptionalTerm(parseConstants.CASCADE);
+        return true;
     }
 
     public String parseGetConsumedString(int queryStart) throws dbexcpException
@@ -228,5 +240,14 @@ public class parseDDL extends parsePrimitives implements parseInterface
         setCompileContext(cc);
         parseCommand();
         parseMandatoryTerm(parseConstants.END);
+    }
+
+    /** A schema object name; without a schema, the session's current schema. */
+    public defSchemaObjectName parseSchemaObjectNameOrCurrent() throws dbexcpException
+    {
+        defSchemaObjectName name = parseSchemaObjectName();
+        if (name.getSchemaName() == null)
+            name.setSchemaName(new parseToken(com.taldevex.session.sessionManager.getCurrentSession().getCurrentSchemaName()));
+        return name;
     }
 }

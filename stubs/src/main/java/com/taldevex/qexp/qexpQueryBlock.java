@@ -150,4 +150,16 @@ public class qexpQueryBlock extends qexpBase
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
     }
+
+    private final collxnVector subQueryVector = new collxnVector();
+
+    public void addSubQuery(qexpQueryTop subQuery)
+    {
+        subQueryVector.addElement(subQuery);
+    }
+
+    public collxnIEnumerator getSubQueryElements()
+    {
+        return subQueryVector.elements();
+    }
 }

@@ -58,8 +58,9 @@ public class tableLog
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
+    /** The log record the synchronization reads of a dropped table; the log is not in this build, so none is written. */
     public Object writeTableLogForUnisync(byte logType, String schemaName, String tableName, int oldTableId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return null;
     }
 }

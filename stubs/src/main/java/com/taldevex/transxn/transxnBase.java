@@ -137,9 +137,10 @@ public class transxnBase
         return transactionId;
     }
 
+    /** Distributed (XA) transactions are not in this build: none is ever joined. */
     public Object getXABase() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return null;
     }
 
     public void incrementTriggerRecursionCount() throws dbexcpException
@@ -187,9 +188,12 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
+    /** Marks the start of a statement, which rollbackStmt returns to. */
     public void setStmtBeginLSN() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        if (findSavepoint(null) >= 0)
+            releaseSavepoint(null);
+        setSavepoint(null);
     }
 
     public void setTopAction() throws dbexcpException
@@ -200,5 +204,114 @@ public class transxnBase
     public void setTxnModifiedReplicatedTables(boolean txnModifiedReplicatedTables) throws dbexcpException
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+    }
+
+    // Savepoints, oldest first: each keeps its name (null for the start of the statement, "" for
+    // the start of the transaction) and the
+    // images of the pages changed after it was set, as they were when it was set. The log is not
+    // in this build; these images are what a rollback to a savepoint puts back.
+    private final collxnVector savepoints = new collxnVector();
+    // The savepoint at the start of the transaction, which a rollback of the whole transaction
+    // returns to.
+    private static final String START = "";
+
+    {
+        savepoints.addElement(new Object[] {START, new java.util.LinkedHashMap()});
+    }
+
+    private int findSavepoint(String name)
+    {
+        for (int i = savepoints.size() - 1; i >= 0; i--)
+        {
+            String n = (String) ((Object[]) savepoints.elementAt(i))[0];
+            if (name == null ? n == null : name.equals(n))
+                return i;
+        }
+        return -1;
+    }
+
+    /** Sets a savepoint; one of the same name is released first. */
+    public void setSavepoint(String name) throws dbexcpException
+    {
+        if (name != null && findSavepoint(name) >= 0)
+            releaseSavepoint(name);
+        savepoints.addElement(new Object[] {name, new java.util.LinkedHashMap()});
+    }
+
+    /**
+     * Keeps the page as it is, the first time it changes after the last savepoint; a page whose
+     * image that savepoint holds already is left.
+     */
+    public void keepPageImage(com.taldevex.cache.cacheCorePage page) throws dbexcpException
+    {
+        if (savepoints.isEmpty())
+            return;
+        java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(savepoints.size() - 1))[1];
+        Integer key = new Integer(page.getPageId());
+        if (images.containsKey(key))
+            return;
+        page.synchronizeDataBlock(com.taldevex.cache.cacheConstants.cacheSyncWrite);
+        images.put(key, new Object[] {page.getBytes().clone(), page.getPageFactory()});
+    }
+
+    /** Ends the savepoint and those set after it; their images go to the savepoint before. */
+    public void releaseSavepoint(String name) throws dbexcpException
+    {
+        int k = findSavepoint(name);
+        if (k < 0)
+            throw new dbexcpException(15009, new Object[] {name});
+        java.util.Map into = k == 0 ? null : (java.util.Map) ((Object[]) savepoints.elementAt(k - 1))[1];
+        while (savepoints.size() > k)
+        {
+            java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(k))[1];
+            savepoints.removeElementAt(k);
+            for (java.util.Iterator i = images.entrySet().iterator(); into != null && i.hasNext();)
+            {
+                java.util.Map.Entry e = (java.util.Map.Entry) i.next();
+                if (!into.containsKey(e.getKey()))
+                    into.put(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    /**
+     * Puts back the pages changed since the savepoint, as they were when it was set; the
+     * savepoint stays, those set after it end.
+     */
+    public void rollbackToSavepoint(String name) throws dbexcpException
+    {
+        int k = findSavepoint(name);
+        if (k < 0)
+            throw new dbexcpException(15009, new Object[] {name});
+        com.taldevex.cache.cacheManager cache = com.taldevex.cache.cacheManager.getCacheManager();
+        for (int s = savepoints.size() - 1; s >= k; s--)
+        {
+            java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(s))[1];
+            for (java.util.Iterator i = images.entrySet().iterator(); i.hasNext();)
+            {
+                java.util.Map.Entry e = (java.util.Map.Entry) i.next();
+                Object[] image = (Object[]) e.getValue();
+                cache.restorePage(((Integer) e.getKey()).intValue(),
+                    (com.taldevex.cache.cacheIPageFactory) image[1], (byte[]) image[0]);
+            }
+            if (s > k)
+                savepoints.removeElementAt(s);
+            else
+                images.clear();
+        }
+        com.taldevex.def.defCache.getDefCache().removeAllCache();
+    }
+
+    /** Puts back every page the transaction changed. */
+    public void rollbackAll() throws dbexcpException
+    {
+        rollbackToSavepoint(START);
+    }
+
+    /** Returns to the start of the statement. */
+    public void rollbackStmt() throws dbexcpException
+    {
+        if (findSavepoint(null) >= 0)
+            rollbackToSavepoint(null);
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for the transaction manager of the embedded SQL engine, absent from this tree.
+// Stands in for the transaction manager of the embedded SQL engine, absent from this tree: the
+// pages the transaction changed are written and synced (no log), and the transaction ends.
 package com.taldevex.transxn;
 
-import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.database.database;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.session.sessionManager;
 
 public class transxnCommit
 {
@@ -12,6 +14,10 @@ public class transxnCommit
 
     public Object execute() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        database db = sessionManager.getCurrentDatabase();
+        db.writeAllBuffers();
+        db.syncDataPages();
+        transxnManager.getTxnManager().endTransaction();
+        return null;
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for the transaction manager of the embedded SQL engine, absent from this tree.
+// Stands in for the transaction manager of the embedded SQL engine, absent from this tree: the
+// savepoint and those set after it end; their work stays.
 package com.taldevex.transxn;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.parse.parseToken;
 
@@ -13,6 +13,7 @@ public class transxnRlsSavePoint
 
     public void execute(parseToken savepointName) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        transxnManager.getTxnManager().condStartTransaction();
+        transxnManager.getTxnManager().getCurrentTransaction().releaseSavepoint(savepointName.getStringValue());
     }
 }

@@ -1,0 +1,93 @@
+package com.taldevex.cindex;
+
+import com.taldevex.btree.btreeCreate;
+import com.taldevex.collxn.collxnVector;
+import com.taldevex.command.commandDDL;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defCache;
+import com.taldevex.def.defIndexName;
+import com.taldevex.dt.dtDateTime;
+import com.taldevex.parse.parseToken;
+import com.taldevex.syscat.syscatColumns;
+import com.taldevex.syscat.syscatHeaderPageStatic;
+import com.taldevex.syscat.syscatIndexKeys;
+import com.taldevex.syscat.syscatIndexes;
+import com.taldevex.syscat.syscatIxColList;
+import com.taldevex.syscat.syscatStatic;
+import com.taldevex.syscat.syscatTables;
+
+/**
+ * Creates an index on a table: its B-tree, its Sys_Indexes row (index type 2 unique, 4 not unique,
+ * as defIndex reads them) and a Sys_Index_Keys row a key column (sort type 1 ascending, 0
+ * descending). The table must exist (15009), hold each column (15018) and no index of the name
+ * (25222).
+ */
+public class cindexCommand extends commandDDL
+{
+    private defIndexName indexName;
+    private boolean unique = false;
+    private collxnVector columns = new collxnVector();
+    private collxnVector ascending = new collxnVector();
+
+    public void execute() throws dbexcpException
+    {
+        String schemaName = indexName.getSchemaName().getStringValue();
+        String tableName = indexName.getObjectName().getStringValue();
+        syscatTables table = syscatStatic.getTable(schemaName, tableName);
+        if (table == null)
+            throw new dbexcpException(15009, new Object[] {schemaName, tableName});
+        int tableId = table.getTableId();
+        String name = indexName.getIndexName().getStringValue();
+        if (syscatStatic.getIndex(tableId, name) != null)
+            throw new dbexcpException(25222, name);
+
+        syscatIxColList colList = new syscatIxColList();
+        int[] columnIds = new int[columns.size()];
+        for (int i = 0; i < columnIds.length; i++)
+        {
+            String columnName = ((parseToken) columns.elementAt(i)).getStringValue();
+            syscatColumns column = syscatStatic.getColumn(tableId, columnName);
+            if (column == null)
+                throw new dbexcpException(15018, columnName);
+            columnIds[i] = column.getColumnId();
+            colList.addIxCol((short) columnIds[i], sortType(i), (short) i);
+        }
+
+        btreeCreate tree = new btreeCreate();
+        tree.create(columnIds.length, 0);
+        int indexId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        new syscatIndexes(tableId, name, indexId, table.getSchemaId(), tree.getPageId(), unique ? 2 : 4, 0, 0,
+            colList.constructBuf(), dtDateTime.getCurrentTimestamp()).insertRow(true);
+        for (int i = 0; i < columnIds.length; i++)
+            new syscatIndexKeys(tableId, indexId, columnIds[i], sortType(i), i).insertRow(true);
+
+        getCurrentTransaction().setAlterFlag(true);
+        defCache.getDefCache().removeFromDefTableCache(table.getSchemaId(), tableId);
+    }
+
+    private byte sortType(int i)
+    {
+        return ((Boolean) ascending.elementAt(i)).booleanValue() ? (byte) 1 : (byte) 0;
+    }
+
+    public defIndexName getIndexName()
+    {
+        return indexName;
+    }
+
+    public void setIndexName(defIndexName indexName)
+    {
+        this.indexName = indexName;
+    }
+
+    public void setUnique(boolean unique)
+    {
+        this.unique = unique;
+    }
+
+    public void addColumn(parseToken column, boolean ascendingOrder)
+    {
+        columns.addElement(column);
+        ascending.addElement(Boolean.valueOf(ascendingOrder));
+    }
+}

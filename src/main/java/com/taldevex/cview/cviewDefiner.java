@@ -1,0 +1,31 @@
+package com.taldevex.cview;
+
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.compile.compileContext;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defArea;
+import com.taldevex.def.defBase;
+import com.taldevex.qexp.qexpQueryBlock;
+
+/**
+ * Defines a create view command: the tables and columns of each query block of its query (each
+ * block keeps its own def area), then the view's columns from the query's select list.
+ */
+public class cviewDefiner extends defBase
+{
+    public void define(compileContext parameters) throws dbexcpException
+    {
+        super.define(parameters);
+        cviewCommand command = (cviewCommand) parameters.getCommand();
+        defArea area = parameters.getDefArea();
+        collxnIEnumerator blocks = command.getViewQueryTop().getQueryBlockEnum();
+        while (blocks.hasMoreElements())
+        {
+            parameters.setDefArea(((qexpQueryBlock) blocks.nextElement()).getDefArea());
+            defineTables();
+            defineColumns(parameters);
+        }
+        parameters.setDefArea(area);
+        command.prepareColumnList(null);
+    }
+}

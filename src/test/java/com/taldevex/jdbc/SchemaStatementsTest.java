@@ -1,0 +1,202 @@
+package com.taldevex.jdbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Savepoint;
+import java.sql.Statement;
+import java.util.Enumeration;
+import java.util.Properties;
+
+import com.taldevex.btree.btreeIndex;
+import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatIndexKeys;
+import com.taldevex.syscat.syscatIndexes;
+import com.taldevex.syscat.syscatStatic;
+import com.taldevex.syscat.syscatTables;
+import com.taldevex.syscat.syscatViews;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Index, view, drop and savepoint statements run through the driver. */
+public class SchemaStatementsTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Before
+  public void home() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    Class.forName("com.taldevex.jdbc.jdbcUniversalDriver");
+    // another test class may have taken the driver out of the driver manager
+    for (Enumeration e = DriverManager.getDrivers(); e.hasMoreElements();)
+      if (e.nextElement() instanceof jdbcUniversalDriver)
+        return;
+    DriverManager.registerDriver(new jdbcUniversalDriver());
+  }
+
+  @After
+  public void clear() {
+    if (sessionManager.getCurrentDatabase() != null)
+      sessionManager.getCurrentDatabase().shutdown();
+    sessionManager.getSessionManager().setCurrentSession(null);
+    System.clearProperty("database.home");
+  }
+
+  private static Connection open(String name, boolean create) throws SQLException {
+    Properties p = new Properties();
+    if (create)
+      p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    return DriverManager.getConnection("jdbc:x:" + name, p);
+  }
+
+  private static int errorOf(Connection c, String sql) {
+    try {
+      c.createStatement().execute(sql);
+      return 0;
+    } catch (SQLException e) {
+      return e.getErrorCode();
+    }
+  }
+
+  private static syscatTables table(Connection c, String name) throws Exception {
+    c.getAutoCommit(); // binds the connection's session to this thread
+    return syscatStatic.getTable("DBA", name);
+  }
+
+  @Test
+  public void createIndexWritesItsCatalogRowsAndBtreeAndDropIndexRemovesThem() throws Exception {
+    Connection c = open("IX", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (A INT, B VARCHAR(20))");
+    s.execute("CREATE UNIQUE INDEX TA ON T (B DESC, A)");
+    s.execute("create index TB on dba.t (b)");
+    c.close();
+
+    Connection d = open("IX", false);
+    int tableId = table(d, "T").getTableId();
+    syscatIndexes ta = syscatStatic.getIndex(tableId, "TA");
+    assertEquals(2, ta.getIndexType());
+    assertEquals(4, syscatStatic.getIndex(tableId, "TB").getIndexType());
+    assertTrue(ta.getFirstPage() != 0);
+    assertTrue(!new btreeIndex(ta.getFirstPage()).elements(null).hasMoreElements());
+    syscatIndexKeys keys = new syscatIndexKeys();
+    keys.putTableId(tableId);
+    keys.putIndexId(ta.getIndexId());
+    assertEquals(2, keys.selectRowArray(2).size());
+
+    assertEquals(25222, errorOf(d, "CREATE INDEX TA ON T (A)"));
+    assertEquals(15009, errorOf(d, "CREATE INDEX TC ON MISSING (A)"));
+    assertEquals(15018, errorOf(d, "CREATE INDEX TC ON T (C)"));
+    assertEquals(10001, errorOf(d, "CREATE INDEX TC ON T A"));
+
+    d.createStatement().execute("DROP INDEX T.TA");
+    table(d, "T");
+    assertNull(syscatStatic.getIndex(tableId, "TA"));
+    assertEquals(0, keys.selectRowArray(2).size());
+    assertNotNull(syscatStatic.getIndex(tableId, "TB"));
+    assertEquals(15010, errorOf(d, "DROP INDEX DBA.T.TA"));
+    d.close();
+  }
+
+  @Test
+  public void dropTableRemovesItsRowsColumnsAndIndexes() throws Exception {
+    Connection c = open("DT", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (A INT)");
+    s.execute("CREATE INDEX TA ON T (A)");
+    int tableId = table(c, "T").getTableId();
+    s.execute("DROP TABLE T");
+    assertNull(table(c, "T"));
+    assertNull(syscatStatic.getColumn(tableId, "A"));
+    assertNull(syscatStatic.getIndex(tableId, "TA"));
+    assertEquals(15009, errorOf(c, "INSERT INTO T VALUES (1)"));
+    assertEquals(15009, errorOf(c, "DROP TABLE T"));
+    s.execute("CREATE TABLE T (B INT)");
+    c.close();
+  }
+
+  @Test
+  public void rollbackToASavepointPutsBackTheCatalogAsItWas() throws Exception {
+    Connection c = open("SP", true);
+    c.setAutoCommit(false);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE A (X INT)");
+    s.execute("SAVEPOINT S1");
+    s.execute("CREATE TABLE B (X INT)");
+    s.execute("CREATE INDEX AX ON A (X)");
+    Savepoint s2 = c.setSavepoint("S2");
+    s.execute("CREATE TABLE C (X INT)");
+    c.rollback(s2);
+    assertNull(table(c, "C"));
+    assertNotNull(table(c, "B"));
+    s.execute("ROLLBACK TO SAVEPOINT S1");
+    assertNull(table(c, "B"));
+    assertNull(syscatStatic.getIndex(table(c, "A").getTableId(), "AX"));
+    assertEquals(15009, errorOf(c, "ROLLBACK TO SAVEPOINT S2"));
+    s.execute("CREATE TABLE D (X INT)");
+    s.execute("RELEASE SAVEPOINT S1");
+    assertEquals(15009, errorOf(c, "ROLLBACK WORK TO SAVEPOINT S1"));
+    s.execute("COMMIT");
+    s.execute("CREATE TABLE E (X INT)");
+    s.execute("DROP TABLE A");
+    s.execute("ROLLBACK");
+    assertNull(table(c, "E"));
+    assertNotNull(table(c, "A"));
+    s.execute("CREATE TABLE F (X INT)");
+    c.rollback();
+    assertNull(table(c, "F"));
+    c.close();
+
+    Connection d = open("SP", false);
+    assertNotNull(table(d, "A"));
+    assertNotNull(table(d, "D"));
+    assertNull(table(d, "B"));
+    d.close();
+  }
+
+  @Test
+  public void createViewKeepsItsTextAndColumnsForAnotherConnectionAndDropsGoWithItsTable() throws Exception {
+    Connection c = open("VW", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (A INT, B VARCHAR(10))");
+    s.execute("CREATE VIEW V AS SELECT A FROM T");
+    s.execute("CREATE VIEW W (X, Y) AS SELECT T.A, U.B FROM T, T U WHERE T.A = U.A");
+    assertEquals(15065, errorOf(c, "CREATE VIEW Z (X) AS SELECT A, B FROM T"));
+    assertEquals(15018, errorOf(c, "CREATE VIEW Z AS SELECT C FROM T"));
+    assertEquals(25222, errorOf(c, "CREATE VIEW V AS SELECT B FROM T"));
+    c.close();
+
+    Connection d = open("VW", false);
+    syscatTables w = table(d, "W");
+    assertEquals(3, w.getTableType());
+    syscatViews view = new syscatViews();
+    view.putSchemaId(w.getSchemaId());
+    view.putViewName("W");
+    assertTrue(view.selectRow(2));
+    assertEquals("SELECT T.A, U.B FROM T, T U WHERE T.A = U.A", view.getViewDefinition());
+    assertEquals(12, syscatStatic.getColumn(w.getTableId(), "Y").getColumnType());
+    assertEquals(15009, errorOf(d, "INSERT INTO Z (X) VALUES (1)"));
+    assertEquals(15018, errorOf(d, "INSERT INTO W (Z) VALUES (1)"));
+
+    assertEquals(15066, errorOf(d, "DROP TABLE V"));
+    d.createStatement().execute("DROP VIEW V");
+    assertNull(table(d, "V"));
+    assertEquals(15009, errorOf(d, "DROP VIEW V"));
+    assertEquals(15070, errorOf(d, "DROP TABLE T RESTRICT"));
+    d.createStatement().execute("DROP TABLE T CASCADE");
+    assertNull(table(d, "W"));
+    assertNull(table(d, "T"));
+    d.close();
+  }
+}
