@@ -14,6 +14,11 @@ import java.util.Enumeration;
 import java.util.Properties;
 
 import com.taldevex.btree.btreeIndex;
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.def.defIndex;
+import com.taldevex.def.defSchema;
+import com.taldevex.def.defTable;
+import com.taldevex.parse.parseToken;
 import com.taldevex.session.sessionManager;
 import com.taldevex.syscat.syscatIndexKeys;
 import com.taldevex.syscat.syscatIndexes;
@@ -94,6 +99,17 @@ public class SchemaStatementsTest {
     keys.putTableId(tableId);
     keys.putIndexId(ta.getIndexId());
     assertEquals(2, keys.selectRowArray(2).size());
+    // the table's definition, which inserts keep its indexes by, reads the key columns back
+    defIndex unique = null;
+    for (collxnIEnumerator e = defTable.getDefTable(new defSchema("DBA"), new parseToken("T")).indexes(); e.hasMoreElements();) {
+      defIndex index = (defIndex) e.nextElement();
+      if (index.isUnique())
+        unique = index;
+    }
+    assertEquals(2, unique.getNumberOfKeyColumns());
+    assertEquals(syscatStatic.getColumnId(tableId, "B"), unique.getKeyColumnId(0));
+    assertTrue(unique.isDescIndexCol(0));
+    assertTrue(!unique.isDescIndexCol(1));
 
     assertEquals(25222, errorOf(d, "CREATE INDEX TA ON T (A)"));
     assertEquals(15009, errorOf(d, "CREATE INDEX TC ON MISSING (A)"));
@@ -106,6 +122,11 @@ public class SchemaStatementsTest {
     assertEquals(0, keys.selectRowArray(2).size());
     assertNotNull(syscatStatic.getIndex(tableId, "TB"));
     assertEquals(15010, errorOf(d, "DROP INDEX DBA.T.TA"));
+    // the dropped index's pages went back to the free chain
+    d.createStatement().execute("CREATE INDEX TC ON T (A)");
+    table(d, "T");
+    int tc = syscatStatic.getIndex(tableId, "TC").getFirstPage();
+    assertEquals(ta.getFirstPage(), tc);
     d.close();
   }
 
@@ -144,6 +165,13 @@ public class SchemaStatementsTest {
     assertNull(table(c, "B"));
     assertNull(syscatStatic.getIndex(table(c, "A").getTableId(), "AX"));
     assertEquals(15009, errorOf(c, "ROLLBACK TO SAVEPOINT S2"));
+    s.execute("CREATE TABLE D (X INT)");
+    s.execute("DROP TABLE D");
+    s.execute("SAVEPOINT S3");
+    s.execute("CREATE TABLE D (X INT)");
+    assertEquals(15009, errorOf(c, "DROP TABLE B"));
+    s.execute("ROLLBACK TO SAVEPOINT S3");
+    assertNull(table(c, "D"));
     s.execute("CREATE TABLE D (X INT)");
     s.execute("RELEASE SAVEPOINT S1");
     assertEquals(15009, errorOf(c, "ROLLBACK WORK TO SAVEPOINT S1"));

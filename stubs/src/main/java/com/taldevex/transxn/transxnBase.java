@@ -191,8 +191,9 @@ public class transxnBase
     /** Marks the start of a statement, which rollbackStmt returns to. */
     public void setStmtBeginLSN() throws dbexcpException
     {
-        if (findSavepoint(null) >= 0)
-            releaseSavepoint(null);
+        int k = findSavepoint(null);
+        if (k >= 0)
+            endSavepoint(k);
         setSavepoint(null);
     }
 
@@ -207,9 +208,9 @@ public class transxnBase
     }
 
     // Savepoints, oldest first: each keeps its name (null for the start of the statement, "" for
-    // the start of the transaction) and the
-    // images of the pages changed after it was set, as they were when it was set. The log is not
-    // in this build; these images are what a rollback to a savepoint puts back.
+    // the start of the transaction) and the images of the pages changed after it was set, as they
+    // were when it was set. The log is not in this build; these images are what a rollback to a
+    // savepoint puts back.
     private final collxnVector savepoints = new collxnVector();
     // The savepoint at the start of the transaction, which a rollback of the whole transaction
     // returns to.
@@ -244,8 +245,6 @@ public class transxnBase
      */
     public void keepPageImage(com.taldevex.cache.cacheCorePage page) throws dbexcpException
     {
-        if (savepoints.isEmpty())
-            return;
         java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(savepoints.size() - 1))[1];
         Integer key = new Integer(page.getPageId());
         if (images.containsKey(key))
@@ -258,19 +257,23 @@ public class transxnBase
     public void releaseSavepoint(String name) throws dbexcpException
     {
         int k = findSavepoint(name);
-        if (k < 0)
+        if (k <= 0)
             throw new dbexcpException(15009, new Object[] {name});
-        java.util.Map into = k == 0 ? null : (java.util.Map) ((Object[]) savepoints.elementAt(k - 1))[1];
-        while (savepoints.size() > k)
+        for (int s = savepoints.size() - 1; s >= k; s--)
+            endSavepoint(s);
+    }
+
+    /** Ends one savepoint; the savepoint before keeps the images it does not hold already. */
+    private void endSavepoint(int k)
+    {
+        java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(k))[1];
+        java.util.Map into = (java.util.Map) ((Object[]) savepoints.elementAt(k - 1))[1];
+        savepoints.removeElementAt(k);
+        for (java.util.Iterator i = images.entrySet().iterator(); i.hasNext();)
         {
-            java.util.Map images = (java.util.Map) ((Object[]) savepoints.elementAt(k))[1];
-            savepoints.removeElementAt(k);
-            for (java.util.Iterator i = images.entrySet().iterator(); into != null && i.hasNext();)
-            {
-                java.util.Map.Entry e = (java.util.Map.Entry) i.next();
-                if (!into.containsKey(e.getKey()))
-                    into.put(e.getKey(), e.getValue());
-            }
+            java.util.Map.Entry e = (java.util.Map.Entry) i.next();
+            if (!into.containsKey(e.getKey()))
+                into.put(e.getKey(), e.getValue());
         }
     }
 
