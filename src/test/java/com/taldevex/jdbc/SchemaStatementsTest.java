@@ -216,6 +216,7 @@ public class SchemaStatementsTest {
     assertEquals(12, syscatStatic.getColumn(w.getTableId(), "Y").getColumnType());
     assertEquals(15009, errorOf(d, "INSERT INTO Z (X) VALUES (1)"));
     assertEquals(15018, errorOf(d, "INSERT INTO W (Z) VALUES (1)"));
+    assertEquals("Y", d.createStatement().executeQuery("SELECT Y FROM W").getMetaData().getColumnName(1));
 
     assertEquals(15066, errorOf(d, "DROP TABLE V"));
     d.createStatement().execute("DROP VIEW V");
