@@ -4,7 +4,6 @@ import com.taldevex.buffer.bufferInputStream;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.cache.cacheManager;
 import com.taldevex.check.checkCheck;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dbga.b;
 import com.taldevex.dpage.dpageDataPage;
@@ -711,48 +710,48 @@ public class tableControlPage extends dpageDataPage implements b, tableLogConsta
         return currentValue;
     }
 
-    public boolean a(dtNumber a0, boolean a1)
+    public boolean a(dtNumber a0, boolean a1) throws dbexcpException
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        return updateAutoIncrement(a0, a1);
     }
 
-    public void a(tableRowHeaderPage a0, boolean a1)
+    public void a(tableRowHeaderPage a0, boolean a1) throws dbexcpException
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        addNewPage(a0, a1);
     }
 
     public void d(boolean a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        freeExtentPageChain(a0);
     }
 
     public void d(bufferRange a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        setAutoIncrementDelta(a0);
     }
 
     public dtNumber d(int a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return nextAutoIncrement(a0);
     }
 
     public void e(boolean a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        freeLobPageChain(a0);
     }
 
     public int h() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return previousPageId();
     }
 
     public int i() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return getWriteOpCounter();
     }
 
     public void k() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        initializePage();
     }
 }

@@ -21,7 +21,9 @@ import com.taldevex.syscat.syscatTables;
 import com.taldevex.dt.dtNumber;
 import com.taldevex.exp.expInterface;
 import com.taldevex.ref.refTable;
+import com.taldevex.table.tableAccess;
 import com.taldevex.transxn.transxnBase;
+import com.taldevex.transxn.transxnManager;
 
 public class ctableCommand implements commandInterface
 {
@@ -123,9 +125,9 @@ public class ctableCommand implements commandInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
-    // Writes the table's row in Sys_Tables and one a column in Sys_Columns, in the table's schema
-    // (else the session's; a table of that name there: 25222); the table's
-    // pages are not in this build (first page 0).
+    // Makes the table's control page and its first row page, then writes the table's row in
+    // Sys_Tables (first page: the control page) and one a column in Sys_Columns, in the table's
+    // schema (else the session's; a table of that name there: 25222, before any page is made).
     public void execute() throws dbexcpException
     {
         defTableName name = newTable.getTableName();
@@ -133,9 +135,14 @@ public class ctableCommand implements commandInterface
             ? sessionManager.getCurrentSession().getCurrentSchemaName() : name.getSchemaName().getStringValue();
         int schemaId = new defSchema(schemaName).getSchemaId();
         String tableName = name.getTableName().getStringValue();
+        if (syscatStatic.getTable(schemaId, tableName) != null)
+            throw new dbexcpException(25222, tableName);
         int tableId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
         dtDateTime now = dtDateTime.getCurrentTimestamp();
-        if (!new syscatTables(schemaId, tableName, tableId, newTable.getTableType(), now, now, 0, tablePageSize,
+        transxnManager.getTxnManager().condStartTransaction();
+        int firstPage = new tableAccess().createTable(transxnManager.getTxnManager().getCurrentTransaction(),
+            tablePageSize, lobPageSize);
+        if (!new syscatTables(schemaId, tableName, tableId, newTable.getTableType(), now, now, firstPage, tablePageSize,
             lobPageSize, (byte) 0, countryCode == null ? null : countryCode.toString(),
             languageCode == null ? null : languageCode.toString(), newTable.getTableOrgType(),
             newTable.getCommitBehavior()).insertRow(true))

@@ -1,4 +1,5 @@
-// Stands in for the storage manager of the embedded SQL engine, absent from this tree.
+// Stands in for the table records of the write-ahead log of the embedded SQL engine, absent from
+// this tree: no record is written (the pages are written at commit and at close).
 package com.taldevex.table;
 
 import com.taldevex.buffer.bufferRange;
@@ -9,57 +10,57 @@ import com.taldevex.transxn.transxnBase;
 
 public class tableLog
 {
+    private int controlPageId;
+
     public tableLog()
     {
     }
 
     public boolean a(collxnVector fieldCollxnVector, transxnBase txn, int opNum)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        return true;
     }
 
     public void a(int controlPageId)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        this.controlPageId = controlPageId;
     }
 
     public boolean a(tableControlPage controlPage, byte logType, bufferRange beforeImage, bufferRange afterImage)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        return true;
     }
 
     public boolean a(tableControlPage controlPage, byte logType, byte fieldType, bufferRange value)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        return true;
     }
 
     public boolean a(tableControlPage controlPage, byte logType, int value)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        return true;
     }
 
     public void a(transxnBase txn, tableControlPage controlPage)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
     public Object b(collxnVector fieldCollxnVector, transxnBase txn, int opNum) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return null;
     }
 
     public void b(transxnBase txn) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
     }
 
     public Object c(Object fieldCollxnVector, transxnBase txn, int opNum) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return null;
     }
 
     public Object writeTableLogForUnisync(byte logType, String schemaName, String tableName, int oldTableId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the synchronization log is not in this build");
     }
 }

@@ -17,6 +17,8 @@ public class tableRow
     private int pageId;
     private int rowNumber;
     private boolean rowDelUpdFlag;
+    private boolean waitFlag = true;
+    private boolean rowOfInterest;
 
     public tableRow()
     {
@@ -57,9 +59,19 @@ public class tableRow
         return copy;
     }
 
+    // The fields that hold a value, in column order; a field's number is its column id + 2.
     public collxnVector getFieldCollxnVector() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        collxnVector fields = new collxnVector();
+        for (int i = 0; i < values.length; i++)
+        {
+            if (values[i] == null)
+                continue;
+            tableField f = new tableField(i + 2);
+            f.setValue(values[i]);
+            fields.addElement(f);
+        }
+        return fields;
     }
 
     public collxnVector getFieldCollxnVectorCopyOfUpdatedCols() throws dbexcpException
@@ -82,9 +94,10 @@ public class tableRow
         return columnId >= 0 && columnId < indexToData.length && indexToData[columnId];
     }
 
+    // A row has no lock key of its own; its table access makes one from its page and number.
     public lockKey getLockKey() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return null;
     }
 
     public int getPageId() throws dbexcpException
@@ -109,7 +122,6 @@ public class tableRow
 
     public void releaseResources()
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
     }
 
     public void setFieldUpdateValue(int columnId, bufferRange value) throws dbexcpException
@@ -141,7 +153,7 @@ public class tableRow
 
     public void setRowOfInterest(boolean rowOfInterest)
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        this.rowOfInterest = rowOfInterest;
     }
 
     public void setRowTS(long rowTS) throws dbexcpException
@@ -151,7 +163,7 @@ public class tableRow
 
     public void setWaitFlag(boolean waitFlag) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        this.waitFlag = waitFlag;
     }
 
     public void swapUpdateValue() throws dbexcpException

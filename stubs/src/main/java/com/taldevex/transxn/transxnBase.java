@@ -122,9 +122,10 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
+    // Nothing in this build switches a table's log off.
     public tableLogSwitch getTableLogSwitch(int pageId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return null;
     }
 
     public collxnVector getTabsLockedCollxn()
@@ -187,9 +188,9 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
+    // The log is a stand-in: a statement starts at no log position.
     public void setStmtBeginLSN() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
     public void setTopAction() throws dbexcpException

@@ -1,0 +1,90 @@
+package com.taldevex.table;
+
+import com.taldevex.dbexcp.dbexcpException;
+
+/**
+ * A scan over the rows of a table in page order: the row header pages from the control page's
+ * next page round to the control page, and the rows of each page by row number. Each element
+ * fills the row of the table access (the one given to its elements) and is that row.
+ */
+public class tableScanPagesEnum implements tableIScanEnum
+{
+    private tableAccess access;
+    private tableRowPageGroup group;
+    private int rowNumber;
+    private boolean ready;
+    private boolean started;
+
+    public tableScanPagesEnum()
+    {
+    }
+
+    public tableScanPagesEnum(tableAccess access)
+    {
+        this.access = access;
+    }
+
+    public boolean hasMoreElements() throws dbexcpException
+    {
+        if (ready)
+            return true;
+        if (!started) {
+            started = true;
+            int first = access.getCachedControlPage().getNextPageId();
+            if (first != access.getPageId())
+                group = new tableRowPageGroup(first, access);
+        }
+        while (group != null) {
+            rowNumber++;
+            if (rowNumber > group.getNumberOfRowSlots()) {
+                int next = group.c();
+                group.h();
+                group = next == access.getPageId() ? null : new tableRowPageGroup(next, access);
+                rowNumber = 0;
+            } else if (group.getRow(rowNumber, row())) {
+                ready = true;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Object nextElement() throws dbexcpException
+    {
+        if (!hasMoreElements())
+            return null;
+        ready = false;
+        return row();
+    }
+
+    public void releaseResources() throws dbexcpException
+    {
+        if (group != null) {
+            group.h();
+            group = null;
+        }
+    }
+
+    public Object reset() throws dbexcpException
+    {
+        releaseResources();
+        started = false;
+        ready = false;
+        rowNumber = 0;
+        return this;
+    }
+
+    public void setRowOfInterest()
+    {
+    }
+
+    public tableRowPageGroup getRowPageGroup() throws dbexcpException
+    {
+        return group;
+    }
+
+    private tableRow row()
+    {
+        return access.getRow();
+    }
+}
