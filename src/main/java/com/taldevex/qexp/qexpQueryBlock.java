@@ -329,4 +329,16 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
     {
         this.queryTop = queryTop;
     }
+
+    private final collxnVector subQueryVector = new collxnVector();
+
+    public void addSubQuery(qexpQueryTop subQuery)
+    {
+        subQueryVector.addElement(subQuery);
+    }
+
+    public collxnIEnumerator getSubQueryElements()
+    {
+        return subQueryVector.elements();
+    }
 }

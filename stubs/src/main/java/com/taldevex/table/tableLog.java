@@ -4,7 +4,6 @@ package com.taldevex.table;
 
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.transxn.transxnBase;
 
@@ -59,8 +58,9 @@ public class tableLog
         return null;
     }
 
+    /** The log record the synchronization reads of a dropped table; the log is not in this build, so none is written. */
     public Object writeTableLogForUnisync(byte logType, String schemaName, String tableName, int oldTableId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the synchronization log is not in this build");
+        return null;
     }
 }
