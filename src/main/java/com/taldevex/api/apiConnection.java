@@ -1,10 +1,10 @@
 package com.taldevex.api;
 
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.database.database;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
+import com.taldevex.transxn.transxnCommit;
 import com.taldevex.transxn.transxnRollback;
 
 /**
@@ -122,10 +122,7 @@ public class apiConnection
     public void commit() throws dbexcpException
     {
         isConnectionValid();
-        database db = session.getDatabase();
-        db.writeAllBuffers();
-        db.syncDataPages();
-        session.setCurrentTransaction(null);
+        new transxnCommit().execute();
     }
 
     /**

@@ -47,6 +47,7 @@ public class database extends cacheManager {
     private apiCache apiCache = null;
     private fileIdMapManager fileIdMapManager = null;
     private spmgrSpaceManager spaceManager = null;
+    private sprelManager sprelManager = null;
     private int pageSizeK = 0;
 
     public database(int dbid, String databaseName) {
@@ -289,9 +290,11 @@ public class database extends cacheManager {
         return spaceManager;
     }
 
-    public sprelManager getSprelManager() throws dbexcpException
+    public synchronized sprelManager getSprelManager() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
+        if (sprelManager == null)
+            sprelManager = new sprelManager();
+        return sprelManager;
     }
 
     public String getWalDir() throws dbexcpException

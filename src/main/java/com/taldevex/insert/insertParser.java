@@ -28,6 +28,8 @@ public class insertParser extends parseDMLDQL
             columnList = parseColumnList();
         }
         command.setColumnList(columnList);
-        command.setValues((qexpInterface) parseValuesClause(false));
+        qexpInterface values = (qexpInterface) parseValuesClause(false);
+        command.setValues(values);
+        command.setQueryExp(values);
     }
 }

@@ -110,7 +110,9 @@ public class parseTokenizer implements parseConstants
             String text = quoted('\'');
             parseToken t = token(text, STRING_LITERAL, start, offset);
             t.setLiteralFlag(true);
-            t.setData(new dtString(text));
+            dtString data = new dtString(text);
+            data.setSQLType(12);
+            t.setData(data);
             return t;
         }
         if (Character.isDigit(c) || (c == '.' && offset + 1 < sql.length()

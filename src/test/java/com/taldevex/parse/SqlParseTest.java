@@ -156,7 +156,7 @@ public class SqlParseTest {
     assertEquals("B", ((expColumn) cmd.getColumnList().elementAt(1)).getColumnName().getStringValue());
     qexpValues v = (qexpValues) cmd.getValues();
     assertEquals(2, v.getNumberOfRows());
-    assertEquals(2, v.getElementCount());
+    assertEquals(4, v.getElementCount());
     collxnVector second = (collxnVector) v.getRows().elementAt(1);
     assertTrue(second.elementAt(0) instanceof expMarker);
     assertTrue(second.elementAt(1) instanceof expNull);
@@ -210,13 +210,8 @@ public class SqlParseTest {
     p.setProperty("user", "dba");
     Connection c = new jdbcUniversalDriver().connect("jdbc:x:embedded:DRV", p);
     c.createStatement().execute("CREATE TABLE t (a INT, b VARCHAR(20))");
-    try {
-      // the definer finds the table in the catalog
-      c.createStatement().execute("INSERT INTO t VALUES (1, 'x')");
-      fail("ran");
-    } catch (SQLException e) {
-      assertTrue(e.getMessage(), e.getMessage().contains("the statement compiler is not in this build"));
-    }
+    // the definer finds the table in the catalog
+    assertEquals(1, c.createStatement().executeUpdate("INSERT INTO t VALUES (1, 'x')"));
     try {
       c.createStatement().execute("CREATE TABLE t (a INT b INT)");
       fail("ran");

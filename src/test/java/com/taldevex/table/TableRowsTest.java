@@ -3,18 +3,19 @@ package com.taldevex.table;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.sql.Connection;
-import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.util.Enumeration;
+import java.sql.Statement;
 import java.util.Properties;
 
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.database.databaseManager;
 import com.taldevex.def.defSchema;
+import com.taldevex.dt.dtBase;
 import com.taldevex.jdbc.jdbcUniversalDriver;
 import com.taldevex.session.sessionManager;
 import com.taldevex.syscat.syscatStatic;
@@ -22,7 +23,6 @@ import com.taldevex.transxn.transxnBase;
 import com.taldevex.transxn.transxnManager;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,15 +51,6 @@ public class TableRowsTest {
     sessionManager.getSessionManager().deleteSession(false);
     sessionManager.getSessionManager().setCurrentSession(null);
     System.clearProperty("database.home");
-  }
-
-  @AfterClass
-  public static void deregisterDriver() throws SQLException {
-    for (Enumeration e = DriverManager.getDrivers(); e.hasMoreElements();) {
-      Driver d = (Driver) e.nextElement();
-      if (d.getClass().getName().equals("com.taldevex.jdbc.jdbcUniversalDriver"))
-        DriverManager.deregisterDriver(d);
-    }
   }
 
   private static Connection connect(String name, boolean create) throws SQLException {
@@ -162,6 +153,69 @@ public class TableRowsTest {
       n++;
     }
     assertEquals(299, n);
+    ta.releaseResources();
+  }
+
+  private static String value(int sqlType, bufferRange stored) throws Exception {
+    dtBase data = dtBase.generateDataForSQLDataType(sqlType);
+    data.setBufferRange(stored);
+    return data.toString();
+  }
+
+  @Test
+  public void insertThroughTheDriverWritesRowsThatSurviveReopen() throws Exception {
+    Connection c = connect("INS", true);
+    c.createStatement().execute("CREATE TABLE T (A INT, B VARCHAR(20), C DECIMAL(8,2))");
+    Statement s = c.createStatement();
+    assertEquals(2, s.executeUpdate("INSERT INTO T (A, B, C) VALUES (1, 'one', 2.5), (2, NULL, 3)"));
+    assertEquals(1, s.executeUpdate("INSERT INTO T (B) VALUES ('only b')"));
+    c.commit();
+    c.close();
+
+    open("INS");
+    tableAccess ta = new tableAccess(firstPage("T"));
+    assertEquals(3, ta.getNumberOfRows());
+    tableRow r = new tableRow();
+    collxnIEnumerator e = ta.elements(r, 0, null, false, null, false, false, false, false);
+    assertTrue(e.hasMoreElements());
+    e.nextElement();
+    assertEquals("1", value(4, r.getFieldValue(1)));
+    assertEquals("one", value(12, r.getFieldValue(2)));
+    assertFalse(r.getFieldValue(3).isNull());
+    e.nextElement();
+    assertEquals("2", value(4, r.getFieldValue(1)));
+    assertTrue(r.getFieldValue(2).isNull());
+    e.nextElement();
+    assertTrue(r.getFieldValue(1).isNull());
+    assertEquals("only b", value(12, r.getFieldValue(2)));
+    assertTrue(r.getFieldValue(3).isNull());
+    assertFalse(e.hasMoreElements());
+    ta.releaseResources();
+  }
+
+  @Test
+  public void aFailedInsertLeavesNoneOfItsRows() throws Exception {
+    Connection c = connect("FAIL", true);
+    c.createStatement().execute("CREATE TABLE T (A INT, B VARCHAR(3))");
+    Statement s = c.createStatement();
+    assertEquals(1, s.executeUpdate("INSERT INTO T VALUES (1, 'abc')"));
+    try {
+      s.executeUpdate("INSERT INTO T VALUES (2, 'ab'), (3, 'abcdef')");
+      fail("too long");
+    } catch (SQLException x) {
+      assertEquals(25201, x.getErrorCode());
+    }
+    c.commit();
+    c.close();
+
+    open("FAIL");
+    tableAccess ta = new tableAccess(firstPage("T"));
+    assertEquals(1, ta.getNumberOfRows());
+    tableRow r = new tableRow();
+    collxnIEnumerator e = ta.elements(r, 0, null, false, null, false, false, false, false);
+    e.nextElement();
+    assertEquals("1", value(4, r.getFieldValue(1)));
+    assertFalse(e.hasMoreElements());
     ta.releaseResources();
   }
 }

@@ -154,7 +154,7 @@ public class DriverToolsTest {
     Connection d = DriverManager.getConnection("jdbc:x:CT", p);
     assertEquals(15009, errorOf(d, "INSERT INTO MISSING VALUES (1)"));
     assertEquals(15018, errorOf(d, "INSERT INTO T (A, C) VALUES (1, 2)"));
-    assertEquals(58000, errorOf(d, "INSERT INTO T (A, B) VALUES (1, 'x')"));
+    assertEquals(0, errorOf(d, "INSERT INTO T (A, B) VALUES (1, 'x')"));
     assertEquals(25222, errorOf(d, "CREATE TABLE DBA.T (C INT)"));
     d.close();
     c.close();

@@ -139,8 +139,8 @@ public class expColumn extends expBase implements tcheckElement {
     // If the colBufRef is null, use the value from the base table
     // instead of the update buffer range
     if (colBufRef!=null) {
-      // The data flag follows whether the chosen range is indirect.
-      setDataFlag(colBufRef.isIndirect());
+      // The data fits in the page unless the chosen range is indirect (a LOB kept on its own pages).
+      setDataFlag(!colBufRef.isIndirect());
     } else {
       // With the update flag set and no update range, the base range is used instead. If that is
       // null too, null reaches setBufferRange.

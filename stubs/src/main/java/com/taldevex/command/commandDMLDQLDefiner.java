@@ -11,6 +11,7 @@ import com.taldevex.def.defArea;
 import com.taldevex.def.defBase;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defColumnName;
+import com.taldevex.def.defTable;
 import com.taldevex.exp.expAggFunction;
 import com.taldevex.exp.expBase;
 import com.taldevex.exp.expColumn;
@@ -26,13 +27,26 @@ import com.taldevex.view.viewComposer;
 
 public class commandDMLDQLDefiner extends defBase
 {
+    private viewComposer viewComposer;
+
     public commandDMLDQLDefiner()
     {
     }
 
+    // Sets up the access of the statement's tables; the constraints of a table and the rows of a
+    // view are not in this build.
     public void defineConstraints(compileContext cct) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        setUpTableAccess();
+        collxnVector tables = cct.getDefArea().getTableRefVector();
+        for (int i = 0; tables != null && i < tables.size(); i++)
+        {
+            defTable def = ((refTable) tables.elementAt(i)).getTableDef();
+            if (def.getTableType() == 3)
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "changing the rows of a view is not in this build");
+            if (def.getConstraintsDef().hasMoreElements())
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the constraints of a table are not in this build");
+        }
     }
 
     /**
@@ -238,13 +252,22 @@ public class commandDMLDQLDefiner extends defBase
         qexpBlock.syncCorrelationNames();
     }
 
+    // The composer of the views the statement names; none until a view is defined.
     public viewComposer getViewComposer() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return viewComposer;
     }
 
+    // Each table of the statement gets its table access on the table's first page.
     public void setUpTableAccess() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        collxnVector tables = getCompileContext().getDefArea().getTableRefVector();
+        for (int i = 0; tables != null && i < tables.size(); i++)
+        {
+            refTable table = (refTable) tables.elementAt(i);
+            if (table.getSchemaName() == null)
+                table.getDefTableName().setSchemaName(table.getTableDef().getTableName().getSchemaName());
+            table.setUpTableAccess();
+        }
     }
 }

@@ -171,8 +171,7 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
             do
             {
                 expInterface e = parseValuesExpression();
-                if (width < 0)
-                    values.addExpression(e);
+                values.addExpression(e);
                 row.addElement(e);
             }
             while (parseOptionalTerm(parseConstants.COMMA));

@@ -3,7 +3,6 @@ package com.taldevex.qexp;
 
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.transxn.transxnBase;
 
@@ -56,9 +55,12 @@ public class qexpValues extends qexpBase
             ((qexpQueryTop) subQueries.nextElement()).releaseLocksOnTables();
     }
 
+    // The rows hold expressions only; the subqueries give back what they hold.
     public void releaseResources() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query compiler is not in this build");
+        collxnIEnumerator subQueries = subQueryVector.elements();
+        while (subQueries.hasMoreElements())
+            ((qexpQueryTop) subQueries.nextElement()).releaseResources();
     }
 
     public qexpQueryTop getQueryTop()
