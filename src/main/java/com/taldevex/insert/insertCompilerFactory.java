@@ -1,13 +1,15 @@
 package com.taldevex.insert;
 
 import com.taldevex.compile.compileDefaultFactory;
+import com.taldevex.def.defIIndexMapper;
+import com.taldevex.def.defInsDelIndexMapper;
 import com.taldevex.def.defInterface;
 import com.taldevex.parse.parseInterface;
 import com.taldevex.tcheck.tcheckAssignment;
 import com.taldevex.tcheck.tcheckAssignmentInterface;
 
 /**
- * Supplies the INSERT parser, definer and assigner; every other compile step comes from
+ * Supplies the INSERT parser, definer, assigner and index mapper; every other compile step comes from
  * compileDefaultFactory.
  */
 public class insertCompilerFactory extends compileDefaultFactory
@@ -29,5 +31,10 @@ public class insertCompilerFactory extends compileDefaultFactory
     public tcheckAssignmentInterface getAssigner()
     {
         return new tcheckAssignment();
+    }
+
+    public defIIndexMapper getIndexMapper()
+    {
+        return new defInsDelIndexMapper();
     }
 }

@@ -11,6 +11,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Properties;
 
+import com.taldevex.btree.btreeEnum;
+import com.taldevex.btree.btreeIndex;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.database.databaseManager;
@@ -217,5 +219,36 @@ public class TableRowsTest {
     assertEquals("1", value(4, r.getFieldValue(1)));
     assertFalse(e.hasMoreElements());
     ta.releaseResources();
+  }
+
+  @Test
+  public void insertPutsKeysInTheTablesIndexesAndAUniqueOneRefusesADuplicate() throws Exception {
+    Connection c = connect("IDX", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (A INT, B VARCHAR(20))");
+    s.execute("CREATE UNIQUE INDEX TA ON T (A)");
+    s.execute("CREATE INDEX TB ON T (B)");
+    assertEquals(3, s.executeUpdate("INSERT INTO T VALUES (1, 'same'), (2, 'same'), (3, NULL)"));
+    try {
+      s.executeUpdate("INSERT INTO T VALUES (4, 'four'), (2, 'again')");
+      fail("duplicate");
+    } catch (SQLException x) {
+      assertEquals(25222, x.getErrorCode());
+    }
+    c.commit();
+    c.close();
+
+    open("IDX");
+    assertEquals(3, new tableAccess(firstPage("T")).getNumberOfRows());
+    btreeEnum keys = new btreeIndex(
+        syscatStatic.getIndex(syscatStatic.getTable(new defSchema("DBA").getSchemaId(), "T").getTableId(), "TB")
+        .getFirstPage()).elements(null);
+    int n = 0;
+    while (keys.hasMoreElements()) {
+      keys.nextElement();
+      n++;
+    }
+    keys.releaseResources();
+    assertEquals(3, n);
   }
 }

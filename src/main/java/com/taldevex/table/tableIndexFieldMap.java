@@ -1,0 +1,101 @@
+package com.taldevex.table;
+
+import com.taldevex.btree.btreeIndex;
+import com.taldevex.btree.btreeKey;
+import com.taldevex.buffer.bufferRange;
+import com.taldevex.collxn.collxnVector;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defIndex;
+import com.taldevex.transxn.transxnBase;
+import java.text.Collator;
+
+/**
+ * The key columns of one index of a table and the keys of a row in it: the key columns' values in
+ * key order, then (not unique index) the row's page id and row number, which are also the key's
+ * data, so that each row has a key of its own.
+ */
+public class tableIndexFieldMap
+{
+    private defIndex index;
+    private collxnVector keyColumns = new collxnVector();
+
+    public tableIndexFieldMap()
+    {
+    }
+
+    tableIndexFieldMap(defIndex index)
+    {
+        this.index = index;
+    }
+
+    defIndex getIndex()
+    {
+        return index;
+    }
+
+    public Object addDataField(int colId, int pos, int type, Collator collator) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "clustered indexes are not in this build");
+    }
+
+    public void addKeyField(int colId, int sort, int type, Collator collator) throws dbexcpException
+    {
+        keyColumns.addElement(new Integer(colId));
+    }
+
+    /** Inserts the row's key; a key already in a unique index is 25222. */
+    void insertKey(tableRow row, transxnBase txn) throws dbexcpException
+    {
+        tree().insertKey(key(row, false), txn);
+    }
+
+    /** Deletes the row's key (with update set, the key of its values before the update). */
+    void deleteKey(tableRow row) throws dbexcpException
+    {
+        tree().deleteKey(key(row, false));
+    }
+
+    /** Whether the row's update changes a key column. */
+    boolean isChangedBy(tableRow row) throws dbexcpException
+    {
+        for (int i = 0; i < keyColumns.size(); i++)
+            if (row.getFieldUpdateValue(((Integer) keyColumns.elementAt(i)).intValue()) != null)
+                return true;
+        return false;
+    }
+
+    /** Inserts the key of the row's values after its update. */
+    void insertUpdatedKey(tableRow row, transxnBase txn) throws dbexcpException
+    {
+        tree().insertKey(key(row, true), txn);
+    }
+
+    private btreeIndex tree()
+    {
+        btreeIndex tree = new btreeIndex(index.getControlPageId());
+        tree.setIndexType(index.getIndexType());
+        tree.setHasCharFields(false);
+        tree.setHasDescFields(false);
+        return tree;
+    }
+
+    private btreeKey key(tableRow row, boolean updated) throws dbexcpException
+    {
+        btreeKey key = new btreeKey();
+        for (int i = 0; i < keyColumns.size(); i++) {
+            int colId = ((Integer) keyColumns.elementAt(i)).intValue();
+            bufferRange value = updated ? row.getFieldUpdateValue(colId) : null;
+            key.addBufferElement(value != null ? value : row.getFieldValue(colId));
+        }
+        if (!index.isUnique()) {
+            key.addIntElement(row.getPageId());
+            key.addIntElement(row.getRowNumber());
+        }
+        bufferRange pointer = new bufferRange(new byte[8]);
+        pointer.putInt(0, row.getPageId());
+        pointer.putInt(4, row.getRowNumber());
+        key.addData(pointer);
+        return key;
+    }
+}

@@ -1,0 +1,91 @@
+package com.taldevex.table;
+
+import com.taldevex.collxn.collxnSet;
+import com.taldevex.collxn.collxnVector;
+import com.taldevex.dbexcp.dbexcpConstants;
+import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defIndex;
+import com.taldevex.transxn.transxnBase;
+
+/**
+ * The indexes of a table that a statement changes: each row inserted, deleted or updated through
+ * the table access puts its keys in them, takes them out or moves them (tableIndexFieldMap).
+ */
+public class tableIndexMap
+{
+    private int pageId;
+    private boolean indexOrganized;
+    private boolean useUnique;
+    private collxnVector fieldMaps = new collxnVector();
+
+    public tableIndexMap()
+    {
+    }
+
+    public tableIndexMap(int pageId, boolean indexOrganized, boolean useUnique)
+    {
+        this.pageId = pageId;
+        this.indexOrganized = indexOrganized;
+        this.useUnique = useUnique;
+    }
+
+    /** The id of the first index, 0 when there is none. */
+    public int a()
+    {
+        return fieldMaps.size() == 0 ? 0 : fieldMap(0).getIndex().getIndexId();
+    }
+
+    /** Deletes the row's keys. */
+    public void a(tableRow row) throws dbexcpException
+    {
+        for (int i = 0; i < fieldMaps.size(); i++)
+            fieldMap(i).deleteKey(row);
+    }
+
+    /** Moves the row's keys whose columns its update changes. */
+    public void a(tableRow row, transxnBase txn) throws dbexcpException
+    {
+        for (int i = 0; i < fieldMaps.size(); i++) {
+            if (fieldMap(i).isChangedBy(row)) {
+                fieldMap(i).deleteKey(row);
+                fieldMap(i).insertUpdatedKey(row, txn);
+            }
+        }
+    }
+
+    public tableIndexFieldMap addIndexFieldMap(defIndex index, tableAccess tableAcc, boolean clusterHandling) throws dbexcpException
+    {
+        if (indexOrganized)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "index organized tables are not in this build");
+        tableIndexFieldMap map = new tableIndexFieldMap(index);
+        fieldMaps.addElement(map);
+        return map;
+    }
+
+    /** Inserts the row's keys. */
+    public void b(tableRow row, transxnBase txn) throws dbexcpException
+    {
+        for (int i = 0; i < fieldMaps.size(); i++)
+            fieldMap(i).insertKey(row, txn);
+    }
+
+    public collxnSet getIndexColsSet() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+    }
+
+    public Object refreshTempIndexMap(int controlPageId, collxnVector defIndexVector, tableAccess access) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "temporary tables are not in this build");
+    }
+
+    /** The trees find their roots through their control pages each time. */
+    public void setIndexRootPageId() throws dbexcpException
+    {
+    }
+
+    private tableIndexFieldMap fieldMap(int i)
+    {
+        return (tableIndexFieldMap) fieldMaps.elementAt(i);
+    }
+}
