@@ -106,6 +106,32 @@ public class tableRowHeaderPage extends dpageDataPage
         return area.getBuffer(offset, rowLength(area, offset));
     }
 
+    /** Stores the row anew under its number; false when the page has no room for it. */
+    boolean replaceRow(int rowNumber, bufferRange row) throws dbexcpException
+    {
+        bufferRange area = area();
+        int offset = area.getInt(slotOffset(rowNumber));
+        prepareForModify();
+        if (row.getLength() <= rowLength(area, offset)) {
+            area.putBuffer(offset, row);
+            return true;
+        }
+        area.putInt(slotOffset(rowNumber), 0);
+        int slotsEnd = slotOffset(area.getInt(0) + 1);
+        if (start(area) - row.getLength() < slotsEnd) {
+            if (freeSpace(area) < row.getLength()) {
+                area.putInt(slotOffset(rowNumber), offset);
+                return false;
+            }
+            compact(area);
+        }
+        offset = start(area) - row.getLength();
+        area.putBuffer(offset, row);
+        area.putInt(8, offset);
+        area.putInt(slotOffset(rowNumber), offset);
+        return true;
+    }
+
     /** Frees the row's slot; its space is taken back when the page is compacted. */
     boolean deleteRow(int rowNumber) throws dbexcpException
     {

@@ -10,7 +10,7 @@ import com.taldevex.dt.dtNumber;
 
 /**
  * The rows of one row header page of a table (tableRowHeaderPage), held from its creation until
- * h() releases it. A row that does not fit the last page of the table adds a page to the table's
+ * h() releases it: inserted (c), read (getRow), updated in place (d) and deleted (a). A row that does not fit the last page of the table adds a page to the table's
  * chain and is refused, so that the caller tries again on the new last page.
  */
 public class tableRowPageGroup
@@ -66,9 +66,22 @@ public class tableRowPageGroup
         return true;
     }
 
+    /**
+     * Stores the row with its update values in place of its values, under its row number; a row
+     * that outgrows its page is not in this build (it would move to extent pages).
+     */
     public dtNumber d(tableRow row) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        collxnVector fields = row.getFieldCollxnVector();
+        for (int i = 0; i < fields.size(); i++) {
+            tableField f = (tableField) fields.elementAt(i);
+            bufferRange value = row.getFieldUpdateValue(f.getColumnNumber());
+            if (value != null)
+                row.setFieldValue(f.getColumnNumber(), value);
+        }
+        if (!page.replaceRow(row.getRowNumber(), image(row)))
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a row that outgrows its page is not in this build");
+        return null;
     }
 
     public int getPageId() throws dbexcpException

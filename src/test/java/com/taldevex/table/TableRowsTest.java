@@ -117,7 +117,7 @@ public class TableRowsTest {
   }
 
   @Test
-  public void rowsFillNewPagesAndAreScannedInOrderAfterReopen() throws Exception {
+  public void rowsFillNewPagesAreScannedInOrderAfterReopenAndAreUpdatedAndDeletedInPlace() throws Exception {
     transxnBase txn = open("ROWS");
     int cp = new tableAccess().createTable(txn, 0, 0);
     tableAccess ta = new tableAccess(cp);
@@ -141,6 +141,11 @@ public class TableRowsTest {
         assertEquals("row " + i + " of many, long enough to fill pages", r.getFieldValue(2).convertToString());
       if (i == 150)
         ta.deleteRow(txn);
+      if (i == 10 || i == 300) {
+        r.setFieldUpdateValue(2, new bufferRange(i == 10 ? "ten" : "the last row, now longer than any row before it"));
+        ta.updateRow(txn);
+        r.setFieldUpdateValue(2, null);
+      }
     }
     assertFalse(e.hasMoreElements());
     ta.releaseResources();
@@ -153,6 +158,10 @@ public class TableRowsTest {
       e.nextElement();
       assertFalse("150".equals(r.getFieldValue(1).convertToString()));
       n++;
+      if (n == 10)
+        assertEquals("ten", r.getFieldValue(2).convertToString());
+      if (n == 299)
+        assertEquals("the last row, now longer than any row before it", r.getFieldValue(2).convertToString());
     }
     assertEquals(299, n);
     ta.releaseResources();
