@@ -134,4 +134,5 @@ public interface parseConstants {
     int ASC = 857;
     int DESC = 858;
     int WORK = 859;
+    int UPDATE = 870;
 }

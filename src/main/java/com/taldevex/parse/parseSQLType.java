@@ -17,6 +17,7 @@ import com.taldevex.rsavept.rsaveptCompilerFactory;
 import com.taldevex.savept.saveptCompilerFactory;
 import com.taldevex.select.selectCompilerFactory;
 import com.taldevex.strxn.strxnCompilerFactory;
+import com.taldevex.update.updateCompilerFactory;
 
 import java.util.HashMap;
 
@@ -47,6 +48,7 @@ public class parseSQLType
         a(parseConstants.RELEASE, parseConstants.SAVEPOINT, new rsaveptCompilerFactory());
         a(parseConstants.ROLLBACK, 0, new rollbackCompilerFactory());
         a(parseConstants.COMMIT, 0, new commitCompilerFactory());
+        a(parseConstants.UPDATE, 0, new updateCompilerFactory());
     }
 
     public parseSQLType()

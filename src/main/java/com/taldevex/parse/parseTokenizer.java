@@ -232,4 +232,9 @@ public class parseTokenizer implements parseConstants
         for (int i = 0; i < names.length; i++)
             words.put(names[i], new Integer(codes[i]));
     }
+
+    static
+    {
+        words.put("UPDATE", new Integer(UPDATE));
+    }
 }

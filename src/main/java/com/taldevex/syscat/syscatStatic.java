@@ -657,9 +657,17 @@ public class syscatStatic
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
+    /** A table with a trigger on the event (Sys_Triggers) is not in this build; else none. */
     public static boolean checkForOldTrigger(String a0, int a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        syscatTriggers row = new syscatTriggers();
+        row.start();
+        while (row.next())
+        {
+            if (row.getTableId() == a1 && a0.equals(row.getEvent()))
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "triggers are not in this build");
+        }
+        return false;
     }
 
     public static boolean checkForRolePriv(int a0, int a1, int a2, boolean a3, boolean a4) throws dbexcpException

@@ -17,6 +17,7 @@ public class tableIndexMap
     private boolean indexOrganized;
     private boolean useUnique;
     private collxnVector fieldMaps = new collxnVector();
+    private collxnSet indexColsSet = new collxnSet();
 
     public tableIndexMap()
     {
@@ -69,9 +70,10 @@ public class tableIndexMap
             fieldMap(i).insertKey(row, txn);
     }
 
+    /** The ids of the index columns the statement uses. */
     public collxnSet getIndexColsSet() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return indexColsSet;
     }
 
     public Object refreshTempIndexMap(int controlPageId, collxnVector defIndexVector, tableAccess access) throws dbexcpException

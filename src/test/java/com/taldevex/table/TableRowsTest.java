@@ -260,4 +260,42 @@ public class TableRowsTest {
     keys.releaseResources();
     assertEquals(3, n);
   }
+
+  @Test
+  public void updateThroughTheDriverChangesTheRowsItsWhereClauseKeepsAndMovesTheirKeys() throws Exception {
+    Connection c = connect("UPD", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (A INT, B VARCHAR(20))");
+    s.execute("CREATE UNIQUE INDEX TA ON T (A)");
+    s.executeUpdate("INSERT INTO T VALUES (1, 'one'), (2, 'two'), (3, 'three')");
+    assertEquals(1, s.executeUpdate("UPDATE T SET B = 'changed', A = 10 WHERE A = 1"));
+    try {
+      s.executeUpdate("UPDATE T SET A = 3 WHERE A = 2");
+      fail("duplicate");
+    } catch (SQLException x) {
+      assertEquals(25222, x.getErrorCode());
+    }
+    assertEquals(0, s.executeUpdate("UPDATE T SET B = NULL WHERE A = 4"));
+    assertEquals(25222, errorOf(s, "INSERT INTO T VALUES (10, 'ten')"));
+    assertEquals(1, s.executeUpdate("INSERT INTO T VALUES (1, 'one again')"));
+    c.commit();
+    c.close();
+
+    c = connect("UPD", false);
+    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT A, B FROM T ORDER BY A");
+    String rows = "";
+    while (r.next())
+      rows += r.getInt(1) + " " + r.getString(2) + ";";
+    assertEquals("1 one again;2 two;3 three;10 changed;", rows);
+    c.close();
+  }
+
+  private static int errorOf(Statement s, String sql) {
+    try {
+      s.execute(sql);
+      return 0;
+    } catch (SQLException e) {
+      return e.getErrorCode();
+    }
+  }
 }

@@ -5,6 +5,7 @@ package com.taldevex.parse;
 
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandInterface;
+import com.taldevex.command.commandWhere;
 import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
@@ -20,6 +21,7 @@ import com.taldevex.exp.expLiteral;
 import com.taldevex.exp.expNull;
 import com.taldevex.monitor.monitorParser;
 import com.taldevex.qexp.qexpInterface;
+import com.taldevex.qexp.qexpParser;
 import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.qexp.qexpValues;
 import com.taldevex.ref.refTable;
@@ -27,6 +29,7 @@ import com.taldevex.update.updateParser;
 
 public class parseDMLDQL extends parsePrimitives implements parseInterface
 {
+    private whereParser queryParser;
     protected commandInterface command;
 
     public parseDMLDQL()
@@ -38,9 +41,15 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
+    // A column named where a column is set ([table.]column), found in the definer's steps.
     public Object parseColumnExpression() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        parseToken t = parseNextToken();
+        parseUnwind();
+        expInterface e = queryParser.parseExpression();
+        if (!(e instanceof expColumn))
+            throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
+        return e;
     }
 
     public collxnVector parseColumnList() throws dbexcpException
@@ -86,9 +95,10 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         return position;
     }
 
+    // Optimizer directives come in comments, which the tokenizer skips: there is none.
     public parseToken parseOptionalOptDirective() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        return null;
     }
 
     public int parsePageSize() throws dbexcpException
@@ -205,9 +215,10 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         }
     }
 
+    // The WHERE clause, through the query parser (an empty one without WHERE).
     public Object parseWhereClause() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        return queryParser.where();
     }
 
     public void setCommand(commandInterface command)
@@ -221,9 +232,19 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
+    // The query parser that reads the expressions and predicates of the statement, on its tokens.
     public void setQexpParser(updateParser qexpParser) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        queryParser = new whereParser();
+        queryParser.setCompileContext(getCompileContext());
+    }
+
+    private static class whereParser extends qexpParser
+    {
+        commandWhere where() throws dbexcpException
+        {
+            return parseWhereClause();
+        }
     }
 
     public void parse(compileContext cc) throws dbexcpException
