@@ -198,6 +198,7 @@ public class SchemaStatementsTest {
     Connection c = open("VW", true);
     Statement s = c.createStatement();
     s.execute("CREATE TABLE T (A INT, B VARCHAR(10))");
+    s.execute("CREATE INDEX TA ON T (A)");
     s.execute("CREATE VIEW V AS SELECT A FROM T");
     s.execute("CREATE VIEW W (X, Y) AS SELECT T.A, U.B FROM T, T U WHERE T.A = U.A");
     assertEquals(15065, errorOf(c, "CREATE VIEW Z (X) AS SELECT A, B FROM T"));
@@ -222,7 +223,9 @@ public class SchemaStatementsTest {
     d.createStatement().execute("DROP VIEW V");
     assertNull(table(d, "V"));
     assertEquals(15009, errorOf(d, "DROP VIEW V"));
+    // a drop that fails on a dependent view takes back the index it had dropped
     assertEquals(15070, errorOf(d, "DROP TABLE T RESTRICT"));
+    assertNotNull(syscatStatic.getIndex(table(d, "T").getTableId(), "TA"));
     d.createStatement().execute("DROP TABLE T CASCADE");
     assertNull(table(d, "W"));
     assertNull(table(d, "T"));
