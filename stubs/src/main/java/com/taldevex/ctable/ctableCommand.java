@@ -19,6 +19,7 @@ import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.dt.dtNumber;
 import com.taldevex.ref.refTable;
+import com.taldevex.table.tableAccess;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.transxn.transxnManager;
 
@@ -54,9 +55,10 @@ public class ctableCommand extends commandDDL
     }
 
     /**
-     * Writes the table's row in Sys_Tables, in the table's schema (else the session's; a table of
-     * that name there: 25222), and gives the table its schema and table ids; the table's pages are
-     * not in this build (first page 0).
+     * Makes the table's control page and its first row page (a view has none), then writes the table's row in
+     * Sys_Tables (first page: the control page), in the table's schema (else the session's; a
+     * table of that name there: 25222, before any page is made), and gives the table its schema
+     * and table ids.
      */
     public void executeDDL() throws dbexcpException
     {
@@ -65,9 +67,14 @@ public class ctableCommand extends commandDDL
             ? sessionManager.getCurrentSession().getCurrentSchemaName() : name.getSchemaName().getStringValue();
         int schemaId = new defSchema(schemaName).getSchemaId();
         String tableName = name.getTableName().getStringValue();
+        if (syscatStatic.getTable(schemaId, tableName) != null)
+            throw new dbexcpException(25222, tableName);
         int tableId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
         dtDateTime now = dtDateTime.getCurrentTimestamp();
-        if (!new syscatTables(schemaId, tableName, tableId, newTable.getTableType(), now, now, 0, tablePageSize,
+        transxnManager.getTxnManager().condStartTransaction();
+        int firstPage = newTable.getTableType() == 3 ? 0
+            : new tableAccess().createTable(getCurrentTransaction(), tablePageSize, lobPageSize);
+        if (!new syscatTables(schemaId, tableName, tableId, newTable.getTableType(), now, now, firstPage, tablePageSize,
             lobPageSize, (byte) 0, countryCode == null ? null : countryCode.toString(),
             languageCode == null ? null : languageCode.toString(), newTable.getTableOrgType(),
             newTable.getCommitBehavior()).insertRow(true))
