@@ -1,10 +1,10 @@
 package com.taldevex.api;
 
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.database.database;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
+import com.taldevex.transxn.transxnCommit;
 import com.taldevex.transxn.transxnRollback;
 
 /**
@@ -117,15 +117,12 @@ public class apiConnection
 
     /**
      * Makes the work of the session's transaction durable: the pages it changed are written to
-     * the database's files, and the transaction ends.
+     * the database's files, and the transaction ends with its locks (transxnCommit).
      */
     public void commit() throws dbexcpException
     {
         isConnectionValid();
-        database db = session.getDatabase();
-        db.writeAllBuffers();
-        db.syncDataPages();
-        session.setCurrentTransaction(null);
+        new transxnCommit().execute();
     }
 
     /**

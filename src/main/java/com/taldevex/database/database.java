@@ -289,9 +289,12 @@ public class database extends cacheManager {
         return spaceManager;
     }
 
-    public sprelManager getSprelManager() throws dbexcpException
+    /** The manager of the space the database releases later (083's sprelManager), one a database. */
+    public synchronized sprelManager getSprelManager() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
+        if (sprelManager == null)
+            sprelManager = new sprelManager();
+        return sprelManager;
     }
 
     public String getWalDir() throws dbexcpException
@@ -313,4 +316,6 @@ public class database extends cacheManager {
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
+
+    private sprelManager sprelManager = null;
 }

@@ -137,13 +137,16 @@ public class SchemaStatementsTest {
     s.execute("CREATE TABLE T (A INT)");
     s.execute("CREATE INDEX TA ON T (A)");
     int tableId = table(c, "T").getTableId();
+    int firstPage = table(c, "T").getFirstPage();
     s.execute("DROP TABLE T");
     assertNull(table(c, "T"));
     assertNull(syscatStatic.getColumn(tableId, "A"));
     assertNull(syscatStatic.getIndex(tableId, "TA"));
     assertEquals(15009, errorOf(c, "INSERT INTO T VALUES (1)"));
     assertEquals(15009, errorOf(c, "DROP TABLE T"));
+    // the dropped table's pages went back to the free chain
     s.execute("CREATE TABLE T (B INT)");
+    assertEquals(firstPage, table(c, "T").getFirstPage());
     c.close();
   }
 
