@@ -47,6 +47,7 @@ public class database extends cacheManager {
     private apiCache apiCache = null;
     private fileIdMapManager fileIdMapManager = null;
     private spmgrSpaceManager spaceManager = null;
+    private sprelManager sprelManager = null;
     private int pageSizeK = 0;
 
     public database(int dbid, String databaseName) {
@@ -316,6 +317,4 @@ public class database extends cacheManager {
     {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
-
-    private sprelManager sprelManager = null;
 }

@@ -127,6 +127,9 @@ public class SchemaStatementsTest {
     table(d, "T");
     int tc = syscatStatic.getIndex(tableId, "TC").getFirstPage();
     assertEquals(ta.getFirstPage(), tc);
+    // the keys of the rows a table holds already are not made
+    d.createStatement().execute("INSERT INTO T VALUES (1, 'x')");
+    assertEquals(58000, errorOf(d, "CREATE INDEX TD ON T (B)"));
     d.close();
   }
 
