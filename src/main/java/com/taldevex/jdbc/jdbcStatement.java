@@ -162,9 +162,20 @@ public class jdbcStatement implements Statement
         throw new SQLFeatureNotSupportedException("cursor names");
     }
 
+    /** The rows of the query the statement ran last; null when it ran no query. */
     public ResultSet getResultSet() throws SQLException
     {
-        return null;
+        checkOpen();
+        try
+        {
+            if (statement == null || statement.getCommand() == null || !statement.isResultSetExist())
+                return null;
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+        return new jdbcResultSet(connection, this, statement);
     }
 
     public int getUpdateCount() throws SQLException

@@ -14,8 +14,9 @@ import java.util.Comparator;
 
 /**
  * The rows of a child set in the order of an ORDER BY, or without duplicates for a DISTINCT
- * select list: the child's select list values are copied row by row, sorted on the sort keys (an
- * SQL null before any value), and handed back through the select list's expressions.
+ * select list: the child's select list values (and the values of sort columns outside it) are
+ * copied row by row, sorted on the sort keys (an SQL null before any value), and handed back
+ * through the select list's expressions.
  */
 public class setOrderBy implements setInterface
 {
@@ -35,6 +36,23 @@ public class setOrderBy implements setInterface
     public collxnIEnumerator rows() throws dbexcpException
     {
         final collxnVector select = orderBy.getQExp().getExpressionVector();
+        // A sort key is a select item, or a column outside the select list kept after the items.
+        final int[] keys = new int[orderBy.getNumSortKeyExprs()];
+        final boolean[] descending = new boolean[keys.length];
+        collxnVector outside = new collxnVector();
+        collxnVector directions = orderBy.getSortDirection();
+        for (int i = 0; i < keys.length; i++)
+        {
+            Object locator = orderBy.getSortLocators().elementAt(i);
+            if (locator instanceof Integer)
+                keys[i] = ((Integer) locator).intValue();
+            else
+            {
+                keys[i] = select.size() + outside.size();
+                outside.addElement(locator);
+            }
+            descending[i] = i < directions.size() && ((Integer) directions.elementAt(i)).intValue() == 0;
+        }
         collxnVector rows = new collxnVector();
         collxnIEnumerator child = childSet.rows();
         try
@@ -42,23 +60,21 @@ public class setOrderBy implements setInterface
             while (child.hasMoreElements())
             {
                 child.nextElement();
-                dtInterface[] row = new dtInterface[select.size()];
-                for (int i = 0; i < row.length; i++)
+                dtInterface[] row = new dtInterface[select.size() + outside.size()];
+                for (int i = 0; i < select.size(); i++)
                     row[i] = copy(((expInterface) select.elementAt(i)).getData());
+                for (int i = 0; i < outside.size(); i++)
+                {
+                    expInterface exp = (expInterface) outside.elementAt(i);
+                    exp.evaluate();
+                    row[select.size() + i] = copy(exp.getData());
+                }
                 rows.addElement(row);
             }
         }
         finally
         {
             child.releaseResources();
-        }
-        final int[] keys = new int[orderBy.getNumSortKeyExprs()];
-        final boolean[] descending = new boolean[keys.length];
-        collxnVector directions = orderBy.getSortDirection();
-        for (int i = 0; i < keys.length; i++)
-        {
-            keys[i] = ((Integer) orderBy.getSortLocators().elementAt(i)).intValue();
-            descending[i] = i < directions.size() && ((Integer) directions.elementAt(i)).intValue() == 0;
         }
         Object[] sorted = rows.toArray();
         try
@@ -104,7 +120,7 @@ public class setOrderBy implements setInterface
             public Object nextElement() throws dbexcpException
             {
                 dtInterface[] row = (dtInterface[]) result.elementAt(next++);
-                for (int i = 0; i < row.length; i++)
+                for (int i = 0; i < select.size(); i++)
                     ((expInterface) select.elementAt(i)).getData().setBufferRange(row[i].getBufferRange());
                 return null;
             }

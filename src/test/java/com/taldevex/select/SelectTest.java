@@ -78,6 +78,8 @@ public class SelectTest {
     rs = s.executeQuery("select distinct b, a as x from t order by x desc, 1");
     assertColumns(rs, "B", "X");
     assertFalse(rs.next());
+    assertTrue(s.execute("select a from t order by t.b"));
+    assertColumns(s.getResultSet(), "A");
   }
 
   @Test
@@ -120,7 +122,7 @@ public class SelectTest {
       assertEquals(15009, e.getErrorCode());
     }
     try {
-      s.executeQuery("SELECT a FROM t ORDER BY b");
+      s.executeQuery("SELECT DISTINCT a FROM t ORDER BY b");
       fail("b is not selected");
     } catch (SQLException e) {
       assertEquals(58000, e.getErrorCode());

@@ -57,6 +57,11 @@ public class commandDMLDQLDefiner extends defBase
                 if (!getIgnoreSecurityChecking())
                     defineDMLDQLCheckPrivileges("SELECT");
                 block.setCorrelationNames();
+                defineAggregates(block);
+                if (block.getOrderBy() != null)
+                    defineOrderBy(block.getOrderBy(), block, false);
+                if (i == 0 && queryTop.getOrderBy() != null)
+                    defineOrderBy(queryTop.getOrderBy(), block, queryTop.getQueryBlockCount() == 1);
                 collxnIEnumerator tables = block.tables();
                 while (tables.hasMoreElements())
                 {
@@ -65,12 +70,7 @@ public class commandDMLDQLDefiner extends defBase
                         table.getDefTableName().setSchemaName(table.getTableDef().getTableName().getSchemaName());
                     table.setUpTableAccess();
                 }
-                defineAggregates(block);
-                if (block.getOrderBy() != null)
-                    defineOrderBy(block.getOrderBy(), block);
             }
-            if (queryTop.getOrderBy() != null)
-                defineOrderBy(queryTop.getOrderBy(), queryTop.getQueryBlockAt(0));
         }
         finally
         {
@@ -127,10 +127,11 @@ public class commandDMLDQLDefiner extends defBase
 
     /**
      * Finds the select item of each ORDER BY item in the block's select list: by position (from 1),
-     * else by its AS name, else by its column (in the table the qualifier names). Not there: 15018.
+     * else by its AS name, else by its column (in the table the qualifier names); where outside is
+     * allowed, else by a column of the block's tables outside the select list. Not there: 15018.
      * The items are the sort keys; a DISTINCT select list is sorted on all its items.
      */
-    private void defineOrderBy(qexpOrderBy orderBy, qexpQueryBlock block) throws dbexcpException
+    private void defineOrderBy(qexpOrderBy orderBy, qexpQueryBlock block, boolean outside) throws dbexcpException
     {
         collxnVector all = new collxnVector();
         for (int i = 0; i < block.getElementCount(); i++)
@@ -171,11 +172,28 @@ public class commandDMLDQLDefiner extends defBase
             }
             if (pos < 0 && item instanceof defColumnName)
             {
+                defColumnName name = (defColumnName) item;
                 collxnIEnumerator tables = block.tables();
                 while (tables.hasMoreElements())
-                    if (((refTable) tables.nextElement()).getTableDef()
-                        .getColDefOf(((defColumnName) item).getColumnName().getStringValue()) != null)
+                {
+                    refTable table = (refTable) tables.nextElement();
+                    parseToken tableName = table.getCorName() != null ? table.getCorName() : table.getTableName();
+                    defColumn def = table.getTableDef().getColDefOf(name.getColumnName().getStringValue());
+                    if (def == null || (name.getTableName() != null
+                        && !name.getTableName().getStringValue().equals(tableName.getStringValue())))
+                        continue;
+                    if (!outside || block.getOrderBy() != null || block.getGroupBy() != null)
                         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "ordering by a column outside the select list is not in this build");
+                    expColumn exp = new expColumn(table.getColumnRef(def));
+                    exp.getTypeChecker().typeCheck(exp);
+                    orderBy.setOBColNotInSelectList(true);
+                    orderBy.addOrderByExprAt(exp, i);
+                    keys.addElement(exp);
+                    pos = -2;
+                    break;
+                }
+                if (pos == -2)
+                    continue;
             }
             if (pos < 0)
                 throw new dbexcpException(15018, new Object[] {
