@@ -61,9 +61,9 @@ public class selectParser extends qexpParser implements parseInterface
                     orderBy.addOrderByExpr(new defColumnName(null, name), token);
             }
             parseToken direction = parseNextToken();
-            if (direction.getType() == parseConstants.IDENTIFIER && "DESC".equals(direction.getStringValue()))
+            if (direction.getType() == parseConstants.DESC)
                 orderBy.addSortDirection(0);
-            else if (direction.getType() == parseConstants.IDENTIFIER && "ASC".equals(direction.getStringValue()))
+            else if (direction.getType() == parseConstants.ASC)
                 orderBy.addSortDirection(1);
             else
             {

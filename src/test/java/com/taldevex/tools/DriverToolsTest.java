@@ -134,8 +134,8 @@ public class DriverToolsTest {
     assertEquals(4, sessionManager.getCurrentSession().getCurrentTransaction().getIsolationLevel());
     assertEquals(Connection.TRANSACTION_READ_COMMITTED, c.getTransactionIsolation());
     try {
-      c.createStatement().execute("drop table t");
-      fail("drop");
+      c.createStatement().execute("grant select on t to public");
+      fail("grant");
     } catch (SQLException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("the compiler of this statement is not in this build"));
     }
@@ -154,7 +154,7 @@ public class DriverToolsTest {
     Connection d = DriverManager.getConnection("jdbc:x:CT", p);
     assertEquals(15009, errorOf(d, "INSERT INTO MISSING VALUES (1)"));
     assertEquals(15018, errorOf(d, "INSERT INTO T (A, C) VALUES (1, 2)"));
-    assertEquals(58000, errorOf(d, "INSERT INTO T (A, B) VALUES (1, 'x')"));
+    assertEquals(0, errorOf(d, "INSERT INTO T (A, B) VALUES (1, 'x')"));
     assertEquals(25222, errorOf(d, "CREATE TABLE DBA.T (C INT)"));
     d.close();
     c.close();

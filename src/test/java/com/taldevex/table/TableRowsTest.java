@@ -1,0 +1,221 @@
+package com.taldevex.table;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+
+import com.taldevex.buffer.bufferRange;
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.database.databaseManager;
+import com.taldevex.def.defSchema;
+import com.taldevex.dt.dtBase;
+import com.taldevex.jdbc.jdbcUniversalDriver;
+import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatStatic;
+import com.taldevex.transxn.transxnBase;
+import com.taldevex.transxn.transxnManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** A table's rows live in the pages of its control page's chain and are found again after a reopen. */
+public class TableRowsTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Before
+  public void home() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    try {
+      DriverManager.getDriver("jdbc:x:T");
+    } catch (SQLException e) {
+      DriverManager.registerDriver(new jdbcUniversalDriver());
+    }
+  }
+
+  @After
+  public void close() throws Exception {
+    if (sessionManager.getCurrentDatabase() != null)
+      sessionManager.getCurrentDatabase().shutdown();
+    sessionManager.getSessionManager().deleteSession(false);
+    sessionManager.getSessionManager().setCurrentSession(null);
+    System.clearProperty("database.home");
+  }
+
+  private static Connection connect(String name, boolean create) throws SQLException {
+    Properties p = new Properties();
+    if (create)
+      p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    return DriverManager.getConnection("jdbc:x:" + name, p);
+  }
+
+  private static transxnBase open(String name) throws Exception {
+    sessionManager.getSessionManager().addSession(name);
+    databaseManager.openDatabase(name, true);
+    transxnManager.getTxnManager().condStartTransaction();
+    return transxnManager.getTxnManager().getCurrentTransaction();
+  }
+
+  private static void reopen(String name) throws Exception {
+    sessionManager.getCurrentDatabase().shutdown();
+    sessionManager.getSessionManager().deleteSession(false);
+    open(name);
+  }
+
+  private static int firstPage(String table) throws Exception {
+    return syscatStatic.getTable(new defSchema("DBA").getSchemaId(), table).getFirstPage();
+  }
+
+  @Test
+  public void createTableGivesTheTableItsControlPageAndFirstRowPage() throws Exception {
+    Connection c = connect("CT", true);
+    c.createStatement().execute("CREATE TABLE T (A INT, B VARCHAR(20))");
+    c.commit();
+    c.close();
+
+    open("CT");
+    int cp = firstPage("T");
+    assertTrue(cp > 3);
+    tableAccess ta = new tableAccess(cp);
+    assertEquals(1, ta.getNumberOfPages());
+    assertEquals(0, ta.getNumberOfRows());
+    tableControlPage page = tableStatic.getControlPage(cp);
+    int rowPage = page.getNextPageId();
+    assertTrue(rowPage != cp);
+    assertEquals(rowPage, page.getPreviousPageId());
+    page.releasePage();
+    tableRowHeaderPage rows = tableStatic.getRowHeaderPage(rowPage);
+    assertEquals(cp, rows.getNextPageId());
+    assertEquals(0, rows.getNumberOfRowSlots());
+    rows.releasePage();
+  }
+
+  private static tableRow row(int i) throws Exception {
+    tableRow r = new tableRow();
+    r.addField(1, new bufferRange(String.valueOf(i)));
+    bufferRange b = new bufferRange();
+    if (i % 7 == 0)
+      b.setNull(true);
+    else
+      b = new bufferRange("row " + i + " of many, long enough to fill pages");
+    r.addField(2, b);
+    return r;
+  }
+
+  @Test
+  public void rowsFillNewPagesAndAreScannedInOrderAfterReopen() throws Exception {
+    transxnBase txn = open("ROWS");
+    int cp = new tableAccess().createTable(txn, 0, 0);
+    tableAccess ta = new tableAccess(cp);
+    for (int i = 1; i <= 300; i++)
+      ta.insertRow(row(i), txn);
+    ta.releaseResources();
+    reopen("ROWS");
+
+    ta = new tableAccess(cp);
+    assertTrue(ta.getNumberOfPages() > 1);
+    assertEquals(300, ta.getNumberOfRows());
+    tableRow r = new tableRow();
+    collxnIEnumerator e = ta.elements(r, 0, null, false, null, false, false, false, false);
+    txn = transxnManager.getTxnManager().getCurrentTransaction();
+    for (int i = 1; i <= 300; i++) {
+      assertTrue(e.hasMoreElements());
+      assertTrue(r == e.nextElement());
+      assertEquals(String.valueOf(i), r.getFieldValue(1).convertToString());
+      assertEquals(i % 7 == 0, r.getFieldValue(2).isNull());
+      if (i % 7 != 0)
+        assertEquals("row " + i + " of many, long enough to fill pages", r.getFieldValue(2).convertToString());
+      if (i == 150)
+        ta.deleteRow(txn);
+    }
+    assertFalse(e.hasMoreElements());
+    ta.releaseResources();
+
+    ta = new tableAccess(cp);
+    assertEquals(299, ta.getNumberOfRows());
+    e = ta.elements(r, 0, null, false, null, false, false, false, false);
+    int n = 0;
+    while (e.hasMoreElements()) {
+      e.nextElement();
+      assertFalse("150".equals(r.getFieldValue(1).convertToString()));
+      n++;
+    }
+    assertEquals(299, n);
+    ta.releaseResources();
+  }
+
+  private static String value(int sqlType, bufferRange stored) throws Exception {
+    dtBase data = dtBase.generateDataForSQLDataType(sqlType);
+    data.setBufferRange(stored);
+    return data.toString();
+  }
+
+  @Test
+  public void insertThroughTheDriverWritesRowsThatSurviveReopen() throws Exception {
+    Connection c = connect("INS", true);
+    c.createStatement().execute("CREATE TABLE T (A INT, B VARCHAR(20), C DECIMAL(8,2))");
+    Statement s = c.createStatement();
+    assertEquals(2, s.executeUpdate("INSERT INTO T (A, B, C) VALUES (1, 'one', 2.5), (2, NULL, 3)"));
+    assertEquals(1, s.executeUpdate("INSERT INTO T (B) VALUES ('only b')"));
+    c.commit();
+    c.close();
+
+    open("INS");
+    tableAccess ta = new tableAccess(firstPage("T"));
+    assertEquals(3, ta.getNumberOfRows());
+    tableRow r = new tableRow();
+    collxnIEnumerator e = ta.elements(r, 0, null, false, null, false, false, false, false);
+    assertTrue(e.hasMoreElements());
+    e.nextElement();
+    assertEquals("1", value(4, r.getFieldValue(1)));
+    assertEquals("one", value(12, r.getFieldValue(2)));
+    assertFalse(r.getFieldValue(3).isNull());
+    e.nextElement();
+    assertEquals("2", value(4, r.getFieldValue(1)));
+    assertTrue(r.getFieldValue(2).isNull());
+    e.nextElement();
+    assertTrue(r.getFieldValue(1).isNull());
+    assertEquals("only b", value(12, r.getFieldValue(2)));
+    assertTrue(r.getFieldValue(3).isNull());
+    assertFalse(e.hasMoreElements());
+    ta.releaseResources();
+  }
+
+  @Test
+  public void aFailedInsertLeavesNoneOfItsRows() throws Exception {
+    Connection c = connect("FAIL", true);
+    c.createStatement().execute("CREATE TABLE T (A INT, B VARCHAR(3))");
+    Statement s = c.createStatement();
+    assertEquals(1, s.executeUpdate("INSERT INTO T VALUES (1, 'abc')"));
+    try {
+      s.executeUpdate("INSERT INTO T VALUES (2, 'ab'), (3, 'abcdef')");
+      fail("too long");
+    } catch (SQLException x) {
+      assertEquals(25201, x.getErrorCode());
+    }
+    c.commit();
+    c.close();
+
+    open("FAIL");
+    tableAccess ta = new tableAccess(firstPage("T"));
+    assertEquals(1, ta.getNumberOfRows());
+    tableRow r = new tableRow();
+    collxnIEnumerator e = ta.elements(r, 0, null, false, null, false, false, false, false);
+    e.nextElement();
+    assertEquals("1", value(4, r.getFieldValue(1)));
+    assertFalse(e.hasMoreElements());
+    ta.releaseResources();
+  }
+}
