@@ -82,6 +82,49 @@ public class SelectTest {
     assertColumns(s.getResultSet(), "A");
   }
 
+  // Rows inserted through the driver; the database is closed and opened again.
+  private void fill() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("INSERT INTO t VALUES (1, 'one')");
+    s.execute("INSERT INTO t VALUES (2, 'two'), (3, NULL)");
+    s.execute("INSERT INTO u VALUES (2)");
+    s.execute("INSERT INTO u (c) VALUES (4)");
+    c.close();
+    Properties p = new Properties();
+    p.setProperty("user", "dba");
+    c = new jdbcUniversalDriver().connect("jdbc:x:embedded:SEL", p);
+  }
+
+  private static String rows(ResultSet rs) throws SQLException {
+    StringBuffer b = new StringBuffer();
+    while (rs.next()) {
+      for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+        b.append(i == 1 ? "" : ",").append(rs.getObject(i));
+      b.append(";");
+    }
+    return b.toString();
+  }
+
+  @Test
+  public void insertedRowsAreSelectedAfterReopen() throws Exception {
+    fill();
+    Statement s = c.createStatement();
+    assertEquals("1,one;2,two;3,null;", rows(s.executeQuery("SELECT * FROM t")));
+    ResultSet rs = s.executeQuery("SELECT a, b FROM t WHERE a = 2");
+    assertTrue(rs.next());
+    assertEquals(2, rs.getInt("A"));
+    assertEquals("two", rs.getString(2));
+    assertFalse(rs.next());
+    assertEquals("3;", rows(s.executeQuery("SELECT a FROM t WHERE b IS NULL")));
+    assertEquals("null;two;one;", rows(s.executeQuery("SELECT b FROM t ORDER BY a DESC")));
+    assertEquals("2,two;", rows(s.executeQuery("SELECT u.c, t.b FROM t, u WHERE t.a = u.c")));
+    assertEquals("1,2;1,4;2,2;2,4;", rows(s.executeQuery("SELECT a, c FROM t JOIN u ON a <> 3 ORDER BY 1, 2")));
+    assertEquals("1;2;3;2;4;", rows(s.executeQuery("SELECT a FROM t UNION ALL SELECT c FROM u")));
+    assertEquals("2;4;", rows(s.executeQuery("SELECT DISTINCT c FROM u, t ORDER BY c")));
+    assertEquals("3,6,two,1;", rows(s.executeQuery("SELECT COUNT(*), SUM(a), MAX(b), MIN(a) FROM t")));
+    assertEquals("2;", rows(s.executeQuery("SELECT COUNT(b) FROM t")));
+  }
+
   @Test
   public void aggregatesOfNoRowsGiveOneRow() throws Exception {
     ResultSet rs = c.createStatement().executeQuery("select count(*), sum(a), max(b) as m from t where a = 1");
