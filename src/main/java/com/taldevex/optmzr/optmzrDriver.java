@@ -1,19 +1,24 @@
 package com.taldevex.optmzr;
 
 import com.taldevex.bexp.bexpInterface;
+import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandInterface;
 import com.taldevex.command.commandWhere;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defColumn;
+import com.taldevex.dt.dtInterface;
 import com.taldevex.qexp.qexpInterface;
 import com.taldevex.qexp.qexpJoinCondition;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.qexp.qexpValues;
 import com.taldevex.ref.refTable;
+import com.taldevex.set.setInterface;
 import com.taldevex.set.setScanTable;
+import com.taldevex.table.tableRow;
 
 /**
  * Plans the query blocks of a command: each block's tables are scanned in the order they are
@@ -63,7 +68,12 @@ public class optmzrDriver
             addPredicates(preds, tables.size() - 1, block.getWhereClause());
             collxnVector scans = new collxnVector();
             for (int i = 0; i < tables.size(); i++)
-                scans.addElement(new setScanTable((refTable) tables.elementAt(i), preds[i], null, i == 0));
+            {
+                refTable table = (refTable) tables.elementAt(i);
+                qexpQueryTop view = block.getView(table);
+                scans.addElement(view == null ? (setInterface) new setScanTable(table, preds[i], null, i == 0)
+                    : new viewScan(view, table, preds[i]));
+            }
             block.setScans(scans);
         }
         if (queryExp instanceof qexpValues || queryExp instanceof qexpQueryBlock)
@@ -104,5 +114,77 @@ public class optmzrDriver
     public void setSQLString(String sqlString) throws dbexcpException
     {
         this.sqlString = sqlString;
+    }
+
+    /**
+     * The rows of a view named in a query: each row of the view's query is put into the row of the
+     * view's table reference (its columns in position order), and those the conditions accept are
+     * its rows.
+     */
+    private static class viewScan implements setInterface
+    {
+        private final qexpQueryTop view;
+        private final refTable table;
+        private final commandWhere preds;
+
+        viewScan(qexpQueryTop view, refTable table, commandWhere preds)
+        {
+            this.view = view;
+            this.table = table;
+            this.preds = preds;
+        }
+
+        public collxnIEnumerator rows() throws dbexcpException
+        {
+            final collxnIEnumerator rows = view.rows();
+            collxnVector cols = table.getTableDef().getColumnDefVector();
+            final int[] ids = new int[cols.size()];
+            int first = minPosition(cols);
+            for (int i = 0; i < cols.size(); i++)
+            {
+                defColumn col = (defColumn) cols.elementAt(i);
+                ids[col.getColumnPosition() - first] = col.getColumnId();
+            }
+            return new collxnIEnumerator()
+            {
+                private boolean matched = false;
+
+                public boolean hasMoreElements() throws dbexcpException
+                {
+                    while (!matched && rows.hasMoreElements())
+                    {
+                        rows.nextElement();
+                        tableRow row = table.getRow();
+                        for (int i = 0; i < ids.length; i++)
+                        {
+                            dtInterface data = view.getExpressionAt(i).getData();
+                            row.setFieldValue(ids[i], data.isNull() || data.getBufferRange() == null
+                                ? bufferRange.getNullBufferRange() : data.getBufferRange());
+                        }
+                        matched = preds == null || preds.isTrue();
+                    }
+                    return matched;
+                }
+
+                public Object nextElement() throws dbexcpException
+                {
+                    matched = false;
+                    return null;
+                }
+
+                public void releaseResources() throws dbexcpException
+                {
+                    rows.releaseResources();
+                }
+            };
+        }
+
+        private static int minPosition(collxnVector cols)
+        {
+            int min = Integer.MAX_VALUE;
+            for (int i = 0; i < cols.size(); i++)
+                min = Math.min(min, ((defColumn) cols.elementAt(i)).getColumnPosition());
+            return min;
+        }
     }
 }

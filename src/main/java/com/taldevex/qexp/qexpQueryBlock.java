@@ -21,6 +21,8 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
 {
     private qexpQueryTop queryTop;
     private collxnVector scans;
+    private final collxnVector viewTables = new collxnVector();
+    private final collxnVector viewQueries = new collxnVector();
     private defArea defArea;
     private boolean distinct;
     private boolean forceJoinSequence;
@@ -258,14 +260,16 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
         return tables.elements();
     }
 
-    /** Releases the tables' accesses; the block stays compiled and runs again. */
+    /** Releases the tables' accesses and views; the block stays compiled and runs again. */
     public void releaseResources() throws dbexcpException
     {
         collxnIEnumerator e = tables.elements();
         while (e.hasMoreElements())
         {
             refTable table = (refTable) e.nextElement();
-            if (table.getTableAccess() != null)
+            if (getView(table) != null)
+                getView(table).releaseResources();
+            else if (table.getTableAccess() != null)
                 table.getTableAccess().releaseResources();
         }
     }
@@ -340,5 +344,19 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
     public collxnIEnumerator getSubQueryElements()
     {
         return subQueryVector.elements();
+    }
+
+    /** The query of a view the block names, for the view's table reference. */
+    public void putView(refTable table, qexpQueryTop query)
+    {
+        viewTables.addElement(table);
+        viewQueries.addElement(query);
+    }
+
+    /** The query of the view the table reference names; null for a table. */
+    public qexpQueryTop getView(refTable table)
+    {
+        int i = viewTables.indexOf(table);
+        return i < 0 ? null : (qexpQueryTop) viewQueries.elementAt(i);
     }
 }

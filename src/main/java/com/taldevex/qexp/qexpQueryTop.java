@@ -128,8 +128,8 @@ public class qexpQueryTop extends qexpBase implements tcheckContainerArray
     }
 
     /**
-     * Takes an intent-share lock on each table of each block (and of their subqueries) and checks
-     * that the tables are still the ones the query was compiled against.
+     * Takes an intent-share lock on each table of each block (and of their views and subqueries)
+     * and checks that the tables are still the ones the query was compiled against.
      */
     public void lockTables(transxnBase txn, boolean unisyncSnapshotFlag, boolean waitFlag) throws dbexcpException
     {
@@ -143,6 +143,8 @@ public class qexpQueryTop extends qexpBase implements tcheckContainerArray
                 table.getTableAccess().getTableLock((byte) 1, txn, waitFlag);
                 table.checkTableExistence(false);
                 lockedTables.addElement(table);
+                if (block.getView(table) != null)
+                    block.getView(table).lockTables(txn, unisyncSnapshotFlag, waitFlag);
             }
             collxnIEnumerator subQueries = block.getSubQueryElements();
             while (subQueries != null && subQueries.hasMoreElements())

@@ -89,6 +89,7 @@ public class SelectTest {
     s.execute("INSERT INTO t VALUES (2, 'two'), (3, NULL)");
     s.execute("INSERT INTO u VALUES (2)");
     s.execute("INSERT INTO u (c) VALUES (4)");
+    s.execute("CREATE VIEW v AS SELECT b, a FROM t WHERE a > 1");
     c.close();
     Properties p = new Properties();
     p.setProperty("user", "dba");
@@ -123,6 +124,11 @@ public class SelectTest {
     assertEquals("2;4;", rows(s.executeQuery("SELECT DISTINCT c FROM u, t ORDER BY c")));
     assertEquals("3,6,two,1;", rows(s.executeQuery("SELECT COUNT(*), SUM(a), MAX(b), MIN(a) FROM t")));
     assertEquals("2;", rows(s.executeQuery("SELECT COUNT(b) FROM t")));
+    // a view's rows are those of its query
+    rs = s.executeQuery("SELECT * FROM v");
+    assertColumns(rs, "B", "A");
+    assertEquals("two,2;null,3;", rows(rs));
+    assertEquals("3,null;", rows(s.executeQuery("SELECT x.a, t.b FROM v x, t WHERE x.a = t.a AND x.b IS NULL")));
   }
 
   @Test

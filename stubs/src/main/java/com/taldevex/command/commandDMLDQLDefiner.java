@@ -3,6 +3,7 @@
 package com.taldevex.command;
 
 import com.taldevex.compile.compileContext;
+import com.taldevex.compile.compileMain;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
@@ -23,6 +24,7 @@ import com.taldevex.qexp.qexpOrderBy;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.ref.refTable;
+import com.taldevex.table.tableAccess;
 import com.taldevex.view.viewComposer;
 
 public class commandDMLDQLDefiner extends defBase
@@ -82,7 +84,13 @@ public class commandDMLDQLDefiner extends defBase
                     refTable table = (refTable) tables.nextElement();
                     if (table.getSchemaName() == null)
                         table.getDefTableName().setSchemaName(table.getTableDef().getTableName().getSchemaName());
-                    table.setUpTableAccess();
+                    if (table.getTableDef().getTableType() == 3)
+                    {
+                        block.putView(table, defineView(table));
+                        table.setUpTableAccess(new tableAccess(0));
+                    }
+                    else
+                        table.setUpTableAccess();
                 }
             }
         }
@@ -91,6 +99,16 @@ public class commandDMLDQLDefiner extends defBase
             cct.setDefArea(oldDefArea);
             cct.setCurrentQueryBlock(oldBlock);
         }
+    }
+
+    /**
+     * A view named in a query is its own query, compiled from the view's text with the view
+     * owner's rights; its rows become the rows of the view's table reference.
+     */
+    private static qexpQueryTop defineView(refTable view) throws dbexcpException
+    {
+        commandInterface command = new compileMain(view.getTableDef().getDefView().getViewText()).compile(null, true);
+        return (qexpQueryTop) ((commandDMLDQL) command).getQueryExp();
     }
 
     /**
