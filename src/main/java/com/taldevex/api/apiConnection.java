@@ -117,7 +117,7 @@ public class apiConnection
 
     /**
      * Makes the work of the session's transaction durable: the pages it changed are written to
-     * the database's files, and the transaction ends.
+     * the database's files, and the transaction ends with its locks (transxnCommit).
      */
     public void commit() throws dbexcpException
     {
