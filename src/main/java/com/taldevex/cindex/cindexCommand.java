@@ -3,6 +3,7 @@ package com.taldevex.cindex;
 import com.taldevex.btree.btreeCreate;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
+import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defCache;
 import com.taldevex.def.defIndexName;
@@ -15,12 +16,13 @@ import com.taldevex.syscat.syscatIndexes;
 import com.taldevex.syscat.syscatIxColList;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
+import com.taldevex.table.tableAccess;
 
 /**
  * Creates an index on a table: its B-tree, its Sys_Indexes row (index type 2 unique, 4 not unique,
  * as defIndex reads them) and a Sys_Index_Keys row a key column (sort type 1 ascending, 0
  * descending). The table must exist (15009), hold each column (15018) and no index of the name
- * (25222).
+ * (25222); the keys of rows the table holds already are not in this build (58000).
  */
 public class cindexCommand extends commandDDL
 {
@@ -37,6 +39,8 @@ public class cindexCommand extends commandDDL
         if (table == null)
             throw new dbexcpException(15009, new Object[] {schemaName, tableName});
         int tableId = table.getTableId();
+        if (table.getFirstPage() != 0 && new tableAccess(table.getFirstPage()).getNumberOfRows() > 0)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "an index over the rows a table holds is not in this build");
         String name = indexName.getIndexName().getStringValue();
         if (syscatStatic.getIndex(tableId, name) != null)
             throw new dbexcpException(25222, name);

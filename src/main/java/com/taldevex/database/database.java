@@ -290,6 +290,7 @@ public class database extends cacheManager {
         return spaceManager;
     }
 
+    /** The manager of the space the database releases later (083's sprelManager), one a database. */
     public synchronized sprelManager getSprelManager() throws dbexcpException
     {
         if (sprelManager == null)
