@@ -26,6 +26,8 @@ public class tableRowHeaderPage extends dpageDataPage
     /** The longest field value an empty page of the size holds in a row of one field. */
     static int maxFieldSize(int pageSize)
     {
+        // the page header (18 bytes) and links, this page's header and one slot, then a row of one
+        // field: its field count, column id, flags and value length
         return pageSize - 18 - 8 - HEADER_SIZE - SLOT_SIZE - 2 - 2 - 1 - 2;
     }
 
