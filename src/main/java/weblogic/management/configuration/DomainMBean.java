@@ -147,4 +147,5 @@ public interface DomainMBean extends ConfigurationMBean {
   weblogic.management.configuration.UnixRealmMBean[] getUnixRealms();
   void destroyAppDeployment(weblogic.management.configuration.AppDeploymentMBean arg0);
   void destroyLibrary(weblogic.management.configuration.LibraryMBean arg0);
+  boolean isAdministrationPortEnabled();
 }

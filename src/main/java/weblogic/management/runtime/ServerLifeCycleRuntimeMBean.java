@@ -8,4 +8,20 @@ public interface ServerLifeCycleRuntimeMBean extends RuntimeMBean {
 
   /** The state as a number. */
   int getStateVal();
+
+  ServerLifeCycleTaskRuntimeMBean start();
+
+  ServerLifeCycleTaskRuntimeMBean startInStandby();
+
+  ServerLifeCycleTaskRuntimeMBean startInAdmin();
+
+  ServerLifeCycleTaskRuntimeMBean resume();
+
+  ServerLifeCycleTaskRuntimeMBean suspend();
+
+  ServerLifeCycleTaskRuntimeMBean forceSuspend();
+
+  ServerLifeCycleTaskRuntimeMBean shutdown();
+
+  ServerLifeCycleTaskRuntimeMBean forceShutdown();
 }

@@ -1014,4 +1014,16 @@ public class MBeanUtils
         }
         return null;
     }
+
+    /** Whether a server is new: added to the configuration and not yet activated, so that it has no lifecycle runtime. */
+    public static boolean isNewServer(ServerMBean server)
+    {
+        return getServerLifeCycleRuntimeMBean(server.getName()) == null;
+    }
+
+    /** Whether the domain's administration port (needed to start a server in standby) is enabled. */
+    public static boolean isAdminPortEnabled()
+    {
+        return getDomainRuntimeService().getDomainConfiguration().isAdministrationPortEnabled();
+    }
 }

@@ -168,7 +168,7 @@ public class PortalActionForward {
         StringBuffer url = composeUrlString(request,pageLabel);
         // add the logical params we need to add
 
-        url.append("&handle=" + handle.toString());
+        url.append("&handle=" + HttpParsing.escape(handle.toString(), "UTF-8"));
         URI uri = null;
         try {
             uri = new URI(url.toString());
@@ -190,7 +190,7 @@ public class PortalActionForward {
     public static Forward getPortalActionForward(HttpServletRequest request, String pageLabel, String portletInstanceLabel, Handle scopeHandle) {
         StringBuffer url = composeUrlString(request,pageLabel);
         // add the logical params we need to add
-        url.append("&" + portletInstanceLabel + "handle=" + scopeHandle.toString());
+        url.append("&" + portletInstanceLabel + "handle=" + HttpParsing.escape(scopeHandle.toString(), "UTF-8"));
         URI uri = null;
         try {
             uri = new URI(url.toString());
@@ -208,7 +208,7 @@ public class PortalActionForward {
     public static Forward getPortalActionForward(HttpServletRequest request, String pageLabel, String portletInstanceLabel, Handle scopeHandle, String[] params, String[] values) {
         StringBuffer url = composeUrlString(request,pageLabel);
         // add the logical params we need to add
-        url.append("&" + portletInstanceLabel + "handle=" + scopeHandle.toString());
+        url.append("&" + portletInstanceLabel + "handle=" + HttpParsing.escape(scopeHandle.toString(), "UTF-8"));
         if (params != null) {
             for (int i=0;i<params.length;i++) {
                 String param = portletInstanceLabel + params[i];
