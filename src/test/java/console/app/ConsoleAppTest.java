@@ -202,4 +202,15 @@ public class ConsoleAppTest {
     html = read(post(editor, "%2Fpersist="));
     assertEquals("!Usr(joe)|Grp(Ops)", authorizer.getPolicyExpression(resource));
   }
+
+  @Test
+  public void theRealmsRoleTreeOpensItsServersCategory() throws Exception {
+    String tree = "/console.portal?_nfpb=true&_pageLabel=RealmGlobalRolesTabPage";
+    String html = page(tree);
+    assertTrue(html, html.contains("&amp;expandNode=Servers'"));
+    assertTrue(html, !html.contains(">AdminServer</a>"));
+    html = page(tree + "&expandNode=Servers");
+    assertTrue(html, html.contains(">AdminServer</a></td><td id='type3'>"));
+    assertTrue(html, html.contains("&amp;expandNode=AdminServer'"));
+  }
 }

@@ -18,6 +18,8 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import com.bea.netuix.servlets.controls.page.PagePresentationContext;
+
 /**
  * The desktop's pages are read from the file the init parameter "definition" names: one line
  * LABEL=PATH a page. A request for the desktop itself without a page goes to "homePage".
@@ -62,6 +64,10 @@ public class Desktop implements Filter {
       }
     }
     if (target == null) {
+      String page = pageOf(request.getServletPath());
+      if (page != null && PagePresentationContext.getPagePresentationContext(request) == null) {
+        new PagePresentationContext(page, page).setCurrent(request);
+      }
       chain.doFilter(req, res);
       return;
     }
@@ -70,5 +76,15 @@ public class Desktop implements Filter {
   }
 
   public void destroy() {
+  }
+
+  /** The page whose action the path runs, as the portal renders it; null for none. */
+  private String pageOf(String path) {
+    for (String label : pages.stringPropertyNames()) {
+      if (path.equals(pages.getProperty(label))) {
+        return label;
+      }
+    }
+    return null;
   }
 }
