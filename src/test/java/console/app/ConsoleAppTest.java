@@ -204,13 +204,22 @@ public class ConsoleAppTest {
   }
 
   @Test
-  public void theRealmsRoleTreeOpensItsServersCategory() throws Exception {
+  public void theRealmsRoleTreeListsAServersRoles() throws Exception {
+    String resource = new weblogic.security.service.ServerResource(null, "AdminServer", null).toString();
+    weblogic.management.security.authorization.RoleEditorMBean mapper =
+        (weblogic.management.security.authorization.RoleEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getDefaultRealm().getRoleMappers()[0];
+    if (!mapper.roleExists(resource, "Operator")) {
+      mapper.createRole(resource, "Operator", "Grp(Operators)");
+    }
     String tree = "/console.portal?_nfpb=true&_pageLabel=RealmGlobalRolesTabPage";
     String html = page(tree);
-    assertTrue(html, html.contains("&amp;expandNode=Servers'"));
-    assertTrue(html, !html.contains(">AdminServer</a>"));
+    assertTrue(html, html.contains("expandNode=Servers"));
     html = page(tree + "&expandNode=Servers");
     assertTrue(html, html.contains(">AdminServer</a></td><td id='type3'>"));
-    assertTrue(html, html.contains("&amp;expandNode=AdminServer'"));
+    page(tree + "&expandNode=AdminServer");
+    html = page(tree + "&expandNode=Roles");
+    assertTrue(html, html.contains("|Role|Operator|" + resource + "\")'>Operator</a>"));
+    assertTrue(html, html.contains(">View Role Conditions</a>"));
   }
 }

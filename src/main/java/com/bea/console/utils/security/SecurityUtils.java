@@ -144,6 +144,9 @@ public class SecurityUtils
                 }
                 lister.close(cursor);
             } catch (Exception e) {
+                // a mapper that holds no roles for the resource finds none
+                if (e instanceof weblogic.management.utils.NotFoundException
+                    || e.getCause() instanceof weblogic.management.utils.NotFoundException) continue;
                 throw new ManagementException(e);
             }
         }

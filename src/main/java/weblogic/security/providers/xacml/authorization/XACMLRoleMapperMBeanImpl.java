@@ -71,4 +71,42 @@ public class XACMLRoleMapperMBeanImpl extends DeployableRoleMapperMBeanImpl impl
   public void removeRole(String resourceId, String roleName) throws Exception {
     getManagement().removeRole(resourceId, roleName);
   }
+
+  public String listRoles(String resourceId, int maximumToReturn) throws javax.management.MBeanException,
+      weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException {
+    return getManagement().listRoles(resourceId, maximumToReturn);
+  }
+
+  public boolean haveCurrent(String cursor) throws javax.management.MBeanException, weblogic.management.utils.InvalidCursorException {
+    return getManagement().haveCurrent(cursor);
+  }
+
+  public java.util.Properties getCurrentProperties(String cursor) throws javax.management.MBeanException,
+      weblogic.management.utils.InvalidCursorException {
+    return getManagement().getCurrentProperties(cursor);
+  }
+
+  public void advance(String cursor) throws javax.management.MBeanException, weblogic.management.utils.InvalidCursorException {
+    getManagement().advance(cursor);
+  }
+
+  public void close(String cursor) throws javax.management.MBeanException, weblogic.management.utils.InvalidCursorException {
+    getManagement().close(cursor);
+  }
+
+  /** The provider's name in the management server: its realm's name and its own ("Security:Name=myrealmXACMLRoleMapper"). */
+  public javax.management.ObjectName wls_getObjectName() {
+    DescriptorBean realm = getParentBean();
+    String realmName = realm instanceof weblogic.management.security.RealmMBean
+        ? ((weblogic.management.security.RealmMBean)realm).getName() : "";
+    try {
+      return new javax.management.ObjectName("Security:Name=" + realmName + getName());
+    } catch (javax.management.MalformedObjectNameException e) {
+      throw new IllegalArgumentException(e.getMessage());
+    }
+  }
+
+  public javax.management.ObjectName getObjectName() {
+    return wls_getObjectName();
+  }
 }
