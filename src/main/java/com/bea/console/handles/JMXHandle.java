@@ -33,6 +33,11 @@ public class JMXHandle extends HandleImpl
     private static ObjectName objectNameOf(Object mbean)
     {
         if (mbean instanceof ObjectName) return (ObjectName)mbean;
+        if (java.lang.reflect.Proxy.isProxyClass(mbean.getClass())
+            && java.lang.reflect.Proxy.getInvocationHandler(mbean) instanceof weblogic.management.jmx.MBeanServerInvocationHandler) {
+            // a bean of the management server seen through an interface without getObjectName()
+            return ((weblogic.management.jmx.MBeanServerInvocationHandler)java.lang.reflect.Proxy.getInvocationHandler(mbean)).getObjectName();
+        }
         try {
             Method m = mbean.getClass().getMethod("getObjectName", new Class[0]);
             return (ObjectName)m.invoke(mbean, new Object[0]);
