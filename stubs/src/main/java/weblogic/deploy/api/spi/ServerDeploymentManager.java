@@ -46,6 +46,9 @@ public class ServerDeploymentManager implements WebLogicDeploymentManager {
     }
 
     public Target getTarget() {
+      if (target == null) {
+        return null;
+      }
       final String name = target.getName();
       return new Target() {
         public String getName() {
@@ -99,8 +102,12 @@ public class ServerDeploymentManager implements WebLogicDeploymentManager {
     }
   }
 
+  /** The modules of a deployment on each of its targets; one without a target for a deployment that has none. */
   public TargetModuleID[] getModules(AppDeploymentMBean app) {
     TargetMBean[] targets = app.getTargets();
+    if (targets == null || targets.length == 0) {
+      return new TargetModuleID[] {new Module(app, null)};
+    }
     TargetModuleID[] modules = new TargetModuleID[targets == null ? 0 : targets.length];
     for (int i = 0; i < modules.length; i++) {
       modules[i] = new Module(app, targets[i]);

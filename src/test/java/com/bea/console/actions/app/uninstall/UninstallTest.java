@@ -53,6 +53,7 @@ public class UninstallTest {
   private final Map<String, Object> attributes = new HashMap<String, Object>();
   private final Map<String, Object> sessionAttributes = new HashMap<String, Object>();
   private String[] chosen;
+  private AppDeploymentMBean stopped;
 
   @Before
   public void startDomain() throws Exception {
@@ -70,6 +71,9 @@ public class UninstallTest {
       AppDeploymentMBean app = BeanStandIn.create(AppDeploymentMBean.class, names[i]);
       BeanStandIn.of(app).set("ApplicationName", names[i]).set("ModuleType", "war").set("Targets", new TargetMBean[] {admin});
       BeanStandIn.of(domain).add("AppDeployments", app);
+      if (stopped == null) {
+        stopped = app;
+      }
       ComponentRuntimeMBean web = BeanStandIn.create(ComponentRuntimeMBean.class, names[i] + "_web");
       BeanStandIn.of(web).set("DeploymentState", states[i]);
       ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, names[i]);
@@ -166,5 +170,15 @@ public class UninstallTest {
     assertNull(domain.lookupAppDeployment("shop"));
     assertNotNull(domain.lookupAppDeployment("cart"));
     assertEquals(1, domain.getAppDeployments().length);
+  }
+
+  @Test
+  public void aStoppedDeploymentWithoutTargetsIsRemovedToo() throws Exception {
+    BeanStandIn.of(stopped).set("Targets", new TargetMBean[0]);
+    Flow flow = newFlow();
+    GenericTableSelectionForm form = new GenericTableSelectionForm();
+    flow.begin(form);
+    assertEquals("return", flow.finish(form).getName());
+    assertNull(MBeanUtils.getDomainMBean().lookupAppDeployment("shop"));
   }
 }
