@@ -251,9 +251,20 @@ public class database extends cacheManager {
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
     }
 
+    /** The engine version page zero of the main file holds. */
     public int getDbVersion()
     {
-        throw new UnsupportedOperationException("the database manager is not in this build");
+        try
+        {
+            dpagePageZero pageZero = (dpagePageZero) getPageZero(0, new dpagePageZeroFactory(), false);
+            int version = pageZero.getDbVersion();
+            pageZero.releasePage();
+            return version;
+        }
+        catch (dbexcpException e)
+        {
+            throw new IllegalStateException(e.getMessage());
+        }
     }
 
     public int getDefaultPageSize() throws dbexcpException

@@ -2,17 +2,32 @@ package com.taldevex.jdbc;
 
 import com.taldevex.api.apiConnection;
 import com.taldevex.backup.backupListener;
+import com.taldevex.backup.backupTables;
+import com.taldevex.backup.backupTablesHeader;
+import com.taldevex.btree.btreeBackupTablePages;
+import com.taldevex.btree.btreeRestoreTablePages;
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.collxn.collxnVector;
 import com.taldevex.database.database;
+import com.taldevex.def.defSchema;
+import com.taldevex.def.defTable;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.parse.parseToken;
+import com.taldevex.restore.restoreTablePages;
+import com.taldevex.restore.restoreTables;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatStatic;
+import com.taldevex.syscat.syscatTables;
+import com.taldevex.table.tableBackupTablePages;
 import com.taldevex.tools.toolsBackupTable;
 import com.taldevex.transxn.transxnRlsSavePoint;
 import com.taldevex.transxn.transxnRollback;
 import com.taldevex.transxn.transxnSavepoint;
 
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.sql.Array;
 import java.sql.Blob;
 import java.sql.CallableStatement;
@@ -83,14 +98,75 @@ public class jdbcConnection implements Connection
         return session;
     }
 
+    /**
+     * Writes the table the backup names, or each table of its schema, to its stream: a header and
+     * the table's pages for each, then the end marker. -1 when the backup was canceled.
+     */
     public int backupTables(toolsBackupTable backupTable, backupListener listener) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+        sessionManager.getSessionManager().setCurrentSession(session);
+        defSchema schema = new defSchema(backupTable.getSchemaName());
+        collxnVector names = new collxnVector();
+        if (backupTable.getTableName() != null)
+            names.addElement(backupTable.getTableName());
+        else
+        {
+            collxnIEnumerator e = syscatStatic.getTables(schema.getSchemaId());
+            while (e.hasMoreElements())
+            {
+                syscatTables row = (syscatTables) e.nextElement();
+                if (row.getFirstPage() != 0)
+                    names.addElement(row.getTableName());
+            }
+        }
+        OutputStream out = backupTable.getOutputStream();
+        backupTables tables = new backupTables();
+        for (int i = 0; i < names.size(); i++)
+        {
+            if (backupTable.getCancel())
+                return -1;
+            defTable table = defTable.getDefTable(schema, new parseToken((String) names.elementAt(i)));
+            if (table == null)
+                throw new dbexcpException(15009, new Object[] { backupTable.getSchemaName(), names.elementAt(i) });
+            backupTablesHeader header = new backupTablesHeader(out);
+            header.init(false);
+            header.setTableInfo(table);
+            if (table.getTableOrgType() == 2)
+                new btreeBackupTablePages(header, table, out, tables).backup();
+            else
+                new tableBackupTablePages(header, table, out, tables).backup();
+        }
+        backupTablesHeader end = new backupTablesHeader(out);
+        end.init(true);
+        end.writeHeader(out);
+        return 0;
     }
 
+    /**
+     * Reads the tables of a backup back into the tables of the same names, up to the end marker.
+     * -1 when the restore was canceled.
+     */
     public int restoreTables(toolsBackupTable backupTable, backupListener listener) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the restore manager is not in this build");
+        sessionManager.getSessionManager().setCurrentSession(session);
+        InputStream in = backupTable.getInputStream();
+        restoreTables tables = new restoreTables();
+        while (true)
+        {
+            if (backupTable.getCancel())
+                return -1;
+            backupTablesHeader header = new backupTablesHeader();
+            header.readHeader(in);
+            if (header.isEndOfBackup())
+                return 0;
+            String schemaName = backupTable.getSchemaName() != null ? backupTable.getSchemaName() : header.getSchemaName();
+            restoreTablePages pages;
+            if (header.getTableType() == 2)
+                pages = new btreeRestoreTablePages(header, schemaName, header.getTableName(), in, tables);
+            else
+                pages = new restoreTablePages(header, schemaName, header.getTableName(), in, tables);
+            pages.restore();
+        }
     }
 
     public Statement createStatement() throws SQLException

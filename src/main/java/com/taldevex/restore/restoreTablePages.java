@@ -1,4 +1,3 @@
-// Stands in for the restore tool of the embedded SQL engine, absent from this tree.
 package com.taldevex.restore;
 
 import com.taldevex.backup.backupTablesHeader;
@@ -13,7 +12,8 @@ import java.io.InputStream;
 
 /**
  * Reads the pages of one table back from a backup: the table's header, its schema and name, and
- * the stream the pages follow in.
+ * the stream the pages follow in. The table's organization gives the subclass that builds its
+ * pages; the catalog is then pointed at them.
  */
 public class restoreTablePages
 {
@@ -33,16 +33,34 @@ public class restoreTablePages
         this.m_Tables = tables;
     }
 
+    /** Builds the table's pages from the backup and makes the catalog name them. */
+    public void restore() throws dbexcpException
+    {
+        updateSysTable(buildTablePages());
+    }
+
+    protected int buildTablePages() throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the restore of this table organization is not in this build");
+    }
+
+    protected void updateSysTable(int newFirstPage) throws dbexcpException
+    {
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the restore of this table organization is not in this build");
+    }
+
     /** Fills the page image with the next page of the backup. */
     public void readPage(byte[] page) throws IOException
     {
         m_In.readFully(page);
     }
 
-    /** Puts a page read from the backup into a page of the cache. */
+    /** Puts the contents of a page read from the backup, after its links, into a page of the cache. */
     public void copyPage(dpageDataPage from, dpageDataPage to) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the page cache is not in this build");
+        to.prepareForModify();
+        from.duplicateUsableRange(to.getBytes());
+        to.synchronizeDataBlock(0);
     }
 
     public int getSchemaId() throws dbexcpException

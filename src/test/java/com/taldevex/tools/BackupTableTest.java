@@ -1,0 +1,134 @@
+package com.taldevex.tools;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Properties;
+
+import com.taldevex.backup.backupTablesHeader;
+import com.taldevex.def.defSchema;
+import com.taldevex.jdbc.jdbcUniversalDriver;
+import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatStatic;
+import com.taldevex.table.tableAccess;
+import com.taldevex.table.tableControlPage;
+import com.taldevex.table.tableRowHeaderPage;
+import com.taldevex.table.tableStatic;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** A table is backed up through the connection: its header, its pages, then the end marker. */
+public class BackupTableTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private Connection c;
+
+  @Before
+  public void open() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    try {
+      DriverManager.getDriver("jdbc:x:T");
+    } catch (SQLException e) {
+      DriverManager.registerDriver(new jdbcUniversalDriver());
+    }
+    Properties p = new Properties();
+    p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    c = DriverManager.getConnection("jdbc:x:BK", p);
+    c.createStatement().execute("CREATE TABLE T (A INT, B VARCHAR(60))");
+    for (int i = 0; i < 200; i++)
+      c.createStatement().executeUpdate("INSERT INTO T VALUES (" + i + ", 'row " + i + " of a table backed up page by page')");
+    c.commit();
+  }
+
+  @After
+  public void close() throws Exception {
+    c.close();
+    sessionManager.getSessionManager().deleteSession(false);
+    sessionManager.getSessionManager().setCurrentSession(null);
+    System.clearProperty("database.home");
+  }
+
+  /** Keeps the final event of a backup. */
+  private static class Events implements toolsBackupEventListener {
+    private toolsBackupEvent last;
+
+    public synchronized void processEvent(toolsBackupEvent event) {
+      last = event;
+      notifyAll();
+    }
+
+    synchronized toolsBackupEvent await() throws InterruptedException {
+      while (last == null)
+        wait(10000);
+      return last;
+    }
+  }
+
+  @Test
+  public void backupWritesTheTablesPagesBetweenItsHeaderAndTheEndMarker() throws Exception {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    Events events = new Events();
+    toolsBackupTable.backup(c, "dba", "t", out, events).run();
+    toolsBackupEvent event = events.await();
+    assertEquals(toolsBackupTable.COMPLETED, event.getState());
+
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(out.toByteArray()));
+    backupTablesHeader header = new backupTablesHeader();
+    header.readHeader(in);
+    assertTrue(!header.isEndOfBackup());
+    assertEquals("T", header.getTableName());
+    assertEquals("DBA", header.getSchemaName());
+    assertEquals("BK", header.getDatabaseName());
+    assertTrue((String) header.getCreateStmt().elementAt(0),
+        ((String) header.getCreateStmt().elementAt(0)).startsWith("create table \"DBA\".\"T\" ( \"A\" INT"));
+
+    int cp = syscatStatic.getTable(new defSchema("DBA").getSchemaId(), "T").getFirstPage();
+    tableAccess ta = new tableAccess(cp);
+    int pages = ta.getNumberOfPages();
+    ta.releaseResources();
+    assertTrue(pages > 1);
+    tableControlPage control = tableStatic.getControlPage(cp);
+    byte[] page = new byte[control.getBytes().length];
+    in.readFully(page);
+    assertArrayEquals(control.getBytes(), page);
+    int next = control.getNextPageId();
+    control.releasePage();
+    for (int i = 0; i < pages; i++) {
+      in.readFully(page);
+      tableRowHeaderPage rows = tableStatic.getRowHeaderPage(next);
+      assertArrayEquals(rows.getBytes(), page);
+      next = rows.getNextPageId();
+      rows.releasePage();
+    }
+    assertEquals(cp, next);
+    in.readFully(page);
+    header = new backupTablesHeader();
+    header.readHeader(in);
+    assertTrue(header.isEndOfBackup());
+    assertEquals(-1, in.read());
+  }
+
+  @Test
+  public void backupOfATableNotThereFailsWithItsError() throws Exception {
+    Events events = new Events();
+    toolsBackupTable.backup(c, "dba", "nothere", new ByteArrayOutputStream(), events).run();
+    toolsBackupEvent event = events.await();
+    assertEquals(toolsBackupTable.FAILED, event.getState());
+    assertEquals(toolsBackupTable.FAILED, event.getBackupTable().status());
+    assertTrue(event.getSQLException() != null);
+  }
+}
