@@ -319,4 +319,35 @@ public class jdbcStatement implements Statement
     {
         return iface.isInstance(this);
     }
+
+    /** Compiles the SQL text of a prepared statement once; runPrepared runs it. */
+    apiStatement prepare(String sql) throws SQLException
+    {
+        checkOpen();
+        try
+        {
+            statement = connection.bind().prepareStatement(sql);
+            return statement;
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    apiStatement runPrepared() throws SQLException
+    {
+        checkOpen();
+        try
+        {
+            connection.bind();
+            statement.setQueryTimeout(queryTimeout);
+            statement.execute(ResultSet.TYPE_FORWARD_ONLY, false, maxRows);
+            return statement;
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
 }

@@ -1,9 +1,10 @@
-// Stands in for the statement API of the embedded SQL engine, absent from this tree.
 package com.taldevex.api;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 
+/**
+ * Bind parameter holding a String value, type 1. It holds no resources to release.
+ */
 public class apiBindParameterString extends apiBindParameter
 {
     public apiBindParameterString(int pos, int sqlType, Object value) throws dbexcpException
@@ -13,16 +14,15 @@ public class apiBindParameterString extends apiBindParameter
 
     public String getStringData() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
+        return (String) getData();
     }
 
     public int getBindParameterType()
     {
-        throw new UnsupportedOperationException("the statement API is not in this build");
+        return 1;
     }
 
     public void releaseResources()
     {
-        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 }

@@ -1,9 +1,10 @@
-// Stands in for the statement API of the embedded SQL engine, absent from this tree.
 package com.taldevex.api;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 
+/**
+ * Bind parameter holding an Integer value, type 4. It holds no resources to release.
+ */
 public class apiBindParameterInteger extends apiBindParameter
 {
     public apiBindParameterInteger(int pos, int sqlType, Object value) throws dbexcpException
@@ -13,16 +14,15 @@ public class apiBindParameterInteger extends apiBindParameter
 
     public int getIntData() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement API is not in this build");
+        return ((Integer) getData()).intValue();
     }
 
     public int getBindParameterType()
     {
-        throw new UnsupportedOperationException("the statement API is not in this build");
+        return 4;
     }
 
     public void releaseResources()
     {
-        throw new UnsupportedOperationException("the statement API is not in this build");
     }
 }
