@@ -11,6 +11,8 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
 
 import com.taldevex.backup.backupTablesHeader;
 import com.taldevex.def.defSchema;
@@ -130,5 +132,33 @@ public class BackupTableTest {
     assertEquals(toolsBackupTable.FAILED, event.getState());
     assertEquals(toolsBackupTable.FAILED, event.getBackupTable().status());
     assertTrue(event.getSQLException() != null);
+  }
+
+  @Test
+  public void backupOfASchemaWritesEachOfItsTablesButNotItsViews() throws Exception {
+    c.createStatement().execute("CREATE TABLE U (C INT)");
+    c.createStatement().execute("CREATE VIEW V AS SELECT A FROM T");
+    c.commit();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    Events events = new Events();
+    toolsBackupTable.backup(c, "dba", null, out, events).run();
+    assertEquals(toolsBackupTable.COMPLETED, events.await().getState());
+
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(out.toByteArray()));
+    Set names = new TreeSet();
+    while (true) {
+      backupTablesHeader header = new backupTablesHeader();
+      header.readHeader(in);
+      if (header.isEndOfBackup())
+        break;
+      names.add(header.getTableName());
+      byte[] page = new byte[header.getTablePageSizeInK() * 1024];
+      tableAccess ta = new tableAccess(syscatStatic.getTable(new defSchema("DBA").getSchemaId(), header.getTableName()).getFirstPage());
+      for (int i = ta.getNumberOfPages() + 2; i > 0; i--)
+        in.readFully(page);
+      ta.releaseResources();
+    }
+    assertEquals("[T, U]", names.toString());
+    assertEquals(-1, in.read());
   }
 }
