@@ -1,6 +1,6 @@
 package weblogic.xml.query.runtime.sort;
 
-import com.bea.xquery.types.XQueryType;
+import weblogic.xml.query.types.XQueryType;
 import com.bea.xquery.util.Grapher;
 import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.exceptions.XQueryException;

@@ -5,7 +5,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-import com.bea.xquery.types.XQueryType;
+import weblogic.xml.query.types.XQueryType;
 import com.bea.xquery.xdbc.Context;
 
 import weblogic.xml.query.exceptions.XQueryException;

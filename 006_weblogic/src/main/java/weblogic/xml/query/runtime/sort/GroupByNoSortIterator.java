@@ -13,7 +13,7 @@ import weblogic.xml.query.runtime.querycide.TerminationAware;
 import weblogic.xml.query.runtime.util.CloningContext;
 import weblogic.xml.query.tokens.Token;
 import weblogic.xml.query.tokens.TokenFactory;
-import com.bea.xquery.types.XQueryType;
+import weblogic.xml.query.types.XQueryType;
 import weblogic.xml.query.util.Drawable;
 import com.bea.xquery.util.Grapher;
 import com.bea.xquery.xdbc.Context;
