@@ -6,6 +6,7 @@ import com.bea.xquery.util.Grapher;
 import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.exceptions.XQuerySystemException;
+import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.util.Drawable;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
@@ -13,14 +14,14 @@ import weblogic.xml.query.xdbc.iterators.TokenIterator;
  * An iterator computed from the streams of its sub-iterators: opening it opens them, then calls
  * init; closing it closes them.
  */
-public abstract class FirstOrderIterator extends GenericIterator {
+public abstract class FirstOrderIterator extends TokenCreatingIterator {
 
     protected TokenIterator[] m_subIters;
 
     private String m_operatorName;
 
     protected FirstOrderIterator(Context inContext, TokenIterator[] inSubIters) {
-        super(inContext);
+        super(inContext, BasicTokenFactory.INSTANCE);
         m_subIters = inSubIters;
     }
 

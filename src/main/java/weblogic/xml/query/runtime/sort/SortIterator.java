@@ -10,6 +10,7 @@ import weblogic.xml.query.runtime.util.ItemInBuffer;
 import weblogic.xml.query.tokens.AtomicToken;
 import weblogic.xml.query.tokens.TextToken;
 import weblogic.xml.query.tokens.Token;
+import weblogic.xml.query.tokens.TokenFactory;
 import weblogic.xml.query.util.Drawable;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
@@ -136,13 +137,13 @@ public class SortIterator extends GeneralSort
       m_clones[j].bind(m_matTS.createItemIterator(item.start));
     }
     m_sortingFunctions[s].open();
-    item.values[s] = atomize(m_sortingFunctions[s]);
+    item.values[s] = atomize(m_sortingFunctions[s], m_tokenFactory);
     m_sortingFunctions[s].close();
     item.isThere[s] = true;
   }
 
-  /** The key of the function's result: none, one value, or the text of one node. */
-  private Token atomize(TokenIterator result) throws XQueryException
+  /** The key of a function's (open) result: none, one value, or the text of one node. */
+  static Token atomize(TokenIterator result, TokenFactory tokenFactory) throws XQueryException
   {
     Token t = result.next();
     if (t == null)
@@ -174,7 +175,7 @@ public class SortIterator extends GeneralSort
         }
       }
       while (depth > 0 && (t = result.next()) != null);
-      value = m_tokenFactory.createUntypedAtomic(text.toString());
+      value = tokenFactory.createUntypedAtomic(text.toString());
     }
     if (result.next() != null)
     {

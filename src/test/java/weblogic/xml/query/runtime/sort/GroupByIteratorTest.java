@@ -172,4 +172,26 @@ public class GroupByIteratorTest {
         } catch (XQueryException expected) {
         }
     }
+
+    private static GroupByNoSortIterator groupByNoSort(Context ctx, TokenIterator input, boolean materialize,
+                                                       boolean presorted) {
+        RTVariable item = new RTVariable(ctx);
+        RTVariable key = new RTVariable(ctx);
+        RTVariable group = new RTVariable(ctx);
+        return new GroupByNoSortIterator(ctx, input, new RTVariable[] { item }, new RTVariable[0],
+            new TokenIterator[] { firstLetter(item) }, new RTVariable[][] { { key } }, new XQueryType[1],
+            null, null, new RTVariable[] { group }, materialize, show(key, group), presorted);
+    }
+
+    @Test
+    public void groupsOfAStreamInItsOrderOrSortedFirst() throws Exception {
+        String expected = "()=||.a=a1a2.b=b1|b2|.c=c1.";
+        assertEquals(expected, run(groupByNoSort(new Context(), input(), false, false)));
+        assertEquals(expected, run(groupByNoSort(new Context(), input(), true, false)));
+        TokenIterator runs = values(TF.createString("b1"), TF.createString("b2"), TF.createString("a1"),
+            TF.createString("b3"));
+        assertEquals("b=b1b2.a=a1.b=b3.", run(groupByNoSort(new Context(), runs, false, true)));
+        assertEquals("b=b1b2.a=a1.b=b3.", run(groupByNoSort(new Context(), runs, true, true)));
+        assertEquals("", run(groupByNoSort(new Context(), values(), false, true)));
+    }
 }
