@@ -11,6 +11,8 @@ public class XQueryDynamicException extends XQueryException {
     public static final Code BAD_DOC_NODE_CONTENT =
         new Code("A document node may not hold attribute or namespace nodes");
 
+    public static final Code GET_RSRC_ERROR = new Code("The resource cannot be read");
+
     public static final Code MISSING_ELEM_NAME = new Code("The element constructor has no name");
 
     private final Code code;

@@ -25,7 +25,7 @@ import weblogic.xml.query.types.DefaultTypeManager;
 import weblogic.xml.query.types.RootTypeManager;
 import weblogic.xml.query.types.XQueryTypeManager;
 import weblogic.xml.query.util.InputSourceCloser;
-import weblogic.xml.query.xdbc.Context;
+import com.bea.xquery.xdbc.Context;
 
 /**
  * This class implements the XQuery schema manager. It provides support for

@@ -36,7 +36,7 @@ import org.xml.sax.EntityResolver;
  * Implements an inheritance mechanism.  When looking up a value,
  * Context inspects any parent context as well.
  */
-public class Context {
+public class Context implements weblogic.xml.query.resolvers.EntityResolverProvider {
 
     /**
      * Namespace context entry. (name=Prefix, value=URI)
@@ -731,7 +731,7 @@ public class Context {
     private Managers managers = null;
     private OperatorMaps maps = null;
     private Context parent;
-    private static final Context staticContext;
+    public static final Context staticContext;
     private EntityResolver resolver;
     private Map values = new HashMap();
     private weblogic.xml.query.runtime.util.ResourceCloser resourceCloser;
