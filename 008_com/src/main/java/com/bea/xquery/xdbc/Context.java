@@ -596,6 +596,17 @@ public class Context implements weblogic.xml.query.resolvers.EntityResolverProvi
         return (allowance != null && allowance.isValid()) ? allowance : null;
     }
 
+    /**
+     * Returns the audit of this context's query runs; one that audits nothing unless set.
+     */
+    public weblogic.xml.query.audit.AuditEvent getAuditEvent() {
+        return auditEvent != null ? auditEvent : weblogic.xml.query.audit.engine.EmptyAuditEvent.EMPTY_EVENT;
+    }
+
+    public void setAuditEvent(weblogic.xml.query.audit.AuditEvent auditEvent) {
+        this.auditEvent = auditEvent;
+    }
+
     public String getBaseURI() {
         return (String) getValue(DEFAULT, BASE_URI);
     }
@@ -737,6 +748,8 @@ public class Context implements weblogic.xml.query.resolvers.EntityResolverProvi
     private weblogic.xml.query.runtime.util.ResourceCloser resourceCloser;
 
     private weblogic.xml.query.runtime.memory.Allowance allowance;
+
+    private weblogic.xml.query.audit.AuditEvent auditEvent;
     private boolean share_schema = false;
     /**
      * Indexed by the entry type character, so the order must match the type constants above.

@@ -8,7 +8,7 @@ import weblogic.xml.query.audit.AuditPropertyDescriptor;
 import weblogic.xml.query.audit.AuditRecord;
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.tokens.AtomicToken;
-import weblogic.xml.query.xdbc.Context;
+import com.bea.xquery.xdbc.Context;
 
 /**
  * Gathers the details of one relational access and sends them as a single AuditRecord from
