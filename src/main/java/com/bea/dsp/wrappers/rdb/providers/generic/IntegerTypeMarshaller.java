@@ -1,0 +1,24 @@
+package com.bea.dsp.wrappers.rdb.providers.generic;
+
+import com.bea.dsp.wrappers.rdb.sql.execution.SQLRuntimeContext;
+import com.bea.dsp.wrappers.rdb.sql.lang.SQLTypeMarshaller;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Types;
+
+/**
+ * Binds integers of any size.
+ */
+class IntegerTypeMarshaller extends SQLTypeMarshaller {
+
+  public void marshall(PreparedStatement ps, int index, MarshallingData data, SQLRuntimeContext sqlContext)
+    throws SQLException
+  {
+    Object v = data.getValue();
+    if (v == null)
+      ps.setNull(index, Types.NUMERIC);
+    else
+      ps.setBigDecimal(index, new java.math.BigDecimal(v.toString()));
+  }
+}

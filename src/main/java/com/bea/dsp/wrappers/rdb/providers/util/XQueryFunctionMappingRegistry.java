@@ -1,0 +1,147 @@
+package com.bea.dsp.wrappers.rdb.providers.util;
+
+import com.bea.dsp.wrappers.rdb.sql.generation.FunctionDescription;
+import com.bea.dsp.wrappers.rdb.sql.generation.SQLExpressionBuilder;
+import com.bea.dsp.wrappers.rdb.sql.lang.SQLType;
+import com.bea.dsp.wrappers.rdb.sql.tree.SQLExpressionKind;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import weblogic.xml.query.types.XQueryType;
+
+/**
+ * The SQL builders a provider maps each XQuery function to. A function may have several mappings,
+ * each guarded by a test of its arguments; the first mapping whose test passes is used.
+ */
+public class XQueryFunctionMappingRegistry {
+
+  /**
+   * A condition on the arguments of a function call.
+   */
+  public interface FunctionTest {
+    boolean test(FunctionDescription funcDesc);
+  }
+
+  private static final class Mapping {
+    final SQLExpressionBuilder m_builder;
+    final FunctionTest m_test;
+
+    Mapping(SQLExpressionBuilder builder, FunctionTest test) {
+      m_builder = builder;
+      m_test = test;
+    }
+  }
+
+  private final Map<Object, List<Mapping>> m_map = new HashMap<>();
+
+  public void register(Object function, SQLExpressionBuilder builder) {
+    register(function, builder, null);
+  }
+
+  public void register(Object function, SQLExpressionBuilder builder, FunctionTest test) {
+    List<Mapping> l = m_map.get(function);
+    if (l == null)
+      m_map.put(function, l = new ArrayList<>());
+    l.add(new Mapping(builder, test));
+  }
+
+  public SQLExpressionBuilder lookup(FunctionDescription funcDesc) {
+    List<Mapping> l = m_map.get(funcDesc.getFunction());
+    if (l != null)
+      for (Mapping m : l)
+        if (m.m_test == null || m.m_test.test(funcDesc))
+          return m.m_builder;
+    return null;
+  }
+
+  private static boolean isAnyOf(SQLType t, SQLType[] types) {
+    return Arrays.asList(types).contains(t);
+  }
+
+  private static boolean hasInput(FunctionDescription f, int i) {
+    return i < f.getInputCount();
+  }
+
+  public static FunctionTest matchInputSQLType(int i, SQLType type) {
+    return matchInputSQLType(i, new SQLType[] { type });
+  }
+
+  public static FunctionTest matchInputSQLType(final int i, final SQLType[] types) {
+    return f -> hasInput(f, i) && isAnyOf(f.getInputSQLType(i), types);
+  }
+
+  public static FunctionTest matchInputSQLTypeNot(int i, SQLType type) {
+    return matchInputSQLTypeNot(i, new SQLType[] { type });
+  }
+
+  public static FunctionTest matchInputSQLTypeNot(final int i, final SQLType[] types) {
+    return f -> hasInput(f, i) && !isAnyOf(f.getInputSQLType(i), types);
+  }
+
+  public static FunctionTest matchInputXQueryType(final int i, final XQueryType type) {
+    return f -> hasInput(f, i) && type.equals(f.getInputXQueryType(i));
+  }
+
+  public static FunctionTest matchInputSQLExpressionKind(int i, SQLExpressionKind[] kinds) {
+    long mask = 0;
+    for (SQLExpressionKind k : kinds)
+      mask |= k.getBitMask();
+    return matchInputSQLExpressionKind(i, mask);
+  }
+
+  public static FunctionTest matchInputSQLExpressionKind(final int i, final long kindMask) {
+    return f -> hasInput(f, i) && (f.getInputSQLExpressionKind(i).getBitMask() & kindMask) != 0;
+  }
+
+  public static FunctionTest matchInputIsNullable(final int i) {
+    return f -> hasInput(f, i) && f.isInputNullable(i);
+  }
+
+  public static FunctionTest matchInputIsNonNullable(final int i) {
+    return f -> hasInput(f, i) && !f.isInputNullable(i);
+  }
+
+  public static FunctionTest matchEveryInputSQLExpressionKind(final long kindMask) {
+    return f -> {
+      for (int i = 0; i < f.getInputCount(); i++)
+        if ((f.getInputSQLExpressionKind(i).getBitMask() & kindMask) == 0)
+          return false;
+      return true;
+    };
+  }
+
+  public static FunctionTest matchEveryInputIsNonNullable() {
+    return f -> {
+      for (int i = 0; i < f.getInputCount(); i++)
+        if (f.isInputNullable(i))
+          return false;
+      return true;
+    };
+  }
+
+  public static FunctionTest matchEveryInputSQLType(final SQLType type) {
+    return f -> {
+      for (int i = 0; i < f.getInputCount(); i++)
+        if (f.getInputSQLType(i) != type)
+          return false;
+      return true;
+    };
+  }
+
+  public static FunctionTest matchEveryInputSQLTypeNot(SQLType type) {
+    return matchEveryInputSQLTypeNot(new SQLType[] { type });
+  }
+
+  public static FunctionTest matchEveryInputSQLTypeNot(final SQLType[] types) {
+    return f -> {
+      for (int i = 0; i < f.getInputCount(); i++)
+        if (isAnyOf(f.getInputSQLType(i), types))
+          return false;
+      return true;
+    };
+  }
+}

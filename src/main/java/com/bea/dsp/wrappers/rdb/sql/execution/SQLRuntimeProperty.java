@@ -1,0 +1,22 @@
+package com.bea.dsp.wrappers.rdb.sql.execution;
+
+/**
+ * A setting of statement execution that a provider may answer; otherwise its default holds.
+ */
+public class SQLRuntimeProperty {
+  private final String m_name;
+  private final Object m_defaultValue;
+
+  public SQLRuntimeProperty(String name, Object defaultValue) {
+    m_name = name;
+    m_defaultValue = defaultValue;
+  }
+
+  public Object getDefaultValue() {
+    return m_defaultValue;
+  }
+
+  public String toString() {
+    return m_name;
+  }
+}

@@ -1,0 +1,7 @@
+package com.bea.dsp.wrappers.rdb.sql.misc;
+
+/**
+ * A set of kinds (of expressions, of clauses).
+ */
+public interface SQLKindSet<K extends Enum<K>> {
+}
