@@ -16,6 +16,7 @@ public final class XMLSchemaType {
     public static final QNameToken ANYSIMPLETYPE = BasicTokenFactory.INSTANCE.createQName("anySimpleType", XS);
     public static final QNameToken STRING = BasicTokenFactory.INSTANCE.createQName("string", XS);
     public static final QNameToken BOOLEAN = BasicTokenFactory.INSTANCE.createQName("boolean", XS);
+    public static final QNameToken INTEGER = BasicTokenFactory.INSTANCE.createQName("integer", XS);
     public static final QNameToken QNAME = BasicTokenFactory.INSTANCE.createQName("QName", XS);
     public static final QNameToken ANYURI = BasicTokenFactory.INSTANCE.createQName("anyURI", XS);
     public static final QNameToken UNTYPEDATOMIC = BasicTokenFactory.INSTANCE.createQName("untypedAtomic", XDT);

@@ -28,6 +28,10 @@ public class BasicTokenFactory implements TokenFactory {
         return new Value(Token.Kind.STRING, value);
     }
 
+    public IntegerToken createInteger(long value) {
+        return new IntegerValue(value);
+    }
+
     public BooleanToken createBoolean(boolean value) {
         return new Value(Token.Kind.BOOLEAN, String.valueOf(value));
     }
@@ -187,6 +191,48 @@ public class BasicTokenFactory implements TokenFactory {
 
         public String toString() {
             return "[" + Token.Kind.toString(kind) + " " + value + "]";
+        }
+    }
+
+    /** An integer. */
+    private static final class IntegerValue implements IntegerToken {
+
+        private final long value;
+
+        IntegerValue(long value) {
+            this.value = value;
+        }
+
+        public short getKind() {
+            return Token.Kind.INTEGER;
+        }
+
+        public long getIntegerValue() {
+            return value;
+        }
+
+        public String serialize() {
+            return String.valueOf(value);
+        }
+
+        public QNameToken getTypeQName() {
+            return XMLSchemaType.INTEGER;
+        }
+
+        public Token materialize() {
+            return this;
+        }
+
+        public boolean equals(Object o) {
+            return o instanceof IntegerValue && ((IntegerValue) o).value == value;
+        }
+
+        public int hashCode() {
+            return (int) (value ^ (value >>> 32));
+        }
+
+        public String toString() {
+            return "[integer " + value + "]";
         }
     }
 

@@ -29,6 +29,7 @@ public interface Token {
         public static final short UNTYPEDATOMIC   = ATOMIC | 1;
         public static final short URI             = ATOMIC | 0x800 | 2;
         public static final short BOOLEAN         = ATOMIC | 0x800 | 4;
+        public static final short INTEGER         = ATOMIC | 0x800 | 10;
         public static final short QNAME           = ATOMIC | 0x800 | 18;
         public static final short STRING          = ATOMIC | 0x800 | 19;
 
@@ -89,6 +90,7 @@ public interface Token {
             case UNTYPEDATOMIC:   return "untypedAtomic";
             case STRING:          return "string";
             case BOOLEAN:         return "boolean";
+            case INTEGER:         return "integer";
             case QNAME:           return "QName";
             case URI:             return "URI";
             case ARRAY_TUPLE:     return "array tuple";

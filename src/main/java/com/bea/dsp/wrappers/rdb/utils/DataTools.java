@@ -12,7 +12,8 @@ public final class DataTools {
   private DataTools() {
   }
 
-  public static <T> Set<T> setOf(T[] items) {
+  @SafeVarargs
+  public static <T> Set<T> setOf(T... items) {
     return new HashSet<T>(Arrays.asList(items));
   }
 }

@@ -8,14 +8,16 @@ import com.bea.dsp.wrappers.rdb.sql.tree.SQLExpressionKind;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import weblogic.xml.query.types.XQueryType;
 
 /**
  * The SQL builders a provider maps each XQuery function to. A function may have several mappings,
- * each guarded by a test of its arguments; the first mapping whose test passes is used.
+ * each guarded by tests of its arguments; the first mapping whose tests pass is used.
  */
 public class XQueryFunctionMappingRegistry {
 
@@ -26,36 +28,66 @@ public class XQueryFunctionMappingRegistry {
     boolean test(FunctionDescription funcDesc);
   }
 
-  private static final class Mapping {
-    final SQLExpressionBuilder m_builder;
-    final FunctionTest m_test;
+  /**
+   * A builder and the tests the arguments must all pass for it.
+   */
+  public static final class FunctionMapping {
+    private final SQLExpressionBuilder m_builder;
+    private final FunctionTest[] m_tests;
 
-    Mapping(SQLExpressionBuilder builder, FunctionTest test) {
+    FunctionMapping(SQLExpressionBuilder builder, FunctionTest[] tests) {
       m_builder = builder;
-      m_test = test;
+      m_tests = tests;
+    }
+
+    boolean accepts(FunctionDescription funcDesc) {
+      for (FunctionTest t : m_tests)
+        if (!t.test(funcDesc))
+          return false;
+      return true;
+    }
+
+    public SQLExpressionBuilder getSQLBuilder() {
+      return m_builder;
     }
   }
 
-  private final Map<Object, List<Mapping>> m_map = new HashMap<>();
+  private static final FunctionMapping DISABLED = new FunctionMapping(null, new FunctionTest[0]);
 
-  public void register(Object function, SQLExpressionBuilder builder) {
-    register(function, builder, null);
-  }
+  private final Map<Object, List<FunctionMapping>> m_map = new HashMap<>();
+  private final Set<Object> m_disabled = new HashSet<>();
 
-  public void register(Object function, SQLExpressionBuilder builder, FunctionTest test) {
-    List<Mapping> l = m_map.get(function);
+  public void register(Object function, SQLExpressionBuilder builder, FunctionTest... tests) {
+    List<FunctionMapping> l = m_map.get(function);
     if (l == null)
       m_map.put(function, l = new ArrayList<>());
-    l.add(new Mapping(builder, test));
+    l.add(new FunctionMapping(builder, tests));
+  }
+
+  /**
+   * A call of the function that no mapping here accepts is not translated: no other provider is
+   * asked.
+   */
+  public void registerDisabled(Object function) {
+    m_disabled.add(function);
+  }
+
+  /**
+   * The first mapping whose tests the call passes; else, for a disabled function, a mapping
+   * without builder; else null.
+   */
+  public FunctionMapping lookupMapping(FunctionDescription funcDesc) {
+    List<FunctionMapping> l = m_map.get(funcDesc.getFunction());
+    if (l != null)
+      for (FunctionMapping m : l)
+        if (m.accepts(funcDesc))
+          return m;
+    return m_disabled.contains(funcDesc.getFunction()) ? DISABLED : null;
   }
 
   public SQLExpressionBuilder lookup(FunctionDescription funcDesc) {
-    List<Mapping> l = m_map.get(funcDesc.getFunction());
-    if (l != null)
-      for (Mapping m : l)
-        if (m.m_test == null || m.m_test.test(funcDesc))
-          return m.m_builder;
-    return null;
+    FunctionMapping m = lookupMapping(funcDesc);
+    return m == null ? null : m.getSQLBuilder();
   }
 
   private static boolean isAnyOf(SQLType t, SQLType[] types) {

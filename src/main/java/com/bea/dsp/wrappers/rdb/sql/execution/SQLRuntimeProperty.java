@@ -1,22 +1,19 @@
 package com.bea.dsp.wrappers.rdb.sql.execution;
 
 /**
- * A setting of statement execution that a provider may answer; otherwise its default holds.
+ * Settings of statement execution that a provider may answer; otherwise the default holds.
  */
-public class SQLRuntimeProperty {
-  private final String m_name;
+public enum SQLRuntimeProperty {
+  SUPPORTS_MULTIPLE_ACTIVE_QUERIES_PER_CONNECTION(Boolean.FALSE),
+  STORED_PROCEDURE_RETURNS_OUT_CURSOR_AS_RESULTSET(Boolean.FALSE);
+
   private final Object m_defaultValue;
 
-  public SQLRuntimeProperty(String name, Object defaultValue) {
-    m_name = name;
+  SQLRuntimeProperty(Object defaultValue) {
     m_defaultValue = defaultValue;
   }
 
   public Object getDefaultValue() {
     return m_defaultValue;
-  }
-
-  public String toString() {
-    return m_name;
   }
 }

@@ -23,7 +23,7 @@ public class SQLConstantBuilder implements SQLExpressionBuilder {
     return m_type;
   }
 
-  public void build(StringBuilder sql, List<String> args) {
+  public void build(StringBuilder sql, List<String> args, List<SQLType> argTypes) {
     if (m_value instanceof StringToken)
       sql.append('\'').append(((StringToken)m_value).getStringValue().replace("'", "''")).append('\'');
     else

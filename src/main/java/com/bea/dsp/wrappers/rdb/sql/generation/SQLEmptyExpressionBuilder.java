@@ -17,7 +17,7 @@ public final class SQLEmptyExpressionBuilder implements SQLExpressionBuilder {
     return inputSQLTypes.get(0);
   }
 
-  public void build(StringBuilder sql, List<String> args) {
+  public void build(StringBuilder sql, List<String> args, List<SQLType> argTypes) {
     sql.append(args.get(0));
   }
 }

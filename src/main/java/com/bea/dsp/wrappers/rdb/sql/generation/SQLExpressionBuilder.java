@@ -5,7 +5,7 @@ import com.bea.dsp.wrappers.rdb.sql.lang.SQLType;
 import java.util.List;
 
 /**
- * Writes one SQL expression of a provider's dialect from the SQL text of its arguments.
+ * Writes one SQL expression of a provider's dialect from the SQL text and types of its arguments.
  */
 public interface SQLExpressionBuilder {
 
@@ -14,5 +14,5 @@ public interface SQLExpressionBuilder {
    */
   SQLType getReturnType(List<SQLType> inputSQLTypes);
 
-  void build(StringBuilder sql, List<String> args);
+  void build(StringBuilder sql, List<String> args, List<SQLType> argTypes);
 }

@@ -1,21 +1,25 @@
 package com.bea.dsp.wrappers.rdb.sql.generation;
 
+import com.bea.dsp.wrappers.rdb.sql.lang.SQLSyntax;
+import com.bea.dsp.wrappers.rdb.sql.lang.SQLSyntaxByPattern;
+import com.bea.dsp.wrappers.rdb.sql.lang.SQLSyntaxForFunction;
+import com.bea.dsp.wrappers.rdb.sql.lang.SQLSyntaxForInfixOp;
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLType;
+import com.bea.dsp.wrappers.rdb.sql.tree.SQLExpression;
 
 import java.util.List;
 
 /**
- * Writes a SQL operator or function call: infix ({@code a = b}) or call syntax ({@code NOT(a)}).
+ * Writes a SQL operator or function call in its syntax; its result has a fixed SQL type or the
+ * type of its first argument.
  */
 public class SQLFunctionBuilder implements SQLExpressionBuilder {
-  private final String m_name;
-  private final boolean m_infix;
+  private final SQLSyntax<SQLExpression> m_syntax;
   private final SQLType m_type;
   private final boolean m_commutative;
 
-  SQLFunctionBuilder(String name, boolean infix, SQLType type, boolean commutative) {
-    m_name = name;
-    m_infix = infix;
+  SQLFunctionBuilder(SQLSyntax<SQLExpression> syntax, SQLType type, boolean commutative) {
+    m_syntax = syntax;
     m_type = type;
     m_commutative = commutative;
   }
@@ -25,53 +29,52 @@ public class SQLFunctionBuilder implements SQLExpressionBuilder {
   }
 
   public SQLType getReturnType(List<SQLType> inputSQLTypes) {
-    return m_type;
+    return m_type != null ? m_type : inputSQLTypes.get(0);
   }
 
-  public void build(StringBuilder sql, List<String> args) {
-    if (m_infix) {
-      sql.append('(');
-      for (int i = 0; i < args.size(); i++) {
-        if (i > 0)
-          sql.append(' ').append(m_name).append(' ');
-        sql.append(args.get(i));
-      }
-      sql.append(')');
-    }
-    else {
-      sql.append(m_name).append('(');
-      for (int i = 0; i < args.size(); i++) {
-        if (i > 0)
-          sql.append(", ");
-        sql.append(args.get(i));
-      }
-      sql.append(')');
-    }
+  public void build(StringBuilder sql, List<String> args, List<SQLType> argTypes) {
+    m_syntax.build(sql, args, argTypes);
   }
 
   /**
    * Collects one builder's settings; create() hands the builder out and clears them for the next.
    */
   public static class Factory {
-    private String m_name;
-    private boolean m_infix;
+    private SQLSyntax<SQLExpression> m_syntax;
     private SQLType m_type;
     private boolean m_commutative;
 
+    public SQLSyntax<SQLExpression> createSyntax(String pattern) {
+      return new SQLSyntaxByPattern(pattern);
+    }
+
     public Factory setInfixSyntax(String operator) {
-      m_name = operator;
-      m_infix = true;
-      return this;
+      return setSyntax(new SQLSyntaxForInfixOp(operator));
     }
 
     public Factory setSimpleSyntax(String function) {
-      m_name = function;
-      m_infix = false;
+      return setSyntax(new SQLSyntaxForFunction(function));
+    }
+
+    public Factory setSyntax(String pattern) {
+      return setSyntax(createSyntax(pattern));
+    }
+
+    public Factory setSyntax(SQLSyntax<SQLExpression> syntax) {
+      m_syntax = syntax;
       return this;
     }
 
     public Factory setType(SQLType type) {
       m_type = type;
+      return this;
+    }
+
+    /**
+     * The result takes the SQL type of the first argument.
+     */
+    public Factory propagate1stArgType() {
+      m_type = null;
       return this;
     }
 
@@ -81,9 +84,8 @@ public class SQLFunctionBuilder implements SQLExpressionBuilder {
     }
 
     public SQLFunctionBuilder create() {
-      SQLFunctionBuilder b = new SQLFunctionBuilder(m_name, m_infix, m_type, m_commutative);
-      m_name = null;
-      m_infix = false;
+      SQLFunctionBuilder b = new SQLFunctionBuilder(m_syntax, m_type, m_commutative);
+      m_syntax = null;
       m_type = null;
       m_commutative = false;
       return b;

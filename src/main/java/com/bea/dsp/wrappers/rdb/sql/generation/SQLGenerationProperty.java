@@ -1,22 +1,18 @@
 package com.bea.dsp.wrappers.rdb.sql.generation;
 
 /**
- * A setting of SQL generation that a provider may answer; otherwise its default holds.
+ * Settings of SQL generation that a provider may answer; otherwise the default holds.
  */
-public class SQLGenerationProperty {
-  private final String m_name;
+public enum SQLGenerationProperty {
+  PREFERS_EXPLICIT_NOT_NULL_ASSERTIONS(Boolean.FALSE);
+
   private final Object m_defaultValue;
 
-  public SQLGenerationProperty(String name, Object defaultValue) {
-    m_name = name;
+  SQLGenerationProperty(Object defaultValue) {
     m_defaultValue = defaultValue;
   }
 
   public Object getDefaultValue() {
     return m_defaultValue;
-  }
-
-  public String toString() {
-    return m_name;
   }
 }

@@ -5,6 +5,7 @@ package com.bea.dsp.wrappers.rdb.sql.lang;
  */
 public class SQLNameQuote {
   public static final SQLNameQuote NO_QUOTE = new SQLNameQuote("", "");
+  public static final SQLNameQuote DOUBLE_QUOTE = new SQLNameQuote("\"", "\"");
 
   private final String m_open;
   private final String m_close;

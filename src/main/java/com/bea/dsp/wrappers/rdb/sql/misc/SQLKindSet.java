@@ -1,7 +1,9 @@
 package com.bea.dsp.wrappers.rdb.sql.misc;
 
 /**
- * A set of kinds (of expressions, of clauses).
+ * A set of kinds (of expressions, of clauses), one bit per kind.
  */
 public interface SQLKindSet<K extends Enum<K>> {
+
+  long getBitMask();
 }

@@ -45,7 +45,7 @@ public class AbstractSQLProviderTest {
 
     private static String sql(SQLExpressionBuilder b, String... args) {
         StringBuilder sb = new StringBuilder();
-        b.build(sb, Arrays.asList(args));
+        b.build(sb, Arrays.asList(args), null);
         return sb.toString();
     }
 

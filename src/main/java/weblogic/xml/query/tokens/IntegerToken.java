@@ -1,0 +1,6 @@
+package weblogic.xml.query.tokens;
+
+public interface IntegerToken extends AtomicToken {
+
+    long getIntegerValue();
+}
