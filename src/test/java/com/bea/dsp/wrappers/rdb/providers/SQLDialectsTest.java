@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Constructor;
+import java.sql.Types;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,6 +16,7 @@ import com.bea.dsp.wrappers.rdb.providers.generic.AbstractSQLProvider;
 import com.bea.dsp.wrappers.rdb.providers.spi.SQLProvider;
 import com.bea.dsp.wrappers.rdb.sql.generation.CastDescription;
 import com.bea.dsp.wrappers.rdb.sql.generation.FunctionDescription;
+import com.bea.dsp.wrappers.rdb.sql.generation.IfThenElseDescription;
 import com.bea.dsp.wrappers.rdb.sql.generation.LimitDescription;
 import com.bea.dsp.wrappers.rdb.sql.generation.SQLExpressionBuilder;
 import com.bea.dsp.wrappers.rdb.sql.generation.SQLGenerationNote;
@@ -22,6 +24,7 @@ import com.bea.dsp.wrappers.rdb.sql.generation.SQLLimitBuilder;
 import com.bea.dsp.wrappers.rdb.sql.generation.SQLQueryDescription;
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLObjectKind;
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLType;
+import com.bea.dsp.wrappers.rdb.sql.lang.SQLTypeDescription;
 import com.bea.dsp.wrappers.rdb.sql.tree.SQLExpressionKind;
 
 import weblogic.xml.query.compiler.CompilerConstants;
@@ -130,5 +133,30 @@ public class SQLDialectsTest {
         SQLExpressionKind[] columns = { SQLExpressionKind.COLUMN_REF, SQLExpressionKind.COLUMN_REF };
         assertEquals("SUBSTR(T1.S,INTEGER(ROUND(T1.N,0)))", build(db2.translateFunction(
                 call(CompilerConstants.SUBSTRING2, columns, ap.STRING_TYPE, ap.DOUBLE_TYPE), null), null, "T1.S", "T1.N"));
+    }
+
+    private IfThenElseDescription ifThenElse(final SQLType then, final SQLType otherwise) {
+        return new IfThenElseDescription() {
+            public SQLType getIfExprSQLType() { return ap.BOOLEAN_LOGICAL_TYPE; }
+            public SQLType getThenExprSQLType() { return then; }
+            public SQLType getElseExprSQLType() { return otherwise; }
+        };
+    }
+
+    @Test
+    public void aCaseNeedsBranchesOfOneTypeButSqlServerJoinsItsTwoDateTimes() throws Exception {
+        SQLType smalldatetime = mssql.getSQLType(new SQLTypeDescription() {
+            public int getJdbcType() { return Types.TIMESTAMP; }
+            public String getNativeName() { return "smalldatetime"; }
+            public int getPrecision() { return 16; }
+            public int getScale() { return 0; }
+        });
+        SQLGenerationNote.Ref note = new SQLGenerationNote.Ref();
+        assertNull(db2.translateIfThenElse(ifThenElse(ap.TIMESTAMP_TYPE, smalldatetime), note));
+        assertEquals("the branches have different SQL types", note.get().toString());
+        SQLExpressionBuilder c = mssql.translateIfThenElse(ifThenElse(ap.TIMESTAMP_TYPE, smalldatetime), null);
+        assertEquals(ap.TIMESTAMP_TYPE, c.getReturnType(Arrays.asList(ap.BOOLEAN_LOGICAL_TYPE, smalldatetime, ap.TIMESTAMP_TYPE)));
+        assertEquals("CASE WHEN (T1.A = 1) THEN T1.T ELSE T1.S END", build(c, null, "(T1.A = 1)", "T1.T", "T1.S"));
+        assertNull(mssql.translateIfThenElse(ifThenElse(ap.STRING_TYPE, ap.INT_TYPE), null));
     }
 }
