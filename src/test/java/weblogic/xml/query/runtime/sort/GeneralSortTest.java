@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import com.bea.xquery.types.XQueryType;
+import weblogic.xml.query.types.XQueryType;
 import com.bea.xquery.xdbc.Context;
 
 import weblogic.xml.query.exceptions.XQueryException;

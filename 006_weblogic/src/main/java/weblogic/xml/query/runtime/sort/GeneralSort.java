@@ -19,7 +19,7 @@ import weblogic.xml.query.runtime.util.TokenBufferIndex;
 import weblogic.xml.query.runtime.util.TokenIteratorFileKeeper;
 import weblogic.xml.query.tokens.Token;
 import weblogic.xml.query.tokens.TokenFactory;
-import com.bea.xquery.types.XQueryType;
+import weblogic.xml.query.types.XQueryType;
 import com.bea.xquery.util.Grapher;
 import weblogic.xml.query.util.QSortAlgorithm;
 import weblogic.xml.query.util.XQRLComparator;
