@@ -1,14 +1,18 @@
 package com.taldevex.cindex;
 
 import com.taldevex.btree.btreeCreate;
+import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defCache;
+import com.taldevex.def.defIndex;
 import com.taldevex.def.defIndexName;
+import com.taldevex.def.defSchema;
+import com.taldevex.def.defTable;
 import com.taldevex.dt.dtDateTime;
 import com.taldevex.parse.parseToken;
+import com.taldevex.recovery.recoveryManager;
 import com.taldevex.syscat.syscatColumns;
 import com.taldevex.syscat.syscatHeaderPageStatic;
 import com.taldevex.syscat.syscatIndexKeys;
@@ -17,12 +21,16 @@ import com.taldevex.syscat.syscatIxColList;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.table.tableAccess;
+import com.taldevex.table.tableIndexFieldMap;
+import com.taldevex.table.tableIndexMap;
+import com.taldevex.table.tableRow;
 
 /**
  * Creates an index on a table: its B-tree, its Sys_Indexes row (index type 2 unique, 4 not unique,
  * as defIndex reads them) and a Sys_Index_Keys row a key column (sort type 1 ascending, 0
  * descending). The table must exist (15009), hold each column (15018) and no index of the name
- * (25222); the keys of rows the table holds already are not in this build (58000).
+ * (25222). The keys of the rows the table holds go in the new index (a duplicate in a unique
+ * one: 25222); a failure takes back what the statement did.
  */
 public class cindexCommand extends commandDDL
 {
@@ -33,14 +41,26 @@ public class cindexCommand extends commandDDL
 
     public void execute() throws dbexcpException
     {
+        getCurrentTransaction().setStmtBeginLSN();
+        try
+        {
+            createIndex();
+        }
+        catch (dbexcpException e)
+        {
+            recoveryManager.getRecoveryManager().rollbackStmt();
+            throw e;
+        }
+    }
+
+    private void createIndex() throws dbexcpException
+    {
         String schemaName = indexName.getSchemaName().getStringValue();
         String tableName = indexName.getObjectName().getStringValue();
         syscatTables table = syscatStatic.getTable(schemaName, tableName);
         if (table == null)
             throw new dbexcpException(15009, new Object[] {schemaName, tableName});
         int tableId = table.getTableId();
-        if (table.getFirstPage() != 0 && new tableAccess(table.getFirstPage()).getNumberOfRows() > 0)
-            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "an index over the rows a table holds is not in this build");
         String name = indexName.getIndexName().getStringValue();
         if (syscatStatic.getIndex(tableId, name) != null)
             throw new dbexcpException(25222, name);
@@ -67,6 +87,41 @@ public class cindexCommand extends commandDDL
 
         getCurrentTransaction().setAlterFlag(true);
         defCache.getDefCache().removeFromDefTableCache(table.getSchemaId(), tableId);
+        if (table.getFirstPage() != 0)
+            addRowKeys(schemaName, tableName, indexId, table.getFirstPage(), columnIds);
+    }
+
+    /** Puts the keys of the rows the table holds in the new index; a duplicate in a unique one is 25222. */
+    private void addRowKeys(String schemaName, String tableName, int indexId, int firstPage, int[] columnIds)
+        throws dbexcpException
+    {
+        defIndex index = null;
+        collxnIEnumerator indexes = defTable.getDefTable(new defSchema(schemaName), new parseToken(tableName)).indexes();
+        while (indexes.hasMoreElements())
+        {
+            defIndex i = (defIndex) indexes.nextElement();
+            if (i.getIndexId() == indexId)
+                index = i;
+        }
+        tableIndexMap map = new tableIndexMap(firstPage, false, false);
+        tableIndexFieldMap fields = map.addIndexFieldMap(index, null, false);
+        for (int i = 0; i < columnIds.length; i++)
+            fields.addKeyField(columnIds[i], sortType(i), index.getSQLDataTypeForElement(i), null);
+        tableAccess access = new tableAccess(firstPage);
+        tableRow row = new tableRow();
+        try
+        {
+            collxnIEnumerator rows = access.elements(row, 0, null, false, null, false, false, false, false);
+            while (rows.hasMoreElements())
+            {
+                rows.nextElement();
+                map.b(row, getCurrentTransaction());
+            }
+        }
+        finally
+        {
+            access.releaseResources();
+        }
     }
 
     private byte sortType(int i)

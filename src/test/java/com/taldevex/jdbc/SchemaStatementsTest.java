@@ -127,9 +127,13 @@ public class SchemaStatementsTest {
     table(d, "T");
     int tc = syscatStatic.getIndex(tableId, "TC").getFirstPage();
     assertEquals(ta.getFirstPage(), tc);
-    // the keys of the rows a table holds already are not made
-    d.createStatement().execute("INSERT INTO T VALUES (1, 'x')");
-    assertEquals(58000, errorOf(d, "CREATE INDEX TD ON T (B)"));
+    // the rows a table holds put their keys in a new index; a unique one refuses a duplicate
+    d.createStatement().execute("INSERT INTO T VALUES (1, 'x'), (2, 'x')");
+    assertEquals(25222, errorOf(d, "CREATE UNIQUE INDEX TD ON T (B)"));
+    assertNull(syscatStatic.getIndex(tableId, "TD"));
+    d.createStatement().execute("CREATE UNIQUE INDEX TD ON T (A)");
+    assertEquals(25222, errorOf(d, "INSERT INTO T VALUES (2, 'y')"));
+    d.createStatement().execute("INSERT INTO T VALUES (3, 'y')");
     d.close();
   }
 
