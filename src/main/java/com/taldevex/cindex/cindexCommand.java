@@ -1,11 +1,15 @@
 package com.taldevex.cindex;
 
 import com.taldevex.btree.btreeCreate;
+import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defCache;
+import com.taldevex.def.defIndex;
 import com.taldevex.def.defIndexName;
+import com.taldevex.def.defSchema;
+import com.taldevex.def.defTable;
 import com.taldevex.dt.dtDateTime;
 import com.taldevex.parse.parseToken;
 import com.taldevex.syscat.syscatColumns;
@@ -15,12 +19,16 @@ import com.taldevex.syscat.syscatIndexes;
 import com.taldevex.syscat.syscatIxColList;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
+import com.taldevex.table.tableAccess;
+import com.taldevex.table.tableIndexFieldMap;
+import com.taldevex.table.tableIndexMap;
+import com.taldevex.table.tableRow;
 
 /**
  * Creates an index on a table: its B-tree, its Sys_Indexes row (index type 2 unique, 4 not unique,
  * as defIndex reads them) and a Sys_Index_Keys row a key column (sort type 1 ascending, 0
- * descending). The table must exist (15009), hold each column (15018) and no index of the name
- * (25222).
+ * descending); the rows the table holds put their keys in it. The table must exist (15009), hold
+ * each column (15018) and no index of the name (25222).
  */
 public class cindexCommand extends commandDDL
 {
@@ -63,6 +71,40 @@ public class cindexCommand extends commandDDL
 
         getCurrentTransaction().setAlterFlag(true);
         defCache.getDefCache().removeFromDefTableCache(table.getSchemaId(), tableId);
+        addRowKeys(schemaName, tableName, name, table.getFirstPage(), columnIds);
+    }
+
+    // The rows the table already holds put their keys in the new index.
+    private void addRowKeys(String schemaName, String tableName, String name, int firstPage, int[] columnIds)
+        throws dbexcpException
+    {
+        collxnIEnumerator indexes = defTable.getDefTable(new defSchema(schemaName), new parseToken(tableName)).indexes();
+        defIndex index = null;
+        while (index == null && indexes.hasMoreElements())
+        {
+            defIndex next = (defIndex) indexes.nextElement();
+            if (next.getCatalogDef().getIndexName().equals(name))
+                index = next;
+        }
+        tableAccess access = new tableAccess(firstPage);
+        tableIndexMap map = new tableIndexMap(firstPage, false, unique);
+        tableIndexFieldMap keys = map.addIndexFieldMap(index, access, false);
+        for (int i = 0; i < columnIds.length; i++)
+            keys.addKeyField(columnIds[i], sortType(i), 0, null);
+        tableRow row = new tableRow();
+        collxnIEnumerator rows = access.elements(row, 0, null, false, null, false, false, false, false);
+        try
+        {
+            while (rows.hasMoreElements())
+            {
+                rows.nextElement();
+                map.b(row, getCurrentTransaction());
+            }
+        }
+        finally
+        {
+            rows.releaseResources();
+        }
     }
 
     private byte sortType(int i)

@@ -1,5 +1,6 @@
 package com.taldevex.optmzr;
 
+import com.taldevex.bexp.bexpEquals;
 import com.taldevex.bexp.bexpInterface;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnIEnumerator;
@@ -9,6 +10,9 @@ import com.taldevex.command.commandWhere;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defColumn;
+import com.taldevex.def.defIndex;
+import com.taldevex.exp.expColumn;
+import com.taldevex.exp.expInterface;
 import com.taldevex.dt.dtInterface;
 import com.taldevex.qexp.qexpInterface;
 import com.taldevex.qexp.qexpJoinCondition;
@@ -17,13 +21,15 @@ import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.qexp.qexpValues;
 import com.taldevex.ref.refTable;
 import com.taldevex.set.setInterface;
+import com.taldevex.set.setScanIndex;
 import com.taldevex.set.setScanTable;
 import com.taldevex.table.tableRow;
 
 /**
  * Plans the query blocks of a command: each block's tables are scanned in the order they are
- * named and joined by nested loops; the scan of a table tests the ON condition of its join, and
- * the innermost scan the block's where clause. Subqueries are planned the same way.
+ * named and joined by nested loops (through an index where the where clause compares its first
+ * key column to a constant); the scan of a table tests the ON condition of its join, and the
+ * innermost scan the block's where clause. Subqueries are planned the same way.
  */
 public class optmzrDriver
 {
@@ -71,8 +77,11 @@ public class optmzrDriver
             {
                 refTable table = (refTable) tables.elementAt(i);
                 qexpQueryTop view = block.getView(table);
-                scans.addElement(view == null ? (setInterface) new setScanTable(table, preds[i], null, i == 0)
-                    : new viewScan(view, table, preds[i]));
+                setInterface scan = view == null ? indexScan(table, preds[i], block.getWhereClause(), i == 0) : null;
+                if (scan == null)
+                    scan = view == null ? (setInterface) new setScanTable(table, preds[i], null, i == 0)
+                        : new viewScan(view, table, preds[i]);
+                scans.addElement(scan);
             }
             block.setScans(scans);
         }
@@ -81,6 +90,68 @@ public class optmzrDriver
             collxnIEnumerator subQueries = queryExp.getSubQueryElements();
             while (subQueries != null && subQueries.hasMoreElements())
                 optimize((qexpQueryTop) subQueries.nextElement());
+        }
+    }
+
+    /**
+     * A scan of the table through an index whose first key column the where clause compares
+     * equal to a constant: the index is read from that value on and the scan ends at the first
+     * key past it; null when no index serves.
+     */
+    private static setInterface indexScan(refTable table, commandWhere preds, commandWhere where, boolean outermost)
+        throws dbexcpException
+    {
+        if (where == null)
+            return null;
+        collxnIEnumerator indexes = table.getTableDef().indexes();
+        while (indexes.hasMoreElements())
+        {
+            defIndex index = (defIndex) indexes.nextElement();
+            collxnIEnumerator e = where.elements();
+            while (e.hasMoreElements())
+            {
+                Object pred = e.nextElement();
+                if (!(pred instanceof bexpEquals))
+                    continue;
+                expInterface value = keyValue((bexpEquals) pred, table, index.getKeyColumnId(0));
+                if (value == null)
+                    continue;
+                collxnVector start = new collxnVector();
+                start.addElement(value);
+                commandWhere key = new commandWhere();
+                key.addBooleanExpression((bexpInterface) pred);
+                table.setIndexDef(index);
+                table.setIndexPageId(index.getControlPageId());
+                return new setScanIndex(table, preds, null, outermost, index, start, key, key, null, 0, null);
+            }
+        }
+        return null;
+    }
+
+    // The constant side of an equality whose other side is the column of the table.
+    private static expInterface keyValue(bexpEquals pred, refTable table, int columnId)
+    {
+        for (int i = 0; i < 2; i++)
+        {
+            expInterface column = pred.getOperand(i);
+            expInterface value = pred.getOperand(1 - i);
+            if (column instanceof expColumn && ((expColumn) column).getColumnRef().getTableRef() == table
+                && ((expColumn) column).getColumnId() == columnId && !(value instanceof expColumn)
+                && isConstant(value))
+                return value;
+        }
+        return null;
+    }
+
+    private static boolean isConstant(expInterface exp)
+    {
+        try
+        {
+            return exp.isConstant();
+        }
+        catch (dbexcpException e)
+        {
+            return false;
         }
     }
 

@@ -129,6 +129,12 @@ public class SelectTest {
     assertColumns(rs, "B", "A");
     assertEquals("two,2;null,3;", rows(rs));
     assertEquals("3,null;", rows(s.executeQuery("SELECT x.a, t.b FROM v x, t WHERE x.a = t.a AND x.b IS NULL")));
+    // an index on a (the rows it finds: those there when it was made and those inserted later)
+    s.execute("CREATE INDEX ix ON t (a)");
+    s.execute("INSERT INTO t VALUES (2, 'deux'), (5, 'five')");
+    assertEquals("two;deux;", rows(s.executeQuery("SELECT b FROM t WHERE a = 2")));
+    assertEquals("deux;", rows(s.executeQuery("SELECT b FROM t WHERE 2 = a AND b <> 'two'")));
+    assertEquals("", rows(s.executeQuery("SELECT b FROM t WHERE a = 4")));
   }
 
   @Test
