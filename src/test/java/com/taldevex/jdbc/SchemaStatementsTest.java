@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Savepoint;
 import java.sql.Statement;
@@ -127,6 +128,12 @@ public class SchemaStatementsTest {
     table(d, "T");
     int tc = syscatStatic.getIndex(tableId, "TC").getFirstPage();
     assertEquals(ta.getFirstPage(), tc);
+    // the rows a table holds already put their keys in a new index
+    d.createStatement().execute("INSERT INTO T VALUES (1, 'x')");
+    d.createStatement().execute("CREATE INDEX TD ON T (B)");
+    ResultSet rs = d.createStatement().executeQuery("SELECT A FROM T WHERE B = 'x'");
+    assertTrue(rs.next());
+    assertEquals(1, rs.getInt(1));
     d.close();
   }
 

@@ -117,7 +117,7 @@ public class TableRowsTest {
   }
 
   @Test
-  public void rowsFillNewPagesAndAreScannedInOrderAfterReopen() throws Exception {
+  public void rowsFillNewPagesAreScannedInOrderAfterReopenAndAreUpdatedAndDeletedInPlace() throws Exception {
     transxnBase txn = open("ROWS");
     int cp = new tableAccess().createTable(txn, 0, 0);
     tableAccess ta = new tableAccess(cp);
@@ -141,6 +141,11 @@ public class TableRowsTest {
         assertEquals("row " + i + " of many, long enough to fill pages", r.getFieldValue(2).convertToString());
       if (i == 150)
         ta.deleteRow(txn);
+      if (i == 10 || i == 300) {
+        r.setFieldUpdateValue(2, new bufferRange(i == 10 ? "ten" : "the last row, now longer than any row before it"));
+        ta.updateRow(txn);
+        r.setFieldUpdateValue(2, null);
+      }
     }
     assertFalse(e.hasMoreElements());
     ta.releaseResources();
@@ -153,6 +158,10 @@ public class TableRowsTest {
       e.nextElement();
       assertFalse("150".equals(r.getFieldValue(1).convertToString()));
       n++;
+      if (n == 10)
+        assertEquals("ten", r.getFieldValue(2).convertToString());
+      if (n == 299)
+        assertEquals("the last row, now longer than any row before it", r.getFieldValue(2).convertToString());
     }
     assertEquals(299, n);
     ta.releaseResources();
@@ -250,5 +259,43 @@ public class TableRowsTest {
     }
     keys.releaseResources();
     assertEquals(3, n);
+  }
+
+  @Test
+  public void updateThroughTheDriverChangesTheRowsItsWhereClauseKeepsAndMovesTheirKeys() throws Exception {
+    Connection c = connect("UPD", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (A INT, B VARCHAR(20))");
+    s.execute("CREATE UNIQUE INDEX TA ON T (A)");
+    s.executeUpdate("INSERT INTO T VALUES (1, 'one'), (2, 'two'), (3, 'three')");
+    assertEquals(1, s.executeUpdate("UPDATE T SET B = 'changed', A = 10 WHERE A = 1"));
+    try {
+      s.executeUpdate("UPDATE T SET A = 3 WHERE A = 2");
+      fail("duplicate");
+    } catch (SQLException x) {
+      assertEquals(25222, x.getErrorCode());
+    }
+    assertEquals(0, s.executeUpdate("UPDATE T SET B = NULL WHERE A = 4"));
+    assertEquals(25222, errorOf(s, "INSERT INTO T VALUES (10, 'ten')"));
+    assertEquals(1, s.executeUpdate("INSERT INTO T VALUES (1, 'one again')"));
+    c.commit();
+    c.close();
+
+    c = connect("UPD", false);
+    java.sql.ResultSet r = c.createStatement().executeQuery("SELECT A, B FROM T ORDER BY A");
+    String rows = "";
+    while (r.next())
+      rows += r.getInt(1) + " " + r.getString(2) + ";";
+    assertEquals("1 one again;2 two;3 three;10 changed;", rows);
+    c.close();
+  }
+
+  private static int errorOf(Statement s, String sql) {
+    try {
+      s.execute(sql);
+      return 0;
+    } catch (SQLException e) {
+      return e.getErrorCode();
+    }
   }
 }
