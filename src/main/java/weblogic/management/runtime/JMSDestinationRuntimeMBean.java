@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface JMSDestinationRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
+public interface JMSDestinationRuntimeMBean extends weblogic.management.runtime.RuntimeMBean, weblogic.management.runtime.JMSMessageManagementRuntimeMBean
 {
     void createDurableSubscriber(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2, boolean arg3) throws javax.jms.JMSException;
     void destroyJMSDurableSubscriberRuntime(weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean arg0);

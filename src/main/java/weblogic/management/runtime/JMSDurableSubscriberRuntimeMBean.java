@@ -1,6 +1,6 @@
 package weblogic.management.runtime;
 
-public interface JMSDurableSubscriberRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
+public interface JMSDurableSubscriberRuntimeMBean extends weblogic.management.runtime.RuntimeMBean, weblogic.management.runtime.JMSMessageManagementRuntimeMBean
 {
     java.lang.Object getClientID();
     weblogic.management.runtime.JMSDestinationRuntimeMBean getDestinationRuntime();

@@ -1,5 +1,0 @@
-package weblogic.jms.common;
-
-public interface XMLHelper
-{
-}
