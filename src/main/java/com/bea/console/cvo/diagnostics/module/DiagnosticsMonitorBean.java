@@ -48,4 +48,28 @@ public class DiagnosticsMonitorBean extends com.bea.console.cvo.ConsoleValueObje
         this.monitorType = arg0;
     }
 
+    public org.apache.struts.util.LabelValueBean getMonitorType()
+    {
+        return monitorType;
+    }
+
+    public java.util.ArrayList getCandidateActions()
+    {
+        return candidateActions;
+    }
+
+    public java.util.ArrayList getChosenActions()
+    {
+        return chosenActions;
+    }
+
+    public java.util.ArrayList getCandidateDyes()
+    {
+        return candidateDyes;
+    }
+
+    public java.util.ArrayList getChosenDyes()
+    {
+        return chosenDyes;
+    }
 }
