@@ -25,7 +25,7 @@ import weblogic.j2ee.descriptor.PersistencePropertyBean;
 /**
  * Base of the assistants that remove chosen properties (rows of PersistenceUtils.fetchPropertyRows,
  * each handle naming its property) from a set of properties of a persistence unit or plugin; the
- * deployment plan is saved.
+ * deployment plan is saved. The assistants have no confirmation page: begin removes the chosen ones.
  */
 public abstract class DeleteProperty extends DeletePageFlowController
 {
@@ -52,7 +52,7 @@ public abstract class DeleteProperty extends DeletePageFlowController
             names.add(new LabelValueBean("name", ((DeploymentDescriptorHandle)chosen[i]).getLeafName()));
         }
         form.setChosenContentBeans(names);
-        return new Forward("finish");
+        return finish(form);
     }
 
     @Jpf.Action
