@@ -124,6 +124,19 @@ public class Context {
     public static final String NODEIDS = "nodeid";
 
     /**
+     * Key of the static base URI.
+     */
+    public static final String BASE_URI = "baseuri";
+
+    /**
+     * Key of the construction mode, PRESERVE or STRIP.
+     */
+    public static final String CONSTRUCTION_MODE = "constructionmode";
+
+    public static final String PRESERVE = "P";
+    public static final String STRIP = "S";
+
+    /**
      * boolean to choose if schema managers are created at compile time.
      */
     private static boolean schemaManagersCreateAtCompileTime = System.getProperty("xquery.schemamanager.createatcompiletime") != null?"true".equals(System.getProperty("xquery.schemamanager.createatcompiletime")):false;
@@ -575,6 +588,26 @@ public class Context {
         return resourceCloser;
     }
 
+    /**
+     * Returns the memory allowance of this context's queries while it is valid, else null; it is
+     * not inherited from the parent.
+     */
+    public weblogic.xml.query.runtime.memory.Allowance getAllowance() {
+        return (allowance != null && allowance.isValid()) ? allowance : null;
+    }
+
+    public String getBaseURI() {
+        return (String) getValue(DEFAULT, BASE_URI);
+    }
+
+    /**
+     * Returns PRESERVE or STRIP; STRIP unless set in this context or a parent.
+     */
+    public String getConstructionMode() {
+        String mode = (String) getValue(DEFAULT, CONSTRUCTION_MODE);
+        return (mode == null) ? STRIP : mode;
+    }
+
     public Boolean getWhitespaceHandling() {
         return (Boolean) getValue(DEFAULT, WHITESPACES);
     }
@@ -607,6 +640,27 @@ public class Context {
         return result;
     }
 
+
+    /**
+     * Sets the memory allowance, closed with the other resources of the queries.
+     */
+    public void setAllowance(weblogic.xml.query.runtime.memory.Allowance allowance) {
+        if (allowance != null) {
+            getResourceCloser().registerResource(allowance, allowance);
+        }
+        this.allowance = allowance;
+    }
+
+    public void setBaseURI(String uri) {
+        setValue(DEFAULT, BASE_URI, uri);
+    }
+
+    public void setConstructionMode(String value) {
+        if (!PRESERVE.equals(value) && !STRIP.equals(value)) {
+            throw new IllegalArgumentException(value);
+        }
+        setValue(DEFAULT, CONSTRUCTION_MODE, value);
+    }
 
     public void setCommentsHandling(Boolean b) {
         setValue(DEFAULT, COMMENTS, b);
@@ -681,6 +735,8 @@ public class Context {
     private EntityResolver resolver;
     private Map values = new HashMap();
     private weblogic.xml.query.runtime.util.ResourceCloser resourceCloser;
+
+    private weblogic.xml.query.runtime.memory.Allowance allowance;
     private boolean share_schema = false;
     /**
      * Indexed by the entry type character, so the order must match the type constants above.
