@@ -25,12 +25,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import weblogic.console.standin.ConsoleServer;
+import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.FileRealmMBean;
 import weblogic.management.configuration.Principal;
 import weblogic.management.configuration.RealmIterator;
+import weblogic.management.configuration.WLDFSystemResourceMBean;
 import weblogic.management.provider.internal.ManagementServers;
 
+import com.bea.console.handles.DeploymentDescriptorHandle;
+import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.wcp.diameter.console.utils.DiameterMBeanUtils;
 import com.bea.wcp.diameter.management.descriptor.beans.DiameterBean;
@@ -372,5 +376,46 @@ public class ConsoleSlicesTest {
       String html = page(path);
       assertTrue(path + ": " + html, html.contains("<table") || html.contains("<form"));
     }
+  }
+
+  @Test
+  public void persistenceUnitGeneralPageShowsTheUnitOfTheModulesPersistenceXml() throws Exception {
+    JMXHandle shop = new JMXHandle(MBeanUtils.getDomainMBean().lookupAppDeployment("shop"));
+    String unit = new DeploymentDescriptorHandle(shop, "Orders", "PersistenceUnit").toString();
+    String html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitGeneralPage"
+        + "&PersistenceUnitGeneralPortlethandle=" + encode(unit));
+    assertTrue(html, html.contains("Orders and their lines"));
+    assertTrue(html, html.contains("org.example.jpa.Provider"));
+    assertTrue(html, html.contains("Resource local"));
+    assertTrue(html, html.contains("jdbc:db:orders"));
+  }
+
+  @Test
+  public void createWatchAssistantAddsTheWatchWithItsRuleToTheModule() throws Exception {
+    WLDFSystemResourceMBean module = MBeanUtils.getDomainMBean().getWLDFSystemResources()[0];
+    String handle = encode(new JMXHandle(module).toString());
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigWatchPage"
+        + "&DiagnosticsModuleConfigWatchPortlethandle=" + handle);
+    assertTrue(html, html.contains("ManySockets"));
+    String wizard = "/com/bea/console/actions/diagnostics/createwatch/";
+    html = page(wizard + "begin.do?handle=" + handle);
+    assertTrue(html, html.contains("name=\"name\""));
+    html = read(post(wizard + "configRule.do", "name=ManySockets"));
+    assertTrue(html, html.contains("name=\"name\""));
+
+    String rule = "${ServerRuntime//[weblogic.management.runtime.ServerRuntimeMBean]//HeapFreePercent} < 10";
+    html = read(post(wizard + "configRule.do", "name=LowHeap&ruleType=Harvester&ruleExpression=" + encode(rule)));
+    assertTrue(html, html.contains("HeapFreePercent"));
+    read(post(wizard + "configAlarm.do", "alarmType=None"));
+    read(post(wizard + "configNotification.do", ""));
+    HttpURLConnection finish = post(wizard + "finish.do", "");
+    assertEquals(read(finish), 302, finish.getResponseCode());
+    html = page(finish.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains("LowHeap"));
+    WLDFWatchBean[] watches = module.getWLDFResource().getWatchNotification().getWatches();
+    assertEquals("ManySockets", watches[0].getName());
+    assertEquals("LowHeap", watches[1].getName());
+    assertEquals(rule, watches[1].getRuleExpression());
+    assertEquals("Harvester", watches[1].getRuleType());
   }
 }

@@ -1,10 +1,12 @@
 package com.bea.console.handles;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
+import weblogic.management.WebLogicMBean;
 import weblogic.management.WebLogicObjectName;
 
 /**
@@ -24,7 +26,7 @@ public class JMXHandle extends HandleImpl
         setComponents(new String[] {objectName.toString()});
     }
 
-    /** The handle of a bean that answers getObjectName(). */
+    /** The handle of a bean that answers getObjectName(); a descriptor bean's proxy answers it undeclared. */
     public JMXHandle(Object mbean)
     {
         this(objectNameOf(mbean));
@@ -34,9 +36,13 @@ public class JMXHandle extends HandleImpl
     {
         if (mbean instanceof ObjectName) return (ObjectName)mbean;
         try {
+            if (Proxy.isProxyClass(mbean.getClass())) {
+                return (ObjectName)Proxy.getInvocationHandler(mbean).invoke(mbean,
+                    WebLogicMBean.class.getMethod("getObjectName", new Class[0]), null);
+            }
             Method m = mbean.getClass().getMethod("getObjectName", new Class[0]);
             return (ObjectName)m.invoke(mbean, new Object[0]);
-        } catch (Exception e) {
+        } catch (Throwable e) {
             throw new IllegalArgumentException("Not a management bean: " + mbean);
         }
     }

@@ -3,6 +3,7 @@
 // server stand-in (also the edit tree's), with the administration server running.
 package weblogic.console.standin;
 
+import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -302,7 +303,8 @@ public class DomainConfig {
    * module (module type ejb) with its session beans, else a web module at /NAME, activated, whose
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
-   * runs. Applications without a source are not running.
+   * runs. Applications without a source are not running. A source in a folder is the application's
+   * absolute source path.
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
@@ -313,6 +315,9 @@ public class DomainConfig {
         continue;
       }
       BeanStandIn.of(app).set("ApplicationName", app.getName());
+      if ("file".equals(file.getProtocol())) {
+        BeanStandIn.of(app).set("AbsoluteSourcePath", new File(new URL(file, app.getSourcePath()).toURI()).getPath());
+      }
       ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
       BeanStandIn.of(runtime).set("ApplicationName", app.getName());
       BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);

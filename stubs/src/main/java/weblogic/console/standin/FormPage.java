@@ -1,7 +1,7 @@
 // Stand-in for the console extensions' pages that the tree does not hold (the Diameter, SIP server
-// and compatibility realm settings and table pages): the value bean or the rows the page's action
-// put in its form, written as the page's fields or table, the fields posted to the page's update
-// action.
+// and compatibility realm settings and table pages, the watch assistant's first page): the value
+// bean or the rows the page's action put in its form, written as the page's fields or table, the
+// fields posted to the page's update action.
 package weblogic.console.standin;
 
 import java.beans.Introspector;
@@ -24,8 +24,9 @@ import weblogic.html.EntityEscape;
 
 /**
  * Init parameters: "form" the form bean's attribute name, "property" its value bean (or its rows,
- * "contents"), "action" the update action the fields post to, "link" the action a row's name (or
- * the column "linkColumn" names) links to with the row's handle.
+ * "contents"; without it the form itself, a page flow's form, is the value bean), "action" the
+ * update action the fields post to, "link" the action a row's name (or the column "linkColumn"
+ * names) links to with the row's handle.
  */
 public class FormPage extends HttpServlet {
   protected void service(HttpServletRequest request, HttpServletResponse response)
@@ -35,12 +36,11 @@ public class FormPage extends HttpServlet {
     if (form == null && request.getSession(false) != null) {
       form = request.getSession().getAttribute(formName);
     }
-    if (!(form instanceof DynaBean)) {
+    String property = getInitParameter("property");
+    if (form == null || property != null && !(form instanceof DynaBean)) {
       throw new ServletException("no form " + formName + " for " + request.getServletPath());
     }
-    DynaBean dyna = (DynaBean)form;
-    String property = getInitParameter("property");
-    Object value = dyna.get(property);
+    Object value = property == null ? form : ((DynaBean)form).get(property);
     response.setContentType("text/html; charset=UTF-8");
     PrintWriter out = response.getWriter();
     out.println("<html><body>");
@@ -48,7 +48,7 @@ public class FormPage extends HttpServlet {
       if (value instanceof Collection) {
         table(request, out, (Collection<?>)value);
       } else {
-        fields(request, out, dyna, property, value);
+        fields(request, out, form, property, value);
       }
     } catch (Exception e) {
       throw new ServletException(e);
@@ -56,18 +56,19 @@ public class FormPage extends HttpServlet {
     out.println("</body></html>");
   }
 
-  private void fields(HttpServletRequest request, PrintWriter out, DynaBean form, String property, Object bean)
+  private void fields(HttpServletRequest request, PrintWriter out, Object form, String property, Object bean)
       throws Exception {
     String action = getInitParameter("action");
     if (action != null) {
       out.println("<form method=\"post\" action=\"" + request.getContextPath() + action + "\">");
-      if (form.getDynaClass().getDynaProperty("handle") != null && form.get("handle") != null) {
-        out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(form.get("handle")) + "\">");
+      if (form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
+          && ((DynaBean)form).get("handle") != null) {
+        out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(((DynaBean)form).get("handle")) + "\">");
       }
     }
     out.println("<table>");
     for (PropertyDescriptor p : properties(bean)) {
-      String name = property + "." + p.getName();
+      String name = property == null ? p.getName() : property + "." + p.getName();
       Object value = p.getReadMethod().invoke(bean);
       String readonly = p.getWriteMethod() == null ? " readonly" : "";
       out.print("<tr><td><label for=\"" + name + "\">" + p.getName() + "</label></td><td>");

@@ -25,4 +25,18 @@ public class ModuleConfigWatchTableBean extends com.bea.console.cvo.ConsoleValue
         this.ruleType = arg0;
     }
 
+    public java.lang.String getAlarmType()
+    {
+        return alarmType;
+    }
+
+    public boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    public java.lang.String getRuleType()
+    {
+        return ruleType;
+    }
 }

@@ -19,4 +19,8 @@ public class ModuleTableBean extends com.bea.console.cvo.ConsoleValueObject
         this.targets = arg0;
     }
 
+    public java.lang.String getTargets()
+    {
+        return targets;
+    }
 }

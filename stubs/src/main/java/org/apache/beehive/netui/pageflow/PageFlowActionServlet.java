@@ -166,29 +166,31 @@ public class PageFlowActionServlet extends ActionServlet
         return Introspector.decapitalize( formClass.getSimpleName() );
     }
 
-    /** The page flow controller class of the module's package; null when it holds none. */
+    /** The page flow controller class of the module's package (in any class folder or jar); null when it holds none. */
     private static String findController( String module )
         throws Exception
     {
         if ( module.length() == 0 ) return null;
         String dir = module.substring( 1 );
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        URL url = loader.getResource( dir );
-        if ( url == null ) return null;
         List names = new ArrayList();
-        if ( url.getProtocol().equals( "file" ) )
+        for ( Enumeration urls = loader.getResources( dir ); urls.hasMoreElements(); )
         {
-            String[] files = new File( url.toURI() ).list();
-            for ( int i = 0; files != null && i < files.length; ++i ) names.add( files[i] );
-        }
-        else if ( url.getProtocol().equals( "jar" ) )
-        {
-            for ( Enumeration e = ( ( JarURLConnection ) url.openConnection() ).getJarFile().entries(); e.hasMoreElements(); )
+            URL url = ( URL ) urls.nextElement();
+            if ( url.getProtocol().equals( "file" ) )
             {
-                String name = ( ( JarEntry ) e.nextElement() ).getName();
-                if ( name.startsWith( dir + "/" ) && name.indexOf( '/', dir.length() + 1 ) < 0 )
+                String[] files = new File( url.toURI() ).list();
+                for ( int i = 0; files != null && i < files.length; ++i ) names.add( files[i] );
+            }
+            else if ( url.getProtocol().equals( "jar" ) )
+            {
+                for ( Enumeration e = ( ( JarURLConnection ) url.openConnection() ).getJarFile().entries(); e.hasMoreElements(); )
                 {
-                    names.add( name.substring( dir.length() + 1 ) );
+                    String name = ( ( JarEntry ) e.nextElement() ).getName();
+                    if ( name.startsWith( dir + "/" ) && name.indexOf( '/', dir.length() + 1 ) < 0 )
+                    {
+                        names.add( name.substring( dir.length() + 1 ) );
+                    }
                 }
             }
         }
