@@ -379,7 +379,7 @@ public class ConsoleSlicesTest {
   }
 
   @Test
-  public void persistenceUnitGeneralPageShowsTheUnitOfTheModulesPersistenceXml() throws Exception {
+  public void persistenceUnitGeneralPageShowsAThirdPartysUnitAndAConfiguredUnitOfTheModule() throws Exception {
     JMXHandle shop = new JMXHandle(MBeanUtils.getDomainMBean().lookupAppDeployment("shop"));
     String unit = new DeploymentDescriptorHandle(shop, "Orders", "PersistenceUnit").toString();
     String html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitGeneralPage"
@@ -388,6 +388,13 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.contains("org.example.jpa.Provider"));
     assertTrue(html, html.contains("Resource local"));
     assertTrue(html, html.contains("jdbc:db:orders"));
+
+    unit = new DeploymentDescriptorHandle(shop, "Archive", "PersistenceUnit").toString();
+    html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitGeneralPage"
+        + "&PersistenceUnitGeneralPortlethandle=" + encode(unit));
+    assertTrue(html, html.contains("id=\"persistenceUnitGeneral.fetchBatchSize\" size=\"5\" value=\"250\""));
+    assertTrue(html, html.contains("persistence provider\""));
+    assertTrue(html, html.contains("Data Caches"));
   }
 
   @Test

@@ -13,4 +13,7 @@ public interface PersistenceUnitConfigurationBean
     kodo.conf.descriptor.DataCachesBean getDataCaches();
     kodo.conf.descriptor.QueryCachesBean getQueryCaches();
     kodo.conf.descriptor.RemoteCommitProviderBean getRemoteCommitProvider();
+    int getDataCacheTimeout();
+    int getFetchBatchSize();
+    java.lang.String getSchema();
 }

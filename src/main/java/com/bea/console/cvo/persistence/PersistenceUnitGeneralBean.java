@@ -62,4 +62,38 @@ public class PersistenceUnitGeneralBean extends com.bea.console.cvo.ConsoleValue
     {
         this.description = description;
     }
+
+    private int dataCacheTimeout;
+    private int fetchBatchSize;
+    private java.lang.String schema;
+
+    public int getDataCacheTimeout()
+    {
+        return dataCacheTimeout;
+    }
+
+    public void setDataCacheTimeout(int dataCacheTimeout)
+    {
+        this.dataCacheTimeout = dataCacheTimeout;
+    }
+
+    public int getFetchBatchSize()
+    {
+        return fetchBatchSize;
+    }
+
+    public void setFetchBatchSize(int fetchBatchSize)
+    {
+        this.fetchBatchSize = fetchBatchSize;
+    }
+
+    public java.lang.String getSchema()
+    {
+        return schema;
+    }
+
+    public void setSchema(java.lang.String schema)
+    {
+        this.schema = schema;
+    }
 }
