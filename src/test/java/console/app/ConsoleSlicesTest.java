@@ -425,4 +425,21 @@ public class ConsoleSlicesTest {
     assertEquals(rule, watches[1].getRuleExpression());
     assertEquals("Harvester", watches[1].getRuleType());
   }
+
+  @Test
+  public void editWatchRuleAssistantSavesTheWatchsNewRule() throws Exception {
+    WLDFWatchBean watch = MBeanUtils.getDomainMBean().getWLDFSystemResources()[0].getWLDFResource().getWatchNotification()
+        .getWatches()[0];
+    assertEquals("ManySockets", watch.getName());
+    String wizard = "/com/bea/console/actions/diagnostics/editwatchrule/";
+    String html = page(wizard + "begin.do?handle=" + encode(new JMXHandle(watch).toString()));
+    assertTrue(html, html.contains("OpenSocketsCurrentCount"));
+
+    String rule = "${ServerRuntime//[weblogic.management.runtime.ServerRuntimeMBean]//OpenSocketsCurrentCount} > 500";
+    html = read(post(wizard + "saveEditRule.do", "ruleExpression=" + encode(rule)));
+    assertTrue(html, html.contains("500"));
+    html = read(post(wizard + "save.do", ""));
+    assertTrue(html, html.contains("OpenSocketsCurrentCount"));
+    assertEquals(rule, watch.getRuleExpression());
+  }
 }

@@ -23,6 +23,7 @@ import javax.xml.transform.TransformerFactory;
 import com.bea.common.security.service.JAXPFactoryService;
 import com.bea.common.store.bootstrap.BootStrapService;
 import com.bea.common.store.service.StoreService;
+import com.bea.console.utils.MBeanUtils;
 
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.core.io.UrlResource;
@@ -31,6 +32,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import weblogic.descriptor.DescriptorBean;
+import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
@@ -73,7 +75,8 @@ import weblogic.security.service.internal.Realm;
  * resource's descriptor file is read as its resource bean; the domain's basic realms are its custom,
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
- * describes.
+ * describes. The watches of a diagnostic module are served by their object names, as the
+ * configuration beans are.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -153,6 +156,9 @@ public class DomainConfig {
       if (bean instanceof WebLogicMBean) {
         ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
             BeanStandIn.of(bean).getBeanInterface());
+      } else if (bean instanceof WLDFWatchBean) {
+        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
+            WLDFWatchBean.class);
       }
     }
     return domain;
