@@ -394,7 +394,9 @@ public class ConsoleSlicesTest {
         + "&PersistenceUnitGeneralPortlethandle=" + encode(unit));
     assertTrue(html, html.contains("id=\"persistenceUnitGeneral.fetchBatchSize\" size=\"5\" value=\"250\""));
     assertTrue(html, html.contains("persistence provider\""));
-    assertTrue(html, html.contains("Data Caches"));
+    assertTrue(html, html.contains("archive-cache"));
+    assertTrue(html, html.contains("Data cache"));
+    assertTrue(html, html.contains("Remote commit provider"));
   }
 
   @Test

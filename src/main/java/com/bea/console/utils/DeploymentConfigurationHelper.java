@@ -943,7 +943,16 @@ public class DeploymentConfigurationHelper {
 			this.element = element;
 		}
 
+		/** A plugin's element gets the plugin's own view class (TypeImpl, taking the element), whose bean info names its type. */
 		static Object of(Class type, org.w3c.dom.Element element) {
+			try {
+				return Class.forName(type.getName() + "Impl", true, type.getClassLoader())
+					.getConstructor(new Class[] { org.w3c.dom.Element.class }).newInstance(new Object[] { element });
+			} catch (ClassNotFoundException e) {
+			} catch (NoSuchMethodException e) {
+			} catch (Exception e) {
+				throw new IllegalStateException(e.toString());
+			}
 			return java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class[] { type }, new XmlBean(element));
 		}
 
