@@ -943,11 +943,16 @@ public class DeploymentConfigurationHelper {
 			this.element = element;
 		}
 
+		/** The elements of the view class instances made, by instance. */
+		private static final Map VIEWS = Collections.synchronizedMap(new WeakHashMap());
+
 		/** A plugin's element gets the plugin's own view class (TypeImpl, taking the element), whose bean info names its type. */
 		static Object of(Class type, org.w3c.dom.Element element) {
 			try {
-				return Class.forName(type.getName() + "Impl", true, type.getClassLoader())
+				Object view = Class.forName(type.getName() + "Impl", true, type.getClassLoader())
 					.getConstructor(new Class[] { org.w3c.dom.Element.class }).newInstance(new Object[] { element });
+				VIEWS.put(view, element);
+				return view;
 			} catch (ClassNotFoundException e) {
 			} catch (NoSuchMethodException e) {
 			} catch (Exception e) {
@@ -1054,8 +1059,10 @@ public class DeploymentConfigurationHelper {
 				element.appendChild(child);
 				return of(type, child);
 			} else if (name.startsWith("destroy")) {
-				if (args != null && args.length == 1 && java.lang.reflect.Proxy.isProxyClass(args[0].getClass())) {
-					org.w3c.dom.Element gone = ((XmlBean) java.lang.reflect.Proxy.getInvocationHandler(args[0])).element;
+				if (args != null && args.length == 1 && (java.lang.reflect.Proxy.isProxyClass(args[0].getClass())
+						|| VIEWS.containsKey(args[0]))) {
+					org.w3c.dom.Element gone = VIEWS.containsKey(args[0]) ? (org.w3c.dom.Element) VIEWS.get(args[0])
+						: ((XmlBean) java.lang.reflect.Proxy.getInvocationHandler(args[0])).element;
 					if (gone.getParentNode() == element) {
 						element.removeChild(gone);
 					}
