@@ -127,6 +127,9 @@ public class SchemaStatementsTest {
     table(d, "T");
     int tc = syscatStatic.getIndex(tableId, "TC").getFirstPage();
     assertEquals(ta.getFirstPage(), tc);
+    // the keys of the rows a table holds already are not made
+    d.createStatement().execute("INSERT INTO T VALUES (1, 'x')");
+    assertEquals(58000, errorOf(d, "CREATE INDEX TD ON T (B)"));
     d.close();
   }
 
@@ -137,13 +140,16 @@ public class SchemaStatementsTest {
     s.execute("CREATE TABLE T (A INT)");
     s.execute("CREATE INDEX TA ON T (A)");
     int tableId = table(c, "T").getTableId();
+    int firstPage = table(c, "T").getFirstPage();
     s.execute("DROP TABLE T");
     assertNull(table(c, "T"));
     assertNull(syscatStatic.getColumn(tableId, "A"));
     assertNull(syscatStatic.getIndex(tableId, "TA"));
     assertEquals(15009, errorOf(c, "INSERT INTO T VALUES (1)"));
     assertEquals(15009, errorOf(c, "DROP TABLE T"));
+    // the dropped table's pages went back to the free chain
     s.execute("CREATE TABLE T (B INT)");
+    assertEquals(firstPage, table(c, "T").getFirstPage());
     c.close();
   }
 
@@ -198,6 +204,7 @@ public class SchemaStatementsTest {
     Connection c = open("VW", true);
     Statement s = c.createStatement();
     s.execute("CREATE TABLE T (A INT, B VARCHAR(10))");
+    s.execute("CREATE INDEX TA ON T (A)");
     s.execute("CREATE VIEW V AS SELECT A FROM T");
     s.execute("CREATE VIEW W (X, Y) AS SELECT T.A, U.B FROM T, T U WHERE T.A = U.A");
     assertEquals(15065, errorOf(c, "CREATE VIEW Z (X) AS SELECT A, B FROM T"));
@@ -222,7 +229,9 @@ public class SchemaStatementsTest {
     d.createStatement().execute("DROP VIEW V");
     assertNull(table(d, "V"));
     assertEquals(15009, errorOf(d, "DROP VIEW V"));
+    // a drop that fails on a dependent view takes back the index it had dropped
     assertEquals(15070, errorOf(d, "DROP TABLE T RESTRICT"));
+    assertNotNull(syscatStatic.getIndex(table(d, "T").getTableId(), "TA"));
     d.createStatement().execute("DROP TABLE T CASCADE");
     assertNull(table(d, "W"));
     assertNull(table(d, "T"));
