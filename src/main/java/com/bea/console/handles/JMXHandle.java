@@ -35,6 +35,11 @@ public class JMXHandle extends HandleImpl
     private static ObjectName objectNameOf(Object mbean)
     {
         if (mbean instanceof ObjectName) return (ObjectName)mbean;
+        if (java.lang.reflect.Proxy.isProxyClass(mbean.getClass())
+            && java.lang.reflect.Proxy.getInvocationHandler(mbean) instanceof weblogic.management.jmx.MBeanServerInvocationHandler) {
+            // a bean of the management server seen through an interface without getObjectName()
+            return ((weblogic.management.jmx.MBeanServerInvocationHandler)java.lang.reflect.Proxy.getInvocationHandler(mbean)).getObjectName();
+        }
         try {
             if (Proxy.isProxyClass(mbean.getClass())) {
                 return (ObjectName)Proxy.getInvocationHandler(mbean).invoke(mbean,

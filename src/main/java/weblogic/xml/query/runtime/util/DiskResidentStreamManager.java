@@ -10,7 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import com.bea.xquery.types.XQueryType;
+import weblogic.xml.query.types.XQueryType;
 import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.exceptions.XQuerySystemException;

@@ -2,7 +2,7 @@ package weblogic.xml.query.runtime.util;
 
 import java.io.File;
 
-import com.bea.xquery.types.XQueryType;
+import weblogic.xml.query.types.XQueryType;
 
 /**
  * A token stream written to a temporary file, with the type annotation it was written under.
