@@ -11,9 +11,6 @@ public final class XQueryTypeNoneNode extends XQueryTypeNode {
 
   boolean isSubtypeOf(XQueryTypeNode rhs) { return true; }
 
-  /** An automaton that accepts nothing: no move from the start state. */
-  XQueryTypeNFA toNFA() { return new XQueryTypeNFA(); }
-
   String toString(boolean toReference) { return m_toString != null ? m_toString : "none"; }
 
   XQueryTypeNoneNode() {}

@@ -28,6 +28,19 @@ public class XQueryTypeTest {
         assertFalse(XQueryType.sequenceOf(XQueryType.INT, XQueryType.STRING).isSubtypeOf(XQueryType.INT_STAR));
         assertTrue(XQueryType.alternateOf(XQueryType.INT, XQueryType.STRING)
                    .isSubtypeOf(XQueryType.ANYATOMICTYPE_STAR));
+        assertFalse(XQueryType.DECIMAL_STAR.isSubtypeOf(XQueryType.INT_STAR));
+    }
+
+    @Test
+    public void sequencesAndShuffles() {
+        XQueryType intString = XQueryType.sequenceOf(XQueryType.INT, XQueryType.STRING);
+        XQueryType stringInt = XQueryType.sequenceOf(XQueryType.STRING, XQueryType.INT);
+        XQueryType either = XQueryType.shuffleOf(XQueryType.INT, XQueryType.STRING);
+        assertTrue(intString.isSubtypeOf(either));
+        assertTrue(stringInt.isSubtypeOf(either));
+        assertFalse(either.isSubtypeOf(intString));
+        assertFalse(stringInt.isSubtypeOf(intString));
+        assertEquals(either, XQueryType.shuffleOf(XQueryType.STRING, XQueryType.INT));
     }
 
     @Test
@@ -46,6 +59,7 @@ public class XQueryTypeTest {
         assertEquals(XQueryType.NONE, XQueryType.INT.intersect(XQueryType.STRING));
         assertFalse(XQueryType.INT.intersects(XQueryType.STRING));
         assertEquals(XQueryType.STRING_PLUS, XQueryType.STRING_STAR.intersect(XQueryType.ITEM_PLUS));
+        assertEquals(XQueryType.STRING, XQueryType.STRING_QUES.intersect(XQueryType.STRING_PLUS));
         assertEquals(XQueryType.alternateOf(XQueryType.INT, XQueryType.STRING),
                      XQueryType.alternateOf(XQueryType.STRING, XQueryType.INT));
         assertSame(XQueryType.STRING, XQueryType.STRING_PLUS.primeType());
