@@ -92,7 +92,16 @@ final class XQueryTypeDFA extends XQueryTypeNFA implements Cloneable {
 		// A is a subset of B exactly when complement(complement(A) union B) accepts nothing. Both
 		// sides are cloned first because complement flips acceptance in place and union adds
 		// subtype transitions to its operands.
-		return dfa1.complement().union(dfa2).complement().isEmpty();
+		// A complement is taken of a complete automaton: a subtype follows its supertype's move,
+		// and any other missing move goes to an error state.
+		Set types = new HashSet(dfa1.types());
+		types.addAll(dfa2.types());
+		dfa1.addSubtypeTransitions(types, true);
+		dfa1.addTransitionsToError(types);
+		XQueryTypeDFA union = dfa1.complement().union(dfa2);
+		union.addSubtypeTransitions(types, true);
+		union.addTransitionsToError(types);
+		return union.complement().isEmpty();
 	}
 
 	/**
@@ -191,8 +200,13 @@ final class XQueryTypeDFA extends XQueryTypeNFA implements Cloneable {
          }
 		}
 
-		if (errorState != null)
+		if (errorState != null) {
+			// once in error, every further item stays in error
+			Iterator k = types.iterator();
+			while (k.hasNext())
+				new Transition(errorState, (XQueryTypeNode) k.next(), errorState);
 			addState(errorState);
+		}
 	}
 
 	private static boolean anyAccepting(Set closure) {
@@ -410,6 +424,7 @@ final class XQueryTypeDFA extends XQueryTypeNFA implements Cloneable {
       // Product pairs that nothing reaches and that lead nowhere are removed. A start state with
       // no transitions yields null rather than an exception.
       dfaInt.removeIsolatedStates();
+      dfaInt.removeUnreachableStates();
 		return dfaInt.validate(false) ? dfaInt : null;
 	}
 
@@ -581,6 +596,26 @@ final class XQueryTypeDFA extends XQueryTypeNFA implements Cloneable {
 				continue; // Has successor other than self
 			}
 			removeState(i);
+		}
+	}
+
+	private void removeUnreachableStates() {
+		Set reached = new HashSet();
+		Stack todo = new Stack();
+		todo.push(startState());
+		while (!todo.isEmpty()) {
+			State s = (State) todo.pop();
+			if (!reached.add(s))
+				continue;
+			Iterator i = s.transitions().iterator();
+			while (i.hasNext())
+				todo.push(((Transition) i.next()).toState());
+		}
+		for (int i = 1; i < states().size();) {
+			if (reached.contains(states().elementAt(i)))
+				++i;
+			else
+				removeState(i);
 		}
 	}
 

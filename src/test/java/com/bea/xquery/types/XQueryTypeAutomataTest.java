@@ -1,0 +1,28 @@
+package com.bea.xquery.types;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class XQueryTypeAutomataTest {
+
+    @Test
+    public void sequenceIsSubtypeOfInterleaving() {
+        XQueryType intString = XQueryType.sequenceOf(XQueryType.INT, XQueryType.STRING);
+        XQueryType stringInt = XQueryType.sequenceOf(XQueryType.STRING, XQueryType.INT);
+        XQueryType either = XQueryType.shuffleOf(XQueryType.INT, XQueryType.STRING);
+        assertTrue(intString.isSubtypeOf(either));
+        assertTrue(stringInt.isSubtypeOf(either));
+        assertFalse(either.isSubtypeOf(intString));
+        assertFalse(stringInt.isSubtypeOf(intString));
+    }
+
+    @Test
+    public void intersectionKeepsOnlyWhatTheStartReaches() {
+        XQueryType optional = XQueryType.alternateOf(XQueryType.STRING, XQueryType.EMPTY);
+        XQueryType oneOrMore = XQueryType.sequenceOf(XQueryType.STRING, XQueryType.starOf(XQueryType.STRING));
+        assertEquals(XQueryType.STRING, optional.intersect(oneOrMore));
+    }
+}
