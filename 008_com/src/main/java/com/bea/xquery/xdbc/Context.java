@@ -36,7 +36,7 @@ import org.xml.sax.EntityResolver;
  * Implements an inheritance mechanism.  When looking up a value,
  * Context inspects any parent context as well.
  */
-public class Context {
+public class Context implements weblogic.xml.query.resolvers.EntityResolverProvider {
 
     /**
      * Namespace context entry. (name=Prefix, value=URI)
@@ -596,6 +596,17 @@ public class Context {
         return (allowance != null && allowance.isValid()) ? allowance : null;
     }
 
+    /**
+     * Returns the audit of this context's query runs; one that audits nothing unless set.
+     */
+    public weblogic.xml.query.audit.AuditEvent getAuditEvent() {
+        return auditEvent != null ? auditEvent : weblogic.xml.query.audit.engine.EmptyAuditEvent.EMPTY_EVENT;
+    }
+
+    public void setAuditEvent(weblogic.xml.query.audit.AuditEvent auditEvent) {
+        this.auditEvent = auditEvent;
+    }
+
     public String getBaseURI() {
         return (String) getValue(DEFAULT, BASE_URI);
     }
@@ -731,12 +742,14 @@ public class Context {
     private Managers managers = null;
     private OperatorMaps maps = null;
     private Context parent;
-    private static final Context staticContext;
+    public static final Context staticContext;
     private EntityResolver resolver;
     private Map values = new HashMap();
     private weblogic.xml.query.runtime.util.ResourceCloser resourceCloser;
 
     private weblogic.xml.query.runtime.memory.Allowance allowance;
+
+    private weblogic.xml.query.audit.AuditEvent auditEvent;
     private boolean share_schema = false;
     /**
      * Indexed by the entry type character, so the order must match the type constants above.
