@@ -1,5 +1,9 @@
 package weblogic.xml.query.compiler;
 
+import weblogic.xml.query.tokens.BasicTokenFactory;
+import weblogic.xml.query.tokens.URIToken;
+import weblogic.xml.query.xdbc.Context;
+
 /**
  * Identities of the built-in functions that other components map (for example to SQL operators).
  * Each constant is one distinct function; mappings key on the identity.
@@ -75,4 +79,12 @@ public abstract class CompilerConstants {
   public static final Object TIME_GREATER_EQ = new Function("time-greater-equal");
   public static final Object HEXBINARY_EQ = new Function("hexBinary-equal");
   public static final Object HEXBINARY_NEQ = new Function("hexBinary-not-equal");
+
+  /** The Unicode codepoint collation, the default collation of a context. */
+  public static final URIToken UNICODE_COLLATION_URI =
+    BasicTokenFactory.INSTANCE.createURI("http://www.w3.org/2002/08/query-operators/collation/codepoint");
+
+  /** Called once the static context is set up; these constants are made with the class and need nothing of it. */
+  public static void init(Context staticContext) {
+  }
 }

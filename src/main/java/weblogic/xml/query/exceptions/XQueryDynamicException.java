@@ -11,6 +11,8 @@ public class XQueryDynamicException extends XQueryException {
     public static final Code BAD_DOC_NODE_CONTENT =
         new Code("A document node may not hold attribute or namespace nodes");
 
+    public static final Code COLLATION_UNSUP = new Code("The collation is not supported");
+
     public static final Code GET_RSRC_ERROR = new Code("The resource cannot be read");
 
     public static final Code MISSING_ELEM_NAME = new Code("The element constructor has no name");
@@ -41,6 +43,16 @@ public class XQueryDynamicException extends XQueryException {
 
         public void raise(String detail) throws XQueryDynamicException {
             throw new XQueryDynamicException(this, message + ": " + detail);
+        }
+
+        /** The error with its cause, the details joined after the message. */
+        public XQueryDynamicException create(Throwable cause, String... details) {
+            StringBuilder text = new StringBuilder(message);
+            for (int i = 0; i < details.length; i++)
+                text.append(i == 0 ? ": " : ", ").append(details[i]);
+            XQueryDynamicException e = new XQueryDynamicException(this, text.toString());
+            e.initCause(cause);
+            return e;
         }
     }
 }

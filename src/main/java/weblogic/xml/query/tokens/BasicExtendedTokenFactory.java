@@ -3,7 +3,7 @@ package weblogic.xml.query.tokens;
 /**
  * The plain token factory with the tokens that mark out tuples.
  */
-public class BasicExtendedTokenFactory extends BasicTokenFactory {
+public class BasicExtendedTokenFactory extends BasicTokenFactory implements ExtendedTokenFactory {
 
     public static final BasicExtendedTokenFactory INSTANCE = new BasicExtendedTokenFactory();
 

@@ -49,6 +49,10 @@ public class BasicTokenFactory implements TokenFactory {
         return new QNameValue(qname, false);
     }
 
+    public QNameToken createQName(String localName, URIToken namespaceURI) {
+        return createQName(localName, namespaceURI == null ? null : namespaceURI.getURIValue());
+    }
+
     public NamespaceToken createNamespace(final QNameToken binding) {
         return new NamespaceToken() {
             public short getKind() {

@@ -16,7 +16,7 @@ import weblogic.xml.query.tokens.QNameToken;
 import weblogic.xml.query.tokens.URIToken;
 import weblogic.xml.query.types.PolymorphicFunctions;
 import weblogic.xml.query.types.XQueryType;
-import weblogic.xml.query.util.Pair;
+import com.bea.xquery.util.Pair;
 
 /**
  * All built-in operators, such as "add", "greater than", etc, are instances

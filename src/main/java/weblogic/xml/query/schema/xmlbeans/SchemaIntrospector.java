@@ -33,6 +33,9 @@ import weblogic.xml.query.util.InputSourceCloser;
  */
 public final class SchemaIntrospector {
 
+    /** The namespaces of the schemas built into the engine (XML, XML Schema and its instances, the data types). */
+    public static final Set STANDARD_NAMESPACES = java.util.Collections.synchronizedSet(new HashSet());
+
     private SchemaIntrospector() {
     }
 

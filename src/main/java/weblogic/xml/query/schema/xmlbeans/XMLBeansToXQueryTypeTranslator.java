@@ -1,6 +1,9 @@
 package weblogic.xml.query.schema.xmlbeans;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -18,6 +21,7 @@ import weblogic.xml.query.exceptions.XQueryDynamicException;
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.schema.XQuerySchemaManager.NativeTypeSystem;
 import weblogic.xml.query.tokens.BasicTokenFactory;
+import weblogic.xml.query.types.RootTypeManager;
 import weblogic.xml.query.types.XQueryTypeManager;
 
 /**
@@ -26,7 +30,31 @@ import weblogic.xml.query.types.XQueryTypeManager;
  */
 public final class XMLBeansToXQueryTypeTranslator {
 
+    /** The compiled schemas built into the engine, by namespace. */
+    private static final Map EXTENSION_TYPE_SYSTEMS = new HashMap();
+
     private XMLBeansToXQueryTypeTranslator() {
+    }
+
+    /**
+     * Compiles a schema built into the engine, read from the stream (none when the resource is
+     * absent), and keeps it under its namespace.
+     */
+    public static synchronized void augmentExtensionTypes(InputStream in, String location, String namespace) {
+        if (in == null)
+            return;
+        try {
+            Map schemas = new HashMap();
+            schemas.put(location, XmlObject.Factory.parse(in, new XmlOptions().setDocumentSourceName(location)));
+            EXTENSION_TYPE_SYSTEMS.put(namespace, translate(schemas, RootTypeManager.INSTANCE, location));
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot read the built-in schema " + location, e);
+        } finally {
+            try {
+                in.close();
+            } catch (IOException e) {
+            }
+        }
     }
 
     /** The compiled type system of the schemas of the map (keyed by location) loaded at the location. */

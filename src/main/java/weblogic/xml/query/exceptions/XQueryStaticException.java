@@ -1,0 +1,40 @@
+package weblogic.xml.query.exceptions;
+
+/**
+ * An error of the query found before it runs. Each kind is a constant whose raise throws it.
+ */
+public class XQueryStaticException extends XQueryException {
+
+    public static final Code BAD_OR_MULTIPLE_COLLATIONS =
+        new Code("The collation is not supported or is declared more than once");
+
+    public static final Code DUP_NS_PFX_DECL = new Code("The namespace prefix is declared more than once");
+
+    public static final Code DUP_VAR_QNAME = new Code("The variable is declared more than once");
+
+    public XQueryStaticException(String message) {
+        super(message);
+    }
+
+    /** One kind of static error. */
+    public static final class Code {
+
+        private final String message;
+
+        Code(String message) {
+            this.message = message;
+        }
+
+        public XQueryStaticException create(String detail) {
+            return new XQueryStaticException(message + ": " + detail);
+        }
+
+        public void raise(String detail) throws XQueryStaticException {
+            throw create(detail);
+        }
+
+        public void raise(String detail, XQuerySourceLocation location) throws XQueryStaticException {
+            throw create(location != null ? detail + " (" + location + ")" : detail);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package weblogic.xml.query.runtime.debug;
+
+/**
+ * Told of the steps of a query being debugged.
+ */
+public interface DebugListener {
+}

@@ -1,0 +1,16 @@
+package weblogic.xml.query.tokens.common;
+
+import weblogic.xml.query.tokens.types.TokenTypeMapper;
+import weblogic.xml.query.xdbc.Context;
+
+/**
+ * The token type mapper of a context, over the types its schema manager knows.
+ */
+public class DefaultTokenTypeMapper implements TokenTypeMapper {
+
+    private final Context context;
+
+    public DefaultTokenTypeMapper(Context context) {
+        this.context = context;
+    }
+}

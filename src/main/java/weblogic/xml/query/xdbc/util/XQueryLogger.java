@@ -1,0 +1,9 @@
+package weblogic.xml.query.xdbc.util;
+
+/**
+ * Where a context writes the notices of its queries.
+ */
+public interface XQueryLogger {
+
+    void notice(String message);
+}
