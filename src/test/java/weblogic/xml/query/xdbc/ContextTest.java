@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.xml.sax.EntityResolver;
 import org.xml.sax.InputSource;
 
+import weblogic.xml.query.compiler.ExpressionVisitor;
 import weblogic.xml.query.compiler.Variable;
 import weblogic.xml.query.exceptions.XQueryDynamicException;
 import weblogic.xml.query.exceptions.XQueryPragmaException;
@@ -25,6 +26,7 @@ import weblogic.xml.query.runtime.collation.CodepointCollator;
 import weblogic.xml.query.runtime.util.ResourceCloser;
 import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.tokens.QNameToken;
+import weblogic.xml.query.types.XQueryType;
 
 public class ContextTest {
 
@@ -48,16 +50,36 @@ public class ContextTest {
         }
 
         QNameToken name = BasicTokenFactory.INSTANCE.createQName("v", "urn:vars");
-        Variable v = new Variable(name, new XQuerySourceLocation("q.xq:1")) { };
+        Variable v = new Var(parent, name);
+        v.setSourceLocation(new XQuerySourceLocation("q.xq:1"));
         parent.addVariable(v);
         assertSame(v, child.getVariable(name));
-        child.addVariable(new Variable(name, null) { });
+        child.addVariable(new Var(child, name));
         assertNotSame(v, child.getVariable(name));
+        Variable again = new Var(parent, name);
+        again.setSourceLocation(new XQuerySourceLocation("q.xq:2"));
         try {
-            parent.addVariable(new Variable(name, null) { });
+            parent.addVariable(again);
             fail();
         } catch (XQueryStaticException e) {
-            assertTrue(e.getMessage().contains("q.xq:1") || e.getMessage().contains("$"));
+            assertTrue(e.getMessage(), e.getMessage().contains("q.xq:2"));
+        }
+    }
+
+    static final class Var extends Variable {
+        Var(Context ctx, QNameToken name) {
+            super(ctx, name, EXTERNAL);
+        }
+
+        public void accept(ExpressionVisitor visitor) {
+        }
+
+        protected XQueryType returnTypeNoCache(boolean structural) {
+            return XQueryType.ITEM_STAR;
+        }
+
+        protected XQueryType typeCheckNoCache(boolean structural, boolean optimistic) {
+            return XQueryType.ITEM_STAR;
         }
     }
 

@@ -13,7 +13,7 @@ import weblogic.xml.query.iterators.TokenCreatingIterator;
 import weblogic.xml.query.operators.Operator;
 import weblogic.xml.query.runtime.querycide.QueryTerminator;
 import weblogic.xml.query.types.XQueryType;
-import weblogic.xml.query.util.Grapher;
+import com.bea.xquery.util.Grapher;
 import weblogic.xml.query.xdbc.Context;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
