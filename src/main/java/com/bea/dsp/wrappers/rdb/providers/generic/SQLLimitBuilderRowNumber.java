@@ -23,6 +23,7 @@ public class SQLLimitBuilderRowNumber implements SQLLimitBuilder {
     private SQLExpressionBuilder m_greaterEq;
     private SQLExpressionBuilder m_less;
     private SQLExpressionBuilder m_rowNumber;
+    private boolean m_splitRangeFilter;
 
     public void setEqBuilder(SQLExpressionBuilder b) {
       m_eq = b;
@@ -38,6 +39,14 @@ public class SQLLimitBuilderRowNumber implements SQLLimitBuilder {
 
     public void setRowNumberBuilder(SQLExpressionBuilder b) {
       m_rowNumber = b;
+    }
+
+    /**
+     * The upper bound is tested on the row number inside the numbering query (where it is
+     * counted as rows pass, as Oracle's ROWNUM), the lower one outside.
+     */
+    public void setSplitRangeFilder(boolean split) {
+      m_splitRangeFilter = split;
     }
   }
 
@@ -73,14 +82,17 @@ public class SQLLimitBuilderRowNumber implements SQLLimitBuilder {
     long start = m_limit.getStart();
     long length = m_limit.getLength();
     String where;
+    String inner = "";
     if (length == 1)
       where = build(m_config.m_eq, ROW_NUMBER, String.valueOf(start));
     else {
       where = build(m_config.m_greaterEq, ROW_NUMBER, String.valueOf(start));
-      if (length >= 0)
+      if (length >= 0 && !m_config.m_splitRangeFilter)
         where += " AND " + build(m_config.m_less, ROW_NUMBER, String.valueOf(start + length));
     }
-    return "SELECT * FROM (SELECT Q.*, " + rn + " AS " + ROW_NUMBER + " FROM (" + query + ") Q) R WHERE " + where
-      + " ORDER BY " + ROW_NUMBER;
+    if (length >= 0 && m_config.m_splitRangeFilter)
+      inner = " WHERE " + build(m_config.m_less, rn.toString(), String.valueOf(start + length));
+    return "SELECT * FROM (SELECT Q.*, " + rn + " AS " + ROW_NUMBER + " FROM (" + query + ") Q" + inner + ") R WHERE "
+      + where + " ORDER BY " + ROW_NUMBER;
   }
 }

@@ -1,6 +1,7 @@
 package com.bea.dsp.wrappers.rdb.providers.generic;
 
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLSyntax;
+import com.bea.dsp.wrappers.rdb.sql.lang.SQLSyntaxForInfixOp;
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLType;
 import com.bea.dsp.wrappers.rdb.sql.tree.SQLExpression;
 
@@ -11,6 +12,10 @@ import java.util.List;
  * as in XQuery.
  */
 public class SQLSyntaxForConcat extends SQLSyntax<SQLExpression> {
+
+  /** The || operator where a null operand already counts as the empty string. */
+  public static final SQLSyntaxForInfixOp VERT_BARS_NO_COALESCE = new SQLSyntaxForInfixOp("||");
+
   private final String m_operation;
   private final String m_ifNull;
 

@@ -38,6 +38,10 @@ public abstract class SQLProviderBase<P extends SQLProvider> implements SQLProvi
 
   protected final P m_parent;
 
+  public P getParent() {
+    return m_parent;
+  }
+
   protected SQLProviderBase(P parent) {
     m_parent = parent;
   }

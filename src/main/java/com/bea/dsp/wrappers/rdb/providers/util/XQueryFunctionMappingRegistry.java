@@ -164,6 +164,19 @@ public class XQueryFunctionMappingRegistry {
     };
   }
 
+  public static FunctionTest matchEveryInputSQLType(final SQLType... types) {
+    return f -> {
+      for (int i = 0; i < f.getInputCount(); i++)
+        if (!isAnyOf(f.getInputSQLType(i), types))
+          return false;
+      return true;
+    };
+  }
+
+  public static FunctionTest matchInputSQLType(final int i, final Set<SQLType> types) {
+    return f -> hasInput(f, i) && types.contains(f.getInputSQLType(i));
+  }
+
   public static FunctionTest matchEveryInputSQLTypeNot(SQLType type) {
     return matchEveryInputSQLTypeNot(new SQLType[] { type });
   }

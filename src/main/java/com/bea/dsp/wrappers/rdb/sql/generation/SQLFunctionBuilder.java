@@ -5,22 +5,25 @@ import com.bea.dsp.wrappers.rdb.sql.lang.SQLSyntaxByPattern;
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLSyntaxForFunction;
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLSyntaxForInfixOp;
 import com.bea.dsp.wrappers.rdb.sql.lang.SQLType;
+import com.bea.dsp.wrappers.rdb.sql.lang.SQLTypeInferer;
 import com.bea.dsp.wrappers.rdb.sql.tree.SQLExpression;
 
 import java.util.List;
 
 /**
  * Writes a SQL operator or function call in its syntax; its result has a fixed SQL type or the
- * type of its first argument.
+ * type of its first argument, or one its inferer gives from the arguments' types.
  */
 public class SQLFunctionBuilder implements SQLExpressionBuilder {
   private final SQLSyntax<SQLExpression> m_syntax;
   private final SQLType m_type;
+  private final SQLTypeInferer m_inferer;
   private final boolean m_commutative;
 
-  SQLFunctionBuilder(SQLSyntax<SQLExpression> syntax, SQLType type, boolean commutative) {
+  SQLFunctionBuilder(SQLSyntax<SQLExpression> syntax, SQLType type, SQLTypeInferer inferer, boolean commutative) {
     m_syntax = syntax;
     m_type = type;
+    m_inferer = inferer;
     m_commutative = commutative;
   }
 
@@ -29,6 +32,8 @@ public class SQLFunctionBuilder implements SQLExpressionBuilder {
   }
 
   public SQLType getReturnType(List<SQLType> inputSQLTypes) {
+    if (m_inferer != null)
+      return m_inferer.inferType(inputSQLTypes);
     return m_type != null ? m_type : inputSQLTypes.get(0);
   }
 
@@ -42,6 +47,7 @@ public class SQLFunctionBuilder implements SQLExpressionBuilder {
   public static class Factory {
     private SQLSyntax<SQLExpression> m_syntax;
     private SQLType m_type;
+    private SQLTypeInferer m_inferer;
     private boolean m_commutative;
 
     public SQLSyntax<SQLExpression> createSyntax(String pattern) {
@@ -67,6 +73,13 @@ public class SQLFunctionBuilder implements SQLExpressionBuilder {
 
     public Factory setType(SQLType type) {
       m_type = type;
+      m_inferer = null;
+      return this;
+    }
+
+    public Factory setType(SQLTypeInferer inferer) {
+      m_type = null;
+      m_inferer = inferer;
       return this;
     }
 
@@ -75,6 +88,7 @@ public class SQLFunctionBuilder implements SQLExpressionBuilder {
      */
     public Factory propagate1stArgType() {
       m_type = null;
+      m_inferer = null;
       return this;
     }
 
@@ -84,9 +98,10 @@ public class SQLFunctionBuilder implements SQLExpressionBuilder {
     }
 
     public SQLFunctionBuilder create() {
-      SQLFunctionBuilder b = new SQLFunctionBuilder(m_syntax, m_type, m_commutative);
+      SQLFunctionBuilder b = new SQLFunctionBuilder(m_syntax, m_type, m_inferer, m_commutative);
       m_syntax = null;
       m_type = null;
+      m_inferer = null;
       m_commutative = false;
       return b;
     }

@@ -12,7 +12,7 @@ import weblogic.xml.query.types.XQueryType;
 public class SQLTypeSelector {
   private final List<SQLType> m_types;
 
-  private SQLTypeSelector(List<SQLType> types) {
+  protected SQLTypeSelector(List<SQLType> types) {
     m_types = types;
   }
 
