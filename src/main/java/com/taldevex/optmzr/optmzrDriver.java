@@ -59,8 +59,6 @@ public class optmzrDriver
         else if (queryExp instanceof qexpQueryBlock)
         {
             qexpQueryBlock block = (qexpQueryBlock) queryExp;
-            if (block.getGroupBy() != null && block.getGroupBy().getGroupingExprs().size() > 0)
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "GROUP BY is not in this build");
             collxnVector tables = block.getTableVector();
             commandWhere[] preds = new commandWhere[tables.size()];
             collxnIEnumerator joins = block.getJoinConditionEnum();

@@ -8,6 +8,7 @@ import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defArea;
 import com.taldevex.optdirect.optDirectBlock;
 import com.taldevex.exp.expBase;
+import com.taldevex.exp.expInterface;
 import com.taldevex.parse.parseToken;
 import com.taldevex.ref.refTable;
 import com.taldevex.set.setInterface;
@@ -115,9 +116,17 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
         return orderBy == null ? rows.rows() : orderBy.generateSet(rows).rows();
     }
 
-    /** The groups of the joined rows, each evaluating the select list over its aggregates. */
+    /**
+     * The groups of the joined rows, each evaluating the select list over its aggregates. The
+     * grouping and grouped columns, which a sorted grouping stops evaluating, evaluate again first.
+     */
     private collxnIEnumerator groupedRows() throws dbexcpException
     {
+        if (groupBy.getSortInputVector() != null)
+            for (int i = 0; i < groupBy.getSortInputVector().size(); i++)
+                ((expInterface) groupBy.getSortInputVector().elementAt(i)).setEvaluate(true);
+        for (int i = 0; i < groupBy.getSelectHavingExprs().size(); i++)
+            ((expInterface) groupBy.getSelectHavingExprs().elementAt(i)).setEvaluate(true);
         final collxnIEnumerator groups = groupBy.generateSet(new setInterface()
         {
             public collxnIEnumerator rows() throws dbexcpException
@@ -308,6 +317,8 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
         elements.addElements(joinConditions);
         if (whereClause != null)
             elements.addElement(whereClause);
+        if (groupBy != null)
+            elements.addElements(groupBy.getElementVector());
         if (groupBy != null && groupBy.getHavingClause() != null)
             elements.addElement(groupBy.getHavingClause());
         return elements.toArray();

@@ -124,6 +124,8 @@ public class SelectTest {
     assertEquals("2;4;", rows(s.executeQuery("SELECT DISTINCT c FROM u, t ORDER BY c")));
     assertEquals("3,6,two,1;", rows(s.executeQuery("SELECT COUNT(*), SUM(a), MAX(b), MIN(a) FROM t")));
     assertEquals("2;", rows(s.executeQuery("SELECT COUNT(b) FROM t")));
+    assertEquals("null,1,3;one,1,1;two,1,2;", rows(s.executeQuery("SELECT b, COUNT(*), SUM(a) FROM t GROUP BY b ORDER BY b")));
+    assertEquals("2,2;", rows(s.executeQuery("SELECT u.c, COUNT(*) AS n FROM t, u WHERE t.a <= u.c GROUP BY u.c HAVING COUNT(*) < 3")));
     // a view's rows are those of its query
     rs = s.executeQuery("SELECT * FROM v");
     assertColumns(rs, "B", "A");

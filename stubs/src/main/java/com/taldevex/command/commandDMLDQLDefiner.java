@@ -113,14 +113,17 @@ public class commandDMLDQLDefiner extends defBase
 
     /**
      * A block whose select list holds aggregates, or that has a GROUP BY or HAVING, is grouped:
-     * its group by gets the select list, the aggregates and the columns they aggregate.
+     * its group by gets its grouping list (the GROUP BY columns), the aggregates, the columns they
+     * aggregate, and the columns of the select list and HAVING outside aggregates, each with the
+     * grouping column of the same column that gives it its value.
      */
     private void defineAggregates(qexpQueryBlock block) throws dbexcpException
     {
         collxnVector aggFunctions = new collxnVector();
         collxnVector aggColumns = new collxnVector();
+        collxnVector columns = new collxnVector();
         for (int i = 0; i < block.getElementCount(); i++)
-            findAggregates(block.getExpressionAt(i), aggFunctions, aggColumns, false);
+            findAggregates(block.getExpressionAt(i), aggFunctions, aggColumns, columns, false);
         qexpGroupBy groupBy = block.getGroupBy();
         if (groupBy == null && aggFunctions.size() == 0)
             return;
@@ -133,28 +136,44 @@ public class commandDMLDQLDefiner extends defBase
         {
             collxnIEnumerator having = groupBy.getHavingClause().elements();
             while (having.hasMoreElements())
-                findAggregates((expInterface) having.nextElement(), aggFunctions, aggColumns, false);
+                findAggregates((expInterface) having.nextElement(), aggFunctions, aggColumns, columns, false);
         }
-        collxnVector groupingExprs = groupBy.getGroupingExprs() == null ? new collxnVector() : groupBy.getGroupingExprs();
-        groupBy.setGroupingAndAggLists(block.getExpressionVector(), aggColumns, groupingExprs, aggFunctions);
+        collxnVector groupingExprs = groupBy.getElementVector();
+        collxnVector groupingColumns = new collxnVector();
+        for (int i = 0; i < columns.size(); i++)
+        {
+            expColumn column = (expColumn) columns.elementAt(i);
+            expInterface grouping = column;
+            for (int j = 0; j < groupingExprs.size(); j++)
+                if (((expColumn) groupingExprs.elementAt(j)).getColumnRef() == column.getColumnRef())
+                    grouping = (expInterface) groupingExprs.elementAt(j);
+            groupingColumns.addElement(grouping);
+        }
+        groupBy.setGroupingAndAggLists(columns, aggColumns, groupingExprs, aggFunctions);
+        groupBy.setSelectHavingGBExprs(groupingColumns);
         groupBy.makeSortInputVector();
     }
 
     private static void findAggregates(expInterface exp, collxnVector aggFunctions, collxnVector aggColumns,
-        boolean inAggregate) throws dbexcpException
+        collxnVector columns, boolean inAggregate) throws dbexcpException
     {
         if (exp instanceof expAggFunction)
         {
             aggFunctions.addElement(exp);
             inAggregate = true;
         }
-        else if (inAggregate && exp instanceof expColumn && !aggColumns.contains(exp))
+        else if (exp instanceof expColumn)
         {
-            aggColumns.addElement(exp);
+            collxnVector list = inAggregate ? aggColumns : columns;
+            boolean listed = false;
+            for (int i = 0; i < list.size(); i++)
+                listed |= list.elementAt(i) == exp;
+            if (!listed)
+                list.addElement(exp);
         }
         for (int i = 0; i < exp.getNumberOfOperands(); i++)
             if (exp.getOperand(i) != null)
-                findAggregates(exp.getOperand(i), aggFunctions, aggColumns, inAggregate);
+                findAggregates(exp.getOperand(i), aggFunctions, aggColumns, columns, inAggregate);
     }
 
     /**
