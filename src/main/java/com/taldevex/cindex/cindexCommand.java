@@ -12,6 +12,7 @@ import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
 import com.taldevex.dt.dtDateTime;
 import com.taldevex.parse.parseToken;
+import com.taldevex.recovery.recoveryManager;
 import com.taldevex.syscat.syscatColumns;
 import com.taldevex.syscat.syscatHeaderPageStatic;
 import com.taldevex.syscat.syscatIndexKeys;
@@ -27,8 +28,9 @@ import com.taldevex.table.tableRow;
 /**
  * Creates an index on a table: its B-tree, its Sys_Indexes row (index type 2 unique, 4 not unique,
  * as defIndex reads them) and a Sys_Index_Keys row a key column (sort type 1 ascending, 0
- * descending); the rows the table holds put their keys in it. The table must exist (15009), hold
- * each column (15018) and no index of the name (25222).
+ * descending). The table must exist (15009), hold each column (15018) and no index of the name
+ * (25222). The keys of the rows the table holds go in the new index (a duplicate in a unique
+ * one: 25222); a failure takes back what the statement did.
  */
 public class cindexCommand extends commandDDL
 {
@@ -38,6 +40,20 @@ public class cindexCommand extends commandDDL
     private collxnVector ascending = new collxnVector();
 
     public void execute() throws dbexcpException
+    {
+        getCurrentTransaction().setStmtBeginLSN();
+        try
+        {
+            createIndex();
+        }
+        catch (dbexcpException e)
+        {
+            recoveryManager.getRecoveryManager().rollbackStmt();
+            throw e;
+        }
+    }
+
+    private void createIndex() throws dbexcpException
     {
         String schemaName = indexName.getSchemaName().getStringValue();
         String tableName = indexName.getObjectName().getStringValue();
@@ -71,30 +87,31 @@ public class cindexCommand extends commandDDL
 
         getCurrentTransaction().setAlterFlag(true);
         defCache.getDefCache().removeFromDefTableCache(table.getSchemaId(), tableId);
-        addRowKeys(schemaName, tableName, name, table.getFirstPage(), columnIds);
+        if (table.getFirstPage() != 0)
+            addRowKeys(schemaName, tableName, indexId, table.getFirstPage(), columnIds);
     }
 
-    // The rows the table already holds put their keys in the new index.
-    private void addRowKeys(String schemaName, String tableName, String name, int firstPage, int[] columnIds)
+    /** Puts the keys of the rows the table holds in the new index; a duplicate in a unique one is 25222. */
+    private void addRowKeys(String schemaName, String tableName, int indexId, int firstPage, int[] columnIds)
         throws dbexcpException
     {
-        collxnIEnumerator indexes = defTable.getDefTable(new defSchema(schemaName), new parseToken(tableName)).indexes();
         defIndex index = null;
-        while (index == null && indexes.hasMoreElements())
+        collxnIEnumerator indexes = defTable.getDefTable(new defSchema(schemaName), new parseToken(tableName)).indexes();
+        while (indexes.hasMoreElements())
         {
-            defIndex next = (defIndex) indexes.nextElement();
-            if (next.getCatalogDef().getIndexName().equals(name))
-                index = next;
+            defIndex i = (defIndex) indexes.nextElement();
+            if (i.getIndexId() == indexId)
+                index = i;
         }
-        tableAccess access = new tableAccess(firstPage);
-        tableIndexMap map = new tableIndexMap(firstPage, false, unique);
-        tableIndexFieldMap keys = map.addIndexFieldMap(index, access, false);
+        tableIndexMap map = new tableIndexMap(firstPage, false, false);
+        tableIndexFieldMap fields = map.addIndexFieldMap(index, null, false);
         for (int i = 0; i < columnIds.length; i++)
-            keys.addKeyField(columnIds[i], sortType(i), 0, null);
+            fields.addKeyField(columnIds[i], sortType(i), index.getSQLDataTypeForElement(i), null);
+        tableAccess access = new tableAccess(firstPage);
         tableRow row = new tableRow();
-        collxnIEnumerator rows = access.elements(row, 0, null, false, null, false, false, false, false);
         try
         {
+            collxnIEnumerator rows = access.elements(row, 0, null, false, null, false, false, false, false);
             while (rows.hasMoreElements())
             {
                 rows.nextElement();
@@ -103,7 +120,7 @@ public class cindexCommand extends commandDDL
         }
         finally
         {
-            rows.releaseResources();
+            access.releaseResources();
         }
     }
 

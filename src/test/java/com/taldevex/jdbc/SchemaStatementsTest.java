@@ -128,12 +128,19 @@ public class SchemaStatementsTest {
     table(d, "T");
     int tc = syscatStatic.getIndex(tableId, "TC").getFirstPage();
     assertEquals(ta.getFirstPage(), tc);
-    // the rows a table holds already put their keys in a new index
-    d.createStatement().execute("INSERT INTO T VALUES (1, 'x')");
-    d.createStatement().execute("CREATE INDEX TD ON T (B)");
-    ResultSet rs = d.createStatement().executeQuery("SELECT A FROM T WHERE B = 'x'");
+    // the rows a table holds put their keys in a new index; a unique one refuses a duplicate
+    d.createStatement().execute("INSERT INTO T VALUES (1, 'x'), (2, 'x')");
+    assertEquals(25222, errorOf(d, "CREATE UNIQUE INDEX TD ON T (B)"));
+    assertNull(syscatStatic.getIndex(tableId, "TD"));
+    d.createStatement().execute("CREATE UNIQUE INDEX TD ON T (A)");
+    assertEquals(25222, errorOf(d, "INSERT INTO T VALUES (2, 'y')"));
+    d.createStatement().execute("INSERT INTO T VALUES (3, 'y')");
+    // a query reads the table through the new index its where clause keys
+    d.createStatement().execute("CREATE INDEX TE ON T (B)");
+    ResultSet rs = d.createStatement().executeQuery("SELECT A FROM T WHERE B = 'y'");
     assertTrue(rs.next());
-    assertEquals(1, rs.getInt(1));
+    assertEquals(3, rs.getInt(1));
+    assertTrue(!rs.next());
     d.close();
   }
 
@@ -200,6 +207,17 @@ public class SchemaStatementsTest {
     assertNotNull(table(d, "A"));
     assertNotNull(table(d, "D"));
     assertNull(table(d, "B"));
+    // rows go back to the savepoint as well
+    d.setAutoCommit(false);
+    Statement t = d.createStatement();
+    t.execute("INSERT INTO A VALUES (1)");
+    t.execute("SAVEPOINT R");
+    t.execute("INSERT INTO A VALUES (2)");
+    t.execute("ROLLBACK TO SAVEPOINT R");
+    ResultSet rs = t.executeQuery("SELECT X FROM A");
+    assertTrue(rs.next());
+    assertEquals(1, rs.getInt(1));
+    assertTrue(!rs.next());
     d.close();
   }
 

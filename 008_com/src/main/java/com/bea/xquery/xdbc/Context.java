@@ -36,7 +36,7 @@ import org.xml.sax.EntityResolver;
  * Implements an inheritance mechanism.  When looking up a value,
  * Context inspects any parent context as well.
  */
-public class Context {
+public class Context implements weblogic.xml.query.resolvers.EntityResolverProvider {
 
     /**
      * Namespace context entry. (name=Prefix, value=URI)
@@ -122,6 +122,19 @@ public class Context {
      * Generate node IDs for query results.
      */
     public static final String NODEIDS = "nodeid";
+
+    /**
+     * Key of the static base URI.
+     */
+    public static final String BASE_URI = "baseuri";
+
+    /**
+     * Key of the construction mode, PRESERVE or STRIP.
+     */
+    public static final String CONSTRUCTION_MODE = "constructionmode";
+
+    public static final String PRESERVE = "P";
+    public static final String STRIP = "S";
 
     /**
      * boolean to choose if schema managers are created at compile time.
@@ -575,6 +588,37 @@ public class Context {
         return resourceCloser;
     }
 
+    /**
+     * Returns the memory allowance of this context's queries while it is valid, else null; it is
+     * not inherited from the parent.
+     */
+    public weblogic.xml.query.runtime.memory.Allowance getAllowance() {
+        return (allowance != null && allowance.isValid()) ? allowance : null;
+    }
+
+    /**
+     * Returns the audit of this context's query runs; one that audits nothing unless set.
+     */
+    public weblogic.xml.query.audit.AuditEvent getAuditEvent() {
+        return auditEvent != null ? auditEvent : weblogic.xml.query.audit.engine.EmptyAuditEvent.EMPTY_EVENT;
+    }
+
+    public void setAuditEvent(weblogic.xml.query.audit.AuditEvent auditEvent) {
+        this.auditEvent = auditEvent;
+    }
+
+    public String getBaseURI() {
+        return (String) getValue(DEFAULT, BASE_URI);
+    }
+
+    /**
+     * Returns PRESERVE or STRIP; STRIP unless set in this context or a parent.
+     */
+    public String getConstructionMode() {
+        String mode = (String) getValue(DEFAULT, CONSTRUCTION_MODE);
+        return (mode == null) ? STRIP : mode;
+    }
+
     public Boolean getWhitespaceHandling() {
         return (Boolean) getValue(DEFAULT, WHITESPACES);
     }
@@ -607,6 +651,27 @@ public class Context {
         return result;
     }
 
+
+    /**
+     * Sets the memory allowance, closed with the other resources of the queries.
+     */
+    public void setAllowance(weblogic.xml.query.runtime.memory.Allowance allowance) {
+        if (allowance != null) {
+            getResourceCloser().registerResource(allowance, allowance);
+        }
+        this.allowance = allowance;
+    }
+
+    public void setBaseURI(String uri) {
+        setValue(DEFAULT, BASE_URI, uri);
+    }
+
+    public void setConstructionMode(String value) {
+        if (!PRESERVE.equals(value) && !STRIP.equals(value)) {
+            throw new IllegalArgumentException(value);
+        }
+        setValue(DEFAULT, CONSTRUCTION_MODE, value);
+    }
 
     public void setCommentsHandling(Boolean b) {
         setValue(DEFAULT, COMMENTS, b);
@@ -677,10 +742,14 @@ public class Context {
     private Managers managers = null;
     private OperatorMaps maps = null;
     private Context parent;
-    private static final Context staticContext;
+    public static final Context staticContext;
     private EntityResolver resolver;
     private Map values = new HashMap();
     private weblogic.xml.query.runtime.util.ResourceCloser resourceCloser;
+
+    private weblogic.xml.query.runtime.memory.Allowance allowance;
+
+    private weblogic.xml.query.audit.AuditEvent auditEvent;
     private boolean share_schema = false;
     /**
      * Indexed by the entry type character, so the order must match the type constants above.
