@@ -286,4 +286,13 @@ public class dtNumber extends dtBase {
             return null;
         return exact ? value.toPlainString() : String.valueOf(value.doubleValue());
     }
+
+    /** this = a - b; a null operand gives null. */
+    public void subtract(dtNumber a, dtNumber b) throws dbexcpException {
+        if (a.isNull() || b.isNull()) {
+            setNullBufferRange();
+            return;
+        }
+        result(a.value.subtract(b.value), a, b);
+    }
 }

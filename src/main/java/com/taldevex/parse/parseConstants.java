@@ -135,4 +135,20 @@ public interface parseConstants {
     int DESC = 858;
     int WORK = 859;
     int UPDATE = 870;
+    /** Signs and words of value expressions. */
+    int PLUS = 880;
+    int MINUS = 881;
+    int SLASH = 882;
+    int CONCAT = 883;
+    int CAST = 884;
+    int CASE = 885;
+    int WHEN = 886;
+    int THEN = 887;
+    int ELSE = 888;
+    /** The word END that closes a CASE (END alone is the end of the statement). */
+    int CASE_END = 889;
+    /** The sides of TRIM, by the codes of expTrim's modes. */
+    int BOTH = 21;
+    int LEADING = 112;
+    int TRAILING = 195;
 }

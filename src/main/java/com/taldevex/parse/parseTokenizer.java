@@ -20,7 +20,8 @@ public class parseTokenizer implements parseConstants
         {">=", "" + GREATER_EQUALS}, {"<=", "" + LESS_EQUALS}, {"<>", "" + NOT_EQUALS},
         {"!=", "" + NOT_EQUALS}, {"*", "" + ASTERISK}, {",", "" + COMMA}, {";", "" + END},
         {"=", "" + EQUALS}, {">", "" + GREATER}, {"<", "" + LESS}, {"(", "" + LEFT_PAREN},
-        {")", "" + RIGHT_PAREN}, {".", "" + PERIOD}, {"?", "" + MARKER}};
+        {")", "" + RIGHT_PAREN}, {".", "" + PERIOD}, {"?", "" + MARKER}, {"||", "" + CONCAT},
+        {"+", "" + PLUS}, {"-", "" + MINUS}, {"/", "" + SLASH}};
 
     static
     {
@@ -236,5 +237,14 @@ public class parseTokenizer implements parseConstants
     static
     {
         words.put("UPDATE", new Integer(UPDATE));
+    }
+
+    static
+    {
+        String[] names = {"CAST", "CASE", "WHEN", "THEN", "ELSE", "END", "BOTH", "LEADING",
+            "TRAILING"};
+        int[] codes = {CAST, CASE, WHEN, THEN, ELSE, CASE_END, BOTH, LEADING, TRAILING};
+        for (int i = 0; i < names.length; i++)
+            words.put(names[i], new Integer(codes[i]));
     }
 }

@@ -198,21 +198,14 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public expInterface parseValuesExpression() throws dbexcpException
     {
-        parseToken t = parseNextToken();
-        if (t.isLiteral())
-            return new expLiteral(t.getData());
-        switch (t.getType())
+        if (parseOptionalTerm(parseConstants.DEFAULT))
+            return new expDefault(dtBase.generateDataForSQLDataType(12));
+        if (queryParser == null || queryParser.getCompileContext() != getCompileContext())
         {
-            case parseConstants.MARKER:
-                return getCompileContext().addMarker();
-            // a null value until the assignment step gives it the column's type
-            case parseConstants.NULL:
-                return new expNull(dtBase.generateDataForSQLDataType(12));
-            case parseConstants.DEFAULT:
-                return new expDefault(dtBase.generateDataForSQLDataType(12));
-            default:
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the expression parser is not in this build");
+            queryParser = new whereParser();
+            queryParser.setCompileContext(getCompileContext());
         }
+        return queryParser.parseExpression();
     }
 
     // The WHERE clause, through the query parser (an empty one without WHERE).

@@ -1,8 +1,9 @@
-// Stands in for the SQL type catalog of the embedded SQL engine, absent from this tree.
+// Stands in for the SQL type catalog of the embedded SQL engine, absent from this tree: the
+// family of a type is the base type of the engine's data object for it.
 package com.taldevex.sql;
 
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dt.dtBase;
 
 public class sqlFamilyType
 {
@@ -12,6 +13,6 @@ public class sqlFamilyType
 
     public static int getFamily(int sqlType) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the SQL type catalog is not in this build");
+        return dtBase.generateDataForSQLDataType(sqlType).getBaseType();
     }
 }
