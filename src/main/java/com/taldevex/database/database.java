@@ -274,7 +274,7 @@ public class database extends cacheManager {
 
     public boolean getHABackupStarted() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
+        return haBackupStarted;
     }
 
     public databaseStat getHashStat()
@@ -319,13 +319,16 @@ public class database extends cacheManager {
         throw new UnsupportedOperationException("the database manager is not in this build");
     }
 
+    /** Not the primary of an HA pair: the HA manager is not in this build. */
     public boolean isPrimary() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
+        return false;
     }
 
     public void setHABackupStarted() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the database manager is not in this build");
+        haBackupStarted = true;
     }
+
+    private boolean haBackupStarted;
 }

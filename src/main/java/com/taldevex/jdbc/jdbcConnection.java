@@ -22,6 +22,7 @@ import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.table.tableBackupTablePages;
 import com.taldevex.tools.toolsBackupTable;
+import com.taldevex.transxn.transxnManager;
 import com.taldevex.transxn.transxnRlsSavePoint;
 import com.taldevex.transxn.transxnRollback;
 import com.taldevex.transxn.transxnSavepoint;
@@ -143,12 +144,13 @@ public class jdbcConnection implements Connection
     }
 
     /**
-     * Reads the tables of a backup back into the tables of the same names, up to the end marker.
-     * -1 when the restore was canceled.
+     * Reads the tables of a backup back into the tables of the same names, up to the end marker,
+     * in the session's transaction. -1 when the restore was canceled.
      */
     public int restoreTables(toolsBackupTable backupTable, backupListener listener) throws dbexcpException
     {
         sessionManager.getSessionManager().setCurrentSession(session);
+        transxnManager.getTxnManager().condStartTransaction();
         InputStream in = backupTable.getInputStream();
         restoreTables tables = new restoreTables();
         while (true)

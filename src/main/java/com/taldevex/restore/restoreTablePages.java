@@ -59,6 +59,7 @@ public class restoreTablePages
     public void copyPage(dpageDataPage from, dpageDataPage to) throws dbexcpException
     {
         to.prepareForModify();
+        to.synchronizeDataBlock(1);
         from.duplicateUsableRange(to.getBytes());
         to.synchronizeDataBlock(0);
     }

@@ -4,7 +4,6 @@ import com.taldevex.btree.btreeIndex;
 import com.taldevex.btree.btreeKey;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defIndex;
 import com.taldevex.transxn.transxnBase;
@@ -13,12 +12,14 @@ import java.text.Collator;
 /**
  * The key columns of one index of a table and the keys of a row in it: the key columns' values in
  * key order, then (not unique index) the row's page id and row number, which are also the key's
- * data, so that each row has a key of its own.
+ * data, so that each row has a key of its own. An index that holds the rows of its table carries
+ * the other columns as the key's data instead.
  */
 public class tableIndexFieldMap
 {
     private defIndex index;
     private collxnVector keyColumns = new collxnVector();
+    private collxnVector dataColumns = new collxnVector();
 
     public tableIndexFieldMap()
     {
@@ -34,9 +35,11 @@ public class tableIndexFieldMap
         return index;
     }
 
+    /** A column the key carries as its data (an index that holds the rows: the other columns). */
     public Object addDataField(int colId, int pos, int type, Collator collator) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "clustered indexes are not in this build");
+        dataColumns.addElement(new Integer(colId));
+        return this;
     }
 
     public void addKeyField(int colId, int sort, int type, Collator collator) throws dbexcpException
@@ -61,6 +64,9 @@ public class tableIndexFieldMap
     {
         for (int i = 0; i < keyColumns.size(); i++)
             if (row.getFieldUpdateValue(((Integer) keyColumns.elementAt(i)).intValue()) != null)
+                return true;
+        for (int i = 0; i < dataColumns.size(); i++)
+            if (row.getFieldUpdateValue(((Integer) dataColumns.elementAt(i)).intValue()) != null)
                 return true;
         return false;
     }
@@ -87,6 +93,18 @@ public class tableIndexFieldMap
             int colId = ((Integer) keyColumns.elementAt(i)).intValue();
             bufferRange value = updated ? row.getFieldUpdateValue(colId) : null;
             key.addBufferElement(value != null ? value : row.getFieldValue(colId));
+        }
+        if (dataColumns.size() > 0) {
+            collxnVector data = new collxnVector();
+            for (int i = 0; i < dataColumns.size(); i++) {
+                int colId = ((Integer) dataColumns.elementAt(i)).intValue();
+                bufferRange value = updated ? row.getFieldUpdateValue(colId) : null;
+                if (value == null)
+                    value = row.getFieldValue(colId);
+                data.addElement(value != null ? value : bufferRange.getNullBufferRange());
+            }
+            key.putDataColumns(data);
+            return key;
         }
         if (!index.isUnique()) {
             key.addIntElement(row.getPageId());

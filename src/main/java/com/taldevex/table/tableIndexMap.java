@@ -56,8 +56,6 @@ public class tableIndexMap
 
     public tableIndexFieldMap addIndexFieldMap(defIndex index, tableAccess tableAcc, boolean clusterHandling) throws dbexcpException
     {
-        if (indexOrganized)
-            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "index organized tables are not in this build");
         tableIndexFieldMap map = new tableIndexFieldMap(index);
         fieldMaps.addElement(map);
         return map;

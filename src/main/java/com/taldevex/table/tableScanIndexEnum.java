@@ -4,13 +4,15 @@ import com.taldevex.btree.btreeEnum;
 import com.taldevex.btree.btreeIndex;
 import com.taldevex.btree.btreeKey;
 import com.taldevex.buffer.bufferRange;
+import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defColumn;
 import com.taldevex.def.defIndex;
 
 /**
  * A scan over the rows of a table in the order of one of its indexes, from the first key not
  * below a start key: the data of each index key points at its row (page id, row number), which
- * fills the row of the table access.
+ * fills the row of the table access; the keys of an index that holds the rows are the rows.
  */
 public class tableScanIndexEnum implements tableIScanEnum
 {
@@ -45,10 +47,38 @@ public class tableScanIndexEnum implements tableIScanEnum
         }
         while (!ready && keys.hasMoreElements())
         {
-            bufferRange pointer = ((btreeKey) keys.nextElement()).getData();
+            btreeKey k = (btreeKey) keys.nextElement();
+            if (index.isClustered() && index.isPrimary())
+            {
+                fillRow(k, index, access.getRow());
+                ready = true;
+                continue;
+            }
+            bufferRange pointer = k.getData();
             ready = access.getRow(new tableRowPointer(pointer.getInt(0), pointer.getInt(4)), access.getRow());
         }
         return ready;
+    }
+
+    /**
+     * Fills the row from a key of an index that holds the rows: its key columns in key order, then
+     * the key's data, the other columns in column order.
+     */
+    static void fillRow(btreeKey k, defIndex index, tableRow row) throws dbexcpException
+    {
+        int n = index.getNumberOfKeyColumns();
+        for (int i = 0; i < n; i++)
+            row.setFieldValue(index.getKeyColumnId(i), k.getBufferElement(i));
+        collxnVector data = new collxnVector();
+        k.getDataColumns(data);
+        collxnVector cols = index.getTableDef().getColumnDefVector();
+        int d = 0;
+        for (int c = 0; c < cols.size(); c++)
+        {
+            int colId = ((defColumn) cols.elementAt(c)).getColumnId();
+            if (!index.isIndexKeyColumn(colId) && d < data.size())
+                row.setFieldValue(colId, (bufferRange) data.elementAt(d++));
+        }
     }
 
     public Object nextElement() throws dbexcpException

@@ -1,11 +1,13 @@
 package com.taldevex.table;
 
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defIndex;
 
 /**
  * A scan over the rows of a table in page order: the row header pages from the control page's
  * next page round to the control page, and the rows of each page by row number. Each element
- * fills the row of the table access (the one given to its elements) and is that row.
+ * fills the row of the table access (the one given to its elements) and is that row. The rows of
+ * an index-organized table are the keys of its primary index, read in key order.
  */
 public class tableScanPagesEnum implements tableIScanEnum
 {
@@ -14,6 +16,7 @@ public class tableScanPagesEnum implements tableIScanEnum
     private int rowNumber;
     private boolean ready;
     private boolean started;
+    private tableScanIndexEnum keys;
 
     public tableScanPagesEnum()
     {
@@ -28,6 +31,14 @@ public class tableScanPagesEnum implements tableIScanEnum
     {
         if (ready)
             return true;
+        if (!started && access.getRefTable() != null && access.getRefTable().getTableDef().getTableOrgType() == 2) {
+            defIndex primary = access.getRefTable().getTableDef().getPrimaryIndex();
+            started = true;
+            keys = new tableScanIndexEnum(access, access.getPageId(), access.getPageId(), null, true, primary, false,
+                false, false, false, true);
+        }
+        if (keys != null)
+            return keys.hasMoreElements();
         if (!started) {
             started = true;
             int first = access.getCachedControlPage().getNextPageId();
@@ -53,12 +64,18 @@ public class tableScanPagesEnum implements tableIScanEnum
     {
         if (!hasMoreElements())
             return null;
+        if (keys != null)
+            return keys.nextElement();
         ready = false;
         return row();
     }
 
     public void releaseResources() throws dbexcpException
     {
+        if (keys != null) {
+            keys.releaseResources();
+            keys = null;
+        }
         if (group != null) {
             group.h();
             group = null;

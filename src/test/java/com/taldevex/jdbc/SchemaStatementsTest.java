@@ -81,6 +81,23 @@ public class SchemaStatementsTest {
   }
 
   @Test
+  public void primaryKeyOfAHeapTableIsItsUniqueIndexBesideItsRowPages() throws Exception {
+    Connection c = open("PK", true);
+    c.createStatement().execute("CREATE TABLE P (A INT PRIMARY KEY, B VARCHAR(20))");
+    c.createStatement().executeUpdate("INSERT INTO P VALUES (1, 'x')");
+    assertEquals(25222, errorOf(c, "INSERT INTO P VALUES (1, 'y')"));
+    syscatTables p = table(c, "P");
+    syscatIndexes key = syscatStatic.getPrimaryKey(p.getTableId());
+    assertEquals(1, key.getIndexType());
+    assertEquals(0, key.getIndexOrgType());
+    assertTrue(key.getFirstPage() != p.getFirstPage());
+    assertEquals(58000, errorOf(c, "CREATE TABLE Q (A INT) ORGANIZATION INDEX"));
+    assertEquals(58000, errorOf(c, "CREATE TABLE Q (A INT, UNIQUE (A))"));
+    assertEquals(10001, errorOf(c, "CREATE TABLE Q (A INT PRIMARY A)"));
+    c.close();
+  }
+
+  @Test
   public void createIndexWritesItsCatalogRowsAndBtreeAndDropIndexRemovesThem() throws Exception {
     Connection c = open("IX", true);
     Statement s = c.createStatement();

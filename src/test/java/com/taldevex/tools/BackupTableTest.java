@@ -3,12 +3,14 @@ package com.taldevex.tools;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Properties;
 import java.util.Set;
@@ -160,5 +162,61 @@ public class BackupTableTest {
     }
     assertEquals("[T, U]", names.toString());
     assertEquals(-1, in.read());
+  }
+
+  private static String rows(Connection c, String sql) throws Exception {
+    StringBuilder b = new StringBuilder();
+    ResultSet r = c.createStatement().executeQuery(sql);
+    while (r.next())
+      b.append(r.getInt(1)).append('=').append(r.getString(2)).append(' ');
+    r.close();
+    return b.toString().trim();
+  }
+
+  @Test
+  public void indexOrganizedTableKeepsItsRowsInKeyOrderAndIsRestoredFromItsBackup() throws Exception {
+    c.createStatement().execute("CREATE TABLE K (A INT, B VARCHAR(20), PRIMARY KEY (A)) ORGANIZATION INDEX");
+    c.createStatement().executeUpdate("INSERT INTO K VALUES (3, 'three'), (1, 'one')");
+    c.createStatement().executeUpdate("INSERT INTO K (B, A) VALUES ('two', 2)");
+    c.commit();
+    assertEquals("1=one 2=two 3=three", rows(c, "SELECT A, B FROM K"));
+    try {
+      c.createStatement().executeUpdate("INSERT INTO K VALUES (2, 'again')");
+      fail();
+    } catch (SQLException e) {
+      assertEquals(25222, e.getErrorCode());
+    }
+    int tree = syscatStatic.getTable(new defSchema("DBA").getSchemaId(), "K").getFirstPage();
+    assertEquals(tree, syscatStatic.getPrimaryKey(syscatStatic.getTable(new defSchema("DBA").getSchemaId(), "K").getTableId()).getFirstPage());
+
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    Events events = new Events();
+    toolsBackupTable.backup(c, "dba", "k", out, events).run();
+    assertEquals(toolsBackupTable.COMPLETED, events.await().getState());
+    c.createStatement().executeUpdate("INSERT INTO K VALUES (4, 'four')");
+    c.commit();
+    assertEquals("1=one 2=two 3=three 4=four", rows(c, "SELECT A, B FROM K"));
+
+    events = new Events();
+    toolsBackupTable.restore(c, "dba", new ByteArrayInputStream(out.toByteArray()), events).run();
+    toolsBackupEvent event = events.await();
+    assertEquals(String.valueOf(event.getSQLException()), toolsBackupTable.COMPLETED, event.getState());
+    c.commit();
+    assertTrue(tree != syscatStatic.getTable(new defSchema("DBA").getSchemaId(), "K").getFirstPage());
+    assertEquals("1=one 2=two 3=three", rows(c, "SELECT A, B FROM K"));
+    assertEquals("2=two", rows(c, "SELECT A, B FROM K WHERE A = 2"));
+  }
+
+  @Test
+  public void restoreOfAHeapTableIsNotInThisBuild() throws Exception {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    Events events = new Events();
+    toolsBackupTable.backup(c, "dba", "t", out, events).run();
+    assertEquals(toolsBackupTable.COMPLETED, events.await().getState());
+    events = new Events();
+    toolsBackupTable.restore(c, "dba", new ByteArrayInputStream(out.toByteArray()), events).run();
+    toolsBackupEvent event = events.await();
+    assertEquals(toolsBackupTable.FAILED, event.getState());
+    assertEquals(58000, event.getSQLException().getErrorCode());
   }
 }

@@ -7,13 +7,16 @@ import java.io.File;
 
 public class backupManager
 {
+    private static final backupManager manager = new backupManager();
+
     public backupManager()
     {
     }
 
+    /** Roll-forward backups are not in this build, so no page is kept for one. */
     public Object AddPageIdToRFBackup(int pageId, int pageType) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+        return null;
     }
 
     public void a()
@@ -38,7 +41,7 @@ public class backupManager
 
     public static backupManager getBackupManager() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
+        return manager;
     }
 
     public backupLogHeader getRFLogHeader() throws dbexcpException

@@ -3,11 +3,13 @@
 // view, whose command extends this one).
 package com.taldevex.ctable;
 
+import com.taldevex.btree.btreeCreate;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.command.commandDDL;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defColumn;
+import com.taldevex.def.defConstraint;
 import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
 import com.taldevex.def.defTableName;
@@ -15,6 +17,9 @@ import com.taldevex.dt.dtDateTime;
 import com.taldevex.session.sessionManager;
 import com.taldevex.syscat.syscatColumns;
 import com.taldevex.syscat.syscatHeaderPageStatic;
+import com.taldevex.syscat.syscatIndexKeys;
+import com.taldevex.syscat.syscatIndexes;
+import com.taldevex.syscat.syscatIxColList;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.dt.dtNumber;
@@ -55,7 +60,8 @@ public class ctableCommand extends commandDDL
     }
 
     /**
-     * Makes the table's control page and its first row page (a view has none), then writes the table's row in
+     * Makes the table's control page and its first row page (a view has none; an index-organized
+     * table has the B-tree of its primary key instead), then writes the table's row in
      * Sys_Tables (first page: the control page), in the table's schema (else the session's; a
      * table of that name there: 25222, before any page is made), and gives the table its schema
      * and table ids.
@@ -72,7 +78,16 @@ public class ctableCommand extends commandDDL
         int tableId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
         dtDateTime now = dtDateTime.getCurrentTimestamp();
         transxnManager.getTxnManager().condStartTransaction();
-        int firstPage = newTable.getTableType() == 3 ? 0
+        defConstraint primaryKey = getPrimaryKey();
+        if (newTable.getTableOrgType() == 2 && primaryKey == null)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "an index-organized table without a primary key");
+        btreeCreate keyTree = null;
+        if (primaryKey != null)
+        {
+            keyTree = new btreeCreate();
+            keyTree.create(primaryKey.getNumberOfConstraintColumns(), 0);
+        }
+        int firstPage = newTable.getTableType() == 3 ? 0 : newTable.getTableOrgType() == 2 ? keyTree.getPageId()
             : new tableAccess().createTable(getCurrentTransaction(), tablePageSize, lobPageSize);
         if (!new syscatTables(schemaId, tableName, tableId, newTable.getTableType(), now, now, firstPage, tablePageSize,
             lobPageSize, (byte) 0, countryCode == null ? null : countryCode.toString(),
@@ -81,6 +96,48 @@ public class ctableCommand extends commandDDL
             throw new dbexcpException(25222, tableName);
         newTable.setSchemaId(schemaId);
         newTable.setTableId(tableId);
+        if (primaryKey != null)
+            addPrimaryIndex(primaryKey, keyTree.getPageId(), now);
+    }
+
+    /** The table's primary key, null without one. */
+    private defConstraint getPrimaryKey() throws dbexcpException
+    {
+        collxnIEnumerator e = newTable.getConstraintsDef();
+        while (e.hasMoreElements())
+        {
+            defConstraint con = (defConstraint) e.nextElement();
+            if (con.getConstraintType() == 2)
+                return con;
+        }
+        return null;
+    }
+
+    /**
+     * Writes the Sys_Indexes row of the primary index (type 1; organization 12, clustered, when the
+     * index holds the rows) and a Sys_Index_Keys row a key column (ascending).
+     */
+    private void addPrimaryIndex(defConstraint primaryKey, int controlPageId, dtDateTime now) throws dbexcpException
+    {
+        syscatIxColList colList = new syscatIxColList();
+        int n = primaryKey.getNumberOfConstraintColumns();
+        int[] columnIds = new int[n];
+        collxnIEnumerator names = primaryKey.getConstraintColumnNames();
+        for (int i = 0; i < n; i++)
+        {
+            String columnName = (String) names.nextElement();
+            defColumn col = newTable.getColDefOf(columnName);
+            if (col == null)
+                throw new dbexcpException(15018, columnName);
+            columnIds[i] = col.getColumnPosition() + 1;
+            colList.addIxCol((short) columnIds[i], (byte) 1, (short) i);
+        }
+        int indexId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        new syscatIndexes(newTable.getTableId(), primaryKey.getConstraintName().getStringValue(), indexId,
+            newTable.getSchemaId(), controlPageId, 1, newTable.getTableOrgType() == 2 ? 12 : 0, tablePageSize,
+            colList.constructBuf(), now).insertRow(true);
+        for (int i = 0; i < n; i++)
+            new syscatIndexKeys(newTable.getTableId(), indexId, columnIds[i], (byte) 1, i).insertRow(true);
     }
 
     public transxnBase getCurrentTransaction()

@@ -11,6 +11,7 @@ import com.taldevex.def.defColumn;
 import com.taldevex.def.defColumnName;
 import com.taldevex.def.defConstraint;
 import com.taldevex.def.defDataType;
+import com.taldevex.def.defPrimaryKeyConstraint;
 import com.taldevex.def.defSchemaName;
 import com.taldevex.def.defSchemaObjectName;
 import com.taldevex.def.defTable;
@@ -54,9 +55,35 @@ public class parseDDL extends parsePrimitives implements parseInterface
         return columns;
     }
 
+    /**
+     * [CONSTRAINT name] PRIMARY KEY [(column, ...)]; without a list the key is the column at colPos.
+     * Other constraints are not in this build.
+     */
     public defConstraint parseConstraintDefinition(defTable tab, int colPos) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        parseToken name = null;
+        if (parseOptionalTerm(parseConstants.CONSTRAINT))
+            name = parseIdentifier();
+        if (!parseOptionalTerm(parseConstants.PRIMARY))
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "constraints other than PRIMARY KEY are not in this build");
+        parseToken key = parseNextToken();
+        if (!"KEY".equalsIgnoreCase(key.getStringValue()))
+            throw new dbexcpException(10001, new Object[] {String.valueOf(key.getPosition())});
+        defPrimaryKeyConstraint con = new defPrimaryKeyConstraint();
+        if (parseOptionalTerm(parseConstants.LEFT_PAREN))
+        {
+            do
+                con.addConstraintColumn(new defColumnName(null, parseIdentifier()));
+            while (parseOptionalTerm(parseConstants.COMMA));
+            parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+        }
+        else
+            con.addConstraintColumn(((defColumn) tab.getColumnDefVector().elementAt(colPos)).getColumnName());
+        if (name == null)
+            name = new parseToken("SYS_PK_" + colPos + "_SYSTEMNAMEDCONSTRAINT_"
+                + tab.getTableName().getTableName().getStringValue());
+        con.setConstraintName(name);
+        return con;
     }
 
     public void parseDDLSchemaObjectName(defTableName viewName) throws dbexcpException

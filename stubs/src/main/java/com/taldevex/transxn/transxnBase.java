@@ -52,9 +52,10 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
+    /** A page written at commit; the commit writes every changed page. */
     public Object addFlushPage(int pageId) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        return null;
     }
 
     public void addToDeferLogVec(btreeLog log) throws dbexcpException

@@ -15,9 +15,9 @@ public class transxnManager
     {
     }
 
+    /** The commit writes every changed page, so none is written before. */
     public void condFlushPages(transxnBase currentTransaction) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
     public void condStartTransaction() throws dbexcpException
