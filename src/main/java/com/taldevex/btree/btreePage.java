@@ -155,9 +155,17 @@ public class btreePage extends dpageDataPage
             modifiedPages.a(this);
     }
 
-    /** Puts the key at the given position; false when the page has no room for it. */
+    /**
+     * Puts the key at the given position; false when the page has no room for it. A parent key
+     * already there for the same child (the one before the position) is not put again.
+     */
     public boolean a(btreeKey key, int keyIndex, Object beforeImage, boolean logIt) throws dbexcpException
     {
+        if (!getLeafPageFlag() && keyIndex > 0 && keyIndex <= getNumberOfKeys()) {
+            btreeKey before = getKey(keyIndex - 1);
+            if (before.getPageId() == key.getPageId() && before.compareTo(key) == 0)
+                return true;
+        }
         try {
             insertHere(key, keyIndex, null, null);
             return true;
@@ -306,6 +314,8 @@ public class btreePage extends dpageDataPage
         btreePage parent = (btreePage) path.elementAt(level - 1);
         int position = ((Integer) positions.elementAt(level - 1)).intValue();
         btreePage lower = clonePage(page, btreeStatic.m_PageFactory);
+        lower.splitPage();
+        page.insertPageBefore(lower);
         page.prepareForModify();
         int half = page.getNumberOfKeys() / 2;
         for (int i = 0; i < half; i++)

@@ -59,22 +59,33 @@ public class spmgrSpaceManager
     {
         dpageDataPage page = newPage(prevPage.getPageId(), factory);
         page.initialize(page.getPageId(), page.getPageId());
-        insertPageBefore(page, getLinkPage(prevPage.getNextPageId(), prevPage));
+        dpageDataPage nextPage = getLinkPage(prevPage.getNextPageId(), prevPage);
+        insertPageBefore(page, nextPage);
+        release(nextPage, prevPage);
         return page;
     }
 
-    /** Links page into the chain of nextPage just before it. */
+    /**
+     * Joins the chain of page to the chain of nextPage: page (and the pages after it in its own
+     * chain) come just before nextPage. A page on its own is thus linked in before nextPage, and a
+     * nextPage on its own comes just before page in page's chain.
+     */
     public void insertPageBefore(dpageDataPage page, dpageDataPage nextPage) throws dbexcpException
     {
-        dpageDataPage prevPage = getLinkPage(nextPage.getPreviousPageId(), nextPage);
-        link(page, prevPage.getPageId(), nextPage.getPageId());
-        if (prevPage == nextPage) {
-            link(nextPage, page.getPageId(), page.getPageId());
-        } else {
-            link(prevPage, prevPage.getPreviousPageId(), page.getPageId());
-            link(nextPage, page.getPageId(), nextPage.getNextPageId());
-        }
-        release(prevPage, nextPage);
+        dpageDataPage lastOfPage = getLinkPage(page.getPreviousPageId(), page);
+        dpageDataPage lastOfNext = getLinkPage(nextPage.getPreviousPageId(), nextPage);
+        int lastOfPageId = lastOfPage.getPageId();
+        int lastOfNextId = lastOfNext.getPageId();
+        lastOfNext.prepareForModify();
+        lastOfNext.setNextPageId(page.getPageId());
+        page.prepareForModify();
+        page.setPreviousPageId(lastOfNextId);
+        lastOfPage.prepareForModify();
+        lastOfPage.setNextPageId(nextPage.getPageId());
+        nextPage.prepareForModify();
+        nextPage.setPreviousPageId(lastOfPageId);
+        release(lastOfPage, page);
+        release(lastOfNext, nextPage);
     }
 
     /** Takes the page out of its chain and puts it in the free chain. */

@@ -186,6 +186,12 @@ public class BackupTableTest {
     } catch (SQLException e) {
       assertEquals(25222, e.getErrorCode());
     }
+    // rows over several leaf pages, under a root of their own
+    for (int i = 10; i < 400; i++)
+      c.createStatement().executeUpdate("INSERT INTO K VALUES (" + i + ", 'row " + i + " of many')");
+    c.commit();
+    String all = rows(c, "SELECT A, B FROM K");
+    assertEquals(393, all.split("=").length - 1);
     int tree = syscatStatic.getTable(new defSchema("DBA").getSchemaId(), "K").getFirstPage();
     assertEquals(tree, syscatStatic.getPrimaryKey(syscatStatic.getTable(new defSchema("DBA").getSchemaId(), "K").getTableId()).getFirstPage());
 
@@ -195,7 +201,7 @@ public class BackupTableTest {
     assertEquals(toolsBackupTable.COMPLETED, events.await().getState());
     c.createStatement().executeUpdate("INSERT INTO K VALUES (4, 'four')");
     c.commit();
-    assertEquals("1=one 2=two 3=three 4=four", rows(c, "SELECT A, B FROM K"));
+    assertEquals("4=four", rows(c, "SELECT A, B FROM K WHERE A = 4"));
 
     events = new Events();
     toolsBackupTable.restore(c, "dba", new ByteArrayInputStream(out.toByteArray()), events).run();
@@ -203,8 +209,9 @@ public class BackupTableTest {
     assertEquals(String.valueOf(event.getSQLException()), toolsBackupTable.COMPLETED, event.getState());
     c.commit();
     assertTrue(tree != syscatStatic.getTable(new defSchema("DBA").getSchemaId(), "K").getFirstPage());
-    assertEquals("1=one 2=two 3=three", rows(c, "SELECT A, B FROM K"));
+    assertEquals(all, rows(c, "SELECT A, B FROM K"));
     assertEquals("2=two", rows(c, "SELECT A, B FROM K WHERE A = 2"));
+    assertEquals("", rows(c, "SELECT A, B FROM K WHERE A = 4"));
   }
 
   @Test
