@@ -1,5 +1,6 @@
 package weblogic.xml.query.compiler;
 
+import weblogic.xml.query.operators.Operator;
 import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.tokens.URIToken;
 import weblogic.xml.query.xdbc.Context;
@@ -21,6 +22,19 @@ public abstract class CompilerConstants {
       return m_name;
     }
   }
+
+  /** A navigation function (an axis of a path step). */
+  private static final class Axis extends Operator {
+    Axis(String name) {
+      super(BasicTokenFactory.INSTANCE.createQName(name), BASE);
+      navigation = true;
+    }
+  }
+
+  public static final Operator CHILDREN = new Axis("children");
+  public static final Operator ATTRIBUTES = new Axis("attributes");
+  public static final Operator DESCENDANT = new Axis("descendant");
+  public static final Operator DESCENDANT_OR_SELF = new Axis("descendant-or-self");
 
   public static final Object AND = new Function("and");
   public static final Object OR = new Function("or");

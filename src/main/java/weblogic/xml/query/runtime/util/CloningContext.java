@@ -5,6 +5,7 @@ import java.util.Map;
 
 import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.iterators.ClonableIterator;
+import weblogic.xml.query.runtime.core.RTVariable;
 import weblogic.xml.query.tokens.TokenFactory;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
@@ -37,6 +38,14 @@ public class CloningContext {
             m_clones.put(iterator, clone);
         }
         return clone;
+    }
+
+    /** The copies of the variables, each copied once like any iterator. */
+    public RTVariable[] getCloneFor(RTVariable[] variables) throws CloneNotSupportedException {
+        RTVariable[] clones = new RTVariable[variables.length];
+        for (int i = 0; i < variables.length; i++)
+            clones[i] = (RTVariable) getCloneFor((TokenIterator) variables[i]);
+        return clones;
     }
 
     /** Token factories keep no state of a run, so the copy shares the factory. */

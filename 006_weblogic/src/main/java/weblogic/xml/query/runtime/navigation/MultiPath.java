@@ -27,8 +27,8 @@ import weblogic.xml.query.tokens.NodeToken;
 import weblogic.xml.query.tokens.PIToken;
 import weblogic.xml.query.tokens.Token;
 import weblogic.xml.query.util.Drawable;
-import weblogic.xml.query.util.Grapher;
-import weblogic.xml.query.xdbc.Context;
+import com.bea.xquery.util.Grapher;
+import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
 public class MultiPath extends GenericIterator {
