@@ -17,6 +17,14 @@ public class XQueryDynamicException extends XQueryException {
 
     public static final Code MISSING_ELEM_NAME = new Code("The element constructor has no name");
 
+    public static final Code PFX_NOT_FOUND = new Code("The prefix is not bound to a namespace");
+
+    public static final Code VALIDATION_FAILED = new Code("The value is not valid");
+
+    public static final Code VALIDATION_UNKNOWN_ATTR = new Code("No global attribute of this name is declared");
+
+    public static final Code VALIDATION_UNKNOWN_ELEM = new Code("No global element of this name is declared");
+
     private final Code code;
 
     public XQueryDynamicException(Code code, String message) {
@@ -43,6 +51,10 @@ public class XQueryDynamicException extends XQueryException {
 
         public void raise(String detail) throws XQueryDynamicException {
             throw new XQueryDynamicException(this, message + ": " + detail);
+        }
+
+        public void raise(Throwable cause, String detail) throws XQueryDynamicException {
+            throw create(cause, detail);
         }
 
         /** The error with its cause, the details joined after the message. */

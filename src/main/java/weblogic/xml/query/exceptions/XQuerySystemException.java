@@ -39,5 +39,9 @@ public class XQuerySystemException extends XQueryException {
         public void raise(String detail) throws XQuerySystemException {
             throw new XQuerySystemException(message + ": " + detail);
         }
+
+        public void raise(String detail, Object subject) throws XQuerySystemException {
+            throw new XQuerySystemException(message + ": " + detail + " (" + subject + ")");
+        }
     }
 }

@@ -126,9 +126,11 @@ public class BasicTokenFactory implements TokenFactory {
     }
 
     /**
-     * The node token t, materialized, with the identifier of its node in a store.
+     * The node token t, materialized, with the identifier of its node in a store; with none, the bare token.
      */
     public Token createNode(Token t, Identifier id) {
+        if (id == null)
+            return t instanceof IdNode ? ((IdNode) t).node : t.materialize();
         return new IdNode(t.materialize(), id);
     }
 

@@ -41,6 +41,12 @@ public interface TokenFactory {
 
     BeginElementToken createBeginElement(QNameToken name, QNameToken type);
 
+    /** A validated element; its typed value comes from its content, not the token. */
+    default BeginElementToken createBeginElement(QNameToken name, QNameToken type, Token typedValue,
+                                                 BooleanToken nilled) {
+        return createBeginElement(name, type);
+    }
+
     EndElementToken createEndElement();
 
     BeginAttributeToken createBeginAttribute(QNameToken name, QNameToken type);
@@ -57,4 +63,7 @@ public interface TokenFactory {
     CommentToken createComment(StringToken content);
 
     PIToken createPI(QNameToken target, StringToken content);
+
+    /** The node token with the identifier of its node in a store; with none, the bare token. */
+    Token createNode(Token t, Identifier id);
 }

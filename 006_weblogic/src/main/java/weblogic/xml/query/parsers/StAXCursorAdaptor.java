@@ -13,6 +13,7 @@ import weblogic.xml.query.tokens.BeginAttributeToken;
 import weblogic.xml.query.tokens.BeginElementToken;
 import weblogic.xml.query.tokens.BooleanToken;
 import weblogic.xml.query.tokens.EndAttributeToken;
+import weblogic.xml.query.tokens.EndElementToken;
 import weblogic.xml.query.tokens.Identifier;
 import weblogic.xml.query.tokens.NamespaceToken;
 import weblogic.xml.query.tokens.QNameToken;
@@ -245,7 +246,7 @@ public class StAXCursorAdaptor extends Parser {
   }
 
   class LiteToken implements
-    BeginElementToken, BeginAttributeToken, EndAttributeToken, UntypedAtomicToken,
+    BeginElementToken, EndElementToken, BeginAttributeToken, EndAttributeToken, UntypedAtomicToken,
     NamespaceToken, TextToken {
     final TokenFactory _tokenFactory;
 

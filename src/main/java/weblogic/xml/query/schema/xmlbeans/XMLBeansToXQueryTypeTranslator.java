@@ -11,6 +11,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaComponent;
+import org.apache.xmlbeans.SchemaTypeLoader;
 import org.apache.xmlbeans.SchemaTypeSystem;
 import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
@@ -32,6 +33,12 @@ public final class XMLBeansToXQueryTypeTranslator {
 
     /** The compiled schemas built into the engine, by namespace. */
     private static final Map EXTENSION_TYPE_SYSTEMS = new HashMap();
+
+    /**
+     * The types a validation may name beyond its own schema's (by xsi:type): XMLBeans' built-in
+     * types.
+     */
+    public static final SchemaTypeLoader EXTENSION_TYPES = XmlBeans.getBuiltinTypeSystem();
 
     private XMLBeansToXQueryTypeTranslator() {
     }

@@ -156,7 +156,7 @@ public final class XMLValidatorForXMLBeans implements XMLValidator {
             }
 
             // strip off node IDs
-            if (Token.Kind.isNode(token) && ((NodeToken)token).getID() != null) {
+            if (token instanceof NodeToken && ((NodeToken)token).getID() != null) {
                 token = m_tokenFactory.createNode(token, null);
             }
 
@@ -521,7 +521,7 @@ public final class XMLValidatorForXMLBeans implements XMLValidator {
 
     private void gotBeginElementToken(BeginElementToken token) throws XQueryException {
         if ((m_state & S_INIT) != 0 && m_validationToken == null) {
-            m_validationToken = token;
+            m_validationToken = token.materialize();
         }
 
         if ((m_state & S_HOLD_TOKENS) != 0) {
@@ -692,7 +692,7 @@ public final class XMLValidatorForXMLBeans implements XMLValidator {
                 if (uri == null) {
                     XQueryDynamicException.PFX_NOT_FOUND.raise(parts[0]);
                 }
-                xsiToken = m_tokenFactory.createQName(parts[1], uri);
+                xsiToken = m_tokenFactory.createQName(parts[1], uri.getURIValue());
             } else {
                 xsiToken = m_tokenFactory.createQName(attValue);
             } // if
