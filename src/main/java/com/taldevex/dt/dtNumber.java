@@ -9,7 +9,10 @@ import java.math.MathContext;
 
 /**
  * A numeric value: exact (INTEGER, DECIMAL, ...) or approximate (FLOAT, REAL, DOUBLE). The
- * stored form is the plain decimal text of the value.
+ * stored form orders as the numbers do when compared byte by byte (as B-tree keys are): a sign
+ * byte (1 negative, 2 zero, 3 positive), the decimal exponent and the digits of the value written
+ * as 0.DIGITS x 10^EXPONENT, a terminator, then the scale. A negative value has its exponent,
+ * digits and terminator complemented.
  */
 public class dtNumber extends dtBase {
     private BigDecimal value = null;
@@ -61,7 +64,7 @@ public class dtNumber extends dtBase {
 
     private void setValue(BigDecimal v) {
         value = v;
-        super.setBufferRange(new bufferRange(v.toPlainString()));
+        super.setBufferRange(new bufferRange(encode(v)));
         BigDecimal stripped = v.scale() < 0 ? v.setScale(0) : v;
         setScale(stripped.scale());
         setPrecision(Math.max(stripped.precision(), stripped.scale()));
@@ -72,7 +75,7 @@ public class dtNumber extends dtBase {
         value = null;
         if (range != null && !range.isNull()) {
             try {
-                value = new BigDecimal(range.convertToString().trim());
+                value = decode(range);
             } catch (Exception e) {
                 value = null;
             }
@@ -82,6 +85,65 @@ public class dtNumber extends dtBase {
     public void setNullBufferRange() {
         super.setNullBufferRange();
         value = null;
+    }
+
+    private static byte[] encode(BigDecimal v) {
+        int signum = v.signum();
+        String digits = "";
+        int exp = 0;
+        if (signum != 0) {
+            BigDecimal n = v.stripTrailingZeros();
+            digits = n.unscaledValue().abs().toString();
+            exp = digits.length() - n.scale();
+        }
+        int len = signum == 0 ? 5 : 10 + digits.length();
+        byte[] b = new byte[len];
+        b[0] = (byte) (signum + 2);
+        int pos = 1;
+        if (signum != 0) {
+            putInt(b, pos, exp ^ 0x80000000);
+            pos += 4;
+            for (int i = 0; i < digits.length(); i++)
+                b[pos++] = (byte) digits.charAt(i);
+            b[pos++] = 0;
+            if (signum < 0) {
+                for (int i = 1; i < pos; i++)
+                    b[i] = (byte) ~b[i];
+            }
+        }
+        putInt(b, pos, v.scale() ^ 0x80000000);
+        return b;
+    }
+
+    private static BigDecimal decode(bufferRange range) throws dbexcpException {
+        byte[] b = range.getDataBlock();
+        int off = range.getOffset();
+        int len = range.getLength();
+        int sign = len > 0 ? b[off] - 2 : 9;
+        if (sign < -1 || sign > 1)
+            return new BigDecimal(range.convertToString().trim());
+        int scale = getInt(b, off + len - 4) ^ 0x80000000;
+        if (sign == 0)
+            return BigDecimal.ZERO.setScale(scale);
+        int flip = sign < 0 ? 0xff : 0;
+        int exp = (getInt(b, off + 1) ^ (sign < 0 ? -1 : 0)) ^ 0x80000000;
+        StringBuilder digits = new StringBuilder();
+        for (int i = off + 5; ((b[i] & 0xff) ^ flip) != 0; i++)
+            digits.append((char) ((b[i] & 0xff) ^ flip));
+        BigDecimal n = new BigDecimal(new BigInteger(digits.toString()), digits.length() - exp);
+        return (sign < 0 ? n.negate() : n).setScale(scale);
+    }
+
+    private static void putInt(byte[] b, int pos, int i) {
+        b[pos] = (byte) (i >>> 24);
+        b[pos + 1] = (byte) (i >>> 16);
+        b[pos + 2] = (byte) (i >>> 8);
+        b[pos + 3] = (byte) i;
+    }
+
+    private static int getInt(byte[] b, int pos) {
+        return (b[pos] & 0xff) << 24 | (b[pos + 1] & 0xff) << 16 | (b[pos + 2] & 0xff) << 8
+            | (b[pos + 3] & 0xff);
     }
 
     public static dtNumber parseNumeric(char[] chars, int offset, boolean strict) {

@@ -262,6 +262,39 @@ public class TableRowsTest {
   }
 
   @Test
+  public void anIndexOverANumberColumnHoldsItsKeysInNumericOrder() throws Exception {
+    Connection c = connect("NUM", true);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (A INT)");
+    s.execute("CREATE INDEX TA ON T (A)");
+    java.sql.PreparedStatement p = c.prepareStatement("INSERT INTO T VALUES (?)");
+    for (int a : new int[] { 2, 10, -3, 0, 100 }) {
+      p.setInt(1, a);
+      p.executeUpdate();
+    }
+    c.commit();
+    java.sql.ResultSet r = s.executeQuery("SELECT A FROM T WHERE A >= 0 ORDER BY A");
+    String rows = "";
+    while (r.next())
+      rows += r.getInt(1) + ";";
+    assertEquals("0;2;10;100;", rows);
+    c.close();
+
+    open("NUM");
+    btreeEnum keys = new btreeIndex(
+        syscatStatic.getIndex(syscatStatic.getTable(new defSchema("DBA").getSchemaId(), "T").getTableId(), "TA")
+        .getFirstPage()).elements(null);
+    String order = "";
+    while (keys.hasMoreElements()) {
+      dtBase a = dtBase.generateDataForSQLDataType(4);
+      a.setBufferRange(((com.taldevex.btree.btreeKey) keys.nextElement()).getBufferElement(0));
+      order += a + ";";
+    }
+    keys.releaseResources();
+    assertEquals("-3;0;2;10;100;", order);
+  }
+
+  @Test
   public void updateThroughTheDriverChangesTheRowsItsWhereClauseKeepsAndMovesTheirKeys() throws Exception {
     Connection c = connect("UPD", true);
     Statement s = c.createStatement();
