@@ -2,11 +2,13 @@ package com.taldevex.exp;
 
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dt.dtInterface;
 import com.taldevex.tcheck.tcheckChecker;
 
 /**
  * A built-in SQL function. Its arguments are handed in as an array, since the number varies
- * from function to function; evaluation sets the node's data to generateResult().
+ * from function to function; evaluation sets the node's data to generateResult(), of the type
+ * checked type where the result names none.
  */
 public abstract class expSQLFunction extends expOperator implements expISQLFunction {
 	private int argumentCount = 0;
@@ -21,7 +23,10 @@ public abstract class expSQLFunction extends expOperator implements expISQLFunct
 	}
 
 	protected void evaluateOperator() throws dbexcpException {
-		setData(generateResult());
+		dtInterface result = generateResult();
+		if (result.getSQLType() == 0 && getData() != null)
+			result.setSQLType(getData().getSQLType());
+		setData(result);
 	}
 
 	public tcheckChecker getTypeChecker() {

@@ -97,6 +97,12 @@ public class ExpressionQueryTest {
     assertTrue(rs.next());
     assertEquals(3, rs.getInt(1));
     assertFalse(rs.next());
+    rs = s.executeQuery("select upper(c) from t order by 1 desc");
+    assertEquals(java.sql.Types.VARCHAR, rs.getMetaData().getColumnType(1));
+    assertTrue(rs.next());
+    assertEquals("YZ", rs.getString(1));
+    assertTrue(rs.next());
+    assertEquals("X", rs.getString(1));
   }
 
   @Test
