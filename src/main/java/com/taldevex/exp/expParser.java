@@ -294,6 +294,8 @@ public class expParser
             f = new expConcat();
         else if (name.equals("TRIM"))
             return trim(new expTrim());
+        else if (name.equals("EXTRACT"))
+            return extract();
         else
             return aggregate(function);
         collxnVector args = new collxnVector();
@@ -348,6 +350,30 @@ public class expParser
         }
         f.setMode(mode);
         f.setOperandArray(new expInterface[] {character, source});
+        return f;
+    }
+
+    private static final String[] DATETIME_FIELDS = {"YEAR", "MONTH", "DAY", "HOUR", "MINUTE", "SECOND"};
+    private static final int[] DATETIME_FIELD_CODES = {parseConstants.YEAR, parseConstants.MONTH,
+        parseConstants.DAY, parseConstants.HOUR, parseConstants.MINUTE, parseConstants.SECOND};
+
+    /**
+     * EXTRACT(YEAR | MONTH | DAY | HOUR | MINUTE | SECOND FROM datetime).
+     */
+    private expInterface extract() throws dbexcpException
+    {
+        parseToken field = identifier();
+        int code = -1;
+        for (int i = 0; i < DATETIME_FIELDS.length; i++)
+            if (DATETIME_FIELDS[i].equals(field.getStringValue()))
+                code = DATETIME_FIELD_CODES[i];
+        if (code < 0)
+            throw new dbexcpException(10001, new Object[] {String.valueOf(field.getPosition())});
+        parseMandatoryTerm(parseConstants.FROM);
+        expInterface source = nested();
+        parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+        expExtractDatetime f = new expExtractDatetime();
+        f.setOperandArray(new expInterface[] {new expLiteral(new dtNumber(code)), source});
         return f;
     }
 

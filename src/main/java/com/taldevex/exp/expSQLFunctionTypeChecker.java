@@ -17,7 +17,7 @@ public class expSQLFunctionTypeChecker implements tcheckChecker {
 		if (function.getData() != null)
 			return;
 		if (function instanceof expCharLength || function instanceof expOctetLength
-			|| function instanceof expLocate) {
+			|| function instanceof expLocate || function instanceof expExtractDatetime) {
 			function.setData(dtBase.generateDataForSQLDataType(4));
 			return;
 		}

@@ -151,4 +151,14 @@ public interface parseConstants {
     int BOTH = 21;
     int LEADING = 112;
     int TRAILING = 195;
+    /**
+     * The fields of EXTRACT, by the codes of expExtractDatetime; read as identifiers, so that
+     * they stay usable as column names.
+     */
+    int DAY = 52;
+    int HOUR = 94;
+    int MINUTE = 119;
+    int MONTH = 121;
+    int SECOND = 172;
+    int YEAR = 219;
 }

@@ -106,6 +106,18 @@ public class ExpressionQueryTest {
   }
 
   @Test
+  public void predicatesOverDifferentTypesCombineAndDatetimeFieldsExtract() throws Exception {
+    ResultSet rs = s.executeQuery("select a, extract(month from cast('2020-03-04' as date)) from t"
+        + " where c like 'A%' or a = 1");
+    assertTrue(rs.next());
+    assertEquals(1, rs.getInt(1));
+    assertEquals(3, rs.getInt(2));
+    assertTrue(rs.next());
+    assertEquals(3, rs.getInt(1));
+    assertFalse(rs.next());
+  }
+
+  @Test
   public void updateSetsAnExpressionOfTheRow() throws Exception {
     assertEquals(3, s.executeUpdate("UPDATE t SET a = a + 1"));
     assertEquals(1, s.executeUpdate("UPDATE t SET c = c || '!' WHERE a = 4"));
