@@ -387,6 +387,14 @@ public class expParser
             return new expCurrentTimestamp();
         if (name.equals("CURRENT_USER"))
             return new expCurrentUser();
+        if (name.equals("CURRENT_SCHEMA"))
+            return new expCurrentSchema();
+        if (name.equals("CURRENT_DATABASE"))
+            return new expCurrentDatabase();
+        if (name.equals("CURRENT_PATH"))
+            return new expCurrentPath();
+        if (name.equals("CURRENT_FREESPACE"))
+            return new expCurrentFreeSpaceFactory().getFunctionHandler();
         return null;
     }
 

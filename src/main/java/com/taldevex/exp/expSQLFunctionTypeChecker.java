@@ -8,8 +8,8 @@ import com.taldevex.tcheck.tcheckChecker;
 
 /**
  * Type checker of the SQL functions: a function that sets its data itself keeps it; the lengths
- * and positions are INTEGER, the string functions VARCHAR as long as their string (a
- * concatenation as long as both).
+ * and positions, datetime fields and free space are INTEGER, the string functions VARCHAR as long
+ * as their string (a concatenation as long as both).
  */
 public class expSQLFunctionTypeChecker implements tcheckChecker {
 	public void typeCheck(Object element) throws dbexcpException {
@@ -17,7 +17,8 @@ public class expSQLFunctionTypeChecker implements tcheckChecker {
 		if (function.getData() != null)
 			return;
 		if (function instanceof expCharLength || function instanceof expOctetLength
-			|| function instanceof expLocate || function instanceof expExtractDatetime) {
+			|| function instanceof expLocate || function instanceof expExtractDatetime
+			|| function instanceof expCurrentFreeSpace) {
 			function.setData(dtBase.generateDataForSQLDataType(4));
 			return;
 		}

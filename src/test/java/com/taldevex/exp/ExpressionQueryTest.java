@@ -107,11 +107,12 @@ public class ExpressionQueryTest {
 
   @Test
   public void predicatesOverDifferentTypesCombineAndDatetimeFieldsExtract() throws Exception {
-    ResultSet rs = s.executeQuery("select a, extract(month from cast('2020-03-04' as date)) from t"
+    ResultSet rs = s.executeQuery("select a, extract(month from cast('2020-03-04' as date)), current_schema from t"
         + " where c like 'A%' or a = 1");
     assertTrue(rs.next());
     assertEquals(1, rs.getInt(1));
     assertEquals(3, rs.getInt(2));
+    assertEquals("DBA", rs.getString(3));
     assertTrue(rs.next());
     assertEquals(3, rs.getInt(1));
     assertFalse(rs.next());
