@@ -9,7 +9,8 @@ import com.taldevex.qexp.qexpQueryBlock;
 
 /**
  * Defines a create view command: the tables and columns of each query block of its query (each
- * block keeps its own def area), then the view's columns from the query's select list.
+ * block keeps its own def area) and the names its select items take, then the view's columns
+ * from the query's select list.
  */
 public class cviewDefiner extends defBase
 {
@@ -21,9 +22,11 @@ public class cviewDefiner extends defBase
         collxnIEnumerator blocks = command.getViewQueryTop().getQueryBlockEnum();
         while (blocks.hasMoreElements())
         {
-            parameters.setDefArea(((qexpQueryBlock) blocks.nextElement()).getDefArea());
+            qexpQueryBlock block = (qexpQueryBlock) blocks.nextElement();
+            parameters.setDefArea(block.getDefArea());
             defineTables();
             defineColumns(parameters);
+            block.setCorrelationNames();
         }
         parameters.setDefArea(area);
         command.prepareColumnList(null);

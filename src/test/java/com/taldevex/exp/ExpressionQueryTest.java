@@ -119,6 +119,16 @@ public class ExpressionQueryTest {
   }
 
   @Test
+  public void aViewNamesItsExpressionItems() throws Exception {
+    s.execute("create view v as select a * 10 as ten, upper(c) as uc from t");
+    ResultSet rs = s.executeQuery("select ten, uc from v where ten > 20");
+    assertTrue(rs.next());
+    assertEquals(30, rs.getInt(1));
+    assertEquals("AB", rs.getString(2));
+    assertFalse(rs.next());
+  }
+
+  @Test
   public void updateSetsAnExpressionOfTheRow() throws Exception {
     assertEquals(3, s.executeUpdate("UPDATE t SET a = a + 1"));
     assertEquals(1, s.executeUpdate("UPDATE t SET c = c || '!' WHERE a = 4"));
