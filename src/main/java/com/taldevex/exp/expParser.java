@@ -191,14 +191,13 @@ public class expParser
                 context.addColumnExpression(column);
                 return column;
             case parseConstants.LEFT_PAREN:
-                if (!parseOptionalTerm(parseConstants.SELECT))
-                {
-                    expInterface e = nested();
-                    parseMandatoryTerm(parseConstants.RIGHT_PAREN);
-                    return e;
-                }
+                if (parseOptionalTerm(parseConstants.SELECT))
+                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "subqueries are not in this build");
+                expInterface e = nested();
+                parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+                return e;
             default:
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the expression parser is not in this build");
+                throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
         }
     }
 

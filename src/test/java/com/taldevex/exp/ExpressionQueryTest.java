@@ -144,7 +144,7 @@ public class ExpressionQueryTest {
   }
 
   @Test
-  public void aTypeErrorIsTheEnginesError() throws Exception {
+  public void typeAndSyntaxErrorsAreTheEngines() throws Exception {
     try {
       s.executeQuery("select a + c from t");
       fail();
@@ -156,6 +156,12 @@ public class ExpressionQueryTest {
       fail();
     } catch (SQLException e) {
       assertEquals(25202, e.getErrorCode());
+    }
+    try {
+      s.executeQuery("select a + from t");
+      fail();
+    } catch (SQLException e) {
+      assertEquals(10001, e.getErrorCode());
     }
   }
 }

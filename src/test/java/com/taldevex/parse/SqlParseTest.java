@@ -198,7 +198,7 @@ public class SqlParseTest {
       compile("SELECT a FROM t WHERE");
       fail("no predicate");
     } catch (dbexcpException e) {
-      assertEquals(58000, e.getErrorCode());
+      assertEquals(10001, e.getErrorCode());
     }
   }
 
