@@ -1,5 +1,9 @@
 package weblogic.xml.query.compiler;
 
+import weblogic.xml.query.tokens.BasicTokenFactory;
+import weblogic.xml.query.tokens.URIToken;
+import weblogic.xml.query.xdbc.Context;
+
 /**
  * Identities of the built-in functions that other components map (for example to SQL operators).
  * Each constant is one distinct function; mappings key on the identity.
@@ -170,4 +174,12 @@ public abstract class CompilerConstants {
   public static final Object YMDURATION_MULTIPLY = new Function("ymduration-multiply");
   public static final Object YMDURATION_NEQ = new Function("ymduration-neq");
   public static final Object YMDURATION_PLUS_YMDURATION = new Function("ymduration-plus-ymduration");
+
+  /** The Unicode codepoint collation, the default collation of a context. */
+  public static final URIToken UNICODE_COLLATION_URI =
+    BasicTokenFactory.INSTANCE.createURI("http://www.w3.org/2002/08/query-operators/collation/codepoint");
+
+  /** Called once the static context is set up; these constants are made with the class and need nothing of it. */
+  public static void init(Context staticContext) {
+  }
 }

@@ -3,6 +3,7 @@
 // server stand-in (also the edit tree's), with the administration server running.
 package weblogic.console.standin;
 
+import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -22,6 +23,7 @@ import javax.xml.transform.TransformerFactory;
 import com.bea.common.security.service.JAXPFactoryService;
 import com.bea.common.store.bootstrap.BootStrapService;
 import com.bea.common.store.service.StoreService;
+import com.bea.console.utils.MBeanUtils;
 
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.core.io.UrlResource;
@@ -30,6 +32,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import weblogic.descriptor.DescriptorBean;
+import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
@@ -72,7 +75,8 @@ import weblogic.security.service.internal.Realm;
  * resource's descriptor file is read as its resource bean; the domain's basic realms are its custom,
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
- * describes.
+ * describes. The watches of a diagnostic module are served by their object names, as the
+ * configuration beans are.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -152,6 +156,9 @@ public class DomainConfig {
       if (bean instanceof WebLogicMBean) {
         ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
             BeanStandIn.of(bean).getBeanInterface());
+      } else if (bean instanceof WLDFWatchBean) {
+        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
+            WLDFWatchBean.class);
       }
     }
     return domain;
@@ -302,7 +309,8 @@ public class DomainConfig {
    * module (module type ejb) with its session beans, else a web module at /NAME, activated, whose
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
-   * runs. Applications without a source are not running.
+   * runs. Applications without a source are not running. A source in a folder is the application's
+   * absolute source path.
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
@@ -313,6 +321,9 @@ public class DomainConfig {
         continue;
       }
       BeanStandIn.of(app).set("ApplicationName", app.getName());
+      if ("file".equals(file.getProtocol())) {
+        BeanStandIn.of(app).set("AbsoluteSourcePath", new File(new URL(file, app.getSourcePath()).toURI()).getPath());
+      }
       ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
       BeanStandIn.of(runtime).set("ApplicationName", app.getName());
       BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
