@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -60,6 +61,15 @@ public class ExpressionQueryTest {
     assertEquals(4, rs.getInt(1));
     assertEquals(-7, rs.getInt(2));
     assertEquals("AB", rs.getString(3));
+    assertFalse(rs.next());
+    PreparedStatement ps = c.prepareStatement("select a + ?, ? || c from t where a * ? > 5");
+    ps.setInt(1, 10);
+    ps.setString(2, "!");
+    ps.setInt(3, 2);
+    rs = ps.executeQuery();
+    assertTrue(rs.next());
+    assertEquals(13, rs.getInt(1));
+    assertEquals("!Ab", rs.getString(2));
     assertFalse(rs.next());
   }
 
