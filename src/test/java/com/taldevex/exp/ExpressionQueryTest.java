@@ -139,6 +139,16 @@ public class ExpressionQueryTest {
   }
 
   @Test
+  public void aSignedNumberIsAColumnDefault() throws Exception {
+    s.execute("create table d (a int default -1, b int)");
+    s.executeUpdate("insert into d (b) values (-2)");
+    ResultSet rs = s.executeQuery("select a, b from d");
+    assertTrue(rs.next());
+    assertEquals(-1, rs.getInt(1));
+    assertEquals(-2, rs.getInt(2));
+  }
+
+  @Test
   public void updateSetsAnExpressionOfTheRow() throws Exception {
     assertEquals(3, s.executeUpdate("UPDATE t SET a = a + 1"));
     assertEquals(1, s.executeUpdate("UPDATE t SET c = c || '!' WHERE a = 4"));

@@ -34,6 +34,15 @@ public class parseDDL extends parsePrimitives implements parseInterface
         if (parseOptionalTerm(parseConstants.DEFAULT))
         {
             parseToken value = parseNextToken();
+            if (value.getType() == parseConstants.MINUS)
+            {
+                value = parseNextToken();
+                if (value.getType() != parseConstants.NUMERIC_LITERAL)
+                    throw new dbexcpException(10001, new Object[] {String.valueOf(value.getPosition())});
+                value = new parseToken("-" + value.getStringValue(), value.getType(), value.getPosition());
+                value.setLiteralFlag(true);
+                value.setData(new com.taldevex.dt.dtNumber(value.getStringValue()));
+            }
             if (!value.isLiteral() && value.getType() != parseConstants.NULL)
                 throw new dbexcpException(10001, new Object[] {String.valueOf(value.getPosition())});
             col.addColumnDefaultValue(value);
