@@ -191,14 +191,13 @@ public class expParser
                 context.addColumnExpression(column);
                 return column;
             case parseConstants.LEFT_PAREN:
-                if (!parseOptionalTerm(parseConstants.SELECT))
-                {
-                    expInterface e = nested();
-                    parseMandatoryTerm(parseConstants.RIGHT_PAREN);
-                    return e;
-                }
+                if (parseOptionalTerm(parseConstants.SELECT))
+                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "subqueries are not in this build");
+                expInterface e = nested();
+                parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+                return e;
             default:
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the expression parser is not in this build");
+                throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
         }
     }
 
@@ -294,6 +293,8 @@ public class expParser
             f = new expConcat();
         else if (name.equals("TRIM"))
             return trim(new expTrim());
+        else if (name.equals("EXTRACT"))
+            return extract();
         else
             return aggregate(function);
         collxnVector args = new collxnVector();
@@ -351,6 +352,30 @@ public class expParser
         return f;
     }
 
+    private static final String[] DATETIME_FIELDS = {"YEAR", "MONTH", "DAY", "HOUR", "MINUTE", "SECOND"};
+    private static final int[] DATETIME_FIELD_CODES = {parseConstants.YEAR, parseConstants.MONTH,
+        parseConstants.DAY, parseConstants.HOUR, parseConstants.MINUTE, parseConstants.SECOND};
+
+    /**
+     * EXTRACT(YEAR | MONTH | DAY | HOUR | MINUTE | SECOND FROM datetime).
+     */
+    private expInterface extract() throws dbexcpException
+    {
+        parseToken field = identifier();
+        int code = -1;
+        for (int i = 0; i < DATETIME_FIELDS.length; i++)
+            if (DATETIME_FIELDS[i].equals(field.getStringValue()))
+                code = DATETIME_FIELD_CODES[i];
+        if (code < 0)
+            throw new dbexcpException(10001, new Object[] {String.valueOf(field.getPosition())});
+        parseMandatoryTerm(parseConstants.FROM);
+        expInterface source = nested();
+        parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+        expExtractDatetime f = new expExtractDatetime();
+        f.setOperandArray(new expInterface[] {new expLiteral(new dtNumber(code)), source});
+        return f;
+    }
+
     private static expSQLFunction niladicFunction(String name) throws dbexcpException
     {
         if (name.equals("CURRENT_DATE"))
@@ -361,6 +386,14 @@ public class expParser
             return new expCurrentTimestamp();
         if (name.equals("CURRENT_USER"))
             return new expCurrentUser();
+        if (name.equals("CURRENT_SCHEMA"))
+            return new expCurrentSchema();
+        if (name.equals("CURRENT_DATABASE"))
+            return new expCurrentDatabase();
+        if (name.equals("CURRENT_PATH"))
+            return new expCurrentPath();
+        if (name.equals("CURRENT_FREESPACE"))
+            return new expCurrentFreeSpaceFactory().getFunctionHandler();
         return null;
     }
 

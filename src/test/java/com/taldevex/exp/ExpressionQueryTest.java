@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -61,6 +62,15 @@ public class ExpressionQueryTest {
     assertEquals(-7, rs.getInt(2));
     assertEquals("AB", rs.getString(3));
     assertFalse(rs.next());
+    PreparedStatement ps = c.prepareStatement("select a + ?, ? || c from t where a * ? > 5");
+    ps.setInt(1, 10);
+    ps.setString(2, "!");
+    ps.setInt(3, 2);
+    rs = ps.executeQuery();
+    assertTrue(rs.next());
+    assertEquals(13, rs.getInt(1));
+    assertEquals("!Ab", rs.getString(2));
+    assertFalse(rs.next());
   }
 
   @Test
@@ -97,6 +107,45 @@ public class ExpressionQueryTest {
     assertTrue(rs.next());
     assertEquals(3, rs.getInt(1));
     assertFalse(rs.next());
+    rs = s.executeQuery("select upper(c) from t order by 1 desc");
+    assertEquals(java.sql.Types.VARCHAR, rs.getMetaData().getColumnType(1));
+    assertTrue(rs.next());
+    assertEquals("YZ", rs.getString(1));
+    assertTrue(rs.next());
+    assertEquals("X", rs.getString(1));
+  }
+
+  @Test
+  public void predicatesOverDifferentTypesCombineAndDatetimeFieldsExtract() throws Exception {
+    ResultSet rs = s.executeQuery("select a, extract(month from cast('2020-03-04' as date)), current_schema from t"
+        + " where c like 'A%' or a = 1");
+    assertTrue(rs.next());
+    assertEquals(1, rs.getInt(1));
+    assertEquals(3, rs.getInt(2));
+    assertEquals("DBA", rs.getString(3));
+    assertTrue(rs.next());
+    assertEquals(3, rs.getInt(1));
+    assertFalse(rs.next());
+  }
+
+  @Test
+  public void aViewNamesItsExpressionItems() throws Exception {
+    s.execute("create view v as select a * 10 as ten, upper(c) as uc from t");
+    ResultSet rs = s.executeQuery("select ten, uc from v where ten > 20");
+    assertTrue(rs.next());
+    assertEquals(30, rs.getInt(1));
+    assertEquals("AB", rs.getString(2));
+    assertFalse(rs.next());
+  }
+
+  @Test
+  public void aSignedNumberIsAColumnDefault() throws Exception {
+    s.execute("create table d (a int default -1, b int)");
+    s.executeUpdate("insert into d (b) values (-2)");
+    ResultSet rs = s.executeQuery("select a, b from d");
+    assertTrue(rs.next());
+    assertEquals(-1, rs.getInt(1));
+    assertEquals(-2, rs.getInt(2));
   }
 
   @Test
@@ -115,7 +164,7 @@ public class ExpressionQueryTest {
   }
 
   @Test
-  public void aTypeErrorIsTheEnginesError() throws Exception {
+  public void typeAndSyntaxErrorsAreTheEngines() throws Exception {
     try {
       s.executeQuery("select a + c from t");
       fail();
@@ -127,6 +176,12 @@ public class ExpressionQueryTest {
       fail();
     } catch (SQLException e) {
       assertEquals(25202, e.getErrorCode());
+    }
+    try {
+      s.executeQuery("select a + from t");
+      fail();
+    } catch (SQLException e) {
+      assertEquals(10001, e.getErrorCode());
     }
   }
 }
