@@ -222,4 +222,19 @@ public class ConsoleAppTest {
     assertTrue(html, html.contains("|Role|Operator|" + resource + "\")'>Operator</a>"));
     assertTrue(html, html.contains(">View Role Conditions</a>"));
   }
+
+  @Test
+  public void theRoleTreesJCOMCategoryListsTheClassesTheRealmsAuthorizerHoldsPoliciesFor() throws Exception {
+    String resource = "type=<com>, application=, class=examples.jcom.Hello";
+    weblogic.management.security.authorization.PolicyEditorMBean authorizer =
+        (weblogic.management.security.authorization.PolicyEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getPolicyAuxiliaryAuthorizer(null, true);
+    if (!authorizer.policyExists(resource)) {
+      authorizer.createPolicy(resource, "Grp(Everyone)");
+    }
+    String tree = "/console.portal?_nfpb=true&_pageLabel=RealmGlobalRolesTabPage";
+    assertTrue(page(tree).contains("expandNode=jCOM"));
+    String html = page(tree + "&expandNode=jCOM");
+    assertTrue(html, html.contains(">examples.jcom.Hello<"));
+  }
 }

@@ -71,4 +71,38 @@ public class XACMLAuthorizerMBeanImpl extends DeployableAuthorizerMBeanImpl impl
   public void removePolicy(String resourceId) throws Exception {
     getManagement().removePolicy(resourceId);
   }
+
+  public String listPoliciesByResourceType(String resourceType, int maximumToReturn) throws javax.management.MBeanException,
+      weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException {
+    return getManagement().listPoliciesByResourceType(resourceType, maximumToReturn);
+  }
+
+  public boolean haveCurrent(String cursor) throws javax.management.MBeanException, weblogic.management.utils.InvalidCursorException {
+    return getManagement().haveCurrent(cursor);
+  }
+
+  public java.util.Properties getCurrentProperties(String cursor) throws javax.management.MBeanException,
+      weblogic.management.utils.InvalidCursorException {
+    return getManagement().getCurrentProperties(cursor);
+  }
+
+  public void advance(String cursor) throws javax.management.MBeanException, weblogic.management.utils.InvalidCursorException {
+    getManagement().advance(cursor);
+  }
+
+  public void close(String cursor) throws javax.management.MBeanException, weblogic.management.utils.InvalidCursorException {
+    getManagement().close(cursor);
+  }
+
+  /** The provider's name in the management server: its realm's name and its own ("Security:Name=myrealmXACMLAuthorizer"). */
+  public javax.management.ObjectName wls_getObjectName() {
+    DescriptorBean realm = getParentBean();
+    String realmName = realm instanceof weblogic.management.security.RealmMBean
+        ? ((weblogic.management.security.RealmMBean)realm).getName() : "";
+    try {
+      return new javax.management.ObjectName("Security:Name=" + realmName + getName());
+    } catch (javax.management.MalformedObjectNameException e) {
+      throw new IllegalArgumentException(e.getMessage());
+    }
+  }
 }
