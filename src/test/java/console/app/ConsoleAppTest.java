@@ -237,4 +237,18 @@ public class ConsoleAppTest {
     String html = page(tree + "&expandNode=jCOM");
     assertTrue(html, html.contains(">examples.jcom.Hello<"));
   }
+
+  @Test
+  public void aResourceAdaptersConnectionPoolPageShowsItsDescriptorsPoolValues() throws Exception {
+    String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
+    String html = page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
+    String[][] fields = {{"initialCapacity", "2"}, {"maxCapacity", "25"}, {"capacityIncrement", "3"},
+        {"shrinkFrequencySeconds", "600"}, {"highestNumWaiters", "10"}};
+    for (String[] field : fields) {
+      int at = html.indexOf("id=\"connectorConfiguration." + field[0] + "\"");
+      assertTrue(field[0] + ": " + html, at > 0);
+      assertTrue(field[0] + ": " + html, html.substring(at, html.indexOf('>', at)).contains("value=\"" + field[1] + "\""));
+    }
+  }
 }

@@ -59,4 +59,15 @@ public class ModuleDescriptorHandle extends ModuleHandle
     {
         return getInstanceName().length() > 0 ? getInstanceName() : getGroupName();
     }
+
+    /** A bean of a deployment's descriptor is of its bean type, and also of its deployment's type (the pages' scope). */
+    public boolean isObjectType(String objectType)
+    {
+        if (super.isObjectType(objectType)) return true;
+        try {
+            return objectType != null && objectType.equals(getObjectName().getKeyProperty("Type"));
+        } catch (javax.management.MalformedObjectNameException e) {
+            return false;
+        }
+    }
 }

@@ -345,6 +345,9 @@ public class DeploymentConfigurationHelper {
 	 * module has no such file.
 	 */
 	private DescriptorBean getDescriptorBean(String moduleUri, String path) throws ManagementException {
+		if (path.endsWith("ra.xml")) {
+			return getConnectorDescriptorBean(moduleUri, path);
+		}
 		String[] key = { moduleUri, path };
 		for (Iterator it = descriptors.keySet().iterator(); it.hasNext();) {
 			String[] k = (String[]) it.next();
@@ -1052,6 +1055,107 @@ public class DeploymentConfigurationHelper {
 					}
 				}
 				return null;
+			}
+			throw new UnsupportedOperationException(name + " of " + element.getNodeName());
+		}
+	}
+
+	// ---- resource adapters ----
+
+	/** The ra.xml and weblogic-ra.xml read so far, by module and path. */
+	private final Map connectorDescriptors = new java.util.HashMap();
+
+	/**
+	 * A connector descriptor (META-INF/ra.xml, META-INF/weblogic-ra.xml) of a module as its bean
+	 * interface (ConnectorBean, WeblogicConnectorBean) over the file's elements; null when the
+	 * module has no such file.
+	 */
+	private DescriptorBean getConnectorDescriptorBean(String moduleUri, String path) throws ManagementException {
+		String key = moduleUri + "!" + path;
+		if (!connectorDescriptors.containsKey(key)) {
+			byte[] xml = read(moduleUri, path);
+			DescriptorBean bean = null;
+			if (xml != null) {
+				try {
+					javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+					f.setNamespaceAware(true);
+					org.w3c.dom.Element root = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
+					Class type = path.endsWith("weblogic-ra.xml") ? weblogic.j2ee.descriptor.wl.WeblogicConnectorBean.class
+						: weblogic.j2ee.descriptor.ConnectorBean.class;
+					bean = (DescriptorBean) ConnectorXmlBean.of(new Class[] { type, DescriptorBean.class }, root);
+				} catch (Exception e) {
+					throw new ManagementException(e);
+				}
+			}
+			connectorDescriptors.put(key, bean);
+		}
+		return (DescriptorBean) connectorDescriptors.get(key);
+	}
+
+	/**
+	 * A bean over an element of a connector descriptor: getX (or isX) reads the child element x
+	 * (X in lower case words, joined by '-' or, as ra.xml writes some, not joined) as a bean, or its text as a value; an array getter the child elements named as
+	 * one of them (config-property for ConfigProperties).
+	 */
+	static final class ConnectorXmlBean implements java.lang.reflect.InvocationHandler {
+		private final org.w3c.dom.Element element;
+
+		private ConnectorXmlBean(org.w3c.dom.Element element) {
+			this.element = element;
+		}
+
+		static Object of(Class[] types, org.w3c.dom.Element element) {
+			return java.lang.reflect.Proxy.newProxyInstance(types[0].getClassLoader(), types, new ConnectorXmlBean(element));
+		}
+
+		private org.w3c.dom.Element[] children(String name) {
+			org.w3c.dom.Element[] all = XmlBean.children(element);
+			List list = new ArrayList();
+			for (int i = 0; i < all.length; i++) {
+				String local = all[i].getLocalName() != null ? all[i].getLocalName() : all[i].getNodeName();
+				if (local.replaceAll("-", "").equals(name.replaceAll("-", ""))) {
+					list.add(all[i]);
+				}
+			}
+			return (org.w3c.dom.Element[]) list.toArray(new org.w3c.dom.Element[list.size()]);
+		}
+
+		public Object invoke(Object proxy, Method m, Object[] args) {
+			String name = m.getName();
+			Class type = m.getReturnType();
+			if (name.equals("equals")) {
+				return Boolean.valueOf(proxy == args[0]);
+			} else if (name.equals("hashCode")) {
+				return new Integer(element.hashCode());
+			} else if (name.equals("toString")) {
+				return "<" + element.getNodeName() + ">";
+			} else if (m.getDeclaringClass() == DescriptorBean.class) {
+				return name.equals("isSet") ? Boolean.valueOf(children(XmlBean.xmlName((String) args[0])).length > 0) : null;
+			} else if ((name.startsWith("get") || name.startsWith("is")) && (args == null || args.length == 0)) {
+				String xml = XmlBean.xmlName(name.substring(name.startsWith("is") ? 2 : 3));
+				if (type.isArray()) {
+					org.w3c.dom.Element[] children = children(xml.endsWith("ies") ? xml.substring(0, xml.length() - 3) + "y"
+						: xml.substring(0, xml.length() - 1));
+					Object values = java.lang.reflect.Array.newInstance(type.getComponentType(), children.length);
+					for (int i = 0; i < children.length; i++) {
+						java.lang.reflect.Array.set(values, i, type.getComponentType().isInterface()
+							? of(new Class[] { type.getComponentType() }, children[i]) : children[i].getTextContent().trim());
+					}
+					return values;
+				}
+				org.w3c.dom.Element[] children = children(xml);
+				if (type.isInterface()) {
+					return children.length == 0 ? null : of(new Class[] { type }, children[0]);
+				}
+				String text = children.length == 0 ? null : children[0].getTextContent().trim();
+				if (type == Integer.TYPE) {
+					return new Integer(text == null ? 0 : Integer.parseInt(text));
+				} else if (type == Long.TYPE) {
+					return new Long(text == null ? 0 : Long.parseLong(text));
+				} else if (type == Boolean.TYPE) {
+					return Boolean.valueOf(text);
+				}
+				return text;
 			}
 			throw new UnsupportedOperationException(name + " of " + element.getNodeName());
 		}

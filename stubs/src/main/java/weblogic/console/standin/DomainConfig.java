@@ -3,6 +3,7 @@
 // server stand-in (also the edit tree's), with the administration server running.
 package weblogic.console.standin;
 
+import java.io.File;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -298,8 +299,9 @@ public class DomainConfig {
   }
 
   /**
-   * Deploys each application of the domain that has a source on the administration server: an EJB
-   * module (module type ejb) with its session beans, else a web module at /NAME, activated, whose
+   * Deploys each application of the domain that has a source on the administration server: a
+   * resource adapter (module type rar) from its directory, an EJB module (module type ejb) with its
+   * session beans, else a web module at /NAME, activated, whose
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
    * runs. Applications without a source are not running.
@@ -317,6 +319,12 @@ public class DomainConfig {
       BeanStandIn.of(runtime).set("ApplicationName", app.getName());
       BeanStandIn.of(admin).add("ApplicationRuntimes", runtime);
       active.add(app.getName());
+      if ("rar".equals(app.getModuleType())) {
+        if ("file".equals(file.getProtocol())) {
+          BeanStandIn.of(app).set("AbsoluteSourcePath", new File(new URL(file, app.getSourcePath()).toURI()).getPath());
+        }
+        continue;
+      }
       if ("ejb".equals(app.getModuleType())) {
         BeanStandIn.of(runtime).add("ComponentRuntimes", ejbs(new URL(file, app.getSourcePath() + "/META-INF/ejb-jar.xml"),
             app.getName()));
