@@ -251,4 +251,20 @@ public class ConsoleAppTest {
       assertTrue(field[0] + ": " + html, html.substring(at, html.indexOf('>', at)).contains("value=\"" + field[1] + "\""));
     }
   }
+
+  @Test
+  public void theDomainsRestartAssistantRestartsTheChosenRunningServers() throws Exception {
+    weblogic.management.runtime.ServerLifeCycleRuntimeMBean lifeCycle =
+        MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-2");
+    assertEquals("SHUTDOWN", lifeCycle.getState());
+    lifeCycle.startInAdmin();
+    String managed = handle("weblogic.management:Name=\"ManagedServer-2\",Type=Server,Domain=\"mydomain\"");
+    String restart = "/com/bea/console/actions/changemgmt/lifecycle/restart.do";
+    HttpURLConnection c = post(restart, "chosenContents=" + encode(managed) + "&chosenContents=" + encode(ADMIN_SERVER));
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").endsWith("_pageLabel=RestartChecklistPageGeneral"));
+    assertEquals("RUNNING", lifeCycle.getState());
+    assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("AdminServer").getState());
+    lifeCycle.shutdown();
+  }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the administration server's domain configuration (config.xml): each element becomes a
 // stand-in bean of its management interface, and the domain is served by the domain runtime MBean
-// server stand-in (also the edit tree's), with the administration server running.
+// server stand-in (also the edit tree's), with the administration server running; each server has a life
+// cycle runtime telling its state, which starting and stopping it change.
 package weblogic.console.standin;
 
 import java.io.File;
@@ -53,6 +54,8 @@ import weblogic.management.runtime.EJBComponentRuntimeMBean;
 import weblogic.management.runtime.EJBPoolRuntimeMBean;
 import weblogic.management.runtime.RuntimeMBeanDelegate;
 import weblogic.management.runtime.ServerRuntimeMBean;
+import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
+import weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean;
 import weblogic.management.runtime.SpringApplicationContextRuntimeMBean;
 import weblogic.management.runtime.SpringRuntimeMBean;
 import weblogic.management.runtime.StatelessEJBRuntimeMBean;
@@ -139,6 +142,9 @@ public class DomainConfig {
     deploy(file, domain, admin, service);
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
         service, DomainRuntimeServiceMBean.class);
+    for (ServerMBean server : domain.getServers()) {
+      lifeCycle(server.getName(), server.getName().equals(domain.getAdminServerName()) ? "RUNNING" : "SHUTDOWN");
+    }
     RuntimeServiceMBean runtime = BeanStandIn.create(RuntimeServiceMBean.class, "RuntimeService");
     BeanStandIn.of(runtime).set("ServerName", domain.getAdminServerName());
     ManagementServers.register(ManagementServers.RUNTIME, new ObjectName(RuntimeServiceMBean.OBJECT_NAME), runtime,
@@ -435,5 +441,39 @@ public class DomainConfig {
       }
     }
     throw new IllegalArgumentException(element.getLocalName() + " has no " + name);
+  }
+
+  /** The states a server's life cycle runtime takes, and their numbers. */
+  private static final String[] STATES = {"SHUTDOWN", "RUNNING", "STANDBY", "ADMIN"};
+  private static final int[] STATE_VALS = {0, 2, 3, 17};
+
+  /**
+   * Registers the life cycle runtime of a server: its state, which its operations change (a start
+   * runs it, in standby or admin state when asked; a suspend puts it in admin state; a shutdown
+   * stops it), each answering with its task.
+   */
+  private static void lifeCycle(String server, String state) throws Exception {
+    final ServerLifeCycleRuntimeMBean lifeCycle = BeanStandIn.create(ServerLifeCycleRuntimeMBean.class, server);
+    String[][] operations = {{"start", "RUNNING"}, {"startInStandby", "STANDBY"}, {"startInAdmin", "ADMIN"},
+        {"resume", "RUNNING"}, {"suspend", "ADMIN"}, {"forceSuspend", "ADMIN"}, {"shutdown", "SHUTDOWN"},
+        {"forceShutdown", "SHUTDOWN"}};
+    for (final String[] operation : operations) {
+      BeanStandIn.of(lifeCycle).answer(operation[0], new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          setState(lifeCycle, operation[1]);
+          ServerLifeCycleTaskRuntimeMBean task = BeanStandIn.create(ServerLifeCycleTaskRuntimeMBean.class, operation[0]);
+          BeanStandIn.of(task).set("ServerName", lifeCycle.getName());
+          return task;
+        }
+      });
+    }
+    setState(lifeCycle, state);
+    ManagementServers.register(ManagementServers.DOMAIN_RUNTIME,
+        new ObjectName("weblogic.management:Name=" + server + ",Type=ServerLifeCycleRuntime"), lifeCycle,
+        ServerLifeCycleRuntimeMBean.class);
+  }
+
+  private static void setState(ServerLifeCycleRuntimeMBean lifeCycle, String state) {
+    BeanStandIn.of(lifeCycle).set("State", state).set("StateVal", STATE_VALS[java.util.Arrays.asList(STATES).indexOf(state)]);
   }
 }

@@ -166,16 +166,17 @@ public class PageFlowActionServlet extends ActionServlet
         return Introspector.decapitalize( formClass.getSimpleName() );
     }
 
-    /** The page flow controller class of the module's package; null when it holds none. */
+    /** The page flow controller class of the module's package (in any of the class path's entries); null when it holds none. */
     private static String findController( String module )
         throws Exception
     {
         if ( module.length() == 0 ) return null;
         String dir = module.substring( 1 );
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        URL url = loader.getResource( dir );
-        if ( url == null ) return null;
         List names = new ArrayList();
+        for ( Enumeration urls = loader.getResources( dir ); urls.hasMoreElements(); )
+        {
+        URL url = ( URL ) urls.nextElement();
         if ( url.getProtocol().equals( "file" ) )
         {
             String[] files = new File( url.toURI() ).list();
@@ -191,6 +192,7 @@ public class PageFlowActionServlet extends ActionServlet
                     names.add( name.substring( dir.length() + 1 ) );
                 }
             }
+        }
         }
         for ( int i = 0; i < names.size(); ++i )
         {
