@@ -239,7 +239,7 @@ public class ConsoleAppTest {
   }
 
   @Test
-  public void aResourceAdaptersConnectionPoolPageShowsItsDescriptorsPoolValues() throws Exception {
+  public void aResourceAdaptersConnectionPoolAndPropertiesPagesShowItsDescriptorsValues() throws Exception {
     String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
         + "Domain=\"mydomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
     String html = page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
@@ -250,6 +250,8 @@ public class ConsoleAppTest {
       assertTrue(field[0] + ": " + html, at > 0);
       assertTrue(field[0] + ": " + html, html.substring(at, html.indexOf('>', at)).contains("value=\"" + field[1] + "\""));
     }
+    html = page("/ConnectorOutboundConnectionConfigProperties.do?handle=" + encode(pool));
+    assertTrue(html, html.contains("<tr><td>Port</td><td>java.lang.Integer</td><td>9010</td></tr>"));
   }
 
   @Test
