@@ -222,4 +222,51 @@ public class ConsoleAppTest {
     assertTrue(html, html.contains("|Role|Operator|" + resource + "\")'>Operator</a>"));
     assertTrue(html, html.contains(">View Role Conditions</a>"));
   }
+
+  @Test
+  public void theRoleTreesJCOMCategoryListsTheClassesTheRealmsAuthorizerHoldsPoliciesFor() throws Exception {
+    String resource = "type=<com>, application=, class=examples.jcom.Hello";
+    weblogic.management.security.authorization.PolicyEditorMBean authorizer =
+        (weblogic.management.security.authorization.PolicyEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getPolicyAuxiliaryAuthorizer(null, true);
+    if (!authorizer.policyExists(resource)) {
+      authorizer.createPolicy(resource, "Grp(Everyone)");
+    }
+    String tree = "/console.portal?_nfpb=true&_pageLabel=RealmGlobalRolesTabPage";
+    assertTrue(page(tree).contains("expandNode=jCOM"));
+    String html = page(tree + "&expandNode=jCOM");
+    assertTrue(html, html.contains(">examples.jcom.Hello<"));
+  }
+
+  @Test
+  public void aResourceAdaptersConnectionPoolAndPropertiesPagesShowItsDescriptorsValues() throws Exception {
+    String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
+    String html = page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
+    String[][] fields = {{"initialCapacity", "2"}, {"maxCapacity", "25"}, {"capacityIncrement", "3"},
+        {"shrinkFrequencySeconds", "600"}, {"highestNumWaiters", "10"}};
+    for (String[] field : fields) {
+      int at = html.indexOf("id=\"connectorConfiguration." + field[0] + "\"");
+      assertTrue(field[0] + ": " + html, at > 0);
+      assertTrue(field[0] + ": " + html, html.substring(at, html.indexOf('>', at)).contains("value=\"" + field[1] + "\""));
+    }
+    html = page("/ConnectorOutboundConnectionConfigProperties.do?handle=" + encode(pool));
+    assertTrue(html, html.contains("<tr><td>Port</td><td>java.lang.Integer</td><td>9010</td></tr>"));
+  }
+
+  @Test
+  public void theDomainsRestartAssistantRestartsTheChosenRunningServers() throws Exception {
+    weblogic.management.runtime.ServerLifeCycleRuntimeMBean lifeCycle =
+        MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-2");
+    assertEquals("SHUTDOWN", lifeCycle.getState());
+    lifeCycle.startInAdmin();
+    String managed = handle("weblogic.management:Name=\"ManagedServer-2\",Type=Server,Domain=\"mydomain\"");
+    String restart = "/com/bea/console/actions/changemgmt/lifecycle/restart.do";
+    HttpURLConnection c = post(restart, "chosenContents=" + encode(managed) + "&chosenContents=" + encode(ADMIN_SERVER));
+    assertEquals(302, c.getResponseCode());
+    assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").endsWith("_pageLabel=RestartChecklistPageGeneral"));
+    assertEquals("RUNNING", lifeCycle.getState());
+    assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("AdminServer").getState());
+    lifeCycle.shutdown();
+  }
 }
