@@ -1,5 +1,6 @@
 package weblogic.xml.query.util;
 
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import weblogic.xml.query.xdbc.util.XQueryLogger;
@@ -18,5 +19,9 @@ public final class DefaultLogger implements XQueryLogger {
 
     public void notice(String message) {
         LOGGER.info(message);
+    }
+
+    public void warning(String message, Throwable cause) {
+        LOGGER.log(Level.WARNING, message, cause);
     }
 }

@@ -1,6 +1,8 @@
 package weblogic.xml.query.tokens.common;
 
+import weblogic.xml.query.tokens.Token;
 import weblogic.xml.query.tokens.types.TokenTypeMapper;
+import weblogic.xml.query.types.XQueryType;
 import weblogic.xml.query.xdbc.Context;
 
 /**
@@ -12,5 +14,9 @@ public class DefaultTokenTypeMapper implements TokenTypeMapper {
 
     public DefaultTokenTypeMapper(Context context) {
         this.context = context;
+    }
+
+    public XQueryType getXQueryType(Token token) {
+        return context.getTypeManager().findType(token.getTypeQName());
     }
 }

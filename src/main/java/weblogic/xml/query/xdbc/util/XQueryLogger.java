@@ -6,4 +6,6 @@ package weblogic.xml.query.xdbc.util;
 public interface XQueryLogger {
 
     void notice(String message);
+
+    void warning(String message, Throwable cause);
 }

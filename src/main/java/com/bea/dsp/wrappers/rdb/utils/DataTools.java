@@ -2,6 +2,7 @@ package com.bea.dsp.wrappers.rdb.utils;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -10,6 +11,10 @@ import java.util.Set;
 public final class DataTools {
 
   private DataTools() {
+  }
+
+  public static boolean exists(List<?> list) {
+    return list != null && !list.isEmpty();
   }
 
   @SafeVarargs

@@ -292,6 +292,7 @@ public class SQLDialectsTest {
             public DatabaseDescription getDatabaseDescription() { return new DatabaseDescription(url[0], "other"); }
             public DriverType getDriverType() { return driver[0]; }
             public void setDriverType(DriverType driverType) { driver[0] = driverType; }
+            public java.sql.Connection getConnection() { return null; }
         };
         SQLRuntimeProperty outCursor = SQLRuntimeProperty.STORED_PROCEDURE_RETURNS_OUT_CURSOR_AS_RESULTSET;
         assertTrue((Boolean) oracle9.getRuntimeProperty(outCursor, context));

@@ -23,7 +23,7 @@ class BooleanTypeMarshaller extends SQLTypeMarshaller {
   public void marshall(PreparedStatement ps, int index, MarshallingData data, SQLRuntimeContext sqlContext)
     throws SQLException
   {
-    Object v = data.getValue();
+    Object v = data.getLexicalValue();
     if (v == null)
       ps.setNull(index, m_pushable ? java.sql.Types.BOOLEAN : java.sql.Types.INTEGER);
     else {

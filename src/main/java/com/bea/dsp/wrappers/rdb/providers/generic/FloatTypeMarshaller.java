@@ -15,7 +15,7 @@ class FloatTypeMarshaller extends SQLTypeMarshaller {
   public void marshall(PreparedStatement ps, int index, MarshallingData data, SQLRuntimeContext sqlContext)
     throws SQLException
   {
-    Object v = data.getValue();
+    Object v = data.getLexicalValue();
     if (v == null)
       ps.setNull(index, Types.REAL);
     else

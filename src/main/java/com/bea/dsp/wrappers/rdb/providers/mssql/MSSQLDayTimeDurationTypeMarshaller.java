@@ -19,7 +19,7 @@ class MSSQLDayTimeDurationTypeMarshaller extends SQLTypeMarshaller {
   public void marshall(PreparedStatement ps, int index, MarshallingData data, SQLRuntimeContext sqlContext)
     throws SQLException
   {
-    Object v = data.getValue();
+    Object v = data.getLexicalValue();
     if (v == null)
       ps.setNull(index, Types.BIGINT);
     else {

@@ -25,7 +25,7 @@ class OracleIntervalYMTypeMarshaller extends SQLTypeMarshaller {
   public void marshall(PreparedStatement ps, int index, MarshallingData data, SQLRuntimeContext sqlContext)
     throws SQLException
   {
-    Object v = data.getValue();
+    Object v = data.getLexicalValue();
     if (v == null) {
       ps.setNull(index, Types.VARCHAR);
       return;

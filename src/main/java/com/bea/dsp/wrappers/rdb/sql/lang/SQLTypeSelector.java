@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import weblogic.xml.query.tokens.Token;
 import weblogic.xml.query.types.XQueryType;
 
 /**
@@ -26,6 +27,13 @@ public class SQLTypeSelector {
 
   public SQLType getDefaultType() {
     return m_types.get(0);
+  }
+
+  /**
+   * The SQL type a value is written as: the preferred one.
+   */
+  public SQLType pickMarshaller(Token value) {
+    return m_types.isEmpty() ? null : m_types.get(0);
   }
 
   public List<SQLType> getTypes() {
