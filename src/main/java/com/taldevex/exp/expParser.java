@@ -14,13 +14,13 @@ import com.taldevex.dt.dtString;
 import com.taldevex.parse.parseConstants;
 import com.taldevex.parse.parseDDL;
 import com.taldevex.parse.parseToken;
+import com.taldevex.qexp.qexpParser;
 import com.taldevex.ref.refTable;
 
 /**
  * The expression side of the query parsers: token steps, table references (with a correlation
  * name), and value expressions built of the engine's expression objects (columns, literals,
- * markers, NULL, arithmetic, concatenation, CAST, CASE, scalar functions and aggregates).
- * Subqueries in expressions are not in this build.
+ * markers, NULL, arithmetic, concatenation, CAST, CASE, scalar functions, aggregates and subqueries).
  */
 public class expParser
 {
@@ -192,13 +192,54 @@ public class expParser
                 return column;
             case parseConstants.LEFT_PAREN:
                 if (parseOptionalTerm(parseConstants.SELECT))
-                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "subqueries are not in this build");
+                    return subQuery();
                 expInterface e = nested();
                 parseMandatoryTerm(parseConstants.RIGHT_PAREN);
                 return e;
+            case parseConstants.SELECT:
+                // A subquery whose parenthesis the boolean parser took as its own.
+                if (bexpParensCount > 0)
+                {
+                    parseUnwind(2);
+                    if (parseOptionalTerm(parseConstants.LEFT_PAREN))
+                    {
+                        bexpParensCount--;
+                        parseNextToken();
+                        return subQuery();
+                    }
+                    parseNextToken();
+                }
+                throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
             default:
                 throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
         }
+    }
+
+    /**
+     * A subquery in parentheses, from its SELECT on, as a subquery of the query block being parsed;
+     * only the query parsers read one.
+     */
+    private expInterface subQuery() throws dbexcpException
+    {
+        if (!(this instanceof qexpParser))
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "subqueries outside queries are not in this build");
+        parseUnwind();
+        int oldDepth = depth;
+        int oldParens = bexpParensCount;
+        depth = 0;
+        bexpParensCount = 0;
+        expSubQuery subQuery;
+        try
+        {
+            subQuery = new expSubQuery(((qexpParser) this).parseQueryBlockUnion());
+        }
+        finally
+        {
+            depth = oldDepth;
+            bexpParensCount = oldParens;
+        }
+        parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+        return subQuery;
     }
 
     /**

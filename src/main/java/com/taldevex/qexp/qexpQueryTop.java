@@ -2,7 +2,6 @@ package com.taldevex.qexp;
 
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.exp.expInterface;
 import com.taldevex.ref.refTable;
@@ -27,7 +26,8 @@ public class qexpQueryTop extends qexpBase implements tcheckContainerArray
     private boolean forUpdate;
     private boolean waitFlag;
     private boolean existsSubqueryFlag;
-    private boolean singleRowOutputFlag;
+    private boolean corrSubqueryFlag;
+    private boolean singleRowOutputFlag = true;
     private qexpInterface parent;
     private qexpOrderBy orderBy;
 
@@ -71,9 +71,15 @@ public class qexpQueryTop extends qexpBase implements tcheckContainerArray
         return currentBlock().expressionStrings();
     }
 
+    /** Whether a column of the subquery is one of a table of an enclosing query block. */
     public boolean getCorrSubqueryFlag() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "correlated subqueries are not in this build");
+        return corrSubqueryFlag;
+    }
+
+    public void setCorrSubqueryFlag()
+    {
+        corrSubqueryFlag = true;
     }
 
     public int getCurrentQueryBlockIndex() throws dbexcpException
@@ -208,6 +214,16 @@ public class qexpQueryTop extends qexpBase implements tcheckContainerArray
     public void setParent(qexpValues parent) throws dbexcpException
     {
         this.parent = parent;
+    }
+
+    public boolean getExistsSubqueryFlag()
+    {
+        return existsSubqueryFlag;
+    }
+
+    public boolean getSingleRowOutputFlag()
+    {
+        return singleRowOutputFlag;
     }
 
     public void setSingleRowOutputFlag(boolean singleRowOutputFlag) throws dbexcpException

@@ -53,7 +53,8 @@ public class commandDMLDQLDefiner extends defBase
 
     /**
      * Defines each query block in its own name scope: its tables from the catalog, its asterisks
-     * expanded, its columns found, the SELECT privilege checked, and the tables' access set up.
+     * expanded, its columns found, the SELECT privilege checked, and the tables' access set up;
+     * then its subqueries the same way.
      */
     public void defineQueryBlockUnion(compileContext cct, qexpQueryTop queryTop) throws dbexcpException
     {
@@ -91,6 +92,14 @@ public class commandDMLDQLDefiner extends defBase
                     }
                     else
                         table.setUpTableAccess();
+                }
+                collxnIEnumerator subQueries = block.getSubQueryElements();
+                while (subQueries.hasMoreElements())
+                {
+                    qexpQueryTop subQuery = (qexpQueryTop) subQueries.nextElement();
+                    defineQueryBlockUnion(cct, subQuery);
+                    if (subQuery.getCorrSubqueryFlag() && block.getGroupBy() != null)
+                        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "correlated subqueries in a grouped query are not in this build");
                 }
             }
         }

@@ -36,25 +36,33 @@ public class defBase implements defInterface
     protected void defineColumns(compileContext context) throws dbexcpException
     {
         collxnVector columns = context.getDefArea().getColExpVector();
-        collxnVector tables = context.getDefArea().getTableRefVector();
         for (int i = 0; columns != null && i < columns.size(); i++)
         {
             expColumn col = (expColumn) columns.elementAt(i);
             refTable last = null;
+            refTable found = null;
             defColumn def = null;
-            for (int j = 0; def == null && tables != null && j < tables.size(); j++)
+            for (defArea area = context.getDefArea(); def == null && area != null; area = area.getParentDefArea())
             {
-                last = (refTable) tables.elementAt(j);
-                parseToken qualifier = col.getTableName();
-                parseToken name = last.getCorName() != null ? last.getCorName() : last.getTableName();
-                if (qualifier == null || qualifier.getStringValue().equals(name.getStringValue()))
-                    def = getColumnDef(col, last);
+                collxnVector tables = area.getTableRefVector();
+                for (int j = 0; def == null && tables != null && j < tables.size(); j++)
+                {
+                    found = (refTable) tables.elementAt(j);
+                    parseToken qualifier = col.getTableName();
+                    parseToken name = found.getCorName() != null ? found.getCorName() : found.getTableName();
+                    if (qualifier == null || qualifier.getStringValue().equals(name.getStringValue()))
+                        def = getColumnDef(col, found);
+                }
+                if (area == context.getDefArea())
+                    last = found;
+                else if (def != null)
+                    context.getCurrentQueryBlock().getQueryTop().setCorrSubqueryFlag();
             }
             if (def == null)
                 throw new dbexcpException(15018, new Object[] { col.getColumnName().getStringValue(),
                     last == null ? "" : last.getTableDef().getTableName().getSchemaName().getStringValue(),
                     last == null ? "" : last.getTableName().getStringValue() });
-            col.setDefAndTabRef(def, last);
+            col.setDefAndTabRef(def, found);
         }
     }
 
