@@ -440,7 +440,7 @@ public class expParser
 
     /**
      * An aggregate of the select list or HAVING clause: COUNT(*), or COUNT, SUM, AVG, MIN or MAX
-     * of an expression ([ALL] expression; DISTINCT and other functions are not in this build).
+     * of an expression ([ALL | DISTINCT] expression; other functions are not in this build).
      */
     private expInterface aggregate(parseToken function) throws dbexcpException
     {
@@ -469,8 +469,9 @@ public class expParser
         else
         {
             if (parseOptionalTerm(parseConstants.DISTINCT))
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "DISTINCT aggregates are not in this build");
-            parseOptionalTerm(parseConstants.ALL);
+                agg.setDistinct();
+            else
+                parseOptionalTerm(parseConstants.ALL);
             operand = nested();
         }
         parseMandatoryTerm(parseConstants.RIGHT_PAREN);

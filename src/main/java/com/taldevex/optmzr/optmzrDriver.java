@@ -21,6 +21,7 @@ import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.qexp.qexpValues;
 import com.taldevex.ref.refTable;
 import com.taldevex.set.setInterface;
+import com.taldevex.set.setOuterJoinInterface;
 import com.taldevex.set.setScanIndex;
 import com.taldevex.set.setScanTable;
 import com.taldevex.table.tableRow;
@@ -29,7 +30,8 @@ import com.taldevex.table.tableRow;
  * Plans the query blocks of a command: each block's tables are scanned in the order they are
  * named and joined by nested loops (through an index where the where clause compares its first
  * key column to a constant); the scan of a table tests the ON condition of its join, and the
- * innermost scan the block's where clause. Subqueries are planned the same way.
+ * innermost scan the block's where clause (with a LEFT OUTER JOIN, the joined rows test it).
+ * Subqueries are planned the same way.
  */
 public class optmzrDriver
 {
@@ -50,8 +52,6 @@ public class optmzrDriver
     {
         if (queryExp instanceof qexpQueryTop)
         {
-            if (((qexpQueryTop) queryExp).getDistinct())
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "UNION without ALL is not in this build");
             collxnIEnumerator blocks = ((qexpQueryTop) queryExp).getQueryBlockEnum();
             while (blocks.hasMoreElements())
                 optimize((qexpQueryBlock) blocks.nextElement());
@@ -61,21 +61,31 @@ public class optmzrDriver
             qexpQueryBlock block = (qexpQueryBlock) queryExp;
             collxnVector tables = block.getTableVector();
             commandWhere[] preds = new commandWhere[tables.size()];
+            boolean[] outer = new boolean[tables.size()];
+            boolean outerJoins = false;
             collxnIEnumerator joins = block.getJoinConditionEnum();
             while (joins.hasMoreElements())
             {
                 qexpJoinCondition join = (qexpJoinCondition) joins.nextElement();
-                if (join.getJoinType() > 2 || join.isNaturalJoin() || join.getUsingJoinColumns() != null)
-                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "outer, natural and USING joins are not in this build");
-                addPredicates(preds, tables.indexOf(join.getRightTable()), join);
+                if (join.getJoinType() == 0 || join.getJoinType() == 3 || join.getJoinType() > 4
+                    || join.getRightJoinTransformed() || join.isNaturalJoin() || join.getUsingJoinColumns() != null)
+                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "right, full, natural and USING joins are not in this build");
+                int right = tables.indexOf(join.getRightTable());
+                if (join.getJoinType() == 4)
+                    outerJoins = outer[right] = true;
+                addPredicates(preds, right, join);
             }
-            addPredicates(preds, tables.size() - 1, block.getWhereClause());
+            if (outerJoins)
+                block.setOuterJoins(outer, block.getWhereClause());
+            else
+                addPredicates(preds, tables.size() - 1, block.getWhereClause());
             collxnVector scans = new collxnVector();
             for (int i = 0; i < tables.size(); i++)
             {
                 refTable table = (refTable) tables.elementAt(i);
                 qexpQueryTop view = block.getView(table);
-                setInterface scan = view == null ? indexScan(table, preds[i], block.getWhereClause(), i == 0) : null;
+                setInterface scan = view == null && !outer[i]
+                    ? indexScan(table, preds[i], block.getWhereClause(), i == 0) : null;
                 if (scan == null)
                     scan = view == null ? (setInterface) new setScanTable(table, preds[i], null, i == 0)
                         : new viewScan(view, table, preds[i]);
@@ -190,7 +200,7 @@ public class optmzrDriver
      * view's table reference (its columns in position order), and those the conditions accept are
      * its rows.
      */
-    private static class viewScan implements setInterface
+    private static class viewScan implements setInterface, setOuterJoinInterface
     {
         private final qexpQueryTop view;
         private final refTable table;
@@ -246,6 +256,16 @@ public class optmzrDriver
                     rows.releaseResources();
                 }
             };
+        }
+
+        public void setNullRow()
+        {
+            table.setNullRow();
+        }
+
+        public void unsetNullRow()
+        {
+            table.unsetNullRow();
         }
 
         private static int minPosition(collxnVector cols)

@@ -12,6 +12,7 @@ import com.taldevex.exp.expInterface;
 import com.taldevex.parse.parseToken;
 import com.taldevex.ref.refTable;
 import com.taldevex.set.setInterface;
+import com.taldevex.set.setOuterJoinInterface;
 import com.taldevex.tcheck.tcheckContainerArray;
 
 /**
@@ -22,6 +23,8 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
 {
     private qexpQueryTop queryTop;
     private collxnVector scans;
+    private boolean[] outer;
+    private commandWhere outerWhere;
     private final collxnVector viewTables = new collxnVector();
     private final collxnVector viewQueries = new collxnVector();
     private defArea defArea;
@@ -156,7 +159,8 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
     }
 
     /**
-     * The rows of the block's scans joined by nested loops, the first scan outermost. Each row
+     * The rows of the block's scans joined by nested loops, the first scan outermost (with the null
+     * rows of outer joins). Each row
      * makes the current rows of the block's tables and, unless the block is grouped, evaluates
      * its select list.
      */
@@ -167,6 +171,7 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
         return new collxnIEnumerator()
         {
             private final collxnIEnumerator[] rows = new collxnIEnumerator[scans.size()];
+            private final boolean[] matched = new boolean[scans.size()];
             private boolean started;
             private boolean ready;
             private boolean done;
@@ -180,23 +185,45 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
                 {
                     started = true;
                     k = 0;
-                    rows[0] = ((setInterface) scans.elementAt(0)).rows();
+                    start(0);
                 }
                 while (k >= 0)
                 {
-                    if (!rows[k].hasMoreElements())
+                    if (rows[k].hasMoreElements())
+                    {
+                        rows[k].nextElement();
+                        matched[k] = true;
+                    }
+                    else if (outer != null && outer[k] && !matched[k])
+                    {
+                        matched[k] = true;
+                        ((setOuterJoinInterface) scans.elementAt(k)).setNullRow();
+                    }
+                    else
                     {
                         k--;
                         continue;
                     }
-                    rows[k].nextElement();
                     if (k == rows.length - 1)
-                        return ready = true;
+                    {
+                        if (outerWhere == null || outerWhere.isTrue())
+                            return ready = true;
+                        continue;
+                    }
                     k++;
-                    rows[k] = ((setInterface) scans.elementAt(k)).rows();
+                    start(k);
                 }
                 done = true;
                 return false;
+            }
+
+            // Starts the scan at level k; a null-extended scan gets its table's row back first.
+            private void start(int k) throws dbexcpException
+            {
+                if (outer != null && outer[k])
+                    ((setOuterJoinInterface) scans.elementAt(k)).unsetNullRow();
+                matched[k] = false;
+                rows[k] = ((setInterface) scans.elementAt(k)).rows();
             }
 
             public Object nextElement() throws dbexcpException
@@ -214,6 +241,9 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
                 for (int i = 0; i < rows.length; i++)
                     if (rows[i] != null)
                         rows[i].releaseResources();
+                for (int i = 0; outer != null && i < rows.length; i++)
+                    if (outer[i])
+                        ((setOuterJoinInterface) scans.elementAt(i)).unsetNullRow();
             }
         };
     }
@@ -327,6 +357,16 @@ public class qexpQueryBlock extends qexpBase implements tcheckContainerArray, se
     public qexpGroupBy getGroupBy()
     {
         return groupBy;
+    }
+
+    /**
+     * The scans of a block with outer joins: a scan marked outer that gives no row for the row of
+     * the scans before it gives one null row, and the where clause is tested on the joined rows.
+     */
+    public void setOuterJoins(boolean[] outer, commandWhere outerWhere)
+    {
+        this.outer = outer;
+        this.outerWhere = outerWhere;
     }
 
     /** The scans of the block's tables, as the optimizer plans them. */

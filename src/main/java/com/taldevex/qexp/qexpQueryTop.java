@@ -172,12 +172,21 @@ public class qexpQueryTop extends qexpBase implements tcheckContainerArray
     }
 
     /**
-     * The rows of the query: those of its one block, else of the union of its blocks; in the
-     * order of its ORDER BY when it has one.
+     * The rows of the query: those of its one block, else of the union of its blocks (without
+     * duplicates for a UNION without ALL); in the order of its ORDER BY when it has one.
      */
     public collxnIEnumerator rows() throws dbexcpException
     {
         setInterface rows = queryBlocks.size() == 1 ? (setInterface) getQueryBlockAt(0) : new setUnion(this);
+        if (distinct && queryBlocks.size() > 1)
+        {
+            collxnVector all = new collxnVector();
+            for (int i = 0; i < getQueryBlockAt(0).getElementCount(); i++)
+                all.addElement(new Integer(i));
+            qexpOrderBy union = new qexpOrderBy(this, true);
+            union.setExecStructures(all, all);
+            rows = union.generateSet(rows);
+        }
         return orderBy == null ? rows.rows() : orderBy.generateSet(rows).rows();
     }
 

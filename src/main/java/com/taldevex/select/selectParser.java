@@ -2,9 +2,11 @@ package com.taldevex.select;
 
 import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defArea;
 import com.taldevex.def.defColumnName;
 import com.taldevex.parse.parseConstants;
 import com.taldevex.parse.parseInterface;
+import com.taldevex.parse.parseSavePoint;
 import com.taldevex.parse.parseToken;
 import com.taldevex.qexp.qexpOrderBy;
 import com.taldevex.qexp.qexpParser;
@@ -29,37 +31,57 @@ public class selectParser extends qexpParser implements parseInterface
         qexpQueryTop queryTop = parseQueryBlockUnion();
         command.setQueryTop(queryTop);
         if (parseOptionalTerm(parseConstants.ORDER))
-            queryTop.setOrderBy(parseOrderBy(queryTop));
+            queryTop.setOrderBy(parseOrderBy(cc, queryTop));
         parseMandatoryTerm(parseConstants.END);
     }
 
     /**
-     * The items of an ORDER BY: a select list position, or a column or select item name
-     * (qualified or not), each followed by ASC (1, the default) or DESC (0).
+     * The items of an ORDER BY: a select list position, a column or select item name (qualified
+     * or not), or another expression, each followed by ASC (1, the default) or DESC (0).
      */
-    private qexpOrderBy parseOrderBy(qexpQueryTop queryTop) throws dbexcpException
+    private qexpOrderBy parseOrderBy(compileContext cc, qexpQueryTop queryTop) throws dbexcpException
     {
         parseMandatoryTerm(parseConstants.BY);
         qexpOrderBy orderBy = new qexpOrderBy(queryTop, false);
         do
         {
+            parseSavePoint start = cc.getParseSavePoint();
             parseToken token = parseNextToken();
+            Object item = null;
             if (token.getType() == parseConstants.NUMERIC_LITERAL)
             {
                 String s = token.getStringValue();
-                if (s.indexOf('.') >= 0 || s.toUpperCase().indexOf('E') >= 0 || s.length() > 9 || Integer.parseInt(s) <= 0)
+                if (endsItem() && (s.indexOf('.') >= 0 || s.toUpperCase().indexOf('E') >= 0 || s.length() > 9
+                    || Integer.parseInt(s) <= 0))
                     throw new dbexcpException(10001, new Object[] {String.valueOf(token.getPosition())});
-                orderBy.addOrderByExpr(new Integer(s), token);
+                if (endsItem())
+                    item = new Integer(s);
             }
-            else
+            else if (token.getType() == parseConstants.IDENTIFIER)
             {
                 parseUnwind();
                 parseToken name = new parseToken(parseIdentifier());
-                if (parseOptionalTerm(parseConstants.PERIOD))
-                    orderBy.addOrderByExpr(new defColumnName(name, parseIdentifier()), token);
-                else
-                    orderBy.addOrderByExpr(new defColumnName(null, name), token);
+                item = parseOptionalTerm(parseConstants.PERIOD)
+                    ? new defColumnName(name, parseIdentifier()) : new defColumnName(null, name);
+                if (!endsItem())
+                    item = null;
             }
+            if (item == null)
+            {
+                // any other expression, over the columns of the first query block
+                cc.parseUnwind(start);
+                defArea area = cc.getDefArea();
+                cc.setDefArea(queryTop.getQueryBlockAt(0).getDefArea());
+                try
+                {
+                    item = parseExpression();
+                }
+                finally
+                {
+                    cc.setDefArea(area);
+                }
+            }
+            orderBy.addOrderByExpr(item, token);
             parseToken direction = parseNextToken();
             if (direction.getType() == parseConstants.DESC)
                 orderBy.addSortDirection(0);
@@ -73,6 +95,15 @@ public class selectParser extends qexpParser implements parseInterface
         }
         while (parseOptionalTerm(parseConstants.COMMA));
         return orderBy;
+    }
+
+    // Whether the next token ends an ORDER BY item.
+    private boolean endsItem() throws dbexcpException
+    {
+        int next = parseNextToken().getType();
+        parseUnwind();
+        return next == parseConstants.ASC || next == parseConstants.DESC || next == parseConstants.COMMA
+            || next == parseConstants.END;
     }
 
     /**

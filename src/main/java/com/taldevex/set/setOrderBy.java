@@ -60,9 +60,11 @@ public class setOrderBy implements setInterface
             while (child.hasMoreElements())
             {
                 child.nextElement();
+                // the rows of a union's later blocks are in those blocks' select lists
+                collxnVector items = orderBy.getQExp().getExpressionVector();
                 dtInterface[] row = new dtInterface[select.size() + outside.size()];
                 for (int i = 0; i < select.size(); i++)
-                    row[i] = copy(((expInterface) select.elementAt(i)).getData());
+                    row[i] = copy(((expInterface) items.elementAt(i)).getData());
                 for (int i = 0; i < outside.size(); i++)
                 {
                     expInterface exp = (expInterface) outside.elementAt(i);

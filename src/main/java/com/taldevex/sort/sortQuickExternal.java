@@ -5,13 +5,15 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.exp.expInterface;
 
 import java.util.Arrays;
 import java.util.Comparator;
 
 /**
  * The sorter of keys made of expression values: the keys are kept (each with its own copy of its
- * values) and sorted in memory when the input ends. Its cost estimates are not in this build.
+ * values) and sorted in memory when the input ends. Its cost estimates (but a row's size) are
+ * not in this build.
  */
 public class sortQuickExternal
 {
@@ -24,9 +26,13 @@ public class sortQuickExternal
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the sorter's cost estimates are not in this build");
     }
 
+    /** The bytes of a sorted row: each value's precision and its length in front. */
     public static int computeRowMemEstimate(collxnVector sortInputVector, int numSortKeyExprs) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the sorter's cost estimates are not in this build");
+        int bytes = 0;
+        for (int i = 0; i < sortInputVector.size(); i++)
+            bytes += ((expInterface) sortInputVector.elementAt(i)).getData().getPrecision() + 4;
+        return bytes;
     }
 
     /** A sorter of the keys its caller adds, handed back in ascending key order after sortGo. */

@@ -140,6 +140,30 @@ public class SelectTest {
   }
 
   @Test
+  public void outerJoinsUnionsExpressionOrderAndDistinctCounts() throws Exception {
+    fill();
+    Statement s = c.createStatement();
+    // rows of the left table without a match get NULLs; WHERE tests the joined rows
+    assertEquals("1,null;2,2;3,null;", rows(s.executeQuery("SELECT a, c FROM t LEFT OUTER JOIN u ON a = c ORDER BY 1")));
+    assertEquals("3;1;", rows(s.executeQuery("SELECT a FROM t LEFT JOIN u ON a = c WHERE c IS NULL ORDER BY a DESC")));
+    assertEquals("2,null;4,null;", rows(s.executeQuery("SELECT c, b FROM u LEFT JOIN t ON c = a AND b IS NULL")));
+    // UNION drops duplicates, UNION ALL keeps them
+    assertEquals("4;3;2;1;", rows(s.executeQuery("SELECT a FROM t UNION SELECT c FROM u ORDER BY 1 DESC")));
+    assertEquals("1;2;2;3;4;", rows(s.executeQuery("SELECT a FROM t UNION ALL SELECT c FROM u ORDER BY a")));
+    // ORDER BY an expression outside the select list
+    assertEquals("null;two;one;", rows(s.executeQuery("SELECT b FROM t ORDER BY 0 - a")));
+    assertEquals("3;2;1;", rows(s.executeQuery("SELECT a FROM t ORDER BY a * -1, b")));
+    assertEquals("6,2,2;", rows(s.executeQuery("SELECT COUNT(c), COUNT(DISTINCT c), COUNT(DISTINCT b) FROM t, u")));
+    assertEquals("2,1;4,1;", rows(s.executeQuery("SELECT c, COUNT(DISTINCT c) FROM u GROUP BY c ORDER BY c")));
+    try {
+      s.executeQuery("SELECT a FROM t RIGHT JOIN u ON a = c");
+      fail("right joins");
+    } catch (SQLException e) {
+      assertEquals(58000, e.getErrorCode());
+    }
+  }
+
+  @Test
   public void aggregatesOfNoRowsGiveOneRow() throws Exception {
     ResultSet rs = c.createStatement().executeQuery("select count(*), sum(a), max(b) as m from t where a = 1");
     assertColumns(rs, "count(*)", "sum(a)", "M");

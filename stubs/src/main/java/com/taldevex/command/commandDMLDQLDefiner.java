@@ -26,6 +26,7 @@ import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.ref.refTable;
 import com.taldevex.table.tableAccess;
 import com.taldevex.view.viewComposer;
+import com.taldevex.tcheck.tcheckElement;
 
 public class commandDMLDQLDefiner extends defBase
 {
@@ -188,7 +189,8 @@ public class commandDMLDQLDefiner extends defBase
     /**
      * Finds the select item of each ORDER BY item in the block's select list: by position (from 1),
      * else by its AS name, else by its column (in the table the qualifier names); where outside is
-     * allowed, else by a column of the block's tables outside the select list. Not there: 15018.
+     * allowed, else by a column of the block's tables (or an expression) outside the select list.
+     * Not there: 15018.
      * The items are the sort keys; a DISTINCT select list is sorted on all its items.
      */
     private void defineOrderBy(qexpOrderBy orderBy, qexpQueryBlock block, boolean outside) throws dbexcpException
@@ -202,6 +204,15 @@ public class commandDMLDQLDefiner extends defBase
         {
             Object item = items.elementAt(i);
             int pos = -1;
+            if (item instanceof expInterface)
+            {
+                if (!outside || block.getOrderBy() != null || block.getGroupBy() != null)
+                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "ordering by a column outside the select list is not in this build");
+                typeCheck((expInterface) item);
+                orderBy.setOBColNotInSelectList(true);
+                keys.addElement(item);
+                continue;
+            }
             if (item instanceof Integer)
             {
                 if (((Integer) item).intValue() <= block.getElementCount())
@@ -262,6 +273,16 @@ public class commandDMLDQLDefiner extends defBase
             keys.addElement(new Integer(pos));
         }
         orderBy.setExecStructures(all, keys);
+    }
+
+    // An expression outside the select list, type checked from its operands up.
+    private static void typeCheck(expInterface exp) throws dbexcpException
+    {
+        for (int i = 0; i < exp.getNumberOfOperands(); i++)
+            if (exp.getOperand(i) != null)
+                typeCheck(exp.getOperand(i));
+        if (exp instanceof tcheckElement)
+            ((tcheckElement) exp).getTypeChecker().typeCheck(exp);
     }
 
     public void defineSQLRoutine(expInterface routine) throws dbexcpException
