@@ -63,31 +63,43 @@ public class optmzrDriver
             commandWhere[] preds = new commandWhere[tables.size()];
             boolean[] outer = new boolean[tables.size()];
             boolean outerJoins = false;
+            // the tables in scan order: the left table of a RIGHT JOIN (which the parser turned
+            // into a LEFT JOIN of the first two tables) is scanned before the right one
+            int[] order = new int[tables.size()];
+            for (int i = 0; i < order.length; i++)
+                order[i] = i;
             collxnIEnumerator joins = block.getJoinConditionEnum();
             while (joins.hasMoreElements())
             {
                 qexpJoinCondition join = (qexpJoinCondition) joins.nextElement();
                 if (join.getJoinType() == 0 || join.getJoinType() == 3 || join.getJoinType() > 4
-                    || join.getRightJoinTransformed() || join.isNaturalJoin() || join.getUsingJoinColumns() != null)
-                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "right, full, natural and USING joins are not in this build");
+                    || join.isNaturalJoin() || join.getUsingJoinColumns() != null)
+                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "full, natural and USING joins are not in this build");
                 int right = tables.indexOf(join.getRightTable());
                 if (join.getJoinType() == 4)
-                    outerJoins = outer[right] = true;
+                    outerJoins = true;
+                if (join.getRightJoinTransformed())
+                {
+                    order[0] = 1;
+                    order[1] = 0;
+                }
                 addPredicates(preds, right, join);
             }
             if (outerJoins)
                 block.setOuterJoins(outer, block.getWhereClause());
             else
-                addPredicates(preds, tables.size() - 1, block.getWhereClause());
+                addPredicates(preds, order[order.length - 1], block.getWhereClause());
             collxnVector scans = new collxnVector();
-            for (int i = 0; i < tables.size(); i++)
+            for (int p = 0; p < order.length; p++)
             {
+                int i = order[p];
                 refTable table = (refTable) tables.elementAt(i);
+                outer[p] = outerJoins && table.isNullInstantiatedTable();
                 qexpQueryTop view = block.getView(table);
-                setInterface scan = view == null && !outer[i]
-                    ? indexScan(table, preds[i], block.getWhereClause(), i == 0) : null;
+                setInterface scan = view == null && !outer[p]
+                    ? indexScan(table, preds[i], block.getWhereClause(), p == 0) : null;
                 if (scan == null)
-                    scan = view == null ? (setInterface) new setScanTable(table, preds[i], null, i == 0)
+                    scan = view == null ? (setInterface) new setScanTable(table, preds[i], null, p == 0)
                         : new viewScan(view, table, preds[i]);
                 scans.addElement(scan);
             }

@@ -155,9 +155,10 @@ public class SelectTest {
     assertEquals("3;2;1;", rows(s.executeQuery("SELECT a FROM t ORDER BY a * -1, b")));
     assertEquals("6,2,2;", rows(s.executeQuery("SELECT COUNT(c), COUNT(DISTINCT c), COUNT(DISTINCT b) FROM t, u")));
     assertEquals("2,1;4,1;", rows(s.executeQuery("SELECT c, COUNT(DISTINCT c) FROM u GROUP BY c ORDER BY c")));
+    assertEquals("2,2;null,4;", rows(s.executeQuery("SELECT a, c FROM t RIGHT OUTER JOIN u ON a = c")));
     try {
-      s.executeQuery("SELECT a FROM t RIGHT JOIN u ON a = c");
-      fail("right joins");
+      s.executeQuery("SELECT a FROM t NATURAL JOIN u");
+      fail("natural joins");
     } catch (SQLException e) {
       assertEquals(58000, e.getErrorCode());
     }
