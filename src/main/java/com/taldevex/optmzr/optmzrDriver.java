@@ -21,6 +21,7 @@ import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.qexp.qexpValues;
 import com.taldevex.ref.refTable;
 import com.taldevex.set.setInterface;
+import com.taldevex.set.setOuterJoinInterface;
 import com.taldevex.set.setScanIndex;
 import com.taldevex.set.setScanTable;
 import com.taldevex.table.tableRow;
@@ -29,7 +30,8 @@ import com.taldevex.table.tableRow;
  * Plans the query blocks of a command: each block's tables are scanned in the order they are
  * named and joined by nested loops (through an index where the where clause compares its first
  * key column to a constant); the scan of a table tests the ON condition of its join, and the
- * innermost scan the block's where clause. Subqueries are planned the same way.
+ * innermost scan the block's where clause (with a LEFT OUTER JOIN, the joined rows test it).
+ * Subqueries are planned the same way.
  */
 public class optmzrDriver
 {
@@ -50,8 +52,6 @@ public class optmzrDriver
     {
         if (queryExp instanceof qexpQueryTop)
         {
-            if (((qexpQueryTop) queryExp).getDistinct())
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "UNION without ALL is not in this build");
             collxnIEnumerator blocks = ((qexpQueryTop) queryExp).getQueryBlockEnum();
             while (blocks.hasMoreElements())
                 optimize((qexpQueryBlock) blocks.nextElement());
@@ -61,23 +61,45 @@ public class optmzrDriver
             qexpQueryBlock block = (qexpQueryBlock) queryExp;
             collxnVector tables = block.getTableVector();
             commandWhere[] preds = new commandWhere[tables.size()];
+            boolean[] outer = new boolean[tables.size()];
+            boolean outerJoins = false;
+            // the tables in scan order: the left table of a RIGHT JOIN (which the parser turned
+            // into a LEFT JOIN of the first two tables) is scanned before the right one
+            int[] order = new int[tables.size()];
+            for (int i = 0; i < order.length; i++)
+                order[i] = i;
             collxnIEnumerator joins = block.getJoinConditionEnum();
             while (joins.hasMoreElements())
             {
                 qexpJoinCondition join = (qexpJoinCondition) joins.nextElement();
-                if (join.getJoinType() > 2 || join.isNaturalJoin() || join.getUsingJoinColumns() != null)
-                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "outer, natural and USING joins are not in this build");
-                addPredicates(preds, tables.indexOf(join.getRightTable()), join);
+                if (join.getJoinType() == 0 || join.getJoinType() == 3 || join.getJoinType() > 4
+                    || join.isNaturalJoin() || join.getUsingJoinColumns() != null)
+                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "full, natural and USING joins are not in this build");
+                int right = tables.indexOf(join.getRightTable());
+                if (join.getJoinType() == 4)
+                    outerJoins = true;
+                if (join.getRightJoinTransformed())
+                {
+                    order[0] = 1;
+                    order[1] = 0;
+                }
+                addPredicates(preds, right, join);
             }
-            addPredicates(preds, tables.size() - 1, block.getWhereClause());
+            if (outerJoins)
+                block.setOuterJoins(outer, block.getWhereClause());
+            else
+                addPredicates(preds, order[order.length - 1], block.getWhereClause());
             collxnVector scans = new collxnVector();
-            for (int i = 0; i < tables.size(); i++)
+            for (int p = 0; p < order.length; p++)
             {
+                int i = order[p];
                 refTable table = (refTable) tables.elementAt(i);
+                outer[p] = outerJoins && table.isNullInstantiatedTable();
                 qexpQueryTop view = block.getView(table);
-                setInterface scan = view == null ? indexScan(table, preds[i], block.getWhereClause(), i == 0) : null;
+                setInterface scan = view == null && !outer[p]
+                    ? indexScan(table, preds[i], block.getWhereClause(), p == 0) : null;
                 if (scan == null)
-                    scan = view == null ? (setInterface) new setScanTable(table, preds[i], null, i == 0)
+                    scan = view == null ? (setInterface) new setScanTable(table, preds[i], null, p == 0)
                         : new viewScan(view, table, preds[i]);
                 scans.addElement(scan);
             }
@@ -190,7 +212,7 @@ public class optmzrDriver
      * view's table reference (its columns in position order), and those the conditions accept are
      * its rows.
      */
-    private static class viewScan implements setInterface
+    private static class viewScan implements setInterface, setOuterJoinInterface
     {
         private final qexpQueryTop view;
         private final refTable table;
@@ -246,6 +268,16 @@ public class optmzrDriver
                     rows.releaseResources();
                 }
             };
+        }
+
+        public void setNullRow()
+        {
+            table.setNullRow();
+        }
+
+        public void unsetNullRow()
+        {
+            table.unsetNullRow();
         }
 
         private static int minPosition(collxnVector cols)
