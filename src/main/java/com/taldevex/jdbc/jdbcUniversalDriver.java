@@ -6,6 +6,7 @@ import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatStatic;
 
 import java.sql.Connection;
 import java.sql.Driver;
@@ -57,6 +58,8 @@ public class jdbcUniversalDriver implements Driver
             if (user != null)
                 s.setUserName(user.toUpperCase());
             db.openDatabase(name, false, create, false);
+            if (user != null && syscatStatic.getUser(s.getUserName()) != null)
+                s.setUserId(syscatStatic.getUserId(s.getUserName()));
             jdbcConnection conn = new jdbcConnection(s);
             s.setJDBCConnection(conn);
             return conn;

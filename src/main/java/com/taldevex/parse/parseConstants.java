@@ -161,4 +161,8 @@ public interface parseConstants {
     int MONTH = 121;
     int SECOND = 172;
     int YEAR = 219;
+    /** Words only the user, role and schema statements compare. */
+    int USER = 900;
+    int ALTER = 901;
+    int SCHEMA = 902;
 }

@@ -1,15 +1,20 @@
 package com.taldevex.parse;
 
+import com.taldevex.auser.auserCompilerFactory;
 import com.taldevex.cindex.cindexCompilerFactory;
 import com.taldevex.commit.commitCompilerFactory;
 import com.taldevex.compile.compileContext;
 import com.taldevex.compile.compileIFactory;
 import com.taldevex.ctable.ctableCompilerFactory;
+import com.taldevex.cuser.cuserCompilerFactory;
 import com.taldevex.cview.cviewCompilerFactory;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dindex.dindexCompilerFactory;
+import com.taldevex.drole.droleCompilerFactory;
+import com.taldevex.dschema.dschemaCompilerFactory;
 import com.taldevex.dtable.dtableCompilerFactory;
+import com.taldevex.duser.duserCompilerFactory;
 import com.taldevex.dview.dviewCompilerFactory;
 import com.taldevex.insert.insertCompilerFactory;
 import com.taldevex.rollback.rollbackCompilerFactory;
@@ -49,6 +54,11 @@ public class parseSQLType
         a(parseConstants.ROLLBACK, 0, new rollbackCompilerFactory());
         a(parseConstants.COMMIT, 0, new commitCompilerFactory());
         a(parseConstants.UPDATE, 0, new updateCompilerFactory());
+        a(parseConstants.CREATE, parseConstants.USER, new cuserCompilerFactory());
+        a(parseConstants.ALTER, parseConstants.USER, new auserCompilerFactory());
+        a(parseConstants.DROP, parseConstants.USER, new duserCompilerFactory());
+        a(parseConstants.DROP, parseConstants.ROLE, new droleCompilerFactory());
+        a(parseConstants.DROP, parseConstants.SCHEMA, new dschemaCompilerFactory());
     }
 
     public parseSQLType()

@@ -247,4 +247,11 @@ public class parseTokenizer implements parseConstants
         for (int i = 0; i < names.length; i++)
             words.put(names[i], new Integer(codes[i]));
     }
+
+    static
+    {
+        words.put("USER", new Integer(USER));
+        words.put("ALTER", new Integer(ALTER));
+        words.put("SCHEMA", new Integer(SCHEMA));
+    }
 }

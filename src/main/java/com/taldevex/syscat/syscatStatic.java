@@ -652,9 +652,18 @@ public class syscatStatic
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
+    /**
+     * Without role grants in this build, the DBA is the user who created the database: the
+     * catalog's first user (the lowest user id).
+     */
     public static boolean checkForDBA(int a0, int a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        int first = Integer.MAX_VALUE;
+        syscatUsers row = new syscatUsers();
+        row.start();
+        while (row.next())
+            first = Math.min(first, row.getUserId());
+        return a0 != 0 && a0 == first;
     }
 
     /** A table with a trigger on the event (Sys_Triggers) is not in this build; else none. */

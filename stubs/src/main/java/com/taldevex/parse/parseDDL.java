@@ -150,7 +150,9 @@ public class parseDDL extends parsePrimitives implements parseInterface
 
     public defSchemaName parseSchemaName() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        defSchemaName name = new defSchemaName();
+        name.setSchemaName(parseIdentifier());
+        return name;
     }
 
     public defSchemaObjectName parseSchemaObjectName() throws dbexcpException
@@ -177,12 +179,18 @@ public class parseDDL extends parsePrimitives implements parseInterface
 
     public defUserName parseUserName() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        defUserName name = new defUserName();
+        name.addUserName(parseIdentifier());
+        return name;
     }
 
+    /** A password: a string literal or an identifier. */
     public parseToken parseUserPassword() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        parseToken t = parseNextToken();
+        if (t.getType() != parseConstants.STRING_LITERAL && t.getType() != parseConstants.IDENTIFIER)
+            throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
+        return t;
     }
 
     public void setCommand(commandInterface command)
