@@ -161,4 +161,7 @@ public interface parseConstants {
     int MONTH = 121;
     int SECOND = 172;
     int YEAR = 219;
+
+    /** The statement starter of LOCK TABLE. */
+    int LOCK = 930;
 }

@@ -12,10 +12,12 @@ import com.taldevex.dindex.dindexCompilerFactory;
 import com.taldevex.dtable.dtableCompilerFactory;
 import com.taldevex.dview.dviewCompilerFactory;
 import com.taldevex.insert.insertCompilerFactory;
+import com.taldevex.lockTabCmd.lockTabCmdCompilerFactory;
 import com.taldevex.rollback.rollbackCompilerFactory;
 import com.taldevex.rsavept.rsaveptCompilerFactory;
 import com.taldevex.savept.saveptCompilerFactory;
 import com.taldevex.select.selectCompilerFactory;
+import com.taldevex.setcmd.setcmdCompilerFactory;
 import com.taldevex.strxn.strxnCompilerFactory;
 import com.taldevex.update.updateCompilerFactory;
 
@@ -49,6 +51,11 @@ public class parseSQLType
         a(parseConstants.ROLLBACK, 0, new rollbackCompilerFactory());
         a(parseConstants.COMMIT, 0, new commitCompilerFactory());
         a(parseConstants.UPDATE, 0, new updateCompilerFactory());
+        a(parseConstants.LOCK, parseConstants.TABLE, new lockTabCmdCompilerFactory());
+        a(parseConstants.SET, parseConstants.PATH, new setcmdCompilerFactory());
+        a(parseConstants.SET, parseConstants.IGNORECASE, new setcmdCompilerFactory());
+        a(parseConstants.SET, parseConstants.ROLE, new setcmdCompilerFactory());
+        a(parseConstants.SET, parseConstants.CONSTRAINT, new setcmdCompilerFactory());
     }
 
     public parseSQLType()

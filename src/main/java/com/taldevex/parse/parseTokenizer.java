@@ -48,6 +48,7 @@ public class parseTokenizer implements parseConstants
             CREATE, INSERT, INTO, START, TRANSACTION, ORDER};
         for (int i = 0; i < names.length; i++)
             words.put(names[i], new Integer(codes[i]));
+        words.put("LOCK", new Integer(LOCK));
     }
 
     private String sql;

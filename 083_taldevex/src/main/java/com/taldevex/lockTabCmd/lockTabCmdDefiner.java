@@ -21,6 +21,7 @@ public class lockTabCmdDefiner extends defBase {
 		{
 	    	throw new dbexcpException(15066);
 		}
+		lockTab.getRefTable().setUpTableAccess();
 											   
 
     } // define

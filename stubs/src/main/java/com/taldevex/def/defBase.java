@@ -117,6 +117,8 @@ public class defBase implements defInterface
         {
             refTable table = (refTable) tables.elementAt(i);
             table.setTableDef(findTableDef(table));
+            if (table.getSchemaName() == null)
+                table.getDefTableName().setSchemaName(new parseToken(sessionManager.getCurrentSession().getCurrentSchemaName()));
         }
     }
 

@@ -10,6 +10,7 @@ import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defColumnName;
+import com.taldevex.def.defSchemaName;
 import com.taldevex.def.defSchemaObjectName;
 import com.taldevex.def.defTableName;
 import com.taldevex.def.defUserName;
@@ -121,9 +122,18 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
     }
 
+    /** The schema names of a path, separated by commas. */
     public collxnVector parseSchemaPath() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        collxnVector path = new collxnVector();
+        do
+        {
+            defSchemaName name = new defSchemaName();
+            name.setSchemaName(parseIdentifier());
+            path.addElement(name);
+        }
+        while (parseOptionalTerm(parseConstants.COMMA));
+        return path;
     }
 
     public refTable parseTableReference() throws dbexcpException

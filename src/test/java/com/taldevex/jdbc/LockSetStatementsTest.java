@@ -1,0 +1,92 @@
+package com.taldevex.jdbc;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Enumeration;
+import java.util.Properties;
+
+import com.taldevex.session.sessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** LOCK TABLE and SET statements run through the driver. */
+public class LockSetStatementsTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Before
+  public void home() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    Class.forName("com.taldevex.jdbc.jdbcUniversalDriver");
+    for (Enumeration e = DriverManager.getDrivers(); e.hasMoreElements();)
+      if (e.nextElement() instanceof jdbcUniversalDriver)
+        return;
+    DriverManager.registerDriver(new jdbcUniversalDriver());
+  }
+
+  @After
+  public void clear() {
+    if (sessionManager.getCurrentDatabase() != null)
+      sessionManager.getCurrentDatabase().shutdown();
+    sessionManager.getSessionManager().setCurrentSession(null);
+    System.clearProperty("database.home");
+  }
+
+  private static Connection open(String name, boolean create) throws SQLException {
+    Properties p = new Properties();
+    if (create)
+      p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    return DriverManager.getConnection("jdbc:x:" + name, p);
+  }
+
+  private static int errorOf(Connection c, String sql) {
+    try {
+      c.createStatement().execute(sql);
+      return 0;
+    } catch (SQLException e) {
+      return e.getErrorCode();
+    }
+  }
+
+  @Test
+  public void tableLockedExclusiveRefusesAnotherConnectionsLockUntilCommit() throws Exception {
+    Connection a = open("LK", true);
+    a.createStatement().execute("CREATE TABLE T (A INT)");
+    a.commit();
+    Connection b = open("LK", false);
+    a.setAutoCommit(false);
+    b.setAutoCommit(false);
+    assertEquals(0, errorOf(a, "LOCK TABLE T IN EXCLUSIVE MODE"));
+    assertEquals(84006, errorOf(b, "LOCK TABLE T IN SHARE MODE"));
+    a.commit();
+    assertEquals(0, errorOf(b, "LOCK TABLE DBA.T IN SHARE MODE NOWAIT"));
+    assertEquals(0, errorOf(a, "LOCK TABLE T IN SHARE MODE"));
+    assertEquals(84006, errorOf(a, "LOCK TABLE T IN EXCLUSIVE MODE"));
+    assertEquals(15009, errorOf(a, "LOCK TABLE NOSUCH IN SHARE MODE"));
+    assertEquals(10001, errorOf(a, "LOCK TABLE T IN MODE"));
+    b.close();
+    a.close();
+  }
+
+  @Test
+  public void setPathMakesItsFirstSchemaTheSessionsSchema() throws Exception {
+    open("SP", true).close();
+    Properties p = new Properties();
+    p.setProperty("user", "other");
+    Connection c = DriverManager.getConnection("jdbc:x:SP", p);
+    assertEquals(15009, errorOf(c, "SET PATH NOSUCH"));
+    assertEquals("OTHER", sessionManager.getCurrentSession().getCurrentSchemaName());
+    c.createStatement().execute("SET PATH DBA");
+    assertEquals("DBA", sessionManager.getCurrentSession().getCurrentSchemaName());
+    c.close();
+  }
+}
