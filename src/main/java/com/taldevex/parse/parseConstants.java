@@ -165,4 +165,7 @@ public interface parseConstants {
     int USER = 900;
     int ALTER = 901;
     int SCHEMA = 902;
+
+    /** The statement starter of LOCK TABLE. */
+    int LOCK = 930;
 }

@@ -17,10 +17,12 @@ import com.taldevex.dtable.dtableCompilerFactory;
 import com.taldevex.duser.duserCompilerFactory;
 import com.taldevex.dview.dviewCompilerFactory;
 import com.taldevex.insert.insertCompilerFactory;
+import com.taldevex.lockTabCmd.lockTabCmdCompilerFactory;
 import com.taldevex.rollback.rollbackCompilerFactory;
 import com.taldevex.rsavept.rsaveptCompilerFactory;
 import com.taldevex.savept.saveptCompilerFactory;
 import com.taldevex.select.selectCompilerFactory;
+import com.taldevex.setcmd.setcmdCompilerFactory;
 import com.taldevex.strxn.strxnCompilerFactory;
 import com.taldevex.update.updateCompilerFactory;
 
@@ -59,6 +61,11 @@ public class parseSQLType
         a(parseConstants.DROP, parseConstants.USER, new duserCompilerFactory());
         a(parseConstants.DROP, parseConstants.ROLE, new droleCompilerFactory());
         a(parseConstants.DROP, parseConstants.SCHEMA, new dschemaCompilerFactory());
+        a(parseConstants.LOCK, parseConstants.TABLE, new lockTabCmdCompilerFactory());
+        a(parseConstants.SET, parseConstants.PATH, new setcmdCompilerFactory());
+        a(parseConstants.SET, parseConstants.IGNORECASE, new setcmdCompilerFactory());
+        a(parseConstants.SET, parseConstants.ROLE, new setcmdCompilerFactory());
+        a(parseConstants.SET, parseConstants.CONSTRAINT, new setcmdCompilerFactory());
     }
 
     public parseSQLType()
