@@ -255,6 +255,35 @@ public class ConsoleAppTest {
   }
 
   @Test
+  public void aResourceAdaptersChangedPoolValueIsSavedInItsNewPlanAndShownOnThePage() throws Exception {
+    String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
+    page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
+    HttpURLConnection save = post("/ConnectorOutboundConnectionConfigPoolUpdated.do",
+        "handle=" + encode(pool) + "&connectorConfiguration.maxCapacity=40");
+    assertEquals(302, save.getResponseCode());
+    assertTrue(save.getHeaderField("Location"), save.getHeaderField("Location").endsWith("_pageLabel=AppSavePlanPage"));
+    String html = page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
+    int at = html.indexOf("id=\"connectorConfiguration.maxCapacity\"");
+    assertTrue(html, html.substring(at, html.indexOf('>', at)).contains("value=\"40\""));
+    post("/ConnectorOutboundConnectionConfigPoolUpdated.do", "handle=" + encode(pool)
+        + "&connectorConfiguration.maxCapacity=25").getResponseCode();
+  }
+
+  @Test
+  public void aResourceAdaptersLoggingAndPropertiesPagesOpenWithTheirLabels() throws Exception {
+    String app = "weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\"";
+    String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"" + app
+        + "|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
+    String html = page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
+    assertTrue(html, html.contains("Max capacity") && !html.contains("???"));
+    html = page("/ConnectorOutboundConnectionConfigLogging.do?handle=" + encode(pool));
+    assertTrue(html, html.contains("id=\"connectorConfiguration.logFilename\"") && html.contains("Log filename"));
+    html = page("/ConnectorConfigurationProperties.do?handle=" + encode(handle(app)));
+    assertTrue(html, html.contains("Host") && html.contains("127.0.0.1"));
+  }
+
+  @Test
   public void theDomainsRestartAssistantRestartsTheChosenRunningServers() throws Exception {
     weblogic.management.runtime.ServerLifeCycleRuntimeMBean lifeCycle =
         MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-2");

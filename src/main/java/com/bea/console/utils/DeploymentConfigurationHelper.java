@@ -247,6 +247,7 @@ public class DeploymentConfigurationHelper {
 				}
 			}
 		}
+		saveConnectorDescriptors();
 		if (newPlan || planPath == null) {
 			return;
 		}
@@ -1098,6 +1099,8 @@ public class DeploymentConfigurationHelper {
 					org.w3c.dom.Element root = f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement();
 					Class type = path.endsWith("weblogic-ra.xml") ? weblogic.j2ee.descriptor.wl.WeblogicConnectorBean.class
 						: weblogic.j2ee.descriptor.ConnectorBean.class;
+					connectorOriginals.put(key, f.newDocumentBuilder().parse(new ByteArrayInputStream(xml)).getDocumentElement());
+					applyConnectorPlan(moduleUri, path, root);
 					bean = (DescriptorBean) ConnectorXmlBean.of(new Class[] { type, DescriptorBean.class }, root);
 				} catch (Exception e) {
 					throw new ManagementException(e);
@@ -1172,8 +1175,145 @@ public class DeploymentConfigurationHelper {
 					return Boolean.valueOf(text);
 				}
 				return text;
+			} else if (name.startsWith("set") && args != null && args.length == 1) {
+				org.w3c.dom.Element[] children = children(XmlBean.xmlName(name.substring(3)));
+				org.w3c.dom.Element child = children.length > 0 ? children[0] : add(XmlBean.xmlName(name.substring(3)));
+				child.setTextContent(args[0] == null ? "" : String.valueOf(args[0]));
+				return null;
+			} else if (name.startsWith("create") && (args == null || args.length == 0)) {
+				org.w3c.dom.Element child = add(XmlBean.xmlName(name.substring(6)));
+				if (!type.isInterface()) {
+					Method getter = getter(m.getDeclaringClass(), name.substring(6));
+					type = getter == null ? Object.class : getter.getReturnType();
+				}
+				return type.isInterface() ? of(new Class[] { type }, child) : null;
 			}
 			throw new UnsupportedOperationException(name + " of " + element.getNodeName());
+		}
+
+		private org.w3c.dom.Element add(String name) {
+			return (org.w3c.dom.Element) element.appendChild(element.getOwnerDocument().createElementNS(element.getNamespaceURI(), name));
+		}
+	}
+
+	/** The connector descriptors as the application holds them, by module and path. */
+	private final Map connectorOriginals = new java.util.HashMap();
+
+	/** The element of a connector descriptor that keys its repeated parent, by the parent's name. */
+	private static final String[][] CONNECTOR_KEYS = {
+		{ "connection-definition-group", "connection-factory-interface" },
+		{ "connection-instance", "jndi-name" },
+		{ "admin-object-group", "admin-object-interface" },
+		{ "admin-object-instance", "jndi-name" },
+		{ "property", "name" },
+	};
+
+	private static String connectorKey(org.w3c.dom.Element element) {
+		String local = element.getLocalName() != null ? element.getLocalName() : element.getNodeName();
+		for (int i = 0; i < CONNECTOR_KEYS.length; i++) {
+			if (CONNECTOR_KEYS[i][0].equals(local)) {
+				return CONNECTOR_KEYS[i][1];
+			}
+		}
+		return null;
+	}
+
+	/** The values of the leaf elements below an element, by their plan xpath. */
+	private static void connectorValues(org.w3c.dom.Element element, String xpath, Map values) {
+		org.w3c.dom.Element[] children = XmlBean.children(element);
+		if (children.length == 0) {
+			values.put(xpath, element.getTextContent().trim());
+			return;
+		}
+		for (int i = 0; i < children.length; i++) {
+			String local = children[i].getLocalName() != null ? children[i].getLocalName() : children[i].getNodeName();
+			String key = connectorKey(children[i]);
+			if (key != null) {
+				connectorValues(children[i], xpath + "/" + local + "/[" + key + "=\"" + XmlBean.text(children[i], key) + "\"]", values);
+			} else {
+				connectorValues(children[i], xpath + "/" + local, values);
+			}
+		}
+	}
+
+	/** Puts each value of the connector descriptors that differs from the application's own into the plan. */
+	private void saveConnectorDescriptors() throws ManagementException {
+		for (Iterator it = connectorDescriptors.entrySet().iterator(); it.hasNext();) {
+			Map.Entry e = (Map.Entry) it.next();
+			if (e.getValue() == null) {
+				continue;
+			}
+			String key = (String) e.getKey();
+			String moduleUri = key.substring(0, key.lastIndexOf('!'));
+			String path = key.substring(key.lastIndexOf('!') + 1);
+			org.w3c.dom.Element working = ((ConnectorXmlBean) java.lang.reflect.Proxy.getInvocationHandler(e.getValue())).element;
+			String root = "/" + (working.getLocalName() != null ? working.getLocalName() : working.getNodeName());
+			Map values = new LinkedHashMap();
+			Map originals = new java.util.HashMap();
+			connectorValues(working, root, values);
+			connectorValues((org.w3c.dom.Element) connectorOriginals.get(key), root, originals);
+			String[] kind = getModuleKind(moduleUri);
+			ModuleDescriptorBean mdb = getModuleDescriptorBean(moduleUri, kind == null ? null : kind[0], root.substring(1), path);
+			for (Iterator v = values.entrySet().iterator(); v.hasNext();) {
+				Map.Entry value = (Map.Entry) v.next();
+				String xpath = (String) value.getKey();
+				VariableAssignmentBean assignment = findAssignment(mdb, xpath);
+				if (assignment != null && findVariable(assignment.getName()) != null) {
+					findVariable(assignment.getName()).setValue((String) value.getValue());
+				} else if (assignment == null && !value.getValue().equals(originals.get(xpath))) {
+					VariableBean variable = createVariable(xpath);
+					variable.setValue((String) value.getValue());
+					assignment = mdb.createVariableAssignment();
+					assignment.setName(variable.getName());
+					assignment.setXpath(xpath);
+				}
+			}
+		}
+	}
+
+	/** Puts the value of each plan variable assigned in a connector descriptor at its place, making the elements on the way. */
+	private void applyConnectorPlan(String moduleUri, String path, org.w3c.dom.Element root) {
+		ModuleOverrideBean[] overrides = deploymentPlanBean.getModuleOverrides();
+		for (int i = 0; i < overrides.length; i++) {
+			ModuleDescriptorBean[] mdbs = moduleUri.equals(overrides[i].getModuleName())
+				? overrides[i].getModuleDescriptors() : new ModuleDescriptorBean[0];
+			for (int j = 0; j < mdbs.length; j++) {
+				VariableAssignmentBean[] assignments = path.equals(mdbs[j].getUri())
+					? mdbs[j].getVariableAssignments() : new VariableAssignmentBean[0];
+				for (int k = 0; k < assignments.length; k++) {
+					VariableBean variable = findVariable(assignments[k].getName());
+					if (variable == null || variable.getValue() == null) {
+						continue;
+					}
+					String[] steps = assignments[k].getXpath().substring(1).split("/(?=[^\"]*(\"[^\"]*\"[^\"]*)*$)");
+					org.w3c.dom.Element element = root;
+					for (int s = 1; s < steps.length; s++) {
+						org.w3c.dom.Element next = null;
+						String keyElement = s + 1 < steps.length && steps[s + 1].startsWith("[")
+							? steps[s + 1].substring(1, steps[s + 1].indexOf('=')) : null;
+						String keyValue = keyElement == null ? null
+							: steps[s + 1].substring(steps[s + 1].indexOf('=') + 2, steps[s + 1].length() - 2);
+						org.w3c.dom.Element[] children = XmlBean.children(element);
+						for (int c = 0; c < children.length && next == null; c++) {
+							String local = children[c].getLocalName() != null ? children[c].getLocalName() : children[c].getNodeName();
+							if (local.equals(steps[s]) && (keyElement == null || keyValue.equals(XmlBean.text(children[c], keyElement)))) {
+								next = children[c];
+							}
+						}
+						if (next == null) {
+							next = (org.w3c.dom.Element) element.appendChild(
+								element.getOwnerDocument().createElementNS(element.getNamespaceURI(), steps[s]));
+							if (keyElement != null) {
+								next.appendChild(element.getOwnerDocument().createElementNS(element.getNamespaceURI(), keyElement))
+									.setTextContent(keyValue);
+							}
+						}
+						element = next;
+						s += keyElement == null ? 0 : 1;
+					}
+					element.setTextContent(variable.getValue());
+				}
+			}
 		}
 	}
 }
