@@ -276,7 +276,7 @@ public class ConsoleAppTest {
     String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"" + app
         + "|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
     String html = page("/ConnectorOutboundConnectionConfigPool.do?handle=" + encode(pool));
-    assertTrue(html, html.contains("Max capacity") && !html.contains("???"));
+    assertTrue(html, html.contains(">Max capacity<") && html.contains(">Shrinking enabled<"));
     html = page("/ConnectorOutboundConnectionConfigLogging.do?handle=" + encode(pool));
     assertTrue(html, html.contains("id=\"connectorConfiguration.logFilename\"") && html.contains("Log filename"));
     html = page("/ConnectorConfigurationProperties.do?handle=" + encode(handle(app)));
