@@ -168,4 +168,7 @@ public interface parseConstants {
 
     /** The statement starter of LOCK TABLE. */
     int LOCK = 930;
+
+    /** The second word of CREATE TRIGGER and DROP TRIGGER. */
+    int TRIGGER = 960;
 }

@@ -7,6 +7,7 @@ import com.taldevex.compile.compileContext;
 import com.taldevex.compile.compileIFactory;
 import com.taldevex.ctable.ctableCompilerFactory;
 import com.taldevex.cuser.cuserCompilerFactory;
+import com.taldevex.ctrigger.ctriggerCompilerFactory;
 import com.taldevex.cview.cviewCompilerFactory;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
@@ -14,6 +15,7 @@ import com.taldevex.dindex.dindexCompilerFactory;
 import com.taldevex.drole.droleCompilerFactory;
 import com.taldevex.dschema.dschemaCompilerFactory;
 import com.taldevex.dtable.dtableCompilerFactory;
+import com.taldevex.dtrigger.dtriggerCompilerFactory;
 import com.taldevex.duser.duserCompilerFactory;
 import com.taldevex.dview.dviewCompilerFactory;
 import com.taldevex.insert.insertCompilerFactory;
@@ -66,6 +68,8 @@ public class parseSQLType
         a(parseConstants.SET, parseConstants.IGNORECASE, new setcmdCompilerFactory());
         a(parseConstants.SET, parseConstants.ROLE, new setcmdCompilerFactory());
         a(parseConstants.SET, parseConstants.CONSTRAINT, new setcmdCompilerFactory());
+        a(parseConstants.CREATE, parseConstants.TRIGGER, new ctriggerCompilerFactory());
+        a(parseConstants.DROP, parseConstants.TRIGGER, new dtriggerCompilerFactory());
     }
 
     public parseSQLType()

@@ -255,4 +255,9 @@ public class parseTokenizer implements parseConstants
         words.put("ALTER", new Integer(ALTER));
         words.put("SCHEMA", new Integer(SCHEMA));
     }
+
+    static
+    {
+        words.put("TRIGGER", new Integer(TRIGGER));
+    }
 }

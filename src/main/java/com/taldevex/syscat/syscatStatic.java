@@ -647,8 +647,12 @@ public class syscatStatic
         }
     }
 
+    /** The DBA may create or drop any object; other users' rights are not in this build. */
     public static void checkForCreateOrDropPriv(String a0, String a1, boolean a2) throws dbexcpException
     {
+        com.taldevex.session.session s = com.taldevex.session.sessionManager.getCurrentSession();
+        if (checkForDBA(s.getUserId(), s.getCurrentRoleId()))
+            return;
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
@@ -704,14 +708,24 @@ public class syscatStatic
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
+    /** The body statements of a trigger (Sys_SQLStatements rows keyed by its id). */
     public static collxnIEnumerator getTriggerBodyStatements(int a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        syscatSQLStatements row = new syscatSQLStatements();
+        row.putTrid(a0);
+        return row.selectRowArray(1).elements();
     }
 
+    /** The routines a trigger's body calls (Sys_TriggerRoutineDepend rows of the trigger id). */
     public static collxnIEnumerator getTriggerRoutineDepends(int a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        collxnVector v = new collxnVector();
+        syscatTriggerRoutineDepend row = new syscatTriggerRoutineDepend();
+        row.start();
+        while (row.next())
+            if (row.getTriggerId() == a0)
+                v.addElement(new syscatTriggerRoutineDepend(row.getRoutineId(), a0));
+        return v.elements();
     }
 
     public static boolean isAuthIdDBA(int a0) throws dbexcpException

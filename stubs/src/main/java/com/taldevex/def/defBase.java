@@ -105,9 +105,15 @@ public class defBase implements defInterface
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
+    /** Defines each routine among the expressions; the others need nothing. */
     public void defineSQLRoutinesForExpressions(collxnIEnumerator elements) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        while (elements.hasMoreElements())
+        {
+            Object e = elements.nextElement();
+            if (e instanceof expRoutine)
+                defineSQLRoutine((expRoutine) e);
+        }
     }
 
     protected void defineTables() throws dbexcpException

@@ -1,34 +1,40 @@
-// Stands in for the statement compiler of the embedded SQL engine, absent from this tree.
+// Stands in for the statement compiler of the embedded SQL engine, absent from this tree: a
+// statement of a trigger body, its text, its type and the routines it calls.
 package com.taldevex.def;
 
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.exp.expRoutine;
 
 public class defSQLBodyStatement
 {
-    public defSQLBodyStatement()
+    private final String text;
+    private final int type;
+    private final collxnVector routines = new collxnVector();
+
+    public defSQLBodyStatement(String text, int type)
     {
+        this.text = text;
+        this.type = type;
     }
 
     public collxnVector getRoutines() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return routines;
     }
 
     public String getStatementText() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return text;
     }
 
     public int getStatementType() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return type;
     }
 
     public void setExpRoutine(expRoutine expRoutine) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        routines.addElement(expRoutine);
     }
 }

@@ -1,0 +1,77 @@
+package com.taldevex.jdbc;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+import java.util.Enumeration;
+import java.util.Properties;
+
+import com.taldevex.session.sessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** CREATE TRIGGER and DROP TRIGGER run through the driver. */
+public class TriggerStatementsTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Before
+  public void home() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    Class.forName("com.taldevex.jdbc.jdbcUniversalDriver");
+    for (Enumeration e = DriverManager.getDrivers(); e.hasMoreElements();)
+      if (e.nextElement() instanceof jdbcUniversalDriver)
+        return;
+    DriverManager.registerDriver(new jdbcUniversalDriver());
+  }
+
+  @After
+  public void clear() {
+    if (sessionManager.getCurrentDatabase() != null)
+      sessionManager.getCurrentDatabase().shutdown();
+    sessionManager.getSessionManager().setCurrentSession(null);
+    System.clearProperty("database.home");
+  }
+
+  private static Connection open(String name, boolean create) throws SQLException {
+    Properties p = new Properties();
+    if (create)
+      p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    return DriverManager.getConnection("jdbc:x:" + name, p);
+  }
+
+  private static int errorOf(Connection c, String sql) {
+    try {
+      c.createStatement().execute(sql);
+      return 0;
+    } catch (SQLException e) {
+      return e.getErrorCode();
+    }
+  }
+
+  @Test
+  public void createdTriggerStandsInTheCatalogUntilDropped() throws Exception {
+    Connection c = open("TG", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("INSERT INTO T VALUES (1)");
+    c.createStatement().execute("CREATE TRIGGER TU AFTER UPDATE OF A ON T REFERENCING NEW AS N FOR EACH ROW INSERT INTO L VALUES (2)");
+    assertEquals(15027, errorOf(c, "CREATE TRIGGER DBA.TU BEFORE DELETE ON T INSERT INTO L VALUES (3)"));
+    assertEquals(10037, errorOf(c, "CREATE TRIGGER TX AFTER INSERT ON NOSUCH INSERT INTO L VALUES (3)"));
+    assertEquals(10056, errorOf(c, "CREATE TRIGGER TX AFTER INSERT ON T INSERT INTO NOSUCH VALUES (3)"));
+    assertEquals(10001, errorOf(c, "CREATE TRIGGER TX DURING INSERT ON T INSERT INTO L VALUES (3)"));
+    assertEquals(58000, errorOf(c, "UPDATE T SET A = 2"));
+    c.createStatement().execute("DROP TRIGGER TU");
+    assertEquals(15024, errorOf(c, "DROP TRIGGER TU"));
+    assertEquals(0, errorOf(c, "UPDATE T SET A = 2"));
+    c.close();
+  }
+}
