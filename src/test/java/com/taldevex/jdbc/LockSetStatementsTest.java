@@ -89,4 +89,17 @@ public class LockSetStatementsTest {
     assertEquals("DBA", sessionManager.getCurrentSession().getCurrentSchemaName());
     c.close();
   }
+
+  @Test
+  public void setConstraintSetsTheSessionsModeAndSetIgnorecaseRuns() throws Exception {
+    Connection c = open("SC", true);
+    c.setAutoCommit(false);
+    c.createStatement().execute("SET CONSTRAINT ALL DEFERRED");
+    assertEquals(1, sessionManager.getCurrentSession().getConstraintMode(7));
+    c.createStatement().execute("SET CONSTRAINT ALL IMMEDIATE");
+    assertEquals(0, sessionManager.getCurrentSession().getConstraintMode(7));
+    c.createStatement().execute("SET IGNORECASE OFF");
+    assertEquals(10001, errorOf(c, "SET IGNORECASE ON"));
+    c.close();
+  }
 }

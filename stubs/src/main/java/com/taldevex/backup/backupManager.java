@@ -34,9 +34,9 @@ public class backupManager
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }
 
+    /** Roll-forward backups are not in this build, so none is ever enabled to disable. */
     public void disableRollforwardBackup() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }
 
     public static backupManager getBackupManager() throws dbexcpException

@@ -21,8 +21,8 @@ public class deferredConstraint
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 
+    /** No check is ever deferred in this build (addDeferredConstraint fails), so none is pending. */
     public void processDeferredConstraint() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
     }
 }

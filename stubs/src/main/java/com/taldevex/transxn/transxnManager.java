@@ -26,9 +26,10 @@ public class transxnManager
             startTransaction();
     }
 
+    /** Ends the top action of the session's transaction. */
     public void endTopAction() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        getCurrentTransaction().endTopAction();
     }
 
     public void endTransaction() throws dbexcpException
@@ -50,9 +51,11 @@ public class transxnManager
         return manager;
     }
 
+    /** Starts a top action in the session's transaction, started if there is none. */
     public void setTopAction() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        condStartTransaction();
+        getCurrentTransaction().setTopAction();
     }
 
     public void startTransaction() throws dbexcpException
