@@ -13,6 +13,7 @@ import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.dconnect.dconnectCommand;
 import com.taldevex.parse.parseToken;
 import com.taldevex.restore.restoreTablePages;
 import com.taldevex.restore.restoreTables;
@@ -309,7 +310,7 @@ public class jdbcConnection implements Connection
         try
         {
             connection.close();
-            sessionManager.getSessionManager().deleteSession(false);
+            new dconnectCommand(session).execute();
         }
         catch (dbexcpException e)
         {

@@ -102,4 +102,16 @@ public class LockSetStatementsTest {
     assertEquals(10001, errorOf(c, "SET IGNORECASE ON"));
     c.close();
   }
+
+  @Test
+  public void closingAConnectionDisconnectsItsSession() throws Exception {
+    Connection a = open("DC", true);
+    Connection b = open("DC", false);
+    a.setAutoCommit(false);
+    a.createStatement().execute("CREATE TABLE T (A INT)");
+    a.close();
+    assertEquals(null, sessionManager.getCurrentSession());
+    assertEquals(0, errorOf(b, "SET PATH DBA"));
+    b.close();
+  }
 }
