@@ -70,6 +70,7 @@ public class parseSQLType
         a(parseConstants.SET, parseConstants.CONSTRAINT, new setcmdCompilerFactory());
         a(parseConstants.CREATE, parseConstants.TRIGGER, new ctriggerCompilerFactory());
         a(parseConstants.DROP, parseConstants.TRIGGER, new dtriggerCompilerFactory());
+        a(parseConstants.SET, parseConstants.IDENTIFIER, new setcmdCompilerFactory());
     }
 
     public parseSQLType()

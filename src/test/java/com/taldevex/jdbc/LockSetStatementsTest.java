@@ -114,4 +114,13 @@ public class LockSetStatementsTest {
     assertEquals(0, errorOf(b, "SET PATH DBA"));
     b.close();
   }
+
+  @Test
+  public void setOfASettingStoresItInTheDatabasesSettings() throws Exception {
+    Connection c = open("SI", true);
+    c.createStatement().execute("SET \"cache\".\"checkpointinterval\" = 30000");
+    assertEquals(30000, sessionManager.getCurrentDatabase().getDbProps().getIntValue("cache.checkpointinterval"));
+    assertEquals(25006, errorOf(c, "SET no.such = 1"));
+    c.close();
+  }
 }

@@ -89,6 +89,7 @@ public class setcmdParser extends parseDMLDQL {
 
       case 412: // generic property: <prefix>.<suffix> = value
         {
+          parseUnwind();
           parseToken pre = parseIdentifier();
 
           parseMandatoryTerm(520);

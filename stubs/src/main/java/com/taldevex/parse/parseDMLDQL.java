@@ -104,7 +104,7 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public int parsePageSize() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        return parsePositiveInteger();
     }
 
     public qexpQueryTop parseQueryBlockUnion() throws dbexcpException
