@@ -89,4 +89,38 @@ public class LockSetStatementsTest {
     assertEquals("DBA", sessionManager.getCurrentSession().getCurrentSchemaName());
     c.close();
   }
+
+  @Test
+  public void setConstraintSetsTheSessionsModeAndSetIgnorecaseRuns() throws Exception {
+    Connection c = open("SC", true);
+    c.setAutoCommit(false);
+    c.createStatement().execute("SET CONSTRAINT ALL DEFERRED");
+    assertEquals(1, sessionManager.getCurrentSession().getConstraintMode(7));
+    c.createStatement().execute("SET CONSTRAINT ALL IMMEDIATE");
+    assertEquals(0, sessionManager.getCurrentSession().getConstraintMode(7));
+    c.createStatement().execute("SET IGNORECASE OFF");
+    assertEquals(10001, errorOf(c, "SET IGNORECASE ON"));
+    c.close();
+  }
+
+  @Test
+  public void closingAConnectionDisconnectsItsSession() throws Exception {
+    Connection a = open("DC", true);
+    Connection b = open("DC", false);
+    a.setAutoCommit(false);
+    a.createStatement().execute("CREATE TABLE T (A INT)");
+    a.close();
+    assertEquals(null, sessionManager.getCurrentSession());
+    assertEquals(0, errorOf(b, "SET PATH DBA"));
+    b.close();
+  }
+
+  @Test
+  public void setOfASettingStoresItInTheDatabasesSettings() throws Exception {
+    Connection c = open("SI", true);
+    c.createStatement().execute("SET \"cache\".\"checkpointinterval\" = 30000");
+    assertEquals(30000, sessionManager.getCurrentDatabase().getDbProps().getIntValue("cache.checkpointinterval"));
+    assertEquals(25006, errorOf(c, "SET no.such = 1"));
+    c.close();
+  }
 }
