@@ -3,6 +3,7 @@ package com.taldevex.dt;
 import com.taldevex.buffer.bufferRange;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.lob.lobAccess;
+import com.taldevex.util.utilInputStreamFromReader;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -51,6 +52,11 @@ public class dtLob extends dtBase {
         this((Object) in, length);
     }
 
+    public void setBufferRange(bufferRange range) {
+        super.setBufferRange(range);
+        access = null;
+    }
+
     public lobAccess getLobAccess() throws dbexcpException {
         if (access == null) {
             if (isDataFitInPage() || getBufferRange() == null || getBufferRange().isNull()) {
@@ -65,6 +71,8 @@ public class dtLob extends dtBase {
     public InputStream getExistingInputStream() throws dbexcpException {
         if (userInputStream != null)
             return userInputStream;
+        if (userSource instanceof Reader)
+            return new utilInputStreamFromReader((Reader) userSource, "UTF8");
         if (!isDataFitInPage() && getBufferRange() != null && !getBufferRange().isNull())
             return getLobAccess().getLobInputStream();
         return super.getInputStream();

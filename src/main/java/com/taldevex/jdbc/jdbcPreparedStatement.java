@@ -9,6 +9,7 @@ import com.taldevex.api.apiBindParameterString;
 import com.taldevex.api.apiStatement;
 import com.taldevex.dbexcp.dbexcpException;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.Reader;
 import java.math.BigDecimal;
@@ -166,7 +167,7 @@ public class jdbcPreparedStatement extends jdbcStatement implements PreparedStat
     {
         try
         {
-            bind(new apiBindParameterInputStream(parameterIndex - 1, Types.LONGVARCHAR, x, length, 0));
+            bind(new apiBindParameterInputStream(parameterIndex - 1, 40, x, length, 0));
         }
         catch (dbexcpException e)
         {
@@ -178,7 +179,7 @@ public class jdbcPreparedStatement extends jdbcStatement implements PreparedStat
     {
         try
         {
-            bind(new apiBindParameterInputStream(parameterIndex - 1, Types.LONGVARBINARY, x, length, 0));
+            bind(new apiBindParameterInputStream(parameterIndex - 1, 30, x, length, 0));
         }
         catch (dbexcpException e)
         {
@@ -190,7 +191,7 @@ public class jdbcPreparedStatement extends jdbcStatement implements PreparedStat
     {
         try
         {
-            bind(new apiBindParameterReader(parameterIndex - 1, Types.LONGVARCHAR, reader, length, 0));
+            bind(new apiBindParameterReader(parameterIndex - 1, 40, reader, length, 0));
         }
         catch (dbexcpException e)
         {
@@ -238,7 +239,10 @@ public class jdbcPreparedStatement extends jdbcStatement implements PreparedStat
 
     public void setBytes(int parameterIndex, byte[] x) throws SQLException
     {
-        throw notSupported("binary");
+        if (x == null)
+            setNull(parameterIndex, Types.BLOB);
+        else
+            setBinaryStream(parameterIndex, new ByteArrayInputStream(x), x.length);
     }
 
     public void setDate(int parameterIndex, Date x) throws SQLException

@@ -6,9 +6,13 @@ import com.taldevex.api.apiResultSet;
 import com.taldevex.api.apiStatement;
 import com.taldevex.dbexcp.dbexcpException;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.Reader;
 import java.math.BigDecimal;
+import java.nio.charset.Charset;
 import java.sql.Array;
 import java.sql.Blob;
 import java.sql.Clob;
@@ -23,6 +27,9 @@ import java.sql.SQLWarning;
 import java.sql.SQLXML;
 import java.sql.Statement;
 import java.sql.Types;
+
+import javax.sql.rowset.serial.SerialBlob;
+import javax.sql.rowset.serial.SerialClob;
 
 /**
  * The rows of a query run by a jdbcStatement, read forward one at a time through the statement
@@ -246,6 +253,57 @@ public class jdbcResultSet implements ResultSet
         return (java.sql.Timestamp) getDate(columnIndex, Types.TIMESTAMP);
     }
 
+    public InputStream getBinaryStream(int columnIndex) throws SQLException
+    {
+        try
+        {
+            return current().getResultSetRowDataInputStream(columnIndex - 1);
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public byte[] getBytes(int columnIndex) throws SQLException
+    {
+        InputStream in = getBinaryStream(columnIndex);
+        if (in == null)
+            return null;
+        try
+        {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] b = new byte[4096];
+            int n;
+            while ((n = in.read(b)) > 0)
+                out.write(b, 0, n);
+            return out.toByteArray();
+        }
+        catch (IOException e)
+        {
+            throw new SQLException(e.toString(), "58030");
+        }
+    }
+
+    /** A character value is kept in UTF-8. */
+    public Reader getCharacterStream(int columnIndex) throws SQLException
+    {
+        InputStream in = getBinaryStream(columnIndex);
+        return in == null ? null : new InputStreamReader(in, Charset.forName("UTF8"));
+    }
+
+    public Blob getBlob(int columnIndex) throws SQLException
+    {
+        byte[] b = getBytes(columnIndex);
+        return b == null ? null : new SerialBlob(b);
+    }
+
+    public Clob getClob(int columnIndex) throws SQLException
+    {
+        byte[] b = getBytes(columnIndex);
+        return b == null ? null : new SerialClob(new String(b, Charset.forName("UTF8")).toCharArray());
+    }
+
     /** The column's value in the Java class its SQL type maps to; null for SQL NULL. */
     public Object getObject(int columnIndex) throws SQLException
     {
@@ -284,6 +342,13 @@ public class jdbcResultSet implements ResultSet
             case Types.TIMESTAMP:
                 value = getTimestamp(columnIndex);
                 break;
+            case 30:
+                value = getBytes(columnIndex);
+                break;
+            case 40:
+                byte[] b = getBytes(columnIndex);
+                value = b == null ? null : new String(b, Charset.forName("UTF8"));
+                break;
             default:
                 value = getString(columnIndex);
         }
@@ -291,6 +356,11 @@ public class jdbcResultSet implements ResultSet
     }
 
     public String getString(String columnLabel) throws SQLException { return getString(findColumn(columnLabel)); }
+    public InputStream getBinaryStream(String columnLabel) throws SQLException { return getBinaryStream(findColumn(columnLabel)); }
+    public byte[] getBytes(String columnLabel) throws SQLException { return getBytes(findColumn(columnLabel)); }
+    public Reader getCharacterStream(String columnLabel) throws SQLException { return getCharacterStream(findColumn(columnLabel)); }
+    public Blob getBlob(String columnLabel) throws SQLException { return getBlob(findColumn(columnLabel)); }
+    public Clob getClob(String columnLabel) throws SQLException { return getClob(findColumn(columnLabel)); }
     public int getInt(String columnLabel) throws SQLException { return getInt(findColumn(columnLabel)); }
     public long getLong(String columnLabel) throws SQLException { return getLong(findColumn(columnLabel)); }
     public short getShort(String columnLabel) throws SQLException { return getShort(findColumn(columnLabel)); }
@@ -387,18 +457,8 @@ public class jdbcResultSet implements ResultSet
     public java.io.InputStream getAsciiStream(int p0) throws SQLException { throw unsupported("getAsciiStream"); }
     public java.math.BigDecimal getBigDecimal(String p0, int p1) throws SQLException { throw unsupported("getBigDecimal"); }
     public java.math.BigDecimal getBigDecimal(int p0, int p1) throws SQLException { throw unsupported("getBigDecimal"); }
-    public java.io.InputStream getBinaryStream(String p0) throws SQLException { throw unsupported("getBinaryStream"); }
-    public java.io.InputStream getBinaryStream(int p0) throws SQLException { throw unsupported("getBinaryStream"); }
-    public java.sql.Blob getBlob(String p0) throws SQLException { throw unsupported("getBlob"); }
-    public java.sql.Blob getBlob(int p0) throws SQLException { throw unsupported("getBlob"); }
     public byte getByte(String p0) throws SQLException { throw unsupported("getByte"); }
     public byte getByte(int p0) throws SQLException { throw unsupported("getByte"); }
-    public byte[] getBytes(String p0) throws SQLException { throw unsupported("getBytes"); }
-    public byte[] getBytes(int p0) throws SQLException { throw unsupported("getBytes"); }
-    public java.io.Reader getCharacterStream(String p0) throws SQLException { throw unsupported("getCharacterStream"); }
-    public java.io.Reader getCharacterStream(int p0) throws SQLException { throw unsupported("getCharacterStream"); }
-    public java.sql.Clob getClob(String p0) throws SQLException { throw unsupported("getClob"); }
-    public java.sql.Clob getClob(int p0) throws SQLException { throw unsupported("getClob"); }
     public String getCursorName() throws SQLException { throw unsupported("getCursorName"); }
     public java.sql.Date getDate(String p0, java.util.Calendar p1) throws SQLException { throw unsupported("getDate"); }
     public java.sql.Date getDate(int p0, java.util.Calendar p1) throws SQLException { throw unsupported("getDate"); }

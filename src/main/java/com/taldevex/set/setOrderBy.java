@@ -122,8 +122,11 @@ public class setOrderBy implements setInterface
             public Object nextElement() throws dbexcpException
             {
                 dtInterface[] row = (dtInterface[]) result.elementAt(next++);
-                for (int i = 0; i < select.size(); i++)
-                    ((expInterface) select.elementAt(i)).getData().setBufferRange(row[i].getBufferRange());
+                for (int i = 0; i < select.size(); i++) {
+                    dtInterface data = ((expInterface) select.elementAt(i)).getData();
+                    data.setBufferRange(row[i].getBufferRange());
+                    data.setDataFitInPage(row[i].isDataFitInPage());
+                }
                 return null;
             }
 
@@ -141,6 +144,7 @@ public class setOrderBy implements setInterface
         copy.setCollator(data.getCollator());
         bufferRange range = data.getBufferRange();
         copy.setBufferRange(data.isNull() || range == null ? null : range.makeCopy());
+        copy.setDataFitInPage(data.isDataFitInPage());
         return copy;
     }
 

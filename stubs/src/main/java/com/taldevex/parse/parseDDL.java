@@ -202,7 +202,8 @@ public class parseDDL extends parsePrimitives implements parseInterface
     /**
      * A data type: its name, then a length, or a precision and scale, in parentheses where the
      * type takes them. Types: 1 CHAR, 12 VARCHAR, 2 NUMERIC, 3 DECIMAL, 4 INTEGER, 5 SMALLINT,
-     * 9 BIGINT, 6 FLOAT, 7 REAL, 8 DOUBLE PRECISION, 16 BOOLEAN, 91 DATE, 92 TIME, 93 TIMESTAMP.
+     * 9 BIGINT, 6 FLOAT, 7 REAL, 8 DOUBLE PRECISION, 16 BOOLEAN, 91 DATE, 92 TIME, 93 TIMESTAMP,
+     * 30 BLOB, 40 CLOB (length in bytes, default the largest).
      */
     protected defDataType parseDataType() throws dbexcpException
     {
@@ -267,6 +268,15 @@ public class parseDDL extends parsePrimitives implements parseInterface
             }
             else if (varying)
                 parseMandatoryTerm(parseConstants.LEFT_PAREN);
+        }
+        else if (name.equals("BLOB") || name.equals("CLOB"))
+        {
+            setType(type, name.equals("BLOB") ? 30 : 40, Integer.MAX_VALUE);
+            if (parseOptionalTerm(parseConstants.LEFT_PAREN))
+            {
+                type.setLength(parsePositiveInteger());
+                parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+            }
         }
         else
             throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});

@@ -47,9 +47,9 @@ public class transxnBase
         this.diagnosticsSize = diagnosticsSize;
     }
 
+    /** A LOB page written at commit; the commit writes every changed page. */
     public void addFlushLobPage(Object page) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
     /** A page written at commit; the commit writes every changed page. */

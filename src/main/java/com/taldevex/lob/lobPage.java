@@ -1,11 +1,10 @@
-// Stands in for the storage manager of the embedded SQL engine, absent from this tree.
 package com.taldevex.lob;
 
 import com.taldevex.buffer.bufferRange;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dpage.dpageDataPage;
 
+/** A page of a LOB value: after the page links, the rest of the page holds the value's bytes. */
 public class lobPage extends dpageDataPage
 {
     public lobPage(int pageId) throws dbexcpException
@@ -15,6 +14,6 @@ public class lobPage extends dpageDataPage
 
     public bufferRange getLobArea() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return getUsableRange();
     }
 }
