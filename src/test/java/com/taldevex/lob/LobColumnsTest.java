@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.Reader;
 import java.io.StringReader;
@@ -16,9 +18,15 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Properties;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import com.taldevex.jdbc.jdbcUniversalDriver;
 import com.taldevex.session.sessionManager;
+import com.taldevex.tools.toolsBackupEvent;
+import com.taldevex.tools.toolsBackupEventListener;
+import com.taldevex.tools.toolsBackupTable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -161,5 +169,58 @@ public class LobColumnsTest {
     ResultSet rs = c.createStatement().executeQuery("SELECT B FROM M");
     assertTrue(rs.next());
     assertArrayEquals(bytes(20000), rs.getBytes(1));
+  }
+
+  @Test
+  public void expressionsReadAValueOnLobPagesAndALongerValueThanTheColumnIsRefused() throws Exception {
+    c.createStatement().execute("CREATE TABLE L (ID INT, B BLOB(20000), C CLOB)");
+    PreparedStatement insert = c.prepareStatement("INSERT INTO L VALUES (?, ?, ?)");
+    insert.setInt(1, 1);
+    insert.setBytes(2, bytes(6000));
+    insert.setString(3, text(5000));
+    insert.executeUpdate();
+    ResultSet rs = c.createStatement().executeQuery(
+        "SELECT OCTET_LENGTH(B), CHAR_LENGTH(C), CAST(C AS VARCHAR(5)), C || '!' FROM L WHERE C LIKE 'abc%'");
+    assertTrue(rs.next());
+    assertEquals(6000, rs.getInt(1));
+    assertEquals(5000, rs.getInt(2));
+    assertEquals("abcde", rs.getString(3));
+    assertEquals(text(5000) + "!", rs.getString(4));
+    assertFalse(rs.next());
+
+    insert.setInt(1, 2);
+    insert.setBytes(2, bytes(30000));
+    try {
+      insert.executeUpdate();
+      fail();
+    } catch (SQLException e) {
+      assertTrue(e.getMessage(), e.getMessage().startsWith("[25230]"));
+    }
+    rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM L");
+    assertTrue(rs.next());
+    assertEquals(1, rs.getInt(1));
+  }
+
+  @Test
+  public void aTableBackupWritesTheTablesLobPages() throws Exception {
+    c.createStatement().execute("CREATE TABLE L (C CLOB)");
+    PreparedStatement insert = c.prepareStatement("INSERT INTO L VALUES (?)");
+    String value = text(3000).toUpperCase();
+    insert.setCharacterStream(1, new StringReader(value), value.length());
+    insert.executeUpdate();
+    c.commit();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    final BlockingQueue<toolsBackupEvent> events = new LinkedBlockingQueue<toolsBackupEvent>();
+    toolsBackupTable.backup(c, "dba", "l", out, new toolsBackupEventListener() {
+      public void processEvent(toolsBackupEvent event) {
+        events.add(event);
+      }
+    }).run();
+    toolsBackupEvent event;
+    do
+      event = events.poll(10, TimeUnit.SECONDS);
+    while (event.getState() == toolsBackupTable.PROGRESS);
+    assertEquals(toolsBackupTable.COMPLETED, event.getState());
+    assertTrue(new String(out.toByteArray(), "UTF8").contains(value));
   }
 }
