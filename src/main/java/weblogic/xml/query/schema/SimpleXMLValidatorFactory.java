@@ -1,5 +1,13 @@
 package weblogic.xml.query.schema;
 
+import org.apache.xmlbeans.SchemaType;
+
+import weblogic.xml.query.exceptions.XQueryDynamicException;
+import weblogic.xml.query.exceptions.XQueryException;
+import weblogic.xml.query.schema.xmlbeans.SimpleXMLValidatorForXMLBeans;
+import weblogic.xml.query.tokens.QNameToken;
+import weblogic.xml.query.tokens.Token;
+import weblogic.xml.query.tokens.TokenFactory;
 import weblogic.xml.query.xdbc.Context;
 
 /**
@@ -20,6 +28,19 @@ public final class SimpleXMLValidatorFactory {
 
         SchemaManagerValidator(XQuerySchemaManager schemaManager) {
             this.schemaManager = schemaManager;
+        }
+
+        /** The text as a value of the type the schema manager finds by name: one token, or refused. */
+        public Token validate(String lexicalValue, QNameToken type, TokenFactory tokenFactory)
+                throws XQueryException {
+            SchemaType schemaType = schemaManager.getNativeTypeLoader().findType(type.asQName());
+            if (schemaType == null || !schemaType.isSimpleType())
+                XQueryDynamicException.VALIDATION_FAILED.raise(type.asQName().toString());
+            Token[] tokens = SimpleXMLValidatorForXMLBeans.validateSimpleType(schemaType, lexicalValue, type,
+                                                                               tokenFactory);
+            if (tokens.length != 1)
+                XQueryDynamicException.VALIDATION_FAILED.raise(lexicalValue);
+            return tokens[0];
         }
     }
 }

@@ -18,6 +18,15 @@ public final class XMLSchemaType {
     public static final QNameToken BOOLEAN = BasicTokenFactory.INSTANCE.createQName("boolean", XS);
     public static final QNameToken INTEGER = BasicTokenFactory.INSTANCE.createQName("integer", XS);
     public static final QNameToken QNAME = BasicTokenFactory.INSTANCE.createQName("QName", XS);
+    public static final QNameToken DECIMAL = BasicTokenFactory.INSTANCE.createQName("decimal", XS);
+    public static final QNameToken LONG = BasicTokenFactory.INSTANCE.createQName("long", XS);
+    public static final QNameToken INT = BasicTokenFactory.INSTANCE.createQName("int", XS);
+    public static final QNameToken SHORT = BasicTokenFactory.INSTANCE.createQName("short", XS);
+    public static final QNameToken BYTE = BasicTokenFactory.INSTANCE.createQName("byte", XS);
+    public static final QNameToken DOUBLE = BasicTokenFactory.INSTANCE.createQName("double", XS);
+    public static final QNameToken FLOAT = BasicTokenFactory.INSTANCE.createQName("float", XS);
+    public static final QNameToken BASE64BINARY = BasicTokenFactory.INSTANCE.createQName("base64Binary", XS);
+    public static final QNameToken HEXBINARY = BasicTokenFactory.INSTANCE.createQName("hexBinary", XS);
     public static final QNameToken ANYURI = BasicTokenFactory.INSTANCE.createQName("anyURI", XS);
     public static final QNameToken UNTYPEDATOMIC = BasicTokenFactory.INSTANCE.createQName("untypedAtomic", XDT);
     public static final QNameToken UNTYPEDANY = BasicTokenFactory.INSTANCE.createQName("untypedAny", XDT);

@@ -21,6 +21,11 @@ public class ConstantIterator extends GenericIterator
     m_value = inValue;
   }
 
+  public ConstantIterator(Token inValue)
+  {
+    this(null, inValue);
+  }
+
   public TokenIterator clone(CloningContext inContext)
   {
     ConstantIterator clone = new ConstantIterator(inContext.getContext(), m_value);

@@ -18,6 +18,10 @@ public class TokenBuffer {
         return tokens.size();
     }
 
+    public boolean isEmpty() {
+        return tokens.isEmpty();
+    }
+
     public void add(Token t) {
         tokens.add(t.materialize());
     }

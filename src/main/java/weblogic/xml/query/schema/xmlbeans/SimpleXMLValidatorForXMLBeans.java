@@ -1,8 +1,13 @@
 package weblogic.xml.query.schema.xmlbeans;
 
+import java.util.ArrayList;
+
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SchemaTypeLoader;
+import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.impl.validator.Validator;
 
+import weblogic.xml.query.exceptions.XQueryDynamicException;
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.exceptions.XQuerySystemException;
 import weblogic.xml.query.schema.XMLValidatorUtil;
@@ -91,6 +96,25 @@ public final class SimpleXMLValidatorForXMLBeans {
                 XQuerySystemException.NOT_IMPL.raise(builtin.getName() + " not implemented");
                 return null;
         }
+    }
+
+    /**
+     * The text checked as a value of the simple type (named typeName), as tokens of that type;
+     * text the type does not allow is refused (VALIDATION_FAILED).
+     */
+    public static Token[] validateSimpleType(SchemaType type, String text, QNameToken typeName,
+                                             TokenFactory tf) throws XQueryException {
+        ArrayList errors = new ArrayList();
+        Validator validator = new Validator(type, null, XmlBeans.typeLoaderUnion(new SchemaTypeLoader[] {
+                                                type.getTypeSystem(), XmlBeans.getBuiltinTypeSystem() }),
+                                            null, errors);
+        EventForXMLBeans event = new EventForXMLBeans(null);
+        validator.nextEvent(Validator.BEGIN, event);
+        event.m_text = text;
+        validator.nextEvent(Validator.TEXT, event);
+        if (!errors.isEmpty())
+            XQueryDynamicException.VALIDATION_FAILED.raise(errors.get(0).toString());
+        return mapSimpleType(type, validator, typeName, null, tf);
     }
 
     private static Token[] one(Token t) {

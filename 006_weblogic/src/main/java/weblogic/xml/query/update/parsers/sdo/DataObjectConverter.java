@@ -42,7 +42,7 @@ import weblogic.xml.query.update.xxdm.XToken;
 import weblogic.xml.query.update.xxdm.XTokenFactory;
 import weblogic.xml.query.update.xxdm.basic.BasicXTokenFactory;
 import weblogic.xml.query.util.JavaType;
-import weblogic.xml.query.xdbc.Context;
+import com.bea.xquery.xdbc.Context;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
 /**
