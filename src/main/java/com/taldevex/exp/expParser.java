@@ -184,7 +184,12 @@ public class expParser
                 }
                 defColumnName name;
                 if (parseOptionalTerm(parseConstants.PERIOD))
-                    name = new defColumnName(t, identifier());
+                {
+                    parseToken second = identifier();
+                    if (parseOptionalTerm(parseConstants.LEFT_PAREN))
+                        return routine(t, second);
+                    name = new defColumnName(t, second);
+                }
                 else
                     name = new defColumnName(null, t);
                 expColumn column = new expColumn(name);
@@ -310,7 +315,7 @@ public class expParser
     }
 
     /**
-     * An aggregate, or a scalar function of the argument list in parentheses.
+     * An aggregate, a scalar function or a routine of the argument list in parentheses.
      */
     private expInterface function(parseToken function) throws dbexcpException
     {
@@ -336,8 +341,11 @@ public class expParser
             return trim(new expTrim());
         else if (name.equals("EXTRACT"))
             return extract();
-        else
+        else if (name.equals("COUNT") || name.equals("SUM") || name.equals("AVG") || name.equals("MIN")
+            || name.equals("MAX"))
             return aggregate(function);
+        else
+            return routine(null, function);
         collxnVector args = new collxnVector();
         if (!parseOptionalTerm(parseConstants.RIGHT_PAREN))
         {
@@ -353,6 +361,24 @@ public class expParser
             operands[i] = (expInterface) args.elementAt(i);
         f.setOperandArray(operands);
         return f;
+    }
+
+    /**
+     * A call of a routine, [schema.]name(argument, ...), after its parenthesis: a function, which
+     * the definer finds in the catalog.
+     */
+    private expInterface routine(parseToken schema, parseToken name) throws dbexcpException
+    {
+        expRoutine r = new expRoutine();
+        if (!parseOptionalTerm(parseConstants.RIGHT_PAREN))
+        {
+            do
+                r.addOperand(nested());
+            while (parseOptionalTerm(parseConstants.COMMA));
+            parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+        }
+        r.setRoutineSignature(schema, name, null, parseConstants.FUNCTION, new collxnVector());
+        return r;
     }
 
     /**

@@ -58,7 +58,7 @@ public interface parseConstants {
     int READ = 152;
     int REFERENCES = 156;
     int REPEATABLE = 160;
-    int RESTRICT = 166;
+    int ROUTINE = 166;
     int ROWS = 168;
     int SELECT = 173;
     int SERIALIZABLE = 175;
@@ -76,6 +76,9 @@ public interface parseConstants {
     int WITH = 216;
     int WRITE = 218;
     int PASSWORD = 227;
+    /** The modes of a routine parameter, as 083's expRoutine compares them (IN is 96). */
+    int INOUT = 235;
+    int OUT = 236;
     int LEFT = 229;
     int RIGHT = 230;
     int LANGUAGE = 247;
@@ -171,4 +174,7 @@ public interface parseConstants {
 
     /** The second word of CREATE TRIGGER and DROP TRIGGER. */
     int TRIGGER = 960;
+    /** RESTRICT of the drop statements, and the statement starter of CALL. */
+    int RESTRICT = 970;
+    int CALL = 971;
 }

@@ -1,10 +1,12 @@
 package com.taldevex.parse;
 
 import com.taldevex.auser.auserCompilerFactory;
+import com.taldevex.call.callCompilerFactory;
 import com.taldevex.cindex.cindexCompilerFactory;
 import com.taldevex.commit.commitCompilerFactory;
 import com.taldevex.compile.compileContext;
 import com.taldevex.compile.compileIFactory;
+import com.taldevex.croutine.croutineCompilerFactory;
 import com.taldevex.ctable.ctableCompilerFactory;
 import com.taldevex.cuser.cuserCompilerFactory;
 import com.taldevex.ctrigger.ctriggerCompilerFactory;
@@ -13,6 +15,7 @@ import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dindex.dindexCompilerFactory;
 import com.taldevex.drole.droleCompilerFactory;
+import com.taldevex.droutine.droutineCompilerFactory;
 import com.taldevex.dschema.dschemaCompilerFactory;
 import com.taldevex.dtable.dtableCompilerFactory;
 import com.taldevex.dtrigger.dtriggerCompilerFactory;
@@ -71,6 +74,13 @@ public class parseSQLType
         a(parseConstants.CREATE, parseConstants.TRIGGER, new ctriggerCompilerFactory());
         a(parseConstants.DROP, parseConstants.TRIGGER, new dtriggerCompilerFactory());
         a(parseConstants.SET, parseConstants.IDENTIFIER, new setcmdCompilerFactory());
+        a(parseConstants.CALL, 0, new callCompilerFactory());
+        a(parseConstants.CREATE, parseConstants.PROCEDURE, new croutineCompilerFactory());
+        a(parseConstants.CREATE, parseConstants.FUNCTION, new croutineCompilerFactory());
+        a(parseConstants.DROP, parseConstants.PROCEDURE, new droutineCompilerFactory());
+        a(parseConstants.DROP, parseConstants.FUNCTION, new droutineCompilerFactory());
+        a(parseConstants.DROP, parseConstants.ROUTINE, new droutineCompilerFactory());
+        a(parseConstants.DROP, parseConstants.SPECIFIC, new droutineCompilerFactory());
     }
 
     public parseSQLType()

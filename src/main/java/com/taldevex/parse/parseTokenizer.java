@@ -260,4 +260,12 @@ public class parseTokenizer implements parseConstants
     {
         words.put("TRIGGER", new Integer(TRIGGER));
     }
+
+    static
+    {
+        String[] names = {"ROUTINE", "INOUT", "OUT", "CALL"};
+        int[] codes = {ROUTINE, INOUT, OUT, CALL};
+        for (int i = 0; i < names.length; i++)
+            words.put(names[i], new Integer(codes[i]));
+    }
 }

@@ -97,7 +97,7 @@ public class expRoutine extends expBase implements tcheckElement, tcheckContaine
 	public void setRoutineSignature(parseToken schemaToken,
 			parseToken nameToken, parseToken specificNameToken, int i,
 			collxnVector collxnVector) throws dbexcpException {
-		signature.setRoutineSchemaName(schemaToken.getStringValue());
+		signature.setRoutineSchemaName(schemaToken == null ? null : schemaToken.getStringValue());
 		if (nameToken != null)
 			signature.setRoutineName(nameToken.getStringValue());
 		if (specificNameToken != null)

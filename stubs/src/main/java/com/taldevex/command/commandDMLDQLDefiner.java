@@ -17,6 +17,7 @@ import com.taldevex.exp.expAggFunction;
 import com.taldevex.exp.expBase;
 import com.taldevex.exp.expColumn;
 import com.taldevex.exp.expInterface;
+import com.taldevex.exp.expRoutine;
 import com.taldevex.exp.expPseudoColumn;
 import com.taldevex.parse.parseToken;
 import com.taldevex.qexp.qexpGroupBy;
@@ -72,6 +73,8 @@ public class commandDMLDQLDefiner extends defBase
                 defineTables();
                 expandAsterisks(block);
                 defineColumns(cct);
+                for (int j = 0; j < block.getElementCount(); j++)
+                    defineRoutines(block.getExpressionAt(j));
                 if (!getIgnoreSecurityChecking())
                     defineDMLDQLCheckPrivileges("SELECT");
                 block.setCorrelationNames();
@@ -283,6 +286,16 @@ public class commandDMLDQLDefiner extends defBase
                 typeCheck(exp.getOperand(i));
         if (exp instanceof tcheckElement)
             ((tcheckElement) exp).getTypeChecker().typeCheck(exp);
+    }
+
+    // The routines an expression calls, found in the catalog.
+    private void defineRoutines(expInterface exp) throws dbexcpException
+    {
+        if (exp instanceof expRoutine)
+            defineSQLRoutine((expRoutine) exp);
+        for (int i = 0; i < exp.getNumberOfOperands(); i++)
+            if (exp.getOperand(i) != null)
+                defineRoutines(exp.getOperand(i));
     }
 
     public void defineSQLRoutine(expInterface routine) throws dbexcpException

@@ -1,6 +1,6 @@
 // Stands in for the statement compiler of the embedded SQL engine, absent from this tree: define
 // runs its steps and finds the tables and columns in the catalog; privileges are checked as far as
-// the schema owner's; granted privileges are not in this build.
+// the schema owner's; granted privileges are not in this build. Routines are found in the catalog.
 package com.taldevex.def;
 
 import com.taldevex.collxn.collxnVector;
@@ -13,6 +13,7 @@ import com.taldevex.exp.expRoutine;
 import com.taldevex.parse.parseToken;
 import com.taldevex.ref.refTable;
 import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatRoutines;
 import com.taldevex.syscat.syscatStatic;
 
 public class defBase implements defInterface
@@ -100,9 +101,37 @@ public class defBase implements defInterface
         }
     }
 
+    /**
+     * Finds the routine a call or drop names in the catalog (Sys_Routines), in its schema or the
+     * session's: by its specific name where one is given, else by its name, of its type (86, 150,
+     * or any for 166) and taking as many parameters as the call gives arguments (or as the drop
+     * lists data types); 15032 when there is none. The routine's markers take its parameters' modes
+     * and types.
+     */
     public void defineSQLRoutine(expRoutine routine) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        defRoutineSignature sig = routine.getSignature();
+        String schemaName = sig.getRoutineSchemaName() != null ? sig.getRoutineSchemaName()
+            : sessionManager.getCurrentSession().getCurrentSchemaName();
+        String name = sig.getRoutineSpecificName() != null ? sig.getRoutineSpecificName() : sig.getRoutineName();
+        collxnVector types = sig.getParameterList();
+        int count = routine.getNumberOfOperands() > 0 || types == null ? routine.getNumberOfOperands() : types.size();
+        collxnIEnumerator rows = syscatStatic.getSyscatRoutinesInSchemaEnum(syscatStatic.getSchemaId(schemaName));
+        while (rows.hasMoreElements())
+        {
+            syscatRoutines row = (syscatRoutines) rows.nextElement();
+            if (!name.equals(sig.getRoutineSpecificName() != null ? row.getSpecificName() : row.getRoutineName()))
+                continue;
+            if (sig.getRoutineType() != 166 && sig.getRoutineType() != row.getRoutineType())
+                continue;
+            defRoutine def = new defRoutine(schemaName, row);
+            if (sig.getRoutineSpecificName() == null && types != null && def.getParameterCount() != count)
+                continue;
+            routine.setRefRoutine(def);
+            routine.setMarkerTypes(def.getParameters());
+            return;
+        }
+        throw new dbexcpException(15032, new Object[] { schemaName, name });
     }
 
     /** Defines each routine among the expressions; the others need nothing. */

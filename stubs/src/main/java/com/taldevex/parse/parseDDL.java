@@ -143,9 +143,20 @@ public class parseDDL extends parsePrimitives implements parseInterface
         return parsePositiveInteger();
     }
 
+    /** The data types of a routine's parameters in parentheses; null without the parentheses. */
     public collxnVector parseSQLArgumentsDataTypes(expRoutine routine) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        if (!parseOptionalTerm(parseConstants.LEFT_PAREN))
+            return null;
+        collxnVector types = new collxnVector();
+        if (!parseOptionalTerm(parseConstants.RIGHT_PAREN))
+        {
+            do
+                types.addElement(parseDataType());
+            while (parseOptionalTerm(parseConstants.COMMA));
+            parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+        }
+        return types;
     }
 
     public defSchemaName parseSchemaName() throws dbexcpException

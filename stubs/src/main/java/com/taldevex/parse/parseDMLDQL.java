@@ -80,7 +80,9 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public expInterface parseExpression() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        if (queryParser == null || queryParser.getCompileContext() != getCompileContext())
+            setQexpParser((updateParser) null);
+        return queryParser.parseExpression();
     }
 
     public String parseGetConsumedString(int queryStart) throws dbexcpException

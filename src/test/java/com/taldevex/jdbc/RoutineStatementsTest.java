@@ -1,0 +1,107 @@
+package com.taldevex.jdbc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Enumeration;
+import java.util.Properties;
+
+import com.taldevex.session.sessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Java routines made, called and dropped through the driver. */
+public class RoutineStatementsTest {
+
+  static int recorded;
+
+  public static void record(int value) {
+    recorded = value;
+  }
+
+  public static int twice(int value) {
+    return 2 * value;
+  }
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  @Before
+  public void home() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    Class.forName("com.taldevex.jdbc.jdbcUniversalDriver");
+    for (Enumeration e = DriverManager.getDrivers(); e.hasMoreElements();)
+      if (e.nextElement() instanceof jdbcUniversalDriver)
+        return;
+    DriverManager.registerDriver(new jdbcUniversalDriver());
+  }
+
+  @After
+  public void clear() {
+    if (sessionManager.getCurrentDatabase() != null)
+      sessionManager.getCurrentDatabase().shutdown();
+    sessionManager.getSessionManager().setCurrentSession(null);
+    System.clearProperty("database.home");
+  }
+
+  private static Connection open(String name) throws SQLException {
+    Properties p = new Properties();
+    p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    return DriverManager.getConnection("jdbc:x:" + name, p);
+  }
+
+  private static int errorOf(Connection c, String sql) {
+    try {
+      c.createStatement().execute(sql);
+      return 0;
+    } catch (SQLException e) {
+      return e.getErrorCode();
+    }
+  }
+
+  @Test
+  public void callRunsTheProcedureUntilItIsDropped() throws Exception {
+    Connection c = open("RP");
+    c.createStatement().execute("CREATE PROCEDURE RECORD (IN V INT) LANGUAGE JAVA PARAMETER STYLE JAVA"
+        + " EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::record'");
+    PreparedStatement call = c.prepareStatement("CALL RECORD(?)");
+    call.setInt(1, 42);
+    call.execute();
+    assertEquals(42, recorded);
+    c.createStatement().execute("CALL DBA.RECORD(7)");
+    assertEquals(7, recorded);
+    c.createStatement().execute("DROP PROCEDURE RECORD");
+    assertEquals(15032, errorOf(c, "CALL RECORD(8)"));
+    assertEquals(7, recorded);
+    c.close();
+  }
+
+  @Test
+  public void functionGivesItsValueInAQuery() throws Exception {
+    Connection c = open("RF");
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("INSERT INTO T VALUES (1), (5)");
+    c.createStatement().execute("CREATE FUNCTION TWICE (V INT) RETURNS INT"
+        + " EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::twice'");
+    ResultSet rs = c.createStatement().executeQuery("SELECT A, TWICE(A) + 1 FROM T ORDER BY A");
+    assertTrue(rs.next());
+    assertEquals(3, rs.getInt(2));
+    assertTrue(rs.next());
+    assertEquals(11, rs.getInt(2));
+    assertFalse(rs.next());
+    c.createStatement().execute("DROP FUNCTION TWICE (INT)");
+    assertEquals(15032, errorOf(c, "SELECT TWICE(A) FROM T"));
+    c.close();
+  }
+}
