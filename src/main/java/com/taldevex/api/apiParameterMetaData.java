@@ -16,6 +16,11 @@ public class apiParameterMetaData
     {
     }
 
+    public int getParameterMode()
+    {
+        return parameterMode;
+    }
+
     public void setParameterMode(int parameterMode)
     {
         this.parameterMode = parameterMode;

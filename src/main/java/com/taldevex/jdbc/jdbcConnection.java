@@ -221,7 +221,8 @@ public class jdbcConnection implements Connection
 
     public CallableStatement prepareCall(String sql) throws SQLException
     {
-        throw new SQLFeatureNotSupportedException("callable statements");
+        bind();
+        return new jdbcCallableStatement(this, sql);
     }
 
     public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency) throws SQLException

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -31,6 +33,14 @@ public class RoutineStatementsTest {
 
   public static int twice(int value) {
     return 2 * value;
+  }
+
+  public static void fail(int value) {
+    throw new IllegalStateException("refused " + value);
+  }
+
+  public static void square(int value, jdbcInOutIntWrapper result) {
+    result.setValue(value * value);
   }
 
   @Rule
@@ -102,6 +112,44 @@ public class RoutineStatementsTest {
     assertFalse(rs.next());
     c.createStatement().execute("DROP FUNCTION TWICE (INT)");
     assertEquals(15032, errorOf(c, "SELECT TWICE(A) FROM T"));
+    c.close();
+  }
+
+  @Test
+  public void outParameterIsReadBack() throws Exception {
+    Connection c = open("RO");
+    c.createStatement().execute("CREATE PROCEDURE SQUARE (IN V INT, OUT R INT)"
+        + " EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::square'");
+    CallableStatement call = c.prepareCall("CALL SQUARE(?, ?)");
+    call.setInt(1, 6);
+    call.registerOutParameter(2, Types.INTEGER);
+    call.execute();
+    assertEquals(36, call.getInt(2));
+    assertFalse(call.wasNull());
+    c.close();
+  }
+
+  @Test
+  public void routinesStayInTheCatalogAndFailAsTheEngineSays() throws Exception {
+    Connection c = open("RE");
+    c.createStatement().execute("CREATE PROCEDURE RECORD (V INT)"
+        + " EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::record'");
+    c.createStatement().execute("CREATE PROCEDURE FAILS (V INT)"
+        + " EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::fail'");
+    c.createStatement().execute("CREATE PROCEDURE NOCLASS (V INT) EXTERNAL NAME 'no.such.Routines::run'");
+    c.createStatement().execute("CREATE PROCEDURE NOSEP (V INT) EXTERNAL NAME 'no.such.Routines.run'");
+    assertEquals(10001, errorOf(c, "CREATE PROCEDURE P (V INT) EXTERNAL NAME X"));
+    c.close();
+    c = open("RE");
+    c.createStatement().execute("CALL RECORD(3)");
+    assertEquals(3, recorded);
+    assertEquals(15032, errorOf(c, "CALL RECORD(3, 4)"));
+    assertEquals(15028, errorOf(c, "CALL FAILS(1)"));
+    assertEquals(15028, errorOf(c, "CALL NOCLASS(1)"));
+    assertEquals(15031, errorOf(c, "CALL NOSEP(1)"));
+    assertEquals(15032, errorOf(c, "DROP FUNCTION RECORD"));
+    c.createStatement().execute("DROP ROUTINE RECORD");
+    assertEquals(15032, errorOf(c, "CALL RECORD(3)"));
     c.close();
   }
 }
