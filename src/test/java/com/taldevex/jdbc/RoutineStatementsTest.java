@@ -110,6 +110,10 @@ public class RoutineStatementsTest {
     assertTrue(rs.next());
     assertEquals(11, rs.getInt(2));
     assertFalse(rs.next());
+    rs = c.createStatement().executeQuery("SELECT A FROM T WHERE TWICE(A) > 4");
+    assertTrue(rs.next());
+    assertEquals(5, rs.getInt(1));
+    assertFalse(rs.next());
     c.createStatement().execute("DROP FUNCTION TWICE (INT)");
     assertEquals(15032, errorOf(c, "SELECT TWICE(A) FROM T"));
     c.close();

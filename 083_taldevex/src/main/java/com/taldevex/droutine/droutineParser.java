@@ -85,7 +85,7 @@ public class droutineParser extends parseDDL {
   }
 
   /**
-   * parse routine type: PROCEDURE (86), FUNCTION (150) or ROUTINE (166)
+   * parse routine type: FUNCTION (86), PROCEDURE (150) or ROUTINE (166)
    */
   private int parseRoutineType()
       throws dbexcpException {

@@ -75,6 +75,9 @@ public class commandDMLDQLDefiner extends defBase
                 defineColumns(cct);
                 for (int j = 0; j < block.getElementCount(); j++)
                     defineRoutines(block.getExpressionAt(j));
+                if (block.getWhereClause() != null)
+                    for (collxnIEnumerator e = block.getWhereClause().elements(); e.hasMoreElements();)
+                        defineRoutines((expInterface) e.nextElement());
                 if (!getIgnoreSecurityChecking())
                     defineDMLDQLCheckPrivileges("SELECT");
                 block.setCorrelationNames();
