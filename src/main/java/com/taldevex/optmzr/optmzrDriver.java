@@ -72,9 +72,8 @@ public class optmzrDriver
             while (joins.hasMoreElements())
             {
                 qexpJoinCondition join = (qexpJoinCondition) joins.nextElement();
-                if (join.getJoinType() == 0 || join.getJoinType() == 3 || join.getJoinType() > 4
-                    || join.isNaturalJoin() || join.getUsingJoinColumns() != null)
-                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "full, natural and USING joins are not in this build");
+                if (join.getJoinType() == 0 || join.getJoinType() == 3 || join.getJoinType() > 4)
+                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "full joins are not in this build");
                 int right = tables.indexOf(join.getRightTable());
                 if (join.getJoinType() == 4)
                     outerJoins = true;

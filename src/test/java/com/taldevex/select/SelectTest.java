@@ -157,10 +157,10 @@ public class SelectTest {
     assertEquals("2,1;4,1;", rows(s.executeQuery("SELECT c, COUNT(DISTINCT c) FROM u GROUP BY c ORDER BY c")));
     assertEquals("2,2;null,4;", rows(s.executeQuery("SELECT a, c FROM t RIGHT OUTER JOIN u ON a = c")));
     try {
-      s.executeQuery("SELECT a FROM t NATURAL JOIN u");
-      fail("natural joins");
+      s.executeQuery("SELECT a FROM t FULL JOIN u ON a = c");
+      fail("full joins");
     } catch (SQLException e) {
-      assertEquals(58000, e.getErrorCode());
+      assertEquals(10001, e.getErrorCode());
     }
   }
 

@@ -2,6 +2,7 @@
 // definer of queries and data changes, on the steps of defBase.
 package com.taldevex.command;
 
+import com.taldevex.bexp.bexpEquals;
 import com.taldevex.compile.compileContext;
 import com.taldevex.compile.compileMain;
 import com.taldevex.dbexcp.dbexcpConstants;
@@ -20,9 +21,11 @@ import com.taldevex.exp.expInterface;
 import com.taldevex.exp.expPseudoColumn;
 import com.taldevex.parse.parseToken;
 import com.taldevex.qexp.qexpGroupBy;
+import com.taldevex.qexp.qexpJoinCondition;
 import com.taldevex.qexp.qexpOrderBy;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
+import com.taldevex.ref.refColumn;
 import com.taldevex.ref.refTable;
 import com.taldevex.table.tableAccess;
 import com.taldevex.view.viewComposer;
@@ -70,6 +73,7 @@ public class commandDMLDQLDefiner extends defBase
                 cct.setDefArea(block.getDefArea());
                 cct.setCurrentQueryBlock(block);
                 defineTables();
+                defineJoinColumns(block);
                 expandAsterisks(block);
                 defineColumns(cct);
                 if (!getIgnoreSecurityChecking())
@@ -108,6 +112,62 @@ public class commandDMLDQLDefiner extends defBase
         {
             cct.setDefArea(oldDefArea);
             cct.setCurrentQueryBlock(oldBlock);
+        }
+    }
+
+    /**
+     * The condition of a NATURAL join, or of a join USING columns: each column it names (NATURAL:
+     * each column of the right table that a left table has too, in position order) of the first
+     * left table having it equals that of the right table. A USING column one side lacks: 15018.
+     * A join given its condition before keeps it.
+     */
+    public static void defineJoinColumns(qexpQueryBlock block) throws dbexcpException
+    {
+        collxnIEnumerator joins = block.getJoinConditionEnum();
+        while (joins.hasMoreElements())
+        {
+            qexpJoinCondition join = (qexpJoinCondition) joins.nextElement();
+            if (join.getExpressionCount() > 0)
+                continue;
+            refTable right = join.getRightTable();
+            collxnVector names = new collxnVector();
+            if (join.isNaturalJoin())
+            {
+                collxnVector cols = tableColumns(right);
+                for (int i = 0; i < cols.size(); i++)
+                    names.addElement(((refColumn) cols.elementAt(i)).getRefDefColumn().getColumnName().getColumnName().getStringValue());
+            }
+            else if (join.getUsingJoinColumns() != null)
+            {
+                collxnIEnumerator using = join.getUsingJoinColumnsEnum();
+                while (using.hasMoreElements())
+                    names.addElement(((expColumn) using.nextElement()).getColumnName().getStringValue());
+            }
+            for (int i = 0; i < names.size(); i++)
+            {
+                String name = (String) names.elementAt(i);
+                refTable left = null;
+                defColumn leftDef = null;
+                for (int j = 0; leftDef == null && j < join.getLeftTables().size(); j++)
+                {
+                    left = (refTable) join.getLeftTables().elementAt(j);
+                    leftDef = left.getTableDef().getColDefOf(name);
+                }
+                defColumn rightDef = right.getTableDef().getColDefOf(name);
+                if (join.isNaturalJoin() && leftDef == null)
+                    continue;
+                if (leftDef == null || rightDef == null)
+                {
+                    refTable lacking = leftDef == null ? left : right;
+                    throw new dbexcpException(15018, new Object[] { name,
+                        lacking.getTableDef().getTableName().getSchemaName().getStringValue(),
+                        lacking.getTableName().getStringValue() });
+                }
+                bexpEquals equals = new bexpEquals();
+                equals.addOperand(new expColumn(left.getColumnRef(leftDef)));
+                equals.addOperand(new expColumn(right.getColumnRef(rightDef)));
+                join.addExpression(equals);
+            }
         }
     }
 
@@ -292,7 +352,7 @@ public class commandDMLDQLDefiner extends defBase
 
     /**
      * Replaces the asterisk of a select list by the columns of the block's tables, in table order
-     * and column position order, each found at once.
+     * and column position order (see starColumns), each found at once.
      */
     public void expandAsterisks(qexpQueryBlock qexpBlock) throws dbexcpException
     {
@@ -308,33 +368,77 @@ public class commandDMLDQLDefiner extends defBase
                 if (colExps.elementAt(k) == star)
                     colExps.removeElementAt(k);
             int pos = i;
-            collxnIEnumerator tables = qexpBlock.tables();
-            while (tables.hasMoreElements())
+            collxnVector columns = starColumns(qexpBlock);
+            for (int c = 0; c < columns.size(); c++)
             {
-                refTable table = (refTable) tables.nextElement();
-                collxnVector cols = table.getTableDef().getColumnDefVector();
-                defColumn[] ordered = new defColumn[cols.size()];
-                for (int c = 0; c < cols.size(); c++)
-                {
-                    defColumn col = (defColumn) cols.elementAt(c);
-                    int p = c;
-                    while (p > 0 && ordered[p - 1].getColumnPosition() > col.getColumnPosition())
-                    {
-                        ordered[p] = ordered[p - 1];
-                        p--;
-                    }
-                    ordered[p] = col;
-                }
-                for (int c = 0; c < ordered.length; c++)
-                {
-                    qexpBlock.addExpression(new expColumn(table.getColumnRef(ordered[c])), pos);
-                    qexpBlock.addExpressionString(ordered[c].getColumnName().getColumnName().getStringValue(), pos);
-                    pos++;
-                }
+                refColumn column = (refColumn) columns.elementAt(c);
+                qexpBlock.addExpression(new expColumn(column), pos);
+                qexpBlock.addExpressionString(column.getRefDefColumn().getColumnName().getColumnName().getStringValue(), pos);
+                pos++;
             }
             i = pos - 1;
         }
         qexpBlock.syncCorrelationNames();
+    }
+
+    /**
+     * The columns of an asterisk: each table's, in table order; the columns of a NATURAL or USING
+     * join come once, before the other columns of its sides, from its left table (the one a RIGHT
+     * join keeps).
+     */
+    private static collxnVector starColumns(qexpQueryBlock block) throws dbexcpException
+    {
+        collxnVector tables = block.getTableVector();
+        collxnVector columns = tableColumns((refTable) tables.elementAt(0));
+        collxnIEnumerator joins = block.getJoinConditionEnum();
+        for (int k = 1; k < tables.size(); k++)
+        {
+            collxnVector added = tableColumns((refTable) tables.elementAt(k));
+            qexpJoinCondition join = joins.hasMoreElements() ? (qexpJoinCondition) joins.nextElement() : null;
+            if (join == null || !join.isNaturalJoin() && join.getUsingJoinColumns() == null)
+            {
+                columns.addElements(added);
+                continue;
+            }
+            collxnVector joined = new collxnVector();
+            collxnIEnumerator equals = join.elements();
+            while (equals.hasMoreElements())
+            {
+                bexpEquals equal = (bexpEquals) equals.nextElement();
+                joined.addElement(((expColumn) equal.getOperand(0)).getColumnRef());
+                for (int o = 0; o < 2; o++)
+                {
+                    columns.removeElement(((expColumn) equal.getOperand(o)).getColumnRef());
+                    added.removeElement(((expColumn) equal.getOperand(o)).getColumnRef());
+                }
+            }
+            joined.addElements(columns);
+            joined.addElements(added);
+            columns = joined;
+        }
+        return columns;
+    }
+
+    // The columns of a table in position order.
+    private static collxnVector tableColumns(refTable table) throws dbexcpException
+    {
+        collxnVector cols = table.getTableDef().getColumnDefVector();
+        defColumn[] ordered = new defColumn[cols.size()];
+        for (int c = 0; c < cols.size(); c++)
+        {
+            defColumn col = (defColumn) cols.elementAt(c);
+            int p = c;
+            while (p > 0 && ordered[p - 1].getColumnPosition() > col.getColumnPosition())
+            {
+                ordered[p] = ordered[p - 1];
+                p--;
+            }
+            ordered[p] = col;
+        }
+        collxnVector columns = new collxnVector();
+        for (int c = 0; c < ordered.length; c++)
+            columns.addElement(table.getColumnRef(ordered[c]));
+        return columns;
     }
 
     // The composer of the views the statement names; none until a view is defined.

@@ -175,12 +175,9 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
             values.addRow(new collxnVector());
             return values;
         }
-        if (!parseOptionalTerm(parseConstants.VALUES))
-        {
-            if (allowNoValuesClause)
-                return null;
-            parseMandatoryTerm(parseConstants.VALUES);
-        }
+        // without the word VALUES: null where the caller allows it, else the rows follow bare
+        if (!parseOptionalTerm(parseConstants.VALUES) && allowNoValuesClause)
+            return null;
         qexpValues values = new qexpValues();
         getCompileContext().setValuesBlock(values);
         int width = -1;
