@@ -180,12 +180,13 @@ public class jdbcConnection implements Connection
 
     public Statement createStatement(int resultSetType, int resultSetConcurrency) throws SQLException
     {
-        return createStatement();
+        bind();
+        return new jdbcStatement(this, resultSetConcurrency);
     }
 
     public Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException
     {
-        return createStatement();
+        return createStatement(resultSetType, resultSetConcurrency);
     }
 
     public PreparedStatement prepareStatement(String sql) throws SQLException

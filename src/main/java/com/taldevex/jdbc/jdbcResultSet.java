@@ -388,9 +388,28 @@ public class jdbcResultSet implements ResultSet
         return ResultSet.TYPE_FORWARD_ONLY;
     }
 
+    /** Updatable when the engine kept an updatable cursor for the query (concurrency 32). */
     public int getConcurrency() throws SQLException
     {
-        return ResultSet.CONCUR_READ_ONLY;
+        return (statement.getCursorType() & 0xF0) == 32 ? ResultSet.CONCUR_UPDATABLE : ResultSet.CONCUR_READ_ONLY;
+    }
+
+    /** Deletes the current row from its table; the row's values read as NULL afterwards. */
+    public void deleteRow() throws SQLException
+    {
+        apiResultSet current = current();
+        if (getConcurrency() != ResultSet.CONCUR_UPDATABLE)
+            throw unsupported("deleteRow on a read-only result set");
+        try
+        {
+            connection.bind();
+            statement.deleteRow();
+            current.deleteRow();
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
     }
 
     public int getHoldability() throws SQLException
@@ -449,7 +468,6 @@ public class jdbcResultSet implements ResultSet
     public void afterLast() throws SQLException { throw unsupported("afterLast"); }
     public void beforeFirst() throws SQLException { throw unsupported("beforeFirst"); }
     public void cancelRowUpdates() throws SQLException { throw unsupported("cancelRowUpdates"); }
-    public void deleteRow() throws SQLException { throw unsupported("deleteRow"); }
     public boolean first() throws SQLException { throw unsupported("first"); }
     public java.sql.Array getArray(String p0) throws SQLException { throw unsupported("getArray"); }
     public java.sql.Array getArray(int p0) throws SQLException { throw unsupported("getArray"); }

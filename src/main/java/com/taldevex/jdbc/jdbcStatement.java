@@ -22,10 +22,23 @@ public class jdbcStatement implements Statement
     private boolean closed = false;
     private int maxRows = 0;
     private int queryTimeout = 0;
+    private int concurrency = ResultSet.CONCUR_READ_ONLY;
 
     jdbcStatement(jdbcConnection connection)
     {
         this.connection = connection;
+    }
+
+    jdbcStatement(jdbcConnection connection, int concurrency)
+    {
+        this.connection = connection;
+        this.concurrency = concurrency;
+    }
+
+    /** The engine's cursor type: forward only (1), read only (16) or updatable (32). */
+    private int cursorType()
+    {
+        return 1 | (concurrency == ResultSet.CONCUR_UPDATABLE ? 32 : 16);
     }
 
     private apiStatement run(String sql) throws SQLException
@@ -39,7 +52,7 @@ public class jdbcStatement implements Statement
                 connection.bind();
             statement.setQueryTimeout(queryTimeout);
             statement.compile(sql);
-            statement.execute(ResultSet.TYPE_FORWARD_ONLY, false, maxRows);
+            statement.execute(cursorType(), false, maxRows);
             return statement;
         }
         catch (dbexcpException e)
@@ -210,7 +223,7 @@ public class jdbcStatement implements Statement
 
     public int getResultSetConcurrency() throws SQLException
     {
-        return ResultSet.CONCUR_READ_ONLY;
+        return concurrency;
     }
 
     public int getResultSetType() throws SQLException
@@ -342,7 +355,7 @@ public class jdbcStatement implements Statement
         {
             connection.bind();
             statement.setQueryTimeout(queryTimeout);
-            statement.execute(ResultSet.TYPE_FORWARD_ONLY, false, maxRows);
+            statement.execute(cursorType(), false, maxRows);
             return statement;
         }
         catch (dbexcpException e)

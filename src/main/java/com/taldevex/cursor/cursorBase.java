@@ -1,4 +1,3 @@
-// Stands in for the query executor of the embedded SQL engine, absent from this tree.
 package com.taldevex.cursor;
 
 import com.taldevex.api.apiBindParameter;
@@ -8,11 +7,22 @@ import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.jdbc.jdbcConnection;
 import com.taldevex.jdbc.jdbcPreparedStatement;
 import com.taldevex.qexp.qexpQueryBlock;
+import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.ref.refTable;
 import com.taldevex.select.selectCommand;
+import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableRow;
+import com.taldevex.transxn.transxnBase;
+import com.taldevex.transxn.transxnManager;
 import java.sql.SQLException;
 
+/**
+ * The cursor of a select command. The type holds the scroll type in its low nibble (1 forward
+ * only, 2 insensitive, 4 sensitive) and the concurrency in the next (16 read only, 32 updatable).
+ * An updatable cursor reads the rows of one table: the row the cursor is on is the physical row of
+ * that table, deleted in place. The scrolling moves, refresh and the positioned insert and update
+ * are not in this build.
+ */
 public class cursorBase
 {
     public static final int ROW_DELETED = 1;
@@ -35,9 +45,27 @@ public class cursorBase
     {
     }
 
+    /**
+     * True when the rows of the command are those of one table, not a view or a temporary table,
+     * in one query block without DISTINCT, grouping or ordering; the table is then the physical
+     * table whose row the cursor is on.
+     */
     public boolean checkUpdateable() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
+        qexpQueryTop top = (qexpQueryTop) m_Command.getQueryExp();
+        if (top.getQueryBlockCount() != 1 || top.getDistinct() || top.getOrderBy() != null)
+            return false;
+        qexpQueryBlock block = top.getQueryBlockAt(0);
+        if (block.getTableVector().size() != 1 || block.getGroupBy() != null || block.getOrderBy() != null)
+            return false;
+        refTable table = (refTable) block.getTableVector().elementAt(0);
+        if (block.getView(table) != null || table.isTempTable())
+            return false;
+        m_QueryBlock = block;
+        m_PhysicalRefTable = table;
+        m_PhysicalRow = table.getRow();
+        m_IsKeySeq = table.getTableDef().getTableOrgType() == 2;
+        return true;
     }
 
     public void clearTempTable()
@@ -45,9 +73,13 @@ public class cursorBase
         throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
+    /** Deletes the current row from its table, under an intent-exclusive lock on the table. */
     public void deleteRow() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
+        transxnBase txn = transxnManager.getTxnManager().getCurrentTransaction();
+        tableAccess ta = m_PhysicalRefTable.getTableAccess();
+        ta.getTableLock((byte) 2, txn);
+        ta.deleteRow(txn);
     }
 
     public boolean fetchAbsoluteRow(int fetchDir, int fetchSize, int position) throws dbexcpException
@@ -72,7 +104,7 @@ public class cursorBase
 
     public int getType()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_Type;
     }
 
     public void insertRow(apiBindParameter[] parms) throws dbexcpException
@@ -107,7 +139,10 @@ public class cursorBase
 
     public void releaseResources()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        m_QueryExpEnum = null;
+        m_PhysicalRefTable = null;
+        m_PhysicalRow = null;
+        m_QueryBlock = null;
     }
 
     public boolean rowDeleted()

@@ -1,0 +1,120 @@
+package com.taldevex.cursor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+
+import com.taldevex.jdbc.jdbcUniversalDriver;
+import com.taldevex.session.sessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Rows deleted through an updatable result set. */
+public class PositionedDeleteTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private Connection c;
+
+  @Before
+  public void open() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    try {
+      DriverManager.getDriver("jdbc:x:T");
+    } catch (SQLException e) {
+      DriverManager.registerDriver(new jdbcUniversalDriver());
+    }
+    Properties p = new Properties();
+    p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    c = DriverManager.getConnection("jdbc:x:POSDEL", p);
+  }
+
+  @After
+  public void close() throws Exception {
+    c.close();
+    sessionManager.getSessionManager().deleteSession(false);
+    sessionManager.getSessionManager().setCurrentSession(null);
+    System.clearProperty("database.home");
+  }
+
+  private void reopen() throws Exception {
+    c.close();
+    Properties p = new Properties();
+    p.setProperty("user", "dba");
+    c = DriverManager.getConnection("jdbc:x:POSDEL", p);
+  }
+
+  private String ids(String sql) throws Exception {
+    ResultSet rs = c.createStatement().executeQuery(sql);
+    StringBuffer sb = new StringBuffer();
+    while (rs.next())
+      sb.append(rs.getInt(1)).append(' ');
+    rs.close();
+    return sb.toString().trim();
+  }
+
+  @Test
+  public void rowsDeletedThroughTheResultSetAreGoneAfterCommitAndReopen() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (ID INT, NAME VARCHAR(20))");
+    s.execute("CREATE INDEX TN ON T (NAME)");
+    for (int i = 1; i <= 6; i++)
+      s.executeUpdate("INSERT INTO T VALUES (" + i + ", 'n" + i + "')");
+    c.commit();
+
+    Statement u = c.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_UPDATABLE);
+    ResultSet rs = u.executeQuery("SELECT ID, NAME FROM T WHERE ID > 1");
+    assertEquals(ResultSet.CONCUR_UPDATABLE, rs.getConcurrency());
+    int seen = 0;
+    while (rs.next()) {
+      seen++;
+      if (rs.getInt(1) % 2 == 0) {
+        rs.deleteRow();
+        assertEquals(null, rs.getString(2));
+      }
+    }
+    rs.close();
+    assertEquals(5, seen);
+    c.commit();
+
+    assertEquals("1 3 5", ids("SELECT ID FROM T ORDER BY ID"));
+    reopen();
+    assertEquals("1 3 5", ids("SELECT ID FROM T ORDER BY ID"));
+    assertEquals("", ids("SELECT ID FROM T WHERE NAME = 'n4'"));
+    assertEquals("5", ids("SELECT ID FROM T WHERE NAME = 'n5'"));
+  }
+
+  @Test
+  public void aJoinGivesAReadOnlyResultSet() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (ID INT)");
+    s.execute("CREATE TABLE U (ID INT)");
+    s.executeUpdate("INSERT INTO T VALUES (1)");
+    s.executeUpdate("INSERT INTO U VALUES (1)");
+    ResultSet rs = c.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_UPDATABLE)
+        .executeQuery("SELECT T.ID FROM T, U");
+    assertEquals(ResultSet.CONCUR_READ_ONLY, rs.getConcurrency());
+    assertTrue(rs.next());
+    try {
+      rs.deleteRow();
+      fail();
+    } catch (SQLException e) {
+    }
+    assertFalse(rs.next());
+    assertEquals("1", ids("SELECT ID FROM T"));
+  }
+}
