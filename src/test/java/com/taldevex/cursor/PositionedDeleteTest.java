@@ -67,35 +67,49 @@ public class PositionedDeleteTest {
     return sb.toString().trim();
   }
 
-  @Test
-  public void rowsDeletedThroughTheResultSetAreGoneAfterCommitAndReopen() throws Exception {
-    Statement s = c.createStatement();
-    s.execute("CREATE TABLE T (ID INT, NAME VARCHAR(20))");
-    s.execute("CREATE INDEX TN ON T (NAME)");
-    for (int i = 1; i <= 6; i++)
-      s.executeUpdate("INSERT INTO T VALUES (" + i + ", 'n" + i + "')");
-    c.commit();
-
+  private int deleteThroughResultSet(String sql, int minId) throws Exception {
     Statement u = c.createStatement(ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_UPDATABLE);
-    ResultSet rs = u.executeQuery("SELECT ID, NAME FROM T WHERE ID > 1");
+    ResultSet rs = u.executeQuery(sql);
     assertEquals(ResultSet.CONCUR_UPDATABLE, rs.getConcurrency());
-    int seen = 0;
+    int deleted = 0;
     while (rs.next()) {
-      seen++;
-      if (rs.getInt(1) % 2 == 0) {
+      if (rs.getInt(1) <= minId || rs.getInt(1) % 2 == 0) {
         rs.deleteRow();
         assertEquals(null, rs.getString(2));
+        deleted++;
       }
     }
     rs.close();
-    assertEquals(5, seen);
+    return deleted;
+  }
+
+  @Test
+  public void rowsDeletedThroughTheResultSetAreGoneAfterCommitAndReopen() throws Exception {
+    c.setAutoCommit(false);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (ID INT, NAME VARCHAR(300))");
+    s.execute("CREATE INDEX TN ON T (NAME)");
+    StringBuffer pad = new StringBuffer();
+    for (int i = 0; i < 250; i++)
+      pad.append('x');
+    // 40 rows of some 260 bytes fill several pages; the first pages are emptied
+    for (int i = 1; i <= 40; i++)
+      s.executeUpdate("INSERT INTO T VALUES (" + i + ", 'n" + i + pad + "')");
     c.commit();
 
-    assertEquals("1 3 5", ids("SELECT ID FROM T ORDER BY ID"));
+    assertEquals(40, deleteThroughResultSet("SELECT ID, NAME FROM T", 40));
+    assertEquals("", ids("SELECT ID FROM T"));
+    c.rollback();
+    assertEquals("40", ids("SELECT COUNT(*) FROM T"));
+
+    assertEquals(29, deleteThroughResultSet("SELECT ID, NAME FROM T WHERE ID > 1", 20));
+    c.commit();
+    String left = "1 21 23 25 27 29 31 33 35 37 39";
+    assertEquals(left, ids("SELECT ID FROM T ORDER BY ID"));
     reopen();
-    assertEquals("1 3 5", ids("SELECT ID FROM T ORDER BY ID"));
-    assertEquals("", ids("SELECT ID FROM T WHERE NAME = 'n4'"));
-    assertEquals("5", ids("SELECT ID FROM T WHERE NAME = 'n5'"));
+    assertEquals(left, ids("SELECT ID FROM T ORDER BY ID"));
+    assertEquals("", ids("SELECT ID FROM T WHERE NAME = 'n4" + pad + "'"));
+    assertEquals("21", ids("SELECT ID FROM T WHERE NAME = 'n21" + pad + "'"));
   }
 
   @Test
