@@ -1,9 +1,12 @@
 package com.taldevex.cursor;
 
 import com.taldevex.api.apiBindParameter;
+import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVectorEnum;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defDefaultIndexMapper;
+import com.taldevex.def.defIndex;
 import com.taldevex.jdbc.jdbcConnection;
 import com.taldevex.jdbc.jdbcPreparedStatement;
 import com.taldevex.qexp.qexpQueryBlock;
@@ -73,12 +76,21 @@ public class cursorBase
         throw new UnsupportedOperationException("the query executor is not in this build");
     }
 
-    /** Deletes the current row from its table, under an intent-exclusive lock on the table. */
+    /**
+     * Deletes the current row from its table, under an intent-exclusive lock on the table, with
+     * its keys in each index of the table (mapped as a delete maps them).
+     */
     public void deleteRow() throws dbexcpException
     {
         transxnBase txn = transxnManager.getTxnManager().getCurrentTransaction();
         tableAccess ta = m_PhysicalRefTable.getTableAccess();
         ta.getTableLock((byte) 2, txn);
+        if (ta.getIndexMap() == null)
+        {
+            collxnIEnumerator e = m_PhysicalRefTable.getTableDef().indexes();
+            while (e.hasMoreElements())
+                new defDefaultIndexMapper().addToIndexMap(m_PhysicalRefTable, (defIndex) e.nextElement(), false, false);
+        }
         ta.deleteRow(txn);
     }
 

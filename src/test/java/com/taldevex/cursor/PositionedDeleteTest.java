@@ -87,7 +87,7 @@ public class PositionedDeleteTest {
   public void rowsDeletedThroughTheResultSetAreGoneAfterCommitAndReopen() throws Exception {
     c.setAutoCommit(false);
     Statement s = c.createStatement();
-    s.execute("CREATE TABLE T (ID INT, NAME VARCHAR(300))");
+    s.execute("CREATE TABLE T (ID INT PRIMARY KEY, NAME VARCHAR(300))");
     s.execute("CREATE INDEX TN ON T (NAME)");
     StringBuffer pad = new StringBuffer();
     for (int i = 0; i < 250; i++)
@@ -110,6 +110,22 @@ public class PositionedDeleteTest {
     assertEquals(left, ids("SELECT ID FROM T ORDER BY ID"));
     assertEquals("", ids("SELECT ID FROM T WHERE NAME = 'n4" + pad + "'"));
     assertEquals("21", ids("SELECT ID FROM T WHERE NAME = 'n21" + pad + "'"));
+    // the deleted row's primary key went with it
+    assertEquals(1, c.createStatement().executeUpdate("INSERT INTO T VALUES (4, 'again')"));
+  }
+
+  @Test
+  public void rowsOfAnIndexOrganizedTableAreDeletedFromItsIndex() throws Exception {
+    c.setAutoCommit(false);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (ID INT PRIMARY KEY, NAME VARCHAR(10)) ORGANIZATION INDEX");
+    for (int i = 1; i <= 9; i++)
+      s.executeUpdate("INSERT INTO T VALUES (" + i + ", 'n" + i + "')");
+    assertEquals(4, deleteThroughResultSet("SELECT ID, NAME FROM T", 0));
+    c.commit();
+    reopen();
+    assertEquals("1 3 5 7 9", ids("SELECT ID FROM T"));
+    assertEquals(1, c.createStatement().executeUpdate("INSERT INTO T VALUES (2, 'again')"));
   }
 
   @Test
