@@ -2,6 +2,7 @@ package weblogic.xml.query.compiler;
 
 import weblogic.xml.query.operators.Operator;
 import weblogic.xml.query.tokens.BasicTokenFactory;
+import weblogic.xml.query.tokens.QNameToken;
 import weblogic.xml.query.tokens.URIToken;
 import weblogic.xml.query.xdbc.Context;
 
@@ -192,6 +193,10 @@ public abstract class CompilerConstants {
   /** The Unicode codepoint collation, the default collation of a context. */
   public static final URIToken UNICODE_COLLATION_URI =
     BasicTokenFactory.INSTANCE.createURI("http://www.w3.org/2002/08/query-operators/collation/codepoint");
+
+  /** The external variables of a statement's context item and of its time limit. */
+  public static final QNameToken DOT_VAR = BasicTokenFactory.INSTANCE.createQName("$dot");
+  public static final QNameToken TIMEOUT_VAR = BasicTokenFactory.INSTANCE.createQName("$timeout");
 
   /** Called once the static context is set up; these constants are made with the class and need nothing of it. */
   public static void init(Context staticContext) {

@@ -10,6 +10,10 @@ public class Substitution {
 
     private final Map<Variable, Expression> map = new HashMap<Variable, Expression>();
 
+    public void putPair(Variable variable, Expression expression) {
+        add(variable, expression);
+    }
+
     public void add(Variable variable, Expression expression) {
         map.put(variable, expression);
     }

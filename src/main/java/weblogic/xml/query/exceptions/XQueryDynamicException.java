@@ -11,6 +11,12 @@ public class XQueryDynamicException extends XQueryException {
     public static final Code BAD_DOC_NODE_CONTENT =
         new Code("A document node may not hold attribute or namespace nodes");
 
+    public static final Code BAD_CAST_TYPE = new Code("The value cannot be cast to the type");
+
+    public static final Code CURRENT_NODE_UNDEF = new Code("The context item is not bound");
+
+    public static final Code DYNAMIC_CTX_VAL_UNDEF = new Code("The variable has no value in the dynamic context");
+
     public static final Code COLLATION_UNSUP = new Code("The collation is not supported");
 
     public static final Code GET_RSRC_ERROR = new Code("The resource cannot be read");
@@ -47,6 +53,10 @@ public class XQueryDynamicException extends XQueryException {
 
         public void raise() throws XQueryDynamicException {
             throw new XQueryDynamicException(this, message);
+        }
+
+        public void raise(Object detail) throws XQueryDynamicException {
+            raise(String.valueOf(detail));
         }
 
         public void raise(String detail) throws XQueryDynamicException {

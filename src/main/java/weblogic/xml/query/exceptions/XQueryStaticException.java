@@ -12,6 +12,14 @@ public class XQueryStaticException extends XQueryException {
 
     public static final Code DUP_VAR_QNAME = new Code("The variable is declared more than once");
 
+    public static final Code STATIC_VAR_NAME_NOT_FOUND = new Code("The variable is not declared");
+
+    public static final Code PARSE_ERROR = new Code("The query does not parse");
+
+    public static final Code STATIC_NS_PFX_NOT_FOUND = new Code("The prefix is not bound to a namespace");
+
+    public static final Code UNBOUND_EXT_FUNC = new Code("The external function has no implementation bound");
+
     public XQueryStaticException(String message) {
         super(message);
     }
@@ -27,6 +35,10 @@ public class XQueryStaticException extends XQueryException {
 
         public XQueryStaticException create(String detail) {
             return new XQueryStaticException(message + ": " + detail);
+        }
+
+        public XQueryStaticException create(Object detail) {
+            return create(String.valueOf(detail));
         }
 
         public void raise(String detail) throws XQueryStaticException {

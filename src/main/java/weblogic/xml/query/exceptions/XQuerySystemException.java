@@ -12,6 +12,18 @@ public class XQuerySystemException extends XQueryException {
 
     public static final Code NOT_IMPL = new Code("Not implemented");
 
+    public static final Code XDBC = new Code("Driver error");
+
+    public static final Code RECURSIVE_FUNCTION_DECL = new Code("The function is recursive");
+
+    public static final Code INVALID_EXT_FUNC_REF = new Code("No external function of this name and arity");
+
+    public static final XQuerySystemException RT_TIMEOUT =
+        new XQuerySystemException("The query ran past its time limit");
+
+    public static final XQuerySystemException RT_USER_TERMINATED =
+        new XQuerySystemException("The query was terminated by the user");
+
     public XQuerySystemException(String message) {
         super(message);
     }
@@ -27,6 +39,23 @@ public class XQuerySystemException extends XQueryException {
 
         public XQuerySystemException create() {
             return new XQuerySystemException(message);
+        }
+
+        public XQuerySystemException create(String... details) {
+            return create((Throwable) null, details);
+        }
+
+        public XQuerySystemException create(Throwable cause, String... details) {
+            StringBuilder text = new StringBuilder(message);
+            for (int i = 0; i < details.length; i++)
+                text.append(i == 0 ? ": " : ", ").append(details[i]);
+            XQuerySystemException e = new XQuerySystemException(text.toString());
+            e.initCause(cause);
+            return e;
+        }
+
+        public void raise(Object detail) throws XQuerySystemException {
+            raise(String.valueOf(detail));
         }
 
         public void raise(Throwable cause) throws XQuerySystemException {

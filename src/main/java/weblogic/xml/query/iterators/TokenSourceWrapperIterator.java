@@ -17,6 +17,11 @@ public class TokenSourceWrapperIterator extends GenericIterator {
         m_source = source;
     }
 
+    /** A source read for a statement of the newer engine, whose iterators do not read its context. */
+    public TokenSourceWrapperIterator(weblogic.xml.query.xdbc.Context context, TokenSource source) {
+        this((Context) null, source);
+    }
+
     public void open() throws XQueryException {
         super.open();
         m_source.open();

@@ -27,6 +27,7 @@ public final class XMLSchemaType {
     public static final QNameToken FLOAT = BasicTokenFactory.INSTANCE.createQName("float", XS);
     public static final QNameToken BASE64BINARY = BasicTokenFactory.INSTANCE.createQName("base64Binary", XS);
     public static final QNameToken HEXBINARY = BasicTokenFactory.INSTANCE.createQName("hexBinary", XS);
+    public static final QNameToken DATE = BasicTokenFactory.INSTANCE.createQName("date", XS);
     public static final QNameToken ANYURI = BasicTokenFactory.INSTANCE.createQName("anyURI", XS);
     public static final QNameToken UNTYPEDATOMIC = BasicTokenFactory.INSTANCE.createQName("untypedAtomic", XDT);
     public static final QNameToken UNTYPEDANY = BasicTokenFactory.INSTANCE.createQName("untypedAny", XDT);

@@ -1,6 +1,11 @@
 package weblogic.xml.query.tokens;
 
+import java.math.BigDecimal;
+
 import javax.xml.namespace.QName;
+
+import weblogic.xml.query.schema.XMLSchemaType;
+import weblogic.xml.query.schema.XMLValidatorUtil;
 
 /**
  * Makes value and node tokens.
@@ -14,6 +19,22 @@ public interface TokenFactory {
     BooleanToken createBoolean(boolean value);
 
     UntypedAtomicToken createUntypedAtomic(String value);
+
+    default AtomicToken createInteger(long value) {
+        return (AtomicToken) XMLValidatorUtil.mapInteger(BigDecimal.valueOf(value), XMLSchemaType.INTEGER, this);
+    }
+
+    default AtomicToken createDecimal(BigDecimal value) {
+        return (AtomicToken) XMLValidatorUtil.mapDecimal(value, XMLSchemaType.DECIMAL, this);
+    }
+
+    default AtomicToken createDouble(double value) {
+        return (AtomicToken) XMLValidatorUtil.mapDouble(value, XMLSchemaType.DOUBLE, this);
+    }
+
+    default AtomicToken createFloat(double value) {
+        return (AtomicToken) XMLValidatorUtil.mapFloat((float) value, XMLSchemaType.FLOAT, this);
+    }
 
     default UntypedAtomicToken createUntypedAtomic(CharSequence value) {
         return createUntypedAtomic(value.toString());

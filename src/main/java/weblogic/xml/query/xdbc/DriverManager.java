@@ -58,7 +58,7 @@ public final class DriverManager {
      * their tokens; values other than strings, URIs, booleans and names come as untyped values of
      * their text.
      */
-    private static final class Result extends GenericIterator {
+    public static final class Result extends GenericIterator {
 
         private static final TokenFactory TF = BasicTokenFactory.INSTANCE;
 
@@ -66,7 +66,7 @@ public final class DriverManager {
         private final ArrayList<com.bea.xquery.xdbc.iterators.TokenIterator> m_nodes =
             new ArrayList<com.bea.xquery.xdbc.iterators.TokenIterator>();
 
-        Result(com.bea.xquery.xdbc.iterators.TokenIterator result) {
+        public Result(com.bea.xquery.xdbc.iterators.TokenIterator result) {
             super(null);
             m_result = result;
         }

@@ -155,7 +155,7 @@ public class TokenIteratorAdaptor extends XMLInputStreamBase {
     private void open(TokenSource iterator)
 	throws XMLStreamException
     {
-	this.iterator = new DeflateRec(null, new TokenIterator[] {new TokenSourceWrapperIterator(null, iterator)}); 
+	this.iterator = new DeflateRec(null, new TokenIterator[] {new TokenSourceWrapperIterator((com.bea.xquery.xdbc.Context) null, iterator)}); 
         try {
             this.iterator.open();
             // One token is kept in look-ahead, so hasNext and the attribute loop in parseSome can

@@ -42,7 +42,7 @@ import weblogic.xml.query.update.compiler.UVMRoutineTypeChecker;
 import weblogic.xml.query.update.compiler.XQSENormalizer;
 import weblogic.xml.query.update.compiler.template.nodes.Template;
 import weblogic.xml.query.util.Binding;
-import weblogic.xml.query.util.Grapher;
+import com.bea.xquery.util.Grapher;
 import weblogic.xml.query.xdbc.Connection;
 import weblogic.xml.query.xdbc.Context;
 import weblogic.xml.query.xdbc.Statement;
@@ -50,8 +50,8 @@ import weblogic.xml.query.xdbc.XDBCAttributes;
 import weblogic.xml.query.xdbc.XQType;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 import weblogic.xml.query.xdbc.util.XQueryLogger;
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /** Abstract Statement class **/
 public abstract class AbstractStatement implements Statement {

@@ -13,6 +13,8 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 import javax.xml.stream.XMLEventReader;
 
+import org.apache.xmlbeans.impl.common.XmlEncodingSniffer;
+
 import weblogic.xml.query.compiler.CodeGenData;
 import weblogic.xml.query.compiler.CompilerConstants;
 import weblogic.xml.query.compiler.CompilerTools;
@@ -27,6 +29,7 @@ import weblogic.xml.query.exceptions.XQuerySystemException;
 import weblogic.xml.query.exceptions.XQueryTypeException;
 import weblogic.xml.query.iterators.TokenSourceWrapperIterator;
 import weblogic.xml.query.operators.UserDefinedFunction;
+import weblogic.xml.query.parsers.Parser;
 import weblogic.xml.query.parsers.StAXEventAdaptor;
 import weblogic.xml.query.parsers.TokenIteratorAdaptor;
 import weblogic.xml.query.parsers.XMLInputStreamAdaptor;
@@ -40,7 +43,6 @@ import weblogic.xml.query.runtime.core.VariableBinding;
 import weblogic.xml.query.runtime.core.VariableBindings;
 import weblogic.xml.query.runtime.util.CloningContext;
 import weblogic.xml.query.schema.XMLSchemaType;
-import weblogic.xml.query.streams.Materializer;
 import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.tokens.QNameToken;
 import weblogic.xml.query.tokens.Token;
@@ -52,8 +54,8 @@ import weblogic.xml.query.xdbc.RuntimeConstraints;
 import weblogic.xml.query.xdbc.XDBCAttributes;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 import weblogic.xml.query.xdbc.iterators.TokenSource;
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * The implementation of a <code>PreparedStatement</code>
@@ -610,8 +612,8 @@ public class XQueryPreparedStatementImpl extends XqueryStatement implements
 
   public void setComplex(QNameToken name, InputStream is)
       throws XQueryException, IOException {
-    setComplex(name, Materializer.createTokenIterator(m_context,
-        m_tokenFactory, is));
+    setComplex(name, Parser.createParser(new XmlEncodingSniffer(is, null).getReader(),
+        m_tokenFactory));
   }
 
   public void setComplex(QName name, InputStream is) throws XQueryException,
@@ -642,7 +644,7 @@ public class XQueryPreparedStatementImpl extends XqueryStatement implements
 
   public void setComplex(QNameToken name, XMLEventReader reader)
       throws XQueryException {
-    setComplex(name, StAXEventAdaptor.getTokenIterator(reader, m_context,
+    setComplex(name, StAXEventAdaptor.getTokenIterator(reader, null,
         m_tokenFactory, null));
   }
 

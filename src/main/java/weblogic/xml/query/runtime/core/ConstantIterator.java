@@ -23,7 +23,13 @@ public class ConstantIterator extends GenericIterator
 
   public ConstantIterator(Token inValue)
   {
-    this(null, inValue);
+    this((Context) null, inValue);
+  }
+
+  /** A constant of a statement of the newer engine, whose iterators do not read its context. */
+  public ConstantIterator(weblogic.xml.query.xdbc.Context inContext, Token inValue)
+  {
+    this(inValue);
   }
 
   public TokenIterator clone(CloningContext inContext)

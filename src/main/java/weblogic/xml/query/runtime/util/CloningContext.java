@@ -22,6 +22,11 @@ public class CloningContext {
         m_context = context;
     }
 
+    /** For a statement of the newer engine, whose iterators do not read its context. */
+    public CloningContext(weblogic.xml.query.xdbc.Context context) {
+        this((Context) null);
+    }
+
     public Context getContext() {
         return m_context;
     }

@@ -1,0 +1,7 @@
+package weblogic.xml.query.xdbc;
+
+/**
+ * A query statement of a connection.
+ */
+public interface Statement {
+}

@@ -1,0 +1,67 @@
+package weblogic.xml.query.xdbcimpl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.StringWriter;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import weblogic.xml.query.exceptions.XQueryDynamicException;
+import weblogic.xml.query.exceptions.XQueryStaticException;
+import weblogic.xml.query.tokens.BasicTokenFactory;
+import weblogic.xml.query.xdbc.Context;
+import weblogic.xml.query.xdbc.iterators.TokenIterator;
+import weblogic.xml.query.xdbc.util.Serializer;
+
+public class XDBCConnectionTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static String serialize(TokenIterator result) throws Exception {
+        StringWriter out = new StringWriter();
+        result.open();
+        new Serializer(result, out).process();
+        result.close();
+        return out.toString();
+    }
+
+    @Test
+    public void preparedQueryRunsOverAFileWithABoundVariable() throws Exception {
+        File doc = tmp.newFile("orders.xml");
+        FileWriter w = new FileWriter(doc);
+        w.write("<orders><item sku=\"a1\">pen</item><item sku=\"b2\">ink</item><item sku=\"b2\">nib</item></orders>");
+        w.close();
+        XQueryPreparedStatementImpl statement = (XQueryPreparedStatementImpl) new XDBCConnection(new Context())
+            .prepareStatement("<found>{ for $i in document(\"" + doc.getAbsolutePath().replace('\\', '/')
+                              + "\")//item where $i/@sku = $sku return <i>{ $i/text() }</i> }</found>");
+        assertEquals(Collections.singleton(BasicTokenFactory.INSTANCE.createQName("sku")),
+                     statement.getExternalVariableNames());
+        try {
+            statement.execute();
+            fail("ran with an unbound variable");
+        } catch (XQueryDynamicException expected) {
+        }
+        statement.setString("sku", "b2");
+        assertEquals("<found><i>ink</i><i>nib</i></found>", serialize(statement.execute()));
+        statement.setString("sku", "a1");
+        assertEquals("<found><i>pen</i></found>", serialize(statement.execute()));
+    }
+
+    @Test
+    public void queryThatDoesNotParseIsAStaticError() throws Exception {
+        try {
+            new XDBCConnection(new Context()).prepareStatement("for $x in return");
+            fail("prepared a query that does not parse");
+        } catch (XQueryStaticException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith("The query does not parse"));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the newer query compiler's lexer: it reads the query text whole; the query is
+// parsed by the com.bea.xquery engine.
+package weblogic.xml.query.compiler.parser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+
+public class XQueryMainLexer {
+
+    private final Reader m_reader;
+
+    public XQueryMainLexer(Reader reader) {
+        m_reader = reader;
+    }
+
+    String readAll() throws IOException {
+        StringWriter text = new StringWriter();
+        char[] buffer = new char[4096];
+        for (int n; (n = m_reader.read(buffer)) > 0;)
+            text.write(buffer, 0, n);
+        return text.toString();
+    }
+}
