@@ -8,7 +8,7 @@ import com.taldevex.qexp.qexpInterface;
 import com.taldevex.ref.refTable;
 
 /**
- * Parses INSERT INTO table [(column, ...)] VALUES (value, ...) [, (...)] or DEFAULT VALUES; the
+ * Parses INSERT INTO table [(column, ...)] VALUES (value, ...) [, (...)], DEFAULT VALUES or a query; the
  * statement's first two words are read by parseSQLType.
  */
 public class insertParser extends parseDMLDQL
@@ -28,7 +28,7 @@ public class insertParser extends parseDMLDQL
             columnList = parseColumnList();
         }
         command.setColumnList(columnList);
-        qexpInterface values = (qexpInterface) parseValuesClause(false);
+        qexpInterface values = parseQueryExpression();
         command.setValues(values);
         command.setQueryExp(values);
     }

@@ -16,6 +16,7 @@ import com.taldevex.exp.expInterface;
 import com.taldevex.dt.dtInterface;
 import com.taldevex.qexp.qexpInterface;
 import com.taldevex.qexp.qexpJoinCondition;
+import com.taldevex.qexp.qexpOrderBy;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.qexp.qexpValues;
@@ -46,6 +47,40 @@ public class optmzrDriver
     public void optimizeQueryBlockContainer(optmzrIQueryBlockContainer optcmd) throws dbexcpException
     {
         optimize(optcmd.getQueryExp());
+        // an INSERT whose query reads the table it inserts into takes all the query's rows
+        // before it inserts one (an order by without sort keys)
+        if (dmlTable != null && optcmd.getQueryExp() instanceof qexpQueryTop)
+        {
+            qexpQueryTop query = (qexpQueryTop) optcmd.getQueryExp();
+            if (query.getOrderBy() == null && reads(query, dmlTable.getTableDef().getTableId()))
+            {
+                qexpOrderBy rows = new qexpOrderBy(query, false);
+                collxnVector all = new collxnVector();
+                for (int i = 0; i < query.getQueryBlockAt(0).getElementCount(); i++)
+                    all.addElement(new Integer(i));
+                rows.setExecStructures(all, new collxnVector());
+                query.setOrderBy(rows);
+            }
+        }
+    }
+
+    // Whether a block of the query or of its subqueries reads the table.
+    private static boolean reads(qexpQueryTop query, int tableId) throws dbexcpException
+    {
+        collxnIEnumerator blocks = query.getQueryBlockEnum();
+        while (blocks.hasMoreElements())
+        {
+            qexpQueryBlock block = (qexpQueryBlock) blocks.nextElement();
+            collxnIEnumerator tables = block.tables();
+            while (tables.hasMoreElements())
+                if (((refTable) tables.nextElement()).getTableDef().getTableId() == tableId)
+                    return true;
+            collxnIEnumerator subQueries = block.getSubQueryElements();
+            while (subQueries.hasMoreElements())
+                if (reads((qexpQueryTop) subQueries.nextElement(), tableId))
+                    return true;
+        }
+        return false;
     }
 
     private void optimize(qexpInterface queryExp) throws dbexcpException

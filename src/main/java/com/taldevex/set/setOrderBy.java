@@ -16,7 +16,7 @@ import java.util.Comparator;
  * The rows of a child set in the order of an ORDER BY, or without duplicates for a DISTINCT
  * select list: the child's select list values (and the values of sort columns outside it) are
  * copied row by row, sorted on the sort keys (an SQL null before any value), and handed back
- * through the select list's expressions.
+ * through the select list's expressions, which keep them until the rows are released.
  */
 public class setOrderBy implements setInterface
 {
@@ -53,6 +53,7 @@ public class setOrderBy implements setInterface
             }
             descending[i] = i < directions.size() && ((Integer) directions.elementAt(i)).intValue() == 0;
         }
+        evaluate(select, true);
         collxnVector rows = new collxnVector();
         collxnIEnumerator child = childSet.rows();
         try
@@ -127,14 +128,23 @@ public class setOrderBy implements setInterface
                     data.setBufferRange(row[i].getBufferRange());
                     data.setDataFitInPage(row[i].isDataFitInPage());
                 }
+                // an evaluation of the select list (an INSERT's assignments) keeps the row
+                evaluate(select, false);
                 return null;
             }
 
             public void releaseResources()
             {
                 next = result.size();
+                evaluate(select, true);
             }
         };
+    }
+
+    private static void evaluate(collxnVector select, boolean enabled)
+    {
+        for (int i = 0; i < select.size(); i++)
+            ((expInterface) select.elementAt(i)).setEvaluate(enabled);
     }
 
     private static dtInterface copy(dtInterface data) throws dbexcpException

@@ -75,6 +75,10 @@ public class commandDMLDQLDefiner extends defBase
                 cct.setCurrentQueryBlock(block);
                 defineTables();
                 defineJoinColumns(block);
+                // the definer's own step for the blocks of the statement's query (an INSERT
+                // counts the select items against its columns)
+                if (cct.getCommand() instanceof commandDMLDQL && ((commandDMLDQL) cct.getCommand()).getQueryExp() == queryTop)
+                    defineAllColumns(cct);
                 expandAsterisks(block);
                 defineColumns(cct);
                 for (int j = 0; j < block.getElementCount(); j++)

@@ -52,7 +52,7 @@ public class ctableCommand extends commandDDL
             defColumn col = (defColumn) cols.nextElement();
             syscatColumns row = new syscatColumns(table.getTableId(), col.getColumnName().getColumnName().getStringValue(),
                 col.getColumnPosition() + 1, col.getColumnPosition(), col.getColumnType(), col.getColumnLength(),
-                col.getColumnScale(), (byte) 0, col.getColumnDefault() == null ? null : col.getColumnDefaultValue(),
+                col.getColumnScale(), (byte) 0, col.getColumnDefaultValue(),
                 0, null, null);
             syscatStatic.putNullByteInSysCol(row, col.isColumnNullable());
             row.insertRow(true);

@@ -109,14 +109,19 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         return parsePositiveInteger();
     }
 
+    // A query (SELECT blocks and their set operators), through the query parser.
     public qexpQueryTop parseQueryBlockUnion() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        if (queryParser == null || queryParser.getCompileContext() != getCompileContext())
+            setQexpParser((updateParser) null);
+        return queryParser.parseQueryBlockUnion();
     }
 
+    // VALUES rows, else a query.
     public qexpInterface parseQueryExpression() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        qexpInterface query = (qexpInterface) parseValuesClause(true);
+        return query != null ? query : parseQueryBlockUnion();
     }
 
     public void parseSchemaObjectName(defSchemaObjectName name) throws dbexcpException
