@@ -1,6 +1,6 @@
 // Stands in for the parser of the embedded SQL engine, absent from this tree: the token steps,
-// table references, column lists and VALUES rows of literals, markers, NULL and DEFAULT work;
-// other expressions and clauses are not in this build.
+// table references, column lists, VALUES rows of expressions and DEFAULT, and queries (through
+// the query parser) work; other clauses are not in this build.
 package com.taldevex.parse;
 
 import com.taldevex.collxn.collxnVector;
