@@ -21,9 +21,11 @@ import com.taldevex.sprel.sprelManager;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
 import com.taldevex.dt.dtDateTime;
+import com.taldevex.syscat.syscatDatabases;
 import com.taldevex.syscat.syscatHeaderPageFactory;
 import com.taldevex.syscat.syscatHeaderPageStatic;
 import com.taldevex.syscat.syscatSchemata;
+import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatUsers;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.wal.walManager;
@@ -130,13 +132,18 @@ public class database extends cacheManager {
             if (s != null && s.getCurrentTransaction() == null)
                 s.setCurrentTransaction(creation = new transxnBase());
             getPage(3, new syscatHeaderPageFactory()).releasePage();
-            // the catalog's first user is the session's, owning the schema of its name
+            // the catalog's first user is the session's, with its password, owning the schema of
+            // its name, which its path names; the database's row names it the owner
             if (s != null && s.getUserName() != null) {
                 dtDateTime now = dtDateTime.getCurrentTimestamp();
                 int userId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
-                new syscatUsers(s.getUserName(), userId, null, now, null, null).insertRow(false);
+                new syscatUsers(s.getUserName(), userId, syscatStatic.passwordDigest(s.getPassword()), now,
+                                s.getUserName(), null).insertRow(false);
                 new syscatSchemata(s.getUserName(), userId, syscatHeaderPageStatic.incrementNextSystemCatalogId(),
                                    now, null, null, null).insertRow(false);
+                new syscatDatabases(databaseName.toUpperCase(), syscatHeaderPageStatic.incrementNextSystemCatalogId(),
+                                    s.getUserName(), now, f.getParent(), getDbVersion(), 0, getDbVersion(), 0)
+                    .insertRow(false);
             }
             writeAllBuffers();
             syncDataPages();

@@ -47,6 +47,12 @@ public class jdbcPreparedStatement extends jdbcStatement implements PreparedStat
         statement = prepare(sql);
     }
 
+    jdbcPreparedStatement(jdbcConnection connection, String sql, int concurrency) throws SQLException
+    {
+        super(connection, concurrency);
+        statement = prepare(sql);
+    }
+
     public apiStatement getApiStatement()
     {
         return statement;

@@ -1,12 +1,13 @@
 package com.taldevex.jdbc;
 
+import com.taldevex.cdbase.cdbaseCommand;
+import com.taldevex.connect.connectCommand;
 import com.taldevex.database.database;
 import com.taldevex.database.databaseManager;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
-import com.taldevex.syscat.syscatStatic;
 
 import java.sql.Connection;
 import java.sql.Driver;
@@ -21,8 +22,9 @@ import java.util.logging.Logger;
  * The engine's JDBC driver; it registers itself when loaded. A URL names a database as
  * jdbc:SUBPROTOCOL:embedded:NAME or jdbc:SUBPROTOCOL:NAME (the engine in this VM) or
  * jdbc:SUBPROTOCOL:server://HOST:PORT/NAME (the engine's network server). An embedded
- * connection opens the database NAME in the database.home directory; with the connection
- * property create=true a database that does not exist is created.
+ * connection opens the database NAME in the database.home directory as the connection property
+ * user with its password; with the connection property create=true a database that does not
+ * exist is created, with that user as its first user.
  */
 public class jdbcUniversalDriver implements Driver
 {
@@ -49,23 +51,42 @@ public class jdbcUniversalDriver implements Driver
             name = name.substring("embedded:".length());
         boolean create = info != null && "true".equalsIgnoreCase(info.getProperty("create"));
         String user = info == null ? null : info.getProperty("user");
+        if (user == null)
+            throw new dbexcpException(28000, (String) null).getSQLException();
 
         session previous = sessionManager.getCurrentSession();
         session s = sessionManager.getSessionManager().addSession(name);
+        jdbcConnection conn = null;
         try
         {
             database db = s.getDatabase();
-            if (user != null)
-                s.setUserName(user.toUpperCase());
+            s.setUserName(user.toUpperCase());
+            s.setPassword(info.getProperty("password"));
+            boolean created = create && !db.isDatabaseOpen() && !db.getDatabaseFile().exists();
             db.openDatabase(name, false, create, false);
-            if (user != null && syscatStatic.getUser(s.getUserName()) != null)
-                s.setUserId(syscatStatic.getUserId(s.getUserName()));
-            jdbcConnection conn = new jdbcConnection(s);
+            s.setPassword(null);
+            conn = new jdbcConnection(s);
             s.setJDBCConnection(conn);
+            // the connect command checks the password (not of the database's creator) and gives the
+            // session the user's id, schema and path
+            connectCommand connect = new connectCommand(new cdbaseCommand(name, created), s.getUserName(),
+                                                        info.getProperty("password"), s);
+            connect.execute();
+            connect.setSchemaNameAndPath();
             return conn;
         }
         catch (dbexcpException e)
         {
+            if (conn != null)
+            {
+                try
+                {
+                    conn.close();
+                }
+                catch (SQLException closing)
+                {
+                }
+            }
             sessionManager.getSessionManager().setCurrentSession(previous);
             throw e.getSQLException();
         }

@@ -22,6 +22,7 @@ public class session {
     private database db;
     private int userId = 0;
     private String userName = null;
+    private String password = null;
     private String schemaName = null;
     private String dbOwnerName = null;
     private int currentRoleId = 0;
@@ -76,6 +77,15 @@ public class session {
 
     public void setUserName(String userName) {
         this.userName = userName;
+    }
+
+    /** The password the session connected with; a database it creates keeps it for its first user. */
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
     }
 
     public String getCurrentSchemaName() {
@@ -243,9 +253,11 @@ public class session {
         clearSQLCache = clear;
     }
 
+    private int dbOwnerId = 0;
+
     public void setDBOwnerId(int a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+        dbOwnerId = a0;
     }
 
     public void setSQLCaching(boolean caching) throws dbexcpException

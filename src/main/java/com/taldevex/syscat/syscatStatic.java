@@ -733,8 +733,28 @@ public class syscatStatic
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
+    /** 28000 when the user a0 does not exist or a1 is not its password. */
     public static void validateUserPassword(String a0, String a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        syscatUsers user = a0 == null ? null : getUser(a0);
+        if (user == null || !passwordDigest(a1).equals(user.getPassword()))
+            throw new dbexcpException(28000, a0);
+    }
+
+    /** A password as Sys_Users keeps it: the MD5 digest of its UTF-8 bytes, as CREATE USER stores it. */
+    public static String passwordDigest(String password)
+    {
+        byte[] passwordBytes;
+        try
+        {
+            passwordBytes = (password == null ? "" : password).getBytes("UTF8");
+        }
+        catch (java.io.UnsupportedEncodingException e)
+        {
+            passwordBytes = password.getBytes();
+        }
+        com.taldevex.crypto.cryptoMd5 md5 = new com.taldevex.crypto.cryptoMd5();
+        md5.update(passwordBytes, 0, passwordBytes.length);
+        return new String(md5.digest());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -126,6 +127,23 @@ public class PositionedDeleteTest {
     reopen();
     assertEquals("1 3 5 7 9", ids("SELECT ID FROM T"));
     assertEquals(1, c.createStatement().executeUpdate("INSERT INTO T VALUES (2, 'again')"));
+  }
+
+  @Test
+  public void aPreparedQueryDeletesThroughItsUpdatableResultSet() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (ID INT)");
+    for (int i = 1; i <= 3; i++)
+      s.executeUpdate("INSERT INTO T VALUES (" + i + ")");
+    PreparedStatement ps = c.prepareStatement("SELECT ID FROM T WHERE ID > ?",
+        ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_UPDATABLE);
+    ps.setInt(1, 1);
+    ResultSet rs = ps.executeQuery();
+    assertEquals(ResultSet.CONCUR_UPDATABLE, rs.getConcurrency());
+    assertTrue(rs.next());
+    rs.deleteRow();
+    rs.close();
+    assertEquals("1 3", ids("SELECT ID FROM T"));
   }
 
   @Test

@@ -79,12 +79,15 @@ public class LockSetStatementsTest {
 
   @Test
   public void setPathMakesItsFirstSchemaTheSessionsSchema() throws Exception {
-    open("SP", true).close();
+    Connection d = open("SP", true);
+    d.createStatement().execute("CREATE USER OTHER PASSWORD 'pw'");
+    d.close();
     Properties p = new Properties();
     p.setProperty("user", "other");
+    p.setProperty("password", "pw");
     Connection c = DriverManager.getConnection("jdbc:x:SP", p);
     assertEquals(15009, errorOf(c, "SET PATH NOSUCH"));
-    assertEquals("OTHER", sessionManager.getCurrentSession().getCurrentSchemaName());
+    assertEquals("PBPUBLIC", sessionManager.getCurrentSession().getCurrentSchemaName());
     c.createStatement().execute("SET PATH DBA");
     assertEquals("DBA", sessionManager.getCurrentSession().getCurrentSchemaName());
     c.close();

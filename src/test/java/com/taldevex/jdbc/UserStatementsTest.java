@@ -47,11 +47,27 @@ public class UserStatementsTest {
   }
 
   private static Connection open(String user, boolean create) throws SQLException {
+    return open(user, null, create);
+  }
+
+  private static Connection open(String user, String password, boolean create) throws SQLException {
     Properties p = new Properties();
     if (create)
       p.setProperty("create", "true");
-    p.setProperty("user", user);
+    if (user != null)
+      p.setProperty("user", user);
+    if (password != null)
+      p.setProperty("password", password);
     return DriverManager.getConnection("jdbc:x:US", p);
+  }
+
+  private static int refusal(String user, String password) {
+    try {
+      open(user, password, false).close();
+      return 0;
+    } catch (SQLException e) {
+      return e.getErrorCode();
+    }
   }
 
   private static int errorOf(Connection c, String sql) {
@@ -84,7 +100,7 @@ public class UserStatementsTest {
     assertEquals(15009, errorOf(c, "ALTER USER ANN PASSWORD 'x'"));
     c.close();
 
-    Connection j = open("joe", false);
+    Connection j = open("joe", "other", false);
     assertEquals(15088, errorOf(j, "CREATE USER ANN PASSWORD 'x'"));
     assertEquals(15088, errorOf(j, "DROP USER DBA"));
     j.close();
@@ -94,6 +110,30 @@ public class UserStatementsTest {
     d.createStatement().execute("DROP USER JOE");
     assertNull(user(d, "JOE"));
     assertNotNull(user(d, "DBA"));
+    d.close();
+  }
+
+  @Test
+  public void connectChecksThePasswordAndGivesTheUsersSchema() throws Exception {
+    Connection c = open("dba", "dbapw", true);
+    assertEquals("DBA", c.getSchema());
+    c.createStatement().execute("CREATE USER ANN PASSWORD 'annpw'");
+    c.close();
+
+    assertEquals(28000, refusal("dba", "wrong"));
+    assertEquals(28000, refusal("ann", null));
+    assertEquals(28000, refusal("nobody", "annpw"));
+    assertEquals(28000, refusal(null, null));
+
+    Connection d = open("dba", "dbapw", false);
+    assertEquals("DBA", d.getSchema());
+    assertEquals(1, sessionManager.getCurrentSession().getCurrentPath().size());
+    Connection a = open("ann", "annpw", false);
+    // Ann's path names PBPUBLIC and POINTBASE, which this database has not
+    assertEquals("PBPUBLIC", a.getSchema());
+    assertEquals(user(a, "ANN").getUserId(), sessionManager.getCurrentSession().getUserId());
+    assertEquals("DBA", sessionManager.getCurrentSession().getDBOwnerName());
+    a.close();
     d.close();
   }
 

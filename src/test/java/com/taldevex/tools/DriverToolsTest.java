@@ -60,9 +60,17 @@ public class DriverToolsTest {
   }
 
   private static void create(String name) throws SQLException {
-    Properties p = new Properties();
+    Properties p = creator();
     p.setProperty("create", "true");
     DriverManager.getConnection("jdbc:x:embedded:" + name, p).close();
+  }
+
+  /** The user utilConvSyscatTo40 connects as, the database's creator. */
+  private static Properties creator() {
+    Properties p = new Properties();
+    p.setProperty("user", "public");
+    p.setProperty("password", "public");
+    return p;
   }
 
   private static String[] runHa(String input, String... args) {
@@ -86,7 +94,7 @@ public class DriverToolsTest {
   public void haConsoleConnectsAndWaitsForQuit() throws Exception {
     create("HACONSOLE");
     assertTrue(new File(tmp.getRoot(), "haconsole.dbn").length() > 0);
-    String[] r = runHa("status\nquit\n", "HACONSOLE", "-user", "u", "-password", "p");
+    String[] r = runHa("status\nquit\n", "HACONSOLE", "-user", "public", "-password", "public");
     assertEquals(r[1], "", r[0]);
     assertTrue(r[1], r[1].contains("Unknown Command. Type 'quit' or 'exit' to terminate."));
   }
@@ -109,7 +117,7 @@ public class DriverToolsTest {
   @Test
   public void startTransactionTakesItsOptionsAndCommitEndsIt() throws Exception {
     create("TXN");
-    Connection c = DriverManager.getConnection("jdbc:x:TXN", new Properties());
+    Connection c = DriverManager.getConnection("jdbc:x:TXN", creator());
     c.setAutoCommit(false);
     c.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
     c.createStatement().execute("start transaction isolation level read uncommitted");
@@ -172,7 +180,7 @@ public class DriverToolsTest {
   @Test
   public void closedConnectionsAndServerUrlsAreRefused() throws Exception {
     create("CLOSED");
-    Connection c = DriverManager.getConnection("jdbc:x:CLOSED", new Properties());
+    Connection c = DriverManager.getConnection("jdbc:x:CLOSED", creator());
     c.close();
     try {
       c.createStatement();

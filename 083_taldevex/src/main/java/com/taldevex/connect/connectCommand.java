@@ -231,7 +231,7 @@ public class connectCommand extends commandDDL
 					}
 				}
 
-				if (!ignoreSCN)
+				if (!ignoreSCN && syscatschema != null)
 				{
 					String schemaName = syscatschema.getSchemaName();
 					// The first path entry whose name equals the user name, ignoring case, becomes

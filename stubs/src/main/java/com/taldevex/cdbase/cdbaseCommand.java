@@ -1,22 +1,30 @@
-// Stands in for the statement compiler of the embedded SQL engine, absent from this tree.
+// Stands in for the statement compiler's CREATE DATABASE command of the embedded SQL engine, absent
+// from this tree: the driver's connect hands it to the connect command with the database's name and
+// whether this connect created it.
 package com.taldevex.cdbase;
-
-import com.taldevex.dbexcp.dbexcpConstants;
-import com.taldevex.dbexcp.dbexcpException;
 
 public class cdbaseCommand
 {
+    private String databaseName;
+    private boolean newDBCreated;
+
     public cdbaseCommand()
     {
     }
 
-    public String getDatabaseName() throws dbexcpException
+    public cdbaseCommand(String databaseName, boolean newDBCreated)
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        this.databaseName = databaseName;
+        this.newDBCreated = newDBCreated;
     }
 
-    public boolean isNewDBCreated() throws dbexcpException
+    public String getDatabaseName()
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        return databaseName;
+    }
+
+    public boolean isNewDBCreated()
+    {
+        return newDBCreated;
     }
 }
