@@ -13,6 +13,7 @@ import com.taldevex.ctrigger.ctriggerCompilerFactory;
 import com.taldevex.cview.cviewCompilerFactory;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.delete.deleteCompilerFactory;
 import com.taldevex.dindex.dindexCompilerFactory;
 import com.taldevex.drole.droleCompilerFactory;
 import com.taldevex.droutine.droutineCompilerFactory;
@@ -61,6 +62,7 @@ public class parseSQLType
         a(parseConstants.ROLLBACK, 0, new rollbackCompilerFactory());
         a(parseConstants.COMMIT, 0, new commitCompilerFactory());
         a(parseConstants.UPDATE, 0, new updateCompilerFactory());
+        a(parseConstants.DELETE, parseConstants.FROM, new deleteCompilerFactory());
         a(parseConstants.CREATE, parseConstants.USER, new cuserCompilerFactory());
         a(parseConstants.ALTER, parseConstants.USER, new auserCompilerFactory());
         a(parseConstants.DROP, parseConstants.USER, new duserCompilerFactory());

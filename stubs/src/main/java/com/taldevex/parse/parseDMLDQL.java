@@ -9,6 +9,7 @@ import com.taldevex.command.commandWhere;
 import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.delete.deleteParser;
 import com.taldevex.def.defColumnName;
 import com.taldevex.def.defSchemaName;
 import com.taldevex.def.defSchemaObjectName;
@@ -244,6 +245,11 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
     {
         queryParser = new whereParser();
         queryParser.setCompileContext(getCompileContext());
+    }
+
+    public void setQexpParser(deleteParser qexpParser) throws dbexcpException
+    {
+        setQexpParser((updateParser) null);
     }
 
     private static class whereParser extends qexpParser
