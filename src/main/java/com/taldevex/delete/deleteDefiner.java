@@ -1,18 +1,27 @@
 package com.taldevex.delete;
 
+import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.command.commandDML;
 import com.taldevex.command.commandDMLDQLDefiner;
 import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.qexp.qexpQueryBlock;
+import com.taldevex.qexp.qexpQueryTop;
 
 /**
  * Defines a DELETE: its table and the columns its where clause tests (defBase's steps), the
- * DELETE privilege, then the table's access (defineConstraints).
+ * DELETE privilege, the subqueries of its where clause, then the table's access
+ * (defineConstraints).
  */
 public class deleteDefiner extends commandDMLDQLDefiner
 {
     public void define(compileContext cct) throws dbexcpException
     {
         super.define(cct);
+        qexpQueryBlock block = (qexpQueryBlock) ((commandDML) cct.getCommand()).getQueryExp();
+        collxnIEnumerator subQueries = block.getSubQueryElements();
+        while (subQueries.hasMoreElements())
+            defineQueryBlockUnion(cct, (qexpQueryTop) subQueries.nextElement());
         defineConstraints(cct);
     }
 

@@ -121,4 +121,21 @@ public class DeleteStatementTest {
     s.execute("DROP TRIGGER TD");
     assertEquals(1, s.executeUpdate("DELETE FROM T WHERE A = 1"));
   }
+
+  @Test
+  public void subqueriesInTheWhereClauseOfDeleteAndUpdate() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (ID INT, N INT)");
+    s.execute("CREATE TABLE U (ID INT)");
+    for (int i = 1; i <= 8; i++)
+      s.executeUpdate("INSERT INTO T VALUES (" + i + ", " + (i % 2) + ")");
+    s.executeUpdate("INSERT INTO U VALUES (2)");
+    s.executeUpdate("INSERT INTO U VALUES (3)");
+    assertEquals(2, s.executeUpdate("UPDATE T SET N = 5 WHERE ID IN (SELECT ID FROM U)"));
+    assertEquals("2 3", ids("SELECT ID FROM T WHERE N = 5 ORDER BY ID"));
+    assertEquals(1, s.executeUpdate("DELETE FROM T WHERE ID = (SELECT MAX(ID) FROM T)"));
+    assertEquals(2, s.executeUpdate("DELETE FROM T WHERE EXISTS (SELECT * FROM U WHERE U.ID = T.ID)"));
+    assertEquals(2, s.executeUpdate("DELETE FROM T WHERE N = 1 AND ID NOT IN (SELECT ID + 4 FROM U)"));
+    assertEquals("4 6 7", ids("SELECT ID FROM T ORDER BY ID"));
+  }
 }
