@@ -17,6 +17,7 @@ import weblogic.xml.query.exceptions.XQueryDynamicException;
 import weblogic.xml.query.exceptions.XQueryStaticException;
 import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.xdbc.Context;
+import weblogic.xml.query.xdbc.PreparedStatement;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 import weblogic.xml.query.xdbc.util.Serializer;
 
@@ -53,6 +54,20 @@ public class XDBCConnectionTest {
         assertEquals("<found><i>ink</i><i>nib</i></found>", serialize(statement.execute()));
         statement.setString("sku", "a1");
         assertEquals("<found><i>pen</i></found>", serialize(statement.execute()));
+    }
+
+    @Test
+    public void prologServesLaterStatementsAndClonesKeepTheirBindings() throws Exception {
+        XDBCConnection connection = new XDBCConnection(new Context());
+        connection.loadPrologue("define function twice($x) { $x * 2 }");
+        XQueryPreparedStatementImpl statement =
+            (XQueryPreparedStatementImpl) connection.prepareStatement("twice($n)");
+        statement.setInteger("n", 21);
+        assertEquals("42", serialize(statement.execute()));
+        PreparedStatement clone = statement.cloneStatement();
+        statement.setInteger("n", 5);
+        assertEquals("10", serialize(statement.execute()));
+        assertEquals("42", serialize(clone.execute()));
     }
 
     @Test
