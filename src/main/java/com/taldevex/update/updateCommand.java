@@ -5,7 +5,9 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.command.commandInsertUpdate;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.exp.expAssign;
+import com.taldevex.qexp.qexpBase;
 import com.taldevex.recovery.recoveryManager;
+import com.taldevex.ref.refCheckConstraint;
 import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableRow;
 import com.taldevex.transxn.transxnBase;
@@ -13,7 +15,8 @@ import com.taldevex.transxn.transxnBase;
 /**
  * UPDATE table SET column = value, ... [WHERE condition]: each row of the table that its query
  * block gives (the rows the where clause keeps) takes the values of the assignments as its update
- * values and is stored again with them (tableAccess.updateRow, which also moves its index keys).
+ * values and is stored again with them (tableAccess.updateRow, which also moves its index keys),
+ * once the table's check constraints hold for the new values.
  * A failure undoes the whole statement.
  */
 public class updateCommand extends commandInsertUpdate
@@ -47,6 +50,21 @@ public class updateCommand extends commandInsertUpdate
                         value.setNull(true);
                     }
                     row.setFieldUpdateValue(asg.getColumnId(), value);
+                }
+                collxnIEnumerator checks = ((qexpBase) getQueryExp()).getCheckConstraints().elements();
+                if (checks.hasMoreElements()) {
+                    row.swapUpdateValue();
+                    try {
+                        while (checks.hasMoreElements()) {
+                            refCheckConstraint rt = (refCheckConstraint) checks.nextElement();
+                            if (isDeferred(rt.getDefConstraint()))
+                                addDeferredConstraint(rt.getDefConstraint());
+                            else
+                                processCheckConstraint(rt);
+                        }
+                    } finally {
+                        row.swapUpdateValue();
+                    }
                 }
                 ta.updateRow(trxn);
                 assigns = getAssignList().elements();

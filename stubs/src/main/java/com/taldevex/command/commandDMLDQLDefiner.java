@@ -11,6 +11,7 @@ import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defArea;
 import com.taldevex.def.defBase;
+import com.taldevex.def.defCheckConstraint;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defColumnName;
 import com.taldevex.def.defTable;
@@ -24,10 +25,14 @@ import com.taldevex.parse.parseToken;
 import com.taldevex.qexp.qexpGroupBy;
 import com.taldevex.qexp.qexpJoinCondition;
 import com.taldevex.qexp.qexpOrderBy;
+import com.taldevex.qexp.qexpParser;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
+import com.taldevex.ref.refCheckConstraint;
 import com.taldevex.ref.refColumn;
 import com.taldevex.ref.refTable;
+import com.taldevex.syscat.syscatCheckConstraints;
+import com.taldevex.syscat.syscatTableConstraints;
 import com.taldevex.table.tableAccess;
 import com.taldevex.view.viewComposer;
 import com.taldevex.tcheck.tcheckElement;
@@ -40,8 +45,8 @@ public class commandDMLDQLDefiner extends defBase
     {
     }
 
-    // Sets up the access of the statement's tables; the constraints of a table and the rows of a
-    // view are not in this build.
+    // Sets up the access of the statement's tables and gives an INSERT or UPDATE the check
+    // constraints of its table; the rows of a view are not in this build.
     public void defineConstraints(compileContext cct) throws dbexcpException
     {
         setUpTableAccess();
@@ -53,6 +58,55 @@ public class commandDMLDQLDefiner extends defBase
                 throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "changing the rows of a view is not in this build");
             if (def.getConstraintsDef().hasMoreElements())
                 throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the constraints of a table are not in this build");
+            if (cct.getCommand() instanceof commandDML && cct.getCommand().getCommandId() != 3)
+                defineCheckConstraints((commandDML) cct.getCommand(), (refTable) tables.elementAt(i));
+        }
+    }
+
+    /**
+     * Gives the command each check constraint of the table (Sys_Table_Constraints rows of type C,
+     * their text in Sys_Check_Constraints), its condition parsed from the text, its columns those of
+     * the table, type checked.
+     */
+    private void defineCheckConstraints(commandDML command, refTable table) throws dbexcpException
+    {
+        defTable def = table.getTableDef();
+        syscatTableConstraints key = new syscatTableConstraints();
+        key.putSchemaId(def.getSchemaId());
+        key.putTableId(def.getTableId());
+        collxnVector rows = key.selectRowArray(2);
+        for (int i = 0; i < rows.size(); i++)
+        {
+            syscatTableConstraints row = (syscatTableConstraints) rows.elementAt(i);
+            if (!"C".equals(row.getType()))
+                continue;
+            syscatCheckConstraints text = new syscatCheckConstraints();
+            text.putSchemaId(row.getSchemaId());
+            text.putTableId(row.getTableId());
+            text.putConstraintId(row.getConstraintId());
+            if (!text.selectRow(3))
+                continue;
+            defCheckConstraint check = new defCheckConstraint();
+            check.init(row);
+            check.setSearchConditionText(text.getCheckText());
+            compileContext cc = new compileContext(text.getCheckText());
+            cc.getDefArea().addTableReference(table);
+            checkParser parser = new checkParser();
+            parser.setCompileContext(cc);
+            commandWhere condition = parser.condition();
+            defineColumns(cc);
+            new compileMain(null).typeCheck(condition);
+            command.getQueryExp().addCheckConstraint(new refCheckConstraint(check, condition));
+        }
+    }
+
+    private static class checkParser extends qexpParser
+    {
+        commandWhere condition() throws dbexcpException
+        {
+            commandWhere where = new commandWhere();
+            where.setBooleanExp(parseBoolExp());
+            return where;
         }
     }
 

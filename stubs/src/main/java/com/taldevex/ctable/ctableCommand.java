@@ -8,6 +8,7 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.command.commandDDL;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defCheckConstraint;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defConstraint;
 import com.taldevex.def.defSchema;
@@ -15,12 +16,14 @@ import com.taldevex.def.defTable;
 import com.taldevex.def.defTableName;
 import com.taldevex.dt.dtDateTime;
 import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatCheckConstraints;
 import com.taldevex.syscat.syscatColumns;
 import com.taldevex.syscat.syscatHeaderPageStatic;
 import com.taldevex.syscat.syscatIndexKeys;
 import com.taldevex.syscat.syscatIndexes;
 import com.taldevex.syscat.syscatIxColList;
 import com.taldevex.syscat.syscatStatic;
+import com.taldevex.syscat.syscatTableConstraints;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.dt.dtNumber;
 import com.taldevex.ref.refTable;
@@ -98,6 +101,27 @@ public class ctableCommand extends commandDDL
         newTable.setTableId(tableId);
         if (primaryKey != null)
             addPrimaryIndex(primaryKey, keyTree.getPageId(), now);
+        collxnIEnumerator cons = newTable.getConstraintsDef();
+        while (cons.hasMoreElements())
+        {
+            defConstraint con = (defConstraint) cons.nextElement();
+            if (con.getConstraintType() == 5)
+                addCheckConstraint((defCheckConstraint) con, now);
+        }
+    }
+
+    /** Writes the Sys_Table_Constraints row (type C) of a check constraint and its Sys_Check_Constraints row. */
+    private void addCheckConstraint(defCheckConstraint check, dtDateTime now) throws dbexcpException
+    {
+        int constraintId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        String name = check.getConstraintName().getStringValue();
+        if (!new syscatTableConstraints(newTable.getSchemaId(), newTable.getTableId(), name, constraintId, "C",
+            (byte) (check.getDeferrable() ? 1 : 0), (byte) (check.getDeferrableCheckTime() ? 1 : 0), (short) 0,
+            now).insertRow(true))
+            throw new dbexcpException(25222, name);
+        check.setConstraintId(constraintId);
+        new syscatCheckConstraints(newTable.getSchemaId(), newTable.getTableId(), constraintId,
+            check.getCheckText()).insertRow(true);
     }
 
     /** The table's primary key, null without one. */

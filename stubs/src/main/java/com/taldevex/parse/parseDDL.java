@@ -7,6 +7,7 @@ import com.taldevex.command.commandInterface;
 import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.def.defCheckConstraint;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defColumnName;
 import com.taldevex.def.defConstraint;
@@ -48,6 +49,11 @@ public class parseDDL extends parsePrimitives implements parseInterface
                 throw new dbexcpException(10001, new Object[] {String.valueOf(value.getPosition())});
             col.addColumnDefaultValue(value);
         }
+        if (parseOptionalTerm(parseConstants.NOT))
+        {
+            parseMandatoryTerm(parseConstants.NULL);
+            col.addColumnNullability(false);
+        }
         return col;
     }
 
@@ -66,13 +72,15 @@ public class parseDDL extends parsePrimitives implements parseInterface
 
     /**
      * [CONSTRAINT name] PRIMARY KEY [(column, ...)]; without a list the key is the column at colPos.
-     * Other constraints are not in this build.
+     * [CONSTRAINT name] CHECK (condition). Other constraints are not in this build.
      */
     public defConstraint parseConstraintDefinition(defTable tab, int colPos) throws dbexcpException
     {
         parseToken name = null;
         if (parseOptionalTerm(parseConstants.CONSTRAINT))
             name = parseIdentifier();
+        if (parseOptionalTerm(parseConstants.CHECK))
+            return parseCheckConstraint(tab, colPos, name);
         if (!parseOptionalTerm(parseConstants.PRIMARY))
             throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "constraints other than PRIMARY KEY are not in this build");
         parseToken key = parseNextToken();
@@ -91,6 +99,33 @@ public class parseDDL extends parsePrimitives implements parseInterface
         if (name == null)
             name = new parseToken("SYS_PK_" + colPos + "_SYSTEMNAMEDCONSTRAINT_"
                 + tab.getTableName().getTableName().getStringValue());
+        con.setConstraintName(name);
+        return con;
+    }
+
+    /** CHECK (condition): the condition's text, read to its closing parenthesis. */
+    private defConstraint parseCheckConstraint(defTable tab, int colPos, parseToken name) throws dbexcpException
+    {
+        parseMandatoryTerm(parseConstants.LEFT_PAREN);
+        int start = getCompileContext().getParseSavePoint().getTokenNumber();
+        for (int depth = 1; depth > 0; )
+        {
+            parseToken t = parseNextToken();
+            if (t.getType() == parseConstants.LEFT_PAREN)
+                depth++;
+            else if (t.getType() == parseConstants.RIGHT_PAREN)
+                depth--;
+            else if (t.getType() == parseConstants.END)
+                throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
+        }
+        int end = getCompileContext().getParseSavePoint().getTokenNumber() - 2;
+        if (end < start)
+            throw new dbexcpException(10001, new Object[] {String.valueOf(parseGetCurrentPosition())});
+        defCheckConstraint con = new defCheckConstraint();
+        con.setSearchConditionText(getCompileContext().getConsumedString(start, end));
+        if (name == null)
+            name = new parseToken("SYS_CK_" + colPos + "_SYSTEMNAMEDCONSTRAINT_"
+                + tab.getTableName().getTableName().getStringValue() + "_" + tab.getConstraintsDefVector().size());
         con.setConstraintName(name);
         return con;
     }

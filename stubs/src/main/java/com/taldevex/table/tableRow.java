@@ -166,9 +166,17 @@ public class tableRow
         this.waitFlag = waitFlag;
     }
 
+    // Swaps the stored and the pending update value of each field that has an update value.
     public void swapUpdateValue() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        for (int i = 0; i < updateValues.length; i++)
+        {
+            if (updateValues[i] == null)
+                continue;
+            bufferRange value = values[i];
+            values[i] = updateValues[i];
+            updateValues[i] = value;
+        }
     }
 
     // Makes room for a field of the column beyond the last field.

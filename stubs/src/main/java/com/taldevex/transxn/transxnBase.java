@@ -113,9 +113,10 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
+    /** The session's checking mode of the constraint (SET CONSTRAINT): 0 immediate, 1 deferred, else the constraint's own. */
     public int getSetConstraintMode(int constraintId)
     {
-        throw new UnsupportedOperationException("the transaction manager is not in this build");
+        return com.taldevex.session.sessionManager.getCurrentSession().getConstraintMode(constraintId);
     }
 
     public int getTRNState() throws dbexcpException
