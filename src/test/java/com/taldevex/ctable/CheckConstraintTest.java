@@ -101,12 +101,16 @@ public class CheckConstraintTest {
   }
 
   @Test
-  public void droppedTableTakesItsChecksAlong() throws Exception {
+  public void droppedTableTakesItsChecksAlongAndBadConditionsAreRefused() throws Exception {
     Statement s = c.createStatement();
     s.execute("CREATE TABLE T (ID INT, CHECK (ID < 5))");
     s.execute("DROP TABLE T");
     s.execute("CREATE TABLE T (ID INT)");
     s.execute("INSERT INTO T VALUES (7)");
     assertEquals("1 7", rows("SELECT COUNT(*), MAX(ID) FROM T"));
+    assertEquals("15018", errorOf("CREATE TABLE U (ID INT, CHECK (QTY > 0))").split(" ")[0]);
+    assertEquals("10001", errorOf("CREATE TABLE U (ID INT, CHECK (ID >))").split(" ")[0]);
+    s.execute("CREATE TABLE U (ID INT, CHECK (U.ID <> 3))");
+    assertEquals("26803", errorOf("INSERT INTO U VALUES (3)").split(" ")[0]);
   }
 }

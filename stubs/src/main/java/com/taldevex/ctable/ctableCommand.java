@@ -5,7 +5,9 @@ package com.taldevex.ctable;
 
 import com.taldevex.btree.btreeCreate;
 import com.taldevex.collxn.collxnIEnumerator;
+import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandDDL;
+import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defCheckConstraint;
@@ -15,6 +17,9 @@ import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
 import com.taldevex.def.defTableName;
 import com.taldevex.dt.dtDateTime;
+import com.taldevex.exp.expColumn;
+import com.taldevex.parse.parseConstants;
+import com.taldevex.qexp.qexpParser;
 import com.taldevex.session.sessionManager;
 import com.taldevex.syscat.syscatCheckConstraints;
 import com.taldevex.syscat.syscatColumns;
@@ -79,6 +84,13 @@ public class ctableCommand extends commandDDL
         if (syscatStatic.getTable(schemaId, tableName) != null)
             throw new dbexcpException(25222, tableName);
         int tableId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        collxnIEnumerator checks = newTable.getConstraintsDef();
+        while (checks.hasMoreElements())
+        {
+            defConstraint con = (defConstraint) checks.nextElement();
+            if (con.getConstraintType() == 5)
+                checkCondition((defCheckConstraint) con, schemaName, tableName);
+        }
         dtDateTime now = dtDateTime.getCurrentTimestamp();
         transxnManager.getTxnManager().condStartTransaction();
         defConstraint primaryKey = getPrimaryKey();
@@ -108,6 +120,29 @@ public class ctableCommand extends commandDDL
             if (con.getConstraintType() == 5)
                 addCheckConstraint((defCheckConstraint) con, now);
         }
+    }
+
+    /** Parses a check's condition; each column it names is one of the table's (else 15018). */
+    private void checkCondition(defCheckConstraint check, String schemaName, String tableName) throws dbexcpException
+    {
+        compileContext cc = new compileContext(check.getCheckText());
+        conditionParser parser = new conditionParser();
+        parser.setCompileContext(cc);
+        parser.parseBoolExp();
+        parser.parseMandatoryTerm(parseConstants.END);
+        collxnVector columns = cc.getDefArea().getColExpVector();
+        for (int i = 0; columns != null && i < columns.size(); i++)
+        {
+            expColumn col = (expColumn) columns.elementAt(i);
+            String name = col.getColumnName().getStringValue();
+            if ((col.getTableName() != null && !col.getTableName().getStringValue().equals(tableName))
+                || newTable.getColDefOf(name) == null)
+                throw new dbexcpException(15018, new Object[] { name, schemaName, tableName });
+        }
+    }
+
+    private static class conditionParser extends qexpParser
+    {
     }
 
     /** Writes the Sys_Table_Constraints row (type C) of a check constraint and its Sys_Check_Constraints row. */
