@@ -72,7 +72,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
 
     /**
      * [CONSTRAINT name] PRIMARY KEY [(column, ...)]; without a list the key is the column at colPos.
-     * [CONSTRAINT name] CHECK (condition). Other constraints are not in this build.
+     * Other constraints are not in this build.
      */
     public defConstraint parseConstraintDefinition(defTable tab, int colPos) throws dbexcpException
     {
@@ -103,7 +103,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
         return con;
     }
 
-    /** CHECK (condition): the condition's text, read to its closing parenthesis. */
+    /** [CONSTRAINT name] CHECK (condition): the condition's text, read to its closing parenthesis. */
     private defConstraint parseCheckConstraint(defTable tab, int colPos, parseToken name) throws dbexcpException
     {
         parseMandatoryTerm(parseConstants.LEFT_PAREN);
