@@ -20,6 +20,8 @@ public class XQueryStaticException extends XQueryException {
 
     public static final Code UNBOUND_EXT_FUNC = new Code("The external function has no implementation bound");
 
+    public static final Code UNBOUND_EXT_VAR = new Code("The external variable is not bound");
+
     public XQueryStaticException(String message) {
         super(message);
     }
@@ -41,12 +43,16 @@ public class XQueryStaticException extends XQueryException {
             return create(String.valueOf(detail));
         }
 
+        public XQueryStaticException create(String detail, XQuerySourceLocation location) {
+            return create(location != null ? detail + " (" + location + ")" : detail);
+        }
+
         public void raise(String detail) throws XQueryStaticException {
             throw create(detail);
         }
 
         public void raise(String detail, XQuerySourceLocation location) throws XQueryStaticException {
-            throw create(location != null ? detail + " (" + location + ")" : detail);
+            throw create(detail, location);
         }
     }
 }

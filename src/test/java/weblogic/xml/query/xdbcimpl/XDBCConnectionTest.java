@@ -15,6 +15,7 @@ import org.junit.rules.TemporaryFolder;
 
 import weblogic.xml.query.exceptions.XQueryDynamicException;
 import weblogic.xml.query.exceptions.XQueryStaticException;
+import weblogic.xml.query.exceptions.XQuerySystemException;
 import weblogic.xml.query.tokens.BasicTokenFactory;
 import weblogic.xml.query.xdbc.Context;
 import weblogic.xml.query.xdbc.PreparedStatement;
@@ -77,6 +78,16 @@ public class XDBCConnectionTest {
             fail("prepared a query that does not parse");
         } catch (XQueryStaticException expected) {
             assertTrue(expected.getMessage(), expected.getMessage().startsWith("The query does not parse"));
+        }
+    }
+
+    @Test
+    public void scriptingStatementIsRefused() throws Exception {
+        try {
+            new XDBCConnection(new Context()).prepareXQSEStatement("declare variable $n := 1; return value $n;");
+            fail("prepared a statement of the scripting extension");
+        } catch (XQuerySystemException expected) {
+            assertEquals("Not implemented: statements of the scripting extension", expected.getMessage());
         }
     }
 }

@@ -38,7 +38,7 @@ import weblogic.xml.query.update.compiler.XQSENormalizer;
 import weblogic.xml.query.update.rewriting.UVMUtils;
 import weblogic.xml.query.update.runtime.UVMEvaluator;
 import weblogic.xml.query.update.runtime.UVMRewritingEvaluatorImpl;
-import weblogic.xml.query.util.Grapher;
+import com.bea.xquery.util.Grapher;
 import weblogic.xml.query.xdbc.Connection;
 import weblogic.xml.query.xdbc.Context;
 import weblogic.xml.query.xdbc.PreparedStatement;
@@ -48,8 +48,8 @@ import weblogic.xml.query.xdbc.XQSEStatement;
 import weblogic.xml.query.xdbc.XQType;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 import weblogic.xml.query.xdbc.iterators.TokenSource;
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Prepared statement for an XQSE routine. Its only supported way to bind an external variable is

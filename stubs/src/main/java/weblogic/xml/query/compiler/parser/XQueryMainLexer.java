@@ -9,9 +9,14 @@ import java.io.StringWriter;
 public class XQueryMainLexer {
 
     private final Reader m_reader;
+    private String m_filename;
 
     public XQueryMainLexer(Reader reader) {
         m_reader = reader;
+    }
+
+    public void setFilename(String filename) {
+        m_filename = filename;
     }
 
     String readAll() throws IOException {

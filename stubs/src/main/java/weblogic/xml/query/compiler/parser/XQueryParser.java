@@ -1,5 +1,7 @@
 // Stand-in for the newer query compiler's parser: a prolog is checked by the com.bea.xquery
-// engine, which parses it; an error is counted and given to the context's exception listener.
+// engine, which parses it; an error is counted and given to the context's exception listener. A
+// statement of the scripting extension is refused: its grammar and the update machine it compiles to
+// are absent.
 package weblogic.xml.query.compiler.parser;
 
 import java.io.IOException;
@@ -7,6 +9,7 @@ import java.io.IOException;
 import com.bea.xquery.exceptions.XQRLException;
 import weblogic.xml.query.exceptions.XQueryException;
 import weblogic.xml.query.exceptions.XQueryStaticException;
+import weblogic.xml.query.exceptions.XQuerySystemException;
 import weblogic.xml.query.xdbc.Context;
 import weblogic.xml.query.xdbc.XQueryPragmaListener;
 
@@ -43,6 +46,11 @@ public class XQueryParser {
             return new Result(null, 1);
         }
         return new Result(new XQueryAST(text), 0);
+    }
+
+    /** The grammar of the scripting extension is absent: a statement of it is refused. */
+    public Result parseXQSE() throws XQueryException {
+        throw XQuerySystemException.NOT_IMPL.create("statements of the scripting extension");
     }
 
     /** The syntax tree of what was parsed and the number of errors found. */

@@ -4,6 +4,8 @@ package weblogic.xml.query.runtime.core;
 
 import weblogic.xml.query.compiler.ExternalVariable;
 import weblogic.xml.query.runtime.util.CloningContext;
+import weblogic.xml.query.types.XQueryType;
+import weblogic.xml.query.update.compiler.MutableVariable;
 import weblogic.xml.query.xdbc.iterators.TokenIterator;
 
 public class VariableBinding {
@@ -18,6 +20,14 @@ public class VariableBinding {
     public VariableBinding(ExternalVariable variable, TypeMatchKind typeMatchKind) {
         m_variable = variable;
         m_typeMatchKind = typeMatchKind;
+    }
+
+    /** The type a value of the variable is matched against; null when none is declared. */
+    public static XQueryType getTypeMatchType(MutableVariable variable, TypeMatchKind kind) {
+        XQueryType declared = variable.getDeclaredType();
+        if (declared == null || kind == TypeMatchKind.DECLARED_TYPE)
+            return declared;
+        return declared.primeType();
     }
 
     public ExternalVariable getVariable() {
