@@ -12,6 +12,16 @@ public class XQueryStaticException extends XQueryException {
 
     public static final Code DUP_VAR_QNAME = new Code("The variable is declared more than once");
 
+    public static final Code STATIC_VAR_NAME_NOT_FOUND = new Code("The variable is not declared");
+
+    public static final Code PARSE_ERROR = new Code("The query does not parse");
+
+    public static final Code STATIC_NS_PFX_NOT_FOUND = new Code("The prefix is not bound to a namespace");
+
+    public static final Code UNBOUND_EXT_FUNC = new Code("The external function has no implementation bound");
+
+    public static final Code UNBOUND_EXT_VAR = new Code("The external variable is not bound");
+
     public XQueryStaticException(String message) {
         super(message);
     }
@@ -29,12 +39,20 @@ public class XQueryStaticException extends XQueryException {
             return new XQueryStaticException(message + ": " + detail);
         }
 
+        public XQueryStaticException create(Object detail) {
+            return create(String.valueOf(detail));
+        }
+
+        public XQueryStaticException create(String detail, XQuerySourceLocation location) {
+            return create(location != null ? detail + " (" + location + ")" : detail);
+        }
+
         public void raise(String detail) throws XQueryStaticException {
             throw create(detail);
         }
 
         public void raise(String detail, XQuerySourceLocation location) throws XQueryStaticException {
-            throw create(location != null ? detail + " (" + location + ")" : detail);
+            throw create(detail, location);
         }
     }
 }
