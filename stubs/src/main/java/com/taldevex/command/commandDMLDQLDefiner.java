@@ -13,6 +13,8 @@ import com.taldevex.def.defArea;
 import com.taldevex.def.defBase;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defColumnName;
+import com.taldevex.def.defIndex;
+import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
 import com.taldevex.exp.expAggFunction;
 import com.taldevex.exp.expBase;
@@ -21,13 +23,19 @@ import com.taldevex.exp.expInterface;
 import com.taldevex.exp.expRoutine;
 import com.taldevex.exp.expPseudoColumn;
 import com.taldevex.parse.parseToken;
+import com.taldevex.qexp.qexpBase;
 import com.taldevex.qexp.qexpGroupBy;
 import com.taldevex.qexp.qexpJoinCondition;
 import com.taldevex.qexp.qexpOrderBy;
 import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.ref.refColumn;
+import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
+import com.taldevex.ri.riConstants;
+import com.taldevex.syscat.syscatReferentialConstraints;
+import com.taldevex.syscat.syscatStatic;
+import com.taldevex.syscat.syscatTableConstraints;
 import com.taldevex.table.tableAccess;
 import com.taldevex.view.viewComposer;
 import com.taldevex.tcheck.tcheckElement;
@@ -40,8 +48,8 @@ public class commandDMLDQLDefiner extends defBase
     {
     }
 
-    // Sets up the access of the statement's tables; the constraints of a table and the rows of a
-    // view are not in this build.
+    // Sets up the access of the statement's tables and the referential actions of the table a
+    // command changes; the other constraints of a table and the rows of a view are not in this build.
     public void defineConstraints(compileContext cct) throws dbexcpException
     {
         setUpTableAccess();
@@ -54,6 +62,96 @@ public class commandDMLDQLDefiner extends defBase
             if (def.getConstraintsDef().hasMoreElements())
                 throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the constraints of a table are not in this build");
         }
+        if (cct.getCommand() instanceof commandDML && tables != null && tables.size() > 0)
+            defineReferentialActions((commandDML) cct.getCommand(), (refTable) tables.elementAt(0));
+    }
+
+    /**
+     * The referential actions of the table a command changes, for riPlan: an INSERT (command id 2)
+     * verifies that each foreign key it fills finds its parent row, a DELETE (id 3) that no
+     * foreign key refers to the row it deletes. Each action compares the key columns of the
+     * scanned table's index (operand 0) with the changed row's (operand 1). A cascading delete,
+     * and an UPDATE (id 4) of a table with foreign keys or referred to, are not in this build.
+     */
+    private void defineReferentialActions(commandDML command, refTable table) throws dbexcpException
+    {
+        int commandId = command.getCommandId();
+        if (commandId < 2 || commandId > 4)
+            return;
+        defTable def = table.getTableDef();
+        collxnVector actions = new collxnVector();
+        collxnVector verifyTables = new collxnVector();
+        collxnVector rows = new collxnVector();
+        if (commandId != 3)
+        {
+            collxnIEnumerator e = syscatStatic.getTableFKeysConstraints(def.getSchemaId(), def.getTableId());
+            while (e.hasMoreElements())
+                rows.addElement(syscatStatic.getReferentialConstraint(def.getSchemaId(), def.getTableId(),
+                    ((syscatTableConstraints) e.nextElement()).getConstraintId()));
+        }
+        if (commandId != 2)
+        {
+            collxnIEnumerator e = new syscatReferentialConstraints().selectRowArray(0).elements();
+            while (e.hasMoreElements())
+            {
+                syscatReferentialConstraints r = (syscatReferentialConstraints) e.nextElement();
+                if (r.getReferenceTableId() == def.getTableId())
+                    rows.addElement(r);
+            }
+        }
+        if (commandId == 4 && rows.size() > 0)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the referential checks of an UPDATE are not in this build");
+        for (int i = 0; i < rows.size(); i++)
+        {
+            syscatReferentialConstraints r = (syscatReferentialConstraints) rows.elementAt(i);
+            if (commandId == 3 && r.getDeleteRule() == java.sql.DatabaseMetaData.importedKeyCascade)
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascading delete is not in this build");
+            refTable scanned;
+            defIndex scanIndex;
+            defIndex rowIndex;
+            if (commandId == 2)
+            {
+                scanned = new refTable(defTable.getDefTable(new defSchema(syscatStatic.getSchemaName(r.getReferenceSchemaId())),
+                    r.getReferenceTableId()));
+                scanIndex = indexOf(scanned.getTableDef(), r.getReferenceIndexId());
+                rowIndex = indexOf(def, r.getConstraintIndexId());
+            }
+            else
+            {
+                scanned = new refTable(defTable.getDefTable(new defSchema(syscatStatic.getSchemaName(r.getConstraintSchemaId())),
+                    r.getConstraintTableId()));
+                scanIndex = indexOf(scanned.getTableDef(), r.getConstraintIndexId());
+                rowIndex = indexOf(def, r.getReferenceIndexId());
+            }
+            commandWhere verify = new commandWhere();
+            for (int k = 0; k < r.getReferenceColumnCount(); k++)
+            {
+                bexpEquals equals = new bexpEquals();
+                equals.addOperand(new expColumn(scanned.getColumnRef(scanned.getTableDef().getColDefOf(scanIndex.getKeyColumnId(k)))));
+                equals.addOperand(new expColumn(table.getColumnRef(def.getColDefOf(rowIndex.getKeyColumnId(k)))));
+                typeCheck(equals);
+                verify.addBooleanExpression(equals);
+            }
+            scanned.setUpTableAccess();
+            verifyTables.addElement(scanned);
+            actions.addElement(commandId == 2
+                ? new refReferentialAction(r, scanned, scanIndex, scanned, scanIndex, null, new collxnVector(), verify, riConstants.RI_VERIFYEXISTS)
+                : new refReferentialAction(r, table, rowIndex, scanned, scanIndex, null, new collxnVector(), verify, riConstants.RI_VERIFYNOTEXISTS));
+        }
+        if (actions.size() > 0)
+            ((qexpBase) command.getQueryExp()).addRIIntegrity(actions, new collxnVector(), verifyTables);
+    }
+
+    private static defIndex indexOf(defTable def, int indexId) throws dbexcpException
+    {
+        collxnIEnumerator e = def.indexes();
+        while (e.hasMoreElements())
+        {
+            defIndex index = (defIndex) e.nextElement();
+            if (index.getIndexId() == indexId)
+                return index;
+        }
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the index of a foreign key is missing");
     }
 
     /**

@@ -9,7 +9,10 @@ import com.taldevex.command.commandDDL;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defColumn;
+import com.taldevex.def.defColumnName;
 import com.taldevex.def.defConstraint;
+import com.taldevex.def.defForeignKeyConstraint;
+import com.taldevex.def.defIndex;
 import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
 import com.taldevex.def.defTableName;
@@ -20,7 +23,10 @@ import com.taldevex.syscat.syscatHeaderPageStatic;
 import com.taldevex.syscat.syscatIndexKeys;
 import com.taldevex.syscat.syscatIndexes;
 import com.taldevex.syscat.syscatIxColList;
+import com.taldevex.syscat.syscatKeyConstraintColumns;
+import com.taldevex.syscat.syscatReferentialConstraints;
 import com.taldevex.syscat.syscatStatic;
+import com.taldevex.syscat.syscatTableConstraints;
 import com.taldevex.syscat.syscatTables;
 import com.taldevex.dt.dtNumber;
 import com.taldevex.ref.refTable;
@@ -98,6 +104,76 @@ public class ctableCommand extends commandDDL
         newTable.setTableId(tableId);
         if (primaryKey != null)
             addPrimaryIndex(primaryKey, keyTree.getPageId(), now);
+        collxnIEnumerator e = newTable.getConstraintsDef();
+        while (e.hasMoreElements())
+        {
+            defConstraint con = (defConstraint) e.nextElement();
+            if (con.getConstraintType() == 3)
+                addForeignKey((defForeignKeyConstraint) con, now);
+        }
+    }
+
+    /**
+     * A foreign key: the referenced table's primary key (a self reference, or other referenced
+     * columns, are not in this build), a B-tree index on the key columns (Sys_Indexes type 4, named
+     * as the constraint), and its rows in Sys_Table_Constraints (type F), Sys_Key_Constraint_Columns
+     * and Sys_Referential_Constraints.
+     */
+    private void addForeignKey(defForeignKeyConstraint con, dtDateTime now) throws dbexcpException
+    {
+        defTableName parentName = con.getReferencedTable().getDefTableName();
+        String parentSchema = parentName.getSchemaName() == null || parentName.getSchemaName().getStringValue() == null
+            ? sessionManager.getCurrentSession().getCurrentSchemaName() : parentName.getSchemaName().getStringValue();
+        defTable parent = defTable.getDefTable(new defSchema(parentSchema), parentName.getTableName());
+        if (parent == null)
+            throw new dbexcpException(15009, new Object[] { parentSchema, parentName.getTableName().getStringValue() });
+        if (parent.getTableId() == newTable.getTableId())
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a foreign key of a table to itself is not in this build");
+        syscatIndexes parentKey = syscatStatic.getPrimaryKey(parent.getTableId());
+        int n = con.getNumberOfConstraintColumns();
+        if (parentKey == null || new defIndex(parentKey, parent).getNumberOfKeyColumns() != n)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a foreign key to columns other than a primary key is not in this build");
+        defIndex parentIndex = new defIndex(parentKey, parent);
+        collxnIEnumerator refNames = con.getReferencedColumnList();
+        for (int i = 0; refNames.hasMoreElements(); i++)
+        {
+            String refName = ((defColumnName) refNames.nextElement()).getColumnName().getStringValue();
+            defColumn refCol = parent.getColDefOf(refName);
+            if (refCol == null)
+                throw new dbexcpException(15018, new Object[] { refName, parentSchema, parentName.getTableName().getStringValue() });
+            if (i >= n || parentIndex.getKeyColumnId(i) != refCol.getColumnPosition() + 1)
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a foreign key to columns other than a primary key is not in this build");
+        }
+        syscatIxColList colList = new syscatIxColList();
+        int[] columnIds = new int[n];
+        collxnIEnumerator names = con.getConstraintColumnNames();
+        for (int i = 0; i < n; i++)
+        {
+            String columnName = (String) names.nextElement();
+            defColumn col = newTable.getColDefOf(columnName);
+            if (col == null)
+                throw new dbexcpException(15018, columnName);
+            columnIds[i] = col.getColumnPosition() + 1;
+            colList.addIxCol((short) columnIds[i], (byte) 1, (short) i);
+        }
+        btreeCreate tree = new btreeCreate();
+        tree.create(n, 0);
+        int indexId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        String name = con.getConstraintName().getStringValue();
+        new syscatIndexes(newTable.getTableId(), name, indexId, newTable.getSchemaId(), tree.getPageId(), 4, 0,
+            tablePageSize, colList.constructBuf(), now).insertRow(true);
+        int constraintId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        new syscatTableConstraints(newTable.getSchemaId(), newTable.getTableId(), name, constraintId, "F", (byte) 0,
+            (byte) 0, (short) n, now).insertRow(true);
+        for (int i = 0; i < n; i++)
+        {
+            new syscatIndexKeys(newTable.getTableId(), indexId, columnIds[i], (byte) 1, i).insertRow(true);
+            new syscatKeyConstraintColumns(newTable.getSchemaId(), newTable.getTableId(), constraintId, columnIds[i],
+                (short) i).insertRow(true);
+        }
+        new syscatReferentialConstraints(newTable.getSchemaId(), newTable.getTableId(), constraintId, indexId,
+            parent.getSchemaId(), parent.getTableId(), parentKey.getIndexId(), (short) n, (byte) 0,
+            con.getUpdateRule(), con.getDeleteRule()).insertRow(true);
     }
 
     /** The table's primary key, null without one. */

@@ -11,6 +11,7 @@ import com.taldevex.def.defColumn;
 import com.taldevex.def.defColumnName;
 import com.taldevex.def.defConstraint;
 import com.taldevex.def.defDataType;
+import com.taldevex.def.defForeignKeyConstraint;
 import com.taldevex.def.defPrimaryKeyConstraint;
 import com.taldevex.def.defSchemaName;
 import com.taldevex.def.defSchemaObjectName;
@@ -73,6 +74,9 @@ public class parseDDL extends parsePrimitives implements parseInterface
         parseToken name = null;
         if (parseOptionalTerm(parseConstants.CONSTRAINT))
             name = parseIdentifier();
+        boolean tableForm = parseOptionalTerm(parseConstants.FOREIGN);
+        if (tableForm || parseOptionalTerm(parseConstants.REFERENCES))
+            return parseForeignKey(tab, colPos, name, tableForm);
         if (!parseOptionalTerm(parseConstants.PRIMARY))
             throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "constraints other than PRIMARY KEY are not in this build");
         parseToken key = parseNextToken();
@@ -90,6 +94,70 @@ public class parseDDL extends parsePrimitives implements parseInterface
             con.addConstraintColumn(((defColumn) tab.getColumnDefVector().elementAt(colPos)).getColumnName());
         if (name == null)
             name = new parseToken("SYS_PK_" + colPos + "_SYSTEMNAMEDCONSTRAINT_"
+                + tab.getTableName().getTableName().getStringValue());
+        con.setConstraintName(name);
+        return con;
+    }
+
+    /**
+     * [FOREIGN KEY (column, ...)] REFERENCES [schema.]table [(column, ...)] [ON DELETE action]
+     * [ON UPDATE action], the action NO ACTION, RESTRICT or CASCADE (the rules keep the codes of
+     * java.sql.DatabaseMetaData); without a column list the key is the column at colPos.
+     */
+    private defConstraint parseForeignKey(defTable tab, int colPos, parseToken name, boolean tableForm) throws dbexcpException
+    {
+        defForeignKeyConstraint con = new defForeignKeyConstraint(new defTableName());
+        if (tableForm)
+        {
+            parseToken key = parseNextToken();
+            if (!"KEY".equalsIgnoreCase(key.getStringValue()))
+                throw new dbexcpException(10001, new Object[] {String.valueOf(key.getPosition())});
+            parseMandatoryTerm(parseConstants.LEFT_PAREN);
+            do
+                con.addConstraintColumn(new defColumnName(null, parseIdentifier()));
+            while (parseOptionalTerm(parseConstants.COMMA));
+            parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+            parseMandatoryTerm(parseConstants.REFERENCES);
+        }
+        else
+            con.addConstraintColumn(((defColumn) tab.getColumnDefVector().elementAt(colPos)).getColumnName());
+        parseDDLSchemaObjectName(con.getReferencedTable().getDefTableName());
+        collxnVector refColumns = new collxnVector();
+        if (parseOptionalTerm(parseConstants.LEFT_PAREN))
+        {
+            do
+                refColumns.addElement(new defColumnName(null, parseIdentifier()));
+            while (parseOptionalTerm(parseConstants.COMMA));
+            parseMandatoryTerm(parseConstants.RIGHT_PAREN);
+        }
+        con.setReferencedColumnList(refColumns);
+        con.setDeleteRule((short) java.sql.DatabaseMetaData.importedKeyNoAction);
+        con.setUpdateRule((short) java.sql.DatabaseMetaData.importedKeyNoAction);
+        while (parseOptionalTerm(parseConstants.ON))
+        {
+            boolean delete = parseOptionalTerm(parseConstants.DELETE);
+            if (!delete)
+                parseMandatoryTerm(parseConstants.UPDATE);
+            short rule;
+            if (parseOptionalTerm(parseConstants.CASCADE))
+                rule = (short) java.sql.DatabaseMetaData.importedKeyCascade;
+            else if (parseOptionalTerm(parseConstants.RESTRICT))
+                rule = (short) java.sql.DatabaseMetaData.importedKeyRestrict;
+            else
+            {
+                parseToken no = parseNextToken();
+                parseToken action = parseNextToken();
+                if (!"NO".equalsIgnoreCase(no.getStringValue()) || !"ACTION".equalsIgnoreCase(action.getStringValue()))
+                    throw new dbexcpException(10001, new Object[] {String.valueOf(no.getPosition())});
+                rule = (short) java.sql.DatabaseMetaData.importedKeyNoAction;
+            }
+            if (delete)
+                con.setDeleteRule(rule);
+            else
+                con.setUpdateRule(rule);
+        }
+        if (name == null)
+            name = new parseToken("SYS_FK_" + colPos + "_SYSTEMNAMEDCONSTRAINT_"
                 + tab.getTableName().getTableName().getStringValue());
         con.setConstraintName(name);
         return con;

@@ -8,6 +8,7 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.session.sessionManager;
 import com.taldevex.table.tableLogSwitch;
 import com.taldevex.wal.walLSN;
 
@@ -113,9 +114,10 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
+    /** The checking mode SET CONSTRAINTS gave the constraint in the session (0 immediate, 1 deferred). */
     public int getSetConstraintMode(int constraintId)
     {
-        throw new UnsupportedOperationException("the transaction manager is not in this build");
+        return sessionManager.getCurrentSession().getConstraintMode(constraintId);
     }
 
     public int getTRNState() throws dbexcpException

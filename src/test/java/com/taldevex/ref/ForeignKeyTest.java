@@ -1,0 +1,106 @@
+package com.taldevex.ref;
+
+import static org.junit.Assert.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+
+import com.taldevex.jdbc.jdbcUniversalDriver;
+import com.taldevex.session.sessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** FOREIGN KEY / REFERENCES of CREATE TABLE, checked by INSERT and DELETE through the driver. */
+public class ForeignKeyTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private Connection c;
+
+  @Before
+  public void open() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    try {
+      DriverManager.getDriver("jdbc:x:T");
+    } catch (SQLException e) {
+      DriverManager.registerDriver(new jdbcUniversalDriver());
+    }
+    Properties p = new Properties();
+    p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    c = DriverManager.getConnection("jdbc:x:FK", p);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE P (ID INT PRIMARY KEY, NAME VARCHAR(20))");
+    s.execute("INSERT INTO P VALUES (1, 'one')");
+    s.execute("INSERT INTO P VALUES (2, 'two')");
+  }
+
+  @After
+  public void close() throws Exception {
+    c.close();
+    sessionManager.getSessionManager().deleteSession(false);
+    sessionManager.getSessionManager().setCurrentSession(null);
+    System.clearProperty("database.home");
+  }
+
+  private String ids(String sql) throws Exception {
+    ResultSet rs = c.createStatement().executeQuery(sql);
+    StringBuffer sb = new StringBuffer();
+    while (rs.next())
+      sb.append(rs.getInt(1)).append(' ');
+    rs.close();
+    return sb.toString().trim();
+  }
+
+  private int errorOf(String sql) {
+    try {
+      c.createStatement().execute(sql);
+      return 0;
+    } catch (SQLException e) {
+      return e.getErrorCode();
+    }
+  }
+
+  @Test
+  public void insertOfAnOrphanIsRefused() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P (ID))");
+    s.execute("CREATE TABLE D (ID INT, PID INT, CONSTRAINT D_P FOREIGN KEY (PID) REFERENCES P ON DELETE NO ACTION)");
+    s.execute("INSERT INTO C VALUES (1, 1)");
+    s.execute("INSERT INTO C VALUES (2, NULL)");
+    assertEquals(85000, errorOf("INSERT INTO C VALUES (3, 9)"));
+    s.execute("INSERT INTO D VALUES (1, 2)");
+    assertEquals(85000, errorOf("INSERT INTO D VALUES (2, 3)"));
+    assertEquals("1 2", ids("SELECT ID FROM C"));
+    assertEquals("1", ids("SELECT ID FROM D"));
+  }
+
+  @Test
+  public void deleteOfAParentWithChildrenIsRefused() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P)");
+    s.execute("INSERT INTO C VALUES (1, 1)");
+    assertEquals(85000, errorOf("DELETE FROM P WHERE ID = 1"));
+    assertEquals(1, s.executeUpdate("DELETE FROM P WHERE ID = 2"));
+    assertEquals(1, s.executeUpdate("DELETE FROM C"));
+    assertEquals(1, s.executeUpdate("DELETE FROM P"));
+    assertEquals("", ids("SELECT ID FROM P"));
+  }
+
+  @Test
+  public void foreignKeysOutsideThePrimaryKeyAndCascadesAreNotInBuild() throws Exception {
+    assertEquals(15009, errorOf("CREATE TABLE C (ID INT, PID INT REFERENCES NOSUCH)"));
+    assertEquals(58000, errorOf("CREATE TABLE C (ID INT, PID VARCHAR(20) REFERENCES P (NAME))"));
+    c.createStatement().execute("CREATE TABLE C (ID INT, PID INT REFERENCES P ON DELETE CASCADE)");
+    assertEquals(58000, errorOf("DELETE FROM P"));
+  }
+}
