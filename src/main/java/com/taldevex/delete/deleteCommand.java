@@ -6,6 +6,8 @@ import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.qexp.qexpBase;
 import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
+import com.taldevex.ri.riCascadeSet;
+import com.taldevex.ri.riConstants;
 import com.taldevex.recovery.recoveryManager;
 import com.taldevex.table.tableAccess;
 import com.taldevex.transxn.transxnBase;
@@ -14,7 +16,8 @@ import com.taldevex.transxn.transxnBase;
  * DELETE FROM table [WHERE condition]: each row of the table that its query block gives (the
  * rows the where clause keeps, all of them without one) is deleted with its keys in the table's
  * indexes (tableAccess.deleteRow, on the indexes the delete's index mapper maps), once no foreign
- * key refers to it (the verify actions riPlan queues: 85000). A failure undoes the whole statement.
+ * key refers to it (the verify actions riPlan queues: 85000), its children under ON DELETE CASCADE
+ * deleted before it (riPlan's cascade sets). A failure undoes the whole statement.
  */
 public class deleteCommand extends commandDML
 {
@@ -38,12 +41,20 @@ public class deleteCommand extends commandDML
                 refTable child = (refTable) verifyTables.nextElement();
                 lockAndCheckTableExistence(child, child.getTableAccess(), (byte) 1, trxn, 1);
             }
+            collxnIEnumerator updateTables = ((qexpBase) getQueryExp()).getRIUpdateTables().elements();
+            while (updateTables.hasMoreElements()) {
+                refTable child = (refTable) updateTables.nextElement();
+                lockAndCheckTableExistence(child, child.getTableAccess(), (byte) 2, trxn, 3);
+                child.getTableAccess().prepareForDelete();
+            }
             ta.prepareForDelete();
             rows = getQueryExp().rows();
             while (rows.hasMoreElements()) {
                 rows.nextElement();
                 for (int i = 0; i < getRIVerifySet().size(); i++)
                     processFKVerifySet((refReferentialAction) getRIVerifySet().elementAt(i), getRow());
+                if (getRISet() != null)
+                    cascade((riCascadeSet) getRISet());
                 ta.deleteRow(trxn);
                 incrementRowsAffected();
             }
@@ -57,6 +68,37 @@ public class deleteCommand extends commandDML
                 ta.releaseTableLock();
             ta.releaseResources();
         }
+    }
+
+    // Runs the scans of a cascade set and of the sets beside it; each row they find comes to
+    // executeRI.
+    private void cascade(riCascadeSet set) throws dbexcpException
+    {
+        collxnIEnumerator rows = set.rows();
+        try {
+            while (rows.hasMoreElements())
+                rows.nextElement();
+        } finally {
+            rows.releaseResources();
+        }
+        for (int i = 0; i < set.getAdditionalRI().size(); i++)
+            cascade((riCascadeSet) set.getAdditionalRI().elementAt(i));
+    }
+
+    /**
+     * A child row that the referential action at position actionId reaches: deleted under ON
+     * DELETE CASCADE, else the delete is refused (85000).
+     */
+    public void executeRI(refTable child, int actionId) throws dbexcpException
+    {
+        refReferentialAction action =
+            (refReferentialAction) ((qexpBase) getQueryExp()).getRefIntegrityVec().elementAt(actionId);
+        if (action.getAction() == riConstants.RI_VERIFYNOTEXISTS)
+            throw new dbexcpException(85000, new String[] {
+                child.getSchemaName().getStringValue(), child.getTableName().getStringValue(),
+                action.getParentRefTable().getSchemaName().getStringValue(),
+                action.getParentRefTable().getTableName().getStringValue() });
+        child.getTableAccess().deleteRow(getCurrentTransaction());
     }
 
     public int getCommandId()

@@ -97,10 +97,31 @@ public class ForeignKeyTest {
   }
 
   @Test
-  public void foreignKeysOutsideThePrimaryKeyAndCascadesAreNotInBuild() throws Exception {
+  public void deleteCascadesToTheChildren() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P ON DELETE CASCADE)");
+    s.execute("INSERT INTO C VALUES (1, 1)");
+    s.execute("INSERT INTO C VALUES (2, 1)");
+    s.execute("INSERT INTO C VALUES (3, 2)");
+    assertEquals(1, s.executeUpdate("DELETE FROM P WHERE ID = 1"));
+    assertEquals("3", ids("SELECT ID FROM C"));
+    assertEquals("", ids("SELECT ID FROM C WHERE PID = 1"));
+    s.execute("CREATE TABLE D (ID INT, PID INT REFERENCES P)");
+    s.execute("INSERT INTO D VALUES (1, 2)");
+    assertEquals(85000, errorOf("DELETE FROM P WHERE ID = 2"));
+    assertEquals("3", ids("SELECT ID FROM C"));
+    assertEquals("2", ids("SELECT ID FROM P"));
+  }
+
+  @Test
+  public void otherReferencesAreNotInBuild() throws Exception {
     assertEquals(15009, errorOf("CREATE TABLE C (ID INT, PID INT REFERENCES NOSUCH)"));
     assertEquals(58000, errorOf("CREATE TABLE C (ID INT, PID VARCHAR(20) REFERENCES P (NAME))"));
-    c.createStatement().execute("CREATE TABLE C (ID INT, PID INT REFERENCES P ON DELETE CASCADE)");
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P ON DELETE CASCADE)");
+    s.execute("INSERT INTO C VALUES (1, 1)");
+    assertEquals(58000, errorOf("UPDATE C SET PID = 2"));
+    s.execute("CREATE TABLE D (ID INT, CID INT REFERENCES C)");
     assertEquals(58000, errorOf("DELETE FROM P"));
   }
 }

@@ -33,6 +33,7 @@ import com.taldevex.ref.refColumn;
 import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
 import com.taldevex.ri.riConstants;
+import com.taldevex.ri.riContext;
 import com.taldevex.syscat.syscatReferentialConstraints;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTableConstraints;
@@ -63,17 +64,19 @@ public class commandDMLDQLDefiner extends defBase
                 throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the constraints of a table are not in this build");
         }
         if (cct.getCommand() instanceof commandDML && tables != null && tables.size() > 0)
-            defineReferentialActions((commandDML) cct.getCommand(), (refTable) tables.elementAt(0));
+            defineReferentialActions(cct, (commandDML) cct.getCommand(), (refTable) tables.elementAt(0));
     }
 
     /**
      * The referential actions of the table a command changes, for riPlan: an INSERT (command id 2)
      * verifies that each foreign key it fills finds its parent row, a DELETE (id 3) that no
      * foreign key refers to the row it deletes. Each action compares the key columns of the
-     * scanned table's index (operand 0) with the changed row's (operand 1). A cascading delete,
-     * and an UPDATE (id 4) of a table with foreign keys or referred to, are not in this build.
+     * scanned table's index (operand 0) with the changed row's (operand 1); under ON DELETE
+     * CASCADE the DELETE's action deletes the child rows instead, its child tables the update
+     * tables of the statement's riContext. A cascade to a table that is referred to in turn, and
+     * an UPDATE (id 4) of a table with foreign keys or referred to, are not in this build.
      */
-    private void defineReferentialActions(commandDML command, refTable table) throws dbexcpException
+    private void defineReferentialActions(compileContext cct, commandDML command, refTable table) throws dbexcpException
     {
         int commandId = command.getCommandId();
         if (commandId < 2 || commandId > 4)
@@ -81,7 +84,9 @@ public class commandDMLDQLDefiner extends defBase
         defTable def = table.getTableDef();
         collxnVector actions = new collxnVector();
         collxnVector verifyTables = new collxnVector();
+        collxnVector updateTables = new collxnVector();
         collxnVector rows = new collxnVector();
+        collxnVector all = new syscatReferentialConstraints().selectRowArray(0);
         if (commandId != 3)
         {
             collxnIEnumerator e = syscatStatic.getTableFKeysConstraints(def.getSchemaId(), def.getTableId());
@@ -91,7 +96,7 @@ public class commandDMLDQLDefiner extends defBase
         }
         if (commandId != 2)
         {
-            collxnIEnumerator e = new syscatReferentialConstraints().selectRowArray(0).elements();
+            collxnIEnumerator e = all.elements();
             while (e.hasMoreElements())
             {
                 syscatReferentialConstraints r = (syscatReferentialConstraints) e.nextElement();
@@ -104,8 +109,10 @@ public class commandDMLDQLDefiner extends defBase
         for (int i = 0; i < rows.size(); i++)
         {
             syscatReferentialConstraints r = (syscatReferentialConstraints) rows.elementAt(i);
-            if (commandId == 3 && r.getDeleteRule() == java.sql.DatabaseMetaData.importedKeyCascade)
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascading delete is not in this build");
+            boolean cascade = commandId == 3 && r.getDeleteRule() == java.sql.DatabaseMetaData.importedKeyCascade;
+            for (int j = 0; cascade && j < all.size(); j++)
+                if (((syscatReferentialConstraints) all.elementAt(j)).getReferenceTableId() == r.getConstraintTableId())
+                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascade to a table that is referred to is not in this build");
             refTable scanned;
             defIndex scanIndex;
             defIndex rowIndex;
@@ -133,13 +140,21 @@ public class commandDMLDQLDefiner extends defBase
                 verify.addBooleanExpression(equals);
             }
             scanned.setUpTableAccess();
-            verifyTables.addElement(scanned);
-            actions.addElement(commandId == 2
-                ? new refReferentialAction(r, scanned, scanIndex, scanned, scanIndex, null, new collxnVector(), verify, riConstants.RI_VERIFYEXISTS)
-                : new refReferentialAction(r, table, rowIndex, scanned, scanIndex, null, new collxnVector(), verify, riConstants.RI_VERIFYNOTEXISTS));
+            (cascade ? updateTables : verifyTables).addElement(scanned);
+            if (commandId == 2)
+                actions.addElement(new refReferentialAction(r, scanned, scanIndex, scanned, scanIndex, null, new collxnVector(),
+                    verify, riConstants.RI_VERIFYEXISTS));
+            else if (cascade)
+                actions.addElement(new refReferentialAction(r, table, rowIndex, scanned, scanIndex, verify, new collxnVector(),
+                    null, r.getDeleteRule()));
+            else
+                actions.addElement(new refReferentialAction(r, table, rowIndex, scanned, scanIndex, null, new collxnVector(),
+                    verify, riConstants.RI_VERIFYNOTEXISTS));
         }
         if (actions.size() > 0)
-            ((qexpBase) command.getQueryExp()).addRIIntegrity(actions, new collxnVector(), verifyTables);
+            ((qexpBase) command.getQueryExp()).addRIIntegrity(actions, updateTables, verifyTables);
+        if (updateTables.size() > 0)
+            cct.setRIContext(new riContext(updateTables, null));
     }
 
     private static defIndex indexOf(defTable def, int indexId) throws dbexcpException

@@ -1,23 +1,28 @@
-// Stands in for the query executor of the embedded SQL engine, absent from this tree.
+// Stands in for the query executor of the embedded SQL engine, absent from this tree: the context
+// keeps the tables a statement's referential actions change and their assignments.
 package com.taldevex.ri;
 
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 
 public class riContext
 {
-    public riContext()
+    private collxnVector updateTables;
+    private collxnVector assignsVec;
+
+    public riContext(collxnVector updateTables, collxnVector assignsVec)
     {
+        this.updateTables = updateTables;
+        this.assignsVec = assignsVec;
     }
 
     public collxnVector getRIAssignsVec() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
+        return assignsVec;
     }
 
     public collxnVector getUpdateTables() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
+        return updateTables;
     }
 }
