@@ -5,7 +5,10 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.command.commandInsertUpdate;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.exp.expAssign;
+import com.taldevex.qexp.qexpBase;
 import com.taldevex.recovery.recoveryManager;
+import com.taldevex.ref.refReferentialAction;
+import com.taldevex.ref.refTable;
 import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableRow;
 import com.taldevex.transxn.transxnBase;
@@ -13,7 +16,9 @@ import com.taldevex.transxn.transxnBase;
 /**
  * UPDATE table SET column = value, ... [WHERE condition]: each row of the table that its query
  * block gives (the rows the where clause keeps) takes the values of the assignments as its update
- * values and is stored again with them (tableAccess.updateRow, which also moves its index keys).
+ * values and is stored again with them (tableAccess.updateRow, which also moves its index keys),
+ * once the foreign keys it sets find their parents and no foreign key refers to a key it changes
+ * (the verify actions riPlan queues: 85000).
  * A failure undoes the whole statement.
  */
 public class updateCommand extends commandInsertUpdate
@@ -32,6 +37,11 @@ public class updateCommand extends commandInsertUpdate
         try {
             setRowsAffected(0);
             lockAndCheckTableExistence(getTable(), ta, (byte) 2, trxn, 2);
+            collxnIEnumerator verifyTables = ((qexpBase) getQueryExp()).getRIVerifyTables().elements();
+            while (verifyTables.hasMoreElements()) {
+                refTable other = (refTable) verifyTables.nextElement();
+                lockAndCheckTableExistence(other, other.getTableAccess(), (byte) 1, trxn, 1);
+            }
             ta.prepareForUpdate();
             rows = getQueryExp().rows();
             tableRow row = getRow();
@@ -48,6 +58,8 @@ public class updateCommand extends commandInsertUpdate
                     }
                     row.setFieldUpdateValue(asg.getColumnId(), value);
                 }
+                for (int i = 0; i < getRIVerifySet().size(); i++)
+                    processFKVerifySet((refReferentialAction) getRIVerifySet().elementAt(i), row);
                 ta.updateRow(trxn);
                 assigns = getAssignList().elements();
                 while (assigns.hasMoreElements())

@@ -114,13 +114,28 @@ public class ForeignKeyTest {
   }
 
   @Test
+  public void updateToAnOrphanOrOfAReferredKeyIsRefused() throws Exception {
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P)");
+    s.execute("INSERT INTO C VALUES (1, 1)");
+    assertEquals(85000, errorOf("UPDATE C SET PID = 9"));
+    assertEquals(85000, errorOf("UPDATE C SET PID = PID + 5"));
+    assertEquals(1, s.executeUpdate("UPDATE C SET PID = PID + 1"));
+    assertEquals("1", ids("SELECT ID FROM C WHERE PID = 2"));
+    assertEquals(85000, errorOf("UPDATE P SET ID = 7 WHERE ID = 2"));
+    assertEquals(1, s.executeUpdate("UPDATE P SET ID = 7, NAME = 'seven' WHERE ID = 1"));
+    assertEquals(1, s.executeUpdate("UPDATE P SET NAME = 'deux' WHERE ID = 2"));
+    assertEquals("2 7", ids("SELECT ID FROM P ORDER BY ID"));
+  }
+
+  @Test
   public void otherReferencesAreNotInBuild() throws Exception {
     assertEquals(15009, errorOf("CREATE TABLE C (ID INT, PID INT REFERENCES NOSUCH)"));
     assertEquals(58000, errorOf("CREATE TABLE C (ID INT, PID VARCHAR(20) REFERENCES P (NAME))"));
     Statement s = c.createStatement();
-    s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P ON DELETE CASCADE)");
+    s.execute("CREATE TABLE C (ID INT PRIMARY KEY, PID INT REFERENCES P ON DELETE CASCADE ON UPDATE CASCADE)");
     s.execute("INSERT INTO C VALUES (1, 1)");
-    assertEquals(58000, errorOf("UPDATE C SET PID = 2"));
+    assertEquals(58000, errorOf("UPDATE P SET ID = 5 WHERE ID = 1"));
     s.execute("CREATE TABLE D (ID INT, CID INT REFERENCES C)");
     assertEquals(58000, errorOf("DELETE FROM P"));
   }

@@ -73,8 +73,9 @@ public class commandDMLDQLDefiner extends defBase
      * foreign key refers to the row it deletes. Each action compares the key columns of the
      * scanned table's index (operand 0) with the changed row's (operand 1); under ON DELETE
      * CASCADE the DELETE's action deletes the child rows instead, its child tables the update
-     * tables of the statement's riContext. A cascade to a table that is referred to in turn, and
-     * an UPDATE (id 4) of a table with foreign keys or referred to, are not in this build.
+     * tables of the statement's riContext. An UPDATE (id 4) that sets key columns verifies both:
+     * the parent of the values it sets, and that no child refers to the key it changes. A cascade
+     * to a table that is referred to in turn, and a cascading update, are not in this build.
      */
     private void defineReferentialActions(compileContext cct, commandDML command, refTable table) throws dbexcpException
     {
@@ -104,8 +105,6 @@ public class commandDMLDQLDefiner extends defBase
                     rows.addElement(r);
             }
         }
-        if (commandId == 4 && rows.size() > 0)
-            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the referential checks of an UPDATE are not in this build");
         for (int i = 0; i < rows.size(); i++)
         {
             syscatReferentialConstraints r = (syscatReferentialConstraints) rows.elementAt(i);
@@ -113,10 +112,11 @@ public class commandDMLDQLDefiner extends defBase
             for (int j = 0; cascade && j < all.size(); j++)
                 if (((syscatReferentialConstraints) all.elementAt(j)).getReferenceTableId() == r.getConstraintTableId())
                     throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascade to a table that is referred to is not in this build");
+            boolean child = r.getConstraintTableId() == def.getTableId();
             refTable scanned;
             defIndex scanIndex;
             defIndex rowIndex;
-            if (commandId == 2)
+            if (child)
             {
                 scanned = new refTable(defTable.getDefTable(new defSchema(syscatStatic.getSchemaName(r.getReferenceSchemaId())),
                     r.getReferenceTableId()));
@@ -130,18 +130,24 @@ public class commandDMLDQLDefiner extends defBase
                 scanIndex = indexOf(scanned.getTableDef(), r.getConstraintIndexId());
                 rowIndex = indexOf(def, r.getReferenceIndexId());
             }
+            if (commandId == 4 && !assigns(command, def, rowIndex))
+                continue;
+            if (commandId == 4 && !child && r.getUpdateRule() == java.sql.DatabaseMetaData.importedKeyCascade)
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascading update is not in this build");
             commandWhere verify = new commandWhere();
             for (int k = 0; k < r.getReferenceColumnCount(); k++)
             {
                 bexpEquals equals = new bexpEquals();
                 equals.addOperand(new expColumn(scanned.getColumnRef(scanned.getTableDef().getColDefOf(scanIndex.getKeyColumnId(k)))));
-                equals.addOperand(new expColumn(table.getColumnRef(def.getColDefOf(rowIndex.getKeyColumnId(k)))));
+                defColumn column = def.getColDefOf(rowIndex.getKeyColumnId(k));
+                expInterface value = commandId == 4 && child ? assignedValue(command, column) : null;
+                equals.addOperand(value != null ? value : new expColumn(table.getColumnRef(column)));
                 typeCheck(equals);
                 verify.addBooleanExpression(equals);
             }
             scanned.setUpTableAccess();
             (cascade ? updateTables : verifyTables).addElement(scanned);
-            if (commandId == 2)
+            if (child)
                 actions.addElement(new refReferentialAction(r, scanned, scanIndex, scanned, scanIndex, null, new collxnVector(),
                     verify, riConstants.RI_VERIFYEXISTS));
             else if (cascade)
@@ -155,6 +161,31 @@ public class commandDMLDQLDefiner extends defBase
             ((qexpBase) command.getQueryExp()).addRIIntegrity(actions, updateTables, verifyTables);
         if (updateTables.size() > 0)
             cct.setRIContext(new riContext(updateTables, null));
+    }
+
+    // Whether an UPDATE sets a key column of the index.
+    private static boolean assigns(commandDML command, defTable def, defIndex index) throws dbexcpException
+    {
+        for (int k = 0; k < index.getNumberOfKeyColumns(); k++)
+            if (assignedValue(command, def.getColDefOf(index.getKeyColumnId(k))) != null)
+                return true;
+        return false;
+    }
+
+    // The value an UPDATE sets the column to; null when it does not set it.
+    private static expInterface assignedValue(commandDML command, defColumn column) throws dbexcpException
+    {
+        commandInsertUpdate update = (commandInsertUpdate) command;
+        collxnIEnumerator columns = update.getColumnList().elements();
+        collxnIEnumerator values = update.getValues().expressions();
+        while (columns.hasMoreElements())
+        {
+            expInterface value = (expInterface) values.nextElement();
+            if (((expColumn) columns.nextElement()).getColumnName().getStringValue()
+                .equals(column.getColumnName().getColumnName().getStringValue()))
+                return value;
+        }
+        return null;
     }
 
     private static defIndex indexOf(defTable def, int indexId) throws dbexcpException
