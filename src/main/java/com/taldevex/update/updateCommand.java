@@ -9,6 +9,7 @@ import com.taldevex.qexp.qexpBase;
 import com.taldevex.recovery.recoveryManager;
 import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
+import com.taldevex.ref.refCheckConstraint;
 import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableRow;
 import com.taldevex.transxn.transxnBase;
@@ -17,8 +18,8 @@ import com.taldevex.transxn.transxnBase;
  * UPDATE table SET column = value, ... [WHERE condition]: each row of the table that its query
  * block gives (the rows the where clause keeps) takes the values of the assignments as its update
  * values and is stored again with them (tableAccess.updateRow, which also moves its index keys),
- * once the foreign keys it sets find their parents and no foreign key refers to a key it changes
- * (the verify actions riPlan queues: 85000).
+ * once the table's check constraints hold for the new values, the foreign keys it sets find their
+ * parents and no foreign key refers to a key it changes (the verify actions riPlan queues: 85000).
  * A failure undoes the whole statement.
  */
 public class updateCommand extends commandInsertUpdate
@@ -57,6 +58,21 @@ public class updateCommand extends commandInsertUpdate
                         value.setNull(true);
                     }
                     row.setFieldUpdateValue(asg.getColumnId(), value);
+                }
+                collxnIEnumerator checks = ((qexpBase) getQueryExp()).getCheckConstraints().elements();
+                if (checks.hasMoreElements()) {
+                    row.swapUpdateValue();
+                    try {
+                        while (checks.hasMoreElements()) {
+                            refCheckConstraint rt = (refCheckConstraint) checks.nextElement();
+                            if (isDeferred(rt.getDefConstraint()))
+                                addDeferredConstraint(rt.getDefConstraint());
+                            else
+                                processCheckConstraint(rt);
+                        }
+                    } finally {
+                        row.swapUpdateValue();
+                    }
                 }
                 for (int i = 0; i < getRIVerifySet().size(); i++)
                     processFKVerifySet((refReferentialAction) getRIVerifySet().elementAt(i), row);

@@ -8,7 +8,6 @@ import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
-import com.taldevex.session.sessionManager;
 import com.taldevex.table.tableLogSwitch;
 import com.taldevex.wal.walLSN;
 
@@ -114,10 +113,10 @@ public class transxnBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
     }
 
-    /** The checking mode SET CONSTRAINTS gave the constraint in the session (0 immediate, 1 deferred). */
+    /** The session's checking mode of the constraint (SET CONSTRAINT): 0 immediate, 1 deferred, else the constraint's own. */
     public int getSetConstraintMode(int constraintId)
     {
-        return sessionManager.getCurrentSession().getConstraintMode(constraintId);
+        return com.taldevex.session.sessionManager.getCurrentSession().getConstraintMode(constraintId);
     }
 
     public int getTRNState() throws dbexcpException
