@@ -94,6 +94,10 @@ public class ForeignKeyTest {
     assertEquals(1, s.executeUpdate("DELETE FROM C"));
     assertEquals(1, s.executeUpdate("DELETE FROM P"));
     assertEquals("", ids("SELECT ID FROM P"));
+    assertEquals(15002, errorOf("DROP TABLE P RESTRICT"));
+    s.execute("DROP TABLE P CASCADE");
+    s.execute("INSERT INTO C VALUES (2, 9)");
+    assertEquals("2", ids("SELECT ID FROM C WHERE PID = 9"));
   }
 
   @Test

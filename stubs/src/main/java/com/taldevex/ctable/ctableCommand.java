@@ -244,7 +244,9 @@ public class ctableCommand extends commandDDL
 
     /**
      * Writes the Sys_Indexes row of the primary index (type 1; organization 12, clustered, when the
-     * index holds the rows) and a Sys_Index_Keys row a key column (ascending).
+     * index holds the rows) and a Sys_Index_Keys row a key column (ascending); but where the index
+     * holds the rows, its Sys_Table_Constraints row (type P, through which DROP TABLE drops the
+     * index and the foreign keys that refer to it) and Sys_Key_Constraint_Columns rows.
      */
     private void addPrimaryIndex(defConstraint primaryKey, int controlPageId, dtDateTime now) throws dbexcpException
     {
@@ -267,6 +269,15 @@ public class ctableCommand extends commandDDL
             colList.constructBuf(), now).insertRow(true);
         for (int i = 0; i < n; i++)
             new syscatIndexKeys(newTable.getTableId(), indexId, columnIds[i], (byte) 1, i).insertRow(true);
+        if (newTable.getTableOrgType() == 2)
+            return;
+        int constraintId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        new syscatTableConstraints(newTable.getSchemaId(), newTable.getTableId(),
+            primaryKey.getConstraintName().getStringValue(), constraintId, "P", (byte) 0, (byte) 0, (short) n,
+            now).insertRow(true);
+        for (int i = 0; i < n; i++)
+            new syscatKeyConstraintColumns(newTable.getSchemaId(), newTable.getTableId(), constraintId, columnIds[i],
+                (short) i).insertRow(true);
     }
 
     public transxnBase getCurrentTransaction()
