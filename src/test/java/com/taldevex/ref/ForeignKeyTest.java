@@ -133,7 +133,7 @@ public class ForeignKeyTest {
   }
 
   @Test
-  public void otherReferencesAreNotInBuild() throws Exception {
+  public void otherReferencesAndActionsAreNotInBuild() throws Exception {
     assertEquals(15009, errorOf("CREATE TABLE C (ID INT, PID INT REFERENCES NOSUCH)"));
     assertEquals(58000, errorOf("CREATE TABLE C (ID INT, PID VARCHAR(20) REFERENCES P (NAME))"));
     Statement s = c.createStatement();
@@ -142,5 +142,11 @@ public class ForeignKeyTest {
     assertEquals(58000, errorOf("UPDATE P SET ID = 5 WHERE ID = 1"));
     s.execute("CREATE TABLE D (ID INT, CID INT REFERENCES C)");
     assertEquals(58000, errorOf("DELETE FROM P"));
+    s.execute("CREATE TABLE Q (ID INT PRIMARY KEY)");
+    s.execute("INSERT INTO Q VALUES (1)");
+    s.execute("CREATE TABLE E (ID INT, QID INT REFERENCES Q ON DELETE SET NULL ON UPDATE SET DEFAULT)");
+    s.execute("INSERT INTO E VALUES (1, 1)");
+    assertEquals(58000, errorOf("DELETE FROM Q"));
+    assertEquals(58000, errorOf("UPDATE Q SET ID = 2"));
   }
 }

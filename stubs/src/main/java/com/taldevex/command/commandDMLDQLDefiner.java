@@ -129,7 +129,8 @@ public class commandDMLDQLDefiner extends defBase
      * CASCADE the DELETE's action deletes the child rows instead, its child tables the update
      * tables of the statement's riContext. An UPDATE (id 4) that sets key columns verifies both:
      * the parent of the values it sets, and that no child refers to the key it changes. A cascade
-     * to a table that is referred to in turn, and a cascading update, are not in this build.
+     * to a table that is referred to in turn, a cascading update and the SET NULL and SET DEFAULT
+     * actions are not in this build.
      */
     private void defineReferentialActions(compileContext cct, commandDML command, refTable table) throws dbexcpException
     {
@@ -186,8 +187,12 @@ public class commandDMLDQLDefiner extends defBase
             }
             if (commandId == 4 && !assigns(command, def, rowIndex))
                 continue;
-            if (commandId == 4 && !child && r.getUpdateRule() == java.sql.DatabaseMetaData.importedKeyCascade)
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascading update is not in this build");
+            if (commandId == 4 && !child && r.getUpdateRule() != java.sql.DatabaseMetaData.importedKeyNoAction
+                && r.getUpdateRule() != java.sql.DatabaseMetaData.importedKeyRestrict)
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascading update, SET NULL and SET DEFAULT are not in this build");
+            if (commandId == 3 && (r.getDeleteRule() == java.sql.DatabaseMetaData.importedKeySetNull
+                || r.getDeleteRule() == java.sql.DatabaseMetaData.importedKeySetDefault))
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "ON DELETE SET NULL and SET DEFAULT are not in this build");
             commandWhere verify = new commandWhere();
             for (int k = 0; k < r.getReferenceColumnCount(); k++)
             {

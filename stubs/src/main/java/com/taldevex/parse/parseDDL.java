@@ -109,7 +109,7 @@ public class parseDDL extends parsePrimitives implements parseInterface
 
     /**
      * [FOREIGN KEY (column, ...)] REFERENCES [schema.]table [(column, ...)] [ON DELETE action]
-     * [ON UPDATE action], the action NO ACTION, RESTRICT or CASCADE (the rules keep the codes of
+     * [ON UPDATE action], the action NO ACTION, RESTRICT, CASCADE, SET NULL or SET DEFAULT (the rules keep the codes of
      * java.sql.DatabaseMetaData); without a column list the key is the column at colPos.
      */
     private defConstraint parseForeignKey(defTable tab, int colPos, parseToken name, boolean tableForm) throws dbexcpException
@@ -151,6 +151,16 @@ public class parseDDL extends parsePrimitives implements parseInterface
                 rule = (short) java.sql.DatabaseMetaData.importedKeyCascade;
             else if (parseOptionalTerm(parseConstants.RESTRICT))
                 rule = (short) java.sql.DatabaseMetaData.importedKeyRestrict;
+            else if (parseOptionalTerm(parseConstants.SET))
+            {
+                if (parseOptionalTerm(parseConstants.NULL))
+                    rule = (short) java.sql.DatabaseMetaData.importedKeySetNull;
+                else
+                {
+                    parseMandatoryTerm(parseConstants.DEFAULT);
+                    rule = (short) java.sql.DatabaseMetaData.importedKeySetDefault;
+                }
+            }
             else
             {
                 parseToken no = parseNextToken();
