@@ -14,6 +14,8 @@ import com.taldevex.def.defBase;
 import com.taldevex.def.defCheckConstraint;
 import com.taldevex.def.defColumn;
 import com.taldevex.def.defColumnName;
+import com.taldevex.def.defIndex;
+import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
 import com.taldevex.exp.expAggFunction;
 import com.taldevex.exp.expBase;
@@ -22,6 +24,7 @@ import com.taldevex.exp.expInterface;
 import com.taldevex.exp.expRoutine;
 import com.taldevex.exp.expPseudoColumn;
 import com.taldevex.parse.parseToken;
+import com.taldevex.qexp.qexpBase;
 import com.taldevex.qexp.qexpGroupBy;
 import com.taldevex.qexp.qexpJoinCondition;
 import com.taldevex.qexp.qexpOrderBy;
@@ -30,7 +33,12 @@ import com.taldevex.qexp.qexpQueryBlock;
 import com.taldevex.qexp.qexpQueryTop;
 import com.taldevex.ref.refCheckConstraint;
 import com.taldevex.ref.refColumn;
+import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
+import com.taldevex.ri.riConstants;
+import com.taldevex.ri.riContext;
+import com.taldevex.syscat.syscatReferentialConstraints;
+import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatCheckConstraints;
 import com.taldevex.syscat.syscatTableConstraints;
 import com.taldevex.table.tableAccess;
@@ -45,8 +53,9 @@ public class commandDMLDQLDefiner extends defBase
     {
     }
 
-    // Sets up the access of the statement's tables and gives an INSERT or UPDATE the check
-    // constraints of its table; the rows of a view are not in this build.
+    // Sets up the access of the statement's tables, gives an INSERT or UPDATE the check
+    // constraints of its table and a command the referential actions of the table it changes; the
+    // rows of a view are not in this build.
     public void defineConstraints(compileContext cct) throws dbexcpException
     {
         setUpTableAccess();
@@ -61,6 +70,8 @@ public class commandDMLDQLDefiner extends defBase
             if (cct.getCommand() instanceof commandDML && cct.getCommand().getCommandId() != 3)
                 defineCheckConstraints((commandDML) cct.getCommand(), (refTable) tables.elementAt(i));
         }
+        if (cct.getCommand() instanceof commandDML && tables != null && tables.size() > 0)
+            defineReferentialActions(cct, (commandDML) cct.getCommand(), (refTable) tables.elementAt(0));
     }
 
     /**
@@ -108,6 +119,144 @@ public class commandDMLDQLDefiner extends defBase
             where.setBooleanExp(parseBoolExp());
             return where;
         }
+    }
+
+    /**
+     * The referential actions of the table a command changes, for riPlan: an INSERT (command id 2)
+     * verifies that each foreign key it fills finds its parent row, a DELETE (id 3) that no
+     * foreign key refers to the row it deletes. Each action compares the key columns of the
+     * scanned table's index (operand 0) with the changed row's (operand 1); under ON DELETE
+     * CASCADE the DELETE's action deletes the child rows instead, its child tables the update
+     * tables of the statement's riContext. An UPDATE (id 4) that sets key columns verifies both:
+     * the parent of the values it sets, and that no child refers to the key it changes. A cascade
+     * to a table that is referred to in turn, a cascading update and the SET NULL and SET DEFAULT
+     * actions are not in this build.
+     */
+    private void defineReferentialActions(compileContext cct, commandDML command, refTable table) throws dbexcpException
+    {
+        int commandId = command.getCommandId();
+        if (commandId < 2 || commandId > 4)
+            return;
+        defTable def = table.getTableDef();
+        collxnVector actions = new collxnVector();
+        collxnVector verifyTables = new collxnVector();
+        collxnVector updateTables = new collxnVector();
+        collxnVector rows = new collxnVector();
+        collxnVector all = new syscatReferentialConstraints().selectRowArray(0);
+        if (commandId != 3)
+        {
+            collxnIEnumerator e = syscatStatic.getTableFKeysConstraints(def.getSchemaId(), def.getTableId());
+            while (e.hasMoreElements())
+                rows.addElement(syscatStatic.getReferentialConstraint(def.getSchemaId(), def.getTableId(),
+                    ((syscatTableConstraints) e.nextElement()).getConstraintId()));
+        }
+        if (commandId != 2)
+        {
+            collxnIEnumerator e = all.elements();
+            while (e.hasMoreElements())
+            {
+                syscatReferentialConstraints r = (syscatReferentialConstraints) e.nextElement();
+                if (r.getReferenceTableId() == def.getTableId())
+                    rows.addElement(r);
+            }
+        }
+        for (int i = 0; i < rows.size(); i++)
+        {
+            syscatReferentialConstraints r = (syscatReferentialConstraints) rows.elementAt(i);
+            boolean cascade = commandId == 3 && r.getDeleteRule() == java.sql.DatabaseMetaData.importedKeyCascade;
+            for (int j = 0; cascade && j < all.size(); j++)
+                if (((syscatReferentialConstraints) all.elementAt(j)).getReferenceTableId() == r.getConstraintTableId())
+                    throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascade to a table that is referred to is not in this build");
+            boolean child = r.getConstraintTableId() == def.getTableId();
+            refTable scanned;
+            defIndex scanIndex;
+            defIndex rowIndex;
+            if (child)
+            {
+                scanned = new refTable(defTable.getDefTable(new defSchema(syscatStatic.getSchemaName(r.getReferenceSchemaId())),
+                    r.getReferenceTableId()));
+                scanIndex = indexOf(scanned.getTableDef(), r.getReferenceIndexId());
+                rowIndex = indexOf(def, r.getConstraintIndexId());
+            }
+            else
+            {
+                scanned = new refTable(defTable.getDefTable(new defSchema(syscatStatic.getSchemaName(r.getConstraintSchemaId())),
+                    r.getConstraintTableId()));
+                scanIndex = indexOf(scanned.getTableDef(), r.getConstraintIndexId());
+                rowIndex = indexOf(def, r.getReferenceIndexId());
+            }
+            if (commandId == 4 && !assigns(command, def, rowIndex))
+                continue;
+            if (commandId == 4 && !child && r.getUpdateRule() != java.sql.DatabaseMetaData.importedKeyNoAction
+                && r.getUpdateRule() != java.sql.DatabaseMetaData.importedKeyRestrict)
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a cascading update, SET NULL and SET DEFAULT are not in this build");
+            if (commandId == 3 && (r.getDeleteRule() == java.sql.DatabaseMetaData.importedKeySetNull
+                || r.getDeleteRule() == java.sql.DatabaseMetaData.importedKeySetDefault))
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "ON DELETE SET NULL and SET DEFAULT are not in this build");
+            commandWhere verify = new commandWhere();
+            for (int k = 0; k < r.getReferenceColumnCount(); k++)
+            {
+                bexpEquals equals = new bexpEquals();
+                equals.addOperand(new expColumn(scanned.getColumnRef(scanned.getTableDef().getColDefOf(scanIndex.getKeyColumnId(k)))));
+                defColumn column = def.getColDefOf(rowIndex.getKeyColumnId(k));
+                expInterface value = commandId == 4 && child ? assignedValue(command, column) : null;
+                equals.addOperand(value != null ? value : new expColumn(table.getColumnRef(column)));
+                typeCheck(equals);
+                verify.addBooleanExpression(equals);
+            }
+            scanned.setUpTableAccess();
+            (cascade ? updateTables : verifyTables).addElement(scanned);
+            if (child)
+                actions.addElement(new refReferentialAction(r, scanned, scanIndex, scanned, scanIndex, null, new collxnVector(),
+                    verify, riConstants.RI_VERIFYEXISTS));
+            else if (cascade)
+                actions.addElement(new refReferentialAction(r, table, rowIndex, scanned, scanIndex, verify, new collxnVector(),
+                    null, r.getDeleteRule()));
+            else
+                actions.addElement(new refReferentialAction(r, table, rowIndex, scanned, scanIndex, null, new collxnVector(),
+                    verify, riConstants.RI_VERIFYNOTEXISTS));
+        }
+        if (actions.size() > 0)
+            ((qexpBase) command.getQueryExp()).addRIIntegrity(actions, updateTables, verifyTables);
+        if (updateTables.size() > 0)
+            cct.setRIContext(new riContext(updateTables, null));
+    }
+
+    // Whether an UPDATE sets a key column of the index.
+    private static boolean assigns(commandDML command, defTable def, defIndex index) throws dbexcpException
+    {
+        for (int k = 0; k < index.getNumberOfKeyColumns(); k++)
+            if (assignedValue(command, def.getColDefOf(index.getKeyColumnId(k))) != null)
+                return true;
+        return false;
+    }
+
+    // The value an UPDATE sets the column to; null when it does not set it.
+    private static expInterface assignedValue(commandDML command, defColumn column) throws dbexcpException
+    {
+        commandInsertUpdate update = (commandInsertUpdate) command;
+        collxnIEnumerator columns = update.getColumnList().elements();
+        collxnIEnumerator values = update.getValues().expressions();
+        while (columns.hasMoreElements())
+        {
+            expInterface value = (expInterface) values.nextElement();
+            if (((expColumn) columns.nextElement()).getColumnName().getStringValue()
+                .equals(column.getColumnName().getColumnName().getStringValue()))
+                return value;
+        }
+        return null;
+    }
+
+    private static defIndex indexOf(defTable def, int indexId) throws dbexcpException
+    {
+        collxnIEnumerator e = def.indexes();
+        while (e.hasMoreElements())
+        {
+            defIndex index = (defIndex) e.nextElement();
+            if (index.getIndexId() == indexId)
+                return index;
+        }
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the index of a foreign key is missing");
     }
 
     /**

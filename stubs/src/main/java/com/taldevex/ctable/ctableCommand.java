@@ -12,7 +12,10 @@ import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defCheckConstraint;
 import com.taldevex.def.defColumn;
+import com.taldevex.def.defColumnName;
 import com.taldevex.def.defConstraint;
+import com.taldevex.def.defForeignKeyConstraint;
+import com.taldevex.def.defIndex;
 import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
 import com.taldevex.def.defTableName;
@@ -27,6 +30,8 @@ import com.taldevex.syscat.syscatHeaderPageStatic;
 import com.taldevex.syscat.syscatIndexKeys;
 import com.taldevex.syscat.syscatIndexes;
 import com.taldevex.syscat.syscatIxColList;
+import com.taldevex.syscat.syscatKeyConstraintColumns;
+import com.taldevex.syscat.syscatReferentialConstraints;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatTableConstraints;
 import com.taldevex.syscat.syscatTables;
@@ -119,6 +124,8 @@ public class ctableCommand extends commandDDL
             defConstraint con = (defConstraint) cons.nextElement();
             if (con.getConstraintType() == 5)
                 addCheckConstraint((defCheckConstraint) con, now);
+            else if (con.getConstraintType() == 3)
+                addForeignKey((defForeignKeyConstraint) con, now);
         }
     }
 
@@ -159,6 +166,69 @@ public class ctableCommand extends commandDDL
             check.getCheckText()).insertRow(true);
     }
 
+    /**
+     * A foreign key: the referenced table's primary key (a self reference, or other referenced
+     * columns, are not in this build), a B-tree index on the key columns (Sys_Indexes type 4, named
+     * as the constraint), and its rows in Sys_Table_Constraints (type F), Sys_Key_Constraint_Columns
+     * and Sys_Referential_Constraints.
+     */
+    private void addForeignKey(defForeignKeyConstraint con, dtDateTime now) throws dbexcpException
+    {
+        defTableName parentName = con.getReferencedTable().getDefTableName();
+        String parentSchema = parentName.getSchemaName() == null || parentName.getSchemaName().getStringValue() == null
+            ? sessionManager.getCurrentSession().getCurrentSchemaName() : parentName.getSchemaName().getStringValue();
+        defTable parent = defTable.getDefTable(new defSchema(parentSchema), parentName.getTableName());
+        if (parent == null)
+            throw new dbexcpException(15009, new Object[] { parentSchema, parentName.getTableName().getStringValue() });
+        if (parent.getTableId() == newTable.getTableId())
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a foreign key of a table to itself is not in this build");
+        syscatIndexes parentKey = syscatStatic.getPrimaryKey(parent.getTableId());
+        int n = con.getNumberOfConstraintColumns();
+        if (parentKey == null || new defIndex(parentKey, parent).getNumberOfKeyColumns() != n)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a foreign key to columns other than a primary key is not in this build");
+        defIndex parentIndex = new defIndex(parentKey, parent);
+        collxnIEnumerator refNames = con.getReferencedColumnList();
+        for (int i = 0; refNames.hasMoreElements(); i++)
+        {
+            String refName = ((defColumnName) refNames.nextElement()).getColumnName().getStringValue();
+            defColumn refCol = parent.getColDefOf(refName);
+            if (refCol == null)
+                throw new dbexcpException(15018, new Object[] { refName, parentSchema, parentName.getTableName().getStringValue() });
+            if (i >= n || parentIndex.getKeyColumnId(i) != refCol.getColumnPosition() + 1)
+                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a foreign key to columns other than a primary key is not in this build");
+        }
+        syscatIxColList colList = new syscatIxColList();
+        int[] columnIds = new int[n];
+        collxnIEnumerator names = con.getConstraintColumnNames();
+        for (int i = 0; i < n; i++)
+        {
+            String columnName = (String) names.nextElement();
+            defColumn col = newTable.getColDefOf(columnName);
+            if (col == null)
+                throw new dbexcpException(15018, columnName);
+            columnIds[i] = col.getColumnPosition() + 1;
+            colList.addIxCol((short) columnIds[i], (byte) 1, (short) i);
+        }
+        btreeCreate tree = new btreeCreate();
+        tree.create(n, 0);
+        int indexId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        String name = con.getConstraintName().getStringValue();
+        new syscatIndexes(newTable.getTableId(), name, indexId, newTable.getSchemaId(), tree.getPageId(), 4, 0,
+            tablePageSize, colList.constructBuf(), now).insertRow(true);
+        int constraintId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        new syscatTableConstraints(newTable.getSchemaId(), newTable.getTableId(), name, constraintId, "F", (byte) 0,
+            (byte) 0, (short) n, now).insertRow(true);
+        for (int i = 0; i < n; i++)
+        {
+            new syscatIndexKeys(newTable.getTableId(), indexId, columnIds[i], (byte) 1, i).insertRow(true);
+            new syscatKeyConstraintColumns(newTable.getSchemaId(), newTable.getTableId(), constraintId, columnIds[i],
+                (short) i).insertRow(true);
+        }
+        new syscatReferentialConstraints(newTable.getSchemaId(), newTable.getTableId(), constraintId, indexId,
+            parent.getSchemaId(), parent.getTableId(), parentKey.getIndexId(), (short) n, (byte) 0,
+            con.getUpdateRule(), con.getDeleteRule()).insertRow(true);
+    }
+
     /** The table's primary key, null without one. */
     private defConstraint getPrimaryKey() throws dbexcpException
     {
@@ -174,7 +244,9 @@ public class ctableCommand extends commandDDL
 
     /**
      * Writes the Sys_Indexes row of the primary index (type 1; organization 12, clustered, when the
-     * index holds the rows) and a Sys_Index_Keys row a key column (ascending).
+     * index holds the rows) and a Sys_Index_Keys row a key column (ascending); but where the index
+     * holds the rows, its Sys_Table_Constraints row (type P, through which DROP TABLE drops the
+     * index and the foreign keys that refer to it) and Sys_Key_Constraint_Columns rows.
      */
     private void addPrimaryIndex(defConstraint primaryKey, int controlPageId, dtDateTime now) throws dbexcpException
     {
@@ -197,6 +269,15 @@ public class ctableCommand extends commandDDL
             colList.constructBuf(), now).insertRow(true);
         for (int i = 0; i < n; i++)
             new syscatIndexKeys(newTable.getTableId(), indexId, columnIds[i], (byte) 1, i).insertRow(true);
+        if (newTable.getTableOrgType() == 2)
+            return;
+        int constraintId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
+        new syscatTableConstraints(newTable.getSchemaId(), newTable.getTableId(),
+            primaryKey.getConstraintName().getStringValue(), constraintId, "P", (byte) 0, (byte) 0, (short) n,
+            now).insertRow(true);
+        for (int i = 0; i < n; i++)
+            new syscatKeyConstraintColumns(newTable.getSchemaId(), newTable.getTableId(), constraintId, columnIds[i],
+                (short) i).insertRow(true);
     }
 
     public transxnBase getCurrentTransaction()
