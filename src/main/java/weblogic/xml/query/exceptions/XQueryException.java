@@ -8,4 +8,8 @@ public class XQueryException extends Exception {
     public XQueryException(String message) {
         super(message);
     }
+
+    public void raise() throws XQueryException {
+        throw this;
+    }
 }
