@@ -177,4 +177,7 @@ public interface parseConstants {
     /** RESTRICT of the drop statements, and the statement starter of CALL. */
     int RESTRICT = 970;
     int CALL = 971;
+    /** The statement starters of GRANT and REVOKE. */
+    int GRANT = 972;
+    int REVOKE = 973;
 }

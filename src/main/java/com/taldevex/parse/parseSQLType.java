@@ -21,6 +21,7 @@ import com.taldevex.dtable.dtableCompilerFactory;
 import com.taldevex.dtrigger.dtriggerCompilerFactory;
 import com.taldevex.duser.duserCompilerFactory;
 import com.taldevex.dview.dviewCompilerFactory;
+import com.taldevex.grant.grantCompilerFactory;
 import com.taldevex.insert.insertCompilerFactory;
 import com.taldevex.lockTabCmd.lockTabCmdCompilerFactory;
 import com.taldevex.rollback.rollbackCompilerFactory;
@@ -81,6 +82,8 @@ public class parseSQLType
         a(parseConstants.DROP, parseConstants.FUNCTION, new droutineCompilerFactory());
         a(parseConstants.DROP, parseConstants.ROUTINE, new droutineCompilerFactory());
         a(parseConstants.DROP, parseConstants.SPECIFIC, new droutineCompilerFactory());
+        a(parseConstants.GRANT, 0, new grantCompilerFactory(false));
+        a(parseConstants.REVOKE, 0, new grantCompilerFactory(true));
     }
 
     public parseSQLType()

@@ -268,4 +268,10 @@ public class parseTokenizer implements parseConstants
         for (int i = 0; i < names.length; i++)
             words.put(names[i], new Integer(codes[i]));
     }
+
+    static
+    {
+        words.put("GRANT", new Integer(GRANT));
+        words.put("REVOKE", new Integer(REVOKE));
+    }
 }

@@ -10,7 +10,7 @@ import com.taldevex.dt.dtBoolean;
  * Lookups in the system catalog. Each goes through the catalog's own row class:
  * selectRow on the leading key columns for one row, selectRowArray for the rows
  * under a key prefix, start/next for a scan of the whole catalog.
- * Row getters give null when no row matches.
+ * Row getters give null when no row matches; getUserName and getTableName an empty string.
  */
 public class syscatStatic
 {
@@ -163,7 +163,7 @@ public class syscatStatic
         throws dbexcpException
     {
         syscatTables row = getTable(schemaId, tableId);
-        return row == null ? null : row.getTableName();
+        return row == null ? "" : row.getTableName();
     }
 
     public static collxnIEnumerator getTables(int schemaId)
@@ -399,7 +399,7 @@ public class syscatStatic
                 return row.getUserName();
             }
         }
-        return null;
+        return "";
     }
 
     public static syscatRoles getRole(String roleName)
@@ -688,24 +688,77 @@ public class syscatStatic
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
     }
 
+    /**
+     * The privilege a2 on routine a1 of schema a0, granted to user a3 or role a4 (Sys_RoutinePrivileges),
+     * with the grant option when a5; else 15001 when a6.
+     */
     public static void checkForRoutinePriv(int a0, int a1, String a2, int a3, int a4, boolean a5, boolean a6) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        syscatRoutinePrivileges row = new syscatRoutinePrivileges();
+        row.putSchemaId(a0);
+        row.putRoutineId(a1);
+        row.putPrivilegeType(a2);
+        collxnIEnumerator e = row.selectRowArray(3).elements();
+        while (e.hasMoreElements()) {
+            row = (syscatRoutinePrivileges) e.nextElement();
+            if ((row.getGranteeId() == a3 || (a4 != -1 && row.getGranteeId() == a4))
+                    && (!a5 || row.getIsGrantable() != 0))
+                return;
+        }
+        if (a6)
+            throw new dbexcpException(15001, new Object[] { getUserName(a3), privilegeName(a2),
+                getSchemaName(a0) + "." + getRoutineName(a0, a1) });
     }
 
+    /**
+     * The privilege a2 on table a1 of schema a0, granted to user a3 or role a4 (Sys_TablePrivileges),
+     * with the grant option when a5; else 15001 when a6.
+     */
     public static void checkForTablePriv(int a0, int a1, String a2, int a3, int a4, boolean a5, boolean a6) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        syscatTablePrivileges row = new syscatTablePrivileges();
+        row.putSchemaId(a0);
+        row.putTableId(a1);
+        row.putPrivilegeType(a2);
+        collxnIEnumerator e = row.selectRowArray(3).elements();
+        while (e.hasMoreElements()) {
+            row = (syscatTablePrivileges) e.nextElement();
+            if ((row.getGranteeId() == a3 || (a4 != -1 && row.getGranteeId() == a4))
+                    && (!a5 || row.getIsGrantable() != 0))
+                return;
+        }
+        if (a6)
+            throw new dbexcpException(15001, new Object[] { getUserName(a3), privilegeName(a2),
+                getSchemaName(a0) + "." + getTableName(a0, a1) });
     }
 
+    private static String privilegeName(String privilegeType)
+    {
+        String[] names = { "SELECT", "INSERT", "UPDATE", "DELETE", "REFERENCES", "TRIGGER", "EXECUTE" };
+        for (int i = 0; i < names.length; i++)
+            if (names[i].startsWith(privilegeType))
+                return names[i];
+        return privilegeType;
+    }
+
+    /** Whether user a1 (or role a2) owns the schema named a0. */
     public static boolean checkIfSchemaOwner(String a0, int a1, int a2, boolean a3) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        syscatSchemata schema = getSchema(a0);
+        return schema != null && (schema.getOwnerId() == a1 || (a2 != -1 && schema.getOwnerId() == a2));
     }
 
+    /**
+     * The id of the user or role named a0; a1 tells whether it is a role. 15009 when there is
+     * neither.
+     */
     public static int getAuthId(String a0, dtBoolean a1) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        syscatUsers user = getUser(a0);
+        a1.setBooleanValue(user == null && getRole(a0) != null);
+        if (user != null)
+            return user.getUserId();
+        return getRoleId(a0);
     }
 
     /** The body statements of a trigger (Sys_SQLStatements rows keyed by its id). */
@@ -730,7 +783,7 @@ public class syscatStatic
 
     public static boolean isAuthIdDBA(int a0) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        return checkForDBA(a0, -1);
     }
 
     public static void validateUserPassword(String a0, String a1) throws dbexcpException

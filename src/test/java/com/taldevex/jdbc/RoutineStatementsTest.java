@@ -120,6 +120,20 @@ public class RoutineStatementsTest {
   }
 
   @Test
+  public void functionGivesItsValueToInsertAndUpdate() throws Exception {
+    Connection c = open("RI");
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE FUNCTION TWICE (V INT) RETURNS INT"
+        + " EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::twice'");
+    c.createStatement().execute("INSERT INTO T VALUES (TWICE(3))");
+    assertEquals(1, c.createStatement().executeUpdate("UPDATE T SET A = TWICE(A) + 1"));
+    ResultSet rs = c.createStatement().executeQuery("SELECT A FROM T");
+    assertTrue(rs.next());
+    assertEquals(13, rs.getInt(1));
+    c.close();
+  }
+
+  @Test
   public void outParameterIsReadBack() throws Exception {
     Connection c = open("RO");
     c.createStatement().execute("CREATE PROCEDURE SQUARE (IN V INT, OUT R INT)"

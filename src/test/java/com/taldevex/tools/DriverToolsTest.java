@@ -134,8 +134,8 @@ public class DriverToolsTest {
     assertEquals(4, sessionManager.getCurrentSession().getCurrentTransaction().getIsolationLevel());
     assertEquals(Connection.TRANSACTION_READ_COMMITTED, c.getTransactionIsolation());
     try {
-      c.createStatement().execute("grant select on t to public");
-      fail("grant");
+      c.createStatement().execute("set transaction read only");
+      fail("set transaction");
     } catch (SQLException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("the compiler of this statement is not in this build"));
     }

@@ -291,6 +291,15 @@ public class commandDMLDQLDefiner extends defBase
             ((tcheckElement) exp).getTypeChecker().typeCheck(exp);
     }
 
+    /** The routines of an INSERT's values or an UPDATE's SET, found in the catalog. */
+    protected void defineSQLRoutines(compileContext cct) throws dbexcpException
+    {
+        if (cct.getCommand() instanceof commandInsertUpdate
+            && ((commandInsertUpdate) cct.getCommand()).getValues() instanceof com.taldevex.qexp.qexpValues)
+            for (collxnIEnumerator e = ((commandInsertUpdate) cct.getCommand()).getValues().expressions(); e.hasMoreElements();)
+                defineRoutines((expInterface) e.nextElement());
+    }
+
     // The routines an expression calls, found in the catalog.
     private void defineRoutines(expInterface exp) throws dbexcpException
     {

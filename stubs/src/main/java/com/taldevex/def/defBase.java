@@ -1,6 +1,6 @@
 // Stands in for the statement compiler of the embedded SQL engine, absent from this tree: define
-// runs its steps and finds the tables and columns in the catalog; privileges are checked as far as
-// the schema owner's; granted privileges are not in this build. Routines are found in the catalog.
+// runs its steps and finds the tables and columns in the catalog; table privileges are checked
+// against the owner, the DBA and the granted privileges. Routines are found in the catalog.
 package com.taldevex.def;
 
 import com.taldevex.collxn.collxnVector;
@@ -88,16 +88,23 @@ public class defBase implements defInterface
             defineCheckPrivileges(context);
     }
 
-    /** The owner of a table's schema holds every privilege on it; granted privileges are not in this build. */
+    /**
+     * The DBA and the owner of a table's schema hold every privilege on it; anyone else needs the
+     * privilege granted on the table (Sys_TablePrivileges; 15001 when it is not).
+     */
     public void defineDMLDQLCheckPrivileges(String privilegeType) throws dbexcpException
     {
         collxnVector tables = context.getDefArea().getTableRefVector();
-        String user = sessionManager.getCurrentSession().getUserName();
+        com.taldevex.session.session s = sessionManager.getCurrentSession();
+        String user = s.getUserName();
+        if (syscatStatic.checkForDBA(s.getUserId(), s.getCurrentRoleId()))
+            return;
         for (int i = 0; tables != null && i < tables.size(); i++)
         {
             defTable def = ((refTable) tables.elementAt(i)).getTableDef();
             if (user == null || !user.equals(syscatStatic.getUserName(def.getSchemaOwnerId())))
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+                syscatStatic.checkForTablePriv(def.getSchemaId(), def.getTableId(), privilegeType.substring(0, 1),
+                    s.getUserId(), s.getCurrentRoleId(), false, true);
         }
     }
 
