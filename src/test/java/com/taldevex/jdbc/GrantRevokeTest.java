@@ -103,11 +103,13 @@ public class GrantRevokeTest {
     assertEquals(15001, errorOf(j, "GRANT EXECUTE ON PROCEDURE DBA.P TO ANN"));
     d.createStatement().execute("GRANT SELECT ON T TO JOE WITH GRANT OPTION");
     d.createStatement().execute("GRANT EXECUTE ON ROUTINE P TO JOE WITH GRANT OPTION");
-    j.createStatement().execute("GRANT SELECT ON DBA.T TO ANN");
+    j.createStatement().execute("GRANT SELECT ON DBA.T TO ANN WITH GRANT OPTION");
     j.createStatement().execute("GRANT EXECUTE ON PROCEDURE DBA.P TO ANN");
     j.close();
     Connection a = open("ann", false);
     assertTrue(a.createStatement().executeQuery("SELECT B FROM DBA.T").next());
+    d.createStatement().execute("DROP USER JOE CASCADE");
+    assertEquals(15001, errorOf(a, "SELECT B FROM DBA.T"));
     a.close();
     d.close();
   }
