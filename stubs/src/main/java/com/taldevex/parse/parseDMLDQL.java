@@ -1,6 +1,6 @@
 // Stands in for the parser of the embedded SQL engine, absent from this tree: the token steps,
-// table references, column lists and VALUES rows of literals, markers, NULL and DEFAULT work;
-// other expressions and clauses are not in this build.
+// table references, column lists, VALUES rows of expressions and DEFAULT, and queries (through
+// the query parser) work; other clauses are not in this build.
 package com.taldevex.parse;
 
 import com.taldevex.collxn.collxnVector;
@@ -9,6 +9,7 @@ import com.taldevex.command.commandWhere;
 import com.taldevex.compile.compileContext;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
+import com.taldevex.delete.deleteParser;
 import com.taldevex.def.defColumnName;
 import com.taldevex.def.defSchemaName;
 import com.taldevex.def.defSchemaObjectName;
@@ -109,14 +110,19 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         return parsePositiveInteger();
     }
 
+    // A query (SELECT blocks and their set operators), through the query parser.
     public qexpQueryTop parseQueryBlockUnion() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        if (queryParser == null || queryParser.getCompileContext() != getCompileContext())
+            setQexpParser((updateParser) null);
+        return queryParser.parseQueryBlockUnion();
     }
 
+    // VALUES rows, else a query.
     public qexpInterface parseQueryExpression() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        qexpInterface query = (qexpInterface) parseValuesClause(true);
+        return query != null ? query : parseQueryBlockUnion();
     }
 
     public void parseSchemaObjectName(defSchemaObjectName name) throws dbexcpException
@@ -239,6 +245,11 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
     {
         queryParser = new whereParser();
         queryParser.setCompileContext(getCompileContext());
+    }
+
+    public void setQexpParser(deleteParser qexpParser) throws dbexcpException
+    {
+        setQexpParser((updateParser) null);
     }
 
     private static class whereParser extends qexpParser
