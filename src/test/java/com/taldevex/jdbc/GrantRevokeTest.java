@@ -47,6 +47,8 @@ public class GrantRevokeTest {
     if (create)
       p.setProperty("create", "true");
     p.setProperty("user", user);
+    if (!create)
+      p.setProperty("password", "secret");
     return DriverManager.getConnection("jdbc:x:GR", p);
   }
 
@@ -78,11 +80,13 @@ public class GrantRevokeTest {
     assertTrue(rs.next());
     assertEquals(1, rs.getInt(1));
     assertEquals(15001, errorOf(j, "INSERT INTO DBA.T VALUES (3, 4)"));
+    assertEquals(15001, errorOf(j, "DELETE FROM DBA.T"));
     d.createStatement().execute("REVOKE SELECT ON T FROM JOE");
     assertEquals(15001, errorOf(j, "SELECT A FROM DBA.T"));
     d.createStatement().execute("GRANT ALL PRIVILEGES ON T TO JOE, ANN");
     j.createStatement().execute("INSERT INTO DBA.T VALUES (3, 4)");
     assertEquals(1, j.createStatement().executeUpdate("UPDATE DBA.T SET B = 5 WHERE A = 3"));
+    assertEquals(1, j.createStatement().executeUpdate("DELETE FROM DBA.T WHERE B = 5"));
     j.close();
     d.close();
   }
