@@ -22,7 +22,8 @@ import com.taldevex.syscat.syscatStatic;
  * CURRENT_USER), the table or routine is found in the catalog (its schema or the session's) and
  * each named column in the table (15018). The DBA and the owner of the object's schema may grant
  * or revoke any privilege on it; anyone else only a privilege granted to them WITH GRANT OPTION
- * (15001).
+ * (15001). A role is granted or revoked by the DBA or by a holder of it WITH ADMIN OPTION (its
+ * creator holds it so).
  */
 public class grantDefiner extends defBase
 {
@@ -33,6 +34,18 @@ public class grantDefiner extends defBase
         grantor.addUserName(new parseToken("CURRENT_USER"));
         command.setGrantorName(grantor);
         command.determineGrantor(new dtBoolean());
+        if (command.getRoleCmd())
+        {
+            session s = getSessionManager().getCurrentSession();
+            boolean dba = syscatStatic.checkForDBA(s.getUserId(), s.getCurrentRoleId());
+            for (collxnIEnumerator e = command.getRoleNames().elements(); e.hasMoreElements();)
+            {
+                int roleId = syscatStatic.getRoleId(((defUserName) e.nextElement()).getUserName().getStringValue());
+                if (!dba)
+                    syscatStatic.checkForRolePriv(s.getUserId(), s.getCurrentRoleId(), roleId, true, true);
+            }
+            return;
+        }
         super.define(context);
     }
 

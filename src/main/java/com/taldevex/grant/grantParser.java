@@ -17,7 +17,8 @@ import com.taldevex.revoke.revokeCommand;
  * object FROM grantee, ... [CASCADE | RESTRICT]; parseSQLType has read the first word. The
  * privileges are ALL [PRIVILEGES] or a list of SELECT, INSERT, UPDATE [(column, ...)], DELETE,
  * REFERENCES [(column, ...)] and TRIGGER on [TABLE] [schema.]table, or EXECUTE on
- * FUNCTION | PROCEDURE | ROUTINE [schema.]name [(type, ...)].
+ * FUNCTION | PROCEDURE | ROUTINE [schema.]name [(type, ...)]; or GRANT role, ... TO grantee, ...
+ * [WITH ADMIN OPTION] and REVOKE role, ... FROM grantee, ... [CASCADE | RESTRICT].
  */
 public class grantParser extends parseDDL
 {
@@ -36,6 +37,13 @@ public class grantParser extends parseDDL
         commandGrantRevoke command = revoke ? (commandGrantRevoke) new revokeCommand() : new grantCommand();
         setCommand(command);
         boolean execute = false;
+        parseToken first = parseNextToken();
+        parseUnwind();
+        if (first.getType() == parseConstants.IDENTIFIER && !first.getStringValue().equals("EXECUTE"))
+        {
+            parseRoleCommand(command);
+            return;
+        }
         if (parseOptionalTerm(parseConstants.ALL))
         {
             parseToken t = parseNextToken();
@@ -108,6 +116,33 @@ public class grantParser extends parseDDL
         else if (parseOptionalTerm(parseConstants.WITH))
         {
             parseMandatoryTerm(parseConstants.GRANT);
+            parseMandatoryTerm(parseConstants.OPTION);
+            ((grantCommand) command).setGrantOption(true);
+        }
+    }
+
+    /** GRANT role, ... TO grantee, ... [WITH ADMIN OPTION], REVOKE role, ... FROM grantee, ... [CASCADE | RESTRICT]. */
+    private void parseRoleCommand(commandGrantRevoke command) throws dbexcpException
+    {
+        command.setRoleCmd(true);
+        collxnVector roles = new collxnVector();
+        do
+            roles.addElement(parseUserName());
+        while (parseOptionalTerm(parseConstants.COMMA));
+        command.setRoleNames(roles);
+        parseMandatoryTerm(revoke ? parseConstants.FROM : parseConstants.TO);
+        collxnVector grantees = new collxnVector();
+        do
+            grantees.addElement(parseUserName());
+        while (parseOptionalTerm(parseConstants.COMMA));
+        command.setGranteeList(grantees);
+        if (revoke)
+            ((revokeCommand) command).setDropBehavior(parseDropBehavior());
+        else if (parseOptionalTerm(parseConstants.WITH))
+        {
+            parseToken t = parseNextToken();
+            if (t.getType() != parseConstants.IDENTIFIER || !t.getStringValue().equals("ADMIN"))
+                throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
             parseMandatoryTerm(parseConstants.OPTION);
             ((grantCommand) command).setGrantOption(true);
         }

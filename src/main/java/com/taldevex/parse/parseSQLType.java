@@ -8,6 +8,7 @@ import com.taldevex.compile.compileContext;
 import com.taldevex.compile.compileIFactory;
 import com.taldevex.croutine.croutineCompilerFactory;
 import com.taldevex.ctable.ctableCompilerFactory;
+import com.taldevex.crole.croleCompilerFactory;
 import com.taldevex.cuser.cuserCompilerFactory;
 import com.taldevex.ctrigger.ctriggerCompilerFactory;
 import com.taldevex.cview.cviewCompilerFactory;
@@ -68,6 +69,7 @@ public class parseSQLType
         a(parseConstants.ALTER, parseConstants.USER, new auserCompilerFactory());
         a(parseConstants.DROP, parseConstants.USER, new duserCompilerFactory());
         a(parseConstants.DROP, parseConstants.ROLE, new droleCompilerFactory());
+        a(parseConstants.CREATE, parseConstants.ROLE, new croleCompilerFactory());
         a(parseConstants.DROP, parseConstants.SCHEMA, new dschemaCompilerFactory());
         a(parseConstants.LOCK, parseConstants.TABLE, new lockTabCmdCompilerFactory());
         a(parseConstants.SET, parseConstants.PATH, new setcmdCompilerFactory());

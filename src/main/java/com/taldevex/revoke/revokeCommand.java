@@ -1,17 +1,17 @@
 package com.taldevex.revoke;
 
 import com.taldevex.command.commandGrantRevoke;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.syscat.syscatColumnPrivileges;
+import com.taldevex.syscat.syscatRolePrivileges;
 import com.taldevex.syscat.syscatRoutinePrivileges;
 import com.taldevex.syscat.syscatTablePrivileges;
 
 /**
  * REVOKE: removes the privilege row the grantor gave the grantee (Sys_TablePrivileges,
  * Sys_ColumnPrivileges, Sys_RoutinePrivileges); a privilege never given is warned of
- * (raiseWarning). The user and role drops revoke through it too. Grants the grantee passed on
- * stay; role grants are not in this build.
+ * (raiseWarning), and a role the grantor gave (Sys_RolePrivileges). The user and role drops revoke
+ * through it too. Grants the grantee passed on stay.
  */
 public class revokeCommand extends commandGrantRevoke
 {
@@ -52,9 +52,22 @@ public class revokeCommand extends commandGrantRevoke
         return row;
     }
 
+    public void grantRevokeRole(int granteeID, int roleID, int grantorID, boolean grantRole)
+        throws dbexcpException
+    {
+        revokeRole(granteeID, roleID, grantorID, grantRole, false, dropBehavior);
+    }
+
     public Object revokeRole(int granteeId, int roleId, int grantorId, boolean granteeIsRole, boolean grantOptionFor, boolean cascade) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "role grants are not in this build");
+        syscatRolePrivileges row = new syscatRolePrivileges(granteeId, roleId, grantorId, (byte) 0);
+        if (!row.selectRow(3))
+        {
+            raiseWarning(false, granteeId, grantorId, false, "", roleId, -1, -1, -1);
+            return null;
+        }
+        row.deleteRow();
+        return row;
     }
 
     public Object revokeRoutine(int schemaId, int routineId, String privilegeType, int granteeId, int grantorId, boolean granteeIsRole, boolean grantOptionFor, boolean cascade) throws dbexcpException

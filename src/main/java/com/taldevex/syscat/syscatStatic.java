@@ -657,8 +657,8 @@ public class syscatStatic
     }
 
     /**
-     * Without role grants in this build, the DBA is the user who created the database: the
-     * catalog's first user (the lowest user id).
+     * The DBA is the user who created the database: the catalog's first user (the lowest user
+     * id). No role makes a user the DBA in this build.
      */
     public static boolean checkForDBA(int a0, int a1) throws dbexcpException
     {
@@ -683,9 +683,24 @@ public class syscatStatic
         return false;
     }
 
+    /**
+     * Whether role a2 is granted to user a0 or role a1 (Sys_RolePrivileges), with the admin option
+     * when a3; else 15001 when a4.
+     */
     public static boolean checkForRolePriv(int a0, int a1, int a2, boolean a3, boolean a4) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        syscatRolePrivileges row = new syscatRolePrivileges();
+        row.start();
+        while (row.next()) {
+            if (row.getRoleId() == a2 && (row.getGranteeId() == a0 || (a1 != -1 && row.getGranteeId() == a1))
+                    && (!a3 || row.getHasAdminOption() != 0)) {
+                row.releaseResources();
+                return true;
+            }
+        }
+        if (a4)
+            throw new dbexcpException(15001, new Object[] { getUserName(a0), "ROLE", getRoleName(a2) });
+        return false;
     }
 
     /**

@@ -117,4 +117,27 @@ public class GrantRevokeTest {
     a.close();
     d.close();
   }
+  @Test
+  public void aRoleGivesItsPrivilegesToTheUserWhoSetsIt() throws Exception {
+    Connection d = dbaWithTableAndUsers();
+    d.createStatement().execute("CREATE ROLE READER");
+    assertEquals(15073, errorOf(d, "CREATE ROLE JOE"));
+    d.createStatement().execute("GRANT SELECT ON T TO READER");
+    d.createStatement().execute("GRANT READER TO JOE");
+    Connection j = open("joe", false);
+    assertEquals(15001, errorOf(j, "SELECT A FROM DBA.T"));
+    j.createStatement().execute("SET ROLE READER");
+    assertTrue(j.createStatement().executeQuery("SELECT A FROM DBA.T").next());
+    assertEquals(15001, errorOf(j, "GRANT READER TO ANN"));
+    d.createStatement().execute("REVOKE READER FROM JOE");
+    j.close();
+    j = open("joe", false);
+    assertEquals(15001, errorOf(j, "SELECT A FROM DBA.T"));
+    assertEquals(15001, errorOf(j, "SET ROLE READER"));
+    d.createStatement().execute("DROP ROLE READER");
+    assertEquals(15009, errorOf(j, "SET ROLE READER"));
+    assertEquals(15009, errorOf(d, "GRANT READER TO ANN"));
+    j.close();
+    d.close();
+  }
 }

@@ -171,7 +171,9 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public defUserName parseUserName() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        defUserName name = new defUserName();
+        name.addUserName(parseIdentifier());
+        return name;
     }
 
     public Object parseValuesClause(boolean allowNoValuesClause) throws dbexcpException
