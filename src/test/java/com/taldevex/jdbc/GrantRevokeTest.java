@@ -134,8 +134,16 @@ public class GrantRevokeTest {
     j = open("joe", false);
     assertEquals(15001, errorOf(j, "SELECT A FROM DBA.T"));
     assertEquals(15001, errorOf(j, "SET ROLE READER"));
+    d.createStatement().execute("GRANT READER TO ANN");
+    d.createStatement().execute("ALTER USER ANN DEFAULT ROLE READER");
+    Connection a = open("ann", false);
+    assertTrue(a.createStatement().executeQuery("SELECT A FROM DBA.T").next());
+    a.close();
     d.createStatement().execute("DROP ROLE READER");
     assertEquals(15009, errorOf(j, "SET ROLE READER"));
+    a = open("ann", false);
+    assertEquals(15001, errorOf(a, "SELECT A FROM DBA.T"));
+    a.close();
     assertEquals(15009, errorOf(d, "GRANT READER TO ANN"));
     j.close();
     d.close();
