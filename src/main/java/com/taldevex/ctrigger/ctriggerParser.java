@@ -4,17 +4,19 @@ import com.taldevex.collxn.collxnVector;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defColumnName;
 import com.taldevex.def.defSQLBodyStatement;
+import com.taldevex.def.defTableName;
 import com.taldevex.def.defTrigger;
 import com.taldevex.exp.expColumn;
 import com.taldevex.parse.parseConstants;
 import com.taldevex.parse.parseDDL;
 import com.taldevex.parse.parseToken;
 import com.taldevex.parse.parseTokenizer;
+import com.taldevex.ref.refTable;
 
 /**
  * Parses CREATE TRIGGER [schema.]trigger {BEFORE | AFTER} {INSERT | DELETE | UPDATE [OF column, ...]}
  * ON [schema.]table [REFERENCING {OLD | NEW} [ROW | TABLE] [AS] alias ...] [FOR EACH {ROW | STATEMENT}]
- * statement; parseSQLType has read the first two words. The body is one statement, kept as its text.
+ * [WHEN (search condition)] statement; parseSQLType has read the first two words. The body is one statement, kept as its text.
  */
 public class ctriggerParser extends parseDDL
 {
@@ -69,10 +71,35 @@ public class ctriggerParser extends parseDDL
                     def.setNewRowValue(alias);
             }
         }
+        // The row aliases name the table in the body, as they do when the trigger fires.
+        defTableName table = new defTableName(def.getTableName());
+        table.setSchemaName(def.getTableSchemaName());
+        if (def.getNewRowValue().length() > 0)
+            getCompileContext().getDefArea().setTriggerAlias(0, def.getNewRowValue(), new refTable(table));
+        if (def.getOldRowValue().length() > 0)
+            getCompileContext().getDefArea().setTriggerAlias(1, def.getOldRowValue(), new refTable(table));
         if (parseOptionalTerm(parseConstants.FOR))
         {
             parseWord(new String[] {"EACH"});
             def.setGranularity(parseWord(new String[] {"ROW", "STATEMENT"}).substring(0, 1));
+        }
+        if (parseOptionalTerm(parseConstants.WHEN))
+        {
+            parseMandatoryTerm(parseConstants.LEFT_PAREN);
+            int start = parseGetSavePoint().getTokenNumber();
+            int depth = 1;
+            parseToken w;
+            do
+            {
+                w = parseNextToken();
+                if (w.getType() == parseConstants.END)
+                    throw new dbexcpException(10001, new Object[] {String.valueOf(w.getPosition())});
+                depth += w.getType() == parseConstants.LEFT_PAREN ? 1 : w.getType() == parseConstants.RIGHT_PAREN ? -1 : 0;
+            }
+            while (depth > 0);
+            parseUnwind();
+            def.setSearchText(parseGetConsumedString(start));
+            parseMandatoryTerm(parseConstants.RIGHT_PAREN);
         }
         int first = parseGetSavePoint().getTokenNumber();
         parseToken t = parseNextToken();

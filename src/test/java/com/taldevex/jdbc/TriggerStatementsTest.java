@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Properties;
@@ -72,6 +73,37 @@ public class TriggerStatementsTest {
     c.createStatement().execute("DROP TRIGGER TU");
     assertEquals(15024, errorOf(c, "DROP TRIGGER TU"));
     assertEquals(0, errorOf(c, "UPDATE T SET A = 2"));
+    c.close();
+  }
+
+  private static int count(Connection c, String sql) throws SQLException {
+    ResultSet r = c.createStatement().executeQuery(sql);
+    r.next();
+    return r.getInt(1);
+  }
+
+  @Test
+  public void afterInsertRowTriggerInsertsIntoTheAuditTable() throws Exception {
+    Connection c = open("TI", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("CREATE TRIGGER TI AFTER INSERT ON T REFERENCING NEW AS N FOR EACH ROW INSERT INTO L VALUES (N.A * 10)");
+    c.createStatement().execute("INSERT INTO T VALUES (1)");
+    c.createStatement().execute("INSERT INTO T VALUES (2)");
+    assertEquals(30, count(c, "SELECT SUM(A) FROM L"));
+    assertEquals(2, count(c, "SELECT COUNT(*) FROM L"));
+    c.close();
+  }
+
+  @Test
+  public void whenConditionChoosesTheRowsThatFireAndStatementTriggersFireOnce() throws Exception {
+    Connection c = open("TW", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("CREATE TRIGGER TW AFTER INSERT ON T REFERENCING NEW AS N FOR EACH ROW WHEN (N.A > 1) INSERT INTO L VALUES (N.A)");
+    c.createStatement().execute("CREATE TRIGGER TS BEFORE INSERT ON T FOR EACH STATEMENT INSERT INTO L VALUES (100)");
+    c.createStatement().execute("INSERT INTO T VALUES (1), (2), (3)");
+    assertEquals(105, count(c, "SELECT SUM(A) FROM L"));
     c.close();
   }
 }

@@ -17,6 +17,7 @@ import com.taldevex.def.defColumnName;
 import com.taldevex.def.defIndex;
 import com.taldevex.def.defSchema;
 import com.taldevex.def.defTable;
+import com.taldevex.def.defTrigger;
 import com.taldevex.exp.expAggFunction;
 import com.taldevex.exp.expBase;
 import com.taldevex.exp.expColumn;
@@ -35,9 +36,12 @@ import com.taldevex.ref.refCheckConstraint;
 import com.taldevex.ref.refColumn;
 import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
+import com.taldevex.ref.refTrigger;
 import com.taldevex.ri.riConstants;
 import com.taldevex.ri.riContext;
 import com.taldevex.syscat.syscatReferentialConstraints;
+import com.taldevex.syscat.syscatSQLStatements;
+import com.taldevex.syscat.syscatTriggers;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatCheckConstraints;
 import com.taldevex.syscat.syscatTableConstraints;
@@ -72,6 +76,52 @@ public class commandDMLDQLDefiner extends defBase
         }
         if (cct.getCommand() instanceof commandDML && tables != null && tables.size() > 0)
             defineReferentialActions(cct, (commandDML) cct.getCommand(), (refTable) tables.elementAt(0));
+        if (cct.getCommand() instanceof commandDML && cct.getCommand().getCommandId() == 2)
+            defineTriggers((commandDML) cct.getCommand(), "I");
+    }
+
+    /**
+     * Gives the command the triggers of its table on the event (Sys_Triggers rows), each with its
+     * columns, its condition text, its body statements (Sys_SQLStatements rows of its id) and its
+     * OLD and NEW row aliases mapped to the table: the statement triggers to the command's query,
+     * before and after, the row triggers to the table.
+     */
+    private void defineTriggers(commandDML command, String event) throws dbexcpException
+    {
+        refTable table = command.getTable();
+        int tableId = table.getTableDef().getTableId();
+        collxnVector[] found = { new collxnVector(), new collxnVector(), new collxnVector(), new collxnVector() };
+        syscatTriggers row = new syscatTriggers();
+        row.start();
+        while (row.next())
+        {
+            if (row.getTableId() != tableId || !event.equals(row.getEvent()))
+                continue;
+            defTrigger trigger = new defTrigger();
+            trigger.setTriggerId(row.getTriggerId());
+            trigger.setEvent(row.getEvent());
+            trigger.setTime(row.getTime());
+            trigger.setGranularity(row.getGranularity());
+            trigger.setSearchText(row.getSearchCondition() == null ? "" : row.getSearchCondition());
+            trigger.setColumnList(syscatStatic.getTriggerColumns(tableId, row.getTriggerId()));
+            defArea aliases = new defArea();
+            if (row.getNewRowValue() != null && row.getNewRowValue().length() > 0)
+                aliases.setTriggerAlias(0, row.getNewRowValue(), table);
+            if (row.getOldRowValue() != null && row.getOldRowValue().length() > 0)
+                aliases.setTriggerAlias(1, row.getOldRowValue(), table);
+            trigger.setReferencedAliases(aliases);
+            collxnIEnumerator body = syscatStatic.getTriggerBodyStatements(row.getTriggerId());
+            while (body.hasMoreElements())
+                trigger.setTriggerBody(((syscatSQLStatements) body.nextElement()).getSQLText());
+            int slot = ("R".equals(row.getGranularity()) ? 2 : 0) + ("A".equals(row.getTime()) ? 1 : 0);
+            found[slot].addElement(new refTrigger(trigger));
+        }
+        ((qexpBase) command.getQueryExp()).setBTableTriggerConstraint(found[0]);
+        ((qexpBase) command.getQueryExp()).setATableTriggerConstraint(found[1]);
+        if (found[2].size() > 0)
+            table.setBRowTriggerConstraint(found[2]);
+        if (found[3].size() > 0)
+            table.setARowTriggerConstraint(found[3]);
     }
 
     /**

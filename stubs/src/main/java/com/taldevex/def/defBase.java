@@ -32,7 +32,8 @@ public class defBase implements defInterface
 
     /**
      * Finds the definition of each column the command names, in the table its qualifier names (by
-     * correlation name) or else the first of the command's tables that has it; 15018 when none.
+     * correlation name, or a trigger's OLD or NEW alias) or else the first of the command's tables
+     * that has it; 15018 when none.
      */
     protected void defineColumns(compileContext context) throws dbexcpException
     {
@@ -58,6 +59,18 @@ public class defBase implements defInterface
                     last = found;
                 else if (def != null)
                     context.getCurrentQueryBlock().getQueryTop().setCorrSubqueryFlag();
+            }
+            int alias = def == null && col.getTableName() != null
+                ? context.getDefArea().searchTriggerAlias(col.getTableName().getStringValue(), true) : -1;
+            if (alias != -1)
+            {
+                // OLD and NEW aliases of a trigger are like correlation names of the triggering table.
+                found = context.getDefArea().getTriggerRefTable(alias);
+                if (found.getTableDef() == null)
+                    found.setTableDef(findTableDef(found));
+                def = getColumnDef(col, found);
+                col.setUpdateValueFlag(context.getDefArea().isNewAlias(alias));
+                col.setCorrelatedRefFlag(true);
             }
             if (def == null)
                 throw new dbexcpException(15018, new Object[] { col.getColumnName().getStringValue(),

@@ -17,6 +17,8 @@ public class transxnBase
     private int writeOpNum;
     private walLSN firstLSN;
     private boolean triggerDisabled;
+    // The depth of trigger bodies running inside one another.
+    private int triggerRecursionCount;
     private boolean topAction;
     private com.taldevex.collxn.collxnVector deferLogVec = new com.taldevex.collxn.collxnVector();
     // The tables whose locks the transaction keeps.
@@ -65,7 +67,7 @@ public class transxnBase
 
     public void decrementTriggerRecursionCount() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        triggerRecursionCount--;
     }
 
     public void disableTrigger() throws dbexcpException
@@ -148,7 +150,7 @@ public class transxnBase
 
     public void incrementTriggerRecursionCount() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the transaction manager is not in this build");
+        triggerRecursionCount++;
     }
 
     public void incrementUpdateCount(int updateCount) throws dbexcpException
