@@ -17,7 +17,9 @@ import com.taldevex.transxn.transxnBase;
  * rows the where clause keeps, all of them without one) is deleted with its keys in the table's
  * indexes (tableAccess.deleteRow, on the indexes the delete's index mapper maps), once no foreign
  * key refers to it (the verify actions riPlan queues: 85000), its children under ON DELETE CASCADE
- * deleted before it (riPlan's cascade sets). A failure undoes the whole statement.
+ * deleted before it (riPlan's cascade sets). The table's DELETE triggers fire as the INSERT's do:
+ * before and after the statement, and for each row before its checks and after it is deleted.
+ * A failure undoes the whole statement.
  */
 public class deleteCommand extends commandDML
 {
@@ -49,15 +51,27 @@ public class deleteCommand extends commandDML
             }
             ta.prepareForDelete();
             rows = getQueryExp().rows();
+            collxnIEnumerator triggers = ((qexpBase) getQueryExp()).getBTableTriggerConstraints().elements();
+            if (triggers.hasMoreElements())
+                processBeforeTableTriggers(trxn, triggers, null, null);
             while (rows.hasMoreElements()) {
                 rows.nextElement();
+                triggers = getTable().getBRowTriggerConstraints().elements();
+                if (triggers.hasMoreElements())
+                    processBeforeRowTriggers(trxn, triggers, getRow(), null);
                 for (int i = 0; i < getRIVerifySet().size(); i++)
                     processFKVerifySet((refReferentialAction) getRIVerifySet().elementAt(i), getRow());
                 if (getRISet() != null)
                     cascade((riCascadeSet) getRISet());
                 ta.deleteRow(trxn);
+                triggers = getTable().getARowTriggerConstraints().elements();
+                if (triggers.hasMoreElements())
+                    processAfterRowTriggers(trxn, triggers, getRow(), null);
                 incrementRowsAffected();
             }
+            triggers = ((qexpBase) getQueryExp()).getATableTriggerConstraints().elements();
+            if (triggers.hasMoreElements())
+                processAfterTableTriggers(trxn, triggers, null, null);
         } catch (dbexcpException exp) {
             recoveryManager.getRecoveryManager().rollbackStmt();
             throw exp;

@@ -670,7 +670,7 @@ public class syscatStatic
         return a0 != 0 && a0 == first;
     }
 
-    /** A table with a trigger on the event (Sys_Triggers) is not in this build; else none. */
+    /** Whether the table has a trigger on the event (a Sys_Triggers row). */
     public static boolean checkForOldTrigger(String a0, int a1) throws dbexcpException
     {
         syscatTriggers row = new syscatTriggers();
@@ -678,7 +678,7 @@ public class syscatStatic
         while (row.next())
         {
             if (row.getTableId() == a1 && a0.equals(row.getEvent()))
-                throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "triggers are not in this build");
+                return true;
         }
         return false;
     }

@@ -67,19 +67,16 @@ public class tableRowPageGroup
     }
 
     /**
-     * Stores the row with its update values in place of its values, under its row number; a row
-     * that outgrows its page is not in this build (it would move to extent pages).
+     * Stores the row with its update values in place of its values, under its row number; the row
+     * keeps its values (the old row an after trigger reads). A row that outgrows its page is not
+     * in this build (it would move to extent pages).
      */
     public dtNumber d(tableRow row) throws dbexcpException
     {
-        collxnVector fields = row.getFieldCollxnVector();
-        for (int i = 0; i < fields.size(); i++) {
-            tableField f = (tableField) fields.elementAt(i);
-            bufferRange value = row.getFieldUpdateValue(f.getColumnNumber());
-            if (value != null)
-                row.setFieldValue(f.getColumnNumber(), value);
-        }
-        if (!page.replaceRow(row.getRowNumber(), image(row)))
+        row.swapUpdateValue();
+        boolean replaced = page.replaceRow(row.getRowNumber(), image(row));
+        row.swapUpdateValue();
+        if (!replaced)
             throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "a row that outgrows its page is not in this build");
         return null;
     }

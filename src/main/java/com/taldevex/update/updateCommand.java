@@ -20,6 +20,8 @@ import com.taldevex.transxn.transxnBase;
  * values and is stored again with them (tableAccess.updateRow, which also moves its index keys),
  * once the table's check constraints hold for the new values, the foreign keys it sets find their
  * parents and no foreign key refers to a key it changes (the verify actions riPlan queues: 85000).
+ * The table's UPDATE triggers whose columns the statement sets fire as the INSERT's do: before
+ * and after the statement, and for each row before its checks and after it is stored.
  * A failure undoes the whole statement.
  */
 public class updateCommand extends commandInsertUpdate
@@ -46,6 +48,9 @@ public class updateCommand extends commandInsertUpdate
             ta.prepareForUpdate();
             rows = getQueryExp().rows();
             tableRow row = getRow();
+            collxnIEnumerator triggers = ((qexpBase) getQueryExp()).getBTableTriggerConstraints().elements();
+            if (triggers.hasMoreElements())
+                processBeforeTableTriggers(trxn, triggers, null, getAssignList());
             while (rows.hasMoreElements()) {
                 rows.nextElement();
                 collxnIEnumerator assigns = getAssignList().elements();
@@ -59,6 +64,9 @@ public class updateCommand extends commandInsertUpdate
                     }
                     row.setFieldUpdateValue(asg.getColumnId(), value);
                 }
+                triggers = getTable().getBRowTriggerConstraints().elements();
+                if (triggers.hasMoreElements())
+                    row = processBeforeRowTriggers(trxn, triggers, row, getAssignList());
                 collxnIEnumerator checks = ((qexpBase) getQueryExp()).getCheckConstraints().elements();
                 if (checks.hasMoreElements()) {
                     row.swapUpdateValue();
@@ -77,11 +85,17 @@ public class updateCommand extends commandInsertUpdate
                 for (int i = 0; i < getRIVerifySet().size(); i++)
                     processFKVerifySet((refReferentialAction) getRIVerifySet().elementAt(i), row);
                 ta.updateRow(trxn);
+                triggers = getTable().getARowTriggerConstraints().elements();
+                if (triggers.hasMoreElements())
+                    processAfterRowTriggers(trxn, triggers, row, getAssignList());
                 assigns = getAssignList().elements();
                 while (assigns.hasMoreElements())
                     row.setFieldUpdateValue(((expAssign) assigns.nextElement()).getColumnId(), null);
                 incrementRowsAffected();
             }
+            triggers = ((qexpBase) getQueryExp()).getATableTriggerConstraints().elements();
+            if (triggers.hasMoreElements())
+                processAfterTableTriggers(trxn, triggers, null, getAssignList());
         } catch (dbexcpException exp) {
             recoveryManager.getRecoveryManager().rollbackStmt();
             throw exp;

@@ -110,16 +110,15 @@ public class DeleteStatementTest {
   }
 
   @Test
-  public void aMissingTableOrATriggerStopsTheDelete() throws Exception {
+  public void aMissingTableStopsTheDeleteAndATriggerFires() throws Exception {
     Statement s = c.createStatement();
     s.execute("CREATE TABLE T (A INT)");
     s.execute("CREATE TABLE L (A INT)");
     s.executeUpdate("INSERT INTO T VALUES (1)");
     assertEquals(15009, errorOf(c, "DELETE FROM NOSUCH"));
     s.execute("CREATE TRIGGER TD AFTER DELETE ON T FOR EACH ROW INSERT INTO L VALUES (1)");
-    assertEquals(58000, errorOf(c, "DELETE FROM T WHERE A = 1"));
-    s.execute("DROP TRIGGER TD");
     assertEquals(1, s.executeUpdate("DELETE FROM T WHERE A = 1"));
+    assertEquals("1", ids("SELECT COUNT(*) FROM L"));
   }
 
   @Test

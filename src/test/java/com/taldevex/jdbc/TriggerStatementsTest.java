@@ -69,10 +69,10 @@ public class TriggerStatementsTest {
     assertEquals(10037, errorOf(c, "CREATE TRIGGER TX AFTER INSERT ON NOSUCH INSERT INTO L VALUES (3)"));
     assertEquals(10056, errorOf(c, "CREATE TRIGGER TX AFTER INSERT ON T INSERT INTO NOSUCH VALUES (3)"));
     assertEquals(10001, errorOf(c, "CREATE TRIGGER TX DURING INSERT ON T INSERT INTO L VALUES (3)"));
-    assertEquals(58000, errorOf(c, "UPDATE T SET A = 2"));
     c.createStatement().execute("DROP TRIGGER TU");
     assertEquals(15024, errorOf(c, "DROP TRIGGER TU"));
     assertEquals(0, errorOf(c, "UPDATE T SET A = 2"));
+    assertEquals(0, count(c, "SELECT COUNT(*) FROM L"));
     c.close();
   }
 
@@ -104,6 +104,32 @@ public class TriggerStatementsTest {
     c.createStatement().execute("CREATE TRIGGER TS BEFORE INSERT ON T FOR EACH STATEMENT INSERT INTO L VALUES (100)");
     c.createStatement().execute("INSERT INTO T VALUES (1), (2), (3)");
     assertEquals(105, count(c, "SELECT SUM(A) FROM L"));
+    c.close();
+  }
+
+  @Test
+  public void updateTriggerOfAColumnSeesTheOldAndNewRow() throws Exception {
+    Connection c = open("TU", true);
+    c.createStatement().execute("CREATE TABLE T (A INT, B INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("INSERT INTO T VALUES (1, 1), (3, 3)");
+    c.createStatement().execute("CREATE TRIGGER TU AFTER UPDATE OF A ON T REFERENCING OLD AS O NEW AS N FOR EACH ROW INSERT INTO L VALUES (O.A * 100 + N.A)");
+    c.createStatement().execute("UPDATE T SET B = 5");
+    assertEquals(0, count(c, "SELECT COUNT(*) FROM L"));
+    c.createStatement().execute("UPDATE T SET A = A + 1 WHERE A = 1");
+    assertEquals(102, count(c, "SELECT SUM(A) FROM L"));
+    c.close();
+  }
+
+  @Test
+  public void deleteTriggerSeesTheDeletedRow() throws Exception {
+    Connection c = open("TD", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("INSERT INTO T VALUES (1), (2), (4)");
+    c.createStatement().execute("CREATE TRIGGER TD AFTER DELETE ON T REFERENCING OLD AS O FOR EACH ROW INSERT INTO L VALUES (O.A)");
+    assertEquals(2, c.createStatement().executeUpdate("DELETE FROM T WHERE A > 1"));
+    assertEquals(6, count(c, "SELECT SUM(A) FROM L"));
     c.close();
   }
 }

@@ -58,8 +58,8 @@ public class commandDMLDQLDefiner extends defBase
     }
 
     // Sets up the access of the statement's tables, gives an INSERT or UPDATE the check
-    // constraints of its table and a command the referential actions of the table it changes; the
-    // rows of a view are not in this build.
+    // constraints of its table and a command the referential actions and the triggers of the table
+    // it changes; the rows of a view are not in this build.
     public void defineConstraints(compileContext cct) throws dbexcpException
     {
         setUpTableAccess();
@@ -76,8 +76,9 @@ public class commandDMLDQLDefiner extends defBase
         }
         if (cct.getCommand() instanceof commandDML && tables != null && tables.size() > 0)
             defineReferentialActions(cct, (commandDML) cct.getCommand(), (refTable) tables.elementAt(0));
-        if (cct.getCommand() instanceof commandDML && cct.getCommand().getCommandId() == 2)
-            defineTriggers((commandDML) cct.getCommand(), "I");
+        int commandId = cct.getCommand().getCommandId();
+        if (cct.getCommand() instanceof commandDML && commandId >= 2 && commandId <= 4)
+            defineTriggers((commandDML) cct.getCommand(), commandId == 2 ? "I" : commandId == 3 ? "D" : "U");
     }
 
     /**

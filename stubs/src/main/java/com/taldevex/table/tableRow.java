@@ -42,9 +42,17 @@ public class tableRow
         indexToData[columnId] = indexToDataFlag;
     }
 
+    // The values are copied off the page the row is read from, so they stay once the row is
+    // deleted or stored again; all copies the update values too.
     public void copyColValuesThatRefPage(boolean all) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        for (int i = 0; i < values.length; i++)
+        {
+            if (values[i] != null)
+                values[i] = values[i].makeCopy();
+            if (all && i < updateValues.length && updateValues[i] != null)
+                updateValues[i] = updateValues[i].makeCopy();
+        }
     }
 
     public tableRow duplicateRow() throws dbexcpException
