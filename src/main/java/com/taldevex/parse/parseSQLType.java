@@ -28,6 +28,7 @@ import com.taldevex.rollback.rollbackCompilerFactory;
 import com.taldevex.rsavept.rsaveptCompilerFactory;
 import com.taldevex.savept.saveptCompilerFactory;
 import com.taldevex.select.selectCompilerFactory;
+import com.taldevex.setassign.setassignCompilerFactory;
 import com.taldevex.setcmd.setcmdCompilerFactory;
 import com.taldevex.strxn.strxnCompilerFactory;
 import com.taldevex.update.updateCompilerFactory;
@@ -106,6 +107,13 @@ public class parseSQLType
         parseToken first = cc.parseNextToken();
         parseToken second = cc.parseNextToken();
         compileIFactory factory;
+        // SET of a column of a trigger's row alias (the body of a before row trigger).
+        if (first.getType() == parseConstants.SET && second.getType() == parseConstants.IDENTIFIER
+            && cc.getDefArea().searchTriggerAlias(second.getStringValue(), true) != -1)
+        {
+            cc.parseUnwind(1);
+            return new setassignCompilerFactory();
+        }
         synchronized (factories)
         {
             factory = (compileIFactory) factories.get(key(first.getType(), second.getType()));

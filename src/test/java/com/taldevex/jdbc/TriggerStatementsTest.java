@@ -132,4 +132,17 @@ public class TriggerStatementsTest {
     assertEquals(6, count(c, "SELECT SUM(A) FROM L"));
     c.close();
   }
+
+  @Test
+  public void beforeRowTriggerSetsTheNewRow() throws Exception {
+    Connection c = open("TB", true);
+    c.createStatement().execute("CREATE TABLE T (A INT, B INT)");
+    c.createStatement().execute("CREATE TRIGGER TB BEFORE INSERT ON T REFERENCING NEW AS N FOR EACH ROW SET N.B = N.A * 2");
+    c.createStatement().execute("CREATE TRIGGER TC BEFORE UPDATE OF A ON T REFERENCING NEW AS N FOR EACH ROW SET N.B = N.A + 1");
+    c.createStatement().execute("INSERT INTO T VALUES (3, 0)");
+    assertEquals(6, count(c, "SELECT B FROM T"));
+    c.createStatement().execute("UPDATE T SET A = 10");
+    assertEquals(11, count(c, "SELECT B FROM T"));
+    c.close();
+  }
 }

@@ -619,9 +619,10 @@ public class commandDMLDQLDefiner extends defBase
                 defineRoutines(exp.getOperand(i));
     }
 
+    // The routines of an expression, found in the catalog.
     public void defineSQLRoutine(expInterface routine) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the statement compiler is not in this build");
+        defineRoutines(routine);
     }
 
     /**

@@ -48,7 +48,7 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
     {
         parseToken t = parseNextToken();
         parseUnwind();
-        expInterface e = queryParser.parseExpression();
+        expInterface e = parseExpression();
         if (!(e instanceof expColumn))
             throw new dbexcpException(10001, new Object[] {String.valueOf(t.getPosition())});
         return e;
