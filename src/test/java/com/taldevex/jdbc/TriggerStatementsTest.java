@@ -85,13 +85,17 @@ public class TriggerStatementsTest {
   @Test
   public void afterInsertRowTriggerInsertsIntoTheAuditTable() throws Exception {
     Connection c = open("TI", true);
-    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE T (A INT CHECK (A < 5))");
     c.createStatement().execute("CREATE TABLE L (A INT)");
     c.createStatement().execute("CREATE TRIGGER TI AFTER INSERT ON T REFERENCING NEW AS N FOR EACH ROW INSERT INTO L VALUES (N.A * 10)");
     c.createStatement().execute("INSERT INTO T VALUES (1)");
     c.createStatement().execute("INSERT INTO T VALUES (2)");
     assertEquals(30, count(c, "SELECT SUM(A) FROM L"));
     assertEquals(2, count(c, "SELECT COUNT(*) FROM L"));
+    c.setAutoCommit(false);
+    assertEquals(26803, errorOf(c, "INSERT INTO T VALUES (3), (9)"));
+    assertEquals(2, count(c, "SELECT COUNT(*) FROM L"));
+    assertEquals(2, count(c, "SELECT COUNT(*) FROM T"));
     c.close();
   }
 

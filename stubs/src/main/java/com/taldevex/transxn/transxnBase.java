@@ -194,8 +194,11 @@ public class transxnBase
     }
 
     /** Marks the start of a statement, which rollbackStmt returns to. */
+    // A statement's begin mark; a trigger body's statements run inside the statement that fired it.
     public void setStmtBeginLSN() throws dbexcpException
     {
+        if (triggerRecursionCount > 0)
+            return;
         int k = findSavepoint(null);
         if (k >= 0)
             endSavepoint(k);
