@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Properties;
@@ -68,10 +69,84 @@ public class TriggerStatementsTest {
     assertEquals(10037, errorOf(c, "CREATE TRIGGER TX AFTER INSERT ON NOSUCH INSERT INTO L VALUES (3)"));
     assertEquals(10056, errorOf(c, "CREATE TRIGGER TX AFTER INSERT ON T INSERT INTO NOSUCH VALUES (3)"));
     assertEquals(10001, errorOf(c, "CREATE TRIGGER TX DURING INSERT ON T INSERT INTO L VALUES (3)"));
-    assertEquals(58000, errorOf(c, "UPDATE T SET A = 2"));
     c.createStatement().execute("DROP TRIGGER TU");
     assertEquals(15024, errorOf(c, "DROP TRIGGER TU"));
     assertEquals(0, errorOf(c, "UPDATE T SET A = 2"));
+    assertEquals(0, count(c, "SELECT COUNT(*) FROM L"));
+    c.close();
+  }
+
+  private static int count(Connection c, String sql) throws SQLException {
+    ResultSet r = c.createStatement().executeQuery(sql);
+    r.next();
+    return r.getInt(1);
+  }
+
+  @Test
+  public void afterInsertRowTriggerInsertsIntoTheAuditTable() throws Exception {
+    Connection c = open("TI", true);
+    c.createStatement().execute("CREATE TABLE T (A INT CHECK (A < 5))");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("CREATE TRIGGER TI AFTER INSERT ON T REFERENCING NEW AS N FOR EACH ROW INSERT INTO L VALUES (N.A * 10)");
+    c.createStatement().execute("INSERT INTO T VALUES (1)");
+    c.createStatement().execute("INSERT INTO T VALUES (2)");
+    assertEquals(30, count(c, "SELECT SUM(A) FROM L"));
+    assertEquals(2, count(c, "SELECT COUNT(*) FROM L"));
+    c.setAutoCommit(false);
+    assertEquals(26803, errorOf(c, "INSERT INTO T VALUES (3), (9)"));
+    assertEquals(2, count(c, "SELECT COUNT(*) FROM L"));
+    assertEquals(2, count(c, "SELECT COUNT(*) FROM T"));
+    c.close();
+  }
+
+  @Test
+  public void whenConditionChoosesTheRowsThatFireAndStatementTriggersFireOnce() throws Exception {
+    Connection c = open("TW", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("CREATE TRIGGER TW AFTER INSERT ON T REFERENCING NEW AS N FOR EACH ROW WHEN (N.A > 1) INSERT INTO L VALUES (N.A)");
+    c.createStatement().execute("CREATE TRIGGER TS BEFORE INSERT ON T FOR EACH STATEMENT INSERT INTO L VALUES (100)");
+    c.createStatement().execute("INSERT INTO T VALUES (1), (2), (3)");
+    assertEquals(105, count(c, "SELECT SUM(A) FROM L"));
+    c.close();
+  }
+
+  @Test
+  public void updateTriggerOfAColumnSeesTheOldAndNewRow() throws Exception {
+    Connection c = open("TU", true);
+    c.createStatement().execute("CREATE TABLE T (A INT, B INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("INSERT INTO T VALUES (1, 1), (3, 3)");
+    c.createStatement().execute("CREATE TRIGGER TU AFTER UPDATE OF A ON T REFERENCING OLD AS O NEW AS N FOR EACH ROW INSERT INTO L VALUES (O.A * 100 + N.A)");
+    c.createStatement().execute("UPDATE T SET B = 5");
+    assertEquals(0, count(c, "SELECT COUNT(*) FROM L"));
+    c.createStatement().execute("UPDATE T SET A = A + 1 WHERE A = 1");
+    assertEquals(102, count(c, "SELECT SUM(A) FROM L"));
+    c.close();
+  }
+
+  @Test
+  public void deleteTriggerSeesTheDeletedRow() throws Exception {
+    Connection c = open("TD", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("INSERT INTO T VALUES (1), (2), (4)");
+    c.createStatement().execute("CREATE TRIGGER TD AFTER DELETE ON T REFERENCING OLD AS O FOR EACH ROW INSERT INTO L VALUES (O.A)");
+    assertEquals(2, c.createStatement().executeUpdate("DELETE FROM T WHERE A > 1"));
+    assertEquals(6, count(c, "SELECT SUM(A) FROM L"));
+    c.close();
+  }
+
+  @Test
+  public void beforeRowTriggerSetsTheNewRow() throws Exception {
+    Connection c = open("TB", true);
+    c.createStatement().execute("CREATE TABLE T (A INT, B INT)");
+    c.createStatement().execute("CREATE TRIGGER TB BEFORE INSERT ON T REFERENCING NEW AS N FOR EACH ROW SET N.B = N.A * 2");
+    c.createStatement().execute("CREATE TRIGGER TC BEFORE UPDATE OF A ON T REFERENCING NEW AS N FOR EACH ROW SET N.B = N.A + 1");
+    c.createStatement().execute("INSERT INTO T VALUES (3, 0)");
+    assertEquals(6, count(c, "SELECT B FROM T"));
+    c.createStatement().execute("UPDATE T SET A = 10");
+    assertEquals(11, count(c, "SELECT B FROM T"));
     c.close();
   }
 }
