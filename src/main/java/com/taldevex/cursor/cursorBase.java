@@ -23,8 +23,9 @@ import java.sql.SQLException;
  * The cursor of a select command. The type holds the scroll type in its low nibble (1 forward
  * only, 2 insensitive, 4 sensitive) and the concurrency in the next (16 read only, 32 updatable).
  * An updatable cursor reads the rows of one table: the row the cursor is on is the physical row of
- * that table, deleted in place. The scrolling moves, refresh and the positioned insert and update
- * are not in this build.
+ * that table, deleted in place. The scrolling cursors keep their position here as a row number
+ * (0 before the first row) with the rows fetched so far; the positioned insert and update are not
+ * in this build.
  */
 public class cursorBase
 {
@@ -104,9 +105,10 @@ public class cursorBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
+    /** The position of the cursor: 0 before the first row, the row number, or after the last row. */
     public int getCurrRowNumber()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_CurrPos;
     }
 
     public jdbcPreparedStatement getRefreshSelectPs() throws SQLException
@@ -126,22 +128,40 @@ public class cursorBase
 
     public boolean isAfterLast()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_ScanDone && m_CurrPos > m_TotalRows;
     }
 
     public boolean isBeforeFirst()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_CurrPos == 0;
     }
 
     public boolean isFirst()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_CurrPos == 1 && m_TotalRows >= 1;
     }
 
+    /**
+     * True on the last row. While rows are still to be fetched, the cursor looks one row ahead and
+     * comes back to its row.
+     */
     public boolean isLast()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        if (m_CurrPos < 1 || m_CurrPos != m_TotalRows)
+            return false;
+        if (m_ScanDone)
+            return true;
+        int position = m_CurrPos;
+        try
+        {
+            boolean more = fetchAbsoluteRow(0, 1, position + 1);
+            fetchAbsoluteRow(0, 1, position);
+            return !more;
+        }
+        catch (dbexcpException e)
+        {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
     }
 
     public void refreshRow() throws dbexcpException
@@ -157,14 +177,15 @@ public class cursorBase
         m_QueryBlock = null;
     }
 
+    /** The status of the current row (kept by a cursor that keeps its rows' physical rows). */
     public boolean rowDeleted()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_PhysicalRowInfo != null && m_PhysicalRowInfo[0] == ROW_DELETED;
     }
 
     public boolean rowUpdated()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_PhysicalRowInfo != null && m_PhysicalRowInfo[0] == ROW_UPDATED;
     }
 
     public void setToRow(int rowNumber) throws dbexcpException

@@ -181,7 +181,7 @@ public class jdbcConnection implements Connection
     public Statement createStatement(int resultSetType, int resultSetConcurrency) throws SQLException
     {
         bind();
-        return new jdbcStatement(this, resultSetConcurrency);
+        return new jdbcStatement(this, resultSetType, resultSetConcurrency);
     }
 
     public Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException
@@ -213,7 +213,7 @@ public class jdbcConnection implements Connection
     public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency) throws SQLException
     {
         bind();
-        return new jdbcPreparedStatement(this, sql, resultSetConcurrency);
+        return new jdbcPreparedStatement(this, sql, resultSetType, resultSetConcurrency);
     }
 
     public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException

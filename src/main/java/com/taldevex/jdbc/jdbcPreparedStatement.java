@@ -47,9 +47,9 @@ public class jdbcPreparedStatement extends jdbcStatement implements PreparedStat
         statement = prepare(sql);
     }
 
-    jdbcPreparedStatement(jdbcConnection connection, String sql, int concurrency) throws SQLException
+    jdbcPreparedStatement(jdbcConnection connection, String sql, int type, int concurrency) throws SQLException
     {
-        super(connection, concurrency);
+        super(connection, type, concurrency);
         statement = prepare(sql);
     }
 

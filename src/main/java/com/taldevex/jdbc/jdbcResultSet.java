@@ -32,8 +32,8 @@ import javax.sql.rowset.serial.SerialBlob;
 import javax.sql.rowset.serial.SerialClob;
 
 /**
- * The rows of a query run by a jdbcStatement, read forward one at a time through the statement
- * API on the connection's session; the columns as the query's select items describe them.
+ * The rows of a query run by a jdbcStatement, read one at a time through the statement API on the
+ * connection's session (forward, or both ways and by row number through a scrolling cursor); the columns as the query's select items describe them.
  */
 public class jdbcResultSet implements ResultSet
 {
@@ -69,7 +69,7 @@ public class jdbcResultSet implements ResultSet
         {
             connection.bind();
             row = statement.fetchRelativeRow(0, 1);
-            if (row == null)
+            if (row == null && getType() == ResultSet.TYPE_FORWARD_ONLY)
                 done = true;
             return row != null;
         }
@@ -383,9 +383,108 @@ public class jdbcResultSet implements ResultSet
         return owner;
     }
 
+    /** Scrolling when the engine made a scroll insensitive (2) or sensitive (4) cursor for the query. */
     public int getType() throws SQLException
     {
-        return ResultSet.TYPE_FORWARD_ONLY;
+        int scroll = statement.getCursorType() & 0xF;
+        return scroll == 2 ? ResultSet.TYPE_SCROLL_INSENSITIVE : scroll == 4 ? ResultSet.TYPE_SCROLL_SENSITIVE : ResultSet.TYPE_FORWARD_ONLY;
+    }
+
+    private void checkScrolling(String what) throws SQLException
+    {
+        checkOpen();
+        if (getType() == ResultSet.TYPE_FORWARD_ONLY)
+            throw unsupported(what + " on a forward-only result set");
+        connection.bind();
+    }
+
+    // Moves the cursor to a row number (0 before the first row, negative from the last, the
+    // engine's largest int the last row and its smallest but one after the last) or by a number
+    // of rows; the row it lands on, or none.
+    private boolean move(String what, boolean absolute, int rows) throws SQLException
+    {
+        checkScrolling(what);
+        try
+        {
+            row = absolute ? statement.fetchAbsoluteRow(0, rows) : statement.fetchRelativeRow(0, rows);
+            return row != null;
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public boolean absolute(int row) throws SQLException
+    {
+        return move("absolute", true, row);
+    }
+
+    public boolean relative(int rows) throws SQLException
+    {
+        return move("relative", false, rows);
+    }
+
+    public boolean previous() throws SQLException
+    {
+        return move("previous", false, -1);
+    }
+
+    public boolean first() throws SQLException
+    {
+        return move("first", true, 1);
+    }
+
+    public boolean last() throws SQLException
+    {
+        return move("last", true, Integer.MAX_VALUE);
+    }
+
+    public void beforeFirst() throws SQLException
+    {
+        move("beforeFirst", true, 0);
+    }
+
+    public void afterLast() throws SQLException
+    {
+        move("afterLast", true, Integer.MIN_VALUE + 1);
+    }
+
+    public int getRow() throws SQLException
+    {
+        checkScrolling("getRow");
+        return row == null ? 0 : statement.getCurrRowNumber();
+    }
+
+    public boolean isBeforeFirst() throws SQLException
+    {
+        checkScrolling("isBeforeFirst");
+        return statement.isBeforeFirst();
+    }
+
+    public boolean isAfterLast() throws SQLException
+    {
+        checkScrolling("isAfterLast");
+        return statement.isAfterLast();
+    }
+
+    public boolean isFirst() throws SQLException
+    {
+        checkScrolling("isFirst");
+        return statement.isFirst();
+    }
+
+    public boolean isLast() throws SQLException
+    {
+        checkScrolling("isLast");
+        try
+        {
+            return statement.isLast();
+        }
+        catch (IllegalStateException e)
+        {
+            throw ((dbexcpException) e.getCause()).getSQLException();
+        }
     }
 
     /** Updatable when the engine kept an updatable cursor for the query (concurrency 32). */
@@ -405,6 +504,49 @@ public class jdbcResultSet implements ResultSet
             connection.bind();
             statement.deleteRow();
             current.deleteRow();
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    /** Reads the current row again from its table (a scroll sensitive cursor's row). */
+    public void refreshRow() throws SQLException
+    {
+        current();
+        checkScrolling("refreshRow");
+        try
+        {
+            row = statement.refreshRow();
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public boolean rowDeleted() throws SQLException
+    {
+        current();
+        checkScrolling("rowDeleted");
+        try
+        {
+            return statement.rowDeleted();
+        }
+        catch (dbexcpException e)
+        {
+            throw e.getSQLException();
+        }
+    }
+
+    public boolean rowUpdated() throws SQLException
+    {
+        current();
+        checkScrolling("rowUpdated");
+        try
+        {
+            return statement.rowUpdated();
         }
         catch (dbexcpException e)
         {
@@ -464,11 +606,7 @@ public class jdbcResultSet implements ResultSet
         return new SQLFeatureNotSupportedException(what);
     }
 
-    public boolean absolute(int p0) throws SQLException { throw unsupported("absolute"); }
-    public void afterLast() throws SQLException { throw unsupported("afterLast"); }
-    public void beforeFirst() throws SQLException { throw unsupported("beforeFirst"); }
     public void cancelRowUpdates() throws SQLException { throw unsupported("cancelRowUpdates"); }
-    public boolean first() throws SQLException { throw unsupported("first"); }
     public java.sql.Array getArray(String p0) throws SQLException { throw unsupported("getArray"); }
     public java.sql.Array getArray(int p0) throws SQLException { throw unsupported("getArray"); }
     public java.io.InputStream getAsciiStream(String p0) throws SQLException { throw unsupported("getAsciiStream"); }
@@ -492,7 +630,6 @@ public class jdbcResultSet implements ResultSet
     public Object getObject(int p0, java.util.Map<String, Class<?>> p1) throws SQLException { throw unsupported("getObject"); }
     public java.sql.Ref getRef(String p0) throws SQLException { throw unsupported("getRef"); }
     public java.sql.Ref getRef(int p0) throws SQLException { throw unsupported("getRef"); }
-    public int getRow() throws SQLException { throw unsupported("getRow"); }
     public java.sql.RowId getRowId(String p0) throws SQLException { throw unsupported("getRowId"); }
     public java.sql.RowId getRowId(int p0) throws SQLException { throw unsupported("getRowId"); }
     public java.sql.SQLXML getSQLXML(String p0) throws SQLException { throw unsupported("getSQLXML"); }
@@ -506,19 +643,9 @@ public class jdbcResultSet implements ResultSet
     public java.io.InputStream getUnicodeStream(String p0) throws SQLException { throw unsupported("getUnicodeStream"); }
     public java.io.InputStream getUnicodeStream(int p0) throws SQLException { throw unsupported("getUnicodeStream"); }
     public void insertRow() throws SQLException { throw unsupported("insertRow"); }
-    public boolean isAfterLast() throws SQLException { throw unsupported("isAfterLast"); }
-    public boolean isBeforeFirst() throws SQLException { throw unsupported("isBeforeFirst"); }
-    public boolean isFirst() throws SQLException { throw unsupported("isFirst"); }
-    public boolean isLast() throws SQLException { throw unsupported("isLast"); }
-    public boolean last() throws SQLException { throw unsupported("last"); }
     public void moveToCurrentRow() throws SQLException { throw unsupported("moveToCurrentRow"); }
     public void moveToInsertRow() throws SQLException { throw unsupported("moveToInsertRow"); }
-    public boolean previous() throws SQLException { throw unsupported("previous"); }
-    public void refreshRow() throws SQLException { throw unsupported("refreshRow"); }
-    public boolean relative(int p0) throws SQLException { throw unsupported("relative"); }
-    public boolean rowDeleted() throws SQLException { throw unsupported("rowDeleted"); }
     public boolean rowInserted() throws SQLException { throw unsupported("rowInserted"); }
-    public boolean rowUpdated() throws SQLException { throw unsupported("rowUpdated"); }
     public void updateArray(String p0, java.sql.Array p1) throws SQLException { throw unsupported("updateArray"); }
     public void updateArray(int p0, java.sql.Array p1) throws SQLException { throw unsupported("updateArray"); }
     public void updateAsciiStream(String p0, java.io.InputStream p1, int p2) throws SQLException { throw unsupported("updateAsciiStream"); }

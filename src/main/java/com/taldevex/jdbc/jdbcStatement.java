@@ -23,22 +23,28 @@ public class jdbcStatement implements Statement
     private int maxRows = 0;
     private int queryTimeout = 0;
     private int concurrency = ResultSet.CONCUR_READ_ONLY;
+    private int type = ResultSet.TYPE_FORWARD_ONLY;
 
     jdbcStatement(jdbcConnection connection)
     {
         this.connection = connection;
     }
 
-    jdbcStatement(jdbcConnection connection, int concurrency)
+    jdbcStatement(jdbcConnection connection, int type, int concurrency)
     {
         this.connection = connection;
+        this.type = type;
         this.concurrency = concurrency;
     }
 
-    /** The engine's cursor type: forward only (1), read only (16) or updatable (32). */
+    /**
+     * The engine's cursor type: forward only (1), scroll insensitive (2) or sensitive (4), read
+     * only (16) or updatable (32).
+     */
     private int cursorType()
     {
-        return 1 | (concurrency == ResultSet.CONCUR_UPDATABLE ? 32 : 16);
+        int scroll = type == ResultSet.TYPE_SCROLL_INSENSITIVE ? 2 : type == ResultSet.TYPE_SCROLL_SENSITIVE ? 4 : 1;
+        return scroll | (concurrency == ResultSet.CONCUR_UPDATABLE ? 32 : 16);
     }
 
     private apiStatement run(String sql) throws SQLException
@@ -228,7 +234,7 @@ public class jdbcStatement implements Statement
 
     public int getResultSetType() throws SQLException
     {
-        return ResultSet.TYPE_FORWARD_ONLY;
+        return type;
     }
 
     public void addBatch(String sql) throws SQLException

@@ -16,6 +16,8 @@ public class tableRow
     private boolean[] indexToData = new boolean[0];
     private int pageId;
     private int rowNumber;
+    // The row's timestamp as the cursors keep it; rows store none on their pages in this build.
+    private int rowTS;
     private boolean rowDelUpdFlag;
     private boolean waitFlag = true;
     private boolean rowOfInterest;
@@ -117,7 +119,7 @@ public class tableRow
 
     public int getRowTS() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return rowTS;
     }
 
     public void releaseResources()
@@ -158,7 +160,7 @@ public class tableRow
 
     public void setRowTS(long rowTS) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        this.rowTS = (int) rowTS;
     }
 
     public void setWaitFlag(boolean waitFlag) throws dbexcpException

@@ -1,4 +1,3 @@
-// Stands in for the storage manager of the embedded SQL engine, absent from this tree.
 package com.taldevex.btree;
 
 import com.taldevex.collxn.collxnIEnumerator;
@@ -9,8 +8,16 @@ import com.taldevex.def.defIndex;
 import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableITempTable;
 
+/**
+ * A B-tree of the current transaction that lives as long as its user: made on the first request
+ * for its index, its pages freed when it is closed. The temporary B-trees of temporary tables'
+ * indexes are not in this build.
+ */
 public class btreeTempBtree
 {
+    private btreeIndex index = null;
+    private int controlPageId = 0;
+
     public btreeTempBtree()
     {
     }
@@ -25,12 +32,30 @@ public class btreeTempBtree
 
     public void close()
     {
-        throw new UnsupportedOperationException("the storage manager is not in this build");
+        if (index == null)
+            return;
+        index = null;
+        try
+        {
+            new btreeCreate(controlPageId).dropInstant();
+        }
+        catch (dbexcpException e)
+        {
+            /* ignore errors */
+        }
+        controlPageId = 0;
     }
 
     public btreeIndex getBtreeIndex() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        if (index == null)
+        {
+            btreeCreate create = new btreeCreate();
+            create.create(1, 0);
+            controlPageId = create.getPageId();
+            index = new btreeIndex(controlPageId);
+        }
+        return index;
     }
 
     public int getControlPageId() throws dbexcpException

@@ -1,0 +1,166 @@
+package com.taldevex.cursor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Properties;
+
+import com.taldevex.jdbc.jdbcUniversalDriver;
+import com.taldevex.session.sessionManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** Scrolling result sets through the engine's insensitive and sensitive cursors. */
+public class ScrollCursorTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private Connection c;
+
+  @Before
+  public void open() throws Exception {
+    System.setProperty("database.home", tmp.getRoot().getPath());
+    try {
+      DriverManager.getDriver("jdbc:x:T");
+    } catch (SQLException e) {
+      DriverManager.registerDriver(new jdbcUniversalDriver());
+    }
+    Properties p = new Properties();
+    p.setProperty("create", "true");
+    p.setProperty("user", "dba");
+    c = DriverManager.getConnection("jdbc:x:SCROLL", p);
+    Statement s = c.createStatement();
+    s.execute("CREATE TABLE T (ID INT, NAME VARCHAR(20))");
+    for (int i = 1; i <= 5; i++)
+      s.executeUpdate("INSERT INTO T VALUES (" + i + ", 'n" + i + "')");
+  }
+
+  @After
+  public void close() throws Exception {
+    c.close();
+    sessionManager.getSessionManager().deleteSession(false);
+    sessionManager.getSessionManager().setCurrentSession(null);
+    System.clearProperty("database.home");
+  }
+
+  private void moves(int type) throws Exception {
+    ResultSet rs = c.createStatement(type, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID, NAME FROM T WHERE ID > 1");
+    assertEquals(type, rs.getType());
+    assertTrue(rs.isBeforeFirst());
+    assertTrue(rs.next());
+    assertEquals(2, rs.getInt(1));
+    assertTrue(rs.isFirst());
+    assertFalse(rs.isLast());
+    assertTrue(rs.absolute(3));
+    assertEquals("n4", rs.getString(2));
+    assertEquals(3, rs.getRow());
+    assertTrue(rs.previous());
+    assertEquals(3, rs.getInt(1));
+    assertTrue(rs.last());
+    assertEquals(5, rs.getInt(1));
+    assertEquals(4, rs.getRow());
+    assertTrue(rs.isLast());
+    assertFalse(rs.next());
+    assertTrue(rs.isAfterLast());
+    assertEquals(0, rs.getRow());
+    assertTrue(rs.previous());
+    assertEquals(5, rs.getInt(1));
+    assertTrue(rs.relative(-2));
+    assertEquals(3, rs.getInt(1));
+    // a move before the first row is refused and the cursor stays on its row
+    assertFalse(rs.relative(-5));
+    assertTrue(rs.relative(1));
+    assertEquals(4, rs.getInt(1));
+    assertTrue(rs.absolute(-1));
+    assertEquals(5, rs.getInt(1));
+    assertTrue(rs.first());
+    assertEquals("n2", rs.getString(2));
+    rs.beforeFirst();
+    assertFalse(rs.previous());
+    assertTrue(rs.next());
+    assertEquals(2, rs.getInt(1));
+    rs.afterLast();
+    assertTrue(rs.isAfterLast());
+    assertFalse(rs.absolute(5));
+    assertFalse(rs.absolute(-5));
+    assertTrue(rs.isBeforeFirst());
+    rs.close();
+  }
+
+  @Test
+  public void anInsensitiveCursorMovesBothWays() throws Exception {
+    moves(ResultSet.TYPE_SCROLL_INSENSITIVE);
+  }
+
+  @Test
+  public void aSensitiveCursorMovesBothWays() throws Exception {
+    moves(ResultSet.TYPE_SCROLL_SENSITIVE);
+  }
+
+  @Test
+  public void anInsensitiveCursorKeepsTheRowsItFetched() throws Exception {
+    c.setAutoCommit(false);
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID, NAME FROM T ORDER BY ID");
+    assertTrue(rs.last());
+    assertEquals(5, rs.getRow());
+    c.createStatement().executeUpdate("UPDATE T SET NAME = 'changed' WHERE ID = 2");
+    assertTrue(rs.absolute(2));
+    assertEquals("n2", rs.getString(2));
+    rs.close();
+    ResultSet now = c.createStatement().executeQuery("SELECT NAME FROM T WHERE ID = 2");
+    assertTrue(now.next());
+    assertEquals("changed", now.getString(1));
+    c.commit();
+  }
+
+  @Test
+  public void aSensitiveCursorRefreshesItsRowFromTheTable() throws Exception {
+    c.setAutoCommit(false);
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID, NAME FROM T");
+    assertTrue(rs.absolute(3));
+    c.createStatement().executeUpdate("UPDATE T SET NAME = 'changed' WHERE ID = 2");
+    c.createStatement().executeUpdate("DELETE FROM T WHERE ID = 3");
+    assertTrue(rs.absolute(2));
+    assertEquals("n2", rs.getString(2));
+    rs.refreshRow();
+    assertEquals("changed", rs.getString(2));
+    assertFalse(rs.rowDeleted());
+    assertTrue(rs.next());
+    assertEquals("n3", rs.getString(2));
+    rs.refreshRow();
+    assertTrue(rs.rowDeleted());
+    assertTrue(rs.previous());
+    assertEquals("changed", rs.getString(2));
+    assertTrue(rs.next());
+    assertEquals(null, rs.getString(2));
+    rs.close();
+    c.commit();
+  }
+
+  @Test
+  public void aForwardOnlyResultSetDoesNotScroll() throws Exception {
+    ResultSet rs = c.createStatement().executeQuery("SELECT ID FROM T");
+    assertEquals(ResultSet.TYPE_FORWARD_ONLY, rs.getType());
+    assertTrue(rs.next());
+    try {
+      rs.previous();
+      fail();
+    } catch (SQLException e) {
+    }
+  }
+}
