@@ -10,6 +10,7 @@ import com.taldevex.jdbc.jdbcConnection;
 import com.taldevex.monitor.monitorStat;
 import com.taldevex.table.tableTempTable;
 import com.taldevex.transxn.transxnBase;
+import com.taldevex.transxn.transxnManager;
 
 import java.util.HashMap;
 
@@ -215,8 +216,17 @@ public class session {
         return tempTables.get(Integer.valueOf(tableId));
     }
 
+    /** A closed temporary table of a session (not a global one) is dropped with its pages and catalog row. */
     public void closeTempTable(tableTempTable table, boolean logOff) {
         tempTables.remove(Integer.valueOf(table.getTableId()));
+        if (table.isGlobalTempTable() || table.isDropped())
+            return;
+        try {
+            transxnManager.getTxnManager().condStartTransaction();
+            table.dropTable(getCurrentTransaction());
+        } catch (dbexcpException e) {
+            /* ignore errors */
+        }
     }
 
     void close(boolean rollback) throws dbexcpException {
@@ -231,7 +241,10 @@ public class session {
 
     public collxnIEnumerator getTempTableList() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the session layer is not in this build");
+        collxnVector list = new collxnVector();
+        for (Object table : tempTables.values())
+            list.addElement(table);
+        return list.elements();
     }
 
     private boolean sqlCaching = false;

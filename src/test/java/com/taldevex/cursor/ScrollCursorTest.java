@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -14,6 +15,7 @@ import java.util.Properties;
 
 import com.taldevex.jdbc.jdbcUniversalDriver;
 import com.taldevex.session.sessionManager;
+import com.taldevex.syscat.syscatStatic;
 
 import org.junit.After;
 import org.junit.Before;
@@ -121,6 +123,8 @@ public class ScrollCursorTest {
     assertTrue(rs.absolute(2));
     assertEquals("n2", rs.getString(2));
     rs.close();
+    // the cursor's temporary table went with it
+    assertFalse(syscatStatic.getTempTables().hasMoreElements());
     ResultSet now = c.createStatement().executeQuery("SELECT NAME FROM T WHERE ID = 2");
     assertTrue(now.next());
     assertEquals("changed", now.getString(1));
@@ -150,6 +154,23 @@ public class ScrollCursorTest {
     assertEquals(null, rs.getString(2));
     rs.close();
     c.commit();
+  }
+
+  private void scrollToTheEnd() throws Exception {
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT * FROM T");
+    assertTrue(rs.last());
+    rs.close();
+  }
+
+  @Test
+  public void closedCursorsGiveTheirPagesBack() throws Exception {
+    scrollToTheEnd();
+    File file = new File(tmp.getRoot(), "scroll.dbn");
+    long length = file.length();
+    for (int i = 0; i < 10; i++)
+      scrollToTheEnd();
+    assertEquals(length, file.length());
   }
 
   @Test
