@@ -15,6 +15,7 @@ import com.taldevex.ref.refTable;
 import com.taldevex.select.selectCommand;
 import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableRow;
+import com.taldevex.table.tableRowPointer;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.transxn.transxnManager;
 import java.sql.SQLException;
@@ -79,7 +80,10 @@ public class cursorBase
 
     /**
      * Deletes the current row from its table, under an intent-exclusive lock on the table, with
-     * its keys in each index of the table (mapped as a delete maps them).
+     * its keys in each index of the table (mapped as a delete maps them). A scrolling cursor's row
+     * of a heap table is first read again by the page id and row number the cursor keeps for it
+     * (the table's row is that of the last row fetched), and is then marked deleted among the
+     * cursor's rows.
      */
     public void deleteRow() throws dbexcpException
     {
@@ -92,7 +96,20 @@ public class cursorBase
             while (e.hasMoreElements())
                 new defDefaultIndexMapper().addToIndexMap(m_PhysicalRefTable, (defIndex) e.nextElement(), false, false);
         }
+        if (m_PhysicalRowInfo != null && m_PhysicalRowInfo.length == 4)
+        {
+            if (!ta.getRow(new tableRowPointer(m_PhysicalRowInfo[1], m_PhysicalRowInfo[2]), m_PhysicalRow))
+                return;
+        }
+        else if (m_PhysicalRowInfo != null && m_CurrPos != m_TotalRows)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the positioned delete of an earlier row of an index-organized table is not in this build");
         ta.deleteRow(txn);
+        updateStatus(ROW_DELETED);
+    }
+
+    /** Keeps the status of the current row; a forward-only cursor keeps none. */
+    protected void updateStatus(int status) throws dbexcpException
+    {
     }
 
     public boolean fetchAbsoluteRow(int fetchDir, int fetchSize, int position) throws dbexcpException

@@ -156,6 +156,32 @@ public class ScrollCursorTest {
     c.commit();
   }
 
+  @Test
+  public void anUpdatableScrollingCursorDeletesTheRowItIsOn() throws Exception {
+    c.setAutoCommit(false);
+    c.createStatement().execute("CREATE INDEX TN ON T (NAME)");
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_UPDATABLE)
+        .executeQuery("SELECT ID, NAME FROM T");
+    assertEquals(ResultSet.CONCUR_UPDATABLE, rs.getConcurrency());
+    assertTrue(rs.last());
+    assertTrue(rs.relative(-3));
+    assertEquals(2, rs.getInt(1));
+    rs.deleteRow();
+    assertTrue(rs.rowDeleted());
+    assertTrue(rs.next());
+    assertEquals(3, rs.getInt(1));
+    assertTrue(rs.previous());
+    assertEquals(null, rs.getString(2));
+    rs.close();
+    c.commit();
+    ResultSet left = c.createStatement().executeQuery("SELECT ID FROM T");
+    StringBuffer ids = new StringBuffer();
+    while (left.next())
+      ids.append(left.getInt(1)).append(' ');
+    assertEquals("1 3 4 5 ", ids.toString());
+    assertFalse(c.createStatement().executeQuery("SELECT ID FROM T WHERE NAME = 'n2'").next());
+  }
+
   private void scrollToTheEnd() throws Exception {
     ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
         .executeQuery("SELECT * FROM T");
