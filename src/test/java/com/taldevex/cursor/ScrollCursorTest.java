@@ -200,6 +200,20 @@ public class ScrollCursorTest {
   }
 
   @Test
+  public void aSensitiveCursorOverAJoinFallsBackToInsensitive() throws Exception {
+    c.createStatement().execute("CREATE TABLE U (ID INT)");
+    c.createStatement().executeUpdate("INSERT INTO U VALUES (3)");
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_SENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT T.NAME FROM T, U WHERE T.ID = U.ID");
+    assertEquals(ResultSet.TYPE_SCROLL_INSENSITIVE, rs.getType());
+    assertTrue(rs.last());
+    assertEquals("n3", rs.getString(1));
+    assertTrue(rs.first());
+    assertTrue(rs.isLast());
+    rs.close();
+  }
+
+  @Test
   public void aForwardOnlyResultSetDoesNotScroll() throws Exception {
     ResultSet rs = c.createStatement().executeQuery("SELECT ID FROM T");
     assertEquals(ResultSet.TYPE_FORWARD_ONLY, rs.getType());
