@@ -214,6 +214,27 @@ public class ScrollCursorTest {
   }
 
   @Test
+  public void twoScrollingCursorsKeepTheirOwnRows() throws Exception {
+    Statement s = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+    Statement u = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+    ResultSet a = s.executeQuery("SELECT ID FROM T WHERE ID < 3");
+    ResultSet b = u.executeQuery("SELECT NAME FROM T WHERE ID > 3");
+    assertTrue(a.last());
+    assertTrue(b.last());
+    assertEquals(2, a.getInt(1));
+    assertEquals("n5", b.getString(1));
+    assertTrue(a.first());
+    assertTrue(b.first());
+    assertEquals(1, a.getInt(1));
+    assertEquals("n4", b.getString(1));
+    a.close();
+    assertTrue(b.next());
+    assertEquals("n5", b.getString(1));
+    b.close();
+    assertFalse(syscatStatic.getTempTables().hasMoreElements());
+  }
+
+  @Test
   public void aForwardOnlyResultSetDoesNotScroll() throws Exception {
     ResultSet rs = c.createStatement().executeQuery("SELECT ID FROM T");
     assertEquals(ResultSet.TYPE_FORWARD_ONLY, rs.getType());
