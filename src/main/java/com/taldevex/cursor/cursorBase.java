@@ -15,6 +15,7 @@ import com.taldevex.ref.refTable;
 import com.taldevex.select.selectCommand;
 import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableRow;
+import com.taldevex.table.tableRowPointer;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.transxn.transxnManager;
 import java.sql.SQLException;
@@ -23,8 +24,9 @@ import java.sql.SQLException;
  * The cursor of a select command. The type holds the scroll type in its low nibble (1 forward
  * only, 2 insensitive, 4 sensitive) and the concurrency in the next (16 read only, 32 updatable).
  * An updatable cursor reads the rows of one table: the row the cursor is on is the physical row of
- * that table, deleted in place. The scrolling moves, refresh and the positioned insert and update
- * are not in this build.
+ * that table, deleted in place. The scrolling cursors keep their position here as a row number
+ * (0 before the first row) with the rows fetched so far; the positioned insert and update are not
+ * in this build.
  */
 public class cursorBase
 {
@@ -78,7 +80,10 @@ public class cursorBase
 
     /**
      * Deletes the current row from its table, under an intent-exclusive lock on the table, with
-     * its keys in each index of the table (mapped as a delete maps them).
+     * its keys in each index of the table (mapped as a delete maps them). A scrolling cursor's row
+     * of a heap table is first read again by the page id and row number the cursor keeps for it
+     * (the table's row is that of the last row fetched), and is then marked deleted among the
+     * cursor's rows.
      */
     public void deleteRow() throws dbexcpException
     {
@@ -91,7 +96,20 @@ public class cursorBase
             while (e.hasMoreElements())
                 new defDefaultIndexMapper().addToIndexMap(m_PhysicalRefTable, (defIndex) e.nextElement(), false, false);
         }
+        if (m_PhysicalRowInfo != null && m_PhysicalRowInfo.length == 4)
+        {
+            if (!ta.getRow(new tableRowPointer(m_PhysicalRowInfo[1], m_PhysicalRowInfo[2]), m_PhysicalRow))
+                return;
+        }
+        else if (m_PhysicalRowInfo != null && m_CurrPos != m_TotalRows)
+            throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the positioned delete of an earlier row of an index-organized table is not in this build");
         ta.deleteRow(txn);
+        updateStatus(ROW_DELETED);
+    }
+
+    /** Keeps the status of the current row; a forward-only cursor keeps none. */
+    protected void updateStatus(int status) throws dbexcpException
+    {
     }
 
     public boolean fetchAbsoluteRow(int fetchDir, int fetchSize, int position) throws dbexcpException
@@ -104,9 +122,10 @@ public class cursorBase
         throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the query executor is not in this build");
     }
 
+    /** The position of the cursor: 0 before the first row, the row number, or after the last row. */
     public int getCurrRowNumber()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_CurrPos;
     }
 
     public jdbcPreparedStatement getRefreshSelectPs() throws SQLException
@@ -126,22 +145,40 @@ public class cursorBase
 
     public boolean isAfterLast()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_ScanDone && m_CurrPos > m_TotalRows;
     }
 
     public boolean isBeforeFirst()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_CurrPos == 0;
     }
 
     public boolean isFirst()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_CurrPos == 1 && m_TotalRows >= 1;
     }
 
+    /**
+     * True on the last row. While rows are still to be fetched, the cursor looks one row ahead and
+     * comes back to its row.
+     */
     public boolean isLast()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        if (m_CurrPos < 1 || m_CurrPos != m_TotalRows)
+            return false;
+        if (m_ScanDone)
+            return true;
+        int position = m_CurrPos;
+        try
+        {
+            boolean more = fetchAbsoluteRow(0, 1, position + 1);
+            fetchAbsoluteRow(0, 1, position);
+            return !more;
+        }
+        catch (dbexcpException e)
+        {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
     }
 
     public void refreshRow() throws dbexcpException
@@ -157,14 +194,15 @@ public class cursorBase
         m_QueryBlock = null;
     }
 
+    /** The status of the current row (kept by a cursor that keeps its rows' physical rows). */
     public boolean rowDeleted()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_PhysicalRowInfo != null && m_PhysicalRowInfo[0] == ROW_DELETED;
     }
 
     public boolean rowUpdated()
     {
-        throw new UnsupportedOperationException("the query executor is not in this build");
+        return m_PhysicalRowInfo != null && m_PhysicalRowInfo[0] == ROW_UPDATED;
     }
 
     public void setToRow(int rowNumber) throws dbexcpException
