@@ -16,6 +16,8 @@ public class tableRow
     private boolean[] indexToData = new boolean[0];
     private int pageId;
     private int rowNumber;
+    // The row's timestamp as the cursors keep it; rows store none on their pages in this build.
+    private int rowTS;
     private boolean rowDelUpdFlag;
     private boolean waitFlag = true;
     private boolean rowOfInterest;
@@ -42,9 +44,17 @@ public class tableRow
         indexToData[columnId] = indexToDataFlag;
     }
 
+    // The values are copied off the page the row is read from, so they stay once the row is
+    // deleted or stored again; all copies the update values too.
     public void copyColValuesThatRefPage(boolean all) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        for (int i = 0; i < values.length; i++)
+        {
+            if (values[i] != null)
+                values[i] = values[i].makeCopy();
+            if (all && i < updateValues.length && updateValues[i] != null)
+                updateValues[i] = updateValues[i].makeCopy();
+        }
     }
 
     public tableRow duplicateRow() throws dbexcpException
@@ -117,7 +127,7 @@ public class tableRow
 
     public int getRowTS() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        return rowTS;
     }
 
     public void releaseResources()
@@ -158,7 +168,7 @@ public class tableRow
 
     public void setRowTS(long rowTS) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the storage manager is not in this build");
+        this.rowTS = (int) rowTS;
     }
 
     public void setWaitFlag(boolean waitFlag) throws dbexcpException
