@@ -148,9 +148,26 @@ public class cursorBase
         return m_ScanDone && m_CurrPos > m_TotalRows;
     }
 
+    /**
+     * True before the first row of a result that has rows. While no row has been fetched, the
+     * cursor looks for the first row and goes back before it.
+     */
     public boolean isBeforeFirst()
     {
-        return m_CurrPos == 0;
+        if (m_CurrPos != 0)
+            return false;
+        if (m_TotalRows > 0 || m_ScanDone)
+            return m_TotalRows > 0;
+        try
+        {
+            boolean any = fetchAbsoluteRow(0, 1, 1);
+            fetchAbsoluteRow(0, 1, 0);
+            return any;
+        }
+        catch (dbexcpException e)
+        {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
     }
 
     public boolean isFirst()

@@ -459,7 +459,14 @@ public class jdbcResultSet implements ResultSet
     public boolean isBeforeFirst() throws SQLException
     {
         checkScrolling("isBeforeFirst");
-        return statement.isBeforeFirst();
+        try
+        {
+            return statement.isBeforeFirst();
+        }
+        catch (IllegalStateException e)
+        {
+            throw ((dbexcpException) e.getCause()).getSQLException();
+        }
     }
 
     public boolean isAfterLast() throws SQLException

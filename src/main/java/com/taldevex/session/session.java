@@ -208,8 +208,13 @@ public class session {
         return m == null ? 0 : m.intValue();
     }
 
+    /** A temporary table of no table definition (id -1, as a cursor's) is kept under itself. */
     public void addTempTable(tableTempTable table) {
-        tempTables.put(Integer.valueOf(table.getTableId()), table);
+        tempTables.put(tempTableKey(table), table);
+    }
+
+    private static Object tempTableKey(tableTempTable table) {
+        return table.getTableId() == -1 ? (Object) table : Integer.valueOf(table.getTableId());
     }
 
     public Object getTempTable(int tableId) {
@@ -218,7 +223,7 @@ public class session {
 
     /** A closed temporary table of a session (not a global one) is dropped with its pages and catalog row. */
     public void closeTempTable(tableTempTable table, boolean logOff) {
-        tempTables.remove(Integer.valueOf(table.getTableId()));
+        tempTables.remove(tempTableKey(table));
         if (table.isGlobalTempTable() || table.isDropped())
             return;
         try {
@@ -229,7 +234,17 @@ public class session {
         }
     }
 
+    /** Closes the temporary tables still open and drops them, the global ones' instances too. */
     void close(boolean rollback) throws dbexcpException {
+        collxnIEnumerator open = getTempTableList();
+        while (open.hasMoreElements()) {
+            tableTempTable table = (tableTempTable) open.nextElement();
+            table.close();
+            if (!table.isDropped()) {
+                transxnManager.getTxnManager().condStartTransaction();
+                table.dropTable(getCurrentTransaction());
+            }
+        }
         tempTables.clear();
         currentTransaction = null;
     }

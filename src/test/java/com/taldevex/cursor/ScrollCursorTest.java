@@ -13,6 +13,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Properties;
 
+import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.jdbc.jdbcUniversalDriver;
 import com.taldevex.session.sessionManager;
 import com.taldevex.syscat.syscatStatic;
@@ -231,6 +232,46 @@ public class ScrollCursorTest {
     assertTrue(b.next());
     assertEquals("n5", b.getString(1));
     b.close();
+    assertFalse(syscatStatic.getTempTables().hasMoreElements());
+  }
+
+  @Test
+  public void anEmptyScrollingResultIsNotBeforeItsFirstRow() throws Exception {
+    ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID FROM T WHERE ID > 9");
+    assertFalse(rs.isBeforeFirst());
+    assertFalse(rs.next());
+    rs.close();
+  }
+
+  @Test
+  public void theSessionListsEachOpenCursorsTemporaryTable() throws Exception {
+    ResultSet a = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT ID FROM T");
+    ResultSet b = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
+        .executeQuery("SELECT NAME FROM T");
+    assertTrue(a.next());
+    assertTrue(b.next());
+    int n = 0;
+    for (collxnIEnumerator e = sessionManager.getCurrentSession().getTempTableList(); e.hasMoreElements(); e.nextElement())
+      n++;
+    assertEquals(2, n);
+    a.close();
+    b.close();
+  }
+
+  @Test
+  public void aSessionEndDropsItsTemporaryTables() throws Exception {
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (ID INT)");
+    Properties p = new Properties();
+    p.setProperty("user", "dba");
+    Connection other = DriverManager.getConnection("jdbc:x:SCROLL", p);
+    other.createStatement().executeUpdate("INSERT INTO G VALUES (1)");
+    ResultSet rs = other.createStatement().executeQuery("SELECT ID FROM G");
+    assertTrue(rs.next());
+    assertTrue(syscatStatic.getTempTables().hasMoreElements());
+    other.close();
+    c.createStatement().executeQuery("SELECT ID FROM T").next();
     assertFalse(syscatStatic.getTempTables().hasMoreElements());
   }
 
