@@ -27,6 +27,7 @@ import com.taldevex.syscat.syscatHeaderPageStatic;
 import com.taldevex.syscat.syscatSchemata;
 import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatUsers;
+import com.taldevex.table.tableTempTable;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.wal.walManager;
 
@@ -186,6 +187,18 @@ public class database extends cacheManager {
             throw e;
         }
         open = true;
+        // the temporary tables of a run whose sessions did not end are dropped
+        session s = sessionManager.getCurrentSession();
+        if (s != null && s.getDatabase() == this && s.getCurrentTransaction() == null) {
+            s.setCurrentTransaction(new transxnBase());
+            try {
+                tableTempTable.dropAllTables();
+                writeAllBuffers();
+                syncDataPages();
+            } finally {
+                s.setCurrentTransaction(null);
+            }
+        }
     }
 
     public synchronized void deleteDatabase() throws dbexcpException {

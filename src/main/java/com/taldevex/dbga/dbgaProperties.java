@@ -69,6 +69,6 @@ public class dbgaProperties extends collxnHashtable {
 
     public boolean getPropertiesRecoverySkip() throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the engine main program is not in this build");
+        return getBooleanValue("recovery.skip");
     }
 }

@@ -276,6 +276,19 @@ public class ScrollCursorTest {
   }
 
   @Test
+  public void aDatabaseOpenedAgainDropsTheTemporaryTablesLeftInIt() throws Exception {
+    c.createStatement().execute("CREATE GLOBAL TEMPORARY TABLE G (ID INT)");
+    c.createStatement().executeUpdate("INSERT INTO G VALUES (1)");
+    // the run ends without ending its session
+    sessionManager.getCurrentDatabase().shutdown();
+    sessionManager.getSessionManager().setCurrentSession(null);
+    Properties p = new Properties();
+    p.setProperty("user", "dba");
+    c = DriverManager.getConnection("jdbc:x:SCROLL", p);
+    assertFalse(syscatStatic.getTempTables().hasMoreElements());
+  }
+
+  @Test
   public void aForwardOnlyResultSetDoesNotScroll() throws Exception {
     ResultSet rs = c.createStatement().executeQuery("SELECT ID FROM T");
     assertEquals(ResultSet.TYPE_FORWARD_ONLY, rs.getType());
