@@ -145,7 +145,7 @@ public class cursorBase
 
     public boolean isAfterLast()
     {
-        return m_ScanDone && m_CurrPos > m_TotalRows;
+        return m_ScanDone && m_TotalRows > 0 && m_CurrPos > m_TotalRows;
     }
 
     /**

@@ -236,11 +236,12 @@ public class ScrollCursorTest {
   }
 
   @Test
-  public void anEmptyScrollingResultIsNotBeforeItsFirstRow() throws Exception {
+  public void anEmptyScrollingResultIsNeitherBeforeNorAfterItsRows() throws Exception {
     ResultSet rs = c.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)
         .executeQuery("SELECT ID FROM T WHERE ID > 9");
     assertFalse(rs.isBeforeFirst());
     assertFalse(rs.next());
+    assertFalse(rs.isAfterLast());
     rs.close();
   }
 
