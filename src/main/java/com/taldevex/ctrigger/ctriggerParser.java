@@ -71,13 +71,18 @@ public class ctriggerParser extends parseDDL
                     def.setNewRowValue(alias);
             }
         }
-        // The row aliases name the table in the body, as they do when the trigger fires.
+        // The row aliases name the table in the body, the table aliases its transition tables, as
+        // they do when the trigger fires.
         defTableName table = new defTableName(def.getTableName());
         table.setSchemaName(def.getTableSchemaName());
         if (def.getNewRowValue().length() > 0)
             getCompileContext().getDefArea().setTriggerAlias(0, def.getNewRowValue(), new refTable(table));
         if (def.getOldRowValue().length() > 0)
             getCompileContext().getDefArea().setTriggerAlias(1, def.getOldRowValue(), new refTable(table));
+        if (def.getNewTableValue().length() > 0)
+            getCompileContext().getDefArea().setTriggerAlias(2, def.getNewTableValue(), new refTable(table));
+        if (def.getOldTableValue().length() > 0)
+            getCompileContext().getDefArea().setTriggerAlias(3, def.getOldTableValue(), new refTable(table));
         if (parseOptionalTerm(parseConstants.FOR))
         {
             parseWord(new String[] {"EACH"});

@@ -6,6 +6,7 @@ import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.qexp.qexpBase;
 import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
+import com.taldevex.ref.refTableTemp;
 import com.taldevex.ri.riCascadeSet;
 import com.taldevex.ri.riConstants;
 import com.taldevex.recovery.recoveryManager;
@@ -18,7 +19,8 @@ import com.taldevex.transxn.transxnBase;
  * indexes (tableAccess.deleteRow, on the indexes the delete's index mapper maps), once no foreign
  * key refers to it (the verify actions riPlan queues: 85000), its children under ON DELETE CASCADE
  * deleted before it (riPlan's cascade sets). The table's DELETE triggers fire as the INSERT's do:
- * before and after the statement, and for each row before its checks and after it is deleted.
+ * before and after the statement, and for each row before its checks and after it is deleted
+ * (the row then also goes into the table's OLD transition table).
  * A failure undoes the whole statement.
  */
 public class deleteCommand extends commandDML
@@ -64,6 +66,8 @@ public class deleteCommand extends commandDML
                 if (getRISet() != null)
                     cascade((riCascadeSet) getRISet());
                 ta.deleteRow(trxn);
+                if (getTable().getOldTransitionTable() != null)
+                    ((refTableTemp) getTable().getOldTransitionTable()).insertRow(getRow(), false);
                 triggers = getTable().getARowTriggerConstraints().elements();
                 if (triggers.hasMoreElements())
                     processAfterRowTriggers(trxn, triggers, getRow(), null);

@@ -564,7 +564,8 @@ public class expParser
 
     /**
      * A table name ([schema.]table) with an optional correlation name ([AS] name), added to the
-     * tables of the current definition area.
+     * tables of the current definition area; a trigger's OLD or NEW TABLE alias names its
+     * transition table.
      */
     public refTable parseTableReference() throws dbexcpException
     {
@@ -583,7 +584,8 @@ public class expParser
                 context.parseUnwind(1);
             name.setCorName(identifier());
         }
-        refTable table = new refTable(name);
+        int alias = name.getSchemaName() == null ? context.getDefArea().searchTriggerAlias(t.getStringValue(), false) : -1;
+        refTable table = alias != -1 ? context.getDefArea().getTriggerRefTable(alias) : new refTable(name);
         context.addTableReference(table);
         context.getDefArea().addTabCorToTabRef(name.getCorName() != null ? name.getCorName() : t, table);
         return table;

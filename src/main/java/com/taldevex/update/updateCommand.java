@@ -9,6 +9,7 @@ import com.taldevex.qexp.qexpBase;
 import com.taldevex.recovery.recoveryManager;
 import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
+import com.taldevex.ref.refTableTemp;
 import com.taldevex.ref.refCheckConstraint;
 import com.taldevex.table.tableAccess;
 import com.taldevex.table.tableRow;
@@ -21,7 +22,8 @@ import com.taldevex.transxn.transxnBase;
  * once the table's check constraints hold for the new values, the foreign keys it sets find their
  * parents and no foreign key refers to a key it changes (the verify actions riPlan queues: 85000).
  * The table's UPDATE triggers whose columns the statement sets fire as the INSERT's do: before
- * and after the statement, and for each row before its checks and after it is stored.
+ * and after the statement, and for each row before its checks and after it is stored (its old
+ * and new values then also go into the table's OLD and NEW transition tables).
  * A failure undoes the whole statement.
  */
 public class updateCommand extends commandInsertUpdate
@@ -85,6 +87,10 @@ public class updateCommand extends commandInsertUpdate
                 for (int i = 0; i < getRIVerifySet().size(); i++)
                     processFKVerifySet((refReferentialAction) getRIVerifySet().elementAt(i), row);
                 ta.updateRow(trxn);
+                if (getTable().getOldTransitionTable() != null)
+                    ((refTableTemp) getTable().getOldTransitionTable()).insertRow(row, false);
+                if (getTable().getNewTransitionTable() != null)
+                    ((refTableTemp) getTable().getNewTransitionTable()).insertRow(row, true);
                 triggers = getTable().getARowTriggerConstraints().elements();
                 if (triggers.hasMoreElements())
                     processAfterRowTriggers(trxn, triggers, row, getAssignList());

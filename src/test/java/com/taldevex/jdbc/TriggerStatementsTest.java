@@ -138,6 +138,23 @@ public class TriggerStatementsTest {
   }
 
   @Test
+  public void statementTriggersReadTheTransitionTables() throws Exception {
+    Connection c = open("TT", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("CREATE TRIGGER TI AFTER INSERT ON T REFERENCING NEW TABLE AS NT FOR EACH STATEMENT INSERT INTO L SELECT A FROM NT");
+    c.createStatement().execute("CREATE TRIGGER TU AFTER UPDATE ON T REFERENCING OLD TABLE AS OT NEW TABLE AS NT FOR EACH STATEMENT INSERT INTO L SELECT OT.A * 100 + NT.A FROM OT, NT WHERE NT.A = OT.A + 1");
+    c.createStatement().execute("CREATE TRIGGER TD AFTER DELETE ON T REFERENCING OLD TABLE AS OT FOR EACH STATEMENT INSERT INTO L SELECT A * 1000 FROM OT");
+    c.createStatement().execute("INSERT INTO T VALUES (1), (2)");
+    assertEquals(3, count(c, "SELECT SUM(A) FROM L"));
+    c.createStatement().execute("UPDATE T SET A = A + 1 WHERE A = 2");
+    assertEquals(3 + 203, count(c, "SELECT SUM(A) FROM L"));
+    c.createStatement().execute("DELETE FROM T");
+    assertEquals(3 + 203 + 4000, count(c, "SELECT SUM(A) FROM L"));
+    c.close();
+  }
+
+  @Test
   public void beforeRowTriggerSetsTheNewRow() throws Exception {
     Connection c = open("TB", true);
     c.createStatement().execute("CREATE TABLE T (A INT, B INT)");

@@ -36,6 +36,7 @@ import com.taldevex.ref.refCheckConstraint;
 import com.taldevex.ref.refColumn;
 import com.taldevex.ref.refReferentialAction;
 import com.taldevex.ref.refTable;
+import com.taldevex.ref.refTableTemp;
 import com.taldevex.ref.refTrigger;
 import com.taldevex.ri.riConstants;
 import com.taldevex.ri.riContext;
@@ -84,7 +85,8 @@ public class commandDMLDQLDefiner extends defBase
     /**
      * Gives the command the triggers of its table on the event (Sys_Triggers rows), each with its
      * columns, its condition text, its body statements (Sys_SQLStatements rows of its id) and its
-     * OLD and NEW row aliases mapped to the table: the statement triggers to the command's query,
+     * OLD and NEW row aliases mapped to the table (its OLD and NEW TABLE aliases to the table's
+     * transition tables, which the command fills with the rows it changes): the statement triggers to the command's query,
      * before and after, the row triggers to the table.
      */
     private void defineTriggers(commandDML command, String event) throws dbexcpException
@@ -110,6 +112,10 @@ public class commandDMLDQLDefiner extends defBase
                 aliases.setTriggerAlias(0, row.getNewRowValue(), table);
             if (row.getOldRowValue() != null && row.getOldRowValue().length() > 0)
                 aliases.setTriggerAlias(1, row.getOldRowValue(), table);
+            if (row.getNewTableValue() != null && row.getNewTableValue().length() > 0)
+                aliases.setTriggerAlias(2, row.getNewTableValue(), table);
+            if (row.getOldTableValue() != null && row.getOldTableValue().length() > 0)
+                aliases.setTriggerAlias(3, row.getOldTableValue(), table);
             trigger.setReferencedAliases(aliases);
             collxnIEnumerator body = syscatStatic.getTriggerBodyStatements(row.getTriggerId());
             while (body.hasMoreElements())
@@ -359,7 +365,7 @@ public class commandDMLDQLDefiner extends defBase
                         block.putView(table, defineView(table));
                         table.setUpTableAccess(new tableAccess(0));
                     }
-                    else
+                    else if (!(table instanceof refTableTemp))
                         table.setUpTableAccess();
                 }
                 collxnIEnumerator subQueries = block.getSubQueryElements();
@@ -731,7 +737,8 @@ public class commandDMLDQLDefiner extends defBase
         return viewComposer;
     }
 
-    // Each table of the statement gets its table access on the table's first page.
+    // Each table of the statement gets its table access on the table's first page (a transition
+    // table keeps its own, on its temporary pages).
     public void setUpTableAccess() throws dbexcpException
     {
         collxnVector tables = getCompileContext().getDefArea().getTableRefVector();
@@ -740,7 +747,8 @@ public class commandDMLDQLDefiner extends defBase
             refTable table = (refTable) tables.elementAt(i);
             if (table.getSchemaName() == null)
                 table.getDefTableName().setSchemaName(table.getTableDef().getTableName().getSchemaName());
-            table.setUpTableAccess();
+            if (!(table instanceof refTableTemp))
+                table.setUpTableAccess();
         }
     }
 }

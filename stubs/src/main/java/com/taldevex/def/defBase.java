@@ -12,6 +12,7 @@ import com.taldevex.exp.expColumn;
 import com.taldevex.exp.expRoutine;
 import com.taldevex.parse.parseToken;
 import com.taldevex.ref.refTable;
+import com.taldevex.ref.refTableTemp;
 import com.taldevex.session.sessionManager;
 import com.taldevex.syscat.syscatRoutines;
 import com.taldevex.syscat.syscatStatic;
@@ -171,7 +172,8 @@ public class defBase implements defInterface
         for (int i = 0; tables != null && i < tables.size(); i++)
         {
             refTable table = (refTable) tables.elementAt(i);
-            table.setTableDef(findTableDef(table));
+            if (!(table instanceof refTableTemp) || table.getTableDef() == null)
+                table.setTableDef(findTableDef(table));
             if (table.getSchemaName() == null)
                 table.getDefTableName().setSchemaName(new parseToken(sessionManager.getCurrentSession().getCurrentSchemaName()));
         }
