@@ -95,6 +95,10 @@ public interface parseConstants {
     int SHARE = 319;
     int EXCLUSIVE = 320;
     int MODE = 321;
+    /** The second words of the monitor statements, by monitorParser's codes. */
+    int GET = 325;
+    int SAVE = 326;
+    int RESET = 327;
 
     /** An identifier, plain (upper-cased) or delimited (as written). */
     int IDENTIFIER = 412;
@@ -180,4 +184,6 @@ public interface parseConstants {
     /** The statement starters of GRANT and REVOKE. */
     int GRANT = 972;
     int REVOKE = 973;
+    /** The statement starter of the monitor statements. */
+    int MONITOR = 974;
 }

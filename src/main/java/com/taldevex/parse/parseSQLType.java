@@ -26,6 +26,9 @@ import com.taldevex.dview.dviewCompilerFactory;
 import com.taldevex.grant.grantCompilerFactory;
 import com.taldevex.insert.insertCompilerFactory;
 import com.taldevex.lockTabCmd.lockTabCmdCompilerFactory;
+import com.taldevex.monitor.monitorCompilerFactory;
+import com.taldevex.monitor.monitorCrCompilerFactory;
+import com.taldevex.monitor.monitorGetCompilerFactory;
 import com.taldevex.rollback.rollbackCompilerFactory;
 import com.taldevex.rsavept.rsaveptCompilerFactory;
 import com.taldevex.savept.saveptCompilerFactory;
@@ -89,6 +92,9 @@ public class parseSQLType
         a(parseConstants.DROP, parseConstants.SPECIFIC, new droutineCompilerFactory());
         a(parseConstants.GRANT, 0, new grantCompilerFactory(false));
         a(parseConstants.REVOKE, 0, new grantCompilerFactory(true));
+        a(parseConstants.MONITOR, parseConstants.RESET, new monitorCompilerFactory());
+        a(parseConstants.MONITOR, parseConstants.GET, new monitorGetCompilerFactory());
+        a(parseConstants.MONITOR, parseConstants.SAVE, new monitorCrCompilerFactory());
     }
 
     public parseSQLType()

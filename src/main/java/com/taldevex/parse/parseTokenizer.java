@@ -274,4 +274,12 @@ public class parseTokenizer implements parseConstants
         words.put("GRANT", new Integer(GRANT));
         words.put("REVOKE", new Integer(REVOKE));
     }
+
+    static
+    {
+        String[] names = {"MONITOR", "GET", "SAVE", "RESET"};
+        int[] codes = {MONITOR, GET, SAVE, RESET};
+        for (int i = 0; i < names.length; i++)
+            words.put(names[i], new Integer(codes[i]));
+    }
 }

@@ -4,7 +4,6 @@
 package com.taldevex.lock;
 
 import com.taldevex.collxn.collxnIntToObjHashtable;
-import com.taldevex.database.databaseStat;
 import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.sprel.sprelPageLock;
@@ -14,7 +13,9 @@ import com.taldevex.transxn.transxnManager;
 
 public class lockManager
 {
-    private final databaseStat lockStat = new databaseStat();
+    // Escalations, locks granted, waits, deadlocks, wait time, refusals where the caller would
+    // wait; nothing here escalates or waits.
+    private final long[] lockStat = new long[6];
     // The page locks by page id.
     private final collxnIntToObjHashtable pageLocks = new collxnIntToObjHashtable();
     // Table lock modes: 1 intent share, 2 intent exclusive, 3 share, 4 share with intent
@@ -46,9 +47,21 @@ public class lockManager
         return sessionManager.getCurrentDatabase().getLockManager();
     }
 
-    public databaseStat getLockStat()
+    public lockManager getLockStat()
     {
-        return lockStat;
+        return this;
+    }
+
+    // The counters above, then the table locks held now.
+    public synchronized long[] getStat()
+    {
+        long current = 0;
+        for (java.util.Iterator i = tableLocks.values().iterator(); i.hasNext();)
+            current += ((java.util.Map) i.next()).size();
+        long[] stat = new long[7];
+        System.arraycopy(lockStat, 0, stat, 0, 6);
+        stat[6] = current;
+        return stat;
     }
 
     public int getRowLock(transxnBase txn, lockKey key, byte lockMode, boolean wait) throws dbexcpException
@@ -85,7 +98,10 @@ public class lockManager
             if (e.getKey() != txn && COMPATIBLE[lockMode].indexOf('0' + ((Byte) e.getValue()).byteValue()) < 0)
             {
                 if (wait)
+                {
+                    lockStat[5]++;
                     throw new dbexcpException(84006);
+                }
                 return 5;
             }
         }
@@ -94,6 +110,7 @@ public class lockManager
             mode = (byte) ((held.byteValue() == 3 && lockMode == 2) || (held.byteValue() == 2 && lockMode == 3)
                 ? 4 : Math.max(held.byteValue(), lockMode));
         holders.put(txn, new Byte(mode));
+        lockStat[1]++;
         return 1;
     }
 

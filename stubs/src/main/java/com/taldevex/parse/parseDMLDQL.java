@@ -239,7 +239,8 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
 
     public Object setQexpParser(monitorParser qexpParser) throws dbexcpException
     {
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the parser is not in this build");
+        setQexpParser((updateParser) null);
+        return null;
     }
 
     // The query parser that reads the expressions and predicates of the statement, on its tokens.
