@@ -37,6 +37,7 @@ import com.taldevex.setassign.setassignCompilerFactory;
 import com.taldevex.setcmd.setcmdCompilerFactory;
 import com.taldevex.strxn.strxnCompilerFactory;
 import com.taldevex.update.updateCompilerFactory;
+import com.taldevex.values.valuesCompilerFactory;
 
 import java.util.HashMap;
 
@@ -95,6 +96,7 @@ public class parseSQLType
         a(parseConstants.MONITOR, parseConstants.RESET, new monitorCompilerFactory());
         a(parseConstants.MONITOR, parseConstants.GET, new monitorGetCompilerFactory());
         a(parseConstants.MONITOR, parseConstants.SAVE, new monitorCrCompilerFactory());
+        a(parseConstants.VALUES, 0, new valuesCompilerFactory());
     }
 
     public parseSQLType()

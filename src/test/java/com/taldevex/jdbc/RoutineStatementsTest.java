@@ -32,6 +32,7 @@ public class RoutineStatementsTest {
   }
 
   public static int twice(int value) {
+    recorded = value;
     return 2 * value;
   }
 
@@ -168,6 +169,19 @@ public class RoutineStatementsTest {
     assertEquals(15032, errorOf(c, "DROP FUNCTION RECORD"));
     c.createStatement().execute("DROP ROUTINE RECORD");
     assertEquals(15032, errorOf(c, "CALL RECORD(3)"));
+    c.close();
+  }
+
+  @Test
+  public void valuesEvaluatesItsExpressions() throws Exception {
+    Connection c = open("RV");
+    c.createStatement().execute("CREATE FUNCTION TWICE (V INT) RETURNS INT"
+        + " EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::twice'");
+    recorded = 0;
+    c.createStatement().execute("VALUES (TWICE(4) + 1, TWICE(6))");
+    assertEquals(6, recorded);
+    assertEquals(0, errorOf(c, "VALUES (1 + 2), (3)"));
+    assertEquals(15032, errorOf(c, "VALUES (THRICE(1))"));
     c.close();
   }
 }
