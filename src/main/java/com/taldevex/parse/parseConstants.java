@@ -186,4 +186,6 @@ public interface parseConstants {
     int REVOKE = 973;
     /** The statement starter of the monitor statements. */
     int MONITOR = 974;
+    /** The statement starter of BACKUP. */
+    int BACKUP = 975;
 }

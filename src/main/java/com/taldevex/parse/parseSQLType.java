@@ -1,6 +1,7 @@
 package com.taldevex.parse;
 
 import com.taldevex.auser.auserCompilerFactory;
+import com.taldevex.backup.backupCompilerFactory;
 import com.taldevex.call.callCompilerFactory;
 import com.taldevex.cindex.cindexCompilerFactory;
 import com.taldevex.commit.commitCompilerFactory;
@@ -97,6 +98,7 @@ public class parseSQLType
         a(parseConstants.MONITOR, parseConstants.GET, new monitorGetCompilerFactory());
         a(parseConstants.MONITOR, parseConstants.SAVE, new monitorCrCompilerFactory());
         a(parseConstants.VALUES, 0, new valuesCompilerFactory());
+        a(parseConstants.BACKUP, 0, new backupCompilerFactory());
     }
 
     public parseSQLType()

@@ -277,8 +277,8 @@ public class parseTokenizer implements parseConstants
 
     static
     {
-        String[] names = {"MONITOR", "GET", "SAVE", "RESET"};
-        int[] codes = {MONITOR, GET, SAVE, RESET};
+        String[] names = {"MONITOR", "GET", "SAVE", "RESET", "BACKUP"};
+        int[] codes = {MONITOR, GET, SAVE, RESET, BACKUP};
         for (int i = 0; i < names.length; i++)
             words.put(names[i], new Integer(codes[i]));
     }
