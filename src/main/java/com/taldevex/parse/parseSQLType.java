@@ -1,6 +1,7 @@
 package com.taldevex.parse;
 
 import com.taldevex.auser.auserCompilerFactory;
+import com.taldevex.backup.backupCompilerFactory;
 import com.taldevex.call.callCompilerFactory;
 import com.taldevex.cindex.cindexCompilerFactory;
 import com.taldevex.commit.commitCompilerFactory;
@@ -26,6 +27,9 @@ import com.taldevex.dview.dviewCompilerFactory;
 import com.taldevex.grant.grantCompilerFactory;
 import com.taldevex.insert.insertCompilerFactory;
 import com.taldevex.lockTabCmd.lockTabCmdCompilerFactory;
+import com.taldevex.monitor.monitorCompilerFactory;
+import com.taldevex.monitor.monitorCrCompilerFactory;
+import com.taldevex.monitor.monitorGetCompilerFactory;
 import com.taldevex.rollback.rollbackCompilerFactory;
 import com.taldevex.rsavept.rsaveptCompilerFactory;
 import com.taldevex.savept.saveptCompilerFactory;
@@ -34,6 +38,7 @@ import com.taldevex.setassign.setassignCompilerFactory;
 import com.taldevex.setcmd.setcmdCompilerFactory;
 import com.taldevex.strxn.strxnCompilerFactory;
 import com.taldevex.update.updateCompilerFactory;
+import com.taldevex.values.valuesCompilerFactory;
 
 import java.util.HashMap;
 
@@ -89,6 +94,11 @@ public class parseSQLType
         a(parseConstants.DROP, parseConstants.SPECIFIC, new droutineCompilerFactory());
         a(parseConstants.GRANT, 0, new grantCompilerFactory(false));
         a(parseConstants.REVOKE, 0, new grantCompilerFactory(true));
+        a(parseConstants.MONITOR, parseConstants.RESET, new monitorCompilerFactory());
+        a(parseConstants.MONITOR, parseConstants.GET, new monitorGetCompilerFactory());
+        a(parseConstants.MONITOR, parseConstants.SAVE, new monitorCrCompilerFactory());
+        a(parseConstants.VALUES, 0, new valuesCompilerFactory());
+        a(parseConstants.BACKUP, 0, new backupCompilerFactory());
     }
 
     public parseSQLType()
