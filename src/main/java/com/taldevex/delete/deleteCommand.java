@@ -85,6 +85,7 @@ public class deleteCommand extends commandDML
             if (getRowsAffected() == 0)
                 ta.releaseTableLock();
             ta.releaseResources();
+            getTable().releaseTransitionTable();
         }
     }
 

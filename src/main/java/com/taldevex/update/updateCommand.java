@@ -111,6 +111,7 @@ public class updateCommand extends commandInsertUpdate
             if (getRowsAffected() == 0)
                 ta.releaseTableLock();
             ta.releaseResources();
+            getTable().releaseTransitionTable();
         }
     }
 

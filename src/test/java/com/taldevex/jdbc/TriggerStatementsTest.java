@@ -2,6 +2,7 @@ package com.taldevex.jdbc;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -164,6 +165,22 @@ public class TriggerStatementsTest {
     assertEquals(6, count(c, "SELECT B FROM T"));
     c.createStatement().execute("UPDATE T SET A = 10");
     assertEquals(11, count(c, "SELECT B FROM T"));
+    c.close();
+  }
+
+  @Test
+  public void transitionTablesGiveTheirPagesBack() throws Exception {
+    Connection c = open("TR", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("INSERT INTO T VALUES (1), (2), (3)");
+    c.createStatement().execute("CREATE TRIGGER TU AFTER UPDATE ON T REFERENCING OLD TABLE AS OT NEW TABLE AS NT FOR EACH STATEMENT DELETE FROM L");
+    c.createStatement().execute("UPDATE T SET A = A + 1");
+    File file = new File(tmp.getRoot(), "tr.dbn");
+    long length = file.length();
+    for (int i = 0; i < 20; i++)
+      c.createStatement().execute("UPDATE T SET A = A + 1");
+    assertEquals(length, file.length());
     c.close();
   }
 }
