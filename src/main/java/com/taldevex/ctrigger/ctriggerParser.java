@@ -83,6 +83,10 @@ public class ctriggerParser extends parseDDL
             getCompileContext().getDefArea().setTriggerAlias(2, def.getNewTableValue(), new refTable(table));
         if (def.getOldTableValue().length() > 0)
             getCompileContext().getDefArea().setTriggerAlias(3, def.getOldTableValue(), new refTable(table));
+        // The transition tables take the triggering table's schema, not the session's.
+        for (int i = 2; i < 4; i++)
+            if (getCompileContext().getDefArea().getTriggerAlias(i) != null)
+                getCompileContext().getDefArea().getTriggerRefTable(i).getDefTableName().setSchemaName(def.getTableSchemaName());
         if (parseOptionalTerm(parseConstants.FOR))
         {
             parseWord(new String[] {"EACH"});

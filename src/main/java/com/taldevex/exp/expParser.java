@@ -565,7 +565,7 @@ public class expParser
     /**
      * A table name ([schema.]table) with an optional correlation name ([AS] name), added to the
      * tables of the current definition area; a trigger's OLD or NEW TABLE alias names its
-     * transition table.
+     * transition table, which then goes by the correlation name given here.
      */
     public refTable parseTableReference() throws dbexcpException
     {
@@ -586,6 +586,8 @@ public class expParser
         }
         int alias = name.getSchemaName() == null ? context.getDefArea().searchTriggerAlias(t.getStringValue(), false) : -1;
         refTable table = alias != -1 ? context.getDefArea().getTriggerRefTable(alias) : new refTable(name);
+        if (alias != -1)
+            table.getDefTableName().setCorName(name.getCorName() != null ? name.getCorName() : t);
         context.addTableReference(table);
         context.getDefArea().addTabCorToTabRef(name.getCorName() != null ? name.getCorName() : t, table);
         return table;

@@ -183,4 +183,34 @@ public class TriggerStatementsTest {
     assertEquals(length, file.length());
     c.close();
   }
+
+  @Test
+  public void transitionTableTakesTheCorrelationNameOfItsReference() throws Exception {
+    Connection c = open("TX", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("CREATE TRIGGER TU AFTER UPDATE ON T REFERENCING OLD TABLE AS OT FOR EACH STATEMENT INSERT INTO L SELECT X.A FROM OT X");
+    c.createStatement().execute("INSERT INTO T VALUES (1), (2)");
+    c.createStatement().execute("UPDATE T SET A = A + 1");
+    assertEquals(3, count(c, "SELECT SUM(A) FROM L"));
+    c.close();
+  }
+
+  @Test
+  public void transitionTableStandsInTheSchemaOfItsTable() throws Exception {
+    Connection c = open("TY", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("CREATE USER OTHER PASSWORD 'pw'");
+    c.createStatement().execute("GRANT ALL ON T TO OTHER");
+    c.createStatement().execute("GRANT ALL ON L TO OTHER");
+    c.close();
+    Properties p = new Properties();
+    p.setProperty("user", "other");
+    p.setProperty("password", "pw");
+    c = DriverManager.getConnection("jdbc:x:TY", p);
+    // The body compiles; the privilege check that follows it is not in this build.
+    assertEquals(58000, errorOf(c, "CREATE TRIGGER DBA.TU AFTER UPDATE ON DBA.T REFERENCING NEW TABLE AS NT FOR EACH STATEMENT INSERT INTO DBA.L SELECT A FROM NT"));
+    c.close();
+  }
 }
