@@ -134,13 +134,15 @@ public class database extends cacheManager {
                 s.setCurrentTransaction(creation = new transxnBase());
             getPage(3, new syscatHeaderPageFactory()).releasePage();
             // the catalog's first user is the session's, with its password, owning the schema of
-            // its name, which its path names; the database's row names it the owner
+            // its name, which its path names, and the system schema; the database's row names it the owner
             if (s != null && s.getUserName() != null) {
                 dtDateTime now = dtDateTime.getCurrentTimestamp();
                 int userId = syscatHeaderPageStatic.incrementNextSystemCatalogId();
                 new syscatUsers(s.getUserName(), userId, syscatStatic.passwordDigest(s.getPassword()), now,
                                 s.getUserName(), null).insertRow(false);
                 new syscatSchemata(s.getUserName(), userId, syscatHeaderPageStatic.incrementNextSystemCatalogId(),
+                                   now, null, null, null).insertRow(false);
+                new syscatSchemata("POINTBASE", userId, syscatHeaderPageStatic.incrementNextSystemCatalogId(),
                                    now, null, null, null).insertRow(false);
                 new syscatDatabases(databaseName.toUpperCase(), syscatHeaderPageStatic.incrementNextSystemCatalogId(),
                                     s.getUserName(), now, f.getParent(), getDbVersion(), 0, getDbVersion(), 0)

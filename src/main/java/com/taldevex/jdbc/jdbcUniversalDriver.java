@@ -15,6 +15,7 @@ import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
 import java.util.Properties;
 import java.util.logging.Logger;
 
@@ -39,6 +40,14 @@ public class jdbcUniversalDriver implements Driver
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    private static final String PB_PERFORMANCE = "CREATE TABLE POINTBASE.PB_PERFORMANCE ("
+        + "SNAPSHOT_TIME BIGINT, CACHE_LOGICAL_READS BIGINT, CACHE_PHYSICAL_READS BIGINT, "
+        + "CACHE_PHYSICAL_WRITES BIGINT, CACHE_MAX_BUFFERS INTEGER, SQLCACHING_REUSE BIGINT, SQLCACHING_COMPILATIONS BIGINT, "
+        + "SQLCACHING_MAX_COUNT INTEGER, LOCKS_ESCALATIONS BIGINT, LOCKS_CUMULATIVE BIGINT, LOCKS_WAITS BIGINT, "
+        + "LOCKS_DEADLOCKS BIGINT, LOCKS_WAIT_TIME BIGINT, LOCKS_TIMEOUTS BIGINT, LOCKS_CURRENT BIGINT, "
+        + "SORT_MAX_MEMORY INTEGER, SORT_MIN_MEMORY INTEGER, SORT_COUNT BIGINT, SORT_EXTERNAL BIGINT, "
+        + "HASH_MAX_MEMORY INTEGER, HASH_MIN_MEMORY INTEGER, HASH_COUNT BIGINT, BASELINE_NAME VARCHAR(128))";
 
     public Connection connect(String url, Properties info) throws SQLException
     {
@@ -73,6 +82,13 @@ public class jdbcUniversalDriver implements Driver
                                                         info.getProperty("password"), s);
             connect.execute();
             connect.setSchemaNameAndPath();
+            if (created)
+            {
+                // a new database gets the statistics table MONITOR SAVE and GET name
+                Statement st = conn.createStatement();
+                st.execute(PB_PERFORMANCE);
+                st.close();
+            }
             return conn;
         }
         catch (dbexcpException e)

@@ -1,11 +1,13 @@
 package com.taldevex.jdbc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Enumeration;
 import java.util.Properties;
@@ -53,7 +55,7 @@ public class MonitorStatementsTest {
   }
 
   @Test
-  public void resetKeepsBaselineAndReadsNeedTheStatisticsTable() throws Exception {
+  public void resetKeepsBaselineSaveRecordsAndGetReadsBack() throws Exception {
     Properties p = new Properties();
     p.setProperty("create", "true");
     p.setProperty("user", "dba");
@@ -64,9 +66,18 @@ public class MonitorStatementsTest {
     assertNotNull(baseline);
     assertTrue(baseline.getSnapshotTime() > 0);
     assertTrue(baseline.getLocksCumulative() > 0);
-    // nothing in the tree creates the table that the fixed texts of GET and SAVE name
-    assertEquals(15009, errorOf(c, "MONITOR GET"));
-    assertEquals(15009, errorOf(c, "MONITOR SAVE"));
+    c.createStatement().execute("MONITOR SAVE");
+    ResultSet saved = c.createStatement().executeQuery("SELECT * FROM POINTBASE.PB_PERFORMANCE");
+    assertTrue(saved.next());
+    assertTrue(saved.getLong(1) >= baseline.getSnapshotTime());
+    assertFalse(saved.next());
+    ResultSet got = c.createStatement().executeQuery("MONITOR GET");
+    assertTrue(got.next());
+    assertEquals(0, got.getLong(1));
+    assertTrue(got.getLong(2) >= baseline.getSnapshotTime());
+    // counters since the reset: the SAVE and SELECT took locks
+    assertTrue(got.getLong(11) > 0);
+    assertFalse(got.next());
     c.close();
   }
 }

@@ -54,10 +54,12 @@ public class parseDMLDQL extends parsePrimitives implements parseInterface
         return e;
     }
 
+    // The parenthesized column names; null when no list follows.
     public collxnVector parseColumnList() throws dbexcpException
     {
+        if (!parseOptionalTerm(parseConstants.LEFT_PAREN))
+            return null;
         collxnVector columns = new collxnVector();
-        parseMandatoryTerm(parseConstants.LEFT_PAREN);
         do
         {
             expColumn column = new expColumn(new defColumnName(null, parseIdentifier()));
