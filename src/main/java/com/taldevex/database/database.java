@@ -263,9 +263,11 @@ public class database extends cacheManager {
         return 0;
     }
 
+    private ckpointManager checkPointManager = new ckpointManager();
+
     public ckpointManager getCheckPointManager()
     {
-        throw new UnsupportedOperationException("the database manager is not in this build");
+        return checkPointManager;
     }
 
     public hac getCtlManager() throws dbexcpException

@@ -74,6 +74,8 @@ public class BackupStatementTest {
     assertEquals(25029, errorOf(c, "BACKUP TOOL USING 'java.lang.String'"));
     assertEquals(25030, errorOf(c, "BACKUP TOOL USING 'com.taldevex.NoSuchTool'"));
     assertEquals(10001, errorOf(c, "BACKUP TABLES TO 'x'"));
+    // the checkpoint writes the pages; the backup manager that marks the copy is not in this build
+    assertEquals(58000, errorOf(c, "BACKUP DATABASE TO '" + tmp.newFolder("copy").getPath() + "'"));
     c.createStatement().execute("CREATE USER JOE PASSWORD 'secret'");
     p = new Properties();
     p.setProperty("user", "joe");

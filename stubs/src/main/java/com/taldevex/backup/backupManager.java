@@ -19,14 +19,14 @@ public class backupManager
         return null;
     }
 
-    public void a()
+    public void a() throws dbexcpException
     {
-        throw new UnsupportedOperationException("the backup manager is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }
 
-    public void a(File file)
+    public void a(File file) throws dbexcpException
     {
-        throw new UnsupportedOperationException("the backup manager is not in this build");
+        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the backup manager is not in this build");
     }
 
     public void b() throws dbexcpException
