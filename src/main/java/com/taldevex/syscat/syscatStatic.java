@@ -2,7 +2,6 @@ package com.taldevex.syscat;
 
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
-import com.taldevex.dbexcp.dbexcpConstants;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.dt.dtBoolean;
 
@@ -647,13 +646,17 @@ public class syscatStatic
         }
     }
 
-    /** The DBA may create or drop any object; other users' rights are not in this build. */
+    /**
+     * The DBA and the owner of schema a0 (the session's user or role) may create (a2) or drop
+     * object a1 there; anyone else gets 15001.
+     */
     public static void checkForCreateOrDropPriv(String a0, String a1, boolean a2) throws dbexcpException
     {
         com.taldevex.session.session s = com.taldevex.session.sessionManager.getCurrentSession();
-        if (checkForDBA(s.getUserId(), s.getCurrentRoleId()))
+        if (checkForDBA(s.getUserId(), s.getCurrentRoleId())
+                || checkIfSchemaOwner(a0, s.getUserId(), s.getCurrentRoleId(), false))
             return;
-        throw new dbexcpException(dbexcpConstants.NOT_IN_BUILD, "the privilege layer is not in this build");
+        throw new dbexcpException(15001, new Object[] { s.getUserName(), a2 ? "CREATE" : "DROP", a0 + "." + a1 });
     }
 
     /**

@@ -148,4 +148,20 @@ public class GrantRevokeTest {
     j.close();
     d.close();
   }
+
+  @Test
+  public void onlyTheDbaOrTheSchemasOwnerCreatesOrDropsInIt() throws Exception {
+    Connection d = dbaWithTableAndUsers();
+    d.createStatement().execute("CREATE TABLE L (A INT)");
+    d.createStatement().execute("CREATE PROCEDURE P (IN V INT) EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::record'");
+    d.createStatement().execute("GRANT TRIGGER ON T TO JOE");
+    d.createStatement().execute("GRANT INSERT ON L TO JOE");
+    Connection j = open("joe", false);
+    assertEquals(15001, errorOf(j, "CREATE TRIGGER DBA.TJ AFTER INSERT ON DBA.T INSERT INTO DBA.L VALUES (1)"));
+    assertEquals(15001, errorOf(j, "CREATE PROCEDURE DBA.Q (IN V INT) EXTERNAL NAME 'com.taldevex.jdbc.RoutineStatementsTest::record'"));
+    assertEquals(15001, errorOf(j, "DROP PROCEDURE DBA.P (INT)"));
+    d.createStatement().execute("CREATE TRIGGER TD AFTER INSERT ON T INSERT INTO L VALUES (1)");
+    j.close();
+    d.close();
+  }
 }

@@ -209,8 +209,8 @@ public class TriggerStatementsTest {
     p.setProperty("user", "other");
     p.setProperty("password", "pw");
     c = DriverManager.getConnection("jdbc:x:TY", p);
-    // The body compiles; the privilege check that follows it is not in this build.
-    assertEquals(58000, errorOf(c, "CREATE TRIGGER DBA.TU AFTER UPDATE ON DBA.T REFERENCING NEW TABLE AS NT FOR EACH STATEMENT INSERT INTO DBA.L SELECT A FROM NT"));
+    // The body compiles; the privilege check that follows it refuses a user who owns no schema.
+    assertEquals(15001, errorOf(c, "CREATE TRIGGER DBA.TU AFTER UPDATE ON DBA.T REFERENCING NEW TABLE AS NT FOR EACH STATEMENT INSERT INTO DBA.L SELECT A FROM NT"));
     c.close();
   }
 }
