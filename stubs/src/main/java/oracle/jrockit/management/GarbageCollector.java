@@ -7,8 +7,9 @@ import java.lang.management.MemoryPoolMXBean;
 import java.util.List;
 
 /**
- * Runs this JVM's collector; the strategy is the names of its collectors, the nursery the
- * committed size of its eden pool. The heap size can't be locked or targeted in this JVM: the
+ * Runs this JVM's collector; the strategy is the names of its collectors, the heuristic the goal
+ * they are made for (pause times for the concurrent ones, throughput for the others), the nursery
+ * the committed size of its eden pool. The heap size can't be locked or targeted in this JVM: the
  * settings are kept but change nothing.
  */
 public class GarbageCollector implements GarbageCollectorMBean {
@@ -29,6 +30,13 @@ public class GarbageCollector implements GarbageCollectorMBean {
 	}
 
 	public String getHeuristic() {
+		for (GarbageCollectorMXBean gc : ManagementFactory.getGarbageCollectorMXBeans()) {
+			String name = gc.getName();
+			if (name.startsWith("G1") || name.startsWith("ZGC") || name.startsWith("Shenandoah")
+					|| name.equals("ConcurrentMarkSweep")) {
+				return "pausetime";
+			}
+		}
 		return "throughput";
 	}
 

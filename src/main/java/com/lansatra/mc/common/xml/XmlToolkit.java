@@ -27,6 +27,7 @@ import org.xml.sax.SAXException;
  */
 public final class XmlToolkit {
 
+	private static final String TAG_ROOT = "settings"; //$NON-NLS-1$
 	private static final String ATTRIBUTE_TYPE = "type"; //$NON-NLS-1$
 	private static final String TAG_ENTRY = "entry"; //$NON-NLS-1$
 	private static final String TAG_KEY = "key"; //$NON-NLS-1$
@@ -53,8 +54,13 @@ public final class XmlToolkit {
 		}
 	}
 
+	/**
+	 * @return a new document holding an empty root element for the settings
+	 */
 	public static Document createNewDocument() {
-		return newBuilder().newDocument();
+		Document doc = newBuilder().newDocument();
+		doc.appendChild(doc.createElement(TAG_ROOT));
+		return doc;
 	}
 
 	public static Document loadDocumentFromFile(File file) throws SAXException, IOException {

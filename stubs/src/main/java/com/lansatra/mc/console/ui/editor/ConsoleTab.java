@@ -107,8 +107,7 @@ public abstract class ConsoleTab {
 	protected void exportTabToStore(IPreferenceStore store, String key, XmlEnabled tab) {
 		try {
 			Document doc = XmlToolkit.createNewDocument();
-			Element root = doc.createElement("tabs"); //$NON-NLS-1$
-			doc.appendChild(root);
+			Element root = doc.getDocumentElement();
 			tab.exportToXml(root);
 			StringWriter writer = new StringWriter();
 			TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(writer));
