@@ -57,6 +57,36 @@ public class XQueryEngineTest {
     }
 
     @Test
+    public void datesCastAndAdded() throws Exception {
+        assertEquals("2024-03-05 10:20:30 P1Y2M",
+            run("(xs:date(\"2024-03-05\"), xs:time(\"10:20:30\"), xs:duration(\"P1Y2M\"))"));
+        assertEquals("2024-04-05 P4D 3",
+            run("(xs:date(\"2024-03-05\") + xf:yearMonthDuration(\"P1M\"), "
+                + "xs:date(\"2024-03-05\") - xs:date(\"2024-03-01\"), "
+                + "get-month-from-dateTime(xs:dateTime(\"2024-03-05T10:20:30Z\")))"));
+    }
+
+    @Test
+    public void baseContextFunctionsAndParentAxis() throws Exception {
+        File orders = folder.newFile("orders.xml");
+        FileWriter w = new FileWriter(orders);
+        w.write("<orders><order customer=\"alice\"><item>Pen</item><item>Ink</item></order>"
+            + "<order customer=\"bob\"><item>Eraser</item></order></orders>");
+        w.close();
+        String doc = "document(\"" + orders.getPath() + "\")";
+        assertEquals("bcd 2.0 3.0 3.0", run("(substring(\"abcdef\", 2, 3), floor(2.6), ceiling(2.1), round(2.5))"));
+        assertEquals("2 Eraser", run("(count(" + doc + "//item/..), " + "string(" + doc + "//item[../@customer = \"bob\"]))"));
+        assertEquals("2 3 2 4 a b c true", run("(subsequence((1, 2, 3), 2), index-of((10, 20, 30, 20), 20), "
+            + "tokenize(\"a,b,c\", \",\"), deep-equal(" + doc + "//item[1], " + doc + "//item[1]))"));
+        try {
+            run("substring(\"abc\", 9)");
+            fail("took a start past the end");
+        } catch (XQRLUserException e) {
+            assertEquals("in substring0: index 9 is outside the range 0, 3", e.getMessage());
+        }
+    }
+
+    @Test
     public void syntaxErrorIsReported() throws Exception {
         try {
             run("for $x in return");

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.FieldPosition;
 
-import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
 
 /**
  * <p>Abstract class to represent W3C data types (dateTime, date, time, etc.)</p>

@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import org.apache.xerces.impl.dv.xs.DateTimeDV;
+import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import weblogic.apache.xerces.impl.dv.xs.DateTimeDV;
 
 /**
  * DateTime.  This class represents a DateTime.  It stores its value as an array of int.

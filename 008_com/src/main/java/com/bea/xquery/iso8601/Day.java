@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import org.apache.xerces.impl.dv.xs.DayDV;
+import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import weblogic.apache.xerces.impl.dv.xs.DayDV;
 
 /**
  * Day.  This class represents a day type.  It stores its value as an array of int.

@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import org.apache.xerces.impl.dv.xs.MonthDV;
+import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import weblogic.apache.xerces.impl.dv.xs.MonthDV;
 
 /**
  * Month.  This class represents a month type.  It stores its value as an array of int.

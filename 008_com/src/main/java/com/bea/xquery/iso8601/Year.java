@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import org.apache.xerces.impl.dv.xs.YearDV;
+import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import weblogic.apache.xerces.impl.dv.xs.YearDV;
 
 /**
  * Class to represent XML Schema gYear type.

@@ -1,7 +1,7 @@
 package com.bea.xquery.iso8601;
 
-import org.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
-import org.apache.xerces.impl.dv.xs.YearMonthDV;
+import weblogic.apache.xerces.impl.dv.xs.AbstractDateTimeDV;
+import weblogic.apache.xerces.impl.dv.xs.YearMonthDV;
 
 /**
  * Class to represent XML Schema gYearMonth type.

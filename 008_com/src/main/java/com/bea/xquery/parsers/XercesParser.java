@@ -13,19 +13,19 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.xerces.parsers.StandardParserConfiguration;
-import org.apache.xerces.xni.Augmentations;
-import org.apache.xerces.xni.NamespaceContext;
-import org.apache.xerces.xni.QName;
-import org.apache.xerces.xni.XMLAttributes;
-import org.apache.xerces.xni.XMLDocumentHandler;
-import org.apache.xerces.xni.XMLLocator;
-import org.apache.xerces.xni.XMLResourceIdentifier;
-import org.apache.xerces.xni.XMLString;
-import org.apache.xerces.xni.XNIException;
-import org.apache.xerces.xni.parser.XMLDocumentSource;
-import org.apache.xerces.xni.parser.XMLInputSource;
-import org.apache.xerces.xni.parser.XMLPullParserConfiguration;
+import weblogic.apache.xerces.parsers.StandardParserConfiguration;
+import weblogic.apache.xerces.xni.Augmentations;
+import weblogic.apache.xerces.xni.NamespaceContext;
+import weblogic.apache.xerces.xni.QName;
+import weblogic.apache.xerces.xni.XMLAttributes;
+import weblogic.apache.xerces.xni.XMLDocumentHandler;
+import weblogic.apache.xerces.xni.XMLLocator;
+import weblogic.apache.xerces.xni.XMLResourceIdentifier;
+import weblogic.apache.xerces.xni.XMLString;
+import weblogic.apache.xerces.xni.XNIException;
+import weblogic.apache.xerces.xni.parser.XMLDocumentSource;
+import weblogic.apache.xerces.xni.parser.XMLInputSource;
+import weblogic.apache.xerces.xni.parser.XMLPullParserConfiguration;
 
 /**
  * Token events are read directly from Xerces eventstream.

@@ -5,9 +5,9 @@ import com.bea.xquery.tokens.QNameToken;
 import com.bea.xquery.tokens.TokenFactory;
 import com.bea.xquery.tokens.URIToken;
 
-import org.apache.xerces.impl.dv.SchemaDVFactory;
-import org.apache.xerces.impl.dv.XSSimpleType;
-import org.apache.xerces.impl.xs.SchemaSymbols;
+import weblogic.apache.xerces.impl.dv.SchemaDVFactory;
+import weblogic.apache.xerces.impl.dv.XSSimpleType;
+import weblogic.apache.xerces.impl.xs.SchemaSymbols;
 
 /**
  * Holds the namespace URIs, the QName tokens for the built-in schema types and the schema

@@ -3,12 +3,12 @@ package com.bea.xquery.schema;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import org.apache.xerces.parsers.StandardParserConfiguration;
-import org.apache.xerces.util.SymbolTable;
-import org.apache.xerces.xni.XNIException;
-import org.apache.xerces.xni.grammars.XMLGrammarPool;
-import org.apache.xerces.xni.parser.XMLComponentManager;
-import org.apache.xerces.xni.parser.XMLDocumentScanner;
+import weblogic.apache.xerces.parsers.StandardParserConfiguration;
+import weblogic.apache.xerces.util.SymbolTable;
+import weblogic.apache.xerces.xni.XNIException;
+import weblogic.apache.xerces.xni.grammars.XMLGrammarPool;
+import weblogic.apache.xerces.xni.parser.XMLComponentManager;
+import weblogic.apache.xerces.xni.parser.XMLDocumentScanner;
 
 /**
  * This is an extension of StandardParserConfiguration which scans
@@ -16,7 +16,7 @@ import org.apache.xerces.xni.parser.XMLDocumentScanner;
  * after the schema validator, so that the parsed fragment can be
  * retrieved as tokens.
  */
-public class PSVIConfiguration extends org.apache.xerces.parsers.StandardParserConfiguration {
+public class PSVIConfiguration extends weblogic.apache.xerces.parsers.StandardParserConfiguration {
 
 
   /**

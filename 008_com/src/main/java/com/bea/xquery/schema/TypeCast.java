@@ -11,14 +11,14 @@ import com.bea.xquery.tokens.TokenFactory;
 
 import java.math.BigDecimal;
 
-import org.apache.xerces.impl.dv.InvalidDatatypeValueException;
-import org.apache.xerces.impl.dv.ValidatedInfo;
-import org.apache.xerces.impl.dv.ValidationContext;
-import org.apache.xerces.impl.dv.XSSimpleType;
-import org.apache.xerces.impl.validation.ValidationState;
-import org.apache.xerces.impl.xs.SchemaSymbols;
-import org.apache.xerces.xs.XSConstants;
-import org.apache.xerces.xni.QName;
+import weblogic.apache.xerces.impl.dv.InvalidDatatypeValueException;
+import weblogic.apache.xerces.impl.dv.ValidatedInfo;
+import weblogic.apache.xerces.impl.dv.ValidationContext;
+import weblogic.apache.xerces.impl.dv.XSSimpleType;
+import weblogic.apache.xerces.impl.validation.ValidationState;
+import weblogic.apache.xerces.impl.xs.SchemaSymbols;
+import weblogic.apache.xerces.xs.XSConstants;
+import weblogic.apache.xerces.xni.QName;
 
 /**
  * Static helpers that validate a string against a built-in schema type and wrap the result in a

@@ -16,13 +16,13 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.IOException;
 
-import org.apache.xerces.impl.xs.XSDDescription;
-import org.apache.xerces.util.EntityResolverWrapper;
-import org.apache.xerces.xni.XNIException;
-import org.apache.xerces.xni.grammars.Grammar;
-import org.apache.xerces.xni.grammars.XMLGrammarDescription;
-import org.apache.xerces.xni.parser.XMLConfigurationException;
-import org.apache.xerces.xni.parser.XMLParseException;
+import weblogic.apache.xerces.impl.xs.XSDDescription;
+import weblogic.apache.xerces.util.EntityResolverWrapper;
+import weblogic.apache.xerces.xni.XNIException;
+import weblogic.apache.xerces.xni.grammars.Grammar;
+import weblogic.apache.xerces.xni.grammars.XMLGrammarDescription;
+import weblogic.apache.xerces.xni.parser.XMLConfigurationException;
+import weblogic.apache.xerces.xni.parser.XMLParseException;
 
 /**
  * Iterator that validates an XDM stream against the schemas of the

@@ -2,7 +2,7 @@ package com.bea.xquery.schema;
 
 import com.bea.xquery.xdbc.iterators.TokenIterator;
 
-import org.apache.xerces.xni.parser.XMLInputSource;
+import weblogic.apache.xerces.xni.parser.XMLInputSource;
 
 /**
  * XMLInputSource from a token iterator.

@@ -22,21 +22,21 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.xerces.impl.XMLNamespaceBinder;
-import org.apache.xerces.util.AugmentationsImpl;
-import org.apache.xerces.util.NamespaceSupport;
-import org.apache.xerces.util.SymbolTable;
-import org.apache.xerces.util.XMLAttributesImpl;
-import org.apache.xerces.xni.Augmentations;
-import org.apache.xerces.xni.QName;
-import org.apache.xerces.xni.XMLDocumentHandler;
-import org.apache.xerces.xni.XMLString;
-import org.apache.xerces.xni.XNIException;
-import org.apache.xerces.xni.parser.XMLComponent;
-import org.apache.xerces.xni.parser.XMLComponentManager;
-import org.apache.xerces.xni.parser.XMLConfigurationException;
-import org.apache.xerces.xni.parser.XMLDocumentScanner;
-import org.apache.xerces.xni.parser.XMLInputSource;
+import weblogic.apache.xerces.impl.XMLNamespaceBinder;
+import weblogic.apache.xerces.util.AugmentationsImpl;
+import weblogic.apache.xerces.util.NamespaceSupport;
+import weblogic.apache.xerces.util.SymbolTable;
+import weblogic.apache.xerces.util.XMLAttributesImpl;
+import weblogic.apache.xerces.xni.Augmentations;
+import weblogic.apache.xerces.xni.QName;
+import weblogic.apache.xerces.xni.XMLDocumentHandler;
+import weblogic.apache.xerces.xni.XMLString;
+import weblogic.apache.xerces.xni.XNIException;
+import weblogic.apache.xerces.xni.parser.XMLComponent;
+import weblogic.apache.xerces.xni.parser.XMLComponentManager;
+import weblogic.apache.xerces.xni.parser.XMLConfigurationException;
+import weblogic.apache.xerces.xni.parser.XMLDocumentScanner;
+import weblogic.apache.xerces.xni.parser.XMLInputSource;
 
 /**
  * XMLTokenIteratorScannerImpl is an XNI document scanner that reads its

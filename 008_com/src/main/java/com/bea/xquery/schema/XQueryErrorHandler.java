@@ -1,8 +1,8 @@
 package com.bea.xquery.schema;
 
-import org.apache.xerces.xni.XNIException;
-import org.apache.xerces.xni.parser.XMLErrorHandler;
-import org.apache.xerces.xni.parser.XMLParseException;
+import weblogic.apache.xerces.xni.XNIException;
+import weblogic.apache.xerces.xni.parser.XMLErrorHandler;
+import weblogic.apache.xerces.xni.parser.XMLParseException;
 
 /**
  * XQueryErrorHandler implements the XMLErrorHandler; it ignores warnings

@@ -27,24 +27,24 @@ import java.util.Vector;
 
 import org.xml.sax.InputSource;
 
-import org.apache.xerces.impl.xs.SchemaGrammar;
-import org.apache.xerces.xs.XSAttributeDeclaration;
-import org.apache.xerces.xs.XSAttributeUse;
-import org.apache.xerces.xs.XSComplexTypeDefinition;
-import org.apache.xerces.xs.XSElementDeclaration;
-import org.apache.xerces.xs.XSModelGroup;
-import org.apache.xerces.xs.XSNamedMap;
-import org.apache.xerces.xs.XSNamespaceItem;
-import org.apache.xerces.xs.XSObjectList;
-import org.apache.xerces.xs.XSParticle;
-import org.apache.xerces.xs.XSSimpleTypeDefinition;
-import org.apache.xerces.xs.XSTypeDefinition;
-import org.apache.xerces.parsers.XMLGrammarPreparser;
-import org.apache.xerces.util.EntityResolverWrapper;
-import org.apache.xerces.util.SymbolTable;
-import org.apache.xerces.util.XMLGrammarPoolImpl;
-import org.apache.xerces.xni.grammars.Grammar;
-import org.apache.xerces.xni.parser.XMLInputSource;
+import weblogic.apache.xerces.impl.xs.SchemaGrammar;
+import weblogic.apache.xerces.xs.XSAttributeDeclaration;
+import weblogic.apache.xerces.xs.XSAttributeUse;
+import weblogic.apache.xerces.xs.XSComplexTypeDefinition;
+import weblogic.apache.xerces.xs.XSElementDeclaration;
+import weblogic.apache.xerces.xs.XSModelGroup;
+import weblogic.apache.xerces.xs.XSNamedMap;
+import weblogic.apache.xerces.xs.XSNamespaceItem;
+import weblogic.apache.xerces.xs.XSObjectList;
+import weblogic.apache.xerces.xs.XSParticle;
+import weblogic.apache.xerces.xs.XSSimpleTypeDefinition;
+import weblogic.apache.xerces.xs.XSTypeDefinition;
+import weblogic.apache.xerces.parsers.XMLGrammarPreparser;
+import weblogic.apache.xerces.util.EntityResolverWrapper;
+import weblogic.apache.xerces.util.SymbolTable;
+import weblogic.apache.xerces.util.XMLGrammarPoolImpl;
+import weblogic.apache.xerces.xni.grammars.Grammar;
+import weblogic.apache.xerces.xni.parser.XMLInputSource;
 
 public final class XQuerySchemaManager
 {

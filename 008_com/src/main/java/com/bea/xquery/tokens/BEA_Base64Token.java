@@ -5,7 +5,7 @@ import com.bea.xquery.xdbc.Context;
 
 import java.util.Arrays;
 
-import org.apache.xerces.impl.dv.util.Base64;
+import weblogic.apache.xerces.impl.dv.util.Base64;
 
 public abstract class BEA_Base64Token
     extends BEA_Token

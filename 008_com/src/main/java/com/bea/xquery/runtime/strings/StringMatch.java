@@ -10,8 +10,8 @@ import com.bea.xquery.tokens.TokenFactory;
 import com.bea.xquery.xdbc.Context;
 import com.bea.xquery.xdbc.iterators.TokenIterator;
 
-import org.apache.xerces.impl.xpath.regex.ParseException;
-import org.apache.xerces.impl.xpath.regex.RegularExpression;
+import weblogic.apache.xerces.impl.xpath.regex.ParseException;
+import weblogic.apache.xerces.impl.xpath.regex.RegularExpression;
 
 public class StringMatch extends FunctionIterator {
 

@@ -8,9 +8,9 @@ import com.bea.xquery.tokens.TokenFactory;
 import com.bea.xquery.xdbc.Context;
 import com.bea.xquery.xdbc.iterators.TokenIterator;
 
-import org.apache.xerces.impl.xpath.regex.Match;
-import org.apache.xerces.impl.xpath.regex.ParseException;
-import org.apache.xerces.impl.xpath.regex.RegularExpression;
+import weblogic.apache.xerces.impl.xpath.regex.Match;
+import weblogic.apache.xerces.impl.xpath.regex.ParseException;
+import weblogic.apache.xerces.impl.xpath.regex.RegularExpression;
 
 /**
  * The StringTokenize iterator implements the fn:tokenize function.

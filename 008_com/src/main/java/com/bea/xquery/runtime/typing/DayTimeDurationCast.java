@@ -10,8 +10,8 @@ import com.bea.xquery.tokens.Token;
 import com.bea.xquery.tokens.TokenFactory;
 import com.bea.xquery.xdbc.Context;
 
-import org.apache.xerces.impl.xpath.regex.ParseException;
-import org.apache.xerces.impl.xpath.regex.RegularExpression;
+import weblogic.apache.xerces.impl.xpath.regex.ParseException;
+import weblogic.apache.xerces.impl.xpath.regex.RegularExpression;
 
 /**
  * This shortcut cast converts any token to a token of type

@@ -11,9 +11,9 @@ import com.bea.xquery.xdbc.iterators.TokenIterator;
 import java.util.Stack;
 import java.util.StringTokenizer;
 
-import org.apache.xerces.impl.xpath.regex.Match;
-import org.apache.xerces.impl.xpath.regex.ParseException;
-import org.apache.xerces.impl.xpath.regex.RegularExpression;
+import weblogic.apache.xerces.impl.xpath.regex.Match;
+import weblogic.apache.xerces.impl.xpath.regex.ParseException;
+import weblogic.apache.xerces.impl.xpath.regex.RegularExpression;
 
 public class ResolveURI extends FunctionIterator {
 

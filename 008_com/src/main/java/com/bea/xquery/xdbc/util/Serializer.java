@@ -26,8 +26,8 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import org.apache.xerces.impl.xpath.regex.ParseException;
-import org.apache.xerces.impl.xpath.regex.RegularExpression;
+import weblogic.apache.xerces.impl.xpath.regex.ParseException;
+import weblogic.apache.xerces.impl.xpath.regex.RegularExpression;
 
 /**
  * Writes a token stream to the writer as XML text. Namespace declarations are scoped per element;
