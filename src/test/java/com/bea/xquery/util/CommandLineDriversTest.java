@@ -60,4 +60,20 @@ public class CommandLineDriversTest {
         });
         assertTrue(validated, validated.contains("integer : 2"));
     }
+
+    @Test
+    public void nodeVariableAndCurrentNode() throws Exception {
+        final File xml = file("orders.xml", "<orders><order who=\"ann\"><item>pen</item><item>ink</item></order></orders>");
+        final File doc = file("doc.xq", "document(\"" + xml.getPath() + "\")");
+        final File query = file("q.xq", "for $i in $doc//item return string($i)");
+        assertEquals("pen ink", capture(new Runnable() {
+            public void run() {
+                ExecuteWithVariables.main(new String[] { query.getPath(), "$doc", doc.getPath() });
+            }
+        }).trim());
+        final File relative = file("r.xq", "<n who=\"{ data(order/@who) }\">{ count(order/item) }</n>");
+        assertEquals("<n who=\"ann\">2</n>", capture(new Runnable() {
+            public void run() { ExecuteContext.main(new String[] { relative.getPath(), xml.getPath() }); }
+        }).trim());
+    }
 }

@@ -57,7 +57,7 @@ public class ExecuteWithVariables
             PreparedStatement currStmt = conn.prepareStatement(currQuery);
 
             TokenIterator currContent = currStmt.executeQuery();
-            currStmt.getXQueryType();
+            stmt.setCurrentNodeType(currStmt.getXQueryType());
 
             stmt.setCurrentNode(currContent);
         }
