@@ -2,12 +2,15 @@ package com.bea.nonxml;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.bea.binxml.readers.SaxTokenReader;
 import com.bea.binxml.writers.SaxTokenizer;
 import com.bea.nonxml.model.Node;
 import com.bea.nonxml.readers.TokenNonXMLReader;
+import com.bea.nonxml.common.DataMismatchException;
 import com.bea.nonxml.util.NonXMLNodeGenerator;
+import com.bea.nonxml.util.NonXMLSchemaGenerator;
 import com.bea.nonxml.writers.TokenNonXMLWriter;
 
 import java.io.ByteArrayInputStream;
@@ -63,5 +66,34 @@ public class FixedFormatTest {
         new SaxTokenizer(new TokenNonXMLWriter(written, format),
             new ByteArrayInputStream(xml.toString().getBytes("UTF-8"))).process();
         assertArrayEquals(record.toByteArray(), written.toByteArray());
+    }
+
+    private static String read(Node format, String record) throws Exception {
+        StringWriter xml = new StringWriter();
+        TransformerHandler handler =
+            ((SAXTransformerFactory) TransformerFactory.newInstance()).newTransformerHandler();
+        handler.setResult(new StreamResult(xml));
+        handler.startDocument();
+        new SaxTokenReader(new TokenNonXMLReader(new ByteArrayInputStream(record.getBytes("US-ASCII")), format),
+            handler, handler).process();
+        handler.endDocument();
+        return xml.toString();
+    }
+
+    @Test
+    public void repeatedGroupOfGeneratedSchema() throws Exception {
+        String mfl = "<MessageFormat name=\"Order\" version=\"2.01\">"
+            + "<FieldFormat name=\"Customer\" type=\"String\" length=\"5\"/>"
+            + "<StructFormat name=\"Line\" repeat=\"2\"><FieldFormat name=\"Sku\" type=\"String\" length=\"3\"/>"
+            + "<FieldFormat name=\"Qty\" type=\"Numeric\" length=\"2\"/></StructFormat></MessageFormat>";
+        Node format = NonXMLNodeGenerator.parseXsd(
+            NonXMLSchemaGenerator.genXsdFromMfl("urn:orders", new ByteArrayInputStream(mfl.getBytes("UTF-8"))));
+        assertEquals(true, read(format, "acme A1 01B2 12").endsWith("<Order><Customer>acme</Customer>"
+            + "<Line><Sku>A1</Sku><Qty>1</Qty></Line><Line><Sku>B2</Sku><Qty>12</Qty></Line></Order>"));
+        try {
+            read(format, "acmeA1 01B2 12");
+            fail("read letters as a quantity");
+        } catch (DataMismatchException expected) {
+        }
     }
 }

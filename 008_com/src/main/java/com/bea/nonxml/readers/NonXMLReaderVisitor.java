@@ -927,7 +927,6 @@ final class NonXMLReaderVisitor extends AbstractVisitor {
 				return visitStruct(n, data);
 			} catch(RuntimeException re){
 				_repeatCountStack.pop();
-				_repeatUnboundedMatchStack.pop();
 				throw re;
 			}
 		}
