@@ -32,7 +32,7 @@ public interface CloneDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			CloneDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEC7579D84D7F737C908E22DBAB465653")
+			"schemaorg_apache_xmlbeans.system.s3F04E06C4E9BD7E79B5E60B9EB79CAE4")
 			.resolveHandle("clone4e83doctype");
 	
 	Clone getClone();
@@ -52,14 +52,14 @@ public interface CloneDocument extends XmlObject {
 	 */
 	public interface Clone extends XmlObject {
 		/**
-		 * This type system name matches the enclosing document's, not the one CloneType uses.
-		 * Clone does not extend CloneType, so the two are not interchangeable even though both
-		 * carry a version attribute.
+		 * This type system name matches the enclosing document's. Clone does not extend
+		 * CloneType, so the two are not interchangeable even though both carry a version
+		 * attribute.
 		 */
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
 						CloneDocument.Clone.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sEC7579D84D7F737C908E22DBAB465653")
+						"schemaorg_apache_xmlbeans.system.s3F04E06C4E9BD7E79B5E60B9EB79CAE4")
 				.resolveHandle("clone5e0celemtype");
 
 		/**
