@@ -405,7 +405,7 @@ class XqueryPreparedStatement extends XqueryStatement implements PreparedStateme
         ((Materializer) iterator).setIdManager(idMan);
       }
       // This call also checks whether name is known
-      setVariableType(name, XQueryType.NODE_STAR);
+      setVariableType(name, XQueryType.NODE);
       setComplex(name, iterator);
     } catch (IOException e) {
       throw new XQRLSystemException(5002,

@@ -341,7 +341,7 @@ public class XqueryStatement extends AbstractStatement {
       value.open();
       try {
         Token t = value.peekNext();
-        if (t instanceof AtomicToken) {
+        if (!Token.Kind.isNode(t)) {
           value.next();
           if (value.hasNext())
             XQuerySystemException.NOT_IMPL.raise("a sequence of values", name);

@@ -1,0 +1,35 @@
+package org.apache.xmlbeans.impl.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlObject;
+import org.junit.Test;
+
+public class XqrlImplTest {
+
+    private static final String ORDERS = "<orders><order id=\"1\"><item qty=\"2\">pen</item><item qty=\"1\">ink</item></order>"
+        + "<order id=\"2\"><item qty=\"5\">nib</item></order></orders>";
+
+    @Test
+    public void selectPathAndExecQueryRunOnTheQueryEngine() throws Exception {
+        XmlObject doc = XmlObject.Factory.parse(ORDERS);
+        XmlObject[] second = doc.selectPath("$this//order[2]");
+        assertEquals(1, second.length);
+        XmlCursor c = second[0].newCursor();
+        c.setAttributeText(new javax.xml.namespace.QName("seen"), "yes");
+        c.dispose();
+        assertEquals(1, doc.selectPath("$this//order[@seen = \"yes\"][@id = \"2\"]").length);
+        assertEquals(2, doc.selectPath("$this//item[@qty > 1]").length);
+
+        XmlObject[] lines = doc.execQuery("for $i in $this//item return <line>{ string($i) }</line>");
+        assertEquals(3, lines.length);
+        assertEquals("<line>ink</line>", lines[1].xmlText());
+        try {
+            doc.selectPath("$this//item/@qty[1]");
+            fail("selected attributes");
+        } catch (RuntimeException expected) {
+        }
+    }
+}
