@@ -73,7 +73,7 @@ public class CommandLineDriversTest {
         }).trim());
         final File relative = file("r.xq", "<n who=\"{ data(order/@who) }\">{ count(order/item) }</n>");
         assertEquals("<n who=\"ann\">2</n>", capture(new Runnable() {
-            public void run() { ExecuteContext.main(new String[] { relative.getPath(), xml.getPath() }); }
+            public void run() { ExecuteContext.main(new String[] { xml.getPath(), relative.getPath() }); }
         }).trim());
     }
 }

@@ -20,8 +20,8 @@ class ExecuteContext
             // Two entries make execute() read params[1] as the current-node text, so the query
             // goes to index 0 and the document to index 1.
             String[] params = new String[2];
-            params[0] = FileUtils.slurpFile(new File(args[0]));
-            params[1] = FileUtils.slurpFile(new File(args[1]));
+            params[1] = FileUtils.slurpFile(new File(args[0]));
+            params[0] = FileUtils.slurpFile(new File(args[1]));
 
             Connection conn = DriverManager.getConnection();
 
