@@ -31,8 +31,12 @@ public abstract class dtBase implements dtInterface {
             case 12:
                 dt = new dtString();
                 break;
-            case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
+            case 2: case 3: case 4: case 5: case 9:
                 dt = new dtNumber();
+                break;
+            case 6: case 7: case 8:
+                dt = new dtNumber();
+                ((dtNumber) dt).setExact(false);
                 break;
             case 16:
                 dt = new dtBoolean();

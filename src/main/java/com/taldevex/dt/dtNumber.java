@@ -46,14 +46,15 @@ public class dtNumber extends dtBase {
             setSQLType(8);
     }
 
-    public dtNumber(dtNumber other, boolean copyValue) {
+    /** A copy of other's type and value, in a stored form of its own (the casts copy a source so). */
+    public dtNumber(dtNumber other, boolean shareRange) {
         setSQLType(other.getSQLType());
         setPrecision(other.getPrecision());
         setScale(other.getScale());
         exact = other.exact;
-        if (copyValue && !other.isNull())
+        if (!other.isNull())
             set(other.bigDecimalValue(), other.getSQLType());
-        else if (copyValue)
+        else
             setNullBufferRange();
     }
 

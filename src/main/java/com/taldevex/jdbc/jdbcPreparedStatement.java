@@ -230,17 +230,17 @@ public class jdbcPreparedStatement extends jdbcStatement implements PreparedStat
 
     public void setFloat(int parameterIndex, float x) throws SQLException
     {
-        throw notSupported("float");
+        setString(parameterIndex, Types.REAL, Float.toString(x));
     }
 
     public void setDouble(int parameterIndex, double x) throws SQLException
     {
-        throw notSupported("double");
+        setString(parameterIndex, Types.DOUBLE, Double.toString(x));
     }
 
     public void setBigDecimal(int parameterIndex, BigDecimal x) throws SQLException
     {
-        throw notSupported("decimal");
+        setString(parameterIndex, Types.DECIMAL, x == null ? null : x.toString());
     }
 
     public void setBytes(int parameterIndex, byte[] x) throws SQLException
