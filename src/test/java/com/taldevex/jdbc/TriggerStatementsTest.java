@@ -77,6 +77,21 @@ public class TriggerStatementsTest {
     c.close();
   }
 
+  @Test
+  public void dropTableDropsItsTriggers() throws Exception {
+    Connection c = open("TD", true);
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("CREATE TABLE L (A INT)");
+    c.createStatement().execute("CREATE TRIGGER TI AFTER INSERT ON T REFERENCING NEW AS N FOR EACH ROW INSERT INTO L VALUES (N.A)");
+    assertEquals(15094, errorOf(c, "DROP TABLE T RESTRICT"));
+    assertEquals(0, errorOf(c, "DROP TABLE T"));
+    assertEquals(15024, errorOf(c, "DROP TRIGGER TI"));
+    c.createStatement().execute("CREATE TABLE T (A INT)");
+    c.createStatement().execute("INSERT INTO T VALUES (1)");
+    assertEquals(0, count(c, "SELECT COUNT(*) FROM L"));
+    c.close();
+  }
+
   private static int count(Connection c, String sql) throws SQLException {
     ResultSet r = c.createStatement().executeQuery(sql);
     r.next();

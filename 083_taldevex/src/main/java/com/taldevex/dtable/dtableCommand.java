@@ -473,7 +473,7 @@ public class dtableCommand extends commandDDL {
         // Each trigger is removed through its own dtriggerCommand run.
         while (tableTriggers.hasMoreElements()) {
             syscatTriggers triggers = (syscatTriggers) tableTriggers.nextElement();
-            dtriggers.execute(triggers.getTableId(), triggers.getTriggerId());
+            dtriggers.execute(triggers.getTriggerSchemaId(), triggers.getTriggerId());
         }
     }
 
