@@ -149,6 +149,29 @@ public class ExpressionQueryTest {
   }
 
   @Test
+  public void everyRowOfValuesIsTypeChecked() throws Exception {
+    s.execute("create table d (a int, d date, x double precision)");
+    assertEquals(2, s.executeUpdate("insert into d values (1, '2024-01-05', 1.5),"
+        + " (2, '2023-12-31', cast(2.25 as double precision))"));
+    ResultSet rs = s.executeQuery("select d, x from d order by a");
+    assertTrue(rs.next());
+    assertEquals("2024-01-05", rs.getString(1));
+    assertTrue(rs.next());
+    assertEquals("2023-12-31", rs.getString(1));
+    assertEquals(2.25, rs.getDouble(2), 0);
+    assertFalse(rs.next());
+    try {
+      s.executeUpdate("insert into d values (3, '2024-01-05', 1), (4, 'someday', 2)");
+      fail();
+    } catch (SQLException e) {
+      assertEquals(25206, e.getErrorCode());
+    }
+    rs = s.executeQuery("select count(*) from d");
+    rs.next();
+    assertEquals(2, rs.getInt(1));
+  }
+
+  @Test
   public void updateSetsAnExpressionOfTheRow() throws Exception {
     assertEquals(3, s.executeUpdate("UPDATE t SET a = a + 1"));
     assertEquals(1, s.executeUpdate("UPDATE t SET c = c || '!' WHERE a = 4"));

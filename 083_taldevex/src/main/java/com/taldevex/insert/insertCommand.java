@@ -6,6 +6,7 @@ import com.taldevex.cache.cacheManager;
 import com.taldevex.collxn.collxnIEnumerator;
 import com.taldevex.collxn.collxnVector;
 import com.taldevex.command.commandInsertUpdate;
+import com.taldevex.compile.compileMain;
 import com.taldevex.dbexcp.dbexcpException;
 import com.taldevex.def.defConstraint;
 import com.taldevex.dt.dtNumber;
@@ -147,6 +148,9 @@ public class insertCommand extends commandInsertUpdate
 					// A fresh vector for each re-check keeps the previous row's assignments out.
 					assignments = new collxnVector();
 					new tcheckAssignment().tcheckInsertUpdate(row_number, this, getColumnList().elements(), expElements, assignments);
+					// A row of VALUES after the first is type checked as the compile checks the first.
+					if (queryTop == null)
+						new compileMain("").typeCheck(assignments);
 					expElements = null;
 				}
 
