@@ -7,14 +7,17 @@ import com.taldevex.dbga.dbgaProperties;
 import com.taldevex.dpage.dpageDataPageFactory;
 import com.taldevex.dpage.dpagePageZeroFactory;
 import com.taldevex.file.fileDatabaseFile;
+import com.taldevex.lock.lockManager;
 import com.taldevex.session.session;
 import com.taldevex.session.sessionManager;
+import com.taldevex.transxn.transxnBase;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * The page cache of one database. A thread works in one database at a time:
@@ -22,7 +25,9 @@ import java.util.LinkedHashMap;
  * Pages are read from the database's files on first use and stay cached (a page
  * asked for as another kind of page while nobody holds it is read again); a page
  * that prepareForModify marked is written back by forceWrite, writeAllBuffers or
- * when the database closes.
+ * when the database closes. A page an open transaction changed is that transaction's
+ * (the lock manager's page locks): no other transaction changes it, nor reads it unless
+ * it reads uncommitted data, and it is written by the transaction's commit only.
  */
 public class cacheManager implements cacheConstants
 {
@@ -39,6 +44,7 @@ public class cacheManager implements cacheConstants
     protected cacheContext context = null;
     private HashMap pages = new HashMap();
     private LinkedHashMap dirtyPages = new LinkedHashMap();
+    private final ReentrantLock latch = new ReentrantLock();
 
     /**
      * The cache of the database the current thread works in. A thread bound to no
@@ -77,6 +83,18 @@ public class cacheManager implements cacheConstants
     public static void setCacheManager(cacheManager mgr)
     {
         current.set(mgr);
+    }
+
+    /** The latch over the shared pages: a statement, fetch, commit or rollback runs holding it. */
+    public ReentrantLock getLatch()
+    {
+        return latch;
+    }
+
+    /** The lock manager of the database; a cache bound to no database has none. */
+    public lockManager getLockManager()
+    {
+        return null;
     }
 
     public boolean isNewMedia()
@@ -160,6 +178,13 @@ public class cacheManager implements cacheConstants
     public cacheCorePage getPage(int pageId, cacheIPageFactory factory) throws dbexcpException
     {
         checkOpen();
+        session s = sessionManager.getCurrentSession();
+        if (s != null && getLockManager() != null)
+        {
+            transxnBase txn = s.getCurrentTransaction();
+            if (txn == null ? s.getIsolation() != 3 : !txn.isDirtyRead())
+                getLockManager().checkPageRead(txn, pageId);
+        }
         Integer key = new Integer(pageId);
         cacheCorePage page;
         synchronized (this)
@@ -268,8 +293,11 @@ public class cacheManager implements cacheConstants
     {
         checkOpen();
         session s = sessionManager.getCurrentSession();
-        if (s != null && s.getCurrentTransaction() != null)
-            s.getCurrentTransaction().keepPageImage(page);
+        transxnBase txn = s == null ? null : s.getCurrentTransaction();
+        if (getLockManager() != null)
+            getLockManager().getPageWriteLock(txn, page.getPageId());
+        if (txn != null)
+            txn.keepPageImage(page);
         synchronized (this)
         {
             dirtyPages.put(new Integer(page.getPageId()), page);
@@ -282,17 +310,26 @@ public class cacheManager implements cacheConstants
         context.syncDataPages();
     }
 
-    /** Writes every modified page to its file. */
+    /**
+     * Writes every modified page to its file but those another open transaction changed (the
+     * thread's own transaction's are written).
+     */
     public void writeAllBuffers() throws dbexcpException
     {
         checkOpen();
+        session s = sessionManager.getCurrentSession();
+        transxnBase txn = s == null ? null : s.getCurrentTransaction();
         ArrayList toWrite;
         synchronized (this)
         {
             toWrite = new ArrayList(dirtyPages.values());
         }
         for (Iterator i = toWrite.iterator(); i.hasNext();)
-            forceWrite((cacheCorePage) i.next());
+        {
+            cacheCorePage page = (cacheCorePage) i.next();
+            if (getLockManager() == null || !getLockManager().isPageChanged(txn, page.getPageId()))
+                forceWrite(page);
+        }
     }
 
     /** Opens the page cache on the database's files. */

@@ -29,6 +29,7 @@ import com.taldevex.syscat.syscatStatic;
 import com.taldevex.syscat.syscatUsers;
 import com.taldevex.table.tableTempTable;
 import com.taldevex.transxn.transxnBase;
+import com.taldevex.transxn.transxnManager;
 import com.taldevex.wal.walManager;
 
 import java.io.File;
@@ -152,7 +153,7 @@ public class database extends cacheManager {
             syncDataPages();
             // the new database is written: the transaction that built it ends
             if (creation != null)
-                s.setCurrentTransaction(null);
+                transxnManager.getTxnManager().endTransaction();
         } catch (dbexcpException e) {
             closeCache();
             f.delete();
@@ -198,7 +199,7 @@ public class database extends cacheManager {
                 writeAllBuffers();
                 syncDataPages();
             } finally {
-                s.setCurrentTransaction(null);
+                transxnManager.getTxnManager().endTransaction();
             }
         }
     }
@@ -210,15 +211,25 @@ public class database extends cacheManager {
         open = false;
     }
 
-    /** Writes the modified pages and closes the files. */
-    public synchronized void shutdown() {
+    /**
+     * Writes the modified pages, but those of transactions still open, and closes the files; a
+     * statement running finishes first.
+     */
+    public void shutdown() {
+        getLatch().lock();
         try {
-            closeCache();
-        } catch (dbexcpException e) {
-            System.err.println(databaseName + ": " + e.getMessage());
+            synchronized (this) {
+                try {
+                    closeCache();
+                } catch (dbexcpException e) {
+                    System.err.println(databaseName + ": " + e.getMessage());
+                }
+                open = false;
+                shutdownCalled = true;
+            }
+        } finally {
+            getLatch().unlock();
         }
-        open = false;
-        shutdownCalled = true;
     }
 
     private void openFiles() throws dbexcpException {

@@ -11,6 +11,7 @@ import com.taldevex.monitor.monitorStat;
 import com.taldevex.table.tableTempTable;
 import com.taldevex.transxn.transxnBase;
 import com.taldevex.transxn.transxnManager;
+import com.taldevex.transxn.transxnRollback;
 
 import java.util.HashMap;
 
@@ -234,8 +235,13 @@ public class session {
         }
     }
 
-    /** Closes the temporary tables still open and drops them, the global ones' instances too. */
+    /**
+     * Rolls back the open transaction when asked to, closes the temporary tables still open and
+     * drops them, the global ones' instances too, and ends the transaction with its locks.
+     */
     void close(boolean rollback) throws dbexcpException {
+        if (rollback && currentTransaction != null)
+            new transxnRollback().execute(null);
         collxnIEnumerator open = getTempTableList();
         while (open.hasMoreElements()) {
             tableTempTable table = (tableTempTable) open.nextElement();
@@ -246,7 +252,7 @@ public class session {
             }
         }
         tempTables.clear();
-        currentTransaction = null;
+        transxnManager.getTxnManager().endTransaction();
     }
 
     public Object getCachedRoutine(int a0) throws dbexcpException

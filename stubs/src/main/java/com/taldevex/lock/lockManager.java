@@ -1,6 +1,7 @@
 // Stands in for the lock manager of the embedded SQL engine, absent from this tree. Table locks
 // are kept by key and transaction; a lock that conflicts with another transaction's is refused at
-// once (5), or with error 84006 where the caller would wait; row and key locks likewise.
+// once (5), or with error 84006 where the caller would wait; row and key locks likewise. A page an
+// open transaction changed is its own until it ends (84006 to the others).
 package com.taldevex.lock;
 
 import com.taldevex.collxn.collxnIntToObjHashtable;
@@ -22,6 +23,10 @@ public class lockManager
     // exclusive, 5 update, 6 exclusive. The held locks: key -> (transaction -> Byte mode).
     private static final String[] COMPATIBLE = { "", "12345", "12", "135", "1", "13", "" };
     private final java.util.Map tableLocks = new java.util.HashMap();
+    // The pages each open transaction changed: page id -> transaction. Its page images undo a
+    // transaction, so no other one changes such a page, nor reads it unless it reads uncommitted
+    // data, until the transaction ends.
+    private final java.util.Map pageWriters = new java.util.HashMap();
 
     public lockManager()
     {
@@ -126,6 +131,31 @@ public class lockManager
         return getTableLock(txn, key, lockMode, wait, true);
     }
 
+    /** The page becomes the transaction's to change; 84006 while another open transaction changed it. */
+    public synchronized void getPageWriteLock(transxnBase txn, int pageId) throws dbexcpException
+    {
+        checkPageRead(txn, pageId);
+        if (txn != null)
+            pageWriters.put(new Integer(pageId), txn);
+    }
+
+    /** 84006 while an open transaction other than txn changed the page. */
+    public synchronized void checkPageRead(transxnBase txn, int pageId) throws dbexcpException
+    {
+        if (isPageChanged(txn, pageId))
+        {
+            lockStat[5]++;
+            throw new dbexcpException(84006);
+        }
+    }
+
+    /** Whether an open transaction other than txn changed the page. */
+    public synchronized boolean isPageChanged(transxnBase txn, int pageId)
+    {
+        Object writer = pageWriters.get(new Integer(pageId));
+        return writer != null && writer != txn;
+    }
+
     public boolean isPageLocked(int pageId)
     {
         return pageLocks.get(pageId) != null;
@@ -154,9 +184,10 @@ public class lockManager
             tableLocks.remove(key);
     }
 
-    // The table locks of a transaction end with it.
+    // The table and page locks of a transaction end with it.
     public synchronized void releaseLocks(transxnBase txn)
     {
+        pageWriters.values().removeAll(java.util.Collections.singleton(txn));
         for (java.util.Iterator i = tableLocks.values().iterator(); i.hasNext();)
         {
             java.util.Map holders = (java.util.Map) i.next();
