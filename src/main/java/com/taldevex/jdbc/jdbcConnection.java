@@ -95,6 +95,21 @@ public class jdbcConnection implements Connection
         return connection;
     }
 
+    /**
+     * Binds the session and takes the latch over the database's shared pages, which release gives
+     * back: one statement, fetch, commit or rollback at a time works in the database.
+     */
+    void latch() throws SQLException
+    {
+        bind();
+        session.getDatabase().getLatch().lock();
+    }
+
+    void release()
+    {
+        session.getDatabase().getLatch().unlock();
+    }
+
     public session getSession()
     {
         return session;
@@ -244,13 +259,18 @@ public class jdbcConnection implements Connection
 
     public void setAutoCommit(boolean autoCommit) throws SQLException
     {
+        latch();
         try
         {
-            bind().setAutoCommit(autoCommit);
+            connection.setAutoCommit(autoCommit);
         }
         catch (dbexcpException e)
         {
             throw e.getSQLException();
+        }
+        finally
+        {
+            release();
         }
     }
 
@@ -268,31 +288,41 @@ public class jdbcConnection implements Connection
 
     public void commit() throws SQLException
     {
+        latch();
         try
         {
-            bind().commit();
+            connection.commit();
         }
         catch (dbexcpException e)
         {
             throw e.getSQLException();
+        }
+        finally
+        {
+            release();
         }
     }
 
     public void rollback() throws SQLException
     {
+        latch();
         try
         {
-            bind().rollback();
+            connection.rollback();
         }
         catch (dbexcpException e)
         {
             throw e.getSQLException();
         }
+        finally
+        {
+            release();
+        }
     }
 
     public void rollback(Savepoint savepoint) throws SQLException
     {
-        bind();
+        latch();
         try
         {
             new transxnRollback().execute(new parseToken(((jdbcSavepoint) savepoint).name));
@@ -301,6 +331,10 @@ public class jdbcConnection implements Connection
         {
             throw e.getSQLException();
         }
+        finally
+        {
+            release();
+        }
     }
 
     /** Closes the statements and ends the session; the last connection of a database closes it. */
@@ -308,7 +342,7 @@ public class jdbcConnection implements Connection
     {
         if (connection.isClosed())
             return;
-        bind();
+        latch();
         database db = session.getDatabase();
         try
         {
@@ -321,6 +355,7 @@ public class jdbcConnection implements Connection
         }
         finally
         {
+            release();
             boolean last;
             synchronized (openConnections)
             {
@@ -421,7 +456,7 @@ public class jdbcConnection implements Connection
 
     public Savepoint setSavepoint(String name) throws SQLException
     {
-        bind();
+        latch();
         jdbcSavepoint savepoint = new jdbcSavepoint(name, ++savepointCount);
         try
         {
@@ -431,12 +466,16 @@ public class jdbcConnection implements Connection
         {
             throw e.getSQLException();
         }
+        finally
+        {
+            release();
+        }
         return savepoint;
     }
 
     public void releaseSavepoint(Savepoint savepoint) throws SQLException
     {
-        bind();
+        latch();
         try
         {
             new transxnRlsSavePoint().execute(new parseToken(((jdbcSavepoint) savepoint).name));
@@ -444,6 +483,10 @@ public class jdbcConnection implements Connection
         catch (dbexcpException e)
         {
             throw e.getSQLException();
+        }
+        finally
+        {
+            release();
         }
     }
 

@@ -65,9 +65,9 @@ public class jdbcResultSet implements ResultSet
         checkOpen();
         if (done)
             return false;
+        connection.latch();
         try
         {
-            connection.bind();
             row = statement.fetchRelativeRow(0, 1);
             if (row == null && getType() == ResultSet.TYPE_FORWARD_ONLY)
                 done = true;
@@ -76,6 +76,10 @@ public class jdbcResultSet implements ResultSet
         catch (dbexcpException e)
         {
             throw e.getSQLException();
+        }
+        finally
+        {
+            connection.release();
         }
     }
 
@@ -87,14 +91,18 @@ public class jdbcResultSet implements ResultSet
         row = null;
         if (!connection.isClosed())
         {
+            connection.latch();
             try
             {
-                connection.bind();
                 statement.closeResultSet(0);
             }
             catch (dbexcpException e)
             {
                 throw e.getSQLException();
+            }
+            finally
+            {
+                connection.release();
             }
         }
     }
@@ -404,6 +412,7 @@ public class jdbcResultSet implements ResultSet
     private boolean move(String what, boolean absolute, int rows) throws SQLException
     {
         checkScrolling(what);
+        connection.latch();
         try
         {
             row = absolute ? statement.fetchAbsoluteRow(0, rows) : statement.fetchRelativeRow(0, rows);
@@ -412,6 +421,10 @@ public class jdbcResultSet implements ResultSet
         catch (dbexcpException e)
         {
             throw e.getSQLException();
+        }
+        finally
+        {
+            connection.release();
         }
     }
 
@@ -459,6 +472,7 @@ public class jdbcResultSet implements ResultSet
     public boolean isBeforeFirst() throws SQLException
     {
         checkScrolling("isBeforeFirst");
+        connection.latch();
         try
         {
             return statement.isBeforeFirst();
@@ -466,6 +480,10 @@ public class jdbcResultSet implements ResultSet
         catch (IllegalStateException e)
         {
             throw ((dbexcpException) e.getCause()).getSQLException();
+        }
+        finally
+        {
+            connection.release();
         }
     }
 
@@ -484,6 +502,7 @@ public class jdbcResultSet implements ResultSet
     public boolean isLast() throws SQLException
     {
         checkScrolling("isLast");
+        connection.latch();
         try
         {
             return statement.isLast();
@@ -491,6 +510,10 @@ public class jdbcResultSet implements ResultSet
         catch (IllegalStateException e)
         {
             throw ((dbexcpException) e.getCause()).getSQLException();
+        }
+        finally
+        {
+            connection.release();
         }
     }
 
@@ -506,15 +529,19 @@ public class jdbcResultSet implements ResultSet
         apiResultSet current = current();
         if (getConcurrency() != ResultSet.CONCUR_UPDATABLE)
             throw unsupported("deleteRow on a read-only result set");
+        connection.latch();
         try
         {
-            connection.bind();
             statement.deleteRow();
             current.deleteRow();
         }
         catch (dbexcpException e)
         {
             throw e.getSQLException();
+        }
+        finally
+        {
+            connection.release();
         }
     }
 
@@ -523,6 +550,7 @@ public class jdbcResultSet implements ResultSet
     {
         current();
         checkScrolling("refreshRow");
+        connection.latch();
         try
         {
             row = statement.refreshRow();
@@ -530,6 +558,10 @@ public class jdbcResultSet implements ResultSet
         catch (dbexcpException e)
         {
             throw e.getSQLException();
+        }
+        finally
+        {
+            connection.release();
         }
     }
 

@@ -50,12 +50,11 @@ public class jdbcStatement implements Statement
     private apiStatement run(String sql) throws SQLException
     {
         checkOpen();
+        connection.latch();
         try
         {
             if (statement == null)
                 statement = connection.bind().createStatement();
-            else
-                connection.bind();
             statement.setQueryTimeout(queryTimeout);
             statement.compile(sql);
             statement.execute(cursorType(), false, maxRows);
@@ -64,6 +63,10 @@ public class jdbcStatement implements Statement
         catch (dbexcpException e)
         {
             throw e.getSQLException();
+        }
+        finally
+        {
+            connection.release();
         }
     }
 
@@ -105,14 +108,18 @@ public class jdbcStatement implements Statement
         closed = true;
         if (statement != null && !connection.isClosed())
         {
+            connection.latch();
             try
             {
-                connection.bind();
                 statement.close();
             }
             catch (dbexcpException e)
             {
                 throw e.getSQLException();
+            }
+            finally
+            {
+                connection.release();
             }
         }
     }
@@ -343,6 +350,7 @@ public class jdbcStatement implements Statement
     apiStatement prepare(String sql) throws SQLException
     {
         checkOpen();
+        connection.latch();
         try
         {
             statement = connection.bind().prepareStatement(sql);
@@ -352,14 +360,18 @@ public class jdbcStatement implements Statement
         {
             throw e.getSQLException();
         }
+        finally
+        {
+            connection.release();
+        }
     }
 
     apiStatement runPrepared() throws SQLException
     {
         checkOpen();
+        connection.latch();
         try
         {
-            connection.bind();
             statement.setQueryTimeout(queryTimeout);
             statement.execute(cursorType(), false, maxRows);
             return statement;
@@ -367,6 +379,10 @@ public class jdbcStatement implements Statement
         catch (dbexcpException e)
         {
             throw e.getSQLException();
+        }
+        finally
+        {
+            connection.release();
         }
     }
 }
