@@ -73,10 +73,11 @@ public class MonitorStatementsTest {
     assertFalse(saved.next());
     ResultSet got = c.createStatement().executeQuery("MONITOR GET");
     assertTrue(got.next());
-    assertEquals(0, got.getLong(1));
-    assertTrue(got.getLong(2) >= baseline.getSnapshotTime());
+    assertEquals("SNAPSHOT_TIME", got.getMetaData().getColumnName(1));
+    assertTrue(got.getLong("SNAPSHOT_TIME") >= baseline.getSnapshotTime());
     // counters since the reset: the SAVE and SELECT took locks
-    assertTrue(got.getLong(11) > 0);
+    assertTrue(got.getLong("LOCKS_CUMULATIVE") > 0);
+    assertEquals("", got.getString("BASELINE_NAME"));
     assertFalse(got.next());
     c.close();
   }

@@ -43,9 +43,9 @@ public class monitorGetCommand extends selectCommand {
 
 
 		collxnVector colvalue = new collxnVector();
-		// Builds 24 columns in table order: the reserved column, then the 23 values that
-		// monitorStat.getStat also lists in this order.
-		for(int i=0; i < 24; i++) {
+		// Builds the 23 columns of the table in their order, as monitorStat.getStat lists them;
+		// the reserved value is no column of it.
+		for(int i=1; i < 24; i++) {
 			dtInterface dtStat = null;
 			switch (i) {
 				// Always 0; the stat's reserved field is not read.
