@@ -3,13 +3,19 @@ package com.bea.plateng.wizard.installer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -145,10 +151,64 @@ public class InstallerExampleTest {
 		assertTrue(screen.contains("Example product licence."));
 		assertTrue(screen.contains("1 - Yes, I accept the licence"));
 		assertTrue(screen.contains("Copying files..."));
+		assertFalse(screen, screen.contains("null or"));
 		assertTrue(new File(home, "bin/start.sh").isFile());
-		// the archive's two components are both selected, so its substitutions are skipped
-		assertEquals("#!/bin/sh\necho \"demo core running in @DEMO_HOME@\"\n", read(new File(home, "demo/bin/run.sh")));
+		// each component has its own archive, so the core's substitutions run beside the samples
+		assertEquals("#!/bin/sh\necho \"demo core running in " + home.getPath() + "/demo\"\n",
+				read(new File(home, "demo/bin/run.sh")));
 		assertTrue(screen.contains("Samples [1.2] x"));
 		assertEquals("sample\n", read(new File(home, "demo/samples/readme.txt")));
+	}
+
+	@Test
+	public void guiInstallOpensOnTheHomeChooser() throws Exception {
+		assumeTrue(new File("/usr/bin/xvfb-run").canExecute());
+		String cp = System.getProperty("java.class.path") + File.pathSeparator + KIT;
+		Process p = new ProcessBuilder("/usr/bin/xvfb-run", "-a",
+				new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp", cp, GuiLauncher.class.getName(),
+				"-file=installer/example/wizard.xml", "-silent_xml=" + SILENT_XML,
+				"-log=" + new File(tmp.getRoot(), "wizard.log").getPath(),
+				"-p:public:BEAHOME=" + new File(tmp.getRoot(), "home").getPath())
+				.redirectErrorStream(true).redirectOutput(new File(tmp.getRoot(), "gui.txt")).start();
+		assertTrue(p.waitFor(90, TimeUnit.SECONDS));
+		String out = read(new File(tmp.getRoot(), "gui.txt"));
+		assertEquals(out, 0, p.exitValue());
+		assertTrue(out, out.contains(" Browse Reset "));
+	}
+
+	/** Starts the README GUI command and prints the buttons of the home chooser once it shows. */
+	public static class GuiLauncher {
+		public static void main(final String[] args) throws Exception {
+			Thread t = new Thread() {
+				public void run() {
+					com.oracle.cie.wizard.WizardController.main(args);
+				}
+			};
+			t.setDaemon(true);
+			t.start();
+			for (int i = 0; i < 600; i++) {
+				for (Window w : Window.getWindows()) {
+					StringBuilder buttons = new StringBuilder();
+					if (w.isShowing() && buttons(w, buttons).indexOf(" Browse Reset") >= 0) {
+						System.out.println("buttons:" + buttons);
+						System.exit(0);
+					}
+				}
+				Thread.sleep(100);
+			}
+			System.exit(1);
+		}
+
+		private static StringBuilder buttons(Container c, StringBuilder into) {
+			for (Component child : c.getComponents()) {
+				if (child instanceof AbstractButton && child.isShowing()) {
+					into.append(' ').append(((AbstractButton) child).getText());
+				}
+				if (child instanceof Container) {
+					buttons((Container) child, into);
+				}
+			}
+			return into;
+		}
 	}
 }
