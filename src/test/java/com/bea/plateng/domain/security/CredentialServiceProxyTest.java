@@ -15,9 +15,12 @@ import com.oracle.cie.gpr.model.dao.reg.Status;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,6 +33,19 @@ public class CredentialServiceProxyTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+
+	/** The proxy and the credential helper each keep the store they first opened. */
+	@Before
+	@After
+	public void forgetTheStores() throws Exception {
+		for (Object[] f : new Object[][] { { CredentialServiceProxy.class, "_cHandler" },
+				{ com.oracle.cie.security.wallet.CredentialUtil.class, "_store" } }) {
+			Field field = ((Class) f[0]).getDeclaredField((String) f[1]);
+			field.setAccessible(true);
+			field.set(null, null);
+		}
+		System.clearProperty("oracle.security.jps.config");
+	}
 
 	@Test
 	public void addsTheTemplateCredentialToTheDomainsWallet() throws Exception {
