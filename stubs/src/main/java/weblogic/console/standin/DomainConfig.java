@@ -34,6 +34,7 @@ import org.w3c.dom.NodeList;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
+import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
@@ -78,8 +79,8 @@ import weblogic.security.service.internal.Realm;
  * resource's descriptor file is read as its resource bean; the domain's basic realms are its custom,
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
- * describes. The watches of a diagnostic module are served by their object names, as the
- * configuration beans are.
+ * describes. The watches of a diagnostic module and the data sources of JDBC system resources are
+ * served by their object names, as the configuration beans are.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -165,6 +166,9 @@ public class DomainConfig {
       } else if (bean instanceof WLDFWatchBean) {
         ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
             WLDFWatchBean.class);
+      } else if (bean instanceof JDBCDataSourceBean) {
+        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
+            JDBCDataSourceBean.class);
       }
     }
     return domain;

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.DynaBean;
+import org.apache.commons.beanutils.PropertyUtils;
 
 import weblogic.html.EntityEscape;
 
@@ -37,10 +38,16 @@ public class FormPage extends HttpServlet {
       form = request.getSession().getAttribute(formName);
     }
     String property = getInitParameter("property");
-    if (form == null || property != null && !(form instanceof DynaBean)) {
+    if (form == null) {
       throw new ServletException("no form " + formName + " for " + request.getServletPath());
     }
-    Object value = property == null ? form : ((DynaBean)form).get(property);
+    Object value;
+    try {
+      value = property == null ? form : form instanceof DynaBean ? ((DynaBean)form).get(property)
+          : PropertyUtils.getProperty(form, property);
+    } catch (Exception e) {
+      throw new ServletException(e);
+    }
     response.setContentType("text/html; charset=UTF-8");
     PrintWriter out = response.getWriter();
     out.println("<html><body>");

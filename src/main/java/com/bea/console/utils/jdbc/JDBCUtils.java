@@ -80,6 +80,7 @@ public class JDBCUtils
         row.setName(resource.getName());
         row.setTargets(MBeanUtils.getMBeanArrayString(resource.getTargets()));
         JDBCDataSourceBean dataSource = resource.getJDBCResource();
+        row.setHandle(new JMXHandle(dataSource != null ? (Object)dataSource : resource));
         try {
             if (dataSource != null) fetchProperties(dataSource, row);
         } catch (IllegalAccessException e) {
@@ -156,6 +157,7 @@ public class JDBCUtils
         row.setName(resource.getName());
         row.setTargets(MBeanUtils.getMBeanArrayString(resource.getTargets()));
         JDBCDataSourceBean dataSource = resource.getJDBCResource();
+        row.setHandle(new JMXHandle(dataSource != null ? (Object)dataSource : resource));
         try {
             if (dataSource != null) fetchProperties(dataSource, row);
         } catch (IllegalAccessException e) {
