@@ -607,11 +607,12 @@ public class MBeanUtils
         return Character.toUpperCase(property.charAt(0)) + property.substring(1);
     }
 
+    /** A form property names its bean attribute in any case: jndiName is the attribute JNDIName. */
     private static Method findSetter(Object mbean, String cap)
     {
         Method[] methods = mbean.getClass().getMethods();
         for (int i = 0; i < methods.length; i++) {
-            if (methods[i].getName().equals("set" + cap) && methods[i].getParameterTypes().length == 1) return methods[i];
+            if (methods[i].getName().equalsIgnoreCase("set" + cap) && methods[i].getParameterTypes().length == 1) return methods[i];
         }
         return null;
     }
@@ -622,7 +623,7 @@ public class MBeanUtils
         Method[] methods = mbean.getClass().getMethods();
         for (int i = 0; i < methods.length; i++) {
             String n = methods[i].getName();
-            if (methods[i].getParameterTypes().length == 0 && (n.equals("get" + cap) || n.equals("is" + cap))
+            if (methods[i].getParameterTypes().length == 0 && (n.equalsIgnoreCase("get" + cap) || n.equalsIgnoreCase("is" + cap))
                 && !n.equals("getClass")) {
                 return methods[i];
             }

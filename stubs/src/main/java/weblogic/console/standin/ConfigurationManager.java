@@ -1,6 +1,6 @@
 // Stand-in for the administration server's configuration manager of the edit tree: the domain's
 // configuration edit lock, held by the user that took it, and the changes made since the last
-// activation, which activate keeps and undo puts back.
+// activation, which activate keeps (writing the domain's file) and undo puts back.
 package weblogic.console.standin;
 
 import java.lang.reflect.Array;
@@ -132,6 +132,11 @@ public class ConfigurationManager implements ConfigurationManagerMBean {
     }
     ActivationTaskMBean task = BeanStandIn.create(ActivationTaskMBean.class, "ActivationTask-" + completed.size());
     BeanStandIn.of(task).set("User", editor).set("StartTime", new Date());
+    try {
+      DomainConfig.save(domain);
+    } catch (Exception e) {
+      throw new IllegalStateException("The domain could not be saved: " + e.getMessage(), e);
+    }
     saved = null;
     editor = null;
     notifyAll();

@@ -1,6 +1,7 @@
 // Stand-in for the administration server that hosts the admin console: it loads a domain from its
 // configuration file into the server-management stand-in, then serves the console web application
-// from embedded Jetty on loopback, where one administrator signs in by form.
+// from embedded Jetty on loopback, where one administrator signs in by form. A domain file given
+// to it is written again at each activation of configuration changes.
 package weblogic.console.standin;
 
 import java.io.File;
@@ -39,6 +40,7 @@ public class ConsoleServer {
   public static ConsoleServer start(int port, String user, String password, URL domain) throws Exception {
     ClassLoader loader = ConsoleServer.class.getClassLoader();
     DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"));
+    DomainConfig.saveTo(domain != null && "file".equals(domain.getProtocol()) ? new File(domain.toURI()) : null);
     Server server = new Server();
     SocketConnector connector = new SocketConnector();
     connector.setHost("127.0.0.1");

@@ -6,20 +6,28 @@ package weblogic.console.standin;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Array;
+import java.lang.reflect.Proxy;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.IdentityHashMap;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.management.ObjectName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import com.bea.common.security.service.JAXPFactoryService;
 import com.bea.common.store.bootstrap.BootStrapService;
@@ -28,6 +36,7 @@ import com.bea.console.utils.MBeanUtils;
 
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.core.io.UrlResource;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -89,8 +98,15 @@ public class DomainConfig {
   /** The runtime beans of the applications deployed, which the server registers while they run. */
   private static final List<RuntimeMBeanDelegate> deployed = new ArrayList<RuntimeMBeanDelegate>();
 
+  /** The security realms of the domain file, as they were read: a realm is written back as it was. */
+  private static final Map<Object, Element> realmElements = new IdentityHashMap<Object, Element>();
+
+  /** The domain file activations write to; null when the domain is not saved. */
+  private static File saveFile;
+
   /** Loads the domain of the file and makes it the one the domain runtime MBean server serves. */
   public static DomainMBean load(URL file) throws Exception {
+    realmElements.clear();
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
     Element root = factory.newDocumentBuilder().parse(file.toString()).getDocumentElement();
@@ -190,6 +206,7 @@ public class DomainConfig {
           nested = create.invoke(bean, text(child, "name"));
         } else if (array != null && array.getReturnType().getComponentType() == RealmMBean.class) {
           Realm realm = realm(child);
+          realmElements.put(realm, child);
           BeanStandIn.of(bean).add(array.getName().substring(3), realm);
           beans.add(realm);
           continue;
@@ -455,6 +472,99 @@ public class DomainConfig {
       }
     }
     throw new IllegalArgumentException(element.getLocalName() + " has no " + name);
+  }
+
+  /** Makes each activation write the domain to the file (null: activations write nothing). */
+  public static void saveTo(File file) {
+    saveFile = file;
+  }
+
+  /**
+   * Writes the domain to the file saveTo named, in the form load reads: a bean's text values and
+   * the names of the beans it refers to as elements of their attribute's name (ListenPort as
+   * listen-port), the beans it holds as nested elements, a realm as it was read. What load makes
+   * itself (a cluster's servers, a deployment's application name and absolute path, a custom
+   * resource's descriptor) and lists of references are not written.
+   */
+  public static synchronized void save(DomainMBean domain) throws Exception {
+    if (saveFile == null) {
+      return;
+    }
+    Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+    Element root = doc.createElement("domain");
+    doc.appendChild(root);
+    write(doc, root, domain);
+    Transformer out = TransformerFactory.newInstance().newTransformer();
+    out.setOutputProperty(OutputKeys.INDENT, "yes");
+    out.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+    out.transform(new DOMSource(doc), new StreamResult(saveFile));
+  }
+
+  private static final List<String> DERIVED = Arrays.asList("Servers", "ApplicationName", "AbsoluteSourcePath", "Resource");
+
+  private static void write(Document doc, Element element, Object bean) {
+    BeanStandIn standIn = BeanStandIn.of(bean);
+    Map<String, Object> values = new TreeMap<String, Object>(standIn.getValues());
+    element.appendChild(text(doc, "name", String.valueOf(values.remove("Name"))));
+    for (Map.Entry<String, Object> e : values.entrySet()) {
+      Object value = e.getValue();
+      if (value == null || DERIVED.contains(e.getKey()) && !isOwn(bean, value)) {
+        continue;
+      }
+      if (value.getClass().isArray() && !value.getClass().getComponentType().isPrimitive()) {
+        String single = singular(standIn, e.getKey());
+        for (int i = 0; i < Array.getLength(value); i++) {
+          Object item = Array.get(value, i);
+          if (realmElements.containsKey(item)) {
+            element.appendChild(doc.importNode(realmElements.get(item), true));
+          } else if (isOwn(bean, item)) {
+            Element child = doc.createElement(elementName(single));
+            element.appendChild(child);
+            write(doc, child, item);
+          }
+        }
+      } else if (isOwn(bean, value)) {
+        Element child = doc.createElement(elementName(e.getKey()));
+        element.appendChild(child);
+        write(doc, child, value);
+      } else if (isStandIn(value)) {
+        element.appendChild(text(doc, elementName(e.getKey()), String.valueOf(BeanStandIn.of(value).get("Name"))));
+      } else if (value instanceof String || value instanceof Number || value instanceof Boolean) {
+        element.appendChild(text(doc, elementName(e.getKey()), String.valueOf(value)));
+      } else if (realmElements.containsKey(value)) {
+        element.appendChild(doc.importNode(realmElements.get(value), true));
+      }
+    }
+  }
+
+  private static boolean isStandIn(Object value) {
+    return Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof BeanStandIn;
+  }
+
+  /** Whether the bean holds the value (the value's parent), rather than refers to it. */
+  private static boolean isOwn(Object bean, Object value) {
+    return isStandIn(value) && BeanStandIn.of(value).getParentBean() == bean;
+  }
+
+  /** The element name of one item of an array attribute: Servers a server, Addresses an address. */
+  private static String singular(BeanStandIn bean, String attribute) {
+    for (Method m : bean.getBeanInterface().getMethods()) {
+      if (attribute.endsWith("es") && (m.getName().equals("create" + attribute.substring(0, attribute.length() - 2))
+          || m.getName().equals("get" + attribute.substring(0, attribute.length() - 2) + "s"))) {
+        return attribute.substring(0, attribute.length() - 2);
+      }
+    }
+    return attribute.substring(0, attribute.length() - 1);
+  }
+
+  private static String elementName(String attribute) {
+    return attribute.replaceAll("([a-z0-9])([A-Z])", "$1-$2").replaceAll("([A-Z]+)([A-Z][a-z])", "$1-$2").toLowerCase();
+  }
+
+  private static Element text(Document doc, String name, String value) {
+    Element e = doc.createElement(name);
+    e.setTextContent(value);
+    return e;
   }
 
   /** The states a server's life cycle runtime takes, and their numbers. */

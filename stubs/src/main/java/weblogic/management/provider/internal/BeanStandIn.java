@@ -60,6 +60,11 @@ public class BeanStandIn implements InvocationHandler {
     return type;
   }
 
+  /** The bean that holds this one (the first bean it was set on); null for none. */
+  public Object getParentBean() {
+    return parent;
+  }
+
   public Object get(String attribute) {
     return values.get(attribute);
   }
