@@ -1,6 +1,6 @@
 // Stand-in for the administration server's configuration manager of the edit tree: the domain's
 // configuration edit lock, held by the user that took it, and the changes made since the last
-// activation, which activate keeps and undo puts back.
+// activation, which activate keeps (writing the domain's configuration file) and undo puts back.
 package weblogic.console.standin;
 
 import java.lang.reflect.Array;
@@ -29,13 +29,16 @@ import weblogic.security.spi.WLSUser;
  */
 public class ConfigurationManager implements ConfigurationManagerMBean {
   private final DomainMBean domain;
+  private final DomainFile file;
   private String editor;
   private long expires;
   private Map<Object, Map<String, Object>> saved;
   private final List<ActivationTaskMBean> completed = new ArrayList<ActivationTaskMBean>();
 
-  public ConfigurationManager(DomainMBean domain) {
+  /** file: where an activation writes the domain; with none, nothing is written. */
+  public ConfigurationManager(DomainMBean domain, DomainFile file) {
     this.domain = domain;
+    this.file = file;
   }
 
   /** The name of the user the current thread runs as; null when anonymous. */
@@ -132,6 +135,13 @@ public class ConfigurationManager implements ConfigurationManagerMBean {
     }
     ActivationTaskMBean task = BeanStandIn.create(ActivationTaskMBean.class, "ActivationTask-" + completed.size());
     BeanStandIn.of(task).set("User", editor).set("StartTime", new Date());
+    if (file != null) {
+      try {
+        file.write(domain);
+      } catch (Exception e) {
+        throw new IllegalStateException("The domain's configuration could not be written: " + e.getMessage(), e);
+      }
+    }
     saved = null;
     editor = null;
     notifyAll();

@@ -1,6 +1,7 @@
 // Stand-in for the administration server that hosts the admin console: it loads a domain from its
 // configuration file into the server-management stand-in, then serves the console web application
-// from embedded Jetty on loopback, where one administrator signs in by form.
+// from embedded Jetty on loopback, where one administrator signs in by form. A domain file given is
+// written back when changes are activated; the bundled domain is not.
 package weblogic.console.standin;
 
 import java.io.File;
@@ -38,7 +39,7 @@ public class ConsoleServer {
   /** Loads the domain (null: the bundled one) and starts the console on 127.0.0.1:port. */
   public static ConsoleServer start(int port, String user, String password, URL domain) throws Exception {
     ClassLoader loader = ConsoleServer.class.getClassLoader();
-    DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"));
+    DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"), domain != null);
     Server server = new Server();
     SocketConnector connector = new SocketConnector();
     connector.setHost("127.0.0.1");

@@ -1,6 +1,7 @@
 // Stand-in for the portal desktop of the admin console (console.portal): a link to a portal page
 // (_pageLabel) or to a portlet's page-flow action (PORTLET_actionOverride) goes to the page's
-// action, the portlet's parameters (PORTLETname) passed on by their plain names.
+// action, the portlet's parameters (PORTLETname) passed on by their plain names. The desktop's book of
+// pages, with each page's meta data, is kept in the request as the portal keeps it.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -18,15 +19,22 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import com.bea.netuix.servlets.controls.application.MetaData;
+import com.bea.netuix.servlets.controls.application.backing.DesktopBackingContext;
+import com.bea.netuix.servlets.controls.page.BookBackingContext;
+import com.bea.netuix.servlets.controls.page.PageBackingContext;
 import com.bea.netuix.servlets.controls.page.PagePresentationContext;
 
 /**
  * The desktop's pages are read from the file the init parameter "definition" names: one line
- * LABEL=PATH a page. A request for the desktop itself without a page goes to "homePage".
+ * LABEL=PATH a page; a line LABEL.NAME=VALUE,VALUE is the page's meta data NAME (as
+ * configuration-page=Server: the page that shows a server's configuration). A request for the
+ * desktop itself without a page goes to "homePage".
  */
 public class Desktop implements Filter {
   private final Properties pages = new Properties();
   private String homePage;
+  private final BookBackingContext book = new BookBackingContext("console");
 
   public void init(FilterConfig config) throws ServletException {
     homePage = config.getInitParameter("homePage");
@@ -40,10 +48,25 @@ public class Desktop implements Filter {
     } catch (IOException e) {
       throw new ServletException(e);
     }
+    for (String key : pages.stringPropertyNames()) {
+      if (key.indexOf('.') < 0) {
+        book.addPage(new PageBackingContext(key));
+      }
+    }
+    for (String key : pages.stringPropertyNames()) {
+      if (key.indexOf('.') > 0) {
+        PageBackingContext page = book.getPageBackingContextRecursive(key.substring(0, key.indexOf('.')));
+        if (page != null) {
+          page.addMetaData(new MetaData(key.substring(key.indexOf('.') + 1), pages.getProperty(key).split(",")));
+        }
+        pages.remove(key);
+      }
+    }
   }
 
   public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
     HttpServletRequest request = (HttpServletRequest)req;
+    request.setAttribute(DesktopBackingContext.class.getName(), new DesktopBackingContext(book));
     String label = request.getParameter("_pageLabel");
     if (label == null && "/console.portal".equals(request.getServletPath())) {
       label = homePage;

@@ -1,7 +1,8 @@
 // Stand-in for the administration server's domain configuration (config.xml): each element becomes a
 // stand-in bean of its management interface, and the domain is served by the domain runtime MBean
 // server stand-in (also the edit tree's), with the administration server running; each server has a life
-// cycle runtime telling its state, which starting and stopping it change.
+// cycle runtime telling its state, which starting and stopping it change, and a server runtime while it
+// runs.
 package weblogic.console.standin;
 
 import java.io.File;
@@ -28,6 +29,7 @@ import com.bea.console.utils.MBeanUtils;
 
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.core.io.UrlResource;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -39,6 +41,7 @@ import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.BasicRealmMBean;
+import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.RealmManager;
@@ -79,7 +82,10 @@ import weblogic.security.service.internal.Realm;
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
  * describes. The watches of a diagnostic module are served by their object names, as the
- * configuration beans are.
+ * configuration beans are. A text naming a bean type held in an array of references (a JMS
+ * server's target) adds the domain's bean of that name. A cluster's servers are the domain's
+ * servers that name it; a server created later gets its life cycle runtime too. A target is a
+ * server, cluster or migratable target of the domain.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -90,13 +96,24 @@ public class DomainConfig {
 
   /** Loads the domain of the file and makes it the one the domain runtime MBean server serves. */
   public static DomainMBean load(URL file) throws Exception {
+    return load(file, false);
+  }
+
+  /**
+   * As load(file); with save, each activation of an edit session writes the domain back to the
+   * file (a file of the file system).
+   */
+  public static DomainMBean load(URL file, boolean save) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
-    Element root = factory.newDocumentBuilder().parse(file.toString()).getDocumentElement();
-    DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
+    Document document = factory.newDocumentBuilder().parse(file.toString());
+    Element root = document.getDocumentElement();
+    save = save && "file".equals(file.getProtocol());
+    DomainFile domainFile = new DomainFile(document, save ? new File(file.toURI()) : null);
+    final DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
     List<Object> beans = new ArrayList<Object>();
     List<Object[]> values = new ArrayList<Object[]>();
-    fill(domain, root, beans, values);
+    fill(domain, root, beans, values, domainFile);
     for (Object[] value : values) {
       set(beans, value[0], (Method)value[1], (String)value[2]);
     }
@@ -131,12 +148,38 @@ public class DomainConfig {
         }
       });
     }
-    for (ServerMBean server : domain.getServers()) {
-      if (server.getCluster() != null) {
-        BeanStandIn.of(server.getCluster()).add("Servers", server);
-      }
+    for (ClusterMBean cluster : domain.getClusters()) {
+      clusterServers(domain, cluster);
     }
-    DomainRuntimeServiceMBean service = BeanStandIn.create(DomainRuntimeServiceMBean.class, "DomainRuntimeService");
+    BeanStandIn.of(domain).answer("createCluster", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        ClusterMBean cluster = BeanStandIn.create(ClusterMBean.class, String.valueOf(args[0]));
+        BeanStandIn.of(domain).add("Clusters", cluster);
+        clusterServers(domain, cluster);
+        return cluster;
+      }
+    });
+    BeanStandIn.of(domain).answer("createServer", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        ServerMBean server = BeanStandIn.create(ServerMBean.class, String.valueOf(args[0]));
+        BeanStandIn.of(domain).add("Servers", server);
+        lifeCycle(server.getName(), "SHUTDOWN");
+        return server;
+      }
+    });
+    BeanStandIn.of(domain).answer("lookupTarget", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        for (Object[] targets : new Object[][] {domain.getServers(), domain.getClusters(), domain.getMigratableTargets()}) {
+          for (Object target : targets) {
+            if (BeanStandIn.of(target).get("Name").equals(args[0])) {
+              return target;
+            }
+          }
+        }
+        return null;
+      }
+    });
+    final DomainRuntimeServiceMBean service = BeanStandIn.create(DomainRuntimeServiceMBean.class, "DomainRuntimeService");
     BeanStandIn.of(service).set("DomainConfiguration", domain);
     ServerRuntimeMBean admin = BeanStandIn.create(ServerRuntimeMBean.class, domain.getAdminServerName());
     BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"));
@@ -154,7 +197,7 @@ public class DomainConfig {
         RuntimeServiceMBean.class);
     EditServiceMBean edit = BeanStandIn.create(EditServiceMBean.class, "EditService");
     BeanStandIn.of(edit).set("DomainConfiguration", domain);
-    BeanStandIn.of(edit).set("ConfigurationManager", new ConfigurationManager(domain));
+    BeanStandIn.of(edit).set("ConfigurationManager", new ConfigurationManager(domain, save ? domainFile : null));
     ManagementServers.register(ManagementServers.EDIT, new ObjectName(EditServiceMBean.OBJECT_NAME), edit,
         EditServiceMBean.class);
     beans.add(domain);
@@ -170,8 +213,24 @@ public class DomainConfig {
     return domain;
   }
 
+  /** A cluster's servers: those of the domain that name it as their cluster. */
+  private static void clusterServers(final DomainMBean domain, final ClusterMBean cluster) {
+    BeanStandIn.of(cluster).answer("getServers", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        List<ServerMBean> servers = new ArrayList<ServerMBean>();
+        for (ServerMBean server : domain.getServers()) {
+          if (server.getCluster() == cluster) {
+            servers.add(server);
+          }
+        }
+        return servers.toArray(new ServerMBean[servers.size()]);
+      }
+    });
+  }
+
   /** Creates the element's beans; its text values are kept to be set once every bean exists. */
-  private static void fill(Object bean, Element element, List<Object> beans, List<Object[]> values) throws Exception {
+  private static void fill(Object bean, Element element, List<Object> beans, List<Object[]> values,
+      DomainFile domainFile) throws Exception {
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (!(n instanceof Element)) {
         continue;
@@ -202,7 +261,8 @@ public class DomainConfig {
           BeanStandIn.of(bean).set(getter.getName().substring(3), nested);
         }
         beans.add(nested);
-        fill(nested, child, beans, values);
+        domainFile.record(nested, child);
+        fill(nested, child, beans, values, domainFile);
       } else if (!property.equals("name")) {
         Method setter = setter(bean, property);
         if (setter == null) {
@@ -210,6 +270,9 @@ public class DomainConfig {
         }
         if (setter == null) {
           setter = method(bean, "is" + property, 0);
+        }
+        if (setter == null) {
+          setter = method(bean, "get" + property + "s", 0);
         }
         if (setter == null) {
           throw new IllegalArgumentException(child.getLocalName() + " is no attribute of " + bean);
@@ -262,6 +325,10 @@ public class DomainConfig {
   private static void set(List<Object> beans, Object bean, Method setter, String text) throws Exception {
     boolean readOnly = setter.getParameterTypes().length == 0;
     Class<?> type = readOnly ? setter.getReturnType() : setter.getParameterTypes()[0];
+    boolean reference = type.isArray() && !type.getComponentType().isPrimitive() && type.getComponentType() != String.class;
+    if (reference) {
+      type = type.getComponentType();
+    }
     Object value;
     if (type == int.class || type == Integer.class) {
       value = Integer.valueOf(text);
@@ -282,7 +349,9 @@ public class DomainConfig {
         throw new IllegalArgumentException("no " + type.getSimpleName() + " " + text + " in the domain");
       }
     }
-    if (readOnly) {
+    if (reference) {
+      BeanStandIn.of(bean).add(setter.getName().substring(3), value);
+    } else if (readOnly) {
       BeanStandIn.of(bean).set(setter.getName().substring(setter.getName().startsWith("is") ? 2 : 3), value);
     } else {
       setter.invoke(bean, value);
@@ -460,7 +529,8 @@ public class DomainConfig {
   /**
    * Registers the life cycle runtime of a server: its state, which its operations change (a start
    * runs it, in standby or admin state when asked; a suspend puts it in admin state; a shutdown
-   * stops it), each answering with its task.
+   * stops it), each answering with its task. A server that is not shut down has a server runtime
+   * in the domain runtime service, telling the same state.
    */
   private static void lifeCycle(String server, String state) throws Exception {
     final ServerLifeCycleRuntimeMBean lifeCycle = BeanStandIn.create(ServerLifeCycleRuntimeMBean.class, server);
@@ -485,5 +555,29 @@ public class DomainConfig {
 
   private static void setState(ServerLifeCycleRuntimeMBean lifeCycle, String state) {
     BeanStandIn.of(lifeCycle).set("State", state).set("StateVal", STATE_VALS[java.util.Arrays.asList(STATES).indexOf(state)]);
+    DomainRuntimeServiceMBean service;
+    try {
+      service = (DomainRuntimeServiceMBean)ManagementServers.getBean(new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME));
+    } catch (javax.management.MalformedObjectNameException e) {
+      throw new IllegalStateException(e);
+    }
+    List<ServerRuntimeMBean> running = new ArrayList<ServerRuntimeMBean>();
+    ServerRuntimeMBean runtime = null;
+    for (ServerRuntimeMBean r : service.getServerRuntimes()) {
+      if (r.getName().equals(lifeCycle.getName())) {
+        runtime = r;
+      } else {
+        running.add(r);
+      }
+    }
+    if (!"SHUTDOWN".equals(state)) {
+      if (runtime == null) {
+        runtime = BeanStandIn.create(ServerRuntimeMBean.class, lifeCycle.getName());
+        BeanStandIn.of(runtime).set("HealthState", new HealthState(0, lifeCycle.getName(), "ServerRuntime"));
+      }
+      BeanStandIn.of(runtime).set("State", state);
+      running.add(runtime);
+    }
+    BeanStandIn.of(service).set("ServerRuntimes", running.toArray(new ServerRuntimeMBean[running.size()]));
   }
 }

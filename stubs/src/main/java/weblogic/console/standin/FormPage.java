@@ -19,14 +19,18 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.DynaBean;
+import org.apache.commons.beanutils.PropertyUtils;
 
 import weblogic.html.EntityEscape;
 
 /**
  * Init parameters: "form" the form bean's attribute name, "property" its value bean (or its rows,
  * "contents"; without it the form itself, a page flow's form, is the value bean), "action" the
- * update action the fields post to, "link" the action a row's name (or the column "linkColumn"
- * names) links to with the row's handle.
+ * update action the fields post to (a path without a leading slash is taken from the page's own
+ * address, as a page flow's page posts to its flow), "link" the action a row's name (or the column
+ * "linkColumn" names) links to with the row's handle. "buttons" names a page flow's actions that
+ * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
+ * rows chosen (chosenContents) to their actions, as a table's New and Delete buttons do.
  */
 public class FormPage extends HttpServlet {
   protected void service(HttpServletRequest request, HttpServletResponse response)
@@ -37,10 +41,15 @@ public class FormPage extends HttpServlet {
       form = request.getSession().getAttribute(formName);
     }
     String property = getInitParameter("property");
-    if (form == null || property != null && !(form instanceof DynaBean)) {
+    if (form == null) {
       throw new ServletException("no form " + formName + " for " + request.getServletPath());
     }
-    Object value = property == null ? form : ((DynaBean)form).get(property);
+    Object value;
+    try {
+      value = property == null ? form : PropertyUtils.getProperty(form, property);
+    } catch (Exception e) {
+      throw new ServletException(e);
+    }
     response.setContentType("text/html; charset=UTF-8");
     PrintWriter out = response.getWriter();
     out.println("<html><body>");
@@ -59,16 +68,35 @@ public class FormPage extends HttpServlet {
   private void fields(HttpServletRequest request, PrintWriter out, Object form, String property, Object bean)
       throws Exception {
     String action = getInitParameter("action");
+    String buttons = getInitParameter("buttons");
+    if (action == null && buttons != null) {
+      action = "";
+    }
     if (action != null) {
-      out.println("<form method=\"post\" action=\"" + request.getContextPath() + action + "\">");
+      out.println("<form method=\"post\" action=\"" + (action.startsWith("/") ? request.getContextPath() : "") + action
+          + "\">");
       if (form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
           && ((DynaBean)form).get("handle") != null) {
         out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(((DynaBean)form).get("handle")) + "\">");
       }
     }
     out.println("<table>");
+    rows(out, property, bean);
+    out.println("</table>");
+    if (buttons != null) {
+      for (String button : buttons.split(",")) {
+        out.println("<input type=\"submit\" name=\"/" + button + "\" value=\"" + button + "\">");
+      }
+      out.println("</form>");
+    } else if (action != null) {
+      out.println("<input type=\"submit\" value=\"Save\"></form>");
+    }
+  }
+
+  /** A row for each plain property of the bean, and for those of the value beans it holds (prefix.bean.name). */
+  private void rows(PrintWriter out, String prefix, Object bean) throws Exception {
     for (PropertyDescriptor p : properties(bean)) {
-      String name = property == null ? p.getName() : property + "." + p.getName();
+      String name = prefix == null ? p.getName() : prefix + "." + p.getName();
       Object value = p.getReadMethod().invoke(bean);
       String readonly = p.getWriteMethod() == null ? " readonly" : "";
       out.print("<tr><td><label for=\"" + name + "\">" + p.getName() + "</label></td><td>");
@@ -80,18 +108,36 @@ public class FormPage extends HttpServlet {
       }
       out.println("</td></tr>");
     }
-    out.println("</table>");
-    if (action != null) {
-      out.println("<input type=\"submit\" value=\"Save\"></form>");
+    for (PropertyDescriptor p : Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors()) {
+      Class<?> type = p.getPropertyType();
+      if (p.getReadMethod() != null && type != null && type.getName().startsWith("com.bea.console.cvo.")) {
+        Object value = p.getReadMethod().invoke(bean);
+        if (value != null) {
+          rows(out, prefix == null ? p.getName() : prefix + "." + p.getName(), value);
+        }
+      }
     }
   }
 
   private void table(HttpServletRequest request, PrintWriter out, Collection<?> rows) throws Exception {
     String link = getInitParameter("link");
     String column = getInitParameter("linkColumn") != null ? getInitParameter("linkColumn") : "name";
+    String buttons = getInitParameter("buttons");
+    if (buttons != null) {
+      out.println("<form method=\"post\" action=\"\">");
+      for (String button : buttons.split(",")) {
+        String[] labelAndPath = button.split("=", 2);
+        out.println("<input type=\"submit\" value=\"" + labelAndPath[0] + "\" formaction=\"" + request.getContextPath()
+            + labelAndPath[1] + "\">");
+      }
+    }
     out.println("<table>");
     for (Object row : rows) {
       out.print("<tr>");
+      if (buttons != null) {
+        out.print("<td><input type=\"checkbox\" name=\"chosenContents\" value=\""
+            + escape(row.getClass().getMethod("getHandle").invoke(row)) + "\"></td>");
+      }
       for (PropertyDescriptor p : properties(row)) {
         Object value = p.getReadMethod().invoke(row);
         if (link != null && p.getName().equals(column)) {
@@ -105,6 +151,9 @@ public class FormPage extends HttpServlet {
       out.println("</tr>");
     }
     out.println("</table>");
+    if (buttons != null) {
+      out.println("</form>");
+    }
   }
 
   /** The bean's properties of plain values (text, numbers, truth values). */

@@ -329,6 +329,11 @@ public class BeanStandIn implements InvocationHandler {
     set(attribute, shrunk);
   }
 
+  /** The bean this one was created in or set on; null for a root. */
+  public Object getParentBean() {
+    return parent;
+  }
+
   /** The attributes set on this bean and their values, as a copy. */
   public Map<String, Object> getValues() {
     return new HashMap<String, Object>(values);

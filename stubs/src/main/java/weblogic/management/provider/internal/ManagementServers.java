@@ -130,8 +130,8 @@ public class ManagementServers {
     }
 
     /**
-     * The arguments of an operation with each bean the caller passed (as its proxy or object name)
-     * replaced by the registered bean.
+     * The arguments of an operation with each bean the caller passed (as its proxy or object name,
+     * alone or in an array of beans) replaced by the registered bean.
      */
     private static Object[] toBeans(Object[] args, Class<?>[] declared) {
       if (args == null) {
@@ -139,6 +139,15 @@ public class ManagementServers {
       }
       Object[] beans = args.clone();
       for (int i = 0; i < beans.length; i++) {
+        if (beans[i] instanceof Object[] && declared[i].isArray() && isBean(declared[i].getComponentType())) {
+          Object[] items = (Object[])beans[i];
+          Class<?>[] types = new Class<?>[items.length];
+          java.util.Arrays.fill(types, declared[i].getComponentType());
+          Object[] found = toBeans(items, types);
+          beans[i] = java.lang.reflect.Array.newInstance(declared[i].getComponentType(), found.length);
+          System.arraycopy(found, 0, beans[i], 0, found.length);
+          continue;
+        }
         ObjectName name = null;
         if (beans[i] instanceof ObjectName && isBean(declared[i])) {
           name = (ObjectName)beans[i];

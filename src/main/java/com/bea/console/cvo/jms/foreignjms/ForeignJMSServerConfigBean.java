@@ -25,9 +25,9 @@ public class ForeignJMSServerConfigBean extends com.bea.console.cvo.ConsoleValue
         return properties;
     }
 
-    public void setConfirmJndiPropertiesCredential(java.lang.Object arg0)
+    public void setConfirmJndiPropertiesCredential(java.lang.String arg0)
     {
-        this.confirmJndiPropertiesCredential = (java.lang.String)(Object)arg0;
+        this.confirmJndiPropertiesCredential = arg0;
     }
 
     public void setProperties(java.lang.String arg0)

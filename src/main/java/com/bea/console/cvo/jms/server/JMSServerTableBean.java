@@ -7,6 +7,7 @@ public class JMSServerTableBean extends com.bea.console.cvo.ConsoleValueObject
     private java.lang.String healthReason;
     private java.lang.String storeName;
     private java.lang.String targetName;
+    private java.lang.Object temporaryTemplateResource;
 
     public JMSServerTableBean()
     {
@@ -35,6 +36,41 @@ public class JMSServerTableBean extends com.bea.console.cvo.ConsoleValueObject
     public void setTargetName(java.lang.String arg0)
     {
         this.targetName = arg0;
+    }
+
+    public java.lang.String getCurrentServerName()
+    {
+        return currentServerName;
+    }
+
+    public java.lang.String getHealth()
+    {
+        return health;
+    }
+
+    public java.lang.String getHealthReason()
+    {
+        return healthReason;
+    }
+
+    public java.lang.String getStoreName()
+    {
+        return storeName;
+    }
+
+    public java.lang.String getTargetName()
+    {
+        return targetName;
+    }
+
+    public java.lang.Object getTemporaryTemplateResource()
+    {
+        return temporaryTemplateResource;
+    }
+
+    public void setTemporaryTemplateResource(java.lang.Object arg0)
+    {
+        this.temporaryTemplateResource = arg0;
     }
 
 }

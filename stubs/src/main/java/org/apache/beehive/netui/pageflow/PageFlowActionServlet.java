@@ -33,6 +33,8 @@ import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.action.ActionServlet;
+import org.apache.struts.action.RequestProcessor;
+import org.apache.struts.config.ForwardConfig;
 import org.apache.struts.config.FormBeanConfig;
 import org.apache.struts.config.MessageResourcesConfig;
 import org.apache.struts.config.ModuleConfig;
@@ -93,7 +95,8 @@ public class PageFlowActionServlet extends ActionServlet
                 }
                 else if ( result.isRedirect() )
                 {
-                    response.sendRedirect( response.encodeRedirectURL( request.getContextPath() + uri ) );
+                    boolean inContext = request.getContextPath().length() > 0 && uri.startsWith( request.getContextPath() + "/" );
+                    response.sendRedirect( response.encodeRedirectURL( ( inContext ? "" : request.getContextPath() ) + uri ) );
                 }
                 else
                 {
@@ -115,6 +118,33 @@ public class PageFlowActionServlet extends ActionServlet
         {
             throw new ServletException( e );
         }
+    }
+
+    private RequestProcessor _processor;
+
+    /** The Struts request processor, which redirects a forward to a URI to that URI. */
+    protected synchronized RequestProcessor getRequestProcessor( ModuleConfig config )
+        throws ServletException
+    {
+        if ( _processor == null )
+        {
+            _processor = new RequestProcessor()
+            {
+                protected void processForwardConfig( HttpServletRequest request, HttpServletResponse response,
+                                                     ForwardConfig forward )
+                    throws IOException, ServletException
+                {
+                    if ( forward instanceof Forward && ( ( Forward ) forward ).getURI() != null )
+                    {
+                        response.sendRedirect( response.encodeRedirectURL( ( ( Forward ) forward ).getURI().toString() ) );
+                        return;
+                    }
+                    super.processForwardConfig( request, response, forward );
+                }
+            };
+            _processor.init( this, config );
+        }
+        return _processor;
     }
 
     /**

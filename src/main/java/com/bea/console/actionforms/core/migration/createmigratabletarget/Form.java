@@ -2,7 +2,7 @@ package com.bea.console.actionforms.core.migration.createmigratabletarget;
 
 public class Form extends com.bea.console.actionforms.ConsoleCreateForm
 {
-    private com.bea.console.cvo.core.migration.MigratableTargetConfigBean migratableTargetConfig;
+    private com.bea.console.cvo.core.migration.MigratableTargetConfigBean migratableTargetConfig = new com.bea.console.cvo.core.migration.MigratableTargetConfigBean();
 
     public Form()
     {

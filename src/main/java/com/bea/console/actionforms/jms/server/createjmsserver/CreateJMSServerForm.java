@@ -20,9 +20,9 @@ public class CreateJMSServerForm extends com.bea.console.actionforms.ConsoleVali
         return target;
     }
 
-    public void setTarget(java.lang.Object arg0)
+    public void setTarget(java.lang.String arg0)
     {
-        this.target = (java.lang.String)(Object)arg0;
+        this.target = arg0;
     }
 
     public void setValidTargets(java.util.ArrayList arg0)

@@ -2,7 +2,7 @@ package com.bea.console.actionforms.jms.stores.createjmsstore;
 
 public class CreateJMSStoreForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private com.bea.console.cvo.jms.stores.JMSFileStoreConfigBean jMSFileStoreConfig;
+    private com.bea.console.cvo.jms.stores.JMSFileStoreConfigBean jMSFileStoreConfig = new com.bea.console.cvo.jms.stores.JMSFileStoreConfigBean();
     private com.bea.console.cvo.jms.stores.JMSJDBCStoreConfigBean jMSJDBCStoreConfig = new com.bea.console.cvo.jms.stores.JMSJDBCStoreConfigBean();
 
     public CreateJMSStoreForm()

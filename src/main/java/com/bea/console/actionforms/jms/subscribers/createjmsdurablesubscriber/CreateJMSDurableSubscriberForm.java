@@ -2,7 +2,7 @@ package com.bea.console.actionforms.jms.subscribers.createjmsdurablesubscriber;
 
 public class CreateJMSDurableSubscriberForm extends com.bea.console.actionforms.ConsoleValidatorForm
 {
-    private com.bea.console.cvo.jms.subscribers.JMSDurableSubscriberRuntimeTableBean jmsDurableSubscriberRuntimeTable;
+    private com.bea.console.cvo.jms.subscribers.JMSDurableSubscriberRuntimeTableBean jmsDurableSubscriberRuntimeTable = new com.bea.console.cvo.jms.subscribers.JMSDurableSubscriberRuntimeTableBean();
 
     public CreateJMSDurableSubscriberForm()
     {

@@ -1,0 +1,232 @@
+package console.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+import org.apache.commons.logging.LogFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.console.standin.ConsoleServer;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.provider.internal.ManagementServers;
+
+import com.bea.console.utils.MBeanUtils;
+
+/**
+ * The console's server, cluster, machine and JMS pages and assistants, started as its launcher starts it on a
+ * domain file of its own (which activated changes are written to), used through HTTP on loopback.
+ */
+public class ConsoleCoreAndJmsTest {
+  private static ConsoleServer console;
+  private static String session;
+  private static File domainFile;
+
+  @BeforeClass
+  public static void start() throws Exception {
+    File dir = Files.createTempDirectory("coredomain").toFile();
+    domainFile = new File(dir, "config.xml");
+    InputStream in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/config.xml");
+    Files.copy(in, domainFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    in.close();
+    console = ConsoleServer.start(0, "weblogic", "welcome1", domainFile.toURI().toURL());
+    open("/console.portal").getResponseCode();
+    assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    console.stop();
+    ManagementServers.reset();
+    LogFactory.releaseAll();
+    domainFile.delete();
+    domainFile.getParentFile().delete();
+  }
+
+  private static String handle(String type, String name) {
+    return "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"" + name + "\",Type=" + type
+        + ",Domain=\"mydomain\"\")";
+  }
+
+  private static String encode(String value) throws IOException {
+    return URLEncoder.encode(value, "UTF-8");
+  }
+
+  private static HttpURLConnection open(String path) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (session != null) {
+      c.setRequestProperty("Cookie", session);
+    }
+    String cookie = c.getHeaderField("Set-Cookie");
+    if (cookie != null) {
+      session = cookie.substring(0, cookie.indexOf(';'));
+    }
+    return c;
+  }
+
+  private static HttpURLConnection post(String path, String body) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (session != null) {
+      c.setRequestProperty("Cookie", session);
+    }
+    c.setDoOutput(true);
+    OutputStream out = c.getOutputStream();
+    out.write(body.getBytes("UTF-8"));
+    out.close();
+    String cookie = c.getHeaderField("Set-Cookie");
+    if (cookie != null) {
+      session = cookie.substring(0, cookie.indexOf(';'));
+    }
+    return c;
+  }
+
+  private static String read(HttpURLConnection c) throws IOException {
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    for (int n; (n = in.read(buf)) > 0; ) {
+      out.write(buf, 0, n);
+    }
+    in.close();
+    return out.toString("UTF-8");
+  }
+
+  /** The page a request ends on, following the desktop's and the page flows' redirects. */
+  private static String follow(HttpURLConnection c) throws IOException {
+    while (c.getResponseCode() == 302) {
+      c = open(c.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    }
+    String html = read(c);
+    assertEquals(html, 200, c.getResponseCode());
+    return html;
+  }
+
+  private static String page(String path) throws IOException {
+    return follow(open(path));
+  }
+
+  private static String config() throws IOException {
+    return new String(Files.readAllBytes(domainFile.toPath()), "UTF-8");
+  }
+
+  private static void activate() throws IOException {
+    String html = read(post("/changecenter", "action=activate"));
+    assertFalse(html, html.contains("class=\"error\""));
+  }
+
+  @Test
+  public void createMachineAssistantAddsTheMachinesAndActivationWritesThemToTheDomainFile() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/core/machine/createmachine/begin.do";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreMachineCreateMachine");
+    assertTrue(html, html.contains("name=\"machineTable.name\""));
+    follow(post(wizard, "%2Ffinish=&machineTable.name=Machine-7"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreMachineCreateMachine");
+    html = follow(post(wizard, "%2Ffinish=&machineTable.name=Machine-8"));
+    assertTrue(html, html.contains(">Machine-7<") && html.contains(">Machine-8<"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreMachineCreateMachine");
+    html = follow(post(wizard, "%2Ffinish=&machineTable.name="));
+    assertTrue(html, html.contains("name=\"machineTable.name\""));
+    activate();
+    assertTrue(config(), config().contains("<machine>\n    <name>Machine-7</name>\n  </machine>"));
+    assertTrue(config(), config().contains("<name>Machine-8</name>"));
+  }
+
+  @Test
+  public void clusterCreatedByTheAssistantIsDeletedByTheDeleteAssistant() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreClusterCreateCluster");
+    String html = follow(post("/com/bea/console/actions/core/cluster/createcluster/begin.do",
+        "%2Ffinish=&name=Cluster-5"));
+    assertTrue(html, html.contains(">Cluster-5<"));
+    activate();
+    assertTrue(config(), config().contains("<name>Cluster-5</name>"));
+
+    read(post("/changecenter", "action=lock"));
+    follow(post("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteCluster",
+        "chosenContents=" + encode(handle("Cluster", "Cluster-5"))));
+    assertNull(MBeanUtils.getDomainMBean().lookupCluster("Cluster-5"));
+    activate();
+    assertFalse(config(), config().contains("Cluster-5"));
+  }
+
+  @Test
+  public void jmsServersTableListsTheServersTheAssistantCreatesOnTheirTarget() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerTablePage");
+    assertTrue(html, html.contains(">JMSServer-0</a></td><td>FileStore-0</td><td>AdminServer</td>"));
+    read(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/server/createjmsserver/begin.do";
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerCreateJMSServer");
+    assertTrue(html, html.contains("name=\"JMSServerConfigGeneral.name\""));
+    html = follow(post(wizard, "%2FselectTargets=&JMSServerConfigGeneral.name=JMSServer-3"
+        + "&JMSServerConfigGeneral.persistentStoreName=FileStore-0"));
+    assertTrue(html, html.contains("name=\"target\""));
+    html = follow(post(wizard, "%2Ffinish=&target=ManagedServer-1"));
+    assertTrue(html, html.contains(">JMSServer-3</a></td><td>FileStore-0</td><td>ManagedServer-1</td>"));
+    activate();
+    assertTrue(config(), config().contains("<name>JMSServer-3</name>\n    <persistent-store>FileStore-0</persistent-store>"
+        + "\n    <target>ManagedServer-1</target>"));
+  }
+
+  @Test
+  public void aStartedManagedServerShowsRunningInTheServersTable() throws Exception {
+    MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").start();
+    try {
+      String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage");
+      assertTrue(html, html.contains(">ManagedServer-1</a></td><td>Cluster-0</td><td>Machine-0</td><td>RUNNING</td>"));
+    } finally {
+      MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").shutdown();
+    }
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage");
+    assertTrue(html, html.contains(">ManagedServer-1</a></td><td>Cluster-0</td><td>Machine-0</td><td>SHUTDOWN</td>"));
+  }
+
+  @Test
+  public void aServerAddedToTheClusterByTheAssistantIsDeletedAndLeavesTheCluster() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String cluster = handle("Cluster", "Cluster-0");
+    page("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfigServersPage&handle=" + encode(cluster));
+    String wizard = "/com/bea/console/actions/core/cluster/addserver/begin.do";
+    page("/console.portal?_nfpb=true&_pageLabel=CoreClusterAddServer&handle=" + encode(cluster));
+    read(post(wizard, "%2Fstep2=&createOption=NEWSERVER"));
+    follow(post(wizard, "%2Ffinish=&serverName=ManagedServer-9&listenAddress=127.0.0.1&listenPort=7009"));
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    assertEquals("Cluster-0", domain.lookupServer("ManagedServer-9").getCluster().getName());
+    assertEquals(2, domain.lookupCluster("Cluster-0").getServers().length);
+
+    follow(post("/console.portal?_nfpb=true&_pageLabel=CoreServerDeleteServer",
+        "chosenContents=" + encode(handle("Server", "ManagedServer-9"))));
+    assertNull(domain.lookupServer("ManagedServer-9"));
+    assertEquals(1, domain.lookupCluster("Cluster-0").getServers().length);
+    activate();
+    assertFalse(config(), config().contains("ManagedServer-9"));
+  }
+
+  @Test
+  public void aMachinesNameLinksThroughTheDispatcherToItsServersPage() throws Exception {
+    HttpURLConnection c = open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&handle="
+        + encode(handle("Machine", "Machine-0")));
+    while (c.getResponseCode() == 302 && !c.getHeaderField("Location").contains("CoreMachineMachineConfigServers")) {
+      c = open(c.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    }
+    assertTrue(c.getHeaderField("Location"), c.getHeaderField("Location").contains("CoreMachineMachineConfigServers.do"));
+    String html = follow(c);
+    assertTrue(html, html.contains("ManagedServer-1"));
+  }
+}

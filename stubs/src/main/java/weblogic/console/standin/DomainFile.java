@@ -1,0 +1,228 @@
+// Stand-in for the administration server's saving of the domain's configuration file (config.xml)
+// when an edit session is activated: the file's elements are brought in line with the domain's beans,
+// in the form DomainConfig reads.
+package weblogic.console.standin;
+
+import java.io.File;
+import java.lang.reflect.Array;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import weblogic.management.provider.internal.BeanStandIn;
+
+/**
+ * Each bean read from the file keeps its element. On write, a bean's text attributes (text,
+ * numbers, truth values) are its text elements (FileCount as file-count), a bean it refers to is
+ * named by its element's text, beans it holds in an array of references (Targets) by one element
+ * each (target), the beans it holds itself are its nested elements (a bean created since gets a
+ * new one), and the element of a bean destroyed since is removed. Values that are no stand-in
+ * beans (a security realm, a resource's descriptor) keep their elements as they are.
+ */
+public class DomainFile {
+  private final Document document;
+  private final File file;
+  private final Map<Object, Element> elements = new IdentityHashMap<Object, Element>();
+
+  public DomainFile(Document document, File file) {
+    this.document = document;
+    this.file = file;
+  }
+
+  /** The element a bean was read from. */
+  public void record(Object bean, Element element) {
+    elements.put(bean, element);
+  }
+
+  /** Writes the domain's beans to the file. */
+  public synchronized void write(Object domain) throws Exception {
+    sync(domain, document.getDocumentElement());
+    strip(document.getDocumentElement());
+    Transformer transformer = TransformerFactory.newInstance().newTransformer();
+    transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+    transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+    transformer.transform(new DOMSource(document), new StreamResult(file));
+  }
+
+  /** Drops the white space between elements, which the writer indents anew. */
+  private static void strip(Node node) {
+    for (Node n = node.getFirstChild(); n != null; ) {
+      Node next = n.getNextSibling();
+      if (n.getNodeType() == Node.TEXT_NODE && n.getTextContent().trim().isEmpty() && next != null
+          || n.getNodeType() == Node.TEXT_NODE && n.getTextContent().trim().isEmpty() && n.getPreviousSibling() != null) {
+        node.removeChild(n);
+      } else {
+        strip(n);
+      }
+      n = next;
+    }
+  }
+
+  private void sync(Object bean, Element element) {
+    elements.put(bean, element);
+    List<Object> children = new ArrayList<Object>();
+    for (Map.Entry<String, Object> e : BeanStandIn.of(bean).getValues().entrySet()) {
+      String attribute = e.getKey();
+      Object value = e.getValue();
+      if (attribute.equals("Name")) {
+        continue;
+      } else if (value == null) {
+        removeText(element, attribute);
+      } else if (value instanceof String || value instanceof Number || value instanceof Boolean) {
+        if (hasSetter(bean, attribute) || hasText(element, attribute)) {
+          setText(element, attribute, String.valueOf(value));
+        }
+      } else if (isStandIn(value)) {
+        if (BeanStandIn.of(value).getParentBean() == bean) {
+          children.add(value);
+          sync(value, child(element, tag(attribute), value));
+        } else {
+          setText(element, attribute, name(value));
+        }
+      } else if (value.getClass().isArray() && isStandInArray(value)) {
+        String singular = singular(attribute);
+        removeText(element, singular);
+        for (int i = 0; i < Array.getLength(value); i++) {
+          Object item = Array.get(value, i);
+          if (BeanStandIn.of(item).getParentBean() == bean) {
+            children.add(item);
+            sync(item, child(element, tag(singular), item));
+          } else {
+            Element reference = document.createElement(tag(singular));
+            reference.setTextContent(name(item));
+            element.appendChild(reference);
+          }
+        }
+      }
+    }
+    for (Node n = element.getFirstChild(); n != null; ) {
+      Node next = n.getNextSibling();
+      if (n instanceof Element && elements.containsValue(n) && !isElementOf(children, (Element)n)) {
+        element.removeChild(n);
+      }
+      n = next;
+    }
+  }
+
+  private boolean isElementOf(List<Object> beans, Element element) {
+    for (Object bean : beans) {
+      if (elements.get(bean) == element) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** The bean's element below parent; a new one (with the bean's name) for a bean created since the file was read. */
+  private Element child(Element parent, String tag, Object bean) {
+    Element element = elements.get(bean);
+    if (element == null) {
+      element = document.createElement(tag);
+      Element name = document.createElement("name");
+      name.setTextContent(name(bean));
+      element.appendChild(name);
+      parent.appendChild(element);
+      elements.put(bean, element);
+    }
+    return element;
+  }
+
+  private void setText(Element element, String attribute, String text) {
+    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && !elements.containsValue(n) && matches((Element)n, attribute)) {
+        n.setTextContent(text);
+        return;
+      }
+    }
+    Element added = document.createElement(tag(attribute));
+    added.setTextContent(text);
+    element.appendChild(added);
+  }
+
+  /** Whether the bean's interface lets the attribute be set (else it is one the server computes). */
+  private static boolean hasSetter(Object bean, String attribute) {
+    for (java.lang.reflect.Method m : BeanStandIn.of(bean).getBeanInterface().getMethods()) {
+      if (m.getName().equals("set" + attribute) && m.getParameterTypes().length == 1) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private boolean hasText(Element element, String attribute) {
+    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && !elements.containsValue(n) && matches((Element)n, attribute)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private void removeText(Element element, String attribute) {
+    for (Node n = element.getFirstChild(); n != null; ) {
+      Node next = n.getNextSibling();
+      if (n instanceof Element && !elements.containsValue(n) && matches((Element)n, attribute)) {
+        element.removeChild(n);
+      }
+      n = next;
+    }
+  }
+
+  private static boolean matches(Element element, String attribute) {
+    String name = element.getLocalName() != null ? element.getLocalName() : element.getTagName();
+    return name.replace("-", "").equalsIgnoreCase(attribute);
+  }
+
+  private static boolean isStandIn(Object value) {
+    return value != null && Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof BeanStandIn;
+  }
+
+  private static boolean isStandInArray(Object array) {
+    if (array.getClass().getComponentType().isPrimitive()) {
+      return false;
+    }
+    for (int i = 0; i < Array.getLength(array); i++) {
+      if (!isStandIn(Array.get(array, i))) {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  private static String name(Object bean) {
+    return String.valueOf(BeanStandIn.of(bean).get("Name"));
+  }
+
+  /** Servers: Server; Addresses: Address. */
+  private static String singular(String attribute) {
+    return attribute.endsWith("sses") || attribute.endsWith("xes") ? attribute.substring(0, attribute.length() - 2)
+        : attribute.endsWith("s") ? attribute.substring(0, attribute.length() - 1) : attribute;
+  }
+
+  /** The element name of an attribute: JMSServer as jms-server, FileCount as file-count. */
+  static String tag(String attribute) {
+    StringBuilder tag = new StringBuilder();
+    for (int i = 0; i < attribute.length(); i++) {
+      char c = attribute.charAt(i);
+      boolean wordStart = i > 0 && Character.isUpperCase(c) && (Character.isLowerCase(attribute.charAt(i - 1))
+          || i + 1 < attribute.length() && Character.isLowerCase(attribute.charAt(i + 1)));
+      if (wordStart) {
+        tag.append('-');
+      }
+      tag.append(Character.toLowerCase(c));
+    }
+    return tag.toString();
+  }
+}
