@@ -229,4 +229,24 @@ public class ConsoleCoreAndJmsTest {
     String html = follow(c);
     assertTrue(html, html.contains("ManagedServer-1"));
   }
+
+  @Test
+  public void aJMSServersGeneralPageSavesItsStoreToTheDomainFile() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String server = handle("JMSServer", "JMSServer-0");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerConfigGeneralPage&handle=" + encode(server));
+    assertTrue(html, html.contains("jMSServerConfigGeneral.persistentStoreName"));
+    String save = "/JmsServerJMSServerConfigGeneralUpdated.do";
+    String fields = "handle=" + encode(server) + "&jMSServerConfigGeneral.name=JMSServer-0";
+    follow(post(save, fields + "&jMSServerConfigGeneral.persistentStoreName=%28none%29"));
+    try {
+      assertNull(MBeanUtils.getDomainMBean().lookupJMSServer("JMSServer-0").getPersistentStore());
+      activate();
+      assertFalse(config(), config().contains("<persistent-store>FileStore-0</persistent-store>\n    <target>AdminServer"));
+    } finally {
+      read(post("/changecenter", "action=lock"));
+      follow(post(save, fields + "&jMSServerConfigGeneral.persistentStoreName=FileStore-0"));
+      activate();
+    }
+  }
 }

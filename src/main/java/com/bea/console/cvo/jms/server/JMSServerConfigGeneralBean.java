@@ -7,6 +7,15 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
     private java.lang.String temporaryTemplateName;
     private java.lang.String temporaryTemplateResource;
     private java.util.ArrayList temporaryTemplateResourceOptions;
+    private boolean allowsPersistentDowngrade;
+    private boolean consumptionPausedAtStartup;
+    private boolean hostingTemporaryDestinations;
+    private boolean insertionPausedAtStartup;
+    private boolean productionPausedAtStartup;
+    private boolean storeEnabled;
+    private long expirationScanInterval;
+    private long messageBufferSize;
+    private java.lang.String pagingDirectory;
 
     public JMSServerConfigGeneralBean()
     {
@@ -45,6 +54,111 @@ public class JMSServerConfigGeneralBean extends com.bea.console.cvo.ConsoleValue
     public void setTemporaryTemplateResourceOptions(java.util.ArrayList arg0)
     {
         this.temporaryTemplateResourceOptions = arg0;
+    }
+
+    public java.util.ArrayList getPersistentStoreOptions()
+    {
+        return persistentStoreOptions;
+    }
+
+    public java.util.ArrayList getTemporaryTemplateResourceOptions()
+    {
+        return temporaryTemplateResourceOptions;
+    }
+
+    public void setTemporaryTemplateName(java.lang.String arg0)
+    {
+        this.temporaryTemplateName = arg0;
+    }
+
+    public boolean isAllowsPersistentDowngrade()
+    {
+        return allowsPersistentDowngrade;
+    }
+
+    public void setAllowsPersistentDowngrade(boolean arg0)
+    {
+        this.allowsPersistentDowngrade = arg0;
+    }
+
+    public boolean isConsumptionPausedAtStartup()
+    {
+        return consumptionPausedAtStartup;
+    }
+
+    public void setConsumptionPausedAtStartup(boolean arg0)
+    {
+        this.consumptionPausedAtStartup = arg0;
+    }
+
+    public boolean isHostingTemporaryDestinations()
+    {
+        return hostingTemporaryDestinations;
+    }
+
+    public void setHostingTemporaryDestinations(boolean arg0)
+    {
+        this.hostingTemporaryDestinations = arg0;
+    }
+
+    public boolean isInsertionPausedAtStartup()
+    {
+        return insertionPausedAtStartup;
+    }
+
+    public void setInsertionPausedAtStartup(boolean arg0)
+    {
+        this.insertionPausedAtStartup = arg0;
+    }
+
+    public boolean isProductionPausedAtStartup()
+    {
+        return productionPausedAtStartup;
+    }
+
+    public void setProductionPausedAtStartup(boolean arg0)
+    {
+        this.productionPausedAtStartup = arg0;
+    }
+
+    public boolean isStoreEnabled()
+    {
+        return storeEnabled;
+    }
+
+    public void setStoreEnabled(boolean arg0)
+    {
+        this.storeEnabled = arg0;
+    }
+
+    public long getExpirationScanInterval()
+    {
+        return expirationScanInterval;
+    }
+
+    public void setExpirationScanInterval(long arg0)
+    {
+        this.expirationScanInterval = arg0;
+    }
+
+    public long getMessageBufferSize()
+    {
+        return messageBufferSize;
+    }
+
+    public void setMessageBufferSize(long arg0)
+    {
+        this.messageBufferSize = arg0;
+    }
+
+    public java.lang.String getPagingDirectory()
+    {
+        return pagingDirectory;
+    }
+
+    public void setPagingDirectory(java.lang.String arg0)
+    {
+        this.pagingDirectory = arg0;
     }
 
 }
