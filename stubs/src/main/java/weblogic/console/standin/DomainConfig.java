@@ -1,33 +1,26 @@
 // Stand-in for the administration server's domain configuration (config.xml): each element becomes a
 // stand-in bean of its management interface, and the domain is served by the domain runtime MBean
 // server stand-in (also the edit tree's), with the administration server running; each server has a life
-// cycle runtime telling its state, which starting and stopping it change.
+// cycle runtime telling its state, which starting and stopping it change, and a server runtime while it
+// runs.
 package weblogic.console.standin;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Array;
-import java.lang.reflect.Proxy;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.IdentityHashMap;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import javax.management.ObjectName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import com.bea.common.security.service.JAXPFactoryService;
 import com.bea.common.store.bootstrap.BootStrapService;
@@ -49,6 +42,7 @@ import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.BasicRealmMBean;
+import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.RealmManager;
@@ -89,7 +83,10 @@ import weblogic.security.service.internal.Realm;
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
  * describes. The watches of a diagnostic module and the data sources of JDBC system resources are
- * served by their object names, as the configuration beans are.
+ * served by their object names, as the configuration beans are. A text naming a bean type held in an array of references (a JMS
+ * server's target) adds the domain's bean of that name. A cluster's servers are the domain's
+ * servers that name it; a server created later gets its life cycle runtime too. A target is a
+ * server, cluster or migratable target of the domain.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -98,22 +95,26 @@ public class DomainConfig {
   /** The runtime beans of the applications deployed, which the server registers while they run. */
   private static final List<RuntimeMBeanDelegate> deployed = new ArrayList<RuntimeMBeanDelegate>();
 
-  /** The security realms of the domain file, as they were read: a realm is written back as it was. */
-  private static final Map<Object, Element> realmElements = new IdentityHashMap<Object, Element>();
-
-  /** The domain file activations write to; null when the domain is not saved. */
-  private static File saveFile;
-
   /** Loads the domain of the file and makes it the one the domain runtime MBean server serves. */
   public static DomainMBean load(URL file) throws Exception {
-    realmElements.clear();
+    return load(file, false);
+  }
+
+  /**
+   * As load(file); with save, each activation of an edit session writes the domain back to the
+   * file (a file of the file system).
+   */
+  public static DomainMBean load(URL file, boolean save) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
-    Element root = factory.newDocumentBuilder().parse(file.toString()).getDocumentElement();
-    DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
+    Document document = factory.newDocumentBuilder().parse(file.toString());
+    Element root = document.getDocumentElement();
+    save = save && "file".equals(file.getProtocol());
+    DomainFile domainFile = new DomainFile(document, save ? new File(file.toURI()) : null);
+    final DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
     List<Object> beans = new ArrayList<Object>();
     List<Object[]> values = new ArrayList<Object[]>();
-    fill(domain, root, beans, values);
+    fill(domain, root, beans, values, domainFile);
     for (Object[] value : values) {
       set(beans, value[0], (Method)value[1], (String)value[2]);
     }
@@ -148,12 +149,38 @@ public class DomainConfig {
         }
       });
     }
-    for (ServerMBean server : domain.getServers()) {
-      if (server.getCluster() != null) {
-        BeanStandIn.of(server.getCluster()).add("Servers", server);
-      }
+    for (ClusterMBean cluster : domain.getClusters()) {
+      clusterServers(domain, cluster);
     }
-    DomainRuntimeServiceMBean service = BeanStandIn.create(DomainRuntimeServiceMBean.class, "DomainRuntimeService");
+    BeanStandIn.of(domain).answer("createCluster", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        ClusterMBean cluster = BeanStandIn.create(ClusterMBean.class, String.valueOf(args[0]));
+        BeanStandIn.of(domain).add("Clusters", cluster);
+        clusterServers(domain, cluster);
+        return cluster;
+      }
+    });
+    BeanStandIn.of(domain).answer("createServer", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        ServerMBean server = BeanStandIn.create(ServerMBean.class, String.valueOf(args[0]));
+        BeanStandIn.of(domain).add("Servers", server);
+        lifeCycle(server.getName(), "SHUTDOWN");
+        return server;
+      }
+    });
+    BeanStandIn.of(domain).answer("lookupTarget", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        for (Object[] targets : new Object[][] {domain.getServers(), domain.getClusters(), domain.getMigratableTargets()}) {
+          for (Object target : targets) {
+            if (BeanStandIn.of(target).get("Name").equals(args[0])) {
+              return target;
+            }
+          }
+        }
+        return null;
+      }
+    });
+    final DomainRuntimeServiceMBean service = BeanStandIn.create(DomainRuntimeServiceMBean.class, "DomainRuntimeService");
     BeanStandIn.of(service).set("DomainConfiguration", domain);
     ServerRuntimeMBean admin = BeanStandIn.create(ServerRuntimeMBean.class, domain.getAdminServerName());
     BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"));
@@ -171,7 +198,7 @@ public class DomainConfig {
         RuntimeServiceMBean.class);
     EditServiceMBean edit = BeanStandIn.create(EditServiceMBean.class, "EditService");
     BeanStandIn.of(edit).set("DomainConfiguration", domain);
-    BeanStandIn.of(edit).set("ConfigurationManager", new ConfigurationManager(domain));
+    BeanStandIn.of(edit).set("ConfigurationManager", new ConfigurationManager(domain, save ? domainFile : null));
     ManagementServers.register(ManagementServers.EDIT, new ObjectName(EditServiceMBean.OBJECT_NAME), edit,
         EditServiceMBean.class);
     beans.add(domain);
@@ -190,8 +217,24 @@ public class DomainConfig {
     return domain;
   }
 
+  /** A cluster's servers: those of the domain that name it as their cluster. */
+  private static void clusterServers(final DomainMBean domain, final ClusterMBean cluster) {
+    BeanStandIn.of(cluster).answer("getServers", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        List<ServerMBean> servers = new ArrayList<ServerMBean>();
+        for (ServerMBean server : domain.getServers()) {
+          if (server.getCluster() == cluster) {
+            servers.add(server);
+          }
+        }
+        return servers.toArray(new ServerMBean[servers.size()]);
+      }
+    });
+  }
+
   /** Creates the element's beans; its text values are kept to be set once every bean exists. */
-  private static void fill(Object bean, Element element, List<Object> beans, List<Object[]> values) throws Exception {
+  private static void fill(Object bean, Element element, List<Object> beans, List<Object[]> values,
+      DomainFile domainFile) throws Exception {
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (!(n instanceof Element)) {
         continue;
@@ -206,7 +249,6 @@ public class DomainConfig {
           nested = create.invoke(bean, text(child, "name"));
         } else if (array != null && array.getReturnType().getComponentType() == RealmMBean.class) {
           Realm realm = realm(child);
-          realmElements.put(realm, child);
           BeanStandIn.of(bean).add(array.getName().substring(3), realm);
           beans.add(realm);
           continue;
@@ -223,7 +265,8 @@ public class DomainConfig {
           BeanStandIn.of(bean).set(getter.getName().substring(3), nested);
         }
         beans.add(nested);
-        fill(nested, child, beans, values);
+        domainFile.record(nested, child);
+        fill(nested, child, beans, values, domainFile);
       } else if (!property.equals("name")) {
         Method setter = setter(bean, property);
         if (setter == null) {
@@ -231,6 +274,9 @@ public class DomainConfig {
         }
         if (setter == null) {
           setter = method(bean, "is" + property, 0);
+        }
+        if (setter == null) {
+          setter = method(bean, "get" + property + "s", 0);
         }
         if (setter == null) {
           throw new IllegalArgumentException(child.getLocalName() + " is no attribute of " + bean);
@@ -283,6 +329,10 @@ public class DomainConfig {
   private static void set(List<Object> beans, Object bean, Method setter, String text) throws Exception {
     boolean readOnly = setter.getParameterTypes().length == 0;
     Class<?> type = readOnly ? setter.getReturnType() : setter.getParameterTypes()[0];
+    boolean reference = type.isArray() && !type.getComponentType().isPrimitive() && type.getComponentType() != String.class;
+    if (reference) {
+      type = type.getComponentType();
+    }
     Object value;
     if (type == int.class || type == Integer.class) {
       value = Integer.valueOf(text);
@@ -303,7 +353,9 @@ public class DomainConfig {
         throw new IllegalArgumentException("no " + type.getSimpleName() + " " + text + " in the domain");
       }
     }
-    if (readOnly) {
+    if (reference) {
+      BeanStandIn.of(bean).add(setter.getName().substring(3), value);
+    } else if (readOnly) {
       BeanStandIn.of(bean).set(setter.getName().substring(setter.getName().startsWith("is") ? 2 : 3), value);
     } else {
       setter.invoke(bean, value);
@@ -474,99 +526,6 @@ public class DomainConfig {
     throw new IllegalArgumentException(element.getLocalName() + " has no " + name);
   }
 
-  /** Makes each activation write the domain to the file (null: activations write nothing). */
-  public static void saveTo(File file) {
-    saveFile = file;
-  }
-
-  /**
-   * Writes the domain to the file saveTo named, in the form load reads: a bean's text values and
-   * the names of the beans it refers to as elements of their attribute's name (ListenPort as
-   * listen-port), the beans it holds as nested elements, a realm as it was read. What load makes
-   * itself (a cluster's servers, a deployment's application name and absolute path, a custom
-   * resource's descriptor) and lists of references are not written.
-   */
-  public static synchronized void save(DomainMBean domain) throws Exception {
-    if (saveFile == null) {
-      return;
-    }
-    Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-    Element root = doc.createElement("domain");
-    doc.appendChild(root);
-    write(doc, root, domain);
-    Transformer out = TransformerFactory.newInstance().newTransformer();
-    out.setOutputProperty(OutputKeys.INDENT, "yes");
-    out.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
-    out.transform(new DOMSource(doc), new StreamResult(saveFile));
-  }
-
-  private static final List<String> DERIVED = Arrays.asList("Servers", "ApplicationName", "AbsoluteSourcePath", "Resource");
-
-  private static void write(Document doc, Element element, Object bean) {
-    BeanStandIn standIn = BeanStandIn.of(bean);
-    Map<String, Object> values = new TreeMap<String, Object>(standIn.getValues());
-    element.appendChild(text(doc, "name", String.valueOf(values.remove("Name"))));
-    for (Map.Entry<String, Object> e : values.entrySet()) {
-      Object value = e.getValue();
-      if (value == null || DERIVED.contains(e.getKey()) && !isOwn(bean, value)) {
-        continue;
-      }
-      if (value.getClass().isArray() && !value.getClass().getComponentType().isPrimitive()) {
-        String single = singular(standIn, e.getKey());
-        for (int i = 0; i < Array.getLength(value); i++) {
-          Object item = Array.get(value, i);
-          if (realmElements.containsKey(item)) {
-            element.appendChild(doc.importNode(realmElements.get(item), true));
-          } else if (isOwn(bean, item)) {
-            Element child = doc.createElement(elementName(single));
-            element.appendChild(child);
-            write(doc, child, item);
-          }
-        }
-      } else if (isOwn(bean, value)) {
-        Element child = doc.createElement(elementName(e.getKey()));
-        element.appendChild(child);
-        write(doc, child, value);
-      } else if (isStandIn(value)) {
-        element.appendChild(text(doc, elementName(e.getKey()), String.valueOf(BeanStandIn.of(value).get("Name"))));
-      } else if (value instanceof String || value instanceof Number || value instanceof Boolean) {
-        element.appendChild(text(doc, elementName(e.getKey()), String.valueOf(value)));
-      } else if (realmElements.containsKey(value)) {
-        element.appendChild(doc.importNode(realmElements.get(value), true));
-      }
-    }
-  }
-
-  private static boolean isStandIn(Object value) {
-    return Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof BeanStandIn;
-  }
-
-  /** Whether the bean holds the value (the value's parent), rather than refers to it. */
-  private static boolean isOwn(Object bean, Object value) {
-    return isStandIn(value) && BeanStandIn.of(value).getParentBean() == bean;
-  }
-
-  /** The element name of one item of an array attribute: Servers a server, Addresses an address. */
-  private static String singular(BeanStandIn bean, String attribute) {
-    for (Method m : bean.getBeanInterface().getMethods()) {
-      if (attribute.endsWith("es") && (m.getName().equals("create" + attribute.substring(0, attribute.length() - 2))
-          || m.getName().equals("get" + attribute.substring(0, attribute.length() - 2) + "s"))) {
-        return attribute.substring(0, attribute.length() - 2);
-      }
-    }
-    return attribute.substring(0, attribute.length() - 1);
-  }
-
-  private static String elementName(String attribute) {
-    return attribute.replaceAll("([a-z0-9])([A-Z])", "$1-$2").replaceAll("([A-Z]+)([A-Z][a-z])", "$1-$2").toLowerCase();
-  }
-
-  private static Element text(Document doc, String name, String value) {
-    Element e = doc.createElement(name);
-    e.setTextContent(value);
-    return e;
-  }
-
   /** The states a server's life cycle runtime takes, and their numbers. */
   private static final String[] STATES = {"SHUTDOWN", "RUNNING", "STANDBY", "ADMIN"};
   private static final int[] STATE_VALS = {0, 2, 3, 17};
@@ -574,7 +533,8 @@ public class DomainConfig {
   /**
    * Registers the life cycle runtime of a server: its state, which its operations change (a start
    * runs it, in standby or admin state when asked; a suspend puts it in admin state; a shutdown
-   * stops it), each answering with its task.
+   * stops it), each answering with its task. A server that is not shut down has a server runtime
+   * in the domain runtime service, telling the same state.
    */
   private static void lifeCycle(String server, String state) throws Exception {
     final ServerLifeCycleRuntimeMBean lifeCycle = BeanStandIn.create(ServerLifeCycleRuntimeMBean.class, server);
@@ -599,5 +559,29 @@ public class DomainConfig {
 
   private static void setState(ServerLifeCycleRuntimeMBean lifeCycle, String state) {
     BeanStandIn.of(lifeCycle).set("State", state).set("StateVal", STATE_VALS[java.util.Arrays.asList(STATES).indexOf(state)]);
+    DomainRuntimeServiceMBean service;
+    try {
+      service = (DomainRuntimeServiceMBean)ManagementServers.getBean(new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME));
+    } catch (javax.management.MalformedObjectNameException e) {
+      throw new IllegalStateException(e);
+    }
+    List<ServerRuntimeMBean> running = new ArrayList<ServerRuntimeMBean>();
+    ServerRuntimeMBean runtime = null;
+    for (ServerRuntimeMBean r : service.getServerRuntimes()) {
+      if (r.getName().equals(lifeCycle.getName())) {
+        runtime = r;
+      } else {
+        running.add(r);
+      }
+    }
+    if (!"SHUTDOWN".equals(state)) {
+      if (runtime == null) {
+        runtime = BeanStandIn.create(ServerRuntimeMBean.class, lifeCycle.getName());
+        BeanStandIn.of(runtime).set("HealthState", new HealthState(0, lifeCycle.getName(), "ServerRuntime"));
+      }
+      BeanStandIn.of(runtime).set("State", state);
+      running.add(runtime);
+    }
+    BeanStandIn.of(service).set("ServerRuntimes", running.toArray(new ServerRuntimeMBean[running.size()]));
   }
 }

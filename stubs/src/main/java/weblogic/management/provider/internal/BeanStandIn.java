@@ -60,11 +60,6 @@ public class BeanStandIn implements InvocationHandler {
     return type;
   }
 
-  /** The bean that holds this one (the first bean it was set on); null for none. */
-  public Object getParentBean() {
-    return parent;
-  }
-
   public Object get(String attribute) {
     return values.get(attribute);
   }
@@ -332,6 +327,11 @@ public class BeanStandIn implements InvocationHandler {
       Array.set(shrunk, i, kept.get(i));
     }
     set(attribute, shrunk);
+  }
+
+  /** The bean this one was created in or set on; null for a root. */
+  public Object getParentBean() {
+    return parent;
   }
 
   /** The attributes set on this bean and their values, as a copy. */
