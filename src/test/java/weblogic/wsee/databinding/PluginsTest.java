@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.StringReader;
 import java.lang.annotation.Annotation;
@@ -19,6 +20,9 @@ import javax.xml.stream.XMLStreamReader;
 import javax.xml.stream.XMLStreamWriter;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.WebServiceException;
+import javax.jws.WebParam;
+import javax.jws.WebService;
 
 import org.junit.Test;
 
@@ -27,7 +31,9 @@ import weblogic.wsee.databinding.internal.sdo.SDOTool;
 import weblogic.wsee.databinding.spi.ElementBindingInfo;
 import weblogic.wsee.databinding.spi.XsRuntimeEx;
 import weblogic.wsee.databinding.spi.XsRuntimeExConfig;
+import weblogic.wsee.databinding.mapping.MappingInfo;
 import weblogic.wsee.message.AttachmentsBean;
+import weblogic.wsee.message.Message;
 
 
 /** The binding back ends of 107, loaded through the factory's plug-in registry, bind values. */
@@ -106,5 +112,43 @@ public class PluginsTest {
         assertEquals(Integer.valueOf(3), read(h, "<qty xmlns='urn:shop'>3</qty>"));
         String xml = write(h, 4);
         assertTrue(xml, xml.contains("=\"urn:shop\">4</") && xml.contains(":qty"));
+    }
+
+    @WebService(targetNamespace = "urn:lib")
+    public interface Shelf {
+        int count(@WebParam(name = "shelf") String shelf, @WebParam(name = "min") int min);
+    }
+
+    private static WsRuntime runtime(String mode) {
+        WsRuntime rt = WsFactory.newInstance().createRuntime();
+        EndpointRuntimeConfig config = new EndpointRuntimeConfig();
+        config.setContractClass(Shelf.class);
+        MappingInfo mapping = new MappingInfo();
+        mapping.setDatabindingMode(mode);
+        config.setMapping(mapping);
+        rt.init(config);
+        return rt;
+    }
+
+    @Test
+    public void sdoModeServesAnEndpoint() throws Exception {
+        WsRuntime rt = runtime("toplink.sdo");
+        JavaCallInfo call = new JavaCallInfo();
+        call.setMethod(Shelf.class.getMethod("count", String.class, int.class));
+        call.setParameters(new Object[] { "poetry", 3 });
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        rt.serializeRequest(call).writeTo(out);
+        Message request = rt.getMessageFactory().createMessage(new ByteArrayInputStream(out.toByteArray()), null);
+        JavaCallInfo served = rt.deserializeRequest(request);
+        assertEquals("poetry", served.getParameters()[0]);
+        assertEquals(3, served.getParameters()[1]);
+
+        // a mistyped mode is refused by the factory, not met with a missing plug-in
+        try {
+            runtime("toplink.sdoo");
+            fail();
+        } catch (WebServiceException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith("toplink.sdoo "));
+        }
     }
 }

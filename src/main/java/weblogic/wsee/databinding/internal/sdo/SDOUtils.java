@@ -18,6 +18,9 @@ import commonj.sdo.helper.XSDHelper;
  */
 public class SDOUtils {
 
+    private static final Class<?>[] PRIMITIVES = { boolean.class, byte.class, char.class, short.class, int.class,
+        long.class, float.class, double.class };
+
     /**
      * The XML element name of a property: its XSD namespace and local name, else its SDO name in
      * no namespace.
@@ -59,7 +62,15 @@ public class SDOUtils {
             return false;
         }
         try {
-            Class<?> c = Class.forName(rawClassName, false, Thread.currentThread().getContextClassLoader());
+            Class<?> c = null;
+            for (Class<?> p : PRIMITIVES) {
+                if (p.getName().equals(rawClassName)) {
+                    c = p;
+                }
+            }
+            if (c == null) {
+                c = Class.forName(rawClassName, false, Thread.currentThread().getContextClassLoader());
+            }
             Type t = hc.getTypeHelper().getType(c);
             return t != null;
         } catch (ClassNotFoundException e) {

@@ -115,16 +115,18 @@ public class WsFactoryImpl extends WsFactory implements WsPluginFactory {
     }
 
     /**
-     * Requires a namespace that resolves to a plugin factory.
+     * Null for a namespace that resolves to no plugin factory.
      */
     @Override
     public XsRuntime createXsRuntime(String nspace) {
-        return getXsPluginFactory(nspace).createXsRuntime();
+        XsPluginFactory factory = getXsPluginFactory(nspace);
+        return factory == null ? null : factory.createXsRuntime();
     }
 
     @Override
     public XsTool createXsTool(String nspace) {
-        return getXsPluginFactory(nspace).createXsTool();
+        XsPluginFactory factory = getXsPluginFactory(nspace);
+        return factory == null ? null : factory.createXsTool();
     }
 
     /**
