@@ -9,6 +9,7 @@ import weblogic.security.spi.WLSGroup;
  */
 public class WLSGroupImpl implements WLSGroup, Serializable {
   private final String name;
+  private byte[] signature;
 
   public WLSGroupImpl(String name) {
     this.name = name;
@@ -16,6 +17,15 @@ public class WLSGroupImpl implements WLSGroup, Serializable {
 
   public String getName() {
     return name;
+  }
+
+  /** The signature the server's principal validator gave this principal; null until signed. */
+  public byte[] getSignature() {
+    return signature;
+  }
+
+  public void setSignature(byte[] signature) {
+    this.signature = signature;
   }
 
   public boolean equals(Object other) {

@@ -9,6 +9,7 @@ import weblogic.security.spi.WLSUser;
  */
 public class WLSUserImpl implements WLSUser, Serializable {
   private final String name;
+  private byte[] signature;
 
   public WLSUserImpl(String name) {
     this.name = name;
@@ -16,6 +17,15 @@ public class WLSUserImpl implements WLSUser, Serializable {
 
   public String getName() {
     return name;
+  }
+
+  /** The signature the server's principal validator gave this principal; null until signed. */
+  public byte[] getSignature() {
+    return signature;
+  }
+
+  public void setSignature(byte[] signature) {
+    this.signature = signature;
   }
 
   public boolean equals(Object other) {

@@ -7,15 +7,13 @@ import com.bea.common.security.service.NamedSQLConnectionLookupService;
 import com.bea.common.security.service.ValidationFailedException;
 import com.bea.common.security.spi.PasswordValidatorProvider;
 
-import java.security.Principal;
 import java.util.HashMap;
 import java.util.Map;
 
 import weblogic.management.security.ProviderMBean;
 import weblogic.management.utils.InvalidParameterException;
+import weblogic.security.provider.PrincipalValidatorImpl;
 import weblogic.security.spi.PrincipalValidator;
-import weblogic.security.spi.WLSGroup;
-import weblogic.security.spi.WLSUser;
 
 /**
  * The realm's services as an authenticator's provider, delegate and bean customizer reach them:
@@ -84,21 +82,9 @@ public class AuthenticationSecurityHelper {
         : (NamedSQLConnectionLookupService)services.getService(NamedSQLConnectionLookupService.class);
   }
 
-  /** Takes the user and group principals the realm's authenticators make. */
+  /** The server's principal validator: it signs the user and group principals the realm's authenticators make. */
   public PrincipalValidator getPrincipalValidator() {
-    return new PrincipalValidator() {
-      public boolean validate(Principal principal) {
-        return principal instanceof WLSUser || principal instanceof WLSGroup;
-      }
-
-      public boolean sign(Principal principal) {
-        return validate(principal);
-      }
-
-      public Class getPrincipalBaseClass() {
-        return Principal.class;
-      }
-    };
+    return new PrincipalValidatorImpl();
   }
 
   public void releaseMe() {

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.bea.common.security.service.NamedSQLConnectionLookupService;
 
+import java.security.Principal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -27,10 +27,12 @@ import javax.security.auth.login.Configuration;
 import javax.security.auth.login.FailedLoginException;
 import javax.security.auth.login.LoginContext;
 
+import org.hsqldb.jdbc.jdbcDataSource;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import weblogic.jndi.WLInitialContextFactory;
 import weblogic.management.utils.AlreadyExistsException;
 import weblogic.management.utils.InvalidParameterException;
 import weblogic.management.utils.NotFoundException;
@@ -38,6 +40,7 @@ import weblogic.security.principal.WLSGroupImpl;
 import weblogic.security.principal.WLSUserImpl;
 import weblogic.security.service.internal.Realm;
 import weblogic.security.spi.AuthenticationProvider;
+import weblogic.security.spi.PrincipalValidator;
 
 public class SQLAuthenticatorTest {
   private static final String URL = "jdbc:hsqldb:mem:sqlatn";
@@ -66,12 +69,12 @@ public class SQLAuthenticatorTest {
 
   private void start(Map<String, String> attributes) throws Exception {
     realm = new Realm("myrealm");
-    realm.putService(NamedSQLConnectionLookupService.class, new NamedSQLConnectionLookupService() {
-      public Connection getConnection(String dataSourceName) throws SQLException {
-        assertEquals("securityDS", dataSourceName);
-        return connect();
-      }
-    });
+    // the server's data source, bound in its naming under its name
+    jdbcDataSource ds = new jdbcDataSource();
+    ds.setDatabase(URL);
+    ds.setUser("sa");
+    ds.setPassword("");
+    new WLInitialContextFactory().getInitialContext(null).rebind("securityDS", ds);
     attributes.put("DataSourceName", "securityDS");
     bean = (SQLAuthenticatorMBean)realm.addProvider(
         "weblogic.security.providers.authentication.SQLAuthenticatorMBeanImpl", attributes);
@@ -95,6 +98,7 @@ public class SQLAuthenticatorTest {
   public void drop() throws Exception {
     if (realm != null) {
       realm.shutdown();
+      new WLInitialContextFactory().getInitialContext(null).unbind("securityDS");
     }
     sql("DROP TABLE USERS", "DROP TABLE GROUPS", "DROP TABLE GROUPMEMBERS");
   }
@@ -147,6 +151,19 @@ public class SQLAuthenticatorTest {
     }
     bean.close(cursor);
     assertEquals(java.util.Arrays.asList("alice"), names);
+  }
+
+  /** The principals of a login, signed by the provider's principal validator, are taken back; a forged one is not. */
+  @Test
+  public void signedPrincipalsPassTheValidatorAndForgedOnesDoNot() throws Exception {
+    start(new HashMap<String, String>());
+    PrincipalValidator validator = provider.getPrincipalValidator();
+    for (Principal p : login("alice", "secret1").getPrincipals()) {
+      assertTrue(p.getName(), validator.sign(p));
+      assertTrue(p.getName(), validator.validate(p));
+    }
+    assertFalse(validator.validate(new WLSUserImpl("alice")));
+    assertFalse(validator.validate(new WLSGroupImpl("staff")));
   }
 
   @Test

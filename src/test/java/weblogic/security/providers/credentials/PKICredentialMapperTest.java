@@ -6,19 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.common.security.legacy.spi.LegacyEncryptorSpi;
-import com.bea.common.store.bootstrap.BootStrapService;
-import com.bea.common.store.service.StoreService;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
-import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.crypto.Cipher;
-import javax.crypto.KeyGenerator;
-import javax.crypto.SecretKey;
 import javax.security.auth.Subject;
 
 import org.junit.After;
@@ -41,41 +34,6 @@ public class PKICredentialMapperTest {
   public static TemporaryFolder tmp = new TemporaryFolder();
 
   private static File keyStore;
-
-  /** The realm's encryptor: AES under the domain's key, kept as base64 text. */
-  private static class Encryptor implements LegacyEncryptorSpi {
-    private final SecretKey key;
-
-    Encryptor() throws GeneralSecurityException {
-      key = KeyGenerator.getInstance("AES").generateKey();
-    }
-
-    private byte[] run(int mode, byte[] in) {
-      try {
-        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(mode, key);
-        return cipher.doFinal(in);
-      } catch (GeneralSecurityException e) {
-        throw new IllegalStateException(e);
-      }
-    }
-
-    public byte[] encryptBytes(byte[] clear) {
-      return Base64.getEncoder().encode(run(Cipher.ENCRYPT_MODE, clear));
-    }
-
-    public byte[] decryptBytes(byte[] encrypted) {
-      return run(Cipher.DECRYPT_MODE, Base64.getDecoder().decode(encrypted));
-    }
-
-    public byte[] encryptString(String clear) {
-      return encryptBytes(clear.getBytes(StandardCharsets.UTF_8));
-    }
-
-    public String decryptString(byte[] encrypted) {
-      return new String(decryptBytes(encrypted), StandardCharsets.UTF_8);
-    }
-  }
 
   private static void keytool(String... args) throws Exception {
     String[] command = new String[args.length + 1];
@@ -106,12 +64,9 @@ public class PKICredentialMapperTest {
 
   @Before
   public void start() throws Exception {
-    Encryptor encryptor = new Encryptor();
     realm = new Realm("myrealm");
     realm.setServer(tmp.getRoot().getPath(), "myserver");
-    realm.putService(StoreService.class, new StoreService());
-    realm.putService(BootStrapService.class, new BootStrapService());
-    realm.putService(LegacyEncryptorSpi.class, encryptor);
+    LegacyEncryptorSpi encryptor = (LegacyEncryptorSpi)realm.getService(LegacyEncryptorSpi.class);
     Map<String, String> attributes = new HashMap<String, String>();
     attributes.put("KeyStoreFileName", keyStore.getPath());
     attributes.put("KeyStorePassPhraseEncrypted", new String(encryptor.encryptString("storepass1"), StandardCharsets.UTF_8));

@@ -7,9 +7,8 @@ import java.util.Collection;
  * the user with the attribute they travel in.
  */
 public class SAML2NameMapperInfo {
-  public static final String FORMAT_UNSPECIFIED = "urn:oasis:names:tc:SAML:1.1:nameid-format:unspecified";
-  public static final String DEFAULT_GROUP_ATTR_NAME = "Group";
-  public static final String DEFAULT_GROUP_ATTR_NAMESPACE = "urn:bea:security:saml:groups";
+  public static final String DEFAULT_GROUP_ATTR_NAME = "Groups";
+  public static final String DEFAULT_GROUP_ATTR_NAMESPACE = "urn:bea:security:saml2:groups";
 
   private String nameQualifier;
   private String nameFormat;
@@ -18,8 +17,9 @@ public class SAML2NameMapperInfo {
   private String groupAttrName = DEFAULT_GROUP_ATTR_NAME;
   private String groupAttrNamespace = DEFAULT_GROUP_ATTR_NAMESPACE;
 
+  /** A name without a format: the assertion's maker gives it its default. */
   public SAML2NameMapperInfo(String nameQualifier, String name, Collection groups) {
-    this(nameQualifier, FORMAT_UNSPECIFIED, name, groups);
+    this(nameQualifier, null, name, groups);
   }
 
   public SAML2NameMapperInfo(String nameQualifier, String nameFormat, String name, Collection groups) {

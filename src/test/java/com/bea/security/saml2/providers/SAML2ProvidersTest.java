@@ -7,10 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.bea.common.security.service.SAMLKeyService;
 import com.bea.common.security.saml2.utils.SAMLContextHandler;
-import com.bea.common.store.bootstrap.BootStrapService;
-import com.bea.common.store.service.StoreService;
 import com.bea.security.saml2.providers.registry.Endpoint;
 import com.bea.security.saml2.providers.registry.WSSIdPPartner;
 import com.bea.security.saml2.providers.registry.WSSSPPartner;
@@ -21,7 +18,6 @@ import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
-import java.security.PrivateKey;
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,6 +35,8 @@ import org.junit.rules.TemporaryFolder;
 
 import weblogic.security.auth.callback.ContextHandlerCallback;
 import weblogic.security.auth.callback.GroupCallback;
+import weblogic.security.principal.WLSGroupImpl;
+import weblogic.security.principal.WLSUserImpl;
 import weblogic.security.providers.utils.SAMLIANameCallback;
 import weblogic.security.service.ContextElement;
 import weblogic.security.service.internal.Realm;
@@ -51,11 +49,13 @@ public class SAML2ProvidersTest {
   public static TemporaryFolder tmp = new TemporaryFolder();
 
   private static KeyStore keyStore;
+  private static File keyFile;
 
   /** A signing key made by the JDK's keytool, as the server's keystore would hold it. */
   @BeforeClass
   public static void makeKey() throws Exception {
     File ks = new File(tmp.getRoot(), "saml.p12");
+    keyFile = ks;
     String keytool = new File(System.getProperty("java.home"), "bin/keytool").getPath();
     Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "saml", "-keyalg", "RSA", "-keysize", "2048",
         "-dname", "CN=saml", "-validity", "2", "-storetype", "PKCS12", "-keystore", ks.getPath(),
@@ -77,31 +77,10 @@ public class SAML2ProvidersTest {
     return (X509Certificate)keyStore.getCertificate("saml");
   }
 
-  private static Realm realm(String name) {
+  /** A realm whose server's identity key store holds the signing key. */
+  private static Realm realm(String name) throws Exception {
     Realm realm = new Realm(name);
-    realm.putService(StoreService.class, new StoreService());
-    realm.putService(BootStrapService.class, new BootStrapService());
-    realm.putService(SAMLKeyService.class, new SAMLKeyService() {
-      public PrivateKey getPrivateKey(String alias, char[] passPhrase) throws java.security.KeyStoreException {
-        try {
-          return (PrivateKey)keyStore.getKey(alias, passPhrase);
-        } catch (Exception e) {
-          throw new java.security.KeyStoreException(e);
-        }
-      }
-
-      public X509Certificate getCertificate(String alias) throws java.security.KeyStoreException {
-        return (X509Certificate)keyStore.getCertificate(alias);
-      }
-
-      public String getDefaultKeyAlias() {
-        return "saml";
-      }
-
-      public char[] getDefaultKeyPassPhrase() {
-        return "changeit".toCharArray();
-      }
-    });
+    realm.setIdentityKeyStore(keyFile.getPath(), "PKCS12", "changeit".toCharArray(), "saml", "changeit".toCharArray());
     return realm;
   }
 
@@ -175,6 +154,47 @@ public class SAML2ProvidersTest {
     } catch (IdentityAssertionException e) {
       assertTrue(e.getMessage(), e.getMessage().contains("signature"));
     }
+    realm.shutdown();
+  }
+
+  @Test
+  public void groupsOfTheSubjectReachTheAssertedUser() throws Exception {
+    Realm realm = realm("groups");
+    SAML2CredentialMapperMBean cm = (SAML2CredentialMapperMBean)realm.addProvider(
+        SAML2CredentialMapperMBeanImpl.class.getName(), attrs("Name", "SAML2CM", "IssuerURI", "http://idp.example/saml"));
+    SAML2IdentityAsserterMBean ia = (SAML2IdentityAsserterMBean)realm.addProvider(
+        SAML2IdentityAsserterMBeanImpl.class.getName(), attrs("Name", "SAML2IA"));
+    realm.start();
+    WSSSPPartner sp = cm.newWSSSPPartner();
+    sp.setName("wsp");
+    sp.setEnabled(true);
+    sp.setAudienceURIs(new String[] {"http://sp.example/ws"});
+    sp.setGenerateAttributes(true);
+    cm.addSPPartner(sp);
+    WSSIdPPartner idp = ia.newWSSIdPPartner();
+    idp.setName("idp");
+    idp.setEnabled(true);
+    idp.setIssuerURI("http://idp.example/saml");
+    idp.setAudienceURIs(new String[] {"http://sp.example/ws"});
+    idp.setProcessAttributes(true);
+    ia.addIdPPartner(idp);
+
+    Subject dave = new Subject();
+    dave.getPrincipals().add(new WLSUserImpl("dave"));
+    dave.getPrincipals().add(new WLSGroupImpl("auditors"));
+    dave.getPrincipals().add(new WLSGroupImpl("staff"));
+    Object[] credentials = ((CredentialProviderV2)realm.getProvider(cm)).getCredentialProvider().getCredentials(
+        new Subject(), dave, null, partnerContext("wsp"), "SAML2.Assertion");
+    String assertion = new String(((GenericCredential)credentials[0]).getCredentialData(), StandardCharsets.UTF_8);
+
+    CallbackHandler callbacks = ((IdentityAsserterV2)realm.getProvider(ia)).assertIdentity("SAML2.Assertion",
+        assertion, partnerContext("idp"));
+    SAMLIANameCallback name = new SAMLIANameCallback("user");
+    GroupCallback groups = new GroupCallback("groups");
+    callbacks.handle(new Callback[] {name, groups, new ContextHandlerCallback()});
+    assertEquals("dave", name.getName());
+    assertNotNull(groups.getValue());
+    assertTrue(groups.getValue().toString(), groups.getValue().containsAll(java.util.Arrays.asList("auditors", "staff")));
     realm.shutdown();
   }
 

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.bea.common.security.service.JAXPFactoryService;
-import com.bea.common.store.bootstrap.BootStrapService;
-import com.bea.common.store.service.StoreService;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -17,8 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import javax.security.auth.Subject;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,17 +51,6 @@ public class XACMLManagementTest {
   public void startRealm() throws Exception {
     realm = new Realm("myrealm");
     realm.setServer(tmp.getRoot().getPath(), "myserver");
-    realm.putService(StoreService.class, new StoreService());
-    realm.putService(BootStrapService.class, new BootStrapService());
-    realm.putService(JAXPFactoryService.class, new JAXPFactoryService() {
-      public DocumentBuilderFactory newDocumentBuilderFactory() {
-        return DocumentBuilderFactory.newInstance();
-      }
-
-      public TransformerFactory newTransformerFactory() {
-        return TransformerFactory.newInstance();
-      }
-    });
     Map<String, String> none = Collections.emptyMap();
     ProviderMBean atz = realm.addProvider("weblogic.security.providers.xacml.authorization.XACMLAuthorizerMBeanImpl", none);
     ProviderMBean rm = realm.addProvider("weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBeanImpl", none);

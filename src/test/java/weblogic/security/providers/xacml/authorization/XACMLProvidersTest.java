@@ -5,16 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.bea.common.security.service.JAXPFactoryService;
-import com.bea.common.store.bootstrap.BootStrapService;
-import com.bea.common.store.service.StoreService;
 
 import java.util.Collections;
 import java.util.Map;
 
 import javax.security.auth.Subject;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,17 +44,6 @@ public class XACMLProvidersTest {
   @Before
   public void startRealm() throws Exception {
     realm = new Realm("myrealm");
-    realm.putService(StoreService.class, new StoreService());
-    realm.putService(BootStrapService.class, new BootStrapService());
-    realm.putService(JAXPFactoryService.class, new JAXPFactoryService() {
-      public DocumentBuilderFactory newDocumentBuilderFactory() {
-        return DocumentBuilderFactory.newInstance();
-      }
-
-      public TransformerFactory newTransformerFactory() {
-        return TransformerFactory.newInstance();
-      }
-    });
     Map<String, String> none = Collections.emptyMap();
     ProviderMBean atz = realm.addProvider("weblogic.security.providers.xacml.authorization.XACMLAuthorizerMBeanImpl", none);
     ProviderMBean rm = realm.addProvider("weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBeanImpl", none);

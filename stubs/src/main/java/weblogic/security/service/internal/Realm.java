@@ -1,14 +1,18 @@
-// Stand-in for the server's security realm runtime: makes provider beans from configuration, starts their providers and asks the password validators.
+// Stand-in for the server's security realm runtime: makes provider beans from configuration, starts their providers and asks the password validators;
+// offers the framework's services to them (store, bootstrap, XML parsers, encryption, SAML keys, data sources by name).
 package weblogic.security.service.internal;
 
 import com.bea.common.engine.ServiceNotFoundException;
 import com.bea.common.logger.spi.LoggerSpi;
 import com.bea.common.security.legacy.ExtendedSecurityServices;
 import com.bea.common.security.legacy.spi.LegacyConfigInfoSpi;
+import com.bea.common.security.legacy.spi.LegacyEncryptorSpi;
 import com.bea.common.security.service.AuditService;
 import com.bea.common.security.service.Identity;
 import com.bea.common.security.service.IdentityService;
 import com.bea.common.security.service.JAXPFactoryService;
+import com.bea.common.security.service.NamedSQLConnectionLookupService;
+import com.bea.common.security.service.SAMLKeyService;
 import com.bea.common.security.service.ValidationFailedException;
 import com.bea.common.security.spi.PasswordValidatorProvider;
 import com.bea.common.store.bootstrap.BootStrapService;
@@ -52,9 +56,16 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   private String domainName = "mydomain";
   private String rootDirectory = ".";
   private String serverName = "myserver";
+  private final RealmKeyService keyService = new RealmKeyService();
 
   public Realm(String name) {
     this.name = name;
+    services.put(StoreService.class, new StoreService());
+    services.put(BootStrapService.class, new BootStrapService());
+    services.put(JAXPFactoryService.class, new RealmJAXPFactories());
+    services.put(LegacyEncryptorSpi.class, new RealmEncryptor());
+    services.put(SAMLKeyService.class, keyService);
+    services.put(NamedSQLConnectionLookupService.class, new RealmDataSources());
   }
 
   /**
@@ -86,9 +97,23 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     }
   }
 
-  /** Offers a framework service (store, bootstrap, encryption, keys) to the providers. */
+  /** Offers a framework service (store, bootstrap, encryption, keys) to the providers, in place of the realm's own. */
   public void putService(Class type, Object service) {
     services.put(type, service);
+  }
+
+  /** The framework service of a type the realm offers its providers. */
+  public Object getService(Class type) {
+    return services.get(type);
+  }
+
+  /**
+   * The server's identity key store, whose keys the SAML key service gives: the file, its type, its pass phrase,
+   * and the alias and pass phrase of the default key.
+   */
+  public void setIdentityKeyStore(String fileName, String type, char[] storePassPhrase, String alias,
+      char[] keyPassPhrase) throws Exception {
+    keyService.setKeyStore(fileName, type, storePassPhrase, alias, keyPassPhrase);
   }
 
   /** The domain's root directory and the name of the server this realm runs in. */

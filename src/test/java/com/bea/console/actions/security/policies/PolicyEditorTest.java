@@ -3,9 +3,6 @@ package com.bea.console.actions.security.policies;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.bea.common.security.service.JAXPFactoryService;
-import com.bea.common.store.bootstrap.BootStrapService;
-import com.bea.common.store.service.StoreService;
 import com.bea.console.actionforms.security.AddPolicyConditionForm;
 import com.bea.console.actionforms.security.PolicyEditorForm;
 import com.bea.console.actions.security.policies.editconditions.EditConditions;
@@ -30,8 +27,6 @@ import javax.management.ObjectName;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.TransformerFactory;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.scoping.ScopedRequest;
@@ -84,17 +79,6 @@ public class PolicyEditorTest {
   public void startDomain() throws Exception {
     realm = new Realm("myrealm");
     realm.setServer(tmp.getRoot().getPath(), "myserver");
-    realm.putService(StoreService.class, new StoreService());
-    realm.putService(BootStrapService.class, new BootStrapService());
-    realm.putService(JAXPFactoryService.class, new JAXPFactoryService() {
-      public DocumentBuilderFactory newDocumentBuilderFactory() {
-        return DocumentBuilderFactory.newInstance();
-      }
-
-      public TransformerFactory newTransformerFactory() {
-        return TransformerFactory.newInstance();
-      }
-    });
     Map<String, String> none = Collections.emptyMap();
     ProviderMBean atz = realm.addProvider("weblogic.security.providers.xacml.authorization.XACMLAuthorizerMBeanImpl", none);
     realm.start();
