@@ -1,9 +1,10 @@
 package weblogic.jscalite;
 
-/** A component that greets through its reference; the test reaches the instance the container made. */
+/** A component that greets through its references; the test reaches the instance the container made. */
 public class Relay {
     static Relay last;
     Greeter greeter;
+    Greeter ejbGreeter;
 
     public Relay() {
         last = this;
@@ -11,5 +12,9 @@ public class Relay {
 
     public void setGreeter(Greeter greeter) {
         this.greeter = greeter;
+    }
+
+    public void setEjbGreeter(Greeter ejbGreeter) {
+        this.ejbGreeter = ejbGreeter;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the server's naming service: a naming context held in memory, names split at '/', a leading
-// "java:" dropped. Subcontexts are contexts of the same kind.
+// "java:" dropped. Subcontexts are contexts of the same kind; a bind makes the intermediate ones it names; a lookup
+// gives an opaque reference's referent.
 package weblogic.jndi.internal;
 
 import java.util.Enumeration;
@@ -21,6 +22,8 @@ import javax.naming.NameParser;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.NotContextException;
+
+import weblogic.jndi.OpaqueReference;
 
 public class MemoryContext implements Context {
   private final Map<String, Object> bindings = new HashMap<String, Object>();
@@ -80,6 +83,9 @@ public class MemoryContext implements Context {
     if (o instanceof LinkRef) {
       return lookup(((LinkRef) o).getLinkName());
     }
+    if (o instanceof OpaqueReference) {
+      return ((OpaqueReference) o).getReferent(new CompositeName(parts[0]), this);
+    }
     return o;
   }
 
@@ -93,6 +99,12 @@ public class MemoryContext implements Context {
       throw new InvalidNameException("empty name");
     }
     if (parts.length == 2) {
+      synchronized (bindings) {
+        // as the server's naming does, a bind makes the intermediate contexts it names
+        if (!bindings.containsKey(parts[0])) {
+          bindings.put(parts[0], new MemoryContext(fullName + "/" + parts[0]));
+        }
+      }
       sub(parts[0]).put(parts[1], obj, replace);
       return;
     }

@@ -2,7 +2,12 @@
 // with (in the server it aggregates the same interface bound from several servers).
 package weblogic.ejb.container.internal;
 
-public class AggregatableOpaqueReference {
+import javax.naming.Context;
+import javax.naming.Name;
+
+import weblogic.jndi.OpaqueReference;
+
+public class AggregatableOpaqueReference implements OpaqueReference {
   private final String jndiName;
   private final String interfaceName;
   private final Object object;
@@ -22,6 +27,11 @@ public class AggregatableOpaqueReference {
   }
 
   public Object getReferent() {
+    return object;
+  }
+
+  /** What a lookup of the entry gives. */
+  public Object getReferent(Name name, Context context) {
     return object;
   }
 }
