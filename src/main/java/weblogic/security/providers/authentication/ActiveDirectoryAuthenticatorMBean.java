@@ -7,7 +7,13 @@ package weblogic.security.providers.authentication;
 public interface ActiveDirectoryAuthenticatorMBean extends LDAPAuthenticatorMBean {
   Boolean getUseTokenGroupsForGroupMembershipLookup();
 
+  void setUseTokenGroupsForGroupMembershipLookup(Boolean value) throws javax.management.InvalidAttributeValueException;
+
   Boolean getEnableSIDtoGroupLookupCaching();
 
+  void setEnableSIDtoGroupLookupCaching(Boolean value) throws javax.management.InvalidAttributeValueException;
+
   Integer getMaxSIDToGroupLookupsInCache();
+
+  void setMaxSIDToGroupLookupsInCache(Integer value) throws javax.management.InvalidAttributeValueException;
 }

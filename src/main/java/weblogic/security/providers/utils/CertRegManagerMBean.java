@@ -1,8 +1,10 @@
 package weblogic.security.providers.utils;
 
 import java.security.cert.X509Certificate;
+import java.util.Properties;
 
 import weblogic.management.utils.AlreadyExistsException;
+import weblogic.management.utils.ErrorCollectionException;
 import weblogic.management.utils.InvalidCursorException;
 import weblogic.management.utils.InvalidParameterException;
 import weblogic.management.utils.NotFoundException;
@@ -13,6 +15,16 @@ import weblogic.management.utils.NotFoundException;
  */
 public interface CertRegManagerMBean
 {
+    String getName();
+
+    String[] getSupportedExportFormats();
+
+    String[] getSupportedImportFormats();
+
+    String[] getSupportedExportConstraints();
+
+    String[] getSupportedImportConstraints();
+
     void registerCertificate(String alias, String certFile) throws AlreadyExistsException, InvalidParameterException;
 
     void unregisterCertificate(String alias) throws NotFoundException, InvalidParameterException;
@@ -35,4 +47,9 @@ public interface CertRegManagerMBean
     void advance(String cursor) throws InvalidCursorException;
 
     void close(String cursor) throws InvalidCursorException;
+
+    /** Writes the registered certificates to a file in the format named; the constraints choose which. */
+    void exportData(String format, String fileName, Properties constraints) throws InvalidParameterException, ErrorCollectionException;
+
+    void importData(String format, String fileName, Properties constraints) throws InvalidParameterException, ErrorCollectionException;
 }
