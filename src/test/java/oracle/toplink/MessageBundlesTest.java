@@ -3,6 +3,7 @@ package oracle.toplink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.text.MessageFormat;
 import java.util.Locale;
@@ -67,6 +68,17 @@ public class MessageBundlesTest {
 			String text = english.getString(family[1]);
 			assertNotNull(text);
 			assertFalse(family[0] + " " + family[1], text.equals(translated.getString(family[1])));
+		}
+	}
+
+	@Test
+	public void theDefaultBundleHoldsEveryKeyOfItsTranslation() {
+		ResourceBundle.Control noFallback = ResourceBundle.Control.getNoFallbackControl(ResourceBundle.Control.FORMAT_CLASS);
+		for (String[] family : FAMILIES) {
+			ResourceBundle english = ResourceBundle.getBundle(family[0], Locale.ROOT, noFallback);
+			for (String key : ResourceBundle.getBundle(family[0], locale(family[2]), noFallback).keySet()) {
+				assertTrue(family[0] + " " + key, english.containsKey(key));
+			}
 		}
 	}
 

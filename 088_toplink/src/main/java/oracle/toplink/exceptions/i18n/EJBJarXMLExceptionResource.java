@@ -9,6 +9,7 @@ public class EJBJarXMLExceptionResource extends ListResourceBundle {
 
 	static final Object[][] contents = {
 		{ "72000", "Error reading the ejb-jar.xml file" },
+		{ "72001", "ejb-jar.xml does not use the expected document type -//Sun Microsystems, Inc.//DTD Enterprise JavaBeans 2.0//EN" },
 		{ "72002", "A concrete instance variable \"{0}\" is already defined in the class \"{1}\". Either 1) remove this instance variable from the class, refresh in the workbench, then update from ejb-jar.xml, or 2) remove the field from ejb-jar.xml and update again." },
 		{ "72003", "A mapping cannot be made between the field \"{0}\" and the descriptor \"{1}\". Check that accessible abstract getter and setter methods exist for this field." },
 		{ "72021", "The class \"{0}\" cannot be found on the CLASSPATH. No descriptor can be made for this class." },

@@ -17,6 +17,7 @@ public class DMSLocalizationResource extends ListResourceBundle {
 		{ "optimistic_lock", "The number of optimistic lock exceptions raised" },
 		{ "query", "Total time spent in an operation: {0}" },
 		{ "query_misc", "Total time spent in an operation: {0} For special operations not counted under any query name, such as batch writing." },
+		{ "rcm_status", "One of [not configured, started, stopped]" },
 		{ "rcm_message_received", "The number of messages received through the RCM" },
 		{ "rcm_message_sent", "The number of messages sent through the RCM" },
 		{ "remote_change_set", "The number of change sets received from remote machines and processed" },
