@@ -2,16 +2,28 @@ package weblogic.security.providers.authentication;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.security.auth.callback.Callback;
+import javax.security.auth.callback.NameCallback;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import weblogic.management.security.ProviderMBean;
+import weblogic.security.service.internal.Realm;
+import weblogic.security.spi.AuthenticationProvider;
+import weblogic.security.spi.IdentityAsserter;
+import weblogic.security.spi.IdentityAssertionException;
 
 public class DefaultUserNameMapperTest {
   @ClassRule
@@ -62,5 +74,28 @@ public class DefaultUserNameMapperTest {
   public void certificateMappingFillsTheSubjectPlaceholders() {
     assertEquals("cn=alice-ops,ou=people,o=Example",
         new CertificateMapperImpl("cn=$subj.cn,ou=people,o=$subj.O", cert).getUserBaseDN());
+  }
+
+  /** The default identity asserter of a realm maps a certificate chain through its user name mapper. */
+  @Test
+  public void realmsDefaultIdentityAsserterAssertsACertificate() throws Exception {
+    Realm realm = new Realm("myrealm");
+    Map<String, String> attributes = new HashMap<String, String>();
+    attributes.put("UseDefaultUserNameMapper", "true");
+    attributes.put("DefaultUserNameMapperAttributeType", "CN");
+    attributes.put("DefaultUserNameMapperAttributeDelimiter", "-");
+    ProviderMBean bean = realm.addProvider("weblogic.security.providers.authentication.DefaultIdentityAsserterMBeanImpl",
+        attributes);
+    realm.start();
+    IdentityAsserter asserter = ((AuthenticationProvider)realm.getProvider(bean)).getIdentityAsserter();
+    NameCallback name = new NameCallback("user");
+    asserter.assertIdentity("X.509", new X509Certificate[] {cert}).handle(new Callback[] {name});
+    assertEquals("alice", name.getName());
+    try {
+      asserter.assertIdentity("X.509", "not a chain");
+      fail("a token that is no chain asserted");
+    } catch (IdentityAssertionException expected) {
+    }
+    realm.shutdown();
   }
 }
