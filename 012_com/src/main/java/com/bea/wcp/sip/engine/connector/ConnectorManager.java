@@ -72,6 +72,11 @@ public class ConnectorManager {
 
     public void init() {
       localTransport = server.getLocalTransport();
+      // the connectors added before init (as the service was made) are local too
+      synchronized(connectors) {
+        for (Iterator i = connectors.values().iterator(); i.hasNext(); )
+          localTransport.addConnections((Connector)i.next());
+      }
       startUdpStatsTransferTimer();
     }
 
