@@ -157,6 +157,12 @@ public class CanaryServer implements Container, java.beans.PropertyChangeListene
       return;
     localTransport.init();
     connectorManager.init();
+    if (defaultServlet == null) {
+      // the container's default context, whose blank servlet takes what no application takes
+      CanaryContext context = new CanaryContext(this);
+      defaultServlet = CanaryServlet.getInstance(new BlankServlet(), context);
+      context.setMainServlet(defaultServlet);
+    }
     config.startUdpThreads();
     callStateManager.start();
     try {

@@ -179,7 +179,10 @@ public class CanaryServlet implements RequestDispatcher, SipApplicationSessionLi
    */
   public void forward(SipServletRequestImpl req, SipServletResponseImpl res)
       throws ServletException, IOException {
-    if (req != null)
+    if (servlet instanceof BlankServlet)
+      // the container's own servlet takes the messages themselves
+      forward((ServletRequest) req, (ServletResponse) res);
+    else if (req != null)
       forward(SipServletRequestAdapter.wrapImpl(req), (ServletResponse) null);
     else
       forward((ServletRequest) null, SipServletResponseAdapter.wrapImpl(res));
@@ -194,11 +197,14 @@ public class CanaryServlet implements RequestDispatcher, SipApplicationSessionLi
     CanaryServlet previous = CURRENT.get();
     CURRENT.set(this);
     Thread thread = Thread.currentThread();
-    ClassLoader cl = context.pushEnvironment(thread);
+    // the container's default context belongs to no web application: it has no environment
+    boolean own = !context.isDefaultContext();
+    ClassLoader cl = own ? context.pushEnvironment(thread) : null;
     try {
       s.service(request, response);
     } finally {
-      CanaryContext.popEnvironment(thread, cl);
+      if (own)
+        CanaryContext.popEnvironment(thread, cl);
       if (previous == null)
         CURRENT.remove();
       else
