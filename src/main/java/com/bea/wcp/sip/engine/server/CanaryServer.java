@@ -21,6 +21,7 @@ import com.bea.wcp.sip.engine.SipServerExtensionManager;
 import com.bea.wcp.sip.engine.connector.Connector;
 import com.bea.wcp.sip.engine.connector.ConnectorID;
 import com.bea.wcp.sip.engine.connector.ConnectorManager;
+import com.bea.wcp.sip.engine.connector.transport.LocalSidewaysTransport;
 import com.bea.wcp.sip.engine.connector.transport.LocalTransport;
 import com.bea.wcp.sip.engine.connector.transport.SidewaysTransport;
 import com.bea.wcp.sip.engine.connector.transport.Transport;
@@ -106,6 +107,7 @@ public class CanaryServer implements Container, java.beans.PropertyChangeListene
     this.transactionManager.setFilterManager(new FilterManager(this, ssb == null ? new FilterBean[0] : ssb.getFilters()));
     this.messageHandler = new MessageHandler(this);
     this.localTransport = new LocalTransport(this);
+    this.sidewaysTransport = new LocalSidewaysTransport(this);
   }
 
   /**
