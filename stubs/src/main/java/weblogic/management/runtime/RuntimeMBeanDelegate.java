@@ -130,11 +130,16 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
       return;
     }
     try {
+      preDeregister();
       ManagementFactory.getPlatformMBeanServer().unregisterMBean(getObjectName());
     } catch (Exception e) {
       throw new ManagementException("Could not unregister " + getObjectName(), e);
     }
     registered = false;
+  }
+
+  /** Nothing to release here; a subclass releases what it holds before it is unregistered. */
+  public void preDeregister() throws Exception {
   }
 
   public synchronized boolean isRegistered() {
