@@ -30,6 +30,7 @@ public abstract class VersionMunger extends BasicMunger2 {
   protected ReaderEvent2 currentEvent;
   private ReaderEvent2 root;
   private boolean building;
+  private XMLStreamReader reading;
 
   public VersionMunger(InputStream in, AbstractDescriptorLoader2 loader, String schemaHelperClassName)
       throws XMLStreamException {
@@ -57,6 +58,7 @@ public abstract class VersionMunger extends BasicMunger2 {
   private void build(XMLStreamReader r, SchemaHelper rootHelper) throws XMLStreamException {
     Map changes = getElementNameChanges();
     Deque<ReaderEvent2> open = new ArrayDeque<ReaderEvent2>();
+    reading = r;
     while (r.hasNext()) {
       int event = r.next();
       switch (event) {
@@ -105,6 +107,8 @@ public abstract class VersionMunger extends BasicMunger2 {
       case XMLStreamConstants.END_ELEMENT:
         currentEvent = open.pop();
         onEndElement(currentEvent.getElementName());
+        // the element's text is whole once it ends, whether or not text follows it
+        onCharacters(currentEvent.getElementName());
         break;
       default:
         break;
@@ -134,11 +138,13 @@ public abstract class VersionMunger extends BasicMunger2 {
     return null;
   }
 
-  /** While the callbacks run, the name of the current element; after, the reader's. */
+  /**
+   * While the callbacks run, the name of the element read, as the document has it (before any
+   * name change); after, the reader's.
+   */
   public QName getName() {
     if (building) {
-      String ns = currentEvent.getReaderEventInfo().getNamespaceURI();
-      return new QName(ns == null ? "" : ns, currentEvent.getElementName());
+      return reading.getName();
     }
     return super.getName();
   }
