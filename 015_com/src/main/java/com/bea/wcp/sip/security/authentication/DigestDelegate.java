@@ -957,7 +957,7 @@ public abstract class DigestDelegate
   {
     BASE64Encoder encoder = new BASE64Encoder();
 
-    return encoder.encodeBuffer(sipAppSessionId.getBytes());
+    return encoder.encode(sipAppSessionId.getBytes());
   }
 
   /**
