@@ -25,7 +25,13 @@ import org.xml.sax.SAXException;
  */
 public final class XmlUtils {
 
-    private static final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    /**
+     * The JDK's own parser: the profile providers mark the documents read-only through its DOM
+     * (com.sun.org.apache.xerces.internal.dom.ElementImpl), whatever other parser is on the class
+     * path.
+     */
+    private static final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance(
+        "com.sun.org.apache.xerces.internal.jaxp.DocumentBuilderFactoryImpl", null);
 
     private XmlUtils() {}
 
