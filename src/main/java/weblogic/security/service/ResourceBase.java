@@ -44,6 +44,10 @@ public abstract class ResourceBase implements Resource {
   protected void init(String[] values, int length, long seed) {
     this.values = values;
     this.length = values == null ? 0 : length;
+    // values not given at the end are not part of the resource
+    while (this.length > 0 && values[this.length - 1] == null) {
+      this.length--;
+    }
     this.resStr = null;
     this.parent = null;
     long h = seed;

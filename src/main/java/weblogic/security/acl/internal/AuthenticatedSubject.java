@@ -1,5 +1,6 @@
 package weblogic.security.acl.internal;
 
+import java.io.Serializable;
 import java.security.PrivilegedAction;
 import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
@@ -13,7 +14,7 @@ import weblogic.security.service.SecurityServiceManager;
  * A subject the server has authenticated: the user's principals and credentials. Only code
  * holding the kernel identity may reach the private credentials or run as the subject.
  */
-public class AuthenticatedSubject {
+public class AuthenticatedSubject implements Serializable {
   private final Subject subject;
 
   public AuthenticatedSubject() {
