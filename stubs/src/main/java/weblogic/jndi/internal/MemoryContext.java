@@ -1,5 +1,5 @@
 // Stand-in for the server's naming service: a naming context held in memory, names split at '/', a leading
-// "java:" dropped. Subcontexts are contexts of the same kind.
+// "java:" dropped. Subcontexts are contexts of the same kind; binding a name makes those it passes through.
 package weblogic.jndi.internal;
 
 import java.util.Enumeration;
@@ -93,6 +93,12 @@ public class MemoryContext implements Context {
       throw new InvalidNameException("empty name");
     }
     if (parts.length == 2) {
+      synchronized (bindings) {
+        // binding a compound name makes the contexts it passes through, as the server's naming does
+        if (!bindings.containsKey(parts[0])) {
+          bindings.put(parts[0], new MemoryContext(fullName + "/" + parts[0]));
+        }
+      }
       sub(parts[0]).put(parts[1], obj, replace);
       return;
     }
