@@ -3,12 +3,16 @@ package com.bea.wcp.sip.replicatedstore;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.bea.wcp.sip.management.descriptor.beans.DataTierBean;
 import com.bea.wcp.sip.management.descriptor.resource.SipServerResource;
 import com.bea.wcp.sip.replicatedstore.client.ReplicatedStoreClientImpl;
+import com.bea.wcp.sip.replicatedstore.server.ReplicaFactory;
 import com.bea.wcp.sip.replicatedstore.server.ReplicaImpl;
 import com.bea.wcp.sip.replicatedstore.server.WeblogicProvider;
+import com.bea.wcp.sip.replicatedstore.server.WeblogicReplicaImpl;
 import com.bea.wcp.sip.store.PutModifiers;
 
 import java.io.ByteArrayInputStream;
@@ -22,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.naming.Context;
+import javax.naming.InitialContext;
 import javax.naming.spi.InitialContextFactory;
 import javax.xml.stream.XMLInputFactory;
 
@@ -32,6 +37,7 @@ import weblogic.application.ApplicationAccess;
 import weblogic.application.ApplicationContextInternal;
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.EditableDescriptorManager;
+import weblogic.jndi.WLInitialContextFactory;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.provider.ManagementService;
@@ -81,8 +87,8 @@ public class ReplicatedStoreTest {
       replica.stop();
   }
 
-  @Test
-  public void keepsAndReturnsCallState() throws Exception {
+  /** The server replica0, the container's own application and its sipserver resource. */
+  private void startServer() throws Exception {
     DomainMBean domain = BeanStandIn.create(DomainMBean.class, "sipdomain");
     ServerMBean server = BeanStandIn.create(ServerMBean.class, "replica0");
     BeanStandIn.of(server).set("ListenAddress", "127.0.0.1");
@@ -108,6 +114,29 @@ public class ReplicatedStoreTest {
     new SipServerResource().initialize((DescriptorBean) new EditableDescriptorManager().createDescriptor(
         XMLInputFactory.newInstance().createXMLStreamReader(new ByteArrayInputStream(sipserver.getBytes("UTF-8"))))
         .getRootBean());
+  }
+
+  @Test
+  public void theDataTiersReplicaIsBoundInTheServersNaming() throws Exception {
+    startServer();
+    String datatier = "<data-tier xmlns=\"http://www.bea.com/ns/wlcp/wlss/300\">"
+        + "<partition><name>calls</name><server-name>replica0</server-name></partition></data-tier>";
+    DataTierBean tier = (DataTierBean) new EditableDescriptorManager().createDescriptor(
+        XMLInputFactory.newInstance().createXMLStreamReader(new ByteArrayInputStream(datatier.getBytes("UTF-8"))))
+        .getRootBean();
+    System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
+    WeblogicReplicaImpl replica = ReplicaFactory.createWeblogicReplicatedStore(tier, "replica0");
+    replica.start();
+    try {
+      assertSame(replica, new InitialContext().lookup("weblogic/wcp/sip/replicatedstore/ReplicationService"));
+    } finally {
+      replica.stop();
+    }
+  }
+
+  @Test
+  public void keepsAndReturnsCallState() throws Exception {
+    startServer();
 
     LocalPartitionManagerProvider provider = new LocalPartitionManagerProvider();
     replica = new ReplicaImpl(0, new PartitionManagerImpl(0, "partition-0", provider), new WeblogicProvider());

@@ -141,4 +141,27 @@ public class SipAppMungerTest {
     assertTrue(app.getProxyConfigs()[0].isProxyTimeoutSet());
     assertEquals(5, app.getProxyConfigs()[0].getProxyTimeout());
   }
+
+  @Test
+  public void aVersion10SipXmlWithProxyConfigLoadsWithItsPatterns() throws Exception {
+    String xml = "<?xml version=\"1.0\"?>\n"
+        + "<!DOCTYPE sip-app PUBLIC \"-//Java Community Process//DTD SIP Application 1.0//EN\""
+        + " \"http://www.jcp.org/dtd/sip-app_1_0.dtd\">\n"
+        + "<sip-app>\n"
+        + "  <servlet><servlet-name>reg</servlet-name><servlet-class>test.Registrar</servlet-class></servlet>\n"
+        + "  <servlet-mapping><servlet-name>reg</servlet-name>"
+        + "<pattern><equal><var>request.method</var><value>REGISTER</value></equal></pattern></servlet-mapping>\n"
+        + "  <proxy-config><sequential-search-timeout>7</sequential-search-timeout></proxy-config>\n"
+        + "</sip-app>\n";
+    File sipXml = new File(tmp.newFolder("WEB-INF"), "sip.xml");
+    FileOutputStream out = new FileOutputStream(sipXml);
+    out.write(xml.getBytes("UTF-8"));
+    out.close();
+
+    SipAppBean app = new SipAppDescriptor(sipXml, null, null, null, "registrar").getSipAppBean();
+
+    ServletMappingBean mapping = app.getServletSelections()[0].getServletMappings()[0];
+    assertTrue(mapping.getPattern(), mapping.getPattern().contains("<value>REGISTER</value>"));
+    assertEquals(7, app.getProxyConfigs()[0].getProxyTimeout());
+  }
 }

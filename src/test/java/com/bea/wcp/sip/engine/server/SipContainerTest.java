@@ -1,6 +1,7 @@
 package com.bea.wcp.sip.engine.server;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.wcp.diameter.Node;
@@ -10,15 +11,29 @@ import com.bea.wcp.diameter.sh.WlssShApplication;
 import com.bea.wcp.diameter.util.Launcher;
 import com.bea.wcp.sip.example.ExampleServlet;
 import com.bea.wcp.sip.tools.agent.Main;
+import com.bea.wcp.sip.util.DigestUtils;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import javax.naming.Context;
+
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -28,10 +43,12 @@ import weblogic.server.SipServerLauncher;
 
 /**
  * The container as the server starts it (its launcher: a sip and a diameter channel on loopback,
- * the sipserver and diameter resources, the example application of the test resources deployed
- * through the container's tail module): the application's servlet answers a client's REGISTER
- * and INVITE; the node of the diameter resource connects to its Sh server and takes a peer's
- * connection, exchanging capabilities both ways.
+ * the sipserver resource of a sipserver.xml, the ProfileService and diameter resources, a realm
+ * with the digest asserter on a directory, the example and probe applications of the test
+ * resources deployed through the container's tail module): the example's servlets answer a
+ * client's REGISTER and INVITE; the node of the diameter resource connects to its Sh server and
+ * takes a peer's connection, exchanging capabilities both ways; the probe's servlets answer over
+ * UDP and TCP, read profile documents and take PUBLISH from the users their role names.
  */
 public class SipContainerTest {
   @ClassRule
@@ -41,6 +58,9 @@ public class SipContainerTest {
   private static final String RESOURCES = "src/test/resources/sip/";
   private static int sipPort;
   private static int diameterPort;
+  private static final AtomicInteger CSEQ = new AtomicInteger();
+  private static InMemoryDirectoryServer directory;
+  private static boolean namingSet;
 
   private static int freePort() throws Exception {
     DatagramSocket u = new DatagramSocket(0, InetAddress.getLoopbackAddress());
@@ -54,7 +74,8 @@ public class SipContainerTest {
   private static File copy(String name, int... ports) throws Exception {
     String text = new String(Files.readAllBytes(new File(RESOURCES + name).toPath()), "UTF-8");
     for (int i = 0; i < ports.length; i += 2)
-      text = text.replace("<port>" + ports[i] + "</port>", "<port>" + ports[i + 1] + "</port>");
+      text = text.replace("<port>" + ports[i] + "</port>", "<port>" + ports[i + 1] + "</port>")
+          .replace("Port=" + ports[i], "Port=" + ports[i + 1]);
     File f = tmp.newFile(name);
     OutputStream out = new FileOutputStream(f);
     out.write(text.getBytes("UTF-8"));
@@ -69,9 +90,83 @@ public class SipContainerTest {
     int hssPort = freePort();
     assertTrue(new Launcher(new HssSimulator()).start(new String[] { "-h", "hss.example.com", "-r", "example.com",
         "-a", HOST, "-p", String.valueOf(hssPort) }));
+    InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=example,dc=com");
+    config.addAdditionalBindCredentials("cn=Directory Manager", "secret");
+    config.setSchema(null);
+    config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
+    directory = new InMemoryDirectoryServer(config);
+    directory.importFromLDIF(true, RESOURCES + "users.ldif");
+    directory.startListening();
+    namingSet = System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null;
     SipServerLauncher.main(new String[] { "-a", HOST, "-p", String.valueOf(sipPort), "-dp",
         String.valueOf(diameterPort), "-diameter", copy("diameter.xml", 3868, diameterPort, 3588, hssPort).getPath(),
-        RESOURCES + "example" });
+        "-sipserver", RESOURCES + "sipserver.xml", "-profile", RESOURCES + "profile.xml",
+        "-realm", copy("realm.properties", 10389, directory.getListenPort()).getPath(),
+        RESOURCES + "example", RESOURCES + "probe" });
+  }
+
+  @AfterClass
+  public static void stopDirectory() {
+    directory.shutDown(true);
+    if (namingSet)
+      System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+  }
+
+  /**
+   * Sends a request to the container (over TCP or UDP) from a loopback port of its own and
+   * returns the first final response.
+   */
+  private static String request(boolean tcp, String method, String uri, String headers, String body)
+      throws Exception {
+    DatagramSocket udp = tcp ? null : new DatagramSocket(0, InetAddress.getLoopbackAddress());
+    Socket socket = tcp ? new Socket(HOST, sipPort) : null;
+    try {
+      int port = tcp ? socket.getLocalPort() : udp.getLocalPort();
+      byte[] content = body.getBytes("UTF-8");
+      String text = method + " " + uri + " SIP/2.0\r\n"
+          + "Via: SIP/2.0/" + (tcp ? "TCP" : "UDP") + " " + HOST + ":" + port + ";branch=z9hG4bK" + System.nanoTime() + "\r\n"
+          + "Max-Forwards: 70\r\nTo: <" + uri + ">\r\nCSeq: " + CSEQ.incrementAndGet() + " " + method + "\r\n" + headers
+          + "Content-Length: " + content.length + "\r\n\r\n" + body;
+      if (tcp) {
+        socket.setSoTimeout(10000);
+        socket.getOutputStream().write(text.getBytes("UTF-8"));
+        InputStream in = socket.getInputStream();
+        StringBuilder read = new StringBuilder();
+        while (true) {
+          int c = in.read();
+          if (c < 0)
+            return read.toString();
+          read.append((char) c);
+          int end = read.indexOf("\r\n\r\n");
+          if (end >= 0 && !read.toString().startsWith("SIP/2.0 1")) {
+            Matcher length = Pattern.compile("Content-Length: *([0-9]+)").matcher(read);
+            if (!length.find() || read.length() >= end + 4 + Integer.parseInt(length.group(1)))
+              return read.toString();
+          } else if (end >= 0) {
+            read.setLength(0);
+          }
+        }
+      }
+      udp.setSoTimeout(10000);
+      udp.send(new DatagramPacket(text.getBytes("UTF-8"), text.length(), InetAddress.getByName(HOST), sipPort));
+      while (true) {
+        DatagramPacket reply = new DatagramPacket(new byte[8192], 8192);
+        udp.receive(reply);
+        String response = new String(reply.getData(), 0, reply.getLength(), "UTF-8");
+        if (!response.startsWith("SIP/2.0 1"))
+          return response;
+      }
+    } finally {
+      if (tcp)
+        socket.close();
+      else
+        udp.close();
+    }
+  }
+
+  private static String header(String message, String name) {
+    Matcher m = Pattern.compile("(?m)^" + name + ": *(.*?)\r?$").matcher(message);
+    return m.find() ? m.group(1) : null;
   }
 
   private static void run(String scenario) throws Throwable {
@@ -103,5 +198,64 @@ public class SipContainerTest {
     } finally {
       client.stop();
     }
+  }
+
+  @Test(timeout = 60000)
+  public void theServersOwnAddressIsLocalAndItsUserNamesTheApplication() throws Exception {
+    String resp = request(false, "OPTIONS", "sip:probe@" + HOST + ":" + sipPort,
+        "From: <sip:alice@example.com>;tag=1\r\nCall-ID: local-1@" + HOST + "\r\n", "");
+    assertTrue(resp, resp.startsWith("SIP/2.0 200"));
+    assertEquals("probe", header(resp, "X-Servlet"));
+    assertEquals("true", header(resp, "X-Local"));
+    assertTrue(resp, Integer.parseInt(header(resp, "X-Transports")) > 0);
+  }
+
+  @Test(timeout = 60000)
+  public void theSipChannelTakesTcpAndTheServerHeaderComesFromSipserverXml() throws Exception {
+    String resp = request(true, "OPTIONS", "sip:probe@" + HOST + ":" + sipPort,
+        "From: <sip:alice@example.com>;tag=1\r\nCall-ID: tcp-1@" + HOST + "\r\n", "");
+    assertTrue(resp, resp.startsWith("SIP/2.0 200"));
+    assertEquals("Example/1.0", header(resp, "Server"));
+  }
+
+  @Test(timeout = 60000)
+  public void aRequestNoApplicationTakesGetsTheDefaultServlets404() throws Exception {
+    String resp = request(false, "SUBSCRIBE", "sip:nobody@" + HOST + ":" + sipPort,
+        "From: <sip:alice@example.com>;tag=1\r\nCall-ID: none-1@" + HOST + "\r\nEvent: presence\r\n"
+        + "Contact: <sip:alice@" + HOST + ">\r\n", "");
+    assertTrue(resp, resp.startsWith("SIP/2.0 404"));
+  }
+
+  @Test(timeout = 60000)
+  public void aProfileDocumentIsReadThroughTheProfileService() throws Exception {
+    assertTrue(Node.getInstance().getPeer("hss.example.com").waitForOpen(10000));
+    String resp = request(false, "MESSAGE", "sip:probe@" + HOST + ":" + sipPort,
+        "From: <sip:alice@example.com>;tag=1\r\nCall-ID: profile-1@" + HOST + "\r\nContent-Type: text/plain\r\n",
+        "sh://sip:alice@example.com/RepositoryData/Presence");
+    assertTrue(resp, resp.startsWith("SIP/2.0 200"));
+    assertTrue(resp, resp.contains("<ServiceIndication>Presence</ServiceIndication>"));
+  }
+
+  /** A PUBLISH challenged, then answered for the user with the password. */
+  private static String publish(String user, String password) throws Exception {
+    String uri = "sip:probe@" + HOST + ":" + sipPort;
+    String dialog = "From: <sip:" + user + "@example.com>;tag=1\r\nCall-ID: publish-" + user + "@" + HOST
+        + "\r\nEvent: presence\r\n";
+    String challenged = request(false, "PUBLISH", uri, dialog, "");
+    assertTrue(challenged, challenged.startsWith("SIP/2.0 401"));
+    String challenge = header(challenged, "WWW-Authenticate");
+    Map<String, String> params = DigestUtils.parseDigestChallenge(challenge);
+    assertFalse(challenge, params.get("opaque").contains("\n"));
+    String answer = DigestUtils.createDigestResponseWithHA1(user, DigestUtils.getHA1(user, "example.com", password),
+        params, "PUBLISH", uri, "auth", "00000001", "0a4f113b", null);
+    return request(false, "PUBLISH", uri, dialog + "Authorization: " + answer + "\r\n", "");
+  }
+
+  @Test(timeout = 60000)
+  public void aSecurityConstraintTakesTheDigestOfAUserInItsRoleOnly() throws Exception {
+    String alice = publish("alice", "wonderland");
+    assertTrue(alice, alice.startsWith("SIP/2.0 200"));
+    String bob = publish("bob", "canwefixit");
+    assertTrue(bob, bob.startsWith("SIP/2.0 403"));
   }
 }
