@@ -91,7 +91,6 @@ public class SipContainerTest {
     assertTrue(new Launcher(new HssSimulator()).start(new String[] { "-h", "hss.example.com", "-r", "example.com",
         "-a", HOST, "-p", String.valueOf(hssPort) }));
     InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=example,dc=com");
-    config.addAdditionalBindCredentials("cn=Directory Manager", "secret");
     config.setSchema(null);
     config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getLoopbackAddress(), 0, null));
     directory = new InMemoryDirectoryServer(config);
