@@ -1,4 +1,4 @@
-// Stand-in for the server that hosts the SIP container: starts it, its channels and the Diameter resource as the server would.
+// Stand-in for the server that hosts the SIP container: starts it, its channels, naming, realm and custom resources as the server would.
 package weblogic.server;
 
 import com.bea.wcp.diameter.DiameterResource;
