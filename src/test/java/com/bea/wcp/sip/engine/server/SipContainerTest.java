@@ -147,7 +147,8 @@ public class SipContainerTest {
         }
       }
       udp.setSoTimeout(10000);
-      udp.send(new DatagramPacket(text.getBytes("UTF-8"), text.length(), InetAddress.getByName(HOST), sipPort));
+      byte[] bytes = text.getBytes("UTF-8");
+      udp.send(new DatagramPacket(bytes, bytes.length, InetAddress.getByName(HOST), sipPort));
       while (true) {
         DatagramPacket reply = new DatagramPacket(new byte[8192], 8192);
         udp.receive(reply);
