@@ -21,6 +21,7 @@ import com.bea.wcp.sip.engine.SipServerExtensionManager;
 import com.bea.wcp.sip.engine.connector.Connector;
 import com.bea.wcp.sip.engine.connector.ConnectorID;
 import com.bea.wcp.sip.engine.connector.ConnectorManager;
+import com.bea.wcp.sip.engine.connector.transport.LocalSidewaysTransport;
 import com.bea.wcp.sip.engine.connector.transport.LocalTransport;
 import com.bea.wcp.sip.engine.connector.transport.SidewaysTransport;
 import com.bea.wcp.sip.engine.connector.transport.Transport;
@@ -106,6 +107,7 @@ public class CanaryServer implements Container, java.beans.PropertyChangeListene
     this.transactionManager.setFilterManager(new FilterManager(this, ssb == null ? new FilterBean[0] : ssb.getFilters()));
     this.messageHandler = new MessageHandler(this);
     this.localTransport = new LocalTransport(this);
+    this.sidewaysTransport = new LocalSidewaysTransport(this);
   }
 
   /**
@@ -157,6 +159,12 @@ public class CanaryServer implements Container, java.beans.PropertyChangeListene
       return;
     localTransport.init();
     connectorManager.init();
+    if (defaultServlet == null) {
+      // the container's default context, whose blank servlet takes what no application takes
+      CanaryContext context = new CanaryContext(this);
+      defaultServlet = CanaryServlet.getInstance(new BlankServlet(), context);
+      context.setMainServlet(defaultServlet);
+    }
     config.startUdpThreads();
     callStateManager.start();
     try {
