@@ -28,7 +28,7 @@ public class TemplateObjectStore {
 			// store, and relative and absolute forms of one path share it.
 			String prefixString = location.getAbsolutePath();
 			String namespace = prefixString;
-			objstr = ObjectStoreManager.getObjectStore(namespace);
+			objstr = ObjectStoreManager.getObjectStore(namespace, "config");
 		}
 		return objstr;
 	}
