@@ -9,5 +9,8 @@ public interface JDBCSystemResourceMBean extends TargetInfoMBean, SystemResource
   /** The data source's descriptor. */
   JDBCDataSourceBean getJDBCResource();
 
+  /** The data source's descriptor file, relative to the domain's configuration. */
+  String getDescriptorFileName();
+
   void setTargets(TargetMBean[] arg0) throws javax.management.InvalidAttributeValueException;
 }

@@ -34,6 +34,7 @@ import org.w3c.dom.NodeList;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
+import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
@@ -41,6 +42,7 @@ import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.BasicRealmMBean;
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
@@ -75,7 +77,8 @@ import weblogic.security.service.internal.Realm;
  * (one with elements of its own) is created by the parent's create method (server, cluster,
  * machine) or set as the parent's nested bean (ssl, web-server); a text naming a bean type's
  * attribute (a server's cluster or machine) refers to the domain's bean of that name. A custom
- * resource's descriptor file is read as its resource bean; the domain's basic realms are its custom,
+ * resource's descriptor file is read as its resource bean, a JDBC system resource's as its JDBC data
+ * source bean (by the same rules); the domain's basic realms are its custom,
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
  * describes. The watches of a diagnostic module are served by their object names, as the
@@ -90,16 +93,8 @@ public class DomainConfig {
 
   /** Loads the domain of the file and makes it the one the domain runtime MBean server serves. */
   public static DomainMBean load(URL file) throws Exception {
-    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-    factory.setNamespaceAware(true);
-    Element root = factory.newDocumentBuilder().parse(file.toString()).getDocumentElement();
-    DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
     List<Object> beans = new ArrayList<Object>();
-    List<Object[]> values = new ArrayList<Object[]>();
-    fill(domain, root, beans, values);
-    for (Object[] value : values) {
-      set(beans, value[0], (Method)value[1], (String)value[2]);
-    }
+    DomainMBean domain = tree(file, beans, true);
     for (CustomResourceMBean resource : domain.getCustomResources()) {
       final ObjectName name = new ObjectName("com.bea:Name=" + resource.getName() + ",Type=CustomResource");
       BeanStandIn.of(resource).answer("getObjectName", new BeanStandIn.Answer() {
@@ -170,8 +165,59 @@ public class DomainConfig {
     return domain;
   }
 
+  /**
+   * The domain's bean tree alone, as the upgrade host hands it to its plug-ins: elements that name
+   * no attribute or bean of the stand-in's interfaces, and values naming beans the file lacks, are
+   * left out.
+   */
+  public static DomainMBean read(URL file) throws Exception {
+    return tree(file, new ArrayList<Object>(), false);
+  }
+
+  /**
+   * The beans of the file; each JDBC system resource's descriptor file is read as its JDBC
+   * resource. Strict, an element or value the beans cannot take is an error.
+   */
+  private static DomainMBean tree(URL file, List<Object> beans, boolean strict) throws Exception {
+    Element root = parse(file);
+    DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
+    List<Object[]> values = new ArrayList<Object[]>();
+    fill(domain, root, beans, values, strict);
+    setAll(beans, values, strict);
+    for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
+      if (resource.getDescriptorFileName() != null) {
+        Element jdbc = parse(new URL(file, resource.getDescriptorFileName()));
+        JDBCDataSourceBean bean = BeanStandIn.create(JDBCDataSourceBean.class, text(jdbc, "name"));
+        values.clear();
+        fill(bean, jdbc, beans, values, strict);
+        setAll(beans, values, strict);
+        BeanStandIn.of(resource).set("JDBCResource", bean);
+      }
+    }
+    return domain;
+  }
+
+  private static Element parse(URL file) throws Exception {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    return factory.newDocumentBuilder().parse(file.toString()).getDocumentElement();
+  }
+
+  private static void setAll(List<Object> beans, List<Object[]> values, boolean strict) throws Exception {
+    for (Object[] value : values) {
+      try {
+        set(beans, value[0], (Method)value[1], (String)value[2]);
+      } catch (IllegalArgumentException e) {
+        if (strict) {
+          throw e;
+        }
+      }
+    }
+  }
+
   /** Creates the element's beans; its text values are kept to be set once every bean exists. */
-  private static void fill(Object bean, Element element, List<Object> beans, List<Object[]> values) throws Exception {
+  private static void fill(Object bean, Element element, List<Object> beans, List<Object[]> values, boolean strict)
+      throws Exception {
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (!(n instanceof Element)) {
         continue;
@@ -194,6 +240,9 @@ public class DomainConfig {
           BeanStandIn.of(bean).add(array.getName().substring(3), nested);
         } else {
           Method getter = method(bean, "get" + property, 0);
+          if (getter == null && !strict) {
+            continue;
+          }
           if (getter == null) {
             throw new IllegalArgumentException(child.getLocalName() + " is no bean of " + bean);
           }
@@ -202,7 +251,7 @@ public class DomainConfig {
           BeanStandIn.of(bean).set(getter.getName().substring(3), nested);
         }
         beans.add(nested);
-        fill(nested, child, beans, values);
+        fill(nested, child, beans, values, strict);
       } else if (!property.equals("name")) {
         Method setter = setter(bean, property);
         if (setter == null) {
@@ -210,6 +259,9 @@ public class DomainConfig {
         }
         if (setter == null) {
           setter = method(bean, "is" + property, 0);
+        }
+        if (setter == null && !strict) {
+          continue;
         }
         if (setter == null) {
           throw new IllegalArgumentException(child.getLocalName() + " is no attribute of " + bean);

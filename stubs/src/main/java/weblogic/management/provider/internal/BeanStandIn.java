@@ -261,6 +261,9 @@ public class BeanStandIn implements InvocationHandler {
     if (findMethod("get" + attribute + "s", 0) != null || values.containsKey(attribute + "s")) {
       return attribute + "s";
     }
+    if (attribute.endsWith("y") && findMethod("get" + attribute.substring(0, attribute.length() - 1) + "ies", 0) != null) {
+      return attribute.substring(0, attribute.length() - 1) + "ies";
+    }
     return attribute + "es";
   }
 
