@@ -137,6 +137,6 @@ public class CloneBEAProductsTest {
         String script = new String(Files.readAllBytes(new File(installDir, "runRestore.sh").toPath()),
             StandardCharsets.UTF_8);
         assertTrue(script, script.contains("com.bea.cie.clone_1.0.0.0.jar"));
-        assertTrue(script, script.contains("com.bea.plateng.wizard.WizardController -mode=silent"));
+        assertTrue(script, script.contains("com.oracle.cie.wizard.WizardController -mode=silent"));
     }
 }

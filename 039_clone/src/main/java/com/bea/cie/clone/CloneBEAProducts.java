@@ -500,7 +500,7 @@ public class CloneBEAProducts {
                 File.pathSeparator+newMwHome+File.separator+"modules"+File.separator+"features"+File.separator+
                 "com.bea.cie.clone_"+cloneVers + ".jar" + 
                 " -DlaunchDir=\"" + installBitDir + "\""+
-                " com.bea.plateng.wizard.WizardController -mode=silent"+
+                " com.oracle.cie.wizard.WizardController -mode=silent"+
                 logging;
 
             //Write out silent.xml file
