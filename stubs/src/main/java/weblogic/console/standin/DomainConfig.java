@@ -45,6 +45,7 @@ import weblogic.management.configuration.BasicRealmMBean;
 import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
@@ -114,10 +115,8 @@ public class DomainConfig {
     final DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
     List<Object> beans = new ArrayList<Object>();
     List<Object[]> values = new ArrayList<Object[]>();
-    fill(domain, root, beans, values, domainFile);
-    for (Object[] value : values) {
-      set(beans, value[0], (Method)value[1], (String)value[2]);
-    }
+    fill(domain, root, beans, values, domainFile, true);
+    setAll(beans, values, true);
     for (CustomResourceMBean resource : domain.getCustomResources()) {
       final ObjectName name = new ObjectName("com.bea:Name=" + resource.getName() + ",Type=CustomResource");
       BeanStandIn.of(resource).answer("getObjectName", new BeanStandIn.Answer() {
@@ -217,6 +216,51 @@ public class DomainConfig {
     return domain;
   }
 
+  /**
+   * The domain's bean tree alone, as the upgrade host hands it to its plug-ins: elements that name
+   * no attribute or bean of the stand-in's interfaces, and values naming beans the file lacks, are
+   * left out; each JDBC system resource's descriptor file is read as its JDBC resource.
+   */
+  public static DomainMBean read(URL file) throws Exception {
+    Document document = parse(file);
+    Element root = document.getDocumentElement();
+    DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
+    List<Object> beans = new ArrayList<Object>();
+    List<Object[]> values = new ArrayList<Object[]>();
+    fill(domain, root, beans, values, new DomainFile(document, null), false);
+    setAll(beans, values, false);
+    for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
+      if (resource.getDescriptorFileName() != null) {
+        Document jdbc = parse(new URL(file, resource.getDescriptorFileName()));
+        JDBCDataSourceBean bean = BeanStandIn.create(JDBCDataSourceBean.class, text(jdbc.getDocumentElement(), "name"));
+        values.clear();
+        fill(bean, jdbc.getDocumentElement(), beans, values, new DomainFile(jdbc, null), false);
+        setAll(beans, values, false);
+        BeanStandIn.of(resource).set("JDBCResource", bean);
+      }
+    }
+    return domain;
+  }
+
+  private static Document parse(URL file) throws Exception {
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setNamespaceAware(true);
+    return factory.newDocumentBuilder().parse(file.toString());
+  }
+
+  /** Strict, a value the beans cannot take is an error; else it is left out. */
+  private static void setAll(List<Object> beans, List<Object[]> values, boolean strict) throws Exception {
+    for (Object[] value : values) {
+      try {
+        set(beans, value[0], (Method)value[1], (String)value[2]);
+      } catch (IllegalArgumentException e) {
+        if (strict) {
+          throw e;
+        }
+      }
+    }
+  }
+
   /** A cluster's servers: those of the domain that name it as their cluster. */
   private static void clusterServers(final DomainMBean domain, final ClusterMBean cluster) {
     BeanStandIn.of(cluster).answer("getServers", new BeanStandIn.Answer() {
@@ -234,7 +278,7 @@ public class DomainConfig {
 
   /** Creates the element's beans; its text values are kept to be set once every bean exists. */
   private static void fill(Object bean, Element element, List<Object> beans, List<Object[]> values,
-      DomainFile domainFile) throws Exception {
+      DomainFile domainFile, boolean strict) throws Exception {
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (!(n instanceof Element)) {
         continue;
@@ -257,6 +301,9 @@ public class DomainConfig {
           BeanStandIn.of(bean).add(array.getName().substring(3), nested);
         } else {
           Method getter = method(bean, "get" + property, 0);
+          if (getter == null && !strict) {
+            continue;
+          }
           if (getter == null) {
             throw new IllegalArgumentException(child.getLocalName() + " is no bean of " + bean);
           }
@@ -266,7 +313,7 @@ public class DomainConfig {
         }
         beans.add(nested);
         domainFile.record(nested, child);
-        fill(nested, child, beans, values, domainFile);
+        fill(nested, child, beans, values, domainFile, strict);
       } else if (!property.equals("name")) {
         Method setter = setter(bean, property);
         if (setter == null) {
@@ -277,6 +324,9 @@ public class DomainConfig {
         }
         if (setter == null) {
           setter = method(bean, "get" + property + "s", 0);
+        }
+        if (setter == null && !strict) {
+          continue;
         }
         if (setter == null) {
           throw new IllegalArgumentException(child.getLocalName() + " is no attribute of " + bean);
