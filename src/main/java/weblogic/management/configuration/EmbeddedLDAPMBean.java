@@ -12,4 +12,19 @@ public interface EmbeddedLDAPMBean extends weblogic.management.configuration.Con
 
   /** How long, in seconds, a cached entry is kept. */
   int getCacheTTL();
+
+  int getBackupHour();
+
+  int getBackupMinute();
+
+  int getBackupCopies();
+
+  /** How long, in seconds, to wait for the directory's results; 0 for no limit. */
+  int getTimeout();
+
+  boolean isAnonymousBindAllowed();
+
+  boolean isMasterFirst();
+
+  boolean isRefreshReplicaAtStartup();
 }

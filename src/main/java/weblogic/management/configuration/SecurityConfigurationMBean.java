@@ -19,4 +19,14 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
   void setDefaultRealm(RealmMBean realm);
 
   void setExcludedDomainNames(java.lang.String[] names);
+
+  /** Whether an anonymous user may look up the domain's management beans. */
+  boolean isAnonymousAdminLookupEnabled();
+
+  void setAnonymousAdminLookupEnabled(boolean enabled);
+
+  /** Whether this domain trusts the principals of the domains its cross-domain credential maps to. */
+  boolean isCrossDomainSecurityEnabled();
+
+  void setCrossDomainSecurityEnabled(boolean enabled);
 }

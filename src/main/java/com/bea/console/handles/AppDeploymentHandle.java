@@ -9,6 +9,12 @@ public class AppDeploymentHandle extends com.bea.console.handles.JMXHandle
     {
     }
 
+    public AppDeploymentHandle(String objectIdentifier)
+    {
+        super(objectIdentifier);
+        setType(AppDeploymentHandle.class);
+    }
+
     public AppDeploymentHandle(weblogic.management.configuration.AppDeploymentMBean arg0)
     {
         super(arg0);

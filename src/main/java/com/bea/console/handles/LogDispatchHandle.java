@@ -9,6 +9,12 @@ public class LogDispatchHandle extends com.bea.console.handles.HandleImpl
     {
     }
 
+    public LogDispatchHandle(String objectIdentifier)
+    {
+        setType(LogDispatchHandle.class);
+        setObjectIdentifier(objectIdentifier);
+    }
+
     public LogDispatchHandle(java.lang.String arg0, java.lang.String arg1)
     {
         setType(LogDispatchHandle.class);

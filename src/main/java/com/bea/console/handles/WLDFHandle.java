@@ -13,6 +13,12 @@ public class WLDFHandle extends com.bea.console.handles.JMXHandle
         setType(WLDFHandle.class);
     }
 
+    public WLDFHandle(String objectIdentifier)
+    {
+        this();
+        setObjectIdentifier(objectIdentifier);
+    }
+
     public WLDFHandle(java.lang.String objectName, ObjectName systemResource)
     {
         this();

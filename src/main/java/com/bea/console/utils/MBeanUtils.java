@@ -243,7 +243,10 @@ public class MBeanUtils
         return true;
     }
 
-    /** Copies every property the form bean and the management bean share and whose value changed. */
+    /**
+     * Copies every property the form bean and the management bean share and whose value changed;
+     * a property the form holds no value for is left as the bean has it.
+     */
     public static void updateProperties(Object mbean, Object bean, String formName) throws Exception
     {
         PropertyDescriptor[] descriptors = PropertyUtils.getPropertyDescriptors(bean);
@@ -251,6 +254,7 @@ public class MBeanUtils
             if (descriptors[i].getReadMethod() == null || descriptors[i].getName().equals("class")) continue;
             String cap = capitalize(descriptors[i].getName());
             if (findSetter(mbean, cap) == null || findGetter(mbean, cap) == null) continue;
+            if (PropertyUtils.getProperty(bean, descriptors[i].getName()) == null) continue;
             updateProperty(mbean, bean, descriptors[i].getName(), formName);
         }
     }

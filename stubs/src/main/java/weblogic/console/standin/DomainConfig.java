@@ -206,7 +206,7 @@ public class DomainConfig {
           nested = create.invoke(bean, text(child, "name"));
         } else if (array != null && array.getReturnType().getComponentType() == RealmMBean.class) {
           Realm realm = realm(child);
-          realmElements.put(realm, child);
+          realmElements.put(realm, strip(child));
           BeanStandIn.of(bean).add(array.getName().substring(3), realm);
           beans.add(realm);
           continue;
@@ -447,6 +447,19 @@ public class DomainConfig {
     }
   }
 
+  /** The element without the blank text between its elements, so that it is indented anew when written. */
+  private static Element strip(Element element) {
+    for (Node n = element.getFirstChild(), next; n != null; n = next) {
+      next = n.getNextSibling();
+      if (n instanceof Element) {
+        strip((Element)n);
+      } else if (n.getNodeType() == Node.TEXT_NODE && n.getTextContent().trim().isEmpty() && hasElements(element)) {
+        element.removeChild(n);
+      }
+    }
+    return element;
+  }
+
   private static boolean hasChild(Element element, String name) {
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (n instanceof Element && name.equals(n.getLocalName())) {
@@ -532,7 +545,7 @@ public class DomainConfig {
       } else if (value instanceof String || value instanceof Number || value instanceof Boolean) {
         element.appendChild(text(doc, elementName(e.getKey()), String.valueOf(value)));
       } else if (realmElements.containsKey(value)) {
-        element.appendChild(doc.importNode(realmElements.get(value), true));
+        element.appendChild(text(doc, elementName(e.getKey()), ((Realm)value).getName()));
       }
     }
   }

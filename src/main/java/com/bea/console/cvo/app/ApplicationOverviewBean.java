@@ -2,6 +2,8 @@ package com.bea.console.cvo.app;
 
 public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private int deploymentOrder;
+    private java.lang.String deploymentPrincipalName;
     private java.lang.String appName;
     private java.lang.Object archiveVersion;
     private boolean autoDeployed;
@@ -58,6 +60,61 @@ public class ApplicationOverviewBean extends com.bea.console.cvo.ConsoleValueObj
     public void setStagingMode(java.lang.String arg0)
     {
         this.stagingMode = arg0;
+    }
+
+    public java.lang.String getAppName()
+    {
+        return appName;
+    }
+
+    public java.lang.Object getArchiveVersion()
+    {
+        return archiveVersion;
+    }
+
+    public boolean isAutoDeployed()
+    {
+        return autoDeployed;
+    }
+
+    public void setDeploymentOrder(int arg0)
+    {
+        this.deploymentOrder = arg0;
+    }
+
+    public int getDeploymentOrder()
+    {
+        return deploymentOrder;
+    }
+
+    public void setDeploymentPrincipalName(java.lang.String arg0)
+    {
+        this.deploymentPrincipalName = arg0;
+    }
+
+    public java.lang.String getDeploymentPrincipalName()
+    {
+        return deploymentPrincipalName;
+    }
+
+    public java.lang.Object getPlanVersion()
+    {
+        return planVersion;
+    }
+
+    public java.lang.Object getSecurityDDModel()
+    {
+        return securityDDModel;
+    }
+
+    public java.lang.String getSourcePath()
+    {
+        return sourcePath;
+    }
+
+    public java.lang.String getStagingMode()
+    {
+        return stagingMode;
     }
 
 }

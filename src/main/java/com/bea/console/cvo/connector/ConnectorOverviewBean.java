@@ -2,6 +2,8 @@ package com.bea.console.cvo.connector;
 
 public class ConnectorOverviewBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private int deploymentOrder;
+    private java.lang.String deploymentPrincipalName;
     private java.lang.String planPath;
     private java.lang.Object securityDDModel;
     private java.lang.String sourcePath;
@@ -34,6 +36,41 @@ public class ConnectorOverviewBean extends com.bea.console.cvo.ConsoleValueObjec
     public void setStagingMode(java.lang.String arg0)
     {
         this.stagingMode = arg0;
+    }
+
+    public void setDeploymentOrder(int arg0)
+    {
+        this.deploymentOrder = arg0;
+    }
+
+    public int getDeploymentOrder()
+    {
+        return deploymentOrder;
+    }
+
+    public void setDeploymentPrincipalName(java.lang.String arg0)
+    {
+        this.deploymentPrincipalName = arg0;
+    }
+
+    public java.lang.String getDeploymentPrincipalName()
+    {
+        return deploymentPrincipalName;
+    }
+
+    public java.lang.Object getSecurityDDModel()
+    {
+        return securityDDModel;
+    }
+
+    public java.lang.String getSourcePath()
+    {
+        return sourcePath;
+    }
+
+    public java.lang.String getStagingMode()
+    {
+        return stagingMode;
     }
 
 }

@@ -2,6 +2,16 @@ package com.bea.console.cvo.security.domain;
 
 public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private boolean anonymousAdminLookupEnabled;
+    private boolean crossDomainSecurityEnabled;
+    private boolean compatibilityConnectionFiltersEnabled;
+    private boolean downgradeUntrustedPrincipals;
+    private boolean enforceStrictURLPattern;
+    private boolean principalEqualsCaseInsensitive;
+    private boolean principalEqualsCompareDnAndGuid;
+    private java.lang.String webAppFilesCaseInsensitive;
+    private java.lang.String nodeManagerUserName;
+    private java.lang.String securityInteropMode;
     private boolean allowManagementOps;
     private java.lang.String confirmCredential;
     private java.lang.String credential;
@@ -73,6 +83,106 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
     public void setRealmOptions(java.util.ArrayList arg0)
     {
         this.realmOptions = (java.lang.Object)(Object)arg0;
+    }
+
+    public void setAnonymousAdminLookupEnabled(boolean arg0)
+    {
+        this.anonymousAdminLookupEnabled = arg0;
+    }
+
+    public boolean isAnonymousAdminLookupEnabled()
+    {
+        return anonymousAdminLookupEnabled;
+    }
+
+    public void setCrossDomainSecurityEnabled(boolean arg0)
+    {
+        this.crossDomainSecurityEnabled = arg0;
+    }
+
+    public boolean isCrossDomainSecurityEnabled()
+    {
+        return crossDomainSecurityEnabled;
+    }
+
+    public void setCompatibilityConnectionFiltersEnabled(boolean arg0)
+    {
+        this.compatibilityConnectionFiltersEnabled = arg0;
+    }
+
+    public boolean isCompatibilityConnectionFiltersEnabled()
+    {
+        return compatibilityConnectionFiltersEnabled;
+    }
+
+    public void setDowngradeUntrustedPrincipals(boolean arg0)
+    {
+        this.downgradeUntrustedPrincipals = arg0;
+    }
+
+    public boolean isDowngradeUntrustedPrincipals()
+    {
+        return downgradeUntrustedPrincipals;
+    }
+
+    public void setEnforceStrictURLPattern(boolean arg0)
+    {
+        this.enforceStrictURLPattern = arg0;
+    }
+
+    public boolean isEnforceStrictURLPattern()
+    {
+        return enforceStrictURLPattern;
+    }
+
+    public void setPrincipalEqualsCaseInsensitive(boolean arg0)
+    {
+        this.principalEqualsCaseInsensitive = arg0;
+    }
+
+    public boolean isPrincipalEqualsCaseInsensitive()
+    {
+        return principalEqualsCaseInsensitive;
+    }
+
+    public void setPrincipalEqualsCompareDnAndGuid(boolean arg0)
+    {
+        this.principalEqualsCompareDnAndGuid = arg0;
+    }
+
+    public boolean isPrincipalEqualsCompareDnAndGuid()
+    {
+        return principalEqualsCompareDnAndGuid;
+    }
+
+    public void setWebAppFilesCaseInsensitive(java.lang.String arg0)
+    {
+        this.webAppFilesCaseInsensitive = arg0;
+    }
+
+    public java.lang.String getWebAppFilesCaseInsensitive()
+    {
+        return webAppFilesCaseInsensitive;
+    }
+
+    public void setNodeManagerUserName(java.lang.String arg0)
+    {
+        this.nodeManagerUserName = arg0;
+    }
+
+    public java.lang.String getNodeManagerUserName()
+    {
+        return nodeManagerUserName;
+    }
+
+    public void setSecurityInteropMode(java.lang.String arg0)
+    {
+        this.securityInteropMode = arg0;
+    }
+
+    public java.lang.String getSecurityInteropMode()
+    {
+        return securityInteropMode;
     }
 
 }
