@@ -50,9 +50,12 @@ import weblogic.management.WebLogicMBean;
 import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.BasicRealmMBean;
 import weblogic.management.configuration.CustomResourceMBean;
+import weblogic.management.configuration.DataSourceLogFileMBean;
+import weblogic.management.configuration.DataSourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.WLDFServerDiagnosticMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
@@ -71,6 +74,10 @@ import weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean;
 import weblogic.management.runtime.SpringApplicationContextRuntimeMBean;
 import weblogic.management.runtime.SpringRuntimeMBean;
 import weblogic.management.runtime.StatelessEJBRuntimeMBean;
+import weblogic.management.runtime.WLDFAccessRuntimeMBean;
+import weblogic.management.runtime.WLDFImageCreationTaskRuntimeMBean;
+import weblogic.management.runtime.WLDFImageRuntimeMBean;
+import weblogic.management.runtime.WLDFRuntimeMBean;
 import weblogic.management.runtime.WebAppComponentRuntimeMBean;
 import weblogic.spring.monitoring.SpringApplicationContextRuntimeMBeanImpl;
 import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
@@ -89,7 +96,9 @@ import weblogic.security.service.internal.Realm;
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
  * describes. The watches of a diagnostic module and the data sources of JDBC system resources are
- * served by their object names, as the configuration beans are.
+ * served by their object names, as the configuration beans are. A server the file gives no
+ * diagnostic configuration or data source (with its log file) gets empty ones, as a server always
+ * has them; the administration server's diagnostic runtime holds no images and no data accessors.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -152,11 +161,29 @@ public class DomainConfig {
       if (server.getCluster() != null) {
         BeanStandIn.of(server.getCluster()).add("Servers", server);
       }
+      if (server.getServerDiagnosticConfig() == null) {
+        BeanStandIn.of(server).set("ServerDiagnosticConfig", BeanStandIn.create(WLDFServerDiagnosticMBean.class, server.getName()));
+      }
+      if (server.getDataSource() == null) {
+        DataSourceMBean dataSource = BeanStandIn.create(DataSourceMBean.class, server.getName());
+        BeanStandIn.of(server).set("DataSource", dataSource);
+        BeanStandIn.of(dataSource).set("DataSourceLogFile", BeanStandIn.create(DataSourceLogFileMBean.class, server.getName()));
+      }
     }
     DomainRuntimeServiceMBean service = BeanStandIn.create(DomainRuntimeServiceMBean.class, "DomainRuntimeService");
     BeanStandIn.of(service).set("DomainConfiguration", domain);
     ServerRuntimeMBean admin = BeanStandIn.create(ServerRuntimeMBean.class, domain.getAdminServerName());
     BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"));
+    WLDFImageRuntimeMBean images = BeanStandIn.create(WLDFImageRuntimeMBean.class, admin.getName());
+    BeanStandIn.of(images).answer("listImageCaptureTasks", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return new WLDFImageCreationTaskRuntimeMBean[0];
+      }
+    });
+    WLDFRuntimeMBean wldf = BeanStandIn.create(WLDFRuntimeMBean.class, admin.getName());
+    BeanStandIn.of(wldf).set("WLDFImageRuntime", images)
+        .set("WLDFAccessRuntime", BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName()));
+    BeanStandIn.of(admin).set("WLDFRuntime", wldf);
     BeanStandIn.of(service).add("ServerRuntimes", admin);
     ManagementServers.reset();
     deploy(file, domain, admin, service);
@@ -513,7 +540,7 @@ public class DomainConfig {
     out.transform(new DOMSource(doc), new StreamResult(saveFile));
   }
 
-  private static final List<String> DERIVED = Arrays.asList("Servers", "ApplicationName", "AbsoluteSourcePath", "Resource");
+  private static final List<String> DERIVED = Arrays.asList("ApplicationName", "AbsoluteSourcePath", "Resource");
 
   private static void write(Document doc, Element element, Object bean) {
     BeanStandIn standIn = BeanStandIn.of(bean);
