@@ -1,6 +1,6 @@
 package weblogic.diagnostics.descriptor;
 
-public interface WLDFJMXNotificationBean
+public interface WLDFJMXNotificationBean extends weblogic.diagnostics.descriptor.WLDFNotificationBean
 {
     void setEnabled(boolean arg0);
 }

@@ -1,6 +1,6 @@
 package weblogic.diagnostics.descriptor;
 
-public interface WLDFNotificationBean
+public interface WLDFNotificationBean extends weblogic.diagnostics.descriptor.WLDFBean
 {
     java.lang.String getName();
     boolean isEnabled();

@@ -1,6 +1,6 @@
 package weblogic.diagnostics.descriptor;
 
-public interface WLDFSMTPNotificationBean
+public interface WLDFSMTPNotificationBean extends weblogic.diagnostics.descriptor.WLDFNotificationBean
 {
     java.lang.String getBody();
     java.lang.String[] getRecipients();

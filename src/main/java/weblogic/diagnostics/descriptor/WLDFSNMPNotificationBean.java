@@ -1,6 +1,6 @@
 package weblogic.diagnostics.descriptor;
 
-public interface WLDFSNMPNotificationBean
+public interface WLDFSNMPNotificationBean extends weblogic.diagnostics.descriptor.WLDFNotificationBean
 {
     void setEnabled(boolean arg0);
 }

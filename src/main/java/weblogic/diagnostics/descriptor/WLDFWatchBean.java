@@ -1,6 +1,6 @@
 package weblogic.diagnostics.descriptor;
 
-public interface WLDFWatchBean
+public interface WLDFWatchBean extends weblogic.diagnostics.descriptor.WLDFBean
 {
     java.lang.String getAlarmType();
     java.lang.String getName();

@@ -42,7 +42,10 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import weblogic.descriptor.DescriptorBean;
+import weblogic.diagnostics.descriptor.WLDFNotificationBean;
+import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
+import weblogic.diagnostics.descriptor.WLDFWatchNotificationBean;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
@@ -56,6 +59,7 @@ import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
+import weblogic.management.configuration.WLDFSystemResourceMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
@@ -203,18 +207,71 @@ public class DomainConfig {
         EditServiceMBean.class);
     beans.add(domain);
     for (Object bean : beans) {
-      if (bean instanceof WebLogicMBean) {
-        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
-            BeanStandIn.of(bean).getBeanInterface());
-      } else if (bean instanceof WLDFWatchBean) {
-        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
-            WLDFWatchBean.class);
-      } else if (bean instanceof JDBCDataSourceBean) {
-        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
-            JDBCDataSourceBean.class);
+      if (bean instanceof WLDFWatchNotificationBean) {
+        notifications((WLDFWatchNotificationBean)bean);
       }
+      register(bean);
     }
+    BeanStandIn.setListener(new BeanStandIn.Listener() {
+      public void created(Object bean) throws Exception {
+        if (bean instanceof WLDFSystemResourceMBean) {
+          String name = ((WLDFSystemResourceMBean)bean).getName();
+          WLDFResourceBean resource = BeanStandIn.create(WLDFResourceBean.class, name);
+          WLDFWatchNotificationBean watches = BeanStandIn.create(WLDFWatchNotificationBean.class, name);
+          notifications(watches);
+          BeanStandIn.of(resource).set("WatchNotification", watches);
+          BeanStandIn.of(bean).set("WLDFResource", resource);
+        }
+        register(bean);
+      }
+
+      public void destroyed(Object bean) throws Exception {
+        if (bean instanceof WebLogicMBean || bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean
+            || bean instanceof JDBCDataSourceBean) {
+          ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean));
+        }
+      }
+    });
     return domain;
+  }
+
+  /**
+   * Serves a bean by its object name, as the server does each configuration bean and each watch,
+   * notification and data source of a system resource.
+   */
+  private static void register(Object bean) throws Exception {
+    if (bean instanceof WebLogicMBean) {
+      ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
+          BeanStandIn.of(bean).getBeanInterface());
+    } else if (bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean || bean instanceof JDBCDataSourceBean) {
+      ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
+          BeanStandIn.of(bean).getBeanInterface());
+    }
+  }
+
+  /** A module's notifications are those of each kind its watch notification bean holds. */
+  private static void notifications(final WLDFWatchNotificationBean watches) {
+    BeanStandIn.of(watches).answer("getNotifications", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        List<WLDFNotificationBean> all = new ArrayList<WLDFNotificationBean>();
+        for (WLDFNotificationBean[] some : new WLDFNotificationBean[][] {watches.getImageNotifications(),
+            watches.getJMSNotifications(), watches.getJMXNotifications(), watches.getSMTPNotifications(),
+            watches.getSNMPNotifications()}) {
+          all.addAll(Arrays.asList(some));
+        }
+        return all.toArray(new WLDFNotificationBean[all.size()]);
+      }
+    });
+    BeanStandIn.of(watches).answer("lookupNotification", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        for (WLDFNotificationBean n : watches.getNotifications()) {
+          if (n.getName().equals(args[0])) {
+            return n;
+          }
+        }
+        return null;
+      }
+    });
   }
 
   /** Creates the element's beans; its text values are kept to be set once every bean exists. */

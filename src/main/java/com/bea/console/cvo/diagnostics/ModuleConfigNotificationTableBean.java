@@ -19,4 +19,14 @@ public class ModuleConfigNotificationTableBean extends com.bea.console.cvo.Conso
         this.type = arg0;
     }
 
+    public boolean isEnabled()
+    {
+        return enabled;
+    }
+
+    public java.lang.String getType()
+    {
+        return type;
+    }
+
 }

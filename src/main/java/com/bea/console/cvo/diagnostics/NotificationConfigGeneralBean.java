@@ -2,6 +2,7 @@ package com.bea.console.cvo.diagnostics;
 
 public class NotificationConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private boolean enabled;
     private java.lang.String type;
 
     public NotificationConfigGeneralBean()
@@ -11,6 +12,21 @@ public class NotificationConfigGeneralBean extends com.bea.console.cvo.ConsoleVa
     public void setType(java.lang.String arg0)
     {
         this.type = arg0;
+    }
+
+    public java.lang.String getType()
+    {
+        return type;
+    }
+
+    public void setEnabled(boolean arg0)
+    {
+        this.enabled = arg0;
+    }
+
+    public boolean isEnabled()
+    {
+        return enabled;
     }
 
 }

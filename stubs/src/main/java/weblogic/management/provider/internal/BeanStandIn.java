@@ -20,17 +20,33 @@ import javax.management.ObjectName;
 import weblogic.descriptor.BeanUpdateEvent;
 import weblogic.descriptor.BeanUpdateListener;
 import weblogic.descriptor.DescriptorBean;
+import weblogic.management.jmx.MBeanServerInvocationHandler;
 
 /**
  * A bean of any management interface. getX/isX read attribute X, setX writes it and tells the
  * bean's update listeners; createX(name), lookupX(name) and destroyX(bean) work on the array
- * attribute Xs; getName, getType, getParent and getObjectName come from the bean's name, its
- * interface and its parent. Any other method is answered by the Answer given for its name.
+ * attribute Xs (the Listener set is told of each bean they create and destroy); getName, getType,
+ * getParent and getObjectName come from the bean's name, its interface and its parent. Any other
+ * method is answered by the Answer given for its name.
  */
 public class BeanStandIn implements InvocationHandler {
   /** Computes the result of a method from its arguments. */
   public interface Answer {
     Object answer(Object[] args) throws Exception;
+  }
+
+  /** Told of each bean a createX method makes and each one a destroyX method removes, as the server is. */
+  public interface Listener {
+    void created(Object bean) throws Exception;
+
+    void destroyed(Object bean) throws Exception;
+  }
+
+  private static volatile Listener listener;
+
+  /** Makes listener the one told of created and destroyed beans; null for none. */
+  public static void setListener(Listener l) {
+    listener = l;
   }
 
   private final Class<?> type;
@@ -196,12 +212,29 @@ public class BeanStandIn implements InvocationHandler {
     } else if (name.startsWith("create") && argc == 1) {
       Object child = create(method.getReturnType(), String.valueOf(args[0]));
       add(plural(name.substring(6)), child);
+      if (listener != null) {
+        listener.created(child);
+      }
       return child;
     } else if (name.startsWith("destroy") && argc == 1) {
-      remove(plural(name.substring(7)), args[0]);
+      Object bean = registered(args[0]);
+      remove(plural(name.substring(7)), bean);
+      if (listener != null) {
+        listener.destroyed(bean);
+      }
       return null;
     }
     throw new UnsupportedOperationException(type.getName() + "." + name + " has no answer in this stand-in");
+  }
+
+  /** The bean a proxy of the MBean server stands for (the bean registered under its name); any other bean itself. */
+  private static Object registered(Object bean) {
+    if (bean != null && Proxy.isProxyClass(bean.getClass())
+        && Proxy.getInvocationHandler(bean) instanceof MBeanServerInvocationHandler) {
+      Object registered = ManagementServers.getBean(((MBeanServerInvocationHandler)Proxy.getInvocationHandler(bean)).getObjectName());
+      return registered != null ? registered : bean;
+    }
+    return bean;
   }
 
   /** Name and type of the bean, and those of its parent, which keeps apart same-named beans of two parents. */

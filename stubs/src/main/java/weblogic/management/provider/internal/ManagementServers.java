@@ -67,6 +67,15 @@ public class ManagementServers {
     }
   }
 
+  /** Unregisters the bean registered under name, if one is. */
+  public static void unregister(String jndiName, ObjectName name) throws Exception {
+    MBeanServer server = getMBeanServer(jndiName);
+    if (server.isRegistered(name)) {
+      server.unregisterMBean(name);
+    }
+    BEANS.remove(name);
+  }
+
   /** A bean seen through the MBean server: attributes are its getters, operations its other methods. */
   private static class BeanMBean implements DynamicMBean {
     private final MBeanServer server;
