@@ -422,7 +422,7 @@ public class DomainConfig {
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
    * runs. Applications without a source are not running. A source in a folder is the application's
-   * absolute source path.
+   * absolute source path, a plan beside it its absolute plan path.
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
@@ -435,6 +435,9 @@ public class DomainConfig {
       BeanStandIn.of(app).set("ApplicationName", app.getName());
       if ("file".equals(file.getProtocol())) {
         BeanStandIn.of(app).set("AbsoluteSourcePath", new File(new URL(file, app.getSourcePath()).toURI()).getPath());
+        if (app.getPlanPath() != null) {
+          BeanStandIn.of(app).set("AbsolutePlanPath", new File(new URL(file, app.getPlanPath()).toURI()).getPath());
+        }
       }
       ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
       BeanStandIn.of(runtime).set("ApplicationName", app.getName());
@@ -580,7 +583,7 @@ public class DomainConfig {
    * Writes the domain to the file saveTo named, in the form load reads: a bean's text values and
    * the names of the beans it refers to as elements of their attribute's name (ListenPort as
    * listen-port), the beans it holds as nested elements, a realm as it was read. What load makes
-   * itself (a cluster's servers, a deployment's application name and absolute path, a custom
+   * itself (a cluster's servers, a deployment's application name and absolute paths, a custom
    * resource's descriptor) and lists of references are not written.
    */
   public static synchronized void save(DomainMBean domain) throws Exception {
@@ -597,7 +600,8 @@ public class DomainConfig {
     out.transform(new DOMSource(doc), new StreamResult(saveFile));
   }
 
-  private static final List<String> DERIVED = Arrays.asList("ApplicationName", "AbsoluteSourcePath", "Resource");
+  private static final List<String> DERIVED = Arrays.asList("ApplicationName", "AbsoluteSourcePath", "AbsolutePlanPath",
+      "Resource");
 
   private static void write(Document doc, Element element, Object bean) {
     BeanStandIn standIn = BeanStandIn.of(bean);
