@@ -647,9 +647,12 @@ public class DomainConfig {
     return isStandIn(value) && BeanStandIn.of(value).getParentBean() == bean;
   }
 
-  /** The element name of one item of an array attribute: Servers a server, Addresses an address. */
+  /** The element name of one item of an array attribute: Servers a server, Addresses an address, Factories a factory. */
   private static String singular(BeanStandIn bean, String attribute) {
     for (Method m : bean.getBeanInterface().getMethods()) {
+      if (attribute.endsWith("ies") && m.getName().equals("create" + attribute.substring(0, attribute.length() - 3) + "y")) {
+        return attribute.substring(0, attribute.length() - 3) + "y";
+      }
       if (attribute.endsWith("es") && (m.getName().equals("create" + attribute.substring(0, attribute.length() - 2))
           || m.getName().equals("get" + attribute.substring(0, attribute.length() - 2) + "s"))) {
         return attribute.substring(0, attribute.length() - 2);

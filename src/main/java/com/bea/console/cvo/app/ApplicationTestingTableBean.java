@@ -19,4 +19,14 @@ public class ApplicationTestingTableBean extends com.bea.console.cvo.ConsoleValu
         this.link = arg0;
     }
 
+    public java.lang.String getDescription()
+    {
+        return description;
+    }
+
+    public java.lang.String getLink()
+    {
+        return link;
+    }
+
 }

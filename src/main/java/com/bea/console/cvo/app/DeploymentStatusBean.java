@@ -25,4 +25,19 @@ public class DeploymentStatusBean extends com.bea.console.cvo.ConsoleValueObject
         this.type = arg0;
     }
 
+    public java.lang.Object getAggregatedState()
+    {
+        return aggregatedState;
+    }
+
+    public java.lang.String getTargetStates()
+    {
+        return targetStates;
+    }
+
+    public java.lang.String getType()
+    {
+        return type;
+    }
+
 }

@@ -67,4 +67,54 @@ public class QueryCacheTableBean extends com.bea.console.cvo.ConsoleValueObject
         this.totalCachedQueriesCount = arg0;
     }
 
+    public java.lang.String getApplicationName()
+    {
+        return applicationName;
+    }
+
+    public java.lang.Object getCacheAccessCount()
+    {
+        return cacheAccessCount;
+    }
+
+    public java.lang.Object getCacheHitCount()
+    {
+        return cacheHitCount;
+    }
+
+    public java.lang.Object getCacheMissByBeanEvictionCount()
+    {
+        return cacheMissByBeanEvictionCount;
+    }
+
+    public java.lang.Object getCacheMissByDependentQueryMissCount()
+    {
+        return cacheMissByDependentQueryMissCount;
+    }
+
+    public java.lang.Object getCacheMissByRelatedQueryMissCount()
+    {
+        return cacheMissByRelatedQueryMissCount;
+    }
+
+    public java.lang.Object getCacheMissByTimeoutCount()
+    {
+        return cacheMissByTimeoutCount;
+    }
+
+    public java.lang.String getServerName()
+    {
+        return serverName;
+    }
+
+    public java.lang.Object getTotalCacheMissCount()
+    {
+        return totalCacheMissCount;
+    }
+
+    public java.lang.Object getTotalCachedQueriesCount()
+    {
+        return totalCachedQueriesCount;
+    }
+
 }

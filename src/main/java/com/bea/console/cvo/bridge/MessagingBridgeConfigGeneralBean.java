@@ -88,4 +88,55 @@ public class MessagingBridgeConfigGeneralBean extends com.bea.console.cvo.Consol
     {
         this.existingTargetDestination = existingTargetDestination;
     }
+
+    public java.util.Collection getExistingSourceDestinations()
+    {
+        return existingSourceDestinations;
+    }
+
+    public java.util.Collection getExistingTargetDestinations()
+    {
+        return existingTargetDestinations;
+    }
+
+    public void setAsyncEnabled(java.lang.Object arg0)
+    {
+        this.asyncEnabled = arg0;
+    }
+
+    public void setDurabilityEnabled(java.lang.Object arg0)
+    {
+        this.durabilityEnabled = arg0;
+    }
+
+    public void setIdleTimeMaximum(java.lang.Object arg0)
+    {
+        this.idleTimeMaximum = arg0;
+    }
+
+    public void setPreserveMsgProperty(java.lang.Object arg0)
+    {
+        this.preserveMsgProperty = arg0;
+    }
+
+    public void setQosDegradationAllowed(java.lang.Object arg0)
+    {
+        this.qosDegradationAllowed = arg0;
+    }
+
+    public void setQualityOfService(java.lang.Object arg0)
+    {
+        this.qualityOfService = arg0;
+    }
+
+    public void setSelector(java.lang.Object arg0)
+    {
+        this.selector = arg0;
+    }
+
+    public void setStarted(java.lang.Object arg0)
+    {
+        this.started = arg0;
+    }
+
 }

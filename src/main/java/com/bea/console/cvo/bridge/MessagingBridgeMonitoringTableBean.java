@@ -13,4 +13,9 @@ public class MessagingBridgeMonitoringTableBean extends com.bea.console.cvo.Cons
         this.serverName = arg0;
     }
 
+    public java.lang.String getServerName()
+    {
+        return serverName;
+    }
+
 }

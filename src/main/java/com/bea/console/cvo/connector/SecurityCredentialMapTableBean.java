@@ -31,4 +31,24 @@ public class SecurityCredentialMapTableBean extends com.bea.console.cvo.ConsoleV
         this.wlsUser = arg0;
     }
 
+    public java.lang.String getEisResourceId()
+    {
+        return eisResourceId;
+    }
+
+    public java.lang.String getEisUser()
+    {
+        return eisUser;
+    }
+
+    public java.lang.String getPoolName()
+    {
+        return poolName;
+    }
+
+    public java.lang.String getWlsUser()
+    {
+        return wlsUser;
+    }
+
 }

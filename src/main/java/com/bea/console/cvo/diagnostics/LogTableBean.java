@@ -32,4 +32,14 @@ public class LogTableBean extends com.bea.console.cvo.ConsoleValueObject
         return resource;
     }
 
+    public void setType(java.lang.String arg0)
+    {
+        this.type = arg0;
+    }
+
+    public void setResource(java.lang.String arg0)
+    {
+        this.resource = arg0;
+    }
+
 }

@@ -23,4 +23,10 @@ public class ModuleTableBean extends com.bea.console.cvo.ConsoleValueObject
     {
         return targets;
     }
+
+    public void setDescription(java.lang.Object arg0)
+    {
+        this.description = arg0;
+    }
+
 }

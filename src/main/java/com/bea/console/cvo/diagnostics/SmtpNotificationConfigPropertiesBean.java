@@ -63,4 +63,25 @@ public class SmtpNotificationConfigPropertiesBean extends com.bea.console.cvo.Co
     {
         this.recipients = arg0;
     }
+
+    public java.util.ArrayList getMailSessions()
+    {
+        return mailSessions;
+    }
+
+    public void setBody(java.lang.Object arg0)
+    {
+        this.body = arg0;
+    }
+
+    public void setMailSessionJNDIName(java.lang.String arg0)
+    {
+        this.mailSessionJNDIName = arg0;
+    }
+
+    public void setSubject(java.lang.Object arg0)
+    {
+        this.subject = arg0;
+    }
+
 }

@@ -13,4 +13,9 @@ public class WatchConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObje
         this.ruleType = arg0;
     }
 
+    public java.lang.String getRuleType()
+    {
+        return ruleType;
+    }
+
 }

@@ -25,4 +25,19 @@ public class WatchConfigNotificationsBean extends com.bea.console.cvo.ConsoleVal
         this.chosenNotifications = arg0;
     }
 
+    public java.util.ArrayList getAvailableNotifications()
+    {
+        return availableNotifications;
+    }
+
+    public java.util.ArrayList getChosenNotifications()
+    {
+        return chosenNotifications;
+    }
+
+    public void setNotificationList(java.lang.String arg0)
+    {
+        this.notificationList = arg0;
+    }
+
 }

@@ -19,4 +19,14 @@ public class EJBControlCacheBean extends com.bea.console.cvo.ConsoleValueObject
         this.server = arg0;
     }
 
+    public java.lang.String getCachedBeansCurrentCount()
+    {
+        return cachedBeansCurrentCount;
+    }
+
+    public java.lang.String getServer()
+    {
+        return server;
+    }
+
 }

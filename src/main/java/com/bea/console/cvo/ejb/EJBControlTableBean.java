@@ -67,4 +67,54 @@ public class EJBControlTableBean extends com.bea.console.cvo.ConsoleValueObject
         this.type = arg0;
     }
 
+    public java.lang.String getApplicationName()
+    {
+        return applicationName;
+    }
+
+    public java.lang.String getCachedBeansCurrentCount()
+    {
+        return cachedBeansCurrentCount;
+    }
+
+    public java.lang.String getConnectionStatus()
+    {
+        return connectionStatus;
+    }
+
+    public java.lang.String getDisabledTimerCount()
+    {
+        return disabledTimerCount;
+    }
+
+    public java.lang.String getEjbName()
+    {
+        return ejbName;
+    }
+
+    public java.lang.String getMachineName()
+    {
+        return machineName;
+    }
+
+    public java.lang.String getMdbStatus()
+    {
+        return mdbStatus;
+    }
+
+    public java.lang.String getPooledBeansCurrentCount()
+    {
+        return pooledBeansCurrentCount;
+    }
+
+    public java.lang.String getServerName()
+    {
+        return serverName;
+    }
+
+    public java.lang.String getType()
+    {
+        return type;
+    }
+
 }

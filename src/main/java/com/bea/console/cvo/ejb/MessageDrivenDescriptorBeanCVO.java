@@ -108,4 +108,10 @@ public class MessageDrivenDescriptorBeanCVO extends com.bea.console.cvo.ConsoleV
     {
         this.connectionFactoryJNDIName = connectionFactoryJNDIName;
     }
+
+    public boolean isConnectorBasedMDB()
+    {
+        return connectorBasedMDB;
+    }
+
 }

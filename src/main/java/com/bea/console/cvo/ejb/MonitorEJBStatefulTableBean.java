@@ -179,4 +179,19 @@ public class MonitorEJBStatefulTableBean extends com.bea.console.cvo.ConsoleValu
         this.ejbName = arg0;
     }
 
+    public java.lang.String getApplicationName()
+    {
+        return applicationName;
+    }
+
+    public java.lang.String getMachineName()
+    {
+        return machineName;
+    }
+
+    public java.lang.String getServerName()
+    {
+        return serverName;
+    }
+
 }

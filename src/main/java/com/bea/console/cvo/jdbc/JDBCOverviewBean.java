@@ -48,4 +48,29 @@ public class JDBCOverviewBean extends com.bea.console.cvo.ConsoleValueObject
         this.stagingMode = arg0;
     }
 
+    public java.lang.String getAppName()
+    {
+        return appName;
+    }
+
+    public boolean isAutoDeployed()
+    {
+        return autoDeployed;
+    }
+
+    public java.lang.Object getSecurityDDModel()
+    {
+        return securityDDModel;
+    }
+
+    public java.lang.String getSourcePath()
+    {
+        return sourcePath;
+    }
+
+    public java.lang.String getStagingMode()
+    {
+        return stagingMode;
+    }
+
 }

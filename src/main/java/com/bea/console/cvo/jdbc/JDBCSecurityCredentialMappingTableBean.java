@@ -19,4 +19,14 @@ public class JDBCSecurityCredentialMappingTableBean extends com.bea.console.cvo.
         this.wlsUser = arg0;
     }
 
+    public java.lang.String getRemoteUser()
+    {
+        return remoteUser;
+    }
+
+    public java.lang.String getWlsUser()
+    {
+        return wlsUser;
+    }
+
 }

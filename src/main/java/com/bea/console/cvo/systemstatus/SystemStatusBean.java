@@ -43,4 +43,34 @@ public class SystemStatusBean extends com.bea.console.cvo.ConsoleValueObject
         this.warned = arg0;
     }
 
+    public int getCritical()
+    {
+        return critical;
+    }
+
+    public int getFailed()
+    {
+        return failed;
+    }
+
+    public int getOk()
+    {
+        return ok;
+    }
+
+    public int getOverloaded()
+    {
+        return overloaded;
+    }
+
+    public int getServers()
+    {
+        return servers;
+    }
+
+    public int getWarned()
+    {
+        return warned;
+    }
+
 }

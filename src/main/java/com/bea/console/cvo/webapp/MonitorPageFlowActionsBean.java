@@ -121,4 +121,90 @@ public class MonitorPageFlowActionsBean extends com.bea.console.cvo.ConsoleValue
     {
         this.lastExceptionTime = lastExceptionTime;
     }
+
+    public java.lang.String getApplication()
+    {
+        return application;
+    }
+
+    public java.lang.String getClassName()
+    {
+        return className;
+    }
+
+    public java.lang.String getContextRoot()
+    {
+        return contextRoot;
+    }
+
+    public java.lang.Object getExceptionCount()
+    {
+        return exceptionCount;
+    }
+
+    public java.lang.Object getHandledExceptionCount()
+    {
+        return handledExceptionCount;
+    }
+
+    public java.lang.Object getHandledExceptionDispatchTimeAverage()
+    {
+        return handledExceptionDispatchTimeAverage;
+    }
+
+    public java.lang.Object getHandledExceptionDispatchTimeHigh()
+    {
+        return handledExceptionDispatchTimeHigh;
+    }
+
+    public java.lang.Object getHandledExceptionDispatchTimeLow()
+    {
+        return handledExceptionDispatchTimeLow;
+    }
+
+    public java.lang.Object getHandledExceptionDispatchTimeTotal()
+    {
+        return handledExceptionDispatchTimeTotal;
+    }
+
+    public java.lang.Object getLastExceptionMessage()
+    {
+        return lastExceptionMessage;
+    }
+
+    public java.lang.String getMachineName()
+    {
+        return machineName;
+    }
+
+    public java.lang.String getServerName()
+    {
+        return serverName;
+    }
+
+    public java.lang.Object getSuccessCount()
+    {
+        return successCount;
+    }
+
+    public java.lang.Object getSuccessDispatchTimeAverage()
+    {
+        return successDispatchTimeAverage;
+    }
+
+    public java.lang.Object getSuccessDispatchTimeHigh()
+    {
+        return successDispatchTimeHigh;
+    }
+
+    public java.lang.Object getSuccessDispatchTimeLow()
+    {
+        return successDispatchTimeLow;
+    }
+
+    public java.lang.Object getSuccessDispatchTimeTotal()
+    {
+        return successDispatchTimeTotal;
+    }
+
 }

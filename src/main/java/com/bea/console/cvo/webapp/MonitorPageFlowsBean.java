@@ -66,4 +66,35 @@ public class MonitorPageFlowsBean extends com.bea.console.cvo.ConsoleValueObject
     {
         this.lastResetTime = lastResetTime;
     }
+
+    public java.lang.String getApplication()
+    {
+        return application;
+    }
+
+    public java.lang.String getContextRoot()
+    {
+        return contextRoot;
+    }
+
+    public java.lang.Object getCreateCount()
+    {
+        return createCount;
+    }
+
+    public java.lang.Object getDestroyCount()
+    {
+        return destroyCount;
+    }
+
+    public java.lang.String getMachineName()
+    {
+        return machineName;
+    }
+
+    public java.lang.String getServerName()
+    {
+        return serverName;
+    }
+
 }

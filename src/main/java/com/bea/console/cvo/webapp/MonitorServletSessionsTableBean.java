@@ -55,4 +55,45 @@ public class MonitorServletSessionsTableBean extends com.bea.console.cvo.Console
     {
         this.creationTime = arg0;
     }
+
+    public java.lang.String getApplication()
+    {
+        return application;
+    }
+
+    public java.lang.String getContextRoot()
+    {
+        return contextRoot;
+    }
+
+    public java.lang.String getMachineName()
+    {
+        return machineName;
+    }
+
+    public java.lang.Object getMaxInactiveInterval()
+    {
+        return maxInactiveInterval;
+    }
+
+    public boolean isNewSession()
+    {
+        return newSession;
+    }
+
+    public java.lang.String getServerName()
+    {
+        return serverName;
+    }
+
+    public java.util.Date getTimeLastAccessed()
+    {
+        return timeLastAccessed;
+    }
+
+    public java.util.Date getCreationTime()
+    {
+        return creationTime;
+    }
+
 }

@@ -79,4 +79,64 @@ public class MonitorServletsTableBean extends com.bea.console.cvo.ConsoleValueOb
         this.servletPath = arg0;
     }
 
+    public java.lang.String getApplication()
+    {
+        return application;
+    }
+
+    public java.lang.String getContextRoot()
+    {
+        return contextRoot;
+    }
+
+    public java.lang.Object getExecutionTimeAverage()
+    {
+        return executionTimeAverage;
+    }
+
+    public java.lang.Object getExecutionTimeHigh()
+    {
+        return executionTimeHigh;
+    }
+
+    public java.lang.Object getExecutionTimeLow()
+    {
+        return executionTimeLow;
+    }
+
+    public java.lang.Object getExecutionTimeTotal()
+    {
+        return executionTimeTotal;
+    }
+
+    public java.lang.Object getInvocationTotalCount()
+    {
+        return invocationTotalCount;
+    }
+
+    public java.lang.String getMachineName()
+    {
+        return machineName;
+    }
+
+    public java.lang.Object getPoolMaxCapacity()
+    {
+        return poolMaxCapacity;
+    }
+
+    public java.lang.Object getReloadTotalCount()
+    {
+        return reloadTotalCount;
+    }
+
+    public java.lang.String getServerName()
+    {
+        return serverName;
+    }
+
+    public java.lang.Object getServletPath()
+    {
+        return servletPath;
+    }
+
 }

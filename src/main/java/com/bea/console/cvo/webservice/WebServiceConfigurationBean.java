@@ -25,4 +25,19 @@ public class WebServiceConfigurationBean extends com.bea.console.cvo.ConsoleValu
         this.wsdl = arg0;
     }
 
+    public java.lang.String getEndpointOrOperationName()
+    {
+        return endpointOrOperationName;
+    }
+
+    public java.lang.String getPoliciesString()
+    {
+        return policiesString;
+    }
+
+    public java.util.ArrayList getWsdl()
+    {
+        return wsdl;
+    }
+
 }

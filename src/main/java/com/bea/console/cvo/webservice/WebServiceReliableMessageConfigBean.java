@@ -48,4 +48,29 @@ public class WebServiceReliableMessageConfigBean extends com.bea.console.cvo.Con
         this.reliableMessageEnabled = arg0;
     }
 
+    public void setAcknowledgementInterval(java.lang.String arg0)
+    {
+        this.acknowledgementInterval = arg0;
+    }
+
+    public void setBaseRetransmissionInterval(java.lang.String arg0)
+    {
+        this.baseRetransmissionInterval = arg0;
+    }
+
+    public void setBufferRetryDelay(java.lang.String arg0)
+    {
+        this.bufferRetryDelay = arg0;
+    }
+
+    public void setInactivityTimeout(java.lang.String arg0)
+    {
+        this.inactivityTimeout = arg0;
+    }
+
+    public void setSequenceExpiration(java.lang.String arg0)
+    {
+        this.sequenceExpiration = arg0;
+    }
+
 }

@@ -299,6 +299,10 @@ public class BeanStandIn implements InvocationHandler {
     if (findMethod("get" + attribute + "s", 0) != null || values.containsKey(attribute + "s")) {
       return attribute + "s";
     }
+    String ies = attribute.endsWith("y") ? attribute.substring(0, attribute.length() - 1) + "ies" : null;
+    if (ies != null && (findMethod("get" + ies, 0) != null || values.containsKey(ies))) {
+      return ies;
+    }
     return attribute + "es";
   }
 

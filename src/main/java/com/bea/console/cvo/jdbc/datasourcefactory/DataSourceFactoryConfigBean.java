@@ -59,4 +59,29 @@ public class DataSourceFactoryConfigBean extends com.bea.console.cvo.ConsoleValu
         this.properties = arg0;
     }
 
+    public void setDriverClassName(java.lang.String arg0)
+    {
+        this.driverClassName = arg0;
+    }
+
+    public void setFactoryName(java.lang.String arg0)
+    {
+        this.factoryName = arg0;
+    }
+
+    public void setPassword(java.lang.String arg0)
+    {
+        this.password = arg0;
+    }
+
+    public void setUrl(java.lang.String arg0)
+    {
+        this.url = arg0;
+    }
+
+    public void setUserName(java.lang.String arg0)
+    {
+        this.userName = arg0;
+    }
+
 }

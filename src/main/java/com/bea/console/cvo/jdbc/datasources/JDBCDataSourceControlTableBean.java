@@ -25,4 +25,19 @@ public class JDBCDataSourceControlTableBean extends com.bea.console.cvo.ConsoleV
         this.state = arg0;
     }
 
+    public java.lang.String getLastActionStatus()
+    {
+        return lastActionStatus;
+    }
+
+    public java.lang.String getServerName()
+    {
+        return serverName;
+    }
+
+    public java.lang.String getState()
+    {
+        return state;
+    }
+
 }

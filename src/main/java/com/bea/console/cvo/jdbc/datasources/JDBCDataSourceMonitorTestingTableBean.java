@@ -19,4 +19,14 @@ public class JDBCDataSourceMonitorTestingTableBean extends com.bea.console.cvo.C
         this.state = arg0;
     }
 
+    public java.lang.String getServer()
+    {
+        return server;
+    }
+
+    public java.lang.String getState()
+    {
+        return state;
+    }
+
 }

@@ -31,4 +31,24 @@ public class JDBCDataSourceONSClientConfigBean extends com.bea.console.cvo.Conso
         return onsWalletPassword;
     }
 
+    public void setFanEnabled(boolean arg0)
+    {
+        this.fanEnabled = arg0;
+    }
+
+    public void setOnsConfirmWalletPassword(java.lang.String arg0)
+    {
+        this.onsConfirmWalletPassword = arg0;
+    }
+
+    public void setOnsNodeList(java.lang.String arg0)
+    {
+        this.onsNodeList = arg0;
+    }
+
+    public void setOnsWalletPassword(java.lang.String arg0)
+    {
+        this.onsWalletPassword = arg0;
+    }
+
 }

@@ -19,4 +19,14 @@ public class JDBCDataSourceSecurityCredentialMappingTableBean extends com.bea.co
         this.wlsUser = arg0;
     }
 
+    public java.lang.String getRemoteUser()
+    {
+        return remoteUser;
+    }
+
+    public java.lang.String getWlsUser()
+    {
+        return wlsUser;
+    }
+
 }

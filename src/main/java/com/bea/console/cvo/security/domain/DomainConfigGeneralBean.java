@@ -185,4 +185,24 @@ public class DomainConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObj
         return securityInteropMode;
     }
 
+    public void setConfirmCredential(java.lang.String arg0)
+    {
+        this.confirmCredential = arg0;
+    }
+
+    public void setCredential(java.lang.String arg0)
+    {
+        this.credential = arg0;
+    }
+
+    public void setNodeManagerConfirmPassword(java.lang.String arg0)
+    {
+        this.nodeManagerConfirmPassword = arg0;
+    }
+
+    public void setNodeManagerPassword(java.lang.String arg0)
+    {
+        this.nodeManagerPassword = arg0;
+    }
+
 }

@@ -25,4 +25,19 @@ public class SecurityObjectTableBean extends com.bea.console.cvo.ConsoleValueObj
         this.provider = arg0;
     }
 
+    public java.lang.String getDescription()
+    {
+        return description;
+    }
+
+    public boolean isNonRemovable()
+    {
+        return nonRemovable;
+    }
+
+    public java.lang.String getProvider()
+    {
+        return provider;
+    }
+
 }
