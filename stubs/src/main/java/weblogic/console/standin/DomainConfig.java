@@ -422,7 +422,8 @@ public class DomainConfig {
    * Spring context in WEB-INF/applicationContext.xml starts, counted by its context runtime bean,
    * and the server's Spring monitoring describes, and whose SCA configuration the SCA container
    * runs. Applications without a source are not running. A source in a folder is the application's
-   * absolute source path, a plan beside it its absolute plan path.
+   * absolute source path, a plan beside it its absolute plan path. A running application is one
+   * module of its own name, targeted to the administration server.
    */
   private static void deploy(URL file, DomainMBean domain, final ServerRuntimeMBean admin,
       DomainRuntimeServiceMBean service) throws Exception {
@@ -489,6 +490,23 @@ public class DomainConfig {
     BeanStandIn.of(states).answer("getCurrentState", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         return active.contains(args[0]) && admin.getName().equals(args[args.length - 1]) ? "STATE_ACTIVE" : "STATE_NEW";
+      }
+    });
+    final DomainMBean apps = domain;
+    BeanStandIn.of(states).answer("getModuleIds", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return active.contains(args[0]) ? new String[] {(String)args[0]} : new String[0];
+      }
+    });
+    BeanStandIn.of(states).answer("getModuleType", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        AppDeploymentMBean app = apps.lookupAppDeployment((String)args[0]);
+        return app == null ? null : app.getModuleType();
+      }
+    });
+    BeanStandIn.of(states).answer("getModuleTargets", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return active.contains(args[0]) ? new String[] {admin.getName()} : new String[0];
       }
     });
     DomainRuntimeMBean domainRuntime = BeanStandIn.create(DomainRuntimeMBean.class, domain.getName());

@@ -22,6 +22,7 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     private java.util.Collection outboundConnectionsContents;
     private java.util.Collection dataCachesContents;
     private java.util.Collection remoteCommitProvidersContents;
+    private java.util.Collection problems = new java.util.ArrayList();
 
     public com.bea.console.handles.Handle getHandle()
     {
@@ -206,5 +207,16 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     public void setWorkManagerConfig(com.bea.console.cvo.core.work.WorkManagerConfigBean workManagerConfig)
     {
         this.workManagerConfig = workManagerConfig;
+    }
+
+    /** The problems found in the application's descriptors, which the plan pages list. */
+    public java.util.Collection getProblems()
+    {
+        return problems;
+    }
+
+    public void setProblems(java.util.Collection problems)
+    {
+        this.problems = problems;
     }
 }
