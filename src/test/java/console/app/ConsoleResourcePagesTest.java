@@ -25,7 +25,8 @@ import weblogic.management.provider.internal.ManagementServers;
 
 /**
  * The console started on a domain file of its own: the mail session pages and assistants reached from the desktop,
- * their changes written to the domain file when activated, and the data source table's rows linking to their pages.
+ * their changes written to the domain file when activated, and the data source table's rows linking to their pages;
+ * the security, diagnostics, data source factory and deployment pages opened with the handles their tables give.
  */
 public class ConsoleResourcePagesTest {
   private static ConsoleServer console;
@@ -37,6 +38,17 @@ public class ConsoleResourcePagesTest {
       + "  <name>maildomain</name>\n"
       + "  <admin-server-name>AdminServer</admin-server-name>\n"
       + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address></server>\n"
+      + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address></server>\n"
+      + "  <security-configuration><name>maildomain</name>\n"
+      + "    <realm><name>myrealm</name><authorizer><name>XACMLAuthorizer</name>\n"
+      + "      <type>weblogic.security.providers.xacml.authorization.XACMLAuthorizerMBean</type></authorizer></realm>\n"
+      + "    <default-realm>myrealm</default-realm>\n"
+      + "  </security-configuration>\n"
+      + "  <jdbc-data-source-factory><name>Factory-1</name><user-name>scott</user-name></jdbc-data-source-factory>\n"
+      + "  <wldf-system-resource><name>Module-1</name><wldf-resource><name>Module-1</name>\n"
+      + "    <watch-notification><name>Module-1</name></watch-notification>\n"
+      + "  </wldf-resource></wldf-system-resource>\n"
+      + "  <app-deployment><name>orders</name><module-type>ear</module-type></app-deployment>\n"
       + "  <mail-session><name>OldMail</name><jndi-name>mail/old</jndi-name></mail-session>\n"
       + "  <jdbc-system-resource><name>OrdersDS</name><jdbc-resource><name>OrdersDS</name>\n"
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
@@ -162,5 +174,126 @@ public class ConsoleResourcePagesTest {
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigTabPage&handle="
         + encode(handle)));
     assertTrue(html, html.contains("OrdersDS"));
+  }
+
+  private static String domainFile() throws IOException {
+    return new String(Files.readAllBytes(config.toPath()), "UTF-8");
+  }
+
+  private static String server(String name) {
+    return "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"" + name
+        + "\",Type=Server,Domain=\"maildomain\"\")";
+  }
+
+  private static final String MODULE = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Module-1\","
+      + "Type=WLDFSystemResource,Domain=\"maildomain\"\")";
+
+  @Test
+  public void activationWritesTheSecurityConfigurationsChangedValueAndKeepsTheServers() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=SecurityDomainConfigGeneralPage"));
+    assertTrue(html, html.contains("name=\"domainConfigGeneral.anonymousAdminLookupEnabled\""));
+    follow(post("/SecurityDomainDomainConfigGeneralUpdated.do", "domainConfigGeneral.defRealm=myrealm"
+        + "&domainConfigGeneral.anonymousAdminLookupEnabled=true&advancedform=false"));
+    follow(post("/changecenter", "action=activate"));
+    String file = domainFile();
+    assertTrue(file, file.contains("<anonymous-admin-lookup-enabled>true</anonymous-admin-lookup-enabled>"));
+    assertTrue(file, file.contains("<default-realm>myrealm</default-realm>"));
+    assertEquals(file, file.indexOf("<realm>"), file.lastIndexOf("<realm>"));
+    assertTrue(file, file.contains("<name>ManagedServer-1</name>"));
+  }
+
+  @Test
+  public void aServersDiagnosticPagesOpenAndItsDataSourceLogSettingsAreSaved() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsImageTablePage")).contains("ManagedServer-1"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsLogTablePage"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsArchiveConfigPage&handle=" + encode(server("AdminServer"))));
+    follow(open("/CoreServerServerLoggingDataSource.do?handle=" + encode(server("ManagedServer-1"))));
+    String html = follow(post("/CoreServerServerLoggingDataSourceUpdated.do", "handle=" + encode(server("ManagedServer-1"))
+        + "&serverLoggingDataSource.fileName=logs%2Fds.log&serverLoggingDataSource.fileCount=12"));
+    assertTrue(html, html.contains("value=\"12\""));
+    follow(post("/changecenter", "action=activate"));
+    String file = domainFile();
+    assertTrue(file, file.contains("<file-count>12</file-count>") && file.contains("<file-name>logs/ds.log</file-name>"));
+  }
+
+  @Test
+  public void theRuleEditorEditsANewWatchByTheHandleTheWatchTableGives() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigWatchPage&handle=" + encode(MODULE)));
+    String create = "/com/bea/console/actions/diagnostics/createwatch/";
+    follow(open(create + "begin.do?handle=" + encode(MODULE)));
+    String rule = "${ServerRuntime//[weblogic.management.runtime.ServerRuntimeMBean]//HeapFreePercent} < 10";
+    follow(post(create + "configRule.do", "name=LowHeap&ruleType=Harvester&ruleExpression=" + encode(rule)));
+    follow(post(create + "configAlarm.do", "alarmType=None"));
+    follow(post(create + "configNotification.do", ""));
+    String html = follow(post(create + "finish.do", ""));
+    int at = html.indexOf("com.bea.console.handles.WLDFHandle(&quot;weblogic.management:Name=&quot;LowHeap");
+    assertTrue(html, at > 0);
+    String handle = html.substring(at, html.indexOf('"', at)).replace("&quot;", "\"");
+
+    String edit = "/com/bea/console/actions/diagnostics/editwatchrule/";
+    html = follow(open(edit + "begin.do?handle=" + encode(handle)));
+    assertTrue(html, html.contains("HeapFreePercent"));
+    String changed = rule.replace("10", "20");
+    follow(post(edit + "saveEditRule.do", "ruleExpression=" + encode(changed)));
+    follow(post(edit + "save.do", ""));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("HeapFreePercent} &lt; 20"));
+  }
+
+  @Test
+  public void aNotificationIsCreatedListedWithItsLinkAndDeleted() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigNotificationPage&handle=" + encode(MODULE)));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateNotification"));
+    String create = "/com/bea/console/actions/diagnostics/createnotification/";
+    follow(post(create + "typeSelected.do", "type=jmxnotification"));
+    String html = follow(post(create + "finish.do", "name=ToJMX&enabled=true&type=jmxnotification"));
+    assertTrue(html, html.contains(">ToJMX</a>") && html.contains("JMX notification"));
+    String notification = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ToJMX\","
+        + "Type=WLDFJMXNotificationBean,WLDFWatchNotificationBean=\"Module-1\"\")";
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsJmxNotificationConfigGeneralPage&handle="
+        + encode(notification)));
+    assertTrue(html, html.contains("value=\"ToJMX\""));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<name>ToJMX</name>"));
+
+    follow(post("/changecenter", "action=lock"));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigNotificationPage&handle=" + encode(MODULE)));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsDeleteNotification&chosenContents="
+        + encode(notification)));
+    assertFalse(html, html.contains("ToJMX"));
+    follow(post("/changecenter", "action=activate"));
+    assertFalse(domainFile(), domainFile().contains("ToJMX"));
+  }
+
+  @Test
+  public void aDataSourceFactorysPageShowsAndSavesItsValues() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=JDBCDataSourceFactoryTablePage"));
+    assertTrue(html, html.contains("<td>scott</td>"));
+    String factory = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Factory-1\","
+        + "Type=JDBCDataSourceFactory,Domain=\"maildomain\"\")";
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=JDBCDataSourceFactoryConfigPage&handle=" + encode(factory)));
+    assertTrue(html, html.contains("id=\"dataSourceFactoryConfig.userName\" value=\"scott\""));
+    html = follow(post("/JDBCDataSourceFactoryConfigUpdated.do", "handle=" + encode(factory)
+        + "&dataSourceFactoryConfig.userName=tiger&dataSourceFactoryConfig.password=&dataSourceFactoryConfig.confirmPassword="));
+    assertTrue(html, html.contains("id=\"dataSourceFactoryConfig.userName\" value=\"tiger\""));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<name>Factory-1</name>\n    <user-name>tiger</user-name>"));
+  }
+
+  @Test
+  public void aDeploymentsOverviewAndStatusPagesOpenWithTheHandleTheDeploymentsTableGives() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage"));
+    String handle = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"orders\","
+        + "Type=AppDeployment,Domain=\"maildomain\"\")";
+    assertTrue(html, html.contains(handle.replace("\"", "&quot;")));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppApplicationOverviewPage&handle=" + encode(handle)));
+    assertTrue(html, html.contains("orders"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentStatusPage&handle=" + encode(handle)));
+    assertTrue(html, html.contains("Deployment status") && html.contains("orders"));
   }
 }

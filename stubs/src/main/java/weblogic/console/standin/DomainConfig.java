@@ -56,6 +56,8 @@ import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DataSourceLogFileMBean;
 import weblogic.management.configuration.DataSourceMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.EmbeddedLDAPMBean;
+import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
@@ -100,9 +102,9 @@ import weblogic.security.service.internal.Realm;
  * LDAP, NT, RDBMS and Unix realms; the compatibility realm's users, groups
  * and ACLs come from fileRealm.properties beside the file; applications are deployed as deploy
  * describes. The watches of a diagnostic module and the data sources of JDBC system resources are
- * served by their object names, as the configuration beans are. A server the file gives no
- * diagnostic configuration or data source (with its log file) gets empty ones, as a server always
- * has them; the administration server's diagnostic runtime holds no images and no data accessors.
+ * served by their object names, as the configuration beans are. A domain the file gives no JTA
+ * or embedded LDAP configuration, and a server it gives no diagnostic configuration or data source
+ * (with its log file), get empty ones, as the server always has them; the administration server's diagnostic runtime holds no images and no data accessors.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -160,6 +162,12 @@ public class DomainConfig {
           return manager;
         }
       });
+    }
+    if (domain.getJTA() == null) {
+      BeanStandIn.of(domain).set("JTA", BeanStandIn.create(JTAMBean.class, domain.getName()));
+    }
+    if (domain.getEmbeddedLDAP() == null) {
+      BeanStandIn.of(domain).set("EmbeddedLDAP", BeanStandIn.create(EmbeddedLDAPMBean.class, domain.getName()));
     }
     for (ServerMBean server : domain.getServers()) {
       if (server.getCluster() != null) {
