@@ -71,6 +71,10 @@ public class ButtonBarTag extends BodyTagSupport
         if (bundle == null) return key;
         HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
         MessageResources resources = ConsoleUtils.getMessageResources(request, bundle);
+        if (resources != null && !resources.isPresent(request.getLocale(), key)) {
+            // the buttons every page shares (New, Delete, Save, ...) are labelled in the global bundle
+            resources = ConsoleUtils.getMessageResources(request, "global");
+        }
         String message = resources == null ? null : resources.getMessage(request.getLocale(), key);
         return message != null ? message : key;
     }
