@@ -249,8 +249,10 @@ public class ConsoleResourcePagesTest {
     follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigNotificationPage&handle=" + encode(MODULE)));
     follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsCreateNotification"));
     String create = "/com/bea/console/actions/diagnostics/createnotification/";
+    String html = follow(post(create + "configProperties.do", "name=&type=jmsmessage"));
+    assertTrue(html, html.contains("A name is required."));
     follow(post(create + "typeSelected.do", "type=jmxnotification"));
-    String html = follow(post(create + "finish.do", "name=ToJMX&enabled=true&type=jmxnotification"));
+    html = follow(post(create + "finish.do", "name=ToJMX&enabled=true&type=jmxnotification"));
     assertTrue(html, html.contains(">ToJMX</a>") && html.contains("JMX notification"));
     String notification = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ToJMX\","
         + "Type=WLDFJMXNotificationBean,WLDFWatchNotificationBean=\"Module-1\"\")";

@@ -1,7 +1,7 @@
 // Stand-in for the console extensions' pages that the tree does not hold (the Diameter, SIP server
 // and compatibility realm settings and table pages, the watch assistant's first page): the value
 // bean or the rows the page's action put in its form, written as the page's fields or table, the
-// fields posted to the page's update action.
+// fields posted to the page's update action, below the messages the actions left.
 package weblogic.console.standin;
 
 import java.beans.Introspector;
@@ -20,6 +20,11 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.util.MessageResources;
+
+import com.bea.console.utils.ConsoleMessage;
+import com.bea.console.utils.ConsoleUtils;
+import com.bea.console.utils.MessageUtils;
 
 import weblogic.html.EntityEscape;
 
@@ -51,6 +56,7 @@ public class FormPage extends HttpServlet {
     response.setContentType("text/html; charset=UTF-8");
     PrintWriter out = response.getWriter();
     out.println("<html><body>");
+    messages(request, out);
     try {
       if (value instanceof Collection) {
         table(request, out, (Collection<?>)value);
@@ -61,6 +67,21 @@ public class FormPage extends HttpServlet {
       throw new ServletException(e);
     }
     out.println("</body></html>");
+  }
+
+  /** The console messages the request's actions left (an assistant's "a name is required"), shown once. */
+  private static void messages(HttpServletRequest request, PrintWriter out) {
+    for (Object m : MessageUtils.getOutstandingGlobalMessages(request)) {
+      ConsoleMessage message = (ConsoleMessage)m;
+      String text = message.getKey();
+      MessageResources resources = message.isResource()
+          ? ConsoleUtils.getMessageResources(request, message.getResourceBundle()) : null;
+      if (resources != null) {
+        text = resources.getMessage(request.getLocale(), message.getKey(), message.getValues());
+      }
+      out.println("<p class=\"message\">" + escape(text) + "</p>");
+    }
+    MessageUtils.clearGlobalMessages(request);
   }
 
   private void fields(HttpServletRequest request, PrintWriter out, Object form, String property, Object bean)
