@@ -49,6 +49,8 @@ public class ConsoleResourcePagesTest {
       + "    <watch-notification><name>Module-1</name></watch-notification>\n"
       + "  </wldf-resource></wldf-system-resource>\n"
       + "  <app-deployment><name>orders</name><module-type>ear</module-type></app-deployment>\n"
+      + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
+      + "    <plan-path>plan/eis-plan.xml</plan-path></app-deployment>\n"
       + "  <mail-session><name>OldMail</name><jndi-name>mail/old</jndi-name></mail-session>\n"
       + "  <jdbc-system-resource><name>OrdersDS</name><jdbc-resource><name>OrdersDS</name>\n"
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
@@ -62,6 +64,15 @@ public class ConsoleResourcePagesTest {
     OutputStream out = new FileOutputStream(config);
     out.write(DOMAIN.getBytes("UTF-8"));
     out.close();
+    new File(dir, "eis/META-INF").mkdirs();
+    for (String descriptor : new String[] {"ra.xml", "weblogic-ra.xml"}) {
+      InputStream in = ConsoleResourcePagesTest.class.getResourceAsStream("/console/domain/eis/META-INF/" + descriptor);
+      Files.copy(in, new File(dir, "eis/META-INF/" + descriptor).toPath());
+      in.close();
+    }
+    new File(dir, "plan").mkdir();
+    Files.write(new File(dir, "plan/eis-plan.xml").toPath(), ("<deployment-plan xmlns=\"http://www.bea.com/ns/weblogic/"
+        + "deployment-plan\"><application-name>eis</application-name></deployment-plan>").getBytes("UTF-8"));
     console = ConsoleServer.start(0, "weblogic", "welcome1", config.toURI().toURL());
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
@@ -72,8 +83,10 @@ public class ConsoleResourcePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    new File(dir, "config.xml").delete();
-    dir.delete();
+    for (String file : new String[] {"config.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
+        "eis", "plan/eis-plan.xml", "plan", ""}) {
+      new File(dir, file).delete();
+    }
   }
 
   private static String encode(String value) throws IOException {
@@ -297,5 +310,19 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("orders"));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentStatusPage&handle=" + encode(handle)));
     assertTrue(html, html.contains("Deployment status") && html.contains("orders"));
+  }
+
+  @Test
+  public void aResourceAdaptersPoolSaveWritesThePlanItsDeploymentNames() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"maildomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationConfigurationOutboundConnectionPoolPage&handle="
+        + encode(pool)));
+    String html = follow(post("/ConnectorOutboundConnectionConfigPoolUpdated.do", "handle=" + encode(pool)
+        + "&connectorConfiguration.maxCapacity=40"));
+    assertTrue(html, html.contains("id=\"connectorConfiguration.maxCapacity\""));
+    String plan = new String(Files.readAllBytes(new File(dir, "plan/eis-plan.xml").toPath()), "UTF-8");
+    assertTrue(plan, plan.contains("<value>40</value>") && plan.contains("/pool-params/max-capacity</xpath>"));
   }
 }
