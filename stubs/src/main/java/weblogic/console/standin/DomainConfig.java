@@ -35,7 +35,10 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import weblogic.descriptor.DescriptorBean;
+import weblogic.diagnostics.descriptor.WLDFNotificationBean;
+import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
+import weblogic.diagnostics.descriptor.WLDFWatchNotificationBean;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
@@ -44,10 +47,16 @@ import weblogic.management.configuration.AppDeploymentMBean;
 import weblogic.management.configuration.BasicRealmMBean;
 import weblogic.management.configuration.ClusterMBean;
 import weblogic.management.configuration.CustomResourceMBean;
+import weblogic.management.configuration.DataSourceLogFileMBean;
+import weblogic.management.configuration.DataSourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.configuration.EmbeddedLDAPMBean;
+import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.RealmManager;
 import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.WLDFServerDiagnosticMBean;
+import weblogic.management.configuration.WLDFSystemResourceMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
@@ -66,6 +75,10 @@ import weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean;
 import weblogic.management.runtime.SpringApplicationContextRuntimeMBean;
 import weblogic.management.runtime.SpringRuntimeMBean;
 import weblogic.management.runtime.StatelessEJBRuntimeMBean;
+import weblogic.management.runtime.WLDFAccessRuntimeMBean;
+import weblogic.management.runtime.WLDFImageCreationTaskRuntimeMBean;
+import weblogic.management.runtime.WLDFImageRuntimeMBean;
+import weblogic.management.runtime.WLDFRuntimeMBean;
 import weblogic.management.runtime.WebAppComponentRuntimeMBean;
 import weblogic.spring.monitoring.SpringApplicationContextRuntimeMBeanImpl;
 import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
@@ -87,7 +100,10 @@ import weblogic.security.service.internal.Realm;
  * served by their object names, as the configuration beans are. A text naming a bean type held in an array of references (a JMS
  * server's target) adds the domain's bean of that name. A cluster's servers are the domain's
  * servers that name it; a server created later gets its life cycle runtime too. A target is a
- * server, cluster or migratable target of the domain.
+ * server, cluster or migratable target of the domain. A domain the file gives no JTA or embedded
+ * LDAP configuration, and a server it gives no diagnostic configuration or data source (with its
+ * log file), get empty ones, as the server always has them; the administration server's
+ * diagnostic runtime holds no images and no data accessors.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
@@ -151,6 +167,22 @@ public class DomainConfig {
     for (ClusterMBean cluster : domain.getClusters()) {
       clusterServers(domain, cluster);
     }
+    if (domain.getJTA() == null) {
+      BeanStandIn.of(domain).set("JTA", BeanStandIn.create(JTAMBean.class, domain.getName()));
+    }
+    if (domain.getEmbeddedLDAP() == null) {
+      BeanStandIn.of(domain).set("EmbeddedLDAP", BeanStandIn.create(EmbeddedLDAPMBean.class, domain.getName()));
+    }
+    for (ServerMBean server : domain.getServers()) {
+      if (server.getServerDiagnosticConfig() == null) {
+        BeanStandIn.of(server).set("ServerDiagnosticConfig", BeanStandIn.create(WLDFServerDiagnosticMBean.class, server.getName()));
+      }
+      if (server.getDataSource() == null) {
+        DataSourceMBean dataSource = BeanStandIn.create(DataSourceMBean.class, server.getName());
+        BeanStandIn.of(server).set("DataSource", dataSource);
+        BeanStandIn.of(dataSource).set("DataSourceLogFile", BeanStandIn.create(DataSourceLogFileMBean.class, server.getName()));
+      }
+    }
     BeanStandIn.of(domain).answer("createCluster", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         ClusterMBean cluster = BeanStandIn.create(ClusterMBean.class, String.valueOf(args[0]));
@@ -183,6 +215,16 @@ public class DomainConfig {
     BeanStandIn.of(service).set("DomainConfiguration", domain);
     ServerRuntimeMBean admin = BeanStandIn.create(ServerRuntimeMBean.class, domain.getAdminServerName());
     BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"));
+    WLDFImageRuntimeMBean images = BeanStandIn.create(WLDFImageRuntimeMBean.class, admin.getName());
+    BeanStandIn.of(images).answer("listImageCaptureTasks", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return new WLDFImageCreationTaskRuntimeMBean[0];
+      }
+    });
+    WLDFRuntimeMBean wldf = BeanStandIn.create(WLDFRuntimeMBean.class, admin.getName());
+    BeanStandIn.of(wldf).set("WLDFImageRuntime", images)
+        .set("WLDFAccessRuntime", BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName()));
+    BeanStandIn.of(admin).set("WLDFRuntime", wldf);
     BeanStandIn.of(service).add("ServerRuntimes", admin);
     ManagementServers.reset();
     deploy(file, domain, admin, service);
@@ -202,18 +244,71 @@ public class DomainConfig {
         EditServiceMBean.class);
     beans.add(domain);
     for (Object bean : beans) {
-      if (bean instanceof WebLogicMBean) {
-        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
-            BeanStandIn.of(bean).getBeanInterface());
-      } else if (bean instanceof WLDFWatchBean) {
-        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
-            WLDFWatchBean.class);
-      } else if (bean instanceof JDBCDataSourceBean) {
-        ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
-            JDBCDataSourceBean.class);
+      if (bean instanceof WLDFWatchNotificationBean) {
+        notifications((WLDFWatchNotificationBean)bean);
       }
+      register(bean);
     }
+    BeanStandIn.setListener(new BeanStandIn.Listener() {
+      public void created(Object bean) throws Exception {
+        if (bean instanceof WLDFSystemResourceMBean) {
+          String name = ((WLDFSystemResourceMBean)bean).getName();
+          WLDFResourceBean resource = BeanStandIn.create(WLDFResourceBean.class, name);
+          WLDFWatchNotificationBean watches = BeanStandIn.create(WLDFWatchNotificationBean.class, name);
+          notifications(watches);
+          BeanStandIn.of(resource).set("WatchNotification", watches);
+          BeanStandIn.of(bean).set("WLDFResource", resource);
+        }
+        register(bean);
+      }
+
+      public void destroyed(Object bean) throws Exception {
+        if (bean instanceof WebLogicMBean || bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean
+            || bean instanceof JDBCDataSourceBean) {
+          ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean));
+        }
+      }
+    });
     return domain;
+  }
+
+  /**
+   * Serves a bean by its object name, as the server does each configuration bean and each watch,
+   * notification and data source of a system resource.
+   */
+  private static void register(Object bean) throws Exception {
+    if (bean instanceof WebLogicMBean) {
+      ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
+          BeanStandIn.of(bean).getBeanInterface());
+    } else if (bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean || bean instanceof JDBCDataSourceBean) {
+      ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
+          BeanStandIn.of(bean).getBeanInterface());
+    }
+  }
+
+  /** A module's notifications are those of each kind its watch notification bean holds. */
+  private static void notifications(final WLDFWatchNotificationBean watches) {
+    BeanStandIn.of(watches).answer("getNotifications", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        List<WLDFNotificationBean> all = new ArrayList<WLDFNotificationBean>();
+        for (WLDFNotificationBean[] some : new WLDFNotificationBean[][] {watches.getImageNotifications(),
+            watches.getJMSNotifications(), watches.getJMXNotifications(), watches.getSMTPNotifications(),
+            watches.getSNMPNotifications()}) {
+          all.addAll(Arrays.asList(some));
+        }
+        return all.toArray(new WLDFNotificationBean[all.size()]);
+      }
+    });
+    BeanStandIn.of(watches).answer("lookupNotification", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        for (WLDFNotificationBean n : watches.getNotifications()) {
+          if (n.getName().equals(args[0])) {
+            return n;
+          }
+        }
+        return null;
+      }
+    });
   }
 
   /**
@@ -453,6 +548,9 @@ public class DomainConfig {
       BeanStandIn.of(app).set("ApplicationName", app.getName());
       if ("file".equals(file.getProtocol())) {
         BeanStandIn.of(app).set("AbsoluteSourcePath", new File(new URL(file, app.getSourcePath()).toURI()).getPath());
+        if (app.getPlanPath() != null) {
+          BeanStandIn.of(app).set("AbsolutePlanPath", new File(new URL(file, app.getPlanPath()).toURI()).getPath());
+        }
       }
       ApplicationRuntimeMBean runtime = BeanStandIn.create(ApplicationRuntimeMBean.class, app.getName());
       BeanStandIn.of(runtime).set("ApplicationName", app.getName());
@@ -504,6 +602,23 @@ public class DomainConfig {
     BeanStandIn.of(states).answer("getCurrentState", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         return active.contains(args[0]) && admin.getName().equals(args[args.length - 1]) ? "STATE_ACTIVE" : "STATE_NEW";
+      }
+    });
+    final DomainMBean apps = domain;
+    BeanStandIn.of(states).answer("getModuleIds", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return active.contains(args[0]) ? new String[] {(String)args[0]} : new String[0];
+      }
+    });
+    BeanStandIn.of(states).answer("getModuleType", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        AppDeploymentMBean app = apps.lookupAppDeployment((String)args[0]);
+        return app == null ? null : app.getModuleType();
+      }
+    });
+    BeanStandIn.of(states).answer("getModuleTargets", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return active.contains(args[0]) ? new String[] {admin.getName()} : new String[0];
       }
     });
     DomainRuntimeMBean domainRuntime = BeanStandIn.create(DomainRuntimeMBean.class, domain.getName());

@@ -205,9 +205,10 @@ public class DomainFile {
     return String.valueOf(BeanStandIn.of(bean).get("Name"));
   }
 
-  /** Servers: Server; Addresses: Address. */
+  /** Servers: Server; Addresses: Address; Factories: Factory. */
   private static String singular(String attribute) {
-    return attribute.endsWith("sses") || attribute.endsWith("xes") ? attribute.substring(0, attribute.length() - 2)
+    return attribute.endsWith("ies") ? attribute.substring(0, attribute.length() - 3) + "y"
+        : attribute.endsWith("sses") || attribute.endsWith("xes") ? attribute.substring(0, attribute.length() - 2)
         : attribute.endsWith("s") ? attribute.substring(0, attribute.length() - 1) : attribute;
   }
 
