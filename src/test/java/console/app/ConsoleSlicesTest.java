@@ -188,7 +188,7 @@ public class ConsoleSlicesTest {
   @Test
   public void groupMembershipIsSavedToTheFileRealmsGroup() throws Exception {
     String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityGroupsTablePage");
-    assertTrue(html, html.contains("<tr><td>weblogic, Operators</td><td><a href="));
+    assertTrue(html, html.contains("<td>weblogic, Operators</td><td><a href="));
     html = page(link(html, "Operators"));
     assertTrue(html, html.contains("joe"));
     assertTrue(html, html.contains("ann"));
@@ -198,7 +198,7 @@ public class ConsoleSlicesTest {
     html = read(save);
     assertEquals(html, 200, save.getResponseCode());
     html = page("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityGroupsTablePage");
-    assertTrue(html, html.contains("<tr><td>joe, ann</td><td><a href="));
+    assertTrue(html, html.contains("<td>joe, ann</td><td><a href="));
     RealmIterator members = MBeanUtils.getDomainMBean().getSecurity().getRealm().manager().getGroup("Operators").getMembers();
     assertEquals("joe", ((Principal)members.next()).getName());
     assertEquals("ann", ((Principal)members.next()).getName());

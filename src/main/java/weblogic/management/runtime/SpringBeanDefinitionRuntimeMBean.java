@@ -37,4 +37,7 @@ public interface SpringBeanDefinitionRuntimeMBean extends RuntimeMBean {
 
   /** The bean's id, as the console's pages read it. */
   String getBeanID();
+
+  /** The bean's class, as the console's pages read it. */
+  String getBeanClassname();
 }

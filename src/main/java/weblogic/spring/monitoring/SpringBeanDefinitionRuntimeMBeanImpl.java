@@ -110,4 +110,9 @@ public class SpringBeanDefinitionRuntimeMBeanImpl extends RuntimeMBeanDelegate i
 	public String getBeanID() {
 		return beanName;
 	}
+
+	/** The bean's class under the name the console's pages read it (BeanClassname). */
+	public String getBeanClassname() {
+		return beanClassName;
+	}
 }

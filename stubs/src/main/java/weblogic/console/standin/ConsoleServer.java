@@ -23,7 +23,10 @@ public class ConsoleServer {
     this.connector = connector;
   }
 
-  /** PORT USER PASSWORD [CONFIG.XML]: port 0 takes a free one; without a file the bundled domain is loaded. */
+  /**
+   * PORT USER PASSWORD [CONFIG.XML]: port 0 takes a free one; the domain of the file is kept in it, without a file the
+   * bundled domain is loaded and its changes are kept in memory only.
+   */
   public static void main(String[] args) throws Exception {
     if (args.length < 3) {
       System.err.println("usage: ConsoleServer PORT USER PASSWORD [CONFIG.XML]");
@@ -35,10 +38,10 @@ public class ConsoleServer {
     console.server.join();
   }
 
-  /** Loads the domain (null: the bundled one) and starts the console on 127.0.0.1:port. */
+  /** Loads the domain (null: the bundled one, not saved) and starts the console on 127.0.0.1:port. */
   public static ConsoleServer start(int port, String user, String password, URL domain) throws Exception {
     ClassLoader loader = ConsoleServer.class.getClassLoader();
-    DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"));
+    DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"), domain != null);
     Server server = new Server();
     SocketConnector connector = new SocketConnector();
     connector.setHost("127.0.0.1");

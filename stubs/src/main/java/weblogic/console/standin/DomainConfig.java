@@ -1,25 +1,47 @@
 // Stand-in for the administration server's domain configuration (config.xml): each element becomes a
 // stand-in bean of its management interface, and the domain is served by the domain runtime MBean
 // server stand-in (also the edit tree's), with the administration server running; each server has a life
-// cycle runtime telling its state, which starting and stopping it change.
+// cycle runtime telling its state, which starting and stopping it change. A domain loaded to be saved
+// is written back to its files after each change, as the server keeps its configuration.
 package weblogic.console.standin;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
+import java.io.StringWriter;
+import java.io.Writer;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
 
 import javax.management.ObjectName;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
-
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import com.bea.common.security.service.JAXPFactoryService;
 import com.bea.common.store.bootstrap.BootStrapService;
@@ -28,11 +50,13 @@ import com.bea.console.utils.MBeanUtils;
 
 import org.springframework.context.support.GenericXmlApplicationContext;
 import org.springframework.core.io.UrlResource;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.DescriptorManager;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
@@ -90,12 +114,22 @@ public class DomainConfig {
 
   /** Loads the domain of the file and makes it the one the domain runtime MBean server serves. */
   public static DomainMBean load(URL file) throws Exception {
+    return load(file, false);
+  }
+
+  /**
+   * Loads the domain of the file; when saved, the changes made to it are written back to the file
+   * (and to its file realm and custom resources' descriptor files) by save.
+   */
+  public static synchronized DomainMBean load(URL file, boolean saved) throws Exception {
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
     Element root = factory.newDocumentBuilder().parse(file.toString()).getDocumentElement();
     DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
     List<Object> beans = new ArrayList<Object>();
     List<Object[]> values = new ArrayList<Object[]>();
+    elements.clear();
+    elements.put(domain, root);
     fill(domain, root, beans, values);
     for (Object[] value : values) {
       set(beans, value[0], (Method)value[1], (String)value[2]);
@@ -124,7 +158,7 @@ public class DomainConfig {
     });
     final URL fileRealm = new URL(file, "fileRealm.properties");
     if (domain.getSecurity() != null && domain.getSecurity().getRealm() != null && new UrlResource(fileRealm).exists()) {
-      final RealmManager manager = new FileRealmManager(fileRealm);
+      final RealmManager manager = new FileRealmManager(fileRealm, saved);
       BeanStandIn.of(domain.getSecurity().getRealm()).answer("manager", new BeanStandIn.Answer() {
         public Object answer(Object[] args) {
           return manager;
@@ -158,6 +192,15 @@ public class DomainConfig {
     ManagementServers.register(ManagementServers.EDIT, new ObjectName(EditServiceMBean.OBJECT_NAME), edit,
         EditServiceMBean.class);
     beans.add(domain);
+    loaded.clear();
+    for (Object bean : elements.keySet()) {
+      if (Proxy.isProxyClass(bean.getClass())) {
+        loaded.put(bean, BeanStandIn.of(bean).getValues().keySet());
+      }
+    }
+    savedDomain = domain;
+    savedFile = saved ? new File(file.toURI()) : null;
+    savedText = saved ? xml(root.getOwnerDocument()) : null;
     for (Object bean : beans) {
       if (bean instanceof WebLogicMBean) {
         ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
@@ -188,6 +231,7 @@ public class DomainConfig {
           Realm realm = realm(child);
           BeanStandIn.of(bean).add(array.getName().substring(3), realm);
           beans.add(realm);
+          elements.put(realm, child);
           continue;
         } else if (array != null && array.getReturnType().isArray()) {
           nested = BeanStandIn.create(array.getReturnType().getComponentType(), text(child, "name"));
@@ -202,6 +246,7 @@ public class DomainConfig {
           BeanStandIn.of(bean).set(getter.getName().substring(3), nested);
         }
         beans.add(nested);
+        elements.put(nested, child);
         fill(nested, child, beans, values);
       } else if (!property.equals("name")) {
         Method setter = setter(bean, property);
@@ -423,6 +468,252 @@ public class DomainConfig {
           .getRootBean();
     } finally {
       in.close();
+    }
+  }
+
+  /** The element each bean of the loaded domain was read from (and each bean written since). */
+  private static final Map<Object, Element> elements = new IdentityHashMap<Object, Element>();
+  /** The attributes each bean had when it was read; others set later are written as new elements. */
+  private static final Map<Object, Set<String>> loaded = new IdentityHashMap<Object, Set<String>>();
+  private static DomainMBean savedDomain;
+  private static File savedFile;
+  private static String savedText;
+
+  /**
+   * Writes the loaded domain back to its file when it was loaded to be saved and has changed since
+   * it was last written: each element takes its bean's value (an element whose value is gone is
+   * dropped), a bean created since is written as a new element after those of its kind, with its
+   * name and values (a bean it refers to by its name), a bean destroyed since loses its element,
+   * and an attribute set since is a new element. The custom resources' descriptors are written to
+   * their files.
+   */
+  public static synchronized void save() throws Exception {
+    if (savedFile == null) {
+      return;
+    }
+    Element root = elements.get(savedDomain);
+    sync(savedDomain, root);
+    String text = xml(root.getOwnerDocument());
+    if (!text.equals(savedText)) {
+      Writer out = new OutputStreamWriter(new FileOutputStream(savedFile), "UTF-8");
+      try {
+        out.write(text);
+      } finally {
+        out.close();
+      }
+      savedText = text;
+    }
+    for (CustomResourceMBean resource : savedDomain.getCustomResources()) {
+      Object bean = BeanStandIn.of(resource).get("Resource");
+      if (resource.getDescriptorFileName() != null && bean instanceof DescriptorBean) {
+        ByteArrayOutputStream descriptor = new ByteArrayOutputStream();
+        new DescriptorManager().writeDescriptorAsXML(((DescriptorBean)bean).getDescriptor(), descriptor);
+        File file = new File(savedFile.getParentFile(), resource.getDescriptorFileName());
+        if (!file.exists() || !Arrays.equals(descriptor.toByteArray(), Files.readAllBytes(file.toPath()))) {
+          Files.write(file.toPath(), descriptor.toByteArray());
+        }
+      }
+    }
+  }
+
+  /** The document as the file holds it: its declaration, its comments and its element, each on a line. */
+  private static String xml(Document document) throws Exception {
+    StringWriter text = new StringWriter();
+    text.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
+    Transformer transformer = TransformerFactory.newInstance().newTransformer();
+    transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+    for (Node n = document.getFirstChild(); n != null; n = n.getNextSibling()) {
+      transformer.transform(new DOMSource(n), new StreamResult(text));
+      text.write("\n");
+    }
+    return text.toString();
+  }
+
+  /** Brings the element in line with the bean's values, and its beans' elements with theirs. */
+  private static void sync(Object bean, Element element) throws Exception {
+    Map<String, Object> values = BeanStandIn.of(bean).getValues();
+    Set<Object> held = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
+    for (Object value : values.values()) {
+      for (Object v : value != null && value.getClass().isArray() && !value.getClass().getComponentType().isPrimitive()
+          ? (Object[])value : new Object[] {value}) {
+        held.add(v);
+      }
+    }
+    Set<String> written = new HashSet<String>();
+    List<Element> children = new ArrayList<Element>();
+    for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element) {
+        children.add((Element)n);
+      }
+    }
+    for (Element child : children) {
+      Object nested = owner(child);
+      if (nested != null) {
+        if (!held.contains(nested)) {
+          remove(child);
+          elements.remove(nested);
+        } else if (Proxy.isProxyClass(nested.getClass())) {
+          sync(nested, child);
+        }
+        continue;
+      }
+      String key = key(values, child.getLocalName().replace("-", ""));
+      if (key == null || key.equals("Name")) {
+        continue;
+      }
+      written.add(key);
+      String text = text(values.get(key));
+      if (values.get(key) == null) {
+        remove(child);
+      } else if (text != null && !text.equals(child.getTextContent().trim())) {
+        child.setTextContent(text);
+      }
+    }
+    Set<String> before = loaded.get(bean);
+    for (Map.Entry<String, Object> value : new TreeMap<String, Object>(values).entrySet()) {
+      String text = text(value.getValue());
+      if (text != null && !value.getKey().equals("Name") && !written.contains(value.getKey())
+          && (before == null || !before.contains(value.getKey()))) {
+        append(element, element(element, value.getKey(), text), null);
+      }
+      Object array = value.getValue();
+      if (array != null && array.getClass().isArray() && !array.getClass().getComponentType().isPrimitive()) {
+        for (Object child : (Object[])array) {
+          if (child != null && Proxy.isProxyClass(child.getClass()) && !elements.containsKey(child)
+              && BeanStandIn.of(child).getValues().containsKey("Name") && bean.equals(parent(child))) {
+            create(element, child, singular(bean, value.getKey()));
+          }
+        }
+      }
+    }
+  }
+
+  /** Drops the element and the line it stands on. */
+  private static void remove(Element element) {
+    Node before = element.getPreviousSibling();
+    if (before != null && before.getNodeType() == Node.TEXT_NODE && before.getTextContent().trim().length() == 0) {
+      element.getParentNode().removeChild(before);
+    }
+    element.getParentNode().removeChild(element);
+  }
+
+  /** The bean an element was read from or written for; null for a text element. */
+  private static Object owner(Element element) {
+    for (Map.Entry<Object, Element> e : elements.entrySet()) {
+      if (e.getValue() == element) {
+        return e.getKey();
+      }
+    }
+    return null;
+  }
+
+  private static Object parent(Object bean) {
+    try {
+      return bean.getClass().getMethod("getParent").invoke(bean);
+    } catch (Exception e) {
+      return null;
+    }
+  }
+
+  /** The element of a new bean: its name, its values and its own beans. */
+  private static void create(Element parent, Object bean, String name) throws Exception {
+    Element element = parent.getOwnerDocument().createElementNS(parent.getNamespaceURI(), hyphenate(name));
+    append(parent, element, name);
+    elements.put(bean, element);
+    append(element, element(parent, "Name", String.valueOf(BeanStandIn.of(bean).get("Name"))), null);
+    loaded.put(bean, new HashSet<String>());
+    sync(bean, element);
+    loaded.put(bean, BeanStandIn.of(bean).getValues().keySet());
+  }
+
+  private static Element element(Element parent, String attribute, String text) {
+    Element element = parent.getOwnerDocument().createElementNS(parent.getNamespaceURI(), hyphenate(attribute));
+    element.setTextContent(text);
+    return element;
+  }
+
+  /** Adds the element after the last one of its kind (or at the end). */
+  private static void append(Element parent, Element child, String kind) {
+    Node after = null;
+    for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && n.getLocalName().replace("-", "").equalsIgnoreCase(kind)) {
+        after = n;
+      }
+    }
+    Node indent = parent.getOwnerDocument().createTextNode("\n" + indent(parent) + "  ");
+    if (after != null) {
+      parent.insertBefore(child, after.getNextSibling());
+      parent.insertBefore(indent, child);
+    } else if (parent.getLastChild() != null && parent.getLastChild().getNodeType() == Node.TEXT_NODE) {
+      parent.insertBefore(indent, parent.getLastChild());
+      parent.insertBefore(child, parent.getLastChild());
+    } else {
+      parent.appendChild(indent);
+      parent.appendChild(child);
+      parent.appendChild(parent.getOwnerDocument().createTextNode("\n" + indent(parent)));
+    }
+  }
+
+  /** Two spaces for each element above this one. */
+  private static String indent(Node element) {
+    StringBuilder indent = new StringBuilder();
+    for (Node n = element.getParentNode(); n instanceof Element; n = n.getParentNode()) {
+      indent.append("  ");
+    }
+    return indent.toString();
+  }
+
+  /** The attribute a bean of an array attribute is created as (Servers: Server, Addresses: Address). */
+  private static String singular(Object bean, String attribute) {
+    String one = attribute.substring(0, attribute.length() - 1);
+    return method(bean, "create" + one, 1) != null || !attribute.endsWith("es") ? one
+        : attribute.substring(0, attribute.length() - 2);
+  }
+
+  /** ListenPort: listen-port; LDAPRealm: ldap-realm. */
+  private static String hyphenate(String attribute) {
+    return attribute.replaceAll("([a-z0-9])([A-Z])", "$1-$2").replaceAll("([A-Z])([A-Z][a-z])", "$1-$2").toLowerCase();
+  }
+
+  private static String key(Map<String, Object> values, String property) {
+    for (String key : values.keySet()) {
+      if (key.equalsIgnoreCase(property)) {
+        return key;
+      }
+    }
+    return null;
+  }
+
+  /** A value as an element's text: plain values as they print, a bean by its name; null for none. */
+  private static String text(Object value) {
+    if (value instanceof String || value instanceof Number || value instanceof Boolean) {
+      return String.valueOf(value);
+    }
+    if (value != null && Proxy.isProxyClass(value.getClass()) && elements.containsKey(value)) {
+      return String.valueOf(BeanStandIn.of(value).get("Name"));
+    }
+    return null;
+  }
+
+  /** Writes the loaded domain after each request of the console, as the server keeps its configuration. */
+  public static class Saver implements Filter {
+    public void init(FilterConfig config) {
+    }
+
+    public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+        throws IOException, ServletException {
+      try {
+        chain.doFilter(request, response);
+      } finally {
+        try {
+          save();
+        } catch (Exception e) {
+          throw new ServletException("cannot save the domain: " + e.getMessage(), e);
+        }
+      }
+    }
+
+    public void destroy() {
     }
   }
 

@@ -1,11 +1,16 @@
 // Stand-in for the administration server's compatibility file realm (what RealmMBean.manager()
 // hands the console): its users, groups and ACLs, read from a fileRealm.properties file
-// (user.NAME=, group.NAME=MEMBER,MEMBER, acl.PERMISSION.ACL=PRINCIPAL,PRINCIPAL) and kept while
-// the server runs. No passwords are kept.
+// (user.NAME=, group.NAME=MEMBER,MEMBER, acl.PERMISSION.ACL=PRINCIPAL,PRINCIPAL); when saved, each
+// change is written back to the file, as the server's file realm keeps its file. No passwords are kept.
 package weblogic.console.standin;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,9 +32,16 @@ public class FileRealmManager implements RealmManager {
   private final Map<String, User> users = new LinkedHashMap<String, User>();
   private final Map<String, Group> groups = new LinkedHashMap<String, Group>();
   private final Map<String, Acl> acls = new LinkedHashMap<String, Acl>();
+  /** The realm's file, written on each change once it is read; null when it is not saved. */
+  private File file;
 
   /** The realm of the file; its groups' members and ACLs' grantees name its users and groups. */
   public FileRealmManager(URL file) throws IOException, RealmException {
+    this(file, false);
+  }
+
+  /** The realm of the file, whose changes are written back to it when saved. */
+  public FileRealmManager(URL file, boolean saved) throws IOException, RealmException {
     Properties entries = new Properties();
     InputStream in = file.openStream();
     try {
@@ -63,6 +75,13 @@ public class FileRealmManager implements RealmManager {
         }
       }
     }
+    if (saved) {
+      try {
+        this.file = new File(file.toURI());
+      } catch (URISyntaxException e) {
+        throw new IOException(e.getMessage());
+      }
+    }
   }
 
   private Principal principal(String name) {
@@ -71,6 +90,44 @@ public class FileRealmManager implements RealmManager {
       throw new IllegalArgumentException("no user or group " + name + " in the file realm");
     }
     return principal;
+  }
+
+  /** Writes the users, groups and ACLs back to the realm's file. */
+  private void save() {
+    if (file == null) {
+      return;
+    }
+    StringBuilder text = new StringBuilder();
+    for (String user : users.keySet()) {
+      text.append("user.").append(user).append("=\n");
+    }
+    for (Group group : groups.values()) {
+      text.append("group.").append(group.getName()).append('=').append(names(((FileGroup)group).members)).append('\n');
+    }
+    for (Acl acl : acls.values()) {
+      for (Map.Entry<String, List<Principal>> grant : ((FileAcl)acl).grantees.entrySet()) {
+        text.append("acl.").append(grant.getKey()).append('.').append(acl.getName()).append('=')
+            .append(names(grant.getValue())).append('\n');
+      }
+    }
+    try {
+      Writer out = new OutputStreamWriter(new FileOutputStream(file), "ISO-8859-1");
+      try {
+        out.write(text.toString());
+      } finally {
+        out.close();
+      }
+    } catch (IOException e) {
+      throw new IllegalStateException("cannot write " + file + ": " + e.getMessage(), e);
+    }
+  }
+
+  private static String names(List<Principal> principals) {
+    StringBuilder names = new StringBuilder();
+    for (Principal p : principals) {
+      names.append(names.length() == 0 ? "" : ",").append(p.getName());
+    }
+    return names.toString();
   }
 
   public Group getGroup(String name) {
@@ -103,11 +160,13 @@ public class FileRealmManager implements RealmManager {
     }
     Acl acl = new FileAcl(name);
     acls.put(name, acl);
+    save();
     return acl;
   }
 
   public void removeAcl(Acl acl) {
     acls.remove(acl.getName());
+    save();
   }
 
   public User createUser(final String name, Object credential) throws RealmException {
@@ -124,6 +183,7 @@ public class FileRealmManager implements RealmManager {
       }
     };
     users.put(name, user);
+    save();
     return user;
   }
 
@@ -132,6 +192,7 @@ public class FileRealmManager implements RealmManager {
     for (Group group : groups.values()) {
       group.removeMember(user);
     }
+    save();
   }
 
   public Group createGroup(String name) throws RealmException {
@@ -140,6 +201,7 @@ public class FileRealmManager implements RealmManager {
     }
     Group group = new FileGroup(name);
     groups.put(name, group);
+    save();
     return group;
   }
 
@@ -148,6 +210,7 @@ public class FileRealmManager implements RealmManager {
     for (Group other : groups.values()) {
       other.removeMember(group);
     }
+    save();
   }
 
   private static RealmIterator iterator(Iterable<?> items) {
@@ -171,7 +234,7 @@ public class FileRealmManager implements RealmManager {
     return list;
   }
 
-  private static class FileGroup implements Group {
+  private class FileGroup implements Group {
     private final String name;
     private final List<Principal> members = new ArrayList<Principal>();
 
@@ -198,15 +261,18 @@ public class FileRealmManager implements RealmManager {
     private void add(Principal member) {
       if (!members.contains(member)) {
         members.add(member);
+        save();
       }
     }
 
     public void removeMember(Group group) {
       members.remove(group);
+      save();
     }
 
     public void removeMember(User user) {
       members.remove(user);
+      save();
     }
 
     public String toString() {
@@ -214,7 +280,7 @@ public class FileRealmManager implements RealmManager {
     }
   }
 
-  private static class FileAcl implements Acl {
+  private class FileAcl implements Acl {
     private final String name;
     private final Map<String, List<Principal>> grantees = new LinkedHashMap<String, List<Principal>>();
 
@@ -241,6 +307,7 @@ public class FileRealmManager implements RealmManager {
       }
       if (!grantees.get(permission).contains(grantee)) {
         grantees.get(permission).add(grantee);
+        save();
       }
     }
 
@@ -251,6 +318,7 @@ public class FileRealmManager implements RealmManager {
         if (list.isEmpty()) {
           grantees.remove(permission);
         }
+        save();
       }
     }
   }

@@ -1,5 +1,6 @@
 // Stand-in for the console extensions' pages that the tree does not hold (the Diameter, SIP server
-// and compatibility realm settings and table pages, the watch assistant's first page): the value
+// and compatibility realm settings and table pages, their assistants' steps, the watch assistant's
+// first page, the pages that tell an application is not running): the value
 // bean or the rows the page's action put in its form, written as the page's fields or table, the
 // fields posted to the page's update action.
 package weblogic.console.standin;
@@ -19,34 +20,59 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.DynaBean;
+import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.util.MessageResources;
+
+import com.bea.console.taglib.html.model.TableModel;
+import com.bea.console.utils.ConsoleMessage;
+import com.bea.console.utils.MessageUtils;
+import com.bea.console.taglib.html.model.TableNode;
 
 import weblogic.html.EntityEscape;
 
 /**
  * Init parameters: "form" the form bean's attribute name, "property" its value bean (or its rows,
  * "contents"; without it the form itself, a page flow's form, is the value bean), "action" the
- * update action the fields post to, "link" the action a row's name (or the column "linkColumn"
- * names) links to with the row's handle.
+ * update action the fields (or a table's Finish button) post to (a relative one: the page flow's),
+ * "link" the action a row's name (or the column "linkColumn" names) links to with the row's handle,
+ * "create" the assistants a table's links start (named by their folders), "delete" the one its Delete button posts the
+ * chosen rows' handles (and the form's handle) to.
+ * "formFields" true writes the form's own fields before its value bean's. A tree table's model is
+ * written as its nodes' rows. The console messages waiting for the user head the page. A page without a form writes the message
+ * "message" of the bundle "bundle".
  */
 public class FormPage extends HttpServlet {
   protected void service(HttpServletRequest request, HttpServletResponse response)
       throws ServletException, IOException {
     String formName = getInitParameter("form");
+    if (formName == null) {
+      message(request, response);
+      return;
+    }
     Object form = request.getAttribute(formName);
     if (form == null && request.getSession(false) != null) {
       form = request.getSession().getAttribute(formName);
     }
     String property = getInitParameter("property");
-    if (form == null || property != null && !(form instanceof DynaBean)) {
+    if (form == null) {
       throw new ServletException("no form " + formName + " for " + request.getServletPath());
     }
-    Object value = property == null ? form : ((DynaBean)form).get(property);
+    Object value;
+    try {
+      value = property == null ? form : PropertyUtils.getProperty(form, property);
+    } catch (Exception e) {
+      throw new ServletException(e);
+    }
     response.setContentType("text/html; charset=UTF-8");
     PrintWriter out = response.getWriter();
     out.println("<html><body>");
+    messages(request, out);
     try {
       if (value instanceof Collection) {
-        table(request, out, (Collection<?>)value);
+        table(request, out, form, (Collection<?>)value);
+        if (getInitParameter("action") != null) {
+          out.println("<form method=\"post\" action=\"" + action(request) + "\"><input type=\"submit\" value=\"Finish\"></form>");
+        }
       } else {
         fields(request, out, form, property, value);
       }
@@ -60,13 +86,43 @@ public class FormPage extends HttpServlet {
       throws Exception {
     String action = getInitParameter("action");
     if (action != null) {
-      out.println("<form method=\"post\" action=\"" + request.getContextPath() + action + "\">");
+      out.println("<form method=\"post\" action=\"" + action(request) + "\">");
       if (form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
           && ((DynaBean)form).get("handle") != null) {
         out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(((DynaBean)form).get("handle")) + "\">");
       }
     }
     out.println("<table>");
+    if (property != null && Boolean.parseBoolean(getInitParameter("formFields"))) {
+      rows(out, form, null);
+    }
+    rows(out, bean, property);
+    out.println("</table>");
+    if (action != null) {
+      out.println("<input type=\"submit\" value=\"Save\"></form>");
+    }
+  }
+
+  /** The console messages waiting for the user (a step's errors, an assistant's outcome), shown once. */
+  private void messages(HttpServletRequest request, PrintWriter out) {
+    for (Object m : MessageUtils.getOutstandingGlobalMessages(request)) {
+      ConsoleMessage message = (ConsoleMessage)m;
+      String text = message.getKey();
+      if (message.isResource()) {
+        MessageResources resources = (MessageResources)getServletContext().getAttribute(message.getResourceBundle());
+        if (resources == null) {
+          resources = MessageResources.getMessageResources(message.getResourceBundle());
+        }
+        String found = resources.getMessage(request.getLocale(), message.getKey(), message.getValues());
+        text = found != null ? found : text;
+      }
+      out.println("<p class=\"message" + message.getSeverity() + "\">" + escape(text) + "</p>");
+    }
+    MessageUtils.clearGlobalMessages(request);
+  }
+
+  /** A field for each plain property of the bean, named by its path from the form. */
+  private static void rows(PrintWriter out, Object bean, String property) throws Exception {
     for (PropertyDescriptor p : properties(bean)) {
       String name = property == null ? p.getName() : property + "." + p.getName();
       Object value = p.getReadMethod().invoke(bean);
@@ -80,22 +136,49 @@ public class FormPage extends HttpServlet {
       }
       out.println("</td></tr>");
     }
-    out.println("</table>");
-    if (action != null) {
-      out.println("<input type=\"submit\" value=\"Save\"></form>");
-    }
   }
 
-  private void table(HttpServletRequest request, PrintWriter out, Collection<?> rows) throws Exception {
+  /** The page's message, the text of the key "message" in the bundle "bundle". */
+  private void message(HttpServletRequest request, HttpServletResponse response) throws IOException {
+    String text = MessageResources.getMessageResources(getInitParameter("bundle"))
+        .getMessage(request.getLocale(), getInitParameter("message"));
+    response.setContentType("text/html; charset=UTF-8");
+    response.getWriter().println("<html><body><p>" + escape(text) + "</p></body></html>");
+  }
+
+  private void table(HttpServletRequest request, PrintWriter out, Object form, Collection<?> rows) throws Exception {
+    if (rows.size() == 1 && rows.iterator().next() instanceof TableModel) {
+      List<Object> nodes = new ArrayList<Object>();
+      tree(((TableModel)rows.iterator().next()).getRoot(), nodes);
+      rows = nodes;
+    }
     String link = getInitParameter("link");
     String column = getInitParameter("linkColumn") != null ? getInitParameter("linkColumn") : "name";
+    String create = getInitParameter("create");
+    String delete = getInitParameter("delete");
+    for (String assistant : create == null ? new String[0] : create.split(",")) {
+      String name = assistant.substring(0, assistant.lastIndexOf('/'));
+      out.println("<p><a href=\"" + request.getContextPath() + assistant + "\">" + name.substring(name.lastIndexOf('/') + 1)
+          + "</a></p>");
+    }
+    if (delete != null) {
+      out.println("<form method=\"post\" action=\"" + request.getContextPath() + delete + "\">");
+      if (form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
+          && ((DynaBean)form).get("handle") != null) {
+        out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(((DynaBean)form).get("handle")) + "\">");
+      }
+    }
     out.println("<table>");
     for (Object row : rows) {
       out.print("<tr>");
+      Object handle = handle(row);
+      if (delete != null) {
+        out.print("<td>" + (handle == null ? "" : "<input type=\"checkbox\" name=\"chosenContents\" value=\""
+            + escape(handle) + "\">") + "</td>");
+      }
       for (PropertyDescriptor p : properties(row)) {
         Object value = p.getReadMethod().invoke(row);
-        if (link != null && p.getName().equals(column)) {
-          Object handle = row.getClass().getMethod("getHandle").invoke(row);
+        if (link != null && p.getName().equals(column) && handle != null) {
           out.print("<td><a href=\"" + request.getContextPath() + link + "?handle="
               + URLEncoder.encode(String.valueOf(handle), "UTF-8") + "\">" + escape(value) + "</a></td>");
         } else {
@@ -105,6 +188,34 @@ public class FormPage extends HttpServlet {
       out.println("</tr>");
     }
     out.println("</table>");
+    if (delete != null) {
+      out.println("<input type=\"submit\" value=\"Delete\"></form>");
+    }
+  }
+
+  /** The row's handle; null for a row without one. */
+  private static Object handle(Object row) {
+    try {
+      return row.getClass().getMethod("getHandle").invoke(row);
+    } catch (Exception e) {
+      return null;
+    }
+  }
+
+  /** A tree table's rows: the data of each node below the root, each before its children. */
+  private static void tree(TableNode node, List<Object> rows) {
+    for (Object child : node.getChildNodes()) {
+      if (((TableNode)child).getNodeData() != null) {
+        rows.add(((TableNode)child).getNodeData());
+      }
+      tree((TableNode)child, rows);
+    }
+  }
+
+  /** The update action's address: in the application, or beside the page flow's action for a relative one. */
+  private String action(HttpServletRequest request) {
+    String action = getInitParameter("action");
+    return action.startsWith("/") ? request.getContextPath() + action : action;
   }
 
   /** The bean's properties of plain values (text, numbers, truth values). */

@@ -6,7 +6,8 @@
  * class the package holds; the forward the action returns is followed (the form it hands on kept
  * in the request under its form bean's name), a forward to a portal page
  * (a path without extension names its label) going to the console's desktop. Other requests are
- * Struts actions.
+ * Struts actions. A page flow's message bundle is known by its name, or by its path when it has
+ * none, as the application's bundles are, and is loaded when the application has none of that name.
  */
 package org.apache.beehive.netui.pageflow;
 
@@ -37,6 +38,7 @@ import org.apache.struts.config.FormBeanConfig;
 import org.apache.struts.config.MessageResourcesConfig;
 import org.apache.struts.config.ModuleConfig;
 import org.apache.struts.config.impl.ModuleConfigImpl;
+import org.apache.struts.util.MessageResourcesFactory;
 
 public class PageFlowActionServlet extends ActionServlet
 {
@@ -132,9 +134,14 @@ public class PageFlowActionServlet extends ActionServlet
             for ( int i = 0; i < bundles.length; ++i )
             {
                 MessageResourcesConfig bundle = new MessageResourcesConfig();
-                bundle.setKey( bundles[i].bundleName() );
+                bundle.setKey( bundles[i].bundleName().length() > 0 ? bundles[i].bundleName() : bundles[i].bundlePath() );
                 bundle.setParameter( bundles[i].bundlePath() );
                 module.addMessageResourcesConfig( bundle );
+                if ( getServletContext().getAttribute( bundle.getKey() ) == null )
+                {
+                    getServletContext().setAttribute( bundle.getKey(),
+                        MessageResourcesFactory.createFactory().createResources( bundle.getParameter() ) );
+                }
             }
             Method[] methods = pageFlow.getClass().getMethods();
             for ( int i = 0; i < methods.length; ++i )
