@@ -40,6 +40,9 @@ public abstract class BaseTableAction extends Action
         if (handle != null) setHandleContext(form, request, handle);
 
         Collection rows = getCollection(handle, tableContext);
+        if (tableContext.getHandle() != null && tableContext.getHandle() != handle) {
+            setHandleContext(form, request, tableContext.getHandle());
+        }
         if (form != null && PropertyUtils.isWriteable(form, CONTENTS)) {
             PropertyUtils.setProperty(form, CONTENTS, rows);
         }

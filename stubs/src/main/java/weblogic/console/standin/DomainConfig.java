@@ -1,6 +1,7 @@
 // Stand-in for the administration server's domain configuration (config.xml): each element becomes a
 // stand-in bean of its management interface, and the domain is served by the domain runtime MBean
-// server stand-in (also the edit tree's), with the administration server running; each server has a life
+// server stand-in (also the edit tree's), with the administration server running (its management
+// service started, as the server's boot does); each server has a life
 // cycle runtime telling its state, which starting and stopping it change. A domain loaded to be saved
 // is written back to its files after each change, as the server keeps its configuration.
 package weblogic.console.standin;
@@ -70,6 +71,7 @@ import weblogic.management.configuration.ServerMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
+import weblogic.management.provider.ManagementService;
 import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
 import weblogic.management.runtime.AppRuntimeStateRuntimeMBean;
@@ -175,6 +177,7 @@ public class DomainConfig {
     ServerRuntimeMBean admin = BeanStandIn.create(ServerRuntimeMBean.class, domain.getAdminServerName());
     BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"));
     BeanStandIn.of(service).add("ServerRuntimes", admin);
+    ManagementService.start(domain, domain.getAdminServerName(), domain.getAdminServerName(), admin);
     ManagementServers.reset();
     deploy(file, domain, admin, service);
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),

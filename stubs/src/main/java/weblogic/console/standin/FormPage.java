@@ -12,6 +12,7 @@ import java.io.PrintWriter;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.ServletException;
@@ -21,6 +22,9 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
 import org.apache.struts.util.MessageResources;
 
 import com.bea.console.taglib.html.model.TableModel;
@@ -36,7 +40,7 @@ import weblogic.html.EntityEscape;
  * update action the fields (or a table's Finish button) post to (a relative one: the page flow's),
  * "link" the action a row's name (or the column "linkColumn" names) links to with the row's handle,
  * "create" the assistants a table's links start (named by their folders), "delete" the one its Delete button posts the
- * chosen rows' handles (and the form's handle) to.
+ * chosen rows' handles (and the table's handle) to.
  * "formFields" true writes the form's own fields before its value bean's. A tree table's model is
  * written as its nodes' rows. The console messages waiting for the user head the page. A page without a form writes the message
  * "message" of the bundle "bundle".
@@ -119,6 +123,13 @@ public class FormPage extends HttpServlet {
       out.println("<p class=\"message" + message.getSeverity() + "\">" + escape(text) + "</p>");
     }
     MessageUtils.clearGlobalMessages(request);
+    for (String key : new String[] {Globals.ERROR_KEY, Globals.MESSAGE_KEY}) {
+      ActionMessages messages = (ActionMessages)request.getAttribute(key);
+      for (Iterator<?> i = messages == null ? null : messages.get(); i != null && i.hasNext(); ) {
+        out.println("<p class=\"message\">" + escape(MessageUtils.localizeActionMessage((ActionMessage)i.next(), request))
+            + "</p>");
+      }
+    }
   }
 
   /** A field for each plain property of the bean, named by its path from the form. */
@@ -163,9 +174,11 @@ public class FormPage extends HttpServlet {
     }
     if (delete != null) {
       out.println("<form method=\"post\" action=\"" + request.getContextPath() + delete + "\">");
-      if (form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
-          && ((DynaBean)form).get("handle") != null) {
-        out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(((DynaBean)form).get("handle")) + "\">");
+      Object handle = form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
+          ? ((DynaBean)form).get("handle") : null;
+      handle = handle != null ? handle : request.getAttribute("handle");
+      if (handle != null) {
+        out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(handle) + "\">");
       }
     }
     out.println("<table>");
