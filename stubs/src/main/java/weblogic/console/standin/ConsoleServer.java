@@ -1,15 +1,19 @@
 // Stand-in for the administration server that hosts the admin console: it loads a domain from its
 // configuration file into the server-management stand-in, then serves the console web application
-// from embedded Jetty on loopback, where one administrator signs in by form.
+// (and the server's console help, when its installation has it) from embedded Jetty on loopback,
+// where one administrator signs in by form, and beside it the web service test client (/wls_utc).
 package weblogic.console.standin;
 
 import java.io.File;
 import java.net.URL;
 
+import org.mortbay.jetty.Handler;
 import org.mortbay.jetty.Server;
 import org.mortbay.jetty.bio.SocketConnector;
+import org.mortbay.jetty.handler.ContextHandlerCollection;
 import org.mortbay.jetty.security.HashUserRealm;
 import org.mortbay.jetty.webapp.WebAppContext;
+import org.mortbay.resource.ResourceCollection;
 
 public class ConsoleServer {
   /** The role the console's pages ask of a signed-in user. */
@@ -50,12 +54,23 @@ public class ConsoleServer {
     WebAppContext app = new WebAppContext();
     app.setContextPath("/console");
     app.setWar(loader.getResource("console/web").toExternalForm());
+    File help = consoleHelp();
+    if (help != null) {
+      app.setBaseResource(new ResourceCollection(new String[] {loader.getResource("console/web").toExternalForm(),
+          help.toURI().toString()}));
+    }
     app.setParentLoaderPriority(true);
     HashUserRealm realm = new HashUserRealm("console");
     realm.put(user, password);
     realm.addUserToRole(user, ADMIN_ROLE);
     app.getSecurityHandler().setUserRealm(realm);
-    server.setHandler(app);
+    WebAppContext testClient = new WebAppContext();
+    testClient.setContextPath("/wls_utc");
+    testClient.setWar(loader.getResource("testclient/web").toExternalForm());
+    testClient.setParentLoaderPriority(true);
+    ContextHandlerCollection contexts = new ContextHandlerCollection();
+    contexts.setHandlers(new Handler[] {app, testClient});
+    server.setHandler(contexts);
     try {
       server.start();
     } catch (Exception e) {
@@ -63,6 +78,18 @@ public class ConsoleServer {
       throw e;
     }
     return new ConsoleServer(server, connector);
+  }
+
+  /**
+   * The server's console help directory (WL_HOME/server/lib/consoleapp/consolehelp, weblogic.home
+   * being WL_HOME/server), whose help set and topics the console serves beside its own pages;
+   * null when there is none.
+   */
+  private static File consoleHelp() {
+    String home = System.getProperty("weblogic.home");
+    File help = home == null ? null : new File(new File(home).getAbsoluteFile().getParentFile(),
+        "server" + File.separator + "lib" + File.separator + "consoleapp" + File.separator + "consolehelp");
+    return help != null && help.isDirectory() ? help : null;
   }
 
   /** The console's address, e.g. http://127.0.0.1:7001/console. */

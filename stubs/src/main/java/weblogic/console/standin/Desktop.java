@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLEncoder;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.servlet.Filter;
@@ -18,18 +20,35 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import com.bea.netuix.servlets.controls.content.backing.AbstractJspBacking;
+import com.bea.netuix.servlets.controls.page.PageBackingContext;
 import com.bea.netuix.servlets.controls.page.PagePresentationContext;
 
 /**
  * The desktop's pages are read from the file the init parameter "definition" names: one line
- * LABEL=PATH a page. A request for the desktop itself without a page goes to "homePage".
+ * LABEL=PATH a page. A request for the desktop itself without a page goes to "homePage". The
+ * pages of the console extensions ("extensions": LABEL|TITLE|BACKING-CLASS[|PATH PATH...], ...)
+ * have their backing files run on each request of a signed-in session (or only on the requests
+ * of the paths given), so that they add their nodes to the navigation tree, or give the help
+ * pages their help set.
  */
 public class Desktop implements Filter {
   private final Properties pages = new Properties();
+  private final Map<String, AbstractJspBacking> extensions = new LinkedHashMap<String, AbstractJspBacking>();
   private String homePage;
 
   public void init(FilterConfig config) throws ServletException {
     homePage = config.getInitParameter("homePage");
+    String list = config.getInitParameter("extensions");
+    for (String extension : list == null ? new String[0] : list.trim().split("\\s*,\\s*")) {
+      String[] parts = extension.split("\\|");
+      try {
+        extensions.put(parts[0] + "|" + parts[1] + "|" + (parts.length > 3 ? parts[3] : ""),
+            (AbstractJspBacking)Class.forName(parts[2]).newInstance());
+      } catch (Exception e) {
+        throw new ServletException("cannot make the backing file of " + parts[0], e);
+      }
+    }
     try {
       InputStream in = config.getServletContext().getResourceAsStream(config.getInitParameter("definition"));
       try {
@@ -44,6 +63,9 @@ public class Desktop implements Filter {
 
   public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
     HttpServletRequest request = (HttpServletRequest)req;
+    if (request.getSession(false) != null) {
+      extensions(request, (HttpServletResponse)res);
+    }
     String label = request.getParameter("_pageLabel");
     if (label == null && "/console.portal".equals(request.getServletPath())) {
       label = homePage;
@@ -76,6 +98,25 @@ public class Desktop implements Filter {
   }
 
   public void destroy() {
+  }
+
+  /** Runs the backing file of each extension's page, as the portal does before the desktop renders. */
+  private void extensions(HttpServletRequest request, HttpServletResponse response) {
+    Object current = request.getAttribute(PageBackingContext.class.getName());
+    try {
+      for (Map.Entry<String, AbstractJspBacking> extension : extensions.entrySet()) {
+        String[] page = extension.getKey().split("\\|");
+        if (page.length > 2 && !(" " + page[2] + " ").contains(" " + request.getServletPath() + " ")) {
+          continue;
+        }
+        PageBackingContext context = new PageBackingContext(page[0]);
+        context.setTitle(page[1]);
+        request.setAttribute(PageBackingContext.class.getName(), context);
+        extension.getValue().preRender(request, response);
+      }
+    } finally {
+      request.setAttribute(PageBackingContext.class.getName(), current);
+    }
   }
 
   /** The page whose action the path runs, as the portal renders it; null for none. */

@@ -173,11 +173,14 @@ public class PageFlowActionServlet extends ActionServlet
         return Introspector.decapitalize( formClass.getSimpleName() );
     }
 
-    /** The page flow controller class of the module's package (in any class folder or jar); null when it holds none. */
-    private static String findController( String module )
+    /**
+     * The page flow controller class of the module's package (in any class folder or jar); null when it holds none.
+     * The root module's controller is the one the init parameter "rootController" names, if any.
+     */
+    private String findController( String module )
         throws Exception
     {
-        if ( module.length() == 0 ) return null;
+        if ( module.length() == 0 ) return getInitParameter( "rootController" );
         String dir = module.substring( 1 );
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         List names = new ArrayList();
