@@ -1,0 +1,307 @@
+package console.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import javax.management.ObjectName;
+
+import org.apache.commons.logging.LogFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import weblogic.console.standin.ConsoleServer;
+import weblogic.management.provider.internal.ManagementServers;
+
+import com.bea.wcp.diameter.console.utils.DiameterMBeanUtils;
+import com.bea.wcp.sip.console.utils.SipServerMBeanUtils;
+
+/**
+ * The slices' assistants, pages and tree nodes in the running console, on a copy of the bundled
+ * domain given as its configuration file: what they create, change and delete is written back to
+ * the domain's files.
+ */
+public class ConsoleAssistantsTest {
+  @ClassRule
+  public static TemporaryFolder tmp = new TemporaryFolder();
+
+  private static ConsoleServer console;
+  private static String session;
+  private static File domain;
+
+  private static final String COMPATIBILITY = "/com/bea/console/actions/security/compatibility/";
+  private static final String DIAMETER = "/com/bea/wcp/diameter/console/actions/flows/";
+
+  @BeforeClass
+  public static void start() throws Exception {
+    forgetResourceNames();
+    domain = tmp.newFolder("domain");
+    final Path bundled = Paths.get(ConsoleAssistantsTest.class.getClassLoader().getResource("console/domain").toURI());
+    try (Stream<Path> files = Files.walk(bundled)) {
+      for (Path p : (Iterable<Path>)files::iterator) {
+        Path to = domain.toPath().resolve(bundled.relativize(p).toString());
+        if (Files.isDirectory(p)) {
+          Files.createDirectories(to);
+        } else {
+          Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
+        }
+      }
+    }
+    console = ConsoleServer.start(0, "weblogic", "welcome1", new File(domain, "config.xml").toURI().toURL());
+    open("/console.portal").getResponseCode();
+    assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    console.stop();
+    ManagementServers.reset();
+    forgetResourceNames();
+    LogFactory.releaseAll();
+  }
+
+  private static void forgetResourceNames() throws Exception {
+    for (Class<?> utils : new Class<?>[] {DiameterMBeanUtils.class, SipServerMBeanUtils.class}) {
+      for (Field field : utils.getDeclaredFields()) {
+        if (Modifier.isStatic(field.getModifiers()) && field.getType() == ObjectName.class) {
+          field.setAccessible(true);
+          field.set(null, null);
+        }
+      }
+    }
+  }
+
+  private static HttpURLConnection open(String path) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (session != null) {
+      c.setRequestProperty("Cookie", session);
+    }
+    String cookie = c.getHeaderField("Set-Cookie");
+    if (cookie != null) {
+      session = cookie.substring(0, cookie.indexOf(';'));
+    }
+    return c;
+  }
+
+  private static HttpURLConnection post(String path, String body) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", session);
+    c.setDoOutput(true);
+    OutputStream out = c.getOutputStream();
+    out.write(body.getBytes("UTF-8"));
+    out.close();
+    return c;
+  }
+
+  private static String read(HttpURLConnection c) throws IOException {
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    for (int n; (n = in.read(buf)) > 0; ) {
+      out.write(buf, 0, n);
+    }
+    in.close();
+    return out.toString("UTF-8");
+  }
+
+  /** The page the path shows, following the redirects to the desktop's pages. */
+  private static String page(HttpURLConnection c) throws IOException {
+    while (c.getResponseCode() == 302) {
+      c = open(c.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    }
+    String html = read(c);
+    assertEquals(html, 200, c.getResponseCode());
+    return html;
+  }
+
+  private static String get(String path) throws IOException {
+    return page(open(path));
+  }
+
+  private static String send(String path, String... fields) throws IOException {
+    StringBuilder body = new StringBuilder();
+    for (int i = 0; i < fields.length; i += 2) {
+      body.append(body.length() == 0 ? "" : "&").append(fields[i]).append('=').append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+    }
+    return page(post(path, body.toString()));
+  }
+
+  /**
+   * The domain's file once it matches (or after five seconds): the console writes it right after it
+   * has answered the request that changed the domain.
+   */
+  private static String file(String name, String regex) throws Exception {
+    String text = null;
+    for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+      text = new String(Files.readAllBytes(new File(domain, name).toPath()), "UTF-8");
+      if (text.matches("(?s)" + regex)) {
+        break;
+      }
+    }
+    return text;
+  }
+
+  private static String app(String name) {
+    return "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"" + name
+        + "\",Type=AppDeployment,Domain=\"mydomain\"\")";
+  }
+
+  private static String unescape(String text) {
+    return text.replace("&quot;", "\"").replace("&amp;", "&");
+  }
+
+  /** The value of the check box of the table's row named name. */
+  private static String row(String html, String name) {
+    Matcher m = Pattern.compile("value=\"([^\"]*)\"></td>(?:<td>[^<]*</td>)*<td><a [^>]*>" + Pattern.quote(name) + "</a>")
+        .matcher(html);
+    assertTrue(html, m.find());
+    return unescape(m.group(1));
+  }
+
+  @Test
+  public void cachingRealmsAreCreatedChangedAndDeletedInConfigXml() throws Exception {
+    get(COMPATIBILITY + "createcachingrealm/begin.do");
+    send(COMPATIBILITY + "createcachingrealm/finish.do", "cachingRealmTable.name", "cacheA");
+    get(COMPATIBILITY + "createcachingrealm/begin.do");
+    send(COMPATIBILITY + "createcachingrealm/finish.do", "cachingRealmTable.name", "cacheB");
+    get(COMPATIBILITY + "createcachingrealm/begin.do");
+    String html = send(COMPATIBILITY + "createcachingrealm/finish.do", "cachingRealmTable.name", " ");
+    assertTrue(html, html.contains("The name is required."));
+    String config = file("config.xml", ".*<name>cacheB</name>.*");
+    assertTrue(config, config.matches("(?s).*<caching-realm>\\s*<name>cacheA</name>\\s*</caching-realm>.*"));
+    assertTrue(config, config.contains("<name>cacheB</name>"));
+
+    String handle = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=cacheA,Type=CachingRealm\")";
+    get("/SecurityCompatibilityCachingRealmConfigGeneral.do?handle=" + URLEncoder.encode(handle, "UTF-8"));
+    html = send("/SecurityCompatibilityCachingRealmConfigGeneralUpdated.do", "handle", handle,
+        "cachingRealmConfigGeneral.name", "cacheA", "cachingRealmConfigGeneral.basicRealm", "myCustomRealm",
+        "cachingRealmConfigGeneral.cacheCaseSensitive", "true");
+    assertTrue(html, html.contains("value=\"myCustomRealm\""));
+    String changed = ".*<name>cacheA</name>\\s*<basic-realm>myCustomRealm</basic-realm>\\s*"
+        + "<cache-case-sensitive>true</cache-case-sensitive>.*";
+    config = file("config.xml", changed);
+    assertTrue(config, config.matches("(?s)" + changed));
+
+    send(COMPATIBILITY + "deletecachingrealm/begin.do", "chosenContents",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=cacheB,Type=CachingRealm\")");
+    send(COMPATIBILITY + "deletecachingrealm/finish.do");
+    config = file("config.xml", "((?!cacheB).)*");
+    assertFalse(config, config.contains("cacheB"));
+    assertTrue(config, config.contains("cacheA"));
+  }
+
+  @Test
+  public void aUserAndAGroupOfTheCompatibilityRealmAreKeptInItsFile() throws Exception {
+    get("/SecurityCompatibilityGroupsTable.do");
+    get(COMPATIBILITY + "createuser/begin.do");
+    send(COMPATIBILITY + "createuser/finish.do", "usersTable.name", "alice", "usersTable.password", "pw",
+        "usersTable.confirmPassword", "pw");
+    get(COMPATIBILITY + "creategroup/begin.do");
+    String html = send(COMPATIBILITY + "creategroup/finish.do", "groupsTable.name", "Auditors");
+    assertTrue(html, html.contains(">Auditors</a>"));
+    send(COMPATIBILITY + "deletegroup/begin.do", "chosenContents", row(html, "Auditors"));
+    send(COMPATIBILITY + "deletegroup/finish.do");
+    String realm = file("fileRealm.properties", "((?!Auditors).)*");
+    assertTrue(realm, realm.contains("user.alice=\n"));
+    assertFalse(realm, realm.contains("Auditors"));
+  }
+
+  @Test
+  public void diameterPeersAreCreatedChangedAndDeletedInTheirDescriptor() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=DiameterConfigurationSummaryPage");
+    Matcher configuration = Pattern.compile("href=\"[^\"]*?/console(/DiameterPeersTable.do[^\"]*)\"").matcher(html);
+    assertTrue(html, configuration.find());
+    get(unescape(configuration.group(1)));
+    for (String host : new String[] {"pcrf.example.com", "dra.example.com", ""}) {
+      get(DIAMETER + "createpeer/begin.do");
+      html = send(DIAMETER + "createpeer/validate.do", "peerConfig.host", host, "peerConfig.address", "127.0.0.1",
+          "peerConfig.port", "3868");
+    }
+    assertTrue(html, html.contains("A peer needs a host name."));
+    html = get("/console.portal?_nfpb=true&_pageLabel=DiameterPeersTablePage");
+    String descriptor = file("diameter.xml", ".*dra.example.com.*");
+    assertTrue(descriptor, descriptor.contains("<host>pcrf.example.com</host>"));
+    assertTrue(descriptor, descriptor.contains("<host>dra.example.com</host>"));
+
+    String peer = row(html, "dra.example.com");
+    Matcher table = Pattern.compile("name=\"handle\" value=\"([^\"]*)\"").matcher(html);
+    assertTrue(html, table.find());
+    get("/DiameterPeerSettings.do?handle=" + URLEncoder.encode(peer, "UTF-8"));
+    send("/DiameterPeerSettingsUpdated.do", "handle", peer, "peerSettings.host", "dra.example.com",
+        "peerSettings.address", "127.0.0.1", "peerSettings.port", "3999");
+    descriptor = file("diameter.xml", ".*<port>3999</port>.*");
+    assertTrue(descriptor, descriptor.contains("<port>3999</port>"));
+
+    send(DIAMETER + "deletepeer/begin.do", "handle", unescape(table.group(1)), "chosenContents", peer);
+    send(DIAMETER + "deletepeer/finish.do");
+    descriptor = file("diameter.xml", "((?!dra.example.com).)*");
+    assertFalse(descriptor, descriptor.contains("dra.example.com"));
+    assertTrue(descriptor, descriptor.contains("pcrf.example.com"));
+  }
+
+  @Test
+  public void sipConnectionPoolsAndProfileProvidersShowAndACreatedPoolIsSaved() throws Exception {
+    get("/console.portal?_nfpb=true&_pageLabel=SipServerConnectionPoolsPageLabel");
+    String flow = "/com/bea/wcp/sip/console/actions/flows/create/connectionpool/";
+    get(flow + "begin.do");
+    send(flow + "validateConnectionPool.do", "poolConfig.poolName", "edge-pool", "poolConfig.destination", "10.0.0.1",
+        "poolConfig.destinationPort", "5060", "poolConfig.maximumConnections", "4");
+    String descriptor = file("sipserver.xml", ".*<pool-name>edge-pool</pool-name>.*");
+    assertTrue(descriptor, descriptor.contains("<pool-name>edge-pool</pool-name>"));
+    String html = get("/console.portal?_nfpb=true&_pageLabel=ProfileServiceProvidersPage");
+    assertTrue(html, html.contains("com.example.profile.HssProvider"));
+    html = get("/console.portal?_nfpb=true&_pageLabel=SipServerMonitoringGeneralPage");
+    assertTrue(html, html.contains("<td>Total</td>"));
+  }
+
+  @Test
+  public void theNavigationTreeHasTheDiameterAndSipServerNodes() throws Exception {
+    String html = get("/jsp/navtree/tree.jsp");
+    assertTrue(html, html.contains("_pageLabel=DiameterConfigurationSummaryPage'>Diameter</a>"));
+    assertTrue(html, html.contains("_pageLabel=SipServerConfigGeneralPage'>SIP Server</a>"));
+    assertTrue(html, html.contains("_pageLabel=ProfileServicePageTab'>Profile Service</a>"));
+  }
+
+  @Test
+  public void springPagesOfAnApplicationWithoutSpringSayItAndTheBeanTableShowsTheBeansClasses() throws Exception {
+    String html = get("/SpringBeanTableAction.do?handle="
+        + URLEncoder.encode(app("billing"), "UTF-8"));
+    assertTrue(html, html.contains("The application has no Spring application context."));
+    html = get("/console.portal?_nfpb=true&_pageLabel=SpringBeanTablePage&handle="
+        + URLEncoder.encode(app("petstore"), "UTF-8"));
+    assertTrue(html, html.contains("<td>java.util.ArrayList</td>"));
+  }
+
+  @Test
+  public void scaArtifactsOfARunningApplicationListItsServicesAndReferences() throws Exception {
+    String html = get("/JScaArtifactsTable.do?handle="
+        + URLEncoder.encode(app("billing"), "UTF-8"));
+    assertTrue(html, html.contains("/JScaDispatcher.do?handle="));
+    html = get("/JScaArtifactsTable.do?handle="
+        + URLEncoder.encode(app("petstore"), "UTF-8"));
+    assertTrue(html, html.contains("The application has no SCA configuration."));
+  }
+}
