@@ -1,8 +1,8 @@
 // Stand-in for the console extensions' pages that the tree does not hold (the Diameter, SIP server
 // and compatibility realm settings and table pages, their assistants' steps, the watch assistant's
-// first page, the pages that tell an application is not running): the value
-// bean or the rows the page's action put in its form, written as the page's fields or table, the
-// fields posted to the page's update action.
+// first page, the pages that tell an application is not running): the value bean or the rows the
+// page's action put in its form, written as the page's fields or table, the fields posted to the
+// page's update action.
 package weblogic.console.standin;
 
 import java.beans.Introspector;
@@ -28,9 +28,9 @@ import org.apache.struts.action.ActionMessages;
 import org.apache.struts.util.MessageResources;
 
 import com.bea.console.taglib.html.model.TableModel;
+import com.bea.console.taglib.html.model.TableNode;
 import com.bea.console.utils.ConsoleMessage;
 import com.bea.console.utils.MessageUtils;
-import com.bea.console.taglib.html.model.TableNode;
 
 import weblogic.html.EntityEscape;
 
