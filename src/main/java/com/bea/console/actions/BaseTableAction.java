@@ -41,7 +41,7 @@ public abstract class BaseTableAction extends Action
 
         Collection rows = getCollection(handle, tableContext);
         if (tableContext.getHandle() != null && tableContext.getHandle() != handle) {
-            setHandleContext(form, request, tableContext.getHandle());
+            HandleUtils.setHandleContextInSession(request, tableContext.getHandle());
         }
         if (form != null && PropertyUtils.isWriteable(form, CONTENTS)) {
             PropertyUtils.setProperty(form, CONTENTS, rows);

@@ -30,6 +30,7 @@ import org.apache.struts.util.MessageResources;
 import com.bea.console.taglib.html.model.TableModel;
 import com.bea.console.taglib.html.model.TableNode;
 import com.bea.console.utils.ConsoleMessage;
+import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MessageUtils;
 
 import weblogic.html.EntityEscape;
@@ -176,7 +177,7 @@ public class FormPage extends HttpServlet {
       out.println("<form method=\"post\" action=\"" + request.getContextPath() + delete + "\">");
       Object handle = form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
           ? ((DynaBean)form).get("handle") : null;
-      handle = handle != null ? handle : request.getAttribute("handle");
+      handle = handle != null ? handle : HandleUtils.getHandleContextFromSession(request, "*");
       if (handle != null) {
         out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(handle) + "\">");
       }
