@@ -39,8 +39,9 @@ import com.bea.wcp.sip.console.utils.SipServerMBeanUtils;
 
 /**
  * The slices' assistants, pages and tree nodes in the running console, on a copy of the bundled
- * domain given as its configuration file: what they create, change and delete is written back to
- * the domain's files.
+ * domain given as its configuration file: what they create, change and delete under the edit lock
+ * is written to the domain's files when activated (the compatibility realm's users and groups at
+ * once).
  */
 public class ConsoleAssistantsTest {
   @ClassRule
@@ -71,6 +72,7 @@ public class ConsoleAssistantsTest {
     console = ConsoleServer.start(0, "weblogic", "welcome1", new File(domain, "config.xml").toURI().toURL());
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+    read(post("/changecenter", "action=lock"));
   }
 
   @AfterClass
@@ -149,19 +151,11 @@ public class ConsoleAssistantsTest {
     return page(post(path, body.toString()));
   }
 
-  /**
-   * The domain's file once it matches (or after five seconds): the console writes it right after it
-   * has answered the request that changed the domain.
-   */
-  private static String file(String name, String regex) throws Exception {
-    String text = null;
-    for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-      text = new String(Files.readAllBytes(new File(domain, name).toPath()), "UTF-8");
-      if (text.matches("(?s)" + regex)) {
-        break;
-      }
-    }
-    return text;
+  /** The domain's file, once the changes of the edit session are activated (which writes it), under a new lock. */
+  private static String file(String name) throws Exception {
+    read(post("/changecenter", "action=activate"));
+    read(post("/changecenter", "action=lock"));
+    return new String(Files.readAllBytes(new File(domain, name).toPath()), "UTF-8");
   }
 
   private static String app(String name) {
@@ -190,7 +184,7 @@ public class ConsoleAssistantsTest {
     get(COMPATIBILITY + "createcachingrealm/begin.do");
     String html = send(COMPATIBILITY + "createcachingrealm/finish.do", "cachingRealmTable.name", " ");
     assertTrue(html, html.contains("The name is required."));
-    String config = file("config.xml", ".*<name>cacheB</name>.*");
+    String config = file("config.xml");
     assertTrue(config, config.matches("(?s).*<caching-realm>\\s*<name>cacheA</name>\\s*</caching-realm>.*"));
     assertTrue(config, config.contains("<name>cacheB</name>"));
 
@@ -200,15 +194,16 @@ public class ConsoleAssistantsTest {
         "cachingRealmConfigGeneral.name", "cacheA", "cachingRealmConfigGeneral.basicRealm", "myCustomRealm",
         "cachingRealmConfigGeneral.cacheCaseSensitive", "true");
     assertTrue(html, html.contains("value=\"myCustomRealm\""));
-    String changed = ".*<name>cacheA</name>\\s*<basic-realm>myCustomRealm</basic-realm>\\s*"
-        + "<cache-case-sensitive>true</cache-case-sensitive>.*";
-    config = file("config.xml", changed);
-    assertTrue(config, config.matches("(?s)" + changed));
+    config = file("config.xml");
+    Matcher cacheA = Pattern.compile("<name>cacheA</name>(.*?)</caching-realm>", Pattern.DOTALL).matcher(config);
+    assertTrue(config, cacheA.find());
+    assertTrue(config, cacheA.group(1).contains("<basic-realm>myCustomRealm</basic-realm>"));
+    assertTrue(config, cacheA.group(1).contains("<cache-case-sensitive>true</cache-case-sensitive>"));
 
     send(COMPATIBILITY + "deletecachingrealm/begin.do", "chosenContents",
         "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=cacheB,Type=CachingRealm\")");
     send(COMPATIBILITY + "deletecachingrealm/finish.do");
-    config = file("config.xml", "((?!cacheB).)*");
+    config = file("config.xml");
     assertFalse(config, config.contains("cacheB"));
     assertTrue(config, config.contains("cacheA"));
   }
@@ -224,7 +219,7 @@ public class ConsoleAssistantsTest {
     assertTrue(html, html.contains(">Auditors</a>"));
     send(COMPATIBILITY + "deletegroup/begin.do", "chosenContents", row(html, "Auditors"));
     send(COMPATIBILITY + "deletegroup/finish.do");
-    String realm = file("fileRealm.properties", "((?!Auditors).)*");
+    String realm = file("fileRealm.properties");
     assertTrue(realm, realm.contains("user.alice=\n"));
     assertFalse(realm, realm.contains("Auditors"));
   }
@@ -242,7 +237,7 @@ public class ConsoleAssistantsTest {
     }
     assertTrue(html, html.contains("A peer needs a host name."));
     html = get("/console.portal?_nfpb=true&_pageLabel=DiameterPeersTablePage");
-    String descriptor = file("diameter.xml", ".*dra.example.com.*");
+    String descriptor = file("diameter.xml");
     assertTrue(descriptor, descriptor.contains("<host>pcrf.example.com</host>"));
     assertTrue(descriptor, descriptor.contains("<host>dra.example.com</host>"));
 
@@ -252,12 +247,12 @@ public class ConsoleAssistantsTest {
     get("/DiameterPeerSettings.do?handle=" + URLEncoder.encode(peer, "UTF-8"));
     send("/DiameterPeerSettingsUpdated.do", "handle", peer, "peerSettings.host", "dra.example.com",
         "peerSettings.address", "127.0.0.1", "peerSettings.port", "3999");
-    descriptor = file("diameter.xml", ".*<port>3999</port>.*");
+    descriptor = file("diameter.xml");
     assertTrue(descriptor, descriptor.contains("<port>3999</port>"));
 
     send(DIAMETER + "deletepeer/begin.do", "handle", unescape(table.group(1)), "chosenContents", peer);
     send(DIAMETER + "deletepeer/finish.do");
-    descriptor = file("diameter.xml", "((?!dra.example.com).)*");
+    descriptor = file("diameter.xml");
     assertFalse(descriptor, descriptor.contains("dra.example.com"));
     assertTrue(descriptor, descriptor.contains("pcrf.example.com"));
   }
@@ -269,7 +264,7 @@ public class ConsoleAssistantsTest {
     get(flow + "begin.do");
     send(flow + "validateConnectionPool.do", "poolConfig.poolName", "edge-pool", "poolConfig.destination", "10.0.0.1",
         "poolConfig.destinationPort", "5060", "poolConfig.maximumConnections", "4");
-    String descriptor = file("sipserver.xml", ".*<pool-name>edge-pool</pool-name>.*");
+    String descriptor = file("sipserver.xml");
     assertTrue(descriptor, descriptor.contains("<pool-name>edge-pool</pool-name>"));
     String html = get("/console.portal?_nfpb=true&_pageLabel=ProfileServiceProvidersPage");
     assertTrue(html, html.contains("com.example.profile.HssProvider"));

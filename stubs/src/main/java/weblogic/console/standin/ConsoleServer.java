@@ -1,7 +1,8 @@
 // Stand-in for the administration server that hosts the admin console: it loads a domain from its
 // configuration file into the server-management stand-in, then serves the console web application
 // (and the server's console help, when its installation has it) from embedded Jetty on loopback,
-// where one administrator signs in by form, and beside it the web service test client (/wls_utc).
+// where one administrator signs in by form, and beside it the web service test client (/wls_utc). A
+// domain file given is written back when changes are activated; the bundled domain is not.
 package weblogic.console.standin;
 
 import java.io.File;
@@ -27,10 +28,7 @@ public class ConsoleServer {
     this.connector = connector;
   }
 
-  /**
-   * PORT USER PASSWORD [CONFIG.XML]: port 0 takes a free one; the domain of the file is kept in it, without a file the
-   * bundled domain is loaded and its changes are kept in memory only.
-   */
+  /** PORT USER PASSWORD [CONFIG.XML]: port 0 takes a free one; without a file the bundled domain is loaded. */
   public static void main(String[] args) throws Exception {
     if (args.length < 3) {
       System.err.println("usage: ConsoleServer PORT USER PASSWORD [CONFIG.XML]");
@@ -42,7 +40,7 @@ public class ConsoleServer {
     console.server.join();
   }
 
-  /** Loads the domain (null: the bundled one, not saved) and starts the console on 127.0.0.1:port. */
+  /** Loads the domain (null: the bundled one) and starts the console on 127.0.0.1:port. */
   public static ConsoleServer start(int port, String user, String password, URL domain) throws Exception {
     ClassLoader loader = ConsoleServer.class.getClassLoader();
     DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"), domain != null);

@@ -38,13 +38,14 @@ import weblogic.html.EntityEscape;
 /**
  * Init parameters: "form" the form bean's attribute name, "property" its value bean (or its rows,
  * "contents"; without it the form itself, a page flow's form, is the value bean), "action" the
- * update action the fields (or a table's Finish button) post to (a relative one: the page flow's),
- * "link" the action a row's name (or the column "linkColumn" names) links to with the row's handle,
- * "create" the assistants a table's links start (named by their folders), "delete" the one its Delete button posts the
- * chosen rows' handles (and the table's handle) to.
- * "formFields" true writes the form's own fields before its value bean's. A tree table's model is
- * written as its nodes' rows. The console messages waiting for the user head the page. A page without a form writes the message
- * "message" of the bundle "bundle".
+ * update action the fields post to (a path without a leading slash is taken from the page's own
+ * address, as a page flow's page posts to its flow), "link" the action a row's name (or the column
+ * "linkColumn" names) links to with the row's handle. "buttons" names a page flow's actions that
+ * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
+ * rows chosen (chosenContents) and the table's handle to their actions, as a table's New and
+ * Delete buttons do. A tree table's model is written as its nodes' rows. A page without a form
+ * writes the message "message" of the bundle "bundle". The console messages waiting for the user
+ * head the page.
  */
 public class FormPage extends HttpServlet {
   protected void service(HttpServletRequest request, HttpServletResponse response)
@@ -75,9 +76,6 @@ public class FormPage extends HttpServlet {
     try {
       if (value instanceof Collection) {
         table(request, out, form, (Collection<?>)value);
-        if (getInitParameter("action") != null) {
-          out.println("<form method=\"post\" action=\"" + action(request) + "\"><input type=\"submit\" value=\"Finish\"></form>");
-        }
       } else {
         fields(request, out, form, property, value);
       }
@@ -90,22 +88,63 @@ public class FormPage extends HttpServlet {
   private void fields(HttpServletRequest request, PrintWriter out, Object form, String property, Object bean)
       throws Exception {
     String action = getInitParameter("action");
+    String buttons = getInitParameter("buttons");
+    if (action == null && buttons != null) {
+      action = "";
+    }
     if (action != null) {
-      out.println("<form method=\"post\" action=\"" + action(request) + "\">");
+      out.println("<form method=\"post\" action=\"" + (action.startsWith("/") ? request.getContextPath() : "") + action
+          + "\">");
       if (form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
           && ((DynaBean)form).get("handle") != null) {
         out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(((DynaBean)form).get("handle")) + "\">");
       }
     }
     out.println("<table>");
-    if (property != null && Boolean.parseBoolean(getInitParameter("formFields"))) {
-      rows(out, form, null);
-    }
-    rows(out, bean, property);
+    rows(out, property, bean);
     out.println("</table>");
-    if (action != null) {
+    if (buttons != null) {
+      for (String button : buttons.split(",")) {
+        out.println("<input type=\"submit\" name=\"/" + button + "\" value=\"" + button + "\">");
+      }
+      out.println("</form>");
+    } else if (action != null) {
       out.println("<input type=\"submit\" value=\"Save\"></form>");
     }
+  }
+
+  /** A row for each plain property of the bean, and for those of the value beans it holds (prefix.bean.name). */
+  private void rows(PrintWriter out, String prefix, Object bean) throws Exception {
+    for (PropertyDescriptor p : properties(bean)) {
+      String name = prefix == null ? p.getName() : prefix + "." + p.getName();
+      Object value = p.getReadMethod().invoke(bean);
+      String readonly = p.getWriteMethod() == null ? " readonly" : "";
+      out.print("<tr><td><label for=\"" + name + "\">" + p.getName() + "</label></td><td>");
+      if (value instanceof String && ((String)value).indexOf('\n') >= 0) {
+        out.print("<textarea name=\"" + name + "\" id=\"" + name + "\"" + readonly + ">" + escape(value) + "</textarea>");
+      } else {
+        out.print("<input type=\"text\" name=\"" + name + "\" id=\"" + name + "\"" + readonly + " value=\""
+            + escape(value) + "\">");
+      }
+      out.println("</td></tr>");
+    }
+    for (PropertyDescriptor p : Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors()) {
+      Class<?> type = p.getPropertyType();
+      if (p.getReadMethod() != null && type != null && type.getName().startsWith("com.bea.console.cvo.")) {
+        Object value = p.getReadMethod().invoke(bean);
+        if (value != null) {
+          rows(out, prefix == null ? p.getName() : prefix + "." + p.getName(), value);
+        }
+      }
+    }
+  }
+
+  /** The page's message, the text of the key "message" in the bundle "bundle". */
+  private void message(HttpServletRequest request, HttpServletResponse response) throws IOException {
+    String text = MessageResources.getMessageResources(getInitParameter("bundle"))
+        .getMessage(request.getLocale(), getInitParameter("message"));
+    response.setContentType("text/html; charset=UTF-8");
+    response.getWriter().println("<html><body><p>" + escape(text) + "</p></body></html>");
   }
 
   /** The console messages waiting for the user (a step's errors, an assistant's outcome), shown once. */
@@ -133,31 +172,6 @@ public class FormPage extends HttpServlet {
     }
   }
 
-  /** A field for each plain property of the bean, named by its path from the form. */
-  private static void rows(PrintWriter out, Object bean, String property) throws Exception {
-    for (PropertyDescriptor p : properties(bean)) {
-      String name = property == null ? p.getName() : property + "." + p.getName();
-      Object value = p.getReadMethod().invoke(bean);
-      String readonly = p.getWriteMethod() == null ? " readonly" : "";
-      out.print("<tr><td><label for=\"" + name + "\">" + p.getName() + "</label></td><td>");
-      if (value instanceof String && ((String)value).indexOf('\n') >= 0) {
-        out.print("<textarea name=\"" + name + "\" id=\"" + name + "\"" + readonly + ">" + escape(value) + "</textarea>");
-      } else {
-        out.print("<input type=\"text\" name=\"" + name + "\" id=\"" + name + "\"" + readonly + " value=\""
-            + escape(value) + "\">");
-      }
-      out.println("</td></tr>");
-    }
-  }
-
-  /** The page's message, the text of the key "message" in the bundle "bundle". */
-  private void message(HttpServletRequest request, HttpServletResponse response) throws IOException {
-    String text = MessageResources.getMessageResources(getInitParameter("bundle"))
-        .getMessage(request.getLocale(), getInitParameter("message"));
-    response.setContentType("text/html; charset=UTF-8");
-    response.getWriter().println("<html><body><p>" + escape(text) + "</p></body></html>");
-  }
-
   private void table(HttpServletRequest request, PrintWriter out, Object form, Collection<?> rows) throws Exception {
     if (rows.size() == 1 && rows.iterator().next() instanceof TableModel) {
       List<Object> nodes = new ArrayList<Object>();
@@ -166,27 +180,26 @@ public class FormPage extends HttpServlet {
     }
     String link = getInitParameter("link");
     String column = getInitParameter("linkColumn") != null ? getInitParameter("linkColumn") : "name";
-    String create = getInitParameter("create");
-    String delete = getInitParameter("delete");
-    for (String assistant : create == null ? new String[0] : create.split(",")) {
-      String name = assistant.substring(0, assistant.lastIndexOf('/'));
-      out.println("<p><a href=\"" + request.getContextPath() + assistant + "\">" + name.substring(name.lastIndexOf('/') + 1)
-          + "</a></p>");
-    }
-    if (delete != null) {
-      out.println("<form method=\"post\" action=\"" + request.getContextPath() + delete + "\">");
+    String buttons = getInitParameter("buttons");
+    if (buttons != null) {
+      out.println("<form method=\"post\" action=\"\">");
       Object handle = form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
           ? ((DynaBean)form).get("handle") : null;
       handle = handle != null ? handle : HandleUtils.getHandleContextFromSession(request, "*");
       if (handle != null) {
         out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(handle) + "\">");
       }
+      for (String button : buttons.split(",")) {
+        String[] labelAndPath = button.split("=", 2);
+        out.println("<input type=\"submit\" value=\"" + labelAndPath[0] + "\" formaction=\"" + request.getContextPath()
+            + labelAndPath[1] + "\">");
+      }
     }
     out.println("<table>");
     for (Object row : rows) {
       out.print("<tr>");
       Object handle = handle(row);
-      if (delete != null) {
+      if (buttons != null) {
         out.print("<td>" + (handle == null ? "" : "<input type=\"checkbox\" name=\"chosenContents\" value=\""
             + escape(handle) + "\">") + "</td>");
       }
@@ -202,8 +215,8 @@ public class FormPage extends HttpServlet {
       out.println("</tr>");
     }
     out.println("</table>");
-    if (delete != null) {
-      out.println("<input type=\"submit\" value=\"Delete\"></form>");
+    if (buttons != null) {
+      out.println("</form>");
     }
   }
 
@@ -224,12 +237,6 @@ public class FormPage extends HttpServlet {
       }
       tree((TableNode)child, rows);
     }
-  }
-
-  /** The update action's address: in the application, or beside the page flow's action for a relative one. */
-  private String action(HttpServletRequest request) {
-    String action = getInitParameter("action");
-    return action.startsWith("/") ? request.getContextPath() + action : action;
   }
 
   /** The bean's properties of plain values (text, numbers, truth values). */
