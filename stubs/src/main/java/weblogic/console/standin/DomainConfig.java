@@ -1,6 +1,7 @@
 // Stand-in for the administration server's domain configuration (config.xml): each element becomes a
 // stand-in bean of its management interface, and the domain is served by the domain runtime MBean
-// server stand-in (also the edit tree's), with the administration server running; each server has a life
+// server stand-in (also the edit tree's), with the administration server running (its management
+// service started, as the server's boot does); each server has a life
 // cycle runtime telling its state, which starting and stopping it change, and a server runtime while it
 // runs.
 package weblogic.console.standin;
@@ -60,6 +61,7 @@ import weblogic.management.configuration.WLDFSystemResourceMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
+import weblogic.management.provider.ManagementService;
 import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
 import weblogic.management.runtime.AppRuntimeStateRuntimeMBean;
@@ -157,7 +159,7 @@ public class DomainConfig {
     });
     final URL fileRealm = new URL(file, "fileRealm.properties");
     if (domain.getSecurity() != null && domain.getSecurity().getRealm() != null && new UrlResource(fileRealm).exists()) {
-      final RealmManager manager = new FileRealmManager(fileRealm);
+      final RealmManager manager = new FileRealmManager(fileRealm, save);
       BeanStandIn.of(domain.getSecurity().getRealm()).answer("manager", new BeanStandIn.Answer() {
         public Object answer(Object[] args) {
           return manager;
@@ -226,6 +228,7 @@ public class DomainConfig {
         .set("WLDFAccessRuntime", BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName()));
     BeanStandIn.of(admin).set("WLDFRuntime", wldf);
     BeanStandIn.of(service).add("ServerRuntimes", admin);
+    ManagementService.start(domain, domain.getAdminServerName(), domain.getAdminServerName(), admin);
     ManagementServers.reset();
     deploy(file, domain, admin, service);
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),

@@ -1,9 +1,11 @@
 // Stand-in for the administration server's saving of the domain's configuration file (config.xml)
 // when an edit session is activated: the file's elements are brought in line with the domain's beans,
-// in the form DomainConfig reads.
+// in the form DomainConfig reads; each custom resource's descriptor is written to its file beside it.
 package weblogic.console.standin;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -21,6 +23,10 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.DescriptorManager;
+import weblogic.management.configuration.CustomResourceMBean;
+import weblogic.management.configuration.DomainMBean;
 import weblogic.management.provider.internal.BeanStandIn;
 
 /**
@@ -46,7 +52,7 @@ public class DomainFile {
     elements.put(bean, element);
   }
 
-  /** Writes the domain's beans to the file. */
+  /** Writes the domain's beans to the file, and the custom resources' descriptors to theirs. */
   public synchronized void write(Object domain) throws Exception {
     sync(domain, document.getDocumentElement());
     strip(document.getDocumentElement());
@@ -54,6 +60,17 @@ public class DomainFile {
     transformer.setOutputProperty(OutputKeys.INDENT, "yes");
     transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
     transformer.transform(new DOMSource(document), new StreamResult(file));
+    for (CustomResourceMBean resource : ((DomainMBean)domain).getCustomResources()) {
+      Object descriptor = BeanStandIn.of(resource).get("Resource");
+      if (resource.getDescriptorFileName() != null && descriptor instanceof DescriptorBean) {
+        OutputStream out = new FileOutputStream(new File(file.getParentFile(), resource.getDescriptorFileName()));
+        try {
+          new DescriptorManager().writeDescriptorAsXML(((DescriptorBean)descriptor).getDescriptor(), out);
+        } finally {
+          out.close();
+        }
+      }
+    }
   }
 
   /** Drops the white space between elements, which the writer indents anew. */

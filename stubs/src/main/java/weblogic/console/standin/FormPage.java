@@ -1,7 +1,8 @@
 // Stand-in for the console extensions' pages that the tree does not hold (the Diameter, SIP server
-// and compatibility realm settings and table pages, the watch assistant's first page): the value
-// bean or the rows the page's action put in its form, written as the page's fields or table, the
-// fields posted to the page's update action, below the messages the actions left.
+// and compatibility realm settings and table pages, their assistants' steps, the watch assistant's
+// first page, the pages that tell an application is not running): the value bean or the rows the
+// page's action put in its form, written as the page's fields or table, the fields posted to the
+// page's update action, below the messages the actions left.
 package weblogic.console.standin;
 
 import java.beans.Introspector;
@@ -11,6 +12,7 @@ import java.io.PrintWriter;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.servlet.ServletException;
@@ -20,10 +22,15 @@ import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.beanutils.DynaBean;
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
 import org.apache.struts.util.MessageResources;
 
+import com.bea.console.taglib.html.model.TableModel;
+import com.bea.console.taglib.html.model.TableNode;
 import com.bea.console.utils.ConsoleMessage;
-import com.bea.console.utils.ConsoleUtils;
+import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MessageUtils;
 
 import weblogic.html.EntityEscape;
@@ -35,12 +42,19 @@ import weblogic.html.EntityEscape;
  * address, as a page flow's page posts to its flow), "link" the action a row's name (or the column
  * "linkColumn" names) links to with the row's handle. "buttons" names a page flow's actions that
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
- * rows chosen (chosenContents) to their actions, as a table's New and Delete buttons do.
+ * rows chosen (chosenContents) and the table's handle to their actions, as a table's New and
+ * Delete buttons do. A tree table's model is written as its nodes' rows. A page without a form
+ * writes the message "message" of the bundle "bundle". The console messages waiting for the user
+ * head the page.
  */
 public class FormPage extends HttpServlet {
   protected void service(HttpServletRequest request, HttpServletResponse response)
       throws ServletException, IOException {
     String formName = getInitParameter("form");
+    if (formName == null) {
+      message(request, response);
+      return;
+    }
     Object form = request.getAttribute(formName);
     if (form == null && request.getSession(false) != null) {
       form = request.getSession().getAttribute(formName);
@@ -61,7 +75,7 @@ public class FormPage extends HttpServlet {
     messages(request, out);
     try {
       if (value instanceof Collection) {
-        table(request, out, (Collection<?>)value);
+        table(request, out, form, (Collection<?>)value);
       } else {
         fields(request, out, form, property, value);
       }
@@ -69,21 +83,6 @@ public class FormPage extends HttpServlet {
       throw new ServletException(e);
     }
     out.println("</body></html>");
-  }
-
-  /** The console messages the request's actions left (an assistant's "a name is required"), shown once. */
-  private static void messages(HttpServletRequest request, PrintWriter out) {
-    for (Object m : MessageUtils.getOutstandingGlobalMessages(request)) {
-      ConsoleMessage message = (ConsoleMessage)m;
-      String text = message.getKey();
-      MessageResources resources = message.isResource()
-          ? ConsoleUtils.getMessageResources(request, message.getResourceBundle()) : null;
-      if (resources != null) {
-        text = resources.getMessage(request.getLocale(), message.getKey(), message.getValues());
-      }
-      out.println("<p class=\"message\">" + escape(text) + "</p>");
-    }
-    MessageUtils.clearGlobalMessages(request);
   }
 
   private void fields(HttpServletRequest request, PrintWriter out, Object form, String property, Object bean)
@@ -140,12 +139,56 @@ public class FormPage extends HttpServlet {
     }
   }
 
-  private void table(HttpServletRequest request, PrintWriter out, Collection<?> rows) throws Exception {
+  /** The page's message, the text of the key "message" in the bundle "bundle". */
+  private void message(HttpServletRequest request, HttpServletResponse response) throws IOException {
+    String text = MessageResources.getMessageResources(getInitParameter("bundle"))
+        .getMessage(request.getLocale(), getInitParameter("message"));
+    response.setContentType("text/html; charset=UTF-8");
+    response.getWriter().println("<html><body><p>" + escape(text) + "</p></body></html>");
+  }
+
+  /** The console messages waiting for the user (a step's errors, an assistant's outcome), shown once. */
+  private void messages(HttpServletRequest request, PrintWriter out) {
+    for (Object m : MessageUtils.getOutstandingGlobalMessages(request)) {
+      ConsoleMessage message = (ConsoleMessage)m;
+      String text = message.getKey();
+      if (message.isResource()) {
+        MessageResources resources = (MessageResources)getServletContext().getAttribute(message.getResourceBundle());
+        if (resources == null) {
+          resources = MessageResources.getMessageResources(message.getResourceBundle());
+        }
+        String found = resources.getMessage(request.getLocale(), message.getKey(), message.getValues());
+        text = found != null ? found : text;
+      }
+      out.println("<p class=\"message" + message.getSeverity() + "\">" + escape(text) + "</p>");
+    }
+    MessageUtils.clearGlobalMessages(request);
+    for (String key : new String[] {Globals.ERROR_KEY, Globals.MESSAGE_KEY}) {
+      ActionMessages messages = (ActionMessages)request.getAttribute(key);
+      for (Iterator<?> i = messages == null ? null : messages.get(); i != null && i.hasNext(); ) {
+        out.println("<p class=\"message\">" + escape(MessageUtils.localizeActionMessage((ActionMessage)i.next(), request))
+            + "</p>");
+      }
+    }
+  }
+
+  private void table(HttpServletRequest request, PrintWriter out, Object form, Collection<?> rows) throws Exception {
+    if (rows.size() == 1 && rows.iterator().next() instanceof TableModel) {
+      List<Object> nodes = new ArrayList<Object>();
+      tree(((TableModel)rows.iterator().next()).getRoot(), nodes);
+      rows = nodes;
+    }
     String link = getInitParameter("link");
     String column = getInitParameter("linkColumn") != null ? getInitParameter("linkColumn") : "name";
     String buttons = getInitParameter("buttons");
     if (buttons != null) {
       out.println("<form method=\"post\" action=\"\">");
+      Object handle = form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
+          ? ((DynaBean)form).get("handle") : null;
+      handle = handle != null ? handle : HandleUtils.getHandleContextFromSession(request, "*");
+      if (handle != null) {
+        out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(handle) + "\">");
+      }
       for (String button : buttons.split(",")) {
         String[] labelAndPath = button.split("=", 2);
         out.println("<input type=\"submit\" value=\"" + labelAndPath[0] + "\" formaction=\"" + request.getContextPath()
@@ -155,14 +198,14 @@ public class FormPage extends HttpServlet {
     out.println("<table>");
     for (Object row : rows) {
       out.print("<tr>");
+      Object handle = handle(row);
       if (buttons != null) {
-        out.print("<td><input type=\"checkbox\" name=\"chosenContents\" value=\""
-            + escape(row.getClass().getMethod("getHandle").invoke(row)) + "\"></td>");
+        out.print("<td>" + (handle == null ? "" : "<input type=\"checkbox\" name=\"chosenContents\" value=\""
+            + escape(handle) + "\">") + "</td>");
       }
       for (PropertyDescriptor p : properties(row)) {
         Object value = p.getReadMethod().invoke(row);
-        if (link != null && p.getName().equals(column)) {
-          Object handle = row.getClass().getMethod("getHandle").invoke(row);
+        if (link != null && p.getName().equals(column) && handle != null) {
           out.print("<td><a href=\"" + request.getContextPath() + link + "?handle="
               + URLEncoder.encode(String.valueOf(handle), "UTF-8") + "\">" + escape(value) + "</a></td>");
         } else {
@@ -174,6 +217,25 @@ public class FormPage extends HttpServlet {
     out.println("</table>");
     if (buttons != null) {
       out.println("</form>");
+    }
+  }
+
+  /** The row's handle; null for a row without one. */
+  private static Object handle(Object row) {
+    try {
+      return row.getClass().getMethod("getHandle").invoke(row);
+    } catch (Exception e) {
+      return null;
+    }
+  }
+
+  /** A tree table's rows: the data of each node below the root, each before its children. */
+  private static void tree(TableNode node, List<Object> rows) {
+    for (Object child : node.getChildNodes()) {
+      if (((TableNode)child).getNodeData() != null) {
+        rows.add(((TableNode)child).getNodeData());
+      }
+      tree((TableNode)child, rows);
     }
   }
 
