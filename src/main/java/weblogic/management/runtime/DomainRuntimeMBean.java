@@ -8,6 +8,9 @@ public interface DomainRuntimeMBean extends RuntimeMBean {
 
   ServerLifeCycleRuntimeMBean lookupServerLifeCycleRuntime(String serverName);
 
+  /** The life cycle runtime of each server of the domain. */
+  ServerLifeCycleRuntimeMBean[] getServerLifeCycleRuntimes();
+
   weblogic.management.runtime.MigrationDataRuntimeMBean[] getMigrationDataRuntimes();
   weblogic.management.runtime.ServiceMigrationDataRuntimeMBean[] getServiceMigrationDataRuntimes();
   void restartSystemResource(weblogic.management.configuration.SystemResourceMBean arg0);

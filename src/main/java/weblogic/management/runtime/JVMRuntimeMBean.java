@@ -8,5 +8,12 @@ public interface JVMRuntimeMBean extends RuntimeMBean {
   String getThreadStackDump();
 
   java.lang.String getJavaVMVendor();
+
+  /** The heap's current size, in bytes. */
+  long getHeapSizeCurrent();
+
+  /** The free part of the heap's current size, in bytes. */
+  long getHeapFreeCurrent();
+
   void runGC();
 }

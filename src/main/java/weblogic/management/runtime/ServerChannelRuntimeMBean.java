@@ -3,7 +3,7 @@ package weblogic.management.runtime;
 /**
  * The runtime of a network channel of the server: the connections open on it.
  */
-public interface ServerChannelRuntimeMBean {
+public interface ServerChannelRuntimeMBean extends RuntimeMBean {
   void addServerConnectionRuntime(ServerConnectionRuntime connection);
 
   void removeServerConnectionRuntime(SocketRuntime socket);

@@ -4,4 +4,5 @@ public interface WLDFAccessRuntimeMBean extends weblogic.management.runtime.Runt
 {
     java.lang.String[] getAvailableDiagnosticDataAccessorNames() throws weblogic.management.ManagementException;
     weblogic.management.runtime.WLDFDataAccessRuntimeMBean lookupWLDFDataAccessRuntime(java.lang.String arg0) throws weblogic.management.ManagementException;
+    weblogic.management.runtime.WLDFDataAccessRuntimeMBean[] getWLDFDataAccessRuntimes();
 }

@@ -18,4 +18,7 @@ public interface DomainRuntimeServiceMBean {
   ServerRuntimeMBean[] getServerRuntimes();
 
   ServerRuntimeMBean lookupServerRuntime(String name);
+
+  /** The server this service runs in (the administration server). */
+  String getServerName();
 }

@@ -1,15 +1,26 @@
 // Stand-in for the administration server that hosts the admin console: it loads a domain from its
-// configuration file into the server-management stand-in, then serves the console web application
-// from embedded Jetty on loopback, where one administrator signs in by form.
+// configuration file into the server-management stand-in, binds in the server's naming its runtime MBean
+// server (java:comp/env/jmx/runtime) and the management EJB (ejb.mgmt.MEJB), then serves from embedded
+// Jetty on loopback the console web application, where one administrator signs in by form, the diagnostics
+// agent application (/bea-guardian-agent) and the management REST application (/management).
 package weblogic.console.standin;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.net.URL;
+
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
 
 import org.mortbay.jetty.Server;
 import org.mortbay.jetty.bio.SocketConnector;
+import org.mortbay.jetty.handler.ContextHandlerCollection;
 import org.mortbay.jetty.security.HashUserRealm;
 import org.mortbay.jetty.webapp.WebAppContext;
+
+import weblogic.jndi.WLInitialContextFactory;
+import weblogic.management.j2ee.mejb.MejbHome;
 
 public class ConsoleServer {
   /** The role the console's pages ask of a signed-in user. */
@@ -30,6 +41,9 @@ public class ConsoleServer {
       System.exit(2);
     }
     URL domain = args.length > 3 ? new File(args[3]).toURI().toURL() : null;
+    if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+      System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
+    }
     ConsoleServer console = start(Integer.parseInt(args[0]), args[1], args[2], domain);
     System.out.println("Console at " + console.getURL() + "/");
     console.server.join();
@@ -39,6 +53,9 @@ public class ConsoleServer {
   public static ConsoleServer start(int port, String user, String password, URL domain) throws Exception {
     ClassLoader loader = ConsoleServer.class.getClassLoader();
     DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"));
+    Context naming = new WLInitialContextFactory().getInitialContext(null);
+    bind(naming, "comp/env/jmx/runtime", ManagementFactory.getPlatformMBeanServer());
+    bind(naming, "ejb.mgmt.MEJB", new MejbHome());
     Server server = new Server();
     SocketConnector connector = new SocketConnector();
     connector.setHost("127.0.0.1");
@@ -52,7 +69,11 @@ public class ConsoleServer {
     realm.put(user, password);
     realm.addUserToRole(user, ADMIN_ROLE);
     app.getSecurityHandler().setUserRealm(realm);
-    server.setHandler(app);
+    ContextHandlerCollection apps = new ContextHandlerCollection();
+    apps.addHandler(app);
+    apps.addHandler(application("/bea-guardian-agent", loader.getResource("bea-guardian-agent")));
+    apps.addHandler(application("/management", loader.getResource("management")));
+    server.setHandler(apps);
     try {
       server.start();
     } catch (Exception e) {
@@ -60,6 +81,29 @@ public class ConsoleServer {
       throw e;
     }
     return new ConsoleServer(server, connector);
+  }
+
+  /** A web application of the server, its classes from the server's class path. */
+  private static WebAppContext application(String contextPath, URL war) {
+    WebAppContext app = new WebAppContext();
+    app.setContextPath(contextPath);
+    app.setWar(war.toExternalForm());
+    app.setParentLoaderPriority(true);
+    return app;
+  }
+
+  /** Binds the object under the name, making the contexts on its way. */
+  private static void bind(Context naming, String name, Object object) throws NamingException {
+    String[] parts = name.split("/");
+    Context context = naming;
+    for (int i = 0; i < parts.length - 1; i++) {
+      try {
+        context = (Context)context.lookup(parts[i]);
+      } catch (NameNotFoundException e) {
+        context = context.createSubcontext(parts[i]);
+      }
+    }
+    context.rebind(parts[parts.length - 1], object);
   }
 
   /** The console's address, e.g. http://127.0.0.1:7001/console. */

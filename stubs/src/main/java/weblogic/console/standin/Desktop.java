@@ -6,6 +6,7 @@ package weblogic.console.standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLEncoder;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Properties;
 
@@ -44,13 +45,15 @@ public class Desktop implements Filter {
 
   public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
     HttpServletRequest request = (HttpServletRequest)req;
-    String label = request.getParameter("_pageLabel");
+    // only a request of the desktop itself is read for its parameters: other pages keep their request bodies
+    boolean desktop = request.getServletPath().endsWith(".portal");
+    String label = desktop ? request.getParameter("_pageLabel") : null;
     if (label == null && "/console.portal".equals(request.getServletPath())) {
       label = homePage;
     }
     String target = label == null ? null : pages.getProperty(label);
     StringBuilder query = new StringBuilder();
-    for (Enumeration<?> e = request.getParameterNames(); e.hasMoreElements(); ) {
+    for (Enumeration<?> e = desktop ? request.getParameterNames() : Collections.emptyEnumeration(); e.hasMoreElements(); ) {
       String name = (String)e.nextElement();
       if (name.endsWith("_actionOverride")) {
         target = request.getParameter(name) + ".do";

@@ -33,6 +33,9 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import weblogic.descriptor.DescriptorBean;
+import weblogic.diagnostics.archive.ArchiveConstants;
+import weblogic.diagnostics.archive.DataArchive;
+import weblogic.diagnostics.harvester.HarvesterException;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
@@ -42,10 +45,12 @@ import weblogic.management.configuration.BasicRealmMBean;
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.RealmManager;
+import weblogic.management.configuration.SecurityConfigurationMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 import weblogic.management.mbeanservers.edit.EditServiceMBean;
 import weblogic.management.mbeanservers.runtime.RuntimeServiceMBean;
+import weblogic.management.provider.ManagementService;
 import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
 import weblogic.management.runtime.AppRuntimeStateRuntimeMBean;
@@ -54,6 +59,7 @@ import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.DomainRuntimeMBean;
 import weblogic.management.runtime.EJBComponentRuntimeMBean;
 import weblogic.management.runtime.EJBPoolRuntimeMBean;
+import weblogic.management.runtime.JVMRuntime;
 import weblogic.management.runtime.RuntimeMBeanDelegate;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
@@ -61,6 +67,9 @@ import weblogic.management.runtime.ServerLifeCycleTaskRuntimeMBean;
 import weblogic.management.runtime.SpringApplicationContextRuntimeMBean;
 import weblogic.management.runtime.SpringRuntimeMBean;
 import weblogic.management.runtime.StatelessEJBRuntimeMBean;
+import weblogic.management.runtime.WLDFAccessRuntimeMBean;
+import weblogic.management.runtime.WLDFHarvesterRuntimeMBean;
+import weblogic.management.runtime.WLDFRuntimeMBean;
 import weblogic.management.runtime.WebAppComponentRuntimeMBean;
 import weblogic.spring.monitoring.SpringApplicationContextRuntimeMBeanImpl;
 import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
@@ -85,7 +94,7 @@ public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
   private static final String SCA_CONFIG = "META-INF/jsca/spring-context.xml";
 
-  /** The runtime beans of the applications deployed, which the server registers while they run. */
+  /** The runtime beans of the server and of the applications deployed, which the server registers while they run. */
   private static final List<RuntimeMBeanDelegate> deployed = new ArrayList<RuntimeMBeanDelegate>();
 
   /** Loads the domain of the file and makes it the one the domain runtime MBean server serves. */
@@ -122,6 +131,14 @@ public class DomainConfig {
         return all.toArray(new BasicRealmMBean[all.size()]);
       }
     });
+    final SecurityConfigurationMBean security = domain.getSecurityConfiguration();
+    if (security != null) {
+      BeanStandIn.of(security).answer("findDefaultRealm", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          return security.getDefaultRealm();
+        }
+      });
+    }
     final URL fileRealm = new URL(file, "fileRealm.properties");
     if (domain.getSecurity() != null && domain.getSecurity().getRealm() != null && new UrlResource(fileRealm).exists()) {
       final RealmManager manager = new FileRealmManager(fileRealm);
@@ -137,17 +154,35 @@ public class DomainConfig {
       }
     }
     DomainRuntimeServiceMBean service = BeanStandIn.create(DomainRuntimeServiceMBean.class, "DomainRuntimeService");
-    BeanStandIn.of(service).set("DomainConfiguration", domain);
+    BeanStandIn.of(service).set("DomainConfiguration", domain).set("ServerName", domain.getAdminServerName());
     ServerRuntimeMBean admin = BeanStandIn.create(ServerRuntimeMBean.class, domain.getAdminServerName());
-    BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"));
+    BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"))
+        .set("AdminServer", Boolean.TRUE);
     BeanStandIn.of(service).add("ServerRuntimes", admin);
     ManagementServers.reset();
     deploy(file, domain, admin, service);
+    diagnostics(admin);
+    ManagementService.start(domain, admin.getName(), admin.getName(), admin);
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
         service, DomainRuntimeServiceMBean.class);
+    final List<ServerLifeCycleRuntimeMBean> lifeCycles = new ArrayList<ServerLifeCycleRuntimeMBean>();
     for (ServerMBean server : domain.getServers()) {
-      lifeCycle(server.getName(), server.getName().equals(domain.getAdminServerName()) ? "RUNNING" : "SHUTDOWN");
+      lifeCycles.add(lifeCycle(server.getName(), server.getName().equals(domain.getAdminServerName()) ? "RUNNING" : "SHUTDOWN"));
     }
+    BeanStandIn.of(service.getDomainRuntime()).answer("getServerLifeCycleRuntimes", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return lifeCycles.toArray(new ServerLifeCycleRuntimeMBean[lifeCycles.size()]);
+      }
+    }).answer("lookupServerLifeCycleRuntime", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        for (ServerLifeCycleRuntimeMBean lifeCycle : lifeCycles) {
+          if (lifeCycle.getName().equals(args[0])) {
+            return lifeCycle;
+          }
+        }
+        return null;
+      }
+    });
     RuntimeServiceMBean runtime = BeanStandIn.create(RuntimeServiceMBean.class, "RuntimeService");
     BeanStandIn.of(runtime).set("ServerName", domain.getAdminServerName());
     ManagementServers.register(ManagementServers.RUNTIME, new ObjectName(RuntimeServiceMBean.OBJECT_NAME), runtime,
@@ -407,7 +442,31 @@ public class DomainConfig {
     return module;
   }
 
-  /** Unregisters the runtime beans of the applications deployed. */
+  /**
+   * The administration server's JVM runtime (registered, as the server's runtime beans are) and its diagnostics:
+   * the events and harvested data archives behind its data access runtime, and a harvester that harvests nothing
+   * (no metric of the domain is configured to be harvested).
+   */
+  private static void diagnostics(ServerRuntimeMBean admin) throws Exception {
+    JVMRuntime jvm = new JVMRuntime(admin.getName(), admin);
+    jvm.register();
+    deployed.add(jvm);
+    WLDFAccessRuntimeMBean access = BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName());
+    BeanStandIn.of(access).add("WLDFDataAccessRuntimes", new DataArchive("EventsDataArchive", ArchiveConstants.TYPE_EVENTS,
+        access)).add("WLDFDataAccessRuntimes", new DataArchive("HarvestedDataArchive",
+        ArchiveConstants.TYPE_HARVESTED_DATA, access));
+    final WLDFHarvesterRuntimeMBean harvester = BeanStandIn.create(WLDFHarvesterRuntimeMBean.class, admin.getName());
+    BeanStandIn.of(harvester).answer("getSamplePeriod", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        throw new HarvesterException.HarvestingNotEnabled("Harvesting is not enabled on " + harvester.getName());
+      }
+    });
+    WLDFRuntimeMBean wldf = BeanStandIn.create(WLDFRuntimeMBean.class, admin.getName());
+    BeanStandIn.of(wldf).set("WLDFAccessRuntime", access).set("WLDFHarvesterRuntime", harvester);
+    BeanStandIn.of(admin).set("JVMRuntime", jvm).set("WLDFRuntime", wldf);
+  }
+
+  /** Unregisters the runtime beans of the server and of the applications deployed. */
   public static synchronized void undeploy() throws Exception {
     for (RuntimeMBeanDelegate runtime : deployed) {
       runtime.unregister();
@@ -462,7 +521,7 @@ public class DomainConfig {
    * runs it, in standby or admin state when asked; a suspend puts it in admin state; a shutdown
    * stops it), each answering with its task.
    */
-  private static void lifeCycle(String server, String state) throws Exception {
+  private static ServerLifeCycleRuntimeMBean lifeCycle(String server, String state) throws Exception {
     final ServerLifeCycleRuntimeMBean lifeCycle = BeanStandIn.create(ServerLifeCycleRuntimeMBean.class, server);
     String[][] operations = {{"start", "RUNNING"}, {"startInStandby", "STANDBY"}, {"startInAdmin", "ADMIN"},
         {"resume", "RUNNING"}, {"suspend", "ADMIN"}, {"forceSuspend", "ADMIN"}, {"shutdown", "SHUTDOWN"},
@@ -481,6 +540,7 @@ public class DomainConfig {
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME,
         new ObjectName("weblogic.management:Name=" + server + ",Type=ServerLifeCycleRuntime"), lifeCycle,
         ServerLifeCycleRuntimeMBean.class);
+    return lifeCycle;
   }
 
   private static void setState(ServerLifeCycleRuntimeMBean lifeCycle, String state) {

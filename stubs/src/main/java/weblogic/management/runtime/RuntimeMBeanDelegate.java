@@ -141,7 +141,7 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
     return registered;
   }
 
-  /** The getters of the subclasses: getX or isX with no parameters, declared below this class. */
+  /** The getters of the subclasses: getX or isX with no parameters, declared below this class (no override of its own). */
   private List getters() {
     List result = new ArrayList();
     Method[] methods = getClass().getMethods();
@@ -149,7 +149,7 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
       Method m = methods[i];
       Class declaring = m.getDeclaringClass();
       if (declaring == Object.class || declaring == RuntimeMBeanDelegate.class || m.getParameterTypes().length > 0
-          || m.getReturnType() == void.class) {
+          || m.getReturnType() == void.class || declaredHere(m.getName())) {
         continue;
       }
       if (m.getName().startsWith("get") && m.getName().length() > 3
@@ -158,6 +158,15 @@ public class RuntimeMBeanDelegate implements RuntimeMBean {
       }
     }
     return result;
+  }
+
+  private static boolean declaredHere(String name) {
+    try {
+      RuntimeMBeanDelegate.class.getDeclaredMethod(name);
+      return true;
+    } catch (NoSuchMethodException e) {
+      return false;
+    }
   }
 
   private static String attributeName(Method m) {

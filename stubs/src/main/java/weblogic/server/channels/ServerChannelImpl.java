@@ -4,7 +4,9 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 
+import weblogic.management.ManagementException;
 import weblogic.management.configuration.NetworkAccessPointMBean;
+import weblogic.management.runtime.RuntimeMBeanDelegate;
 import weblogic.management.runtime.ServerChannelRuntimeMBean;
 import weblogic.management.runtime.ServerConnectionRuntime;
 import weblogic.management.runtime.SocketRuntime;
@@ -21,13 +23,18 @@ public class ServerChannelImpl implements ServerChannel {
   private final InetAddress address;
   private final Protocol protocol;
   private final NetworkAccessPointMBean config;
-  private final ServerChannelRuntimeMBean runtime = new Runtime();
+  private final ServerChannelRuntimeMBean runtime;
 
   public ServerChannelImpl(String name, InetAddress address, Protocol protocol, NetworkAccessPointMBean config) {
     this.name = name;
     this.address = address;
     this.protocol = protocol;
     this.config = config;
+    try {
+      runtime = new Runtime();
+    } catch (ManagementException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   public String getChannelName() {
@@ -50,9 +57,17 @@ public class ServerChannelImpl implements ServerChannel {
     return runtime;
   }
 
-  private final class Runtime implements ServerChannelRuntimeMBean {
+  private final class Runtime extends RuntimeMBeanDelegate implements ServerChannelRuntimeMBean {
     private final List<ServerConnectionRuntime> connections = new ArrayList<ServerConnectionRuntime>();
     private long accepted;
+
+    Runtime() throws ManagementException {
+      super(name, null, false);
+    }
+
+    public String getType() {
+      return "ServerChannelRuntime";
+    }
 
     public synchronized void addServerConnectionRuntime(ServerConnectionRuntime connection) {
       connections.add(connection);

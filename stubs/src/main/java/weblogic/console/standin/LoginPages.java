@@ -1,0 +1,38 @@
+// Stand-in for the administration server's form sign-in pages: the login form opens the session the
+// sign-in is kept in, so that its cookie comes with the form itself (a client that follows the
+// redirect to the form without cookies gets it there), and a refused sign-in is answered 401.
+package weblogic.console.standin;
+
+import java.io.IOException;
+
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/** Init parameter "errorPage": the form-error-page of the login configuration. */
+public class LoginPages implements Filter {
+  private String errorPage;
+
+  public void init(FilterConfig config) {
+    errorPage = config.getInitParameter("errorPage");
+  }
+
+  public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain)
+      throws IOException, ServletException {
+    HttpServletRequest request = (HttpServletRequest)req;
+    if (request.getServletPath().equals(errorPage)) {
+      ((HttpServletResponse)res).setStatus(HttpServletResponse.SC_UNAUTHORIZED);
+    } else {
+      request.getSession(true);
+    }
+    chain.doFilter(req, res);
+  }
+
+  public void destroy() {
+  }
+}
