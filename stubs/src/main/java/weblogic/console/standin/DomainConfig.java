@@ -59,6 +59,7 @@ import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.DomainRuntimeMBean;
 import weblogic.management.runtime.EJBComponentRuntimeMBean;
 import weblogic.management.runtime.EJBPoolRuntimeMBean;
+import weblogic.management.runtime.JDBCServiceRuntimeMBean;
 import weblogic.management.runtime.JVMRuntime;
 import weblogic.management.runtime.RuntimeMBeanDelegate;
 import weblogic.management.runtime.ServerRuntimeMBean;
@@ -157,7 +158,8 @@ public class DomainConfig {
     BeanStandIn.of(service).set("DomainConfiguration", domain).set("ServerName", domain.getAdminServerName());
     ServerRuntimeMBean admin = BeanStandIn.create(ServerRuntimeMBean.class, domain.getAdminServerName());
     BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"))
-        .set("AdminServer", Boolean.TRUE);
+        .set("AdminServer", Boolean.TRUE).set("JDBCServiceRuntime", BeanStandIn.create(JDBCServiceRuntimeMBean.class,
+        admin.getName()));
     BeanStandIn.of(service).add("ServerRuntimes", admin);
     ManagementServers.reset();
     deploy(file, domain, admin, service);
@@ -184,7 +186,8 @@ public class DomainConfig {
       }
     });
     RuntimeServiceMBean runtime = BeanStandIn.create(RuntimeServiceMBean.class, "RuntimeService");
-    BeanStandIn.of(runtime).set("ServerName", domain.getAdminServerName());
+    BeanStandIn.of(runtime).set("ServerName", domain.getAdminServerName()).set("DomainConfiguration", domain)
+        .set("ServerRuntime", admin);
     ManagementServers.register(ManagementServers.RUNTIME, new ObjectName(RuntimeServiceMBean.OBJECT_NAME), runtime,
         RuntimeServiceMBean.class);
     EditServiceMBean edit = BeanStandIn.create(EditServiceMBean.class, "EditService");
