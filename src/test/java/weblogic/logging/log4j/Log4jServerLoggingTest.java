@@ -102,6 +102,40 @@ public class Log4jServerLoggingTest {
   }
 
   @Test
+  public void anEntryAtTheBroadcastSeverityIsWrittenAndBroadcastOnce() throws Exception {
+    final File logFile = new File(tmp.getRoot(), "logs/once.log");
+    LogMBean log = BeanStandIn.create(LogMBean.class, "myserver");
+    BeanStandIn.of(log).set("LoggerSeverity", "Info").set("StdoutSeverity", "Emergency")
+        .set("LogFileSeverity", "Debug").set("MemoryBufferSeverity", "Debug").set("DomainLogBroadcastSeverity", "Warning")
+        .answer("computeLogFilePath", new BeanStandIn.Answer() {
+          public Object answer(Object[] args) {
+            return logFile.getPath();
+          }
+        });
+    ServerMBean server = BeanStandIn.create(ServerMBean.class, "myserver");
+    BeanStandIn.of(server).set("Log", log);
+    final List<Notification> broadcast = new ArrayList<Notification>();
+    NotificationListener listener = new NotificationListener() {
+      public void handleNotification(Notification n, Object handback) {
+        if (n.getType().equals("weblogic.logentry.Store")) {
+          broadcast.add(n);
+        }
+      }
+    };
+    LogBroadcaster.getLogBroadcaster().addNotificationListener(listener, null, null);
+    try {
+      KernelLogManager.initialize(new JDKLog4jAdapterFactory(), server);
+      MessageLoggerRegistry.findMessageLogger("any catalog").log(
+          new LogMessage("123459", "XYZ", "Store", Severities.ERROR, "store full", null));
+      String text = readLog(logFile);
+      assertEquals(text, 1, text.split("store full", -1).length - 1);
+      assertEquals(1, broadcast.size());
+    } finally {
+      LogBroadcaster.getLogBroadcaster().removeNotificationListener(listener);
+    }
+  }
+
+  @Test
   public void logEventKeepsItsEntryThroughExternalization() throws Exception {
     WLLog4jLogEvent event = new WLLog4jLogEvent("Security", new WLLog4jLogger("Security"), 1000L,
         WLLog4jLevel.CRITICAL, "realm down", new IllegalStateException("no store"));
