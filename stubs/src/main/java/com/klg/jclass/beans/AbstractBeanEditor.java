@@ -1,10 +1,16 @@
 /*
  * Stand-in for the chart/gauge widget library class AbstractBeanEditor (the library is not
- * available): only the members this project calls, doing the plain work they need.
+ * available): only the members this project calls, doing the plain work they need. The editor
+ * shows the component its subclass builds; value changes go to the listeners of its support.
  */
 package com.klg.jclass.beans;
 
-public class AbstractBeanEditor extends javax.swing.JPanel {
+public abstract class AbstractBeanEditor extends javax.swing.JPanel {
     public java.beans.PropertyChangeSupport support;
-    public AbstractBeanEditor(String a0, String a1, String a2) { }
+    public AbstractBeanEditor(String a0, String a1, String a2) {
+        super(new java.awt.BorderLayout());
+        support = new java.beans.PropertyChangeSupport(this);
+        add(getEditorComponent(), java.awt.BorderLayout.CENTER);
+    }
+    public abstract java.awt.Component getEditorComponent();
 }
