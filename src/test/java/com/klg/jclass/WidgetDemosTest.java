@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
@@ -13,8 +15,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.swing.AbstractButton;
 import javax.swing.JFrame;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,6 +56,21 @@ public class WidgetDemosTest {
 		for (String demo : DEMOS) {
 			assertTrue(text, text.contains("opened: " + demo));
 		}
+		for (String demo : new String[] {DEMOS[0], DEMOS[5], DEMOS[7]}) {
+			assertTrue(text, text.matches("(?s).*opened: " + demo + " with [1-9][0-9]* controls.*"));
+		}
+	}
+
+	/** The buttons, text fields and tabs in the component. */
+	static int controls(Component c) {
+		int n = c instanceof AbstractButton || c instanceof JTextComponent ? 1
+			: c instanceof JTabbedPane ? ((JTabbedPane) c).getTabCount() : 0;
+		if (c instanceof Container) {
+			for (Component child : ((Container) c).getComponents()) {
+				n += controls(child);
+			}
+		}
+		return n;
 	}
 
 	/** Runs each demo's main and waits for a new frame with something in it to show. */
@@ -76,12 +96,14 @@ public class WidgetDemosTest {
 					}
 					seen.add(opened);
 					final Window w = opened;
+					final int[] count = new int[1];
 					SwingUtilities.invokeAndWait(new Runnable() {
 						public void run() {
+							count[0] = controls(w);
 							w.setVisible(false);
 						}
 					});
-					System.out.println("opened: " + demo);
+					System.out.println("opened: " + demo + " with " + count[0] + " controls");
 				}
 				System.exit(0);
 			} finally {

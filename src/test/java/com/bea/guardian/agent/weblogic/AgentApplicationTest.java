@@ -1,0 +1,87 @@
+package com.bea.guardian.agent.weblogic;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+
+import javax.management.j2ee.ManagementHome;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import weblogic.console.standin.ConsoleServer;
+import weblogic.jndi.WLInitialContextFactory;
+import weblogic.management.provider.internal.ManagementServers;
+
+/**
+ * The agent application and the management REST application served by the administration server stand-in, as its
+ * start command runs it, for a 9.x domain.
+ */
+public class AgentApplicationTest {
+	@ClassRule
+	public static TemporaryFolder tmp = new TemporaryFolder();
+
+	private static ConsoleServer server;
+	private static String factory;
+
+	@BeforeClass
+	public static void start() throws Exception {
+		factory = System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
+		File domain = tmp.newFile("config.xml");
+		Files.write(domain.toPath(), ("<domain><name>orchard</name><configuration-version>9.2.3.0</configuration-version>"
+			+ "<admin-server-name>AdminServer</admin-server-name><security-configuration><name>orchard</name><realm>"
+			+ "<name>myrealm</name><role-mapper><name>XACMLRoleMapper</name>"
+			+ "<type>weblogic.security.providers.xacml.authorization.XACMLRoleMapperMBean</type></role-mapper></realm>"
+			+ "<default-realm>myrealm</default-realm></security-configuration>"
+			+ "<server><name>AdminServer</name></server><server><name>pear 1</name></server></domain>").getBytes("UTF-8"));
+		server = ConsoleServer.start(0, "weblogic", "welcome1", domain.toURI().toURL());
+	}
+
+	@AfterClass
+	public static void stop() throws Exception {
+		server.stop();
+		ManagementServers.reset();
+		if (factory == null) {
+			System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+		} else {
+			System.setProperty(Context.INITIAL_CONTEXT_FACTORY, factory);
+		}
+	}
+
+	private static String get(String path) throws Exception {
+		InputStream in = new URL(server.getURL().replace("/console", path)).openStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		for (int n; (n = in.read()) >= 0;) {
+			out.write(n);
+		}
+		in.close();
+		return out.toString("UTF-8");
+	}
+
+	@Test
+	public void theAgentAnswersAJmxRequestFromTheServersRuntimeBeans() throws Exception {
+		String xml = get("/bea-guardian-agent/?username=weblogic&password=welcome1&bea-collector-request=JmxDataSpec"
+			+ "&JmxDataSpec=JVMRuntime&JVMRuntime=HeapSizeCurrent");
+		assertTrue(xml, xml.matches("(?s)<data-collection-result .*<jmx:data><JVMRuntime ObjectName=\"com.bea:Name=AdminServer,"
+			+ "Type=JVMRuntime,[^\"]*\" HeapSizeCurrent=\"[1-9][0-9]*\" ></JVMRuntime>.*</data-collection-result>"));
+		ManagementHome mejb = (ManagementHome) new InitialContext().lookup("ejb.mgmt.MEJB");
+		assertTrue(mejb.create().isRegistered(new javax.management.ObjectName(xml.replaceFirst("(?s).*ObjectName=\"([^\"]*)\".*", "$1"))));
+	}
+
+	@Test
+	public void theRestListingLinksTheDomainsServers() throws Exception {
+		String html = get("/management/list");
+		assertTrue(html, html.contains("<a href='servers/AdminServer'>AdminServer</a>"));
+		assertTrue(html, html.contains("<a href='servers/pear+1'>pear 1</a>"));
+		assertTrue(html, html.endsWith("</ul></body></html>"));
+	}
+}
