@@ -45,8 +45,10 @@ public class Desktop implements Filter {
 
   public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
     HttpServletRequest request = (HttpServletRequest)req;
-    // only a request of the desktop itself is read for its parameters: other pages keep their request bodies
-    boolean desktop = request.getServletPath().endsWith(".portal");
+    // only a request of the desktop or a link to its pages is read for its parameters: others keep their bodies
+    String link = request.getQueryString();
+    boolean desktop = request.getServletPath().endsWith(".portal")
+        || link != null && (link.contains("_pageLabel") || link.contains("_actionOverride"));
     String label = desktop ? request.getParameter("_pageLabel") : null;
     if (label == null && "/console.portal".equals(request.getServletPath())) {
       label = homePage;
