@@ -1,12 +1,20 @@
 // Stand-in for the administration server that hosts the admin console: it loads a domain from its
-// configuration file into the server-management stand-in, then serves the console web application
-// (and the server's console help, when its installation has it) from embedded Jetty on loopback,
-// where one administrator signs in by form, and beside it the web service test client (/wls_utc). A
-// domain file given is written back when changes are activated; the bundled domain is not.
+// configuration file into the server-management stand-in, binds in the server's naming its runtime MBean
+// server (java:comp/env/jmx/runtime) and the management EJB (ejb.mgmt.MEJB), then serves from embedded
+// Jetty on loopback the console web application (and the server's console help, when its installation
+// has it), where one administrator signs in by form, and beside it the web service test client
+// (/wls_utc), the diagnostics agent application (/bea-guardian-agent) and the management REST
+// application (/management). A domain file given is written back when changes are activated; the
+// bundled domain is not.
 package weblogic.console.standin;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.net.URL;
+
+import javax.naming.Context;
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingException;
 
 import org.mortbay.jetty.Handler;
 import org.mortbay.jetty.Server;
@@ -15,6 +23,9 @@ import org.mortbay.jetty.handler.ContextHandlerCollection;
 import org.mortbay.jetty.security.HashUserRealm;
 import org.mortbay.jetty.webapp.WebAppContext;
 import org.mortbay.resource.ResourceCollection;
+
+import weblogic.jndi.WLInitialContextFactory;
+import weblogic.management.j2ee.mejb.MejbHome;
 
 public class ConsoleServer {
   /** The role the console's pages ask of a signed-in user. */
@@ -35,6 +46,9 @@ public class ConsoleServer {
       System.exit(2);
     }
     URL domain = args.length > 3 ? new File(args[3]).toURI().toURL() : null;
+    if (System.getProperty(Context.INITIAL_CONTEXT_FACTORY) == null) {
+      System.setProperty(Context.INITIAL_CONTEXT_FACTORY, WLInitialContextFactory.class.getName());
+    }
     ConsoleServer console = start(Integer.parseInt(args[0]), args[1], args[2], domain);
     System.out.println("Console at " + console.getURL() + "/");
     console.server.join();
@@ -44,6 +58,9 @@ public class ConsoleServer {
   public static ConsoleServer start(int port, String user, String password, URL domain) throws Exception {
     ClassLoader loader = ConsoleServer.class.getClassLoader();
     DomainConfig.load(domain != null ? domain : loader.getResource("console/domain/config.xml"), domain != null);
+    Context naming = new WLInitialContextFactory().getInitialContext(null);
+    bind(naming, "comp/env/jmx/runtime", ManagementFactory.getPlatformMBeanServer());
+    bind(naming, "ejb.mgmt.MEJB", new MejbHome());
     Server server = new Server();
     SocketConnector connector = new SocketConnector();
     connector.setHost("127.0.0.1");
@@ -67,7 +84,9 @@ public class ConsoleServer {
     testClient.setWar(loader.getResource("testclient/web").toExternalForm());
     testClient.setParentLoaderPriority(true);
     ContextHandlerCollection contexts = new ContextHandlerCollection();
-    contexts.setHandlers(new Handler[] {app, testClient});
+    contexts.setHandlers(new Handler[] {app, testClient,
+        application("/bea-guardian-agent", loader.getResource("bea-guardian-agent")),
+        application("/management", loader.getResource("management"))});
     server.setHandler(contexts);
     try {
       server.start();
@@ -88,6 +107,29 @@ public class ConsoleServer {
     File help = home == null ? null : new File(new File(home).getAbsoluteFile().getParentFile(),
         "server" + File.separator + "lib" + File.separator + "consoleapp" + File.separator + "consolehelp");
     return help != null && help.isDirectory() ? help : null;
+  }
+
+  /** A web application of the server, its classes from the server's class path. */
+  private static WebAppContext application(String contextPath, URL war) {
+    WebAppContext app = new WebAppContext();
+    app.setContextPath(contextPath);
+    app.setWar(war.toExternalForm());
+    app.setParentLoaderPriority(true);
+    return app;
+  }
+
+  /** Binds the object under the name, making the contexts on its way. */
+  private static void bind(Context naming, String name, Object object) throws NamingException {
+    String[] parts = name.split("/");
+    Context context = naming;
+    for (int i = 0; i < parts.length - 1; i++) {
+      try {
+        context = (Context)context.lookup(parts[i]);
+      } catch (NameNotFoundException e) {
+        context = context.createSubcontext(parts[i]);
+      }
+    }
+    context.rebind(parts[parts.length - 1], object);
   }
 
   /** The console's address, e.g. http://127.0.0.1:7001/console. */

@@ -7,6 +7,7 @@ package weblogic.console.standin;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLEncoder;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -87,13 +88,17 @@ public class Desktop implements Filter {
     if (request.getSession(false) != null) {
       extensions(request, (HttpServletResponse)res);
     }
-    String label = request.getParameter("_pageLabel");
+    // only a request of the desktop or a link to its pages is read for its parameters: others keep their bodies
+    String link = request.getQueryString();
+    boolean desktop = request.getServletPath().endsWith(".portal")
+        || link != null && (link.contains("_pageLabel") || link.contains("_actionOverride"));
+    String label = desktop ? request.getParameter("_pageLabel") : null;
     if (label == null && "/console.portal".equals(request.getServletPath())) {
       label = homePage;
     }
     String target = label == null ? null : pages.getProperty(label);
     StringBuilder query = new StringBuilder();
-    for (Enumeration<?> e = request.getParameterNames(); e.hasMoreElements(); ) {
+    for (Enumeration<?> e = desktop ? request.getParameterNames() : Collections.emptyEnumeration(); e.hasMoreElements(); ) {
       String name = (String)e.nextElement();
       if (name.endsWith("_actionOverride")) {
         target = request.getParameter(name) + ".do";

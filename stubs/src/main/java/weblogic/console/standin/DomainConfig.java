@@ -36,6 +36,9 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 import weblogic.descriptor.DescriptorBean;
+import weblogic.diagnostics.archive.ArchiveConstants;
+import weblogic.diagnostics.archive.DataArchive;
+import weblogic.diagnostics.harvester.HarvesterException;
 import weblogic.diagnostics.descriptor.WLDFNotificationBean;
 import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
@@ -55,6 +58,7 @@ import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.EmbeddedLDAPMBean;
 import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.RealmManager;
+import weblogic.management.configuration.SecurityConfigurationMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
@@ -70,6 +74,8 @@ import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.DomainRuntimeMBean;
 import weblogic.management.runtime.EJBComponentRuntimeMBean;
 import weblogic.management.runtime.EJBPoolRuntimeMBean;
+import weblogic.management.runtime.JDBCServiceRuntimeMBean;
+import weblogic.management.runtime.JVMRuntime;
 import weblogic.management.runtime.RuntimeMBeanDelegate;
 import weblogic.management.runtime.ServerRuntimeMBean;
 import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
@@ -80,6 +86,7 @@ import weblogic.management.runtime.StatelessEJBRuntimeMBean;
 import weblogic.management.runtime.WLDFAccessRuntimeMBean;
 import weblogic.management.runtime.WLDFImageCreationTaskRuntimeMBean;
 import weblogic.management.runtime.WLDFImageRuntimeMBean;
+import weblogic.management.runtime.WLDFHarvesterRuntimeMBean;
 import weblogic.management.runtime.WLDFRuntimeMBean;
 import weblogic.management.runtime.WebAppComponentRuntimeMBean;
 import weblogic.spring.monitoring.SpringApplicationContextRuntimeMBeanImpl;
@@ -105,13 +112,13 @@ import weblogic.security.service.internal.Realm;
  * server, cluster or migratable target of the domain. A domain the file gives no JTA or embedded
  * LDAP configuration, and a server it gives no diagnostic configuration or data source (with its
  * log file), get empty ones, as the server always has them; the administration server's
- * diagnostic runtime holds no images and no data accessors.
+ * diagnostic runtime holds no images, and its data accessors read archives held in memory.
  */
 public class DomainConfig {
   /** An application's SCA configuration, which the server's SCA container runs. */
   private static final String SCA_CONFIG = "META-INF/jsca/spring-context.xml";
 
-  /** The runtime beans of the applications deployed, which the server registers while they run. */
+  /** The runtime beans of the server and of the applications deployed, which the server registers while they run. */
   private static final List<RuntimeMBeanDelegate> deployed = new ArrayList<RuntimeMBeanDelegate>();
 
   /** Loads the domain of the file and makes it the one the domain runtime MBean server serves. */
@@ -157,6 +164,14 @@ public class DomainConfig {
         return all.toArray(new BasicRealmMBean[all.size()]);
       }
     });
+    final SecurityConfigurationMBean security = domain.getSecurityConfiguration();
+    if (security != null) {
+      BeanStandIn.of(security).answer("findDefaultRealm", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          return security.getDefaultRealm();
+        }
+      });
+    }
     final URL fileRealm = new URL(file, "fileRealm.properties");
     if (domain.getSecurity() != null && domain.getSecurity().getRealm() != null && new UrlResource(fileRealm).exists()) {
       final RealmManager manager = new FileRealmManager(fileRealm, save);
@@ -193,11 +208,12 @@ public class DomainConfig {
         return cluster;
       }
     });
+    final List<ServerLifeCycleRuntimeMBean> lifeCycles = new ArrayList<ServerLifeCycleRuntimeMBean>();
     BeanStandIn.of(domain).answer("createServer", new BeanStandIn.Answer() {
       public Object answer(Object[] args) throws Exception {
         ServerMBean server = BeanStandIn.create(ServerMBean.class, String.valueOf(args[0]));
         BeanStandIn.of(domain).add("Servers", server);
-        lifeCycle(server.getName(), "SHUTDOWN");
+        lifeCycles.add(lifeCycle(server.getName(), "SHUTDOWN"));
         return server;
       }
     });
@@ -214,30 +230,44 @@ public class DomainConfig {
       }
     });
     final DomainRuntimeServiceMBean service = BeanStandIn.create(DomainRuntimeServiceMBean.class, "DomainRuntimeService");
-    BeanStandIn.of(service).set("DomainConfiguration", domain);
+    BeanStandIn.of(service).set("DomainConfiguration", domain).set("ServerName", domain.getAdminServerName());
     ServerRuntimeMBean admin = BeanStandIn.create(ServerRuntimeMBean.class, domain.getAdminServerName());
-    BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"));
+    BeanStandIn.of(admin).set("State", "RUNNING").set("HealthState", new HealthState(0, admin.getName(), "ServerRuntime"))
+        .set("AdminServer", Boolean.TRUE).set("JDBCServiceRuntime", BeanStandIn.create(JDBCServiceRuntimeMBean.class,
+        admin.getName()));
     WLDFImageRuntimeMBean images = BeanStandIn.create(WLDFImageRuntimeMBean.class, admin.getName());
     BeanStandIn.of(images).answer("listImageCaptureTasks", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
         return new WLDFImageCreationTaskRuntimeMBean[0];
       }
     });
-    WLDFRuntimeMBean wldf = BeanStandIn.create(WLDFRuntimeMBean.class, admin.getName());
-    BeanStandIn.of(wldf).set("WLDFImageRuntime", images)
-        .set("WLDFAccessRuntime", BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName()));
-    BeanStandIn.of(admin).set("WLDFRuntime", wldf);
     BeanStandIn.of(service).add("ServerRuntimes", admin);
     ManagementService.start(domain, domain.getAdminServerName(), domain.getAdminServerName(), admin);
     ManagementServers.reset();
     deploy(file, domain, admin, service);
+    diagnostics(admin, images);
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
         service, DomainRuntimeServiceMBean.class);
     for (ServerMBean server : domain.getServers()) {
-      lifeCycle(server.getName(), server.getName().equals(domain.getAdminServerName()) ? "RUNNING" : "SHUTDOWN");
+      lifeCycles.add(lifeCycle(server.getName(), server.getName().equals(domain.getAdminServerName()) ? "RUNNING" : "SHUTDOWN"));
     }
+    BeanStandIn.of(service.getDomainRuntime()).answer("getServerLifeCycleRuntimes", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return lifeCycles.toArray(new ServerLifeCycleRuntimeMBean[lifeCycles.size()]);
+      }
+    }).answer("lookupServerLifeCycleRuntime", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        for (ServerLifeCycleRuntimeMBean lifeCycle : lifeCycles) {
+          if (lifeCycle.getName().equals(args[0])) {
+            return lifeCycle;
+          }
+        }
+        return null;
+      }
+    });
     RuntimeServiceMBean runtime = BeanStandIn.create(RuntimeServiceMBean.class, "RuntimeService");
-    BeanStandIn.of(runtime).set("ServerName", domain.getAdminServerName());
+    BeanStandIn.of(runtime).set("ServerName", domain.getAdminServerName()).set("DomainConfiguration", domain)
+        .set("ServerRuntime", admin);
     ManagementServers.register(ManagementServers.RUNTIME, new ObjectName(RuntimeServiceMBean.OBJECT_NAME), runtime,
         RuntimeServiceMBean.class);
     EditServiceMBean edit = BeanStandIn.create(EditServiceMBean.class, "EditService");
@@ -648,7 +678,32 @@ public class DomainConfig {
     return module;
   }
 
-  /** Unregisters the runtime beans of the applications deployed. */
+  /**
+   * The administration server's JVM runtime (registered, as the server's runtime beans are) and its diagnostics:
+   * its image runtime, the events and harvested data archives behind its data access runtime, and a harvester that
+   * harvests nothing (no metric of the domain is configured to be harvested).
+   */
+  private static void diagnostics(ServerRuntimeMBean admin, WLDFImageRuntimeMBean images) throws Exception {
+    JVMRuntime jvm = new JVMRuntime(admin.getName(), admin);
+    jvm.register();
+    deployed.add(jvm);
+    WLDFAccessRuntimeMBean access = BeanStandIn.create(WLDFAccessRuntimeMBean.class, admin.getName());
+    BeanStandIn.of(access).add("WLDFDataAccessRuntimes", new DataArchive("EventsDataArchive", ArchiveConstants.TYPE_EVENTS,
+        access)).add("WLDFDataAccessRuntimes", new DataArchive("HarvestedDataArchive",
+        ArchiveConstants.TYPE_HARVESTED_DATA, access));
+    final WLDFHarvesterRuntimeMBean harvester = BeanStandIn.create(WLDFHarvesterRuntimeMBean.class, admin.getName());
+    BeanStandIn.of(harvester).answer("getSamplePeriod", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        throw new HarvesterException.HarvestingNotEnabled("Harvesting is not enabled on " + harvester.getName());
+      }
+    });
+    WLDFRuntimeMBean wldf = BeanStandIn.create(WLDFRuntimeMBean.class, admin.getName());
+    BeanStandIn.of(wldf).set("WLDFImageRuntime", images).set("WLDFAccessRuntime", access)
+        .set("WLDFHarvesterRuntime", harvester);
+    BeanStandIn.of(admin).set("JVMRuntime", jvm).set("WLDFRuntime", wldf);
+  }
+
+  /** Unregisters the runtime beans of the server and of the applications deployed. */
   public static synchronized void undeploy() throws Exception {
     for (RuntimeMBeanDelegate runtime : deployed) {
       runtime.unregister();
@@ -704,7 +759,7 @@ public class DomainConfig {
    * stops it), each answering with its task. A server that is not shut down has a server runtime
    * in the domain runtime service, telling the same state.
    */
-  private static void lifeCycle(String server, String state) throws Exception {
+  private static ServerLifeCycleRuntimeMBean lifeCycle(String server, String state) throws Exception {
     final ServerLifeCycleRuntimeMBean lifeCycle = BeanStandIn.create(ServerLifeCycleRuntimeMBean.class, server);
     String[][] operations = {{"start", "RUNNING"}, {"startInStandby", "STANDBY"}, {"startInAdmin", "ADMIN"},
         {"resume", "RUNNING"}, {"suspend", "ADMIN"}, {"forceSuspend", "ADMIN"}, {"shutdown", "SHUTDOWN"},
@@ -723,6 +778,7 @@ public class DomainConfig {
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME,
         new ObjectName("weblogic.management:Name=" + server + ",Type=ServerLifeCycleRuntime"), lifeCycle,
         ServerLifeCycleRuntimeMBean.class);
+    return lifeCycle;
   }
 
   private static void setState(ServerLifeCycleRuntimeMBean lifeCycle, String state) {
