@@ -25,7 +25,8 @@ public class LoginPages implements Filter {
   public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain)
       throws IOException, ServletException {
     HttpServletRequest request = (HttpServletRequest)req;
-    if (request.getServletPath().equals(errorPage)) {
+    String path = request.getServletPath() + (request.getPathInfo() != null ? request.getPathInfo() : "");
+    if (path.equals(errorPage)) {
       ((HttpServletResponse)res).setStatus(HttpServletResponse.SC_UNAUTHORIZED);
     } else {
       request.getSession(true);
