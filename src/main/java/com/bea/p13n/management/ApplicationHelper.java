@@ -1,8 +1,6 @@
 package com.bea.p13n.management;
 
 import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.management.InstanceNotFoundException;
 import javax.servlet.http.HttpServletRequest;
@@ -10,6 +8,7 @@ import javax.servlet.http.HttpServletRequest;
 import weblogic.application.ApplicationAccess;
 import weblogic.application.ApplicationContextInternal;
 import weblogic.application.ApplicationLifecycleListener;
+import weblogic.j2ee.J2EEApplicationService;
 
 /**
  * Names of the running application and its web applications. The
@@ -17,8 +16,6 @@ import weblogic.application.ApplicationLifecycleListener;
  * (default "portal"); a web application is named by its context path.
  */
 public class ApplicationHelper {
-
-  private static final List<ApplicationLifecycleListener> listeners = new ArrayList<ApplicationLifecycleListener>();
 
   public static String getVersionedAppName() {
     return System.getProperty("p13n.application.name", "portal");
@@ -44,11 +41,13 @@ public class ApplicationHelper {
     return ctx == null ? null : ctx.getAppClassLoader();
   }
 
-  /** Registers a listener to the application's start and stop. */
+  /**
+   * Registers a listener to the start and stop of the application the current thread works in
+   * (else of the one named by getVersionedAppName) with the application service.
+   */
   public static void addApplicationLifecyelcListener(ApplicationLifecycleListener listener) {
-    synchronized (listeners) {
-      listeners.add(listener);
-    }
+    ApplicationContextInternal ctx = ApplicationAccess.getApplicationAccess().getCurrentApplicationContext();
+    J2EEApplicationService.addApplicationLifecycleListener(ctx == null ? getVersionedAppName() : ctx.getApplicationId(), listener);
   }
 
   public static String getWebAppName(HttpServletRequest req) {

@@ -11,6 +11,7 @@ import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,6 +26,7 @@ import weblogic.application.ApplicationAccess;
 import weblogic.application.ApplicationContextInternal;
 import weblogic.application.SplitDirectoryInfo;
 import weblogic.application.io.ApplicationFileManager;
+import weblogic.j2ee.J2EEApplicationService;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.provider.ManagementService;
@@ -142,5 +144,34 @@ public class ApplicationFilePollerTest {
     ((OnDemandFilePoller) poller).check();
     assertTrue(changes.isEmpty());
     assertEquals(0, poller.getLastScanCompletedMillis());
+  }
+
+  @Test
+  public void stoppingTheApplicationClosesItsPollers() throws Exception {
+    File out = tmp.newFolder("out");
+    write(new File(out, "web/index.jsp"), "a");
+    GenericClassLoader loader = new GenericClassLoader(new URL[0], saved, null);
+    Map<String, Object> files = new HashMap<String, Object>();
+    files.put("getOutputPath", out);
+    Map<String, Object> app = new HashMap<String, Object>();
+    app.put("getApplicationId", "store");
+    app.put("getApplicationFileManager", proxy(ApplicationFileManager.class, files));
+    app.put("getAppClassLoader", loader);
+    ApplicationContextInternal ctx = (ApplicationContextInternal) proxy(ApplicationContextInternal.class, app);
+    ApplicationAccess.getApplicationAccess().registerModuleLoader("store", "web", loader);
+    ApplicationAccess.getApplicationAccess().registerApplicationContext("store", ctx);
+    Thread.currentThread().setContextClassLoader(loader);
+
+    final List<Object> changes = Collections.synchronizedList(new ArrayList<Object>());
+    poller = ApplicationFilePollerFactory.getInstance().getApplicationFilePoller("web", new ApplicationFilePoller.Handler() {
+      public void onFileChange(Map<String, Object> c, ApplicationFilePoller p) {
+        changes.add(c);
+      }
+    }, null, false, false);
+    poller.enable();
+    J2EEApplicationService.stopApplication(ctx);
+    write(new File(out, "web/late.jsp"), "x");
+    ((OnDemandFilePoller) poller).check();
+    assertTrue(changes.toString(), changes.isEmpty());
   }
 }
