@@ -12,6 +12,7 @@ import java.io.PrintWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 
 import javax.servlet.ServletContext;
@@ -184,6 +185,13 @@ public class AdapterHandlersTest {
     }
   }
 
+  /** The names of the session's attributes. */
+  public static class SessionNamesServlet extends HttpServlet {
+    protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+      resp.getWriter().print(Collections.list(req.getSession().getAttributeNames()));
+    }
+  }
+
   @BeforeClass
   public static void start() throws Exception {
     File root = folder.newFolder("webapp");
@@ -203,6 +211,10 @@ public class AdapterHandlersTest {
       + "<web-app><servlet><servlet-name>action</servlet-name><servlet-class>" + ActionServlet.class.getName()
       + "</servlet-class></servlet><servlet-mapping><servlet-name>action</servlet-name>"
       + "<url-pattern>*.do</url-pattern></servlet-mapping></web-app>");
+    write(new File(webInf, "beehive-netui-config.xml"),
+      "<netui-config xmlns=\"http://beehive.apache.org/netui/2004/server/config\"><pageflow-handlers>"
+      + "<storage-handler><handler-class>com.bea.portlet.adapter.scopedcontent.ScopedContentStorageHandler"
+      + "</handler-class></storage-handler></pageflow-handlers></netui-config>");
 
     server = new Server();
     SocketConnector connector = new SocketConnector();
@@ -218,8 +230,9 @@ public class AdapterHandlersTest {
     context.addServlet(action, "*.do");
     context.addServlet(new ServletHolder(new PortalServlet()), "/portal");
     context.addServlet(new ServletHolder(new DoneServlet()), "/done");
+    context.addServlet(new ServletHolder(new SessionNamesServlet()), "/session");
     server.start();
-    base = "http://127.0.0.1:" + connector.getLocalPort() + "/app/portal";
+    base = "http://127.0.0.1:" + connector.getLocalPort() + "/app/";
   }
 
   @AfterClass
@@ -236,7 +249,11 @@ public class AdapterHandlersTest {
   private String cookie;
 
   private String get(String query) throws IOException {
-    HttpURLConnection c = (HttpURLConnection) new URL(base + "?" + query).openConnection();
+    return get("portal", query);
+  }
+
+  private String get(String path, String query) throws IOException {
+    HttpURLConnection c = (HttpURLConnection) new URL(base + path + "?" + query).openConnection();
     if (cookie != null) c.setRequestProperty("Cookie", cookie);
     String set = c.getHeaderField("Set-Cookie");
     if (set != null) cookie = set.split(";")[0];
@@ -257,6 +274,12 @@ public class AdapterHandlersTest {
   public void pageFlowActionRunsInItsPortletScope() throws IOException {
     assertEquals("raised=true content=/done [done:page flow carol]",
       get("kind=pageflow&p2_actionOverride=greet&p2who=carol"));
+  }
+
+  @Test
+  public void pageFlowStateIsKeptForItsDesktopByTheConfiguredStorageHandler() throws IOException {
+    get("kind=pageflow&p2_actionOverride=greet&p2who=erin");
+    assertTrue(get("session", "").contains("desk__netui:curActionResolver:p2"));
   }
 
   @Test

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the page-flow library's stack of nested page flows (not served by any registry),
- * kept in the session for each scope.
+ * kept in the session for each scope, through the web application's storage handlers.
  */
 package org.apache.beehive.netui.pageflow;
 
@@ -10,6 +10,7 @@ import java.util.List;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.beehive.netui.pageflow.handler.StorageHandler;
 import org.apache.beehive.netui.pageflow.internal.InternalUtils;
 
 public class PageFlowStack implements java.io.Serializable
@@ -21,11 +22,12 @@ public class PageFlowStack implements java.io.Serializable
     public static PageFlowStack get( HttpServletRequest request, ServletContext servletContext )
     {
         String attr = InternalUtils.getScopedAttrName( SESSION_ATTR, request );
-        PageFlowStack stack = ( PageFlowStack ) request.getSession().getAttribute( attr );
+        StorageHandler storage = InternalUtils.getStorageHandler( request, servletContext );
+        PageFlowStack stack = ( PageFlowStack ) storage.getAttribute( new RequestContext( request, null ), attr );
         if ( stack == null )
         {
             stack = new PageFlowStack();
-            request.getSession().setAttribute( attr, stack );
+            storage.setAttribute( new RequestContext( request, null ), attr, stack );
         }
         return stack;
     }
@@ -33,7 +35,8 @@ public class PageFlowStack implements java.io.Serializable
     public void destroy( HttpServletRequest request )
     {
         _stack.clear();
-        request.getSession().removeAttribute( InternalUtils.getScopedAttrName( SESSION_ATTR, request ) );
+        InternalUtils.getStorageHandler( request, null ).removeAttribute( new RequestContext( request, null ),
+            InternalUtils.getScopedAttrName( SESSION_ATTR, request ) );
     }
 
     public static PageFlowStack get( HttpServletRequest request )

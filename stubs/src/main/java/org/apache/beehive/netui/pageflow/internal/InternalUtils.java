@@ -1,6 +1,7 @@
 /*
  * Stand-in for the page-flow library's internal utilities (not served by any registry): request,
- * session and Struts-module state that scoped actions share.
+ * session and Struts-module state that scoped actions share; session state goes through the web
+ * application's storage handlers.
  */
 package org.apache.beehive.netui.pageflow.internal;
 
@@ -9,6 +10,9 @@ import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.beehive.netui.pageflow.ActionResolver;
+import org.apache.beehive.netui.pageflow.RequestContext;
+import org.apache.beehive.netui.pageflow.handler.Handlers;
+import org.apache.beehive.netui.pageflow.handler.StorageHandler;
 import org.apache.beehive.netui.pageflow.scoping.ScopedRequest;
 import org.apache.beehive.netui.pageflow.scoping.ScopedServletUtils;
 import org.apache.struts.Globals;
@@ -89,16 +93,27 @@ public class InternalUtils
         return config == null ? null : config.findActionConfig( actionPath );
     }
 
+    /**
+     * The storage handler of the web application (of the request's session when none is given).
+     */
+    public static StorageHandler getStorageHandler( HttpServletRequest request, ServletContext servletContext )
+    {
+        return Handlers.get( servletContext != null ? servletContext : request.getSession().getServletContext() )
+            .getStorageHandler();
+    }
+
     public static ActionResolver getCurrentActionResolver( HttpServletRequest request, ServletContext servletContext )
     {
-        return ( ActionResolver ) request.getSession().getAttribute( getScopedAttrName( CURRENT_RESOLVER_ATTR, request ) );
+        return ( ActionResolver ) getStorageHandler( request, servletContext )
+            .getAttribute( new RequestContext( request, null ), getScopedAttrName( CURRENT_RESOLVER_ATTR, request ) );
     }
 
     public static void setCurrentActionResolver( ActionResolver resolver, HttpServletRequest request,
                                                  ServletContext servletContext )
     {
         String attr = getScopedAttrName( CURRENT_RESOLVER_ATTR, request );
-        if ( resolver == null ) request.getSession().removeAttribute( attr );
-        else request.getSession().setAttribute( attr, resolver );
+        StorageHandler storage = getStorageHandler( request, servletContext );
+        if ( resolver == null ) storage.removeAttribute( new RequestContext( request, null ), attr );
+        else storage.setAttribute( new RequestContext( request, null ), attr, resolver );
     }
 }
