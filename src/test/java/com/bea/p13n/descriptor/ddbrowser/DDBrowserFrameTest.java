@@ -138,4 +138,24 @@ public class DDBrowserFrameTest {
       assertTrue(e.getMessage(), e.getMessage().contains("absent-lib"));
     }
   }
+
+  @Test
+  public void readsAWebModuleAndTheLibraryItsServerDescriptorRefersTo() throws Exception {
+    File app = new File(tmp.getRoot(), "front");
+    write(new File(app, "META-INF/application.xml"), "<application xmlns=\"http://java.sun.com/xml/ns/javaee\">"
+        + "<module><web><web-uri>front-web</web-uri><context-root>front</context-root></web></module></application>");
+    write(new File(app, "front-web/WEB-INF/web.xml"), "<web-app xmlns=\"http://java.sun.com/xml/ns/javaee\">"
+        + "<servlet><servlet-name>cart</servlet-name><servlet-class>shop.Cart</servlet-class></servlet>"
+        + "<servlet-mapping><servlet-name>cart</servlet-name><url-pattern>/cart/*</url-pattern></servlet-mapping>"
+        + "<session-config><session-timeout>20</session-timeout></session-config></web-app>");
+    write(new File(app, "front-web/WEB-INF/weblogic.xml"), "<weblogic-web-app xmlns=\"" + WLS + "\">"
+        + "<context-root>front</context-root><library-ref><library-name>common-lib</library-name></library-ref>"
+        + "</weblogic-web-app>");
+    RootModule root = new RootModule(app, null, Arrays.asList(library()));
+    Module web = root.getModule("front-web");
+    assertEquals(1, web.getReferencedLibraries().size());
+    String xml = web.getDescriptorXml("WEB-INF/web.xml");
+    assertTrue(xml, xml.contains("<url-pattern>/cart/*</url-pattern>") && xml.contains("<session-timeout>20</session-timeout>"));
+    assertTrue(web.getDescriptorXml("WEB-INF/weblogic.xml").contains("<context-root>front</context-root>"));
+  }
 }

@@ -1,0 +1,87 @@
+package weblogic.j2ee.descriptor.wl;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+import weblogic.descriptor.DescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBean;
+import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
+import weblogic.descriptor.internal.AbstractSchemaHelper2;
+import weblogic.descriptor.internal.SchemaHelper;
+
+/**
+ * The descriptor bean of resource-env-description: 0 ResourceEnvRefName (resource-env-ref-name), 1 JNDIName (jndi-name).
+ */
+public class ResourceEnvDescriptionBeanImpl extends AbstractDescriptorBean implements ResourceEnvDescriptionBean, Serializable {
+  private static final String[] PROPERTIES = { "ResourceEnvRefName", "JNDIName" };
+  private static final String[] ELEMENTS = { "resource-env-ref-name", "jndi-name" };
+
+  private String _ResourceEnvRefName;
+  private String _JNDIName;
+
+  public ResourceEnvDescriptionBeanImpl() {
+  }
+
+  public ResourceEnvDescriptionBeanImpl(DescriptorBean parent, int propIndex) {
+    super(parent, propIndex);
+  }
+
+  public String getResourceEnvRefName() {
+    return _ResourceEnvRefName;
+  }
+
+  public void setResourceEnvRefName(String value) {
+    if (value != null) {
+      value = value.trim();
+    }
+    String old = _ResourceEnvRefName;
+    _ResourceEnvRefName = value;
+    _postSet(0, old, value);
+  }
+
+  public String getJNDIName() {
+    return _JNDIName;
+  }
+
+  public void setJNDIName(String value) {
+    if (value != null) {
+      value = value.trim();
+    }
+    String old = _JNDIName;
+    _JNDIName = value;
+    _postSet(1, old, value);
+  }
+
+  protected AbstractDescriptorBeanHelper _createHelper() {
+    return new AbstractDescriptorBeanHelper(this) {
+      public String getPropertyName(int propIndex) {
+        return propIndex >= 0 && propIndex < PROPERTIES.length ? PROPERTIES[propIndex] : super.getPropertyName(propIndex);
+      }
+
+      public int getPropertyIndex(String propName) {
+        int i = Arrays.asList(PROPERTIES).indexOf(propName);
+        return i >= 0 ? i : super.getPropertyIndex(propName);
+      }
+    };
+  }
+
+  private static SchemaHelper2 schemaHelper;
+
+  public SchemaHelper _getSchemaHelper2() {
+    if (schemaHelper == null) {
+      schemaHelper = new SchemaHelper2();
+    }
+    return schemaHelper;
+  }
+
+  public static class SchemaHelper2 extends AbstractSchemaHelper2 implements SchemaHelper {
+    public int getPropertyIndex(String elementName) {
+      int i = Arrays.asList(ELEMENTS).indexOf(elementName);
+      return i >= 0 ? i : super.getPropertyIndex(elementName);
+    }
+
+    public String getElementName(int propIndex) {
+      return propIndex >= 0 && propIndex < ELEMENTS.length ? ELEMENTS[propIndex] : super.getElementName(propIndex);
+    }
+  }
+}
