@@ -88,6 +88,22 @@ public class DbLoaderTest {
   }
 
   @Test
+  public void clobRowsKeyedByANumberOrAQuotedStringHoldTheirText() throws Exception {
+    admin.createStatement().execute("CREATE TABLE NOTES (ID INTEGER PRIMARY KEY, BODY LONGVARCHAR)");
+    admin.createStatement().execute("CREATE TABLE DOCS (CODE VARCHAR(20) PRIMARY KEY, BODY LONGVARCHAR)");
+    write("note.txt", "Pay the rent.");
+    write("doc.txt", "Returns within 30 days.");
+    run("-insert", write("notes.dat", "1|NOTES\n*ID|BODY\nINT|CLOB\n7|note.txt\n").getPath());
+    run("-insert", write("docs.dat", "1|DOCS\n*CODE|BODY\nVARCHAR|CLOB\n\"returns\"|doc.txt\n").getPath());
+    ResultSet rs = admin.createStatement().executeQuery(
+        "SELECT N.BODY, D.BODY FROM NOTES N, DOCS D WHERE N.ID = 7 AND D.CODE = 'returns'");
+    assertTrue(rs.next());
+    assertEquals("Pay the rent.", rs.getString(1));
+    assertEquals("Returns within 30 days.", rs.getString(2));
+    rs.close();
+  }
+
+  @Test
   public void deleteWithoutPrimaryKeyAndBadRowsChangeNothing() throws Exception {
     admin.createStatement().execute("INSERT INTO USERS VALUES (1, 'Ann', 30)");
     String out = run("-delete", write("nokey.dat", "1|USERS\nNAME\nVARCHAR\n\"Ann\"\n").getPath());

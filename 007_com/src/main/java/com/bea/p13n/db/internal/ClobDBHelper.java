@@ -76,9 +76,9 @@ class ClobDBHelper extends DBHelper {
 					debug.out("doExecute = " + doExecute);
 				} else {
 					debug.out("CLOB column! - Calling setClob()");
-					// Binds every column by its list position, then setClob rebinds parameter 1 as
-					// a character stream holding the CLOB text.
-					doExecute = setPreparedStatement(sqlSchema, data);
+					// Binds every column by its list position and type, as the insert does, then
+					// setClob rebinds parameter 1 as a character stream holding the CLOB text.
+					doExecute = super.setPreparedStatement(sqlSchema, data);
 					doExecute = setClob(sqlSchema, data);
 					debug.here();
 					resultSet = 1; // ready to execute for this case, since no more PS to set
