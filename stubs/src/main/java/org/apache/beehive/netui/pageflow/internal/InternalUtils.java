@@ -94,12 +94,13 @@ public class InternalUtils
     }
 
     /**
-     * The storage handler of the web application (of the request's session when none is given).
+     * The storage handler of the web application (of the request's session when none is given); the
+     * session storage alone when neither names one.
      */
     public static StorageHandler getStorageHandler( HttpServletRequest request, ServletContext servletContext )
     {
-        return Handlers.get( servletContext != null ? servletContext : request.getSession().getServletContext() )
-            .getStorageHandler();
+        if ( servletContext == null ) servletContext = request.getSession().getServletContext();
+        return servletContext == null ? new SessionStorageHandler() : Handlers.get( servletContext ).getStorageHandler();
     }
 
     public static ActionResolver getCurrentActionResolver( HttpServletRequest request, ServletContext servletContext )
