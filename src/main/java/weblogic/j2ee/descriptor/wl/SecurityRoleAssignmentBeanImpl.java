@@ -1,24 +1,29 @@
 package weblogic.j2ee.descriptor.wl;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
 
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBeanHelper;
 import weblogic.descriptor.internal.AbstractSchemaHelper2;
 import weblogic.descriptor.internal.SchemaHelper;
+import weblogic.j2ee.descriptor.EmptyBean;
+import weblogic.j2ee.descriptor.EmptyBeanImpl;
 
 /**
- * The descriptor bean of security-role-assignment: 0 RoleName (role-name), 1 PrincipalNames
- * (principal-name). A role read here is mapped in the descriptor, never defined outside it.
+ * The descriptor bean of security-role-assignment: 0 RoleName (role-name), 1 PrincipalNames (principal-name), 2 ExternallyDefined (externally-defined).
  */
 public class SecurityRoleAssignmentBeanImpl extends AbstractDescriptorBean implements SecurityRoleAssignmentBean, Serializable {
-  private static final String[] PROPERTIES = { "RoleName", "PrincipalNames" };
-  private static final String[] ELEMENTS = { "role-name", "principal-name" };
+  private static final String[] PROPERTIES = { "RoleName", "PrincipalNames", "ExternallyDefined" };
+  private static final String[] ELEMENTS = { "role-name", "principal-name", "externally-defined" };
 
   private String _RoleName;
   private String[] _PrincipalNames = new String[0];
+  private EmptyBean _ExternallyDefined;
 
   public SecurityRoleAssignmentBeanImpl() {
   }
@@ -51,8 +56,17 @@ public class SecurityRoleAssignmentBeanImpl extends AbstractDescriptorBean imple
     _postSet(1, old, value);
   }
 
-  public Object getExternallyDefined() {
-    return null;
+  public EmptyBean getExternallyDefined() {
+    return _ExternallyDefined;
+  }
+
+  public void setExternallyDefined(EmptyBean value) {
+    if (value != null) {
+      _setParent((AbstractDescriptorBean)value, this, 2);
+    }
+    EmptyBean old = _ExternallyDefined;
+    _ExternallyDefined = value;
+    _postSet(2, old, value);
   }
 
   protected AbstractDescriptorBeanHelper _createHelper() {
@@ -64,6 +78,14 @@ public class SecurityRoleAssignmentBeanImpl extends AbstractDescriptorBean imple
       public int getPropertyIndex(String propName) {
         int i = Arrays.asList(PROPERTIES).indexOf(propName);
         return i >= 0 ? i : super.getPropertyIndex(propName);
+      }
+
+      public Iterator getChildren() {
+        List children = new ArrayList();
+        if (_ExternallyDefined != null) {
+          children.add(_ExternallyDefined);
+        }
+        return children.iterator();
       }
     };
   }
@@ -92,7 +114,11 @@ public class SecurityRoleAssignmentBeanImpl extends AbstractDescriptorBean imple
     }
 
     public boolean isBean(int propIndex) {
-      return false;
+      return propIndex == 2;
+    }
+
+    public SchemaHelper getSchemaHelper(int propIndex) {
+      return propIndex == 2 ? new EmptyBeanImpl.SchemaHelper2() : super.getSchemaHelper(propIndex);
     }
   }
 }
