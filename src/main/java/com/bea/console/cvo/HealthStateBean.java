@@ -51,4 +51,9 @@ public class HealthStateBean extends com.bea.console.cvo.ConsoleValueObject
     {
         return valid;
     }
+
+    public java.lang.String getState()
+    {
+        return state;
+    }
 }

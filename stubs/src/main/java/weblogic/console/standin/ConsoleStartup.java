@@ -1,7 +1,8 @@
 // Stand-in for the server's start-up of the admin console application: the request parameters
 // that name a handle (its string form type("identifier")) convert to that handle, and a bean
 // property the pages name as the bean's attribute (RotationType) is the bean's property
-// (rotationType).
+// (rotationType), and one they name with a lower-case first letter (sSOSigningKeyAlias) is the
+// property of an attribute starting with an acronym (SSOSigningKeyAlias).
 package weblogic.console.standin;
 
 import java.beans.Introspector;
@@ -36,6 +37,9 @@ public class ConsoleStartup implements ServletContextListener {
         PropertyDescriptor descriptor = super.getPropertyDescriptor(bean, name);
         if (descriptor == null && name != null && !name.equals(Introspector.decapitalize(name))) {
           descriptor = super.getPropertyDescriptor(bean, Introspector.decapitalize(name));
+        }
+        if (descriptor == null && name != null && name.length() > 1 && Character.isUpperCase(name.charAt(1))) {
+          descriptor = super.getPropertyDescriptor(bean, Character.toUpperCase(name.charAt(0)) + name.substring(1));
         }
         return descriptor;
       }

@@ -118,6 +118,13 @@ public class DomainConfig {
     for (Object[] value : values) {
       set(beans, value[0], (Method)value[1], (String)value[2]);
     }
+    children(domain, DOMAIN_CHILDREN, beans);
+    for (ServerMBean server : domain.getServers()) {
+      children(server, SERVER_CHILDREN, beans);
+      if (server.getKeyStores() == null) {
+        BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
+      }
+    }
     for (CustomResourceMBean resource : domain.getCustomResources()) {
       final ObjectName name = new ObjectName("com.bea:Name=" + resource.getName() + ",Type=CustomResource");
       BeanStandIn.of(resource).answer("getObjectName", new BeanStandIn.Answer() {
@@ -164,6 +171,13 @@ public class DomainConfig {
       public Object answer(Object[] args) throws Exception {
         ServerMBean server = BeanStandIn.create(ServerMBean.class, String.valueOf(args[0]));
         BeanStandIn.of(domain).add("Servers", server);
+        List<Object> nested = new ArrayList<Object>();
+        children(server, SERVER_CHILDREN, nested);
+        BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
+        for (Object bean : nested) {
+          ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
+              BeanStandIn.of(bean).getBeanInterface());
+        }
         lifeCycle(server.getName(), "SHUTDOWN");
         return server;
       }
@@ -215,6 +229,26 @@ public class DomainConfig {
       }
     }
     return domain;
+  }
+
+  /** The nested beans the server gives every domain and every server, which their pages read. */
+  private static final String[] DOMAIN_CHILDREN = {"JTA", "Log", "WebAppContainer", "SecurityConfiguration", "EJBContainer"};
+  private static final String[] SERVER_CHILDREN = {"SSL", "ServerStart", "WebServer", "IIOP", "COM", "DefaultFileStore",
+      "Log", "FederationServices", "SingleSignOnServices", "ServerDebug"};
+
+  /** The key stores a server uses unless its configuration names others. */
+  private static final String DEMO_KEY_STORES = "DemoIdentityAndDemoTrust";
+
+  /** Gives the bean each nested bean the file does not, empty and named as the bean. */
+  private static void children(Object bean, String[] attributes, List<Object> beans) {
+    for (String attribute : attributes) {
+      if (BeanStandIn.of(bean).get(attribute) == null) {
+        Object child = BeanStandIn.create(method(bean, "get" + attribute, 0).getReturnType(),
+            String.valueOf(BeanStandIn.of(bean).get("Name")));
+        BeanStandIn.of(bean).set(attribute, child);
+        beans.add(child);
+      }
+    }
   }
 
   /** A cluster's servers: those of the domain that name it as their cluster. */

@@ -2,6 +2,13 @@ package com.bea.console.cvo.core.server;
 
 public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private boolean acsRequiresSsl;
+    private boolean destinationSiteEnabled;
+    private boolean postOneUseCheckEnabled;
+    private boolean postRecipientCheckEnabled;
+    private java.lang.String sslClientIdentityAlias;
+    private java.lang.String usedAssertionCacheClassName;
+
     private java.lang.Object confirmSslClientIdentityPassPhrase;
     private java.lang.Object sslClientIdentityPassPhrase;
 
@@ -46,5 +53,65 @@ public class ServerConfigFederationServicesDestinationSiteBean extends com.bea.c
     public void setUsedAssertionCacheProperties(String usedAssertionCacheProperties)
     {
         this.usedAssertionCacheProperties = usedAssertionCacheProperties;
+    }
+
+    public boolean isAcsRequiresSsl()
+    {
+        return acsRequiresSsl;
+    }
+
+    public void setAcsRequiresSsl(boolean arg0)
+    {
+        this.acsRequiresSsl = arg0;
+    }
+
+    public boolean isDestinationSiteEnabled()
+    {
+        return destinationSiteEnabled;
+    }
+
+    public void setDestinationSiteEnabled(boolean arg0)
+    {
+        this.destinationSiteEnabled = arg0;
+    }
+
+    public boolean isPostOneUseCheckEnabled()
+    {
+        return postOneUseCheckEnabled;
+    }
+
+    public void setPostOneUseCheckEnabled(boolean arg0)
+    {
+        this.postOneUseCheckEnabled = arg0;
+    }
+
+    public boolean isPostRecipientCheckEnabled()
+    {
+        return postRecipientCheckEnabled;
+    }
+
+    public void setPostRecipientCheckEnabled(boolean arg0)
+    {
+        this.postRecipientCheckEnabled = arg0;
+    }
+
+    public java.lang.String getSslClientIdentityAlias()
+    {
+        return sslClientIdentityAlias;
+    }
+
+    public void setSslClientIdentityAlias(java.lang.String arg0)
+    {
+        this.sslClientIdentityAlias = arg0;
+    }
+
+    public java.lang.String getUsedAssertionCacheClassName()
+    {
+        return usedAssertionCacheClassName;
+    }
+
+    public void setUsedAssertionCacheClassName(java.lang.String arg0)
+    {
+        this.usedAssertionCacheClassName = arg0;
     }
 }

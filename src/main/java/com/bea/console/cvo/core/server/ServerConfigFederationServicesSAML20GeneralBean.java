@@ -5,6 +5,24 @@ package com.bea.console.cvo.core.server;
  */
 public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private java.lang.String artifactMaxCacheSize;
+    private java.lang.String artifactTimeout;
+    private java.lang.String basicAuthUsername;
+    private java.lang.String contactPersonCompany;
+    private java.lang.String contactPersonEmailAddress;
+    private java.lang.String contactPersonGivenName;
+    private java.lang.String contactPersonSurName;
+    private java.lang.String contactPersonTelephoneNumber;
+    private java.lang.String entityID;
+    private java.lang.String organizationName;
+    private java.lang.String organizationURL;
+    private java.lang.String publishedSiteURL;
+    private java.lang.String recipientCheckEnabled;
+    private java.lang.String replicatedCacheEnabled;
+    private java.lang.String sSOSigningKeyAlias;
+    private java.lang.String transportLayerSecurityKeyAlias;
+    private java.lang.String wantArtifactRequestsSigned;
+
     private String contactPersonType;
     private String transportLayerSecurityKeyPassPhrase;
     private String confirmTransportLayerSecurityKeyPassPhrase;
@@ -114,5 +132,185 @@ public class ServerConfigFederationServicesSAML20GeneralBean extends com.bea.con
     public void setWantBasicAuthClientAuthentication(boolean wantBasicAuthClientAuthentication)
     {
         this.wantBasicAuthClientAuthentication = wantBasicAuthClientAuthentication;
+    }
+
+    public java.lang.String getArtifactMaxCacheSize()
+    {
+        return artifactMaxCacheSize;
+    }
+
+    public void setArtifactMaxCacheSize(java.lang.String arg0)
+    {
+        this.artifactMaxCacheSize = arg0;
+    }
+
+    public java.lang.String getArtifactTimeout()
+    {
+        return artifactTimeout;
+    }
+
+    public void setArtifactTimeout(java.lang.String arg0)
+    {
+        this.artifactTimeout = arg0;
+    }
+
+    public java.lang.String getBasicAuthUsername()
+    {
+        return basicAuthUsername;
+    }
+
+    public void setBasicAuthUsername(java.lang.String arg0)
+    {
+        this.basicAuthUsername = arg0;
+    }
+
+    public java.lang.String getContactPersonCompany()
+    {
+        return contactPersonCompany;
+    }
+
+    public void setContactPersonCompany(java.lang.String arg0)
+    {
+        this.contactPersonCompany = arg0;
+    }
+
+    public java.lang.String getContactPersonEmailAddress()
+    {
+        return contactPersonEmailAddress;
+    }
+
+    public void setContactPersonEmailAddress(java.lang.String arg0)
+    {
+        this.contactPersonEmailAddress = arg0;
+    }
+
+    public java.lang.String getContactPersonGivenName()
+    {
+        return contactPersonGivenName;
+    }
+
+    public void setContactPersonGivenName(java.lang.String arg0)
+    {
+        this.contactPersonGivenName = arg0;
+    }
+
+    public java.lang.String getContactPersonSurName()
+    {
+        return contactPersonSurName;
+    }
+
+    public void setContactPersonSurName(java.lang.String arg0)
+    {
+        this.contactPersonSurName = arg0;
+    }
+
+    public java.lang.String getContactPersonTelephoneNumber()
+    {
+        return contactPersonTelephoneNumber;
+    }
+
+    public void setContactPersonTelephoneNumber(java.lang.String arg0)
+    {
+        this.contactPersonTelephoneNumber = arg0;
+    }
+
+    public java.lang.String getEntityID()
+    {
+        return entityID;
+    }
+
+    public void setEntityID(java.lang.String arg0)
+    {
+        this.entityID = arg0;
+    }
+
+    public java.lang.String getOrganizationName()
+    {
+        return organizationName;
+    }
+
+    public void setOrganizationName(java.lang.String arg0)
+    {
+        this.organizationName = arg0;
+    }
+
+    public java.lang.String getOrganizationURL()
+    {
+        return organizationURL;
+    }
+
+    public void setOrganizationURL(java.lang.String arg0)
+    {
+        this.organizationURL = arg0;
+    }
+
+    public java.lang.String getPublishedSiteURL()
+    {
+        return publishedSiteURL;
+    }
+
+    public void setPublishedSiteURL(java.lang.String arg0)
+    {
+        this.publishedSiteURL = arg0;
+    }
+
+    public java.lang.String getRecipientCheckEnabled()
+    {
+        return recipientCheckEnabled;
+    }
+
+    public void setRecipientCheckEnabled(java.lang.String arg0)
+    {
+        this.recipientCheckEnabled = arg0;
+    }
+
+    public java.lang.String getReplicatedCacheEnabled()
+    {
+        return replicatedCacheEnabled;
+    }
+
+    public void setReplicatedCacheEnabled(java.lang.String arg0)
+    {
+        this.replicatedCacheEnabled = arg0;
+    }
+
+    public java.lang.String getSSOSigningKeyAlias()
+    {
+        return sSOSigningKeyAlias;
+    }
+
+    public void setSSOSigningKeyAlias(java.lang.String arg0)
+    {
+        this.sSOSigningKeyAlias = arg0;
+    }
+
+    public String getSSOSigningKeyPassPhrase()
+    {
+        return sSOSigningKeyPassPhrase;
+    }
+
+    public void setSSOSigningKeyPassPhrase(String arg0)
+    {
+        this.sSOSigningKeyPassPhrase = arg0;
+    }
+
+    public java.lang.String getTransportLayerSecurityKeyAlias()
+    {
+        return transportLayerSecurityKeyAlias;
+    }
+
+    public void setTransportLayerSecurityKeyAlias(java.lang.String arg0)
+    {
+        this.transportLayerSecurityKeyAlias = arg0;
+    }
+
+    public java.lang.String getWantArtifactRequestsSigned()
+    {
+        return wantArtifactRequestsSigned;
+    }
+
+    public void setWantArtifactRequestsSigned(java.lang.String arg0)
+    {
+        this.wantArtifactRequestsSigned = arg0;
     }
 }

@@ -55,6 +55,11 @@ public class ServerConfigKeystoreBean extends com.bea.console.cvo.ConsoleValueOb
         return keyStores;
     }
 
+    public void setKeyStores(java.lang.String arg0)
+    {
+        this.keyStores = arg0;
+    }
+
     public void setDemoIdentityKeyStorePassPhrase(java.lang.String arg0)
     {
         this.demoIdentityKeyStorePassPhrase = arg0;
@@ -119,5 +124,35 @@ public class ServerConfigKeystoreBean extends com.bea.console.cvo.ConsoleValueOb
     public void setDemoTrustKeyStoreFileName(String demoTrustKeyStoreFileName)
     {
         this.demoTrustKeyStoreFileName = demoTrustKeyStoreFileName;
+    }
+
+    public java.lang.String getDemoIdentityKeyStorePassPhrase()
+    {
+        return demoIdentityKeyStorePassPhrase;
+    }
+
+    public java.lang.String getDemoIdentityKeyStoreType()
+    {
+        return demoIdentityKeyStoreType;
+    }
+
+    public java.lang.String getDemoTrustKeyStorePassPhrase()
+    {
+        return demoTrustKeyStorePassPhrase;
+    }
+
+    public java.lang.String getDemoTrustKeyStoreType()
+    {
+        return demoTrustKeyStoreType;
+    }
+
+    public java.lang.String getJavaStandardTrustKeyStoreType()
+    {
+        return javaStandardTrustKeyStoreType;
+    }
+
+    public java.util.ArrayList getKeyStoresValues()
+    {
+        return keyStoresValues;
     }
 }

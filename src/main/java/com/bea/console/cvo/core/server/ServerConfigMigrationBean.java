@@ -2,6 +2,15 @@ package com.bea.console.cvo.core.server;
 
 public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private boolean jtaNonLocalPostAllowed;
+    private java.lang.String jtaPostScript;
+    private boolean jtaPostScriptFailureFatal;
+    private java.lang.String jtaPreScript;
+    private boolean jtaStrictOwnershipCheck;
+    private java.lang.String selectedJmsServerNames;
+    private java.lang.String selectedJtaServerNames;
+    private java.lang.String selectedMachineNames;
+
     private java.util.ArrayList allMachineNames;
     private boolean autoMigrationEnabled;
     private java.util.ArrayList candidateMachineNamesChosen;
@@ -55,4 +64,123 @@ public class ServerConfigMigrationBean extends com.bea.console.cvo.ConsoleValueO
         this.jtaServerNamesChosen = arg0;
     }
 
+    public java.util.ArrayList getAllMachineNames()
+    {
+        return allMachineNames;
+    }
+
+    public boolean isAutoMigrationEnabled()
+    {
+        return autoMigrationEnabled;
+    }
+
+    public java.util.ArrayList getCandidateMachineNamesChosen()
+    {
+        return candidateMachineNamesChosen;
+    }
+
+    public java.util.ArrayList getJmsServerNames()
+    {
+        return jmsServerNames;
+    }
+
+    public java.util.ArrayList getJmsServerNamesChosen()
+    {
+        return jmsServerNamesChosen;
+    }
+
+    public boolean isJtaAutoMigrationEnabled()
+    {
+        return jtaAutoMigrationEnabled;
+    }
+
+    public boolean isJtaNonLocalPostAllowed()
+    {
+        return jtaNonLocalPostAllowed;
+    }
+
+    public void setJtaNonLocalPostAllowed(boolean arg0)
+    {
+        this.jtaNonLocalPostAllowed = arg0;
+    }
+
+    public java.lang.String getJtaPostScript()
+    {
+        return jtaPostScript;
+    }
+
+    public void setJtaPostScript(java.lang.String arg0)
+    {
+        this.jtaPostScript = arg0;
+    }
+
+    public boolean isJtaPostScriptFailureFatal()
+    {
+        return jtaPostScriptFailureFatal;
+    }
+
+    public void setJtaPostScriptFailureFatal(boolean arg0)
+    {
+        this.jtaPostScriptFailureFatal = arg0;
+    }
+
+    public java.lang.String getJtaPreScript()
+    {
+        return jtaPreScript;
+    }
+
+    public void setJtaPreScript(java.lang.String arg0)
+    {
+        this.jtaPreScript = arg0;
+    }
+
+    public java.util.ArrayList getJtaServerNames()
+    {
+        return jtaServerNames;
+    }
+
+    public java.util.ArrayList getJtaServerNamesChosen()
+    {
+        return jtaServerNamesChosen;
+    }
+
+    public boolean isJtaStrictOwnershipCheck()
+    {
+        return jtaStrictOwnershipCheck;
+    }
+
+    public void setJtaStrictOwnershipCheck(boolean arg0)
+    {
+        this.jtaStrictOwnershipCheck = arg0;
+    }
+
+    public java.lang.String getSelectedJmsServerNames()
+    {
+        return selectedJmsServerNames;
+    }
+
+    public void setSelectedJmsServerNames(java.lang.String arg0)
+    {
+        this.selectedJmsServerNames = arg0;
+    }
+
+    public java.lang.String getSelectedJtaServerNames()
+    {
+        return selectedJtaServerNames;
+    }
+
+    public void setSelectedJtaServerNames(java.lang.String arg0)
+    {
+        this.selectedJtaServerNames = arg0;
+    }
+
+    public java.lang.String getSelectedMachineNames()
+    {
+        return selectedMachineNames;
+    }
+
+    public void setSelectedMachineNames(java.lang.String arg0)
+    {
+        this.selectedMachineNames = arg0;
+    }
 }

@@ -2,6 +2,21 @@ package com.bea.console.cvo.core.server;
 
 public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private java.lang.String inboundCertificateValidation;
+    private java.lang.String outboundCertificateValidation;
+    private boolean allowUnencryptedNullCipher;
+    private java.lang.String certAuthenticator;
+    private java.lang.String certificateLocation;
+    private java.lang.String exportKeyLifespan;
+    private java.lang.String hostnameVerificationValues;
+    private java.lang.String identityAndTrustLocationsValues;
+    private java.lang.String privateKeyLocation;
+    private java.lang.String serverPrivateKeyAlias;
+    private boolean sslRejectionLoggingEnabled;
+    private java.lang.String trustedCA;
+    private java.lang.String twoWayClientCertBehaviorValues;
+    private boolean useServerCerts;
+
     private java.lang.String confirmServerPrivateKeyPassPhrase;
     private java.lang.String customHostnameVerifier;
     private java.lang.String hostnameVerification;
@@ -43,4 +58,143 @@ public class ServerConfigSSLBean extends com.bea.console.cvo.ConsoleValueObject
         return twoWayClientCertBehavior;
     }
 
+    public java.lang.String getInboundCertificateValidation()
+    {
+        return inboundCertificateValidation;
+    }
+
+    public void setInboundCertificateValidation(java.lang.String arg0)
+    {
+        this.inboundCertificateValidation = arg0;
+    }
+
+    public java.lang.String getOutboundCertificateValidation()
+    {
+        return outboundCertificateValidation;
+    }
+
+    public void setOutboundCertificateValidation(java.lang.String arg0)
+    {
+        this.outboundCertificateValidation = arg0;
+    }
+
+    public boolean isAllowUnencryptedNullCipher()
+    {
+        return allowUnencryptedNullCipher;
+    }
+
+    public void setAllowUnencryptedNullCipher(boolean arg0)
+    {
+        this.allowUnencryptedNullCipher = arg0;
+    }
+
+    public java.lang.String getCertAuthenticator()
+    {
+        return certAuthenticator;
+    }
+
+    public void setCertAuthenticator(java.lang.String arg0)
+    {
+        this.certAuthenticator = arg0;
+    }
+
+    public java.lang.String getCertificateLocation()
+    {
+        return certificateLocation;
+    }
+
+    public void setCertificateLocation(java.lang.String arg0)
+    {
+        this.certificateLocation = arg0;
+    }
+
+    public java.lang.String getExportKeyLifespan()
+    {
+        return exportKeyLifespan;
+    }
+
+    public void setExportKeyLifespan(java.lang.String arg0)
+    {
+        this.exportKeyLifespan = arg0;
+    }
+
+    public java.lang.String getHostnameVerificationValues()
+    {
+        return hostnameVerificationValues;
+    }
+
+    public void setHostnameVerificationValues(java.lang.String arg0)
+    {
+        this.hostnameVerificationValues = arg0;
+    }
+
+    public java.lang.String getIdentityAndTrustLocationsValues()
+    {
+        return identityAndTrustLocationsValues;
+    }
+
+    public void setIdentityAndTrustLocationsValues(java.lang.String arg0)
+    {
+        this.identityAndTrustLocationsValues = arg0;
+    }
+
+    public java.lang.String getPrivateKeyLocation()
+    {
+        return privateKeyLocation;
+    }
+
+    public void setPrivateKeyLocation(java.lang.String arg0)
+    {
+        this.privateKeyLocation = arg0;
+    }
+
+    public java.lang.String getServerPrivateKeyAlias()
+    {
+        return serverPrivateKeyAlias;
+    }
+
+    public void setServerPrivateKeyAlias(java.lang.String arg0)
+    {
+        this.serverPrivateKeyAlias = arg0;
+    }
+
+    public boolean isSslRejectionLoggingEnabled()
+    {
+        return sslRejectionLoggingEnabled;
+    }
+
+    public void setSslRejectionLoggingEnabled(boolean arg0)
+    {
+        this.sslRejectionLoggingEnabled = arg0;
+    }
+
+    public java.lang.String getTrustedCA()
+    {
+        return trustedCA;
+    }
+
+    public void setTrustedCA(java.lang.String arg0)
+    {
+        this.trustedCA = arg0;
+    }
+
+    public java.lang.String getTwoWayClientCertBehaviorValues()
+    {
+        return twoWayClientCertBehaviorValues;
+    }
+
+    public void setTwoWayClientCertBehaviorValues(java.lang.String arg0)
+    {
+        this.twoWayClientCertBehaviorValues = arg0;
+    }
+
+    public boolean isUseServerCerts()
+    {
+        return useServerCerts;
+    }
+
+    public void setUseServerCerts(boolean arg0)
+    {
+        this.useServerCerts = arg0;
+    }
 }

@@ -5,6 +5,26 @@ package com.bea.console.cvo.core.server;
  */
 public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private java.lang.String blockSize;
+    private java.lang.String cacheDirectory;
+    private java.lang.String createTableDDLFile;
+    private java.lang.String deletesPerBatchMaximum;
+    private java.lang.String deletesPerStatementMaximum;
+    private boolean fileLockingEnabled;
+    private java.lang.String initialSize;
+    private java.lang.String insertsPerBatchMaximum;
+    private java.lang.String ioBufferSize;
+    private java.lang.String maxFileSize;
+    private java.lang.String maxRetrySecondsBeforeTLOGFail;
+    private java.lang.String maxRetrySecondsBeforeTXException;
+    private java.lang.String maxWindowBufferSize;
+    private java.lang.String minWindowBufferSize;
+    private java.lang.String prefixName;
+    private java.lang.String retryIntervalSeconds;
+    private java.lang.String dataSourceName;
+    private java.util.ArrayList dataSourceOptions = new java.util.ArrayList();
+    private java.lang.String transactionLogJDBCStoreEnabled;
+
     private boolean selfTuningServer;
     private boolean jmsDefaultConnectionFactoriesEnabled;
     private int jmsThreadPoolSize;
@@ -114,5 +134,195 @@ public class ServerConfigServicesBean extends com.bea.console.cvo.ConsoleValueOb
     public void setSynchronousWritePolicy(String synchronousWritePolicy)
     {
         this.synchronousWritePolicy = synchronousWritePolicy;
+    }
+
+    public java.lang.String getBlockSize()
+    {
+        return blockSize;
+    }
+
+    public void setBlockSize(java.lang.String arg0)
+    {
+        this.blockSize = arg0;
+    }
+
+    public java.lang.String getCacheDirectory()
+    {
+        return cacheDirectory;
+    }
+
+    public void setCacheDirectory(java.lang.String arg0)
+    {
+        this.cacheDirectory = arg0;
+    }
+
+    public java.lang.String getCreateTableDDLFile()
+    {
+        return createTableDDLFile;
+    }
+
+    public void setCreateTableDDLFile(java.lang.String arg0)
+    {
+        this.createTableDDLFile = arg0;
+    }
+
+    public java.lang.String getDeletesPerBatchMaximum()
+    {
+        return deletesPerBatchMaximum;
+    }
+
+    public void setDeletesPerBatchMaximum(java.lang.String arg0)
+    {
+        this.deletesPerBatchMaximum = arg0;
+    }
+
+    public java.lang.String getDeletesPerStatementMaximum()
+    {
+        return deletesPerStatementMaximum;
+    }
+
+    public void setDeletesPerStatementMaximum(java.lang.String arg0)
+    {
+        this.deletesPerStatementMaximum = arg0;
+    }
+
+    public boolean isFileLockingEnabled()
+    {
+        return fileLockingEnabled;
+    }
+
+    public void setFileLockingEnabled(boolean arg0)
+    {
+        this.fileLockingEnabled = arg0;
+    }
+
+    public java.lang.String getInitialSize()
+    {
+        return initialSize;
+    }
+
+    public void setInitialSize(java.lang.String arg0)
+    {
+        this.initialSize = arg0;
+    }
+
+    public java.lang.String getInsertsPerBatchMaximum()
+    {
+        return insertsPerBatchMaximum;
+    }
+
+    public void setInsertsPerBatchMaximum(java.lang.String arg0)
+    {
+        this.insertsPerBatchMaximum = arg0;
+    }
+
+    public java.lang.String getIoBufferSize()
+    {
+        return ioBufferSize;
+    }
+
+    public void setIoBufferSize(java.lang.String arg0)
+    {
+        this.ioBufferSize = arg0;
+    }
+
+    public java.lang.String getMaxFileSize()
+    {
+        return maxFileSize;
+    }
+
+    public void setMaxFileSize(java.lang.String arg0)
+    {
+        this.maxFileSize = arg0;
+    }
+
+    public java.lang.String getMaxRetrySecondsBeforeTLOGFail()
+    {
+        return maxRetrySecondsBeforeTLOGFail;
+    }
+
+    public void setMaxRetrySecondsBeforeTLOGFail(java.lang.String arg0)
+    {
+        this.maxRetrySecondsBeforeTLOGFail = arg0;
+    }
+
+    public java.lang.String getMaxRetrySecondsBeforeTXException()
+    {
+        return maxRetrySecondsBeforeTXException;
+    }
+
+    public void setMaxRetrySecondsBeforeTXException(java.lang.String arg0)
+    {
+        this.maxRetrySecondsBeforeTXException = arg0;
+    }
+
+    public java.lang.String getMaxWindowBufferSize()
+    {
+        return maxWindowBufferSize;
+    }
+
+    public void setMaxWindowBufferSize(java.lang.String arg0)
+    {
+        this.maxWindowBufferSize = arg0;
+    }
+
+    public java.lang.String getMinWindowBufferSize()
+    {
+        return minWindowBufferSize;
+    }
+
+    public void setMinWindowBufferSize(java.lang.String arg0)
+    {
+        this.minWindowBufferSize = arg0;
+    }
+
+    public java.lang.String getPrefixName()
+    {
+        return prefixName;
+    }
+
+    public void setPrefixName(java.lang.String arg0)
+    {
+        this.prefixName = arg0;
+    }
+
+    public java.lang.String getRetryIntervalSeconds()
+    {
+        return retryIntervalSeconds;
+    }
+
+    public void setRetryIntervalSeconds(java.lang.String arg0)
+    {
+        this.retryIntervalSeconds = arg0;
+    }
+
+    public java.lang.String getDataSourceName()
+    {
+        return dataSourceName;
+    }
+
+    public void setDataSourceName(java.lang.String arg0)
+    {
+        this.dataSourceName = arg0;
+    }
+
+    public java.util.ArrayList getDataSourceOptions()
+    {
+        return dataSourceOptions;
+    }
+
+    public void setDataSourceOptions(java.util.ArrayList arg0)
+    {
+        this.dataSourceOptions = arg0;
+    }
+
+    public java.lang.String getTransactionLogJDBCStoreEnabled()
+    {
+        return transactionLogJDBCStoreEnabled;
+    }
+
+    public void setTransactionLogJDBCStoreEnabled(java.lang.String arg0)
+    {
+        this.transactionLogJDBCStoreEnabled = arg0;
     }
 }

@@ -90,4 +90,8 @@ public class ServerMonitoringSecurityBean extends com.bea.console.cvo.ConsoleVal
         this.userLockoutTotalCount = arg0;
     }
 
+    public boolean isServerStopped()
+    {
+        return serverStopped;
+    }
 }

@@ -8,6 +8,28 @@ import com.bea.console.handles.Handle;
  */
 public class ServerTableBean extends ConsoleValueObject
 {
+    private java.lang.String clusterMasterStatus;
+    private java.lang.String discoveredGroupLeadersList;
+    private java.lang.String expectedToRun;
+    private java.lang.String foreignFragmentsDroppedCount;
+    private java.lang.String fragmentsReceivedCount;
+    private java.lang.String fragmentsSentCount;
+    private java.lang.String groups;
+    private java.lang.String heapFreeCurrent;
+    private java.lang.String heapSizeCurrent;
+    private java.lang.String listenAddress;
+    private java.lang.String localGroupLeaderName;
+    private java.lang.String multicastMessagesLostCount;
+    private java.lang.String openSocketsCurrentCount;
+    private java.lang.String osVersion;
+    private java.lang.String primaryCount;
+    private java.lang.String remoteGroupsDiscoveredCount;
+    private java.lang.String resendRequestsCount;
+    private java.lang.String secondaryDistributionNameList;
+    private java.lang.String socketsOpenedTotalCount;
+    private java.lang.String totalGroupsCount;
+    private java.lang.String weblogicVersion;
+
     private Handle handle;
     private String clusterName;
     private String machineName;
@@ -99,5 +121,215 @@ public class ServerTableBean extends ConsoleValueObject
     public void setTransitionActivity(String transitionActivity)
     {
         this.transitionActivity = transitionActivity;
+    }
+
+    public java.lang.String getClusterMasterStatus()
+    {
+        return clusterMasterStatus;
+    }
+
+    public void setClusterMasterStatus(java.lang.String arg0)
+    {
+        this.clusterMasterStatus = arg0;
+    }
+
+    public java.lang.String getDiscoveredGroupLeadersList()
+    {
+        return discoveredGroupLeadersList;
+    }
+
+    public void setDiscoveredGroupLeadersList(java.lang.String arg0)
+    {
+        this.discoveredGroupLeadersList = arg0;
+    }
+
+    public java.lang.String getExpectedToRun()
+    {
+        return expectedToRun;
+    }
+
+    public void setExpectedToRun(java.lang.String arg0)
+    {
+        this.expectedToRun = arg0;
+    }
+
+    public java.lang.String getForeignFragmentsDroppedCount()
+    {
+        return foreignFragmentsDroppedCount;
+    }
+
+    public void setForeignFragmentsDroppedCount(java.lang.String arg0)
+    {
+        this.foreignFragmentsDroppedCount = arg0;
+    }
+
+    public java.lang.String getFragmentsReceivedCount()
+    {
+        return fragmentsReceivedCount;
+    }
+
+    public void setFragmentsReceivedCount(java.lang.String arg0)
+    {
+        this.fragmentsReceivedCount = arg0;
+    }
+
+    public java.lang.String getFragmentsSentCount()
+    {
+        return fragmentsSentCount;
+    }
+
+    public void setFragmentsSentCount(java.lang.String arg0)
+    {
+        this.fragmentsSentCount = arg0;
+    }
+
+    public java.lang.String getGroups()
+    {
+        return groups;
+    }
+
+    public void setGroups(java.lang.String arg0)
+    {
+        this.groups = arg0;
+    }
+
+    public java.lang.String getHeapFreeCurrent()
+    {
+        return heapFreeCurrent;
+    }
+
+    public void setHeapFreeCurrent(java.lang.String arg0)
+    {
+        this.heapFreeCurrent = arg0;
+    }
+
+    public java.lang.String getHeapSizeCurrent()
+    {
+        return heapSizeCurrent;
+    }
+
+    public void setHeapSizeCurrent(java.lang.String arg0)
+    {
+        this.heapSizeCurrent = arg0;
+    }
+
+    public java.lang.String getListenAddress()
+    {
+        return listenAddress;
+    }
+
+    public void setListenAddress(java.lang.String arg0)
+    {
+        this.listenAddress = arg0;
+    }
+
+    public java.lang.String getLocalGroupLeaderName()
+    {
+        return localGroupLeaderName;
+    }
+
+    public void setLocalGroupLeaderName(java.lang.String arg0)
+    {
+        this.localGroupLeaderName = arg0;
+    }
+
+    public java.lang.String getMulticastMessagesLostCount()
+    {
+        return multicastMessagesLostCount;
+    }
+
+    public void setMulticastMessagesLostCount(java.lang.String arg0)
+    {
+        this.multicastMessagesLostCount = arg0;
+    }
+
+    public java.lang.String getOpenSocketsCurrentCount()
+    {
+        return openSocketsCurrentCount;
+    }
+
+    public void setOpenSocketsCurrentCount(java.lang.String arg0)
+    {
+        this.openSocketsCurrentCount = arg0;
+    }
+
+    public java.lang.String getOsVersion()
+    {
+        return osVersion;
+    }
+
+    public void setOsVersion(java.lang.String arg0)
+    {
+        this.osVersion = arg0;
+    }
+
+    public java.lang.String getPrimaryCount()
+    {
+        return primaryCount;
+    }
+
+    public void setPrimaryCount(java.lang.String arg0)
+    {
+        this.primaryCount = arg0;
+    }
+
+    public java.lang.String getRemoteGroupsDiscoveredCount()
+    {
+        return remoteGroupsDiscoveredCount;
+    }
+
+    public void setRemoteGroupsDiscoveredCount(java.lang.String arg0)
+    {
+        this.remoteGroupsDiscoveredCount = arg0;
+    }
+
+    public java.lang.String getResendRequestsCount()
+    {
+        return resendRequestsCount;
+    }
+
+    public void setResendRequestsCount(java.lang.String arg0)
+    {
+        this.resendRequestsCount = arg0;
+    }
+
+    public java.lang.String getSecondaryDistributionNameList()
+    {
+        return secondaryDistributionNameList;
+    }
+
+    public void setSecondaryDistributionNameList(java.lang.String arg0)
+    {
+        this.secondaryDistributionNameList = arg0;
+    }
+
+    public java.lang.String getSocketsOpenedTotalCount()
+    {
+        return socketsOpenedTotalCount;
+    }
+
+    public void setSocketsOpenedTotalCount(java.lang.String arg0)
+    {
+        this.socketsOpenedTotalCount = arg0;
+    }
+
+    public java.lang.String getTotalGroupsCount()
+    {
+        return totalGroupsCount;
+    }
+
+    public void setTotalGroupsCount(java.lang.String arg0)
+    {
+        this.totalGroupsCount = arg0;
+    }
+
+    public java.lang.String getWeblogicVersion()
+    {
+        return weblogicVersion;
+    }
+
+    public void setWeblogicVersion(java.lang.String arg0)
+    {
+        this.weblogicVersion = arg0;
     }
 }

@@ -65,4 +65,18 @@ public class SingletonServiceConfigBean extends com.bea.console.cvo.ConsoleValue
         this.selectedUserPreferredServer = arg0;
     }
 
+    public java.util.ArrayList getAvailableUserPreferredServers()
+    {
+        return availableUserPreferredServers;
+    }
+
+    public java.util.ArrayList getConstrainedCandidateServersNames()
+    {
+        return constrainedCandidateServersNames;
+    }
+
+    public java.util.ArrayList getConstrainedCandidateServersNamesChosen()
+    {
+        return constrainedCandidateServersNamesChosen;
+    }
 }

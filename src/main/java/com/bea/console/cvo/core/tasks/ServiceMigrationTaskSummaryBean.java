@@ -90,4 +90,29 @@ public class ServiceMigrationTaskSummaryBean extends com.bea.console.cvo.Console
     {
         this.destinationsAttemptedString = destinationsAttemptedString;
     }
+
+    public java.lang.String getClusterName()
+    {
+        return clusterName;
+    }
+
+    public java.lang.String getCoordinatorName()
+    {
+        return coordinatorName;
+    }
+
+    public java.lang.Object getMigratedFrom()
+    {
+        return migratedFrom;
+    }
+
+    public java.lang.Object getMigratedTo()
+    {
+        return migratedTo;
+    }
+
+    public java.lang.String getServerName()
+    {
+        return serverName;
+    }
 }

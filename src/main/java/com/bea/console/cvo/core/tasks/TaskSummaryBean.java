@@ -49,4 +49,33 @@ public class TaskSummaryBean extends com.bea.console.cvo.ConsoleValueObject
         this.status = arg0;
     }
 
+    public java.lang.String getApplicationIdentifer()
+    {
+        return applicationIdentifer;
+    }
+
+    public java.util.Date getBeginTime()
+    {
+        return beginTime;
+    }
+
+    public java.lang.String getDescription()
+    {
+        return description;
+    }
+
+    public java.util.Date getEndTime()
+    {
+        return endTime;
+    }
+
+    public java.lang.String getExceptionMessage()
+    {
+        return exceptionMessage;
+    }
+
+    public java.lang.String getStatus()
+    {
+        return status;
+    }
 }

@@ -2,6 +2,9 @@ package com.bea.console.cvo.jms.destinations;
 
 public class JMSDestinationLoggingBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private java.lang.String selectedHeaders;
+    private java.lang.String selectedProperties;
+
     private boolean allJMSHeaders;
     private boolean allProperties;
     private java.util.ArrayList availableHeaders;
@@ -55,4 +58,63 @@ public class JMSDestinationLoggingBean extends com.bea.console.cvo.ConsoleValueO
         this.userDefinedProperties = arg0;
     }
 
+    public boolean isAllJMSHeaders()
+    {
+        return allJMSHeaders;
+    }
+
+    public boolean isAllProperties()
+    {
+        return allProperties;
+    }
+
+    public boolean isMessageLoggingEnabled()
+    {
+        return messageLoggingEnabled;
+    }
+
+    public java.lang.String getUserDefinedProperties()
+    {
+        return userDefinedProperties;
+    }
+
+    public java.util.ArrayList getAvailableHeaders()
+    {
+        return availableHeaders;
+    }
+
+    public java.util.ArrayList getAvailableProperties()
+    {
+        return availableProperties;
+    }
+
+    public java.util.ArrayList getChosenHeaders()
+    {
+        return chosenHeaders;
+    }
+
+    public java.util.ArrayList getChosenProperties()
+    {
+        return chosenProperties;
+    }
+
+    public java.lang.String getSelectedHeaders()
+    {
+        return selectedHeaders;
+    }
+
+    public void setSelectedHeaders(java.lang.String arg0)
+    {
+        this.selectedHeaders = arg0;
+    }
+
+    public java.lang.String getSelectedProperties()
+    {
+        return selectedProperties;
+    }
+
+    public void setSelectedProperties(java.lang.String arg0)
+    {
+        this.selectedProperties = arg0;
+    }
 }

@@ -2,6 +2,10 @@ package com.bea.console.cvo.jms.foreignjms;
 
 public class ForeignJMSServerConfigBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private java.lang.String connectionURL;
+    private java.lang.String defaultTargetingEnabled;
+    private java.lang.String initialContextFactory;
+
     private java.lang.String confirmJndiPropertiesCredential;
     private java.lang.String jndiPropertiesCredential;
     private java.lang.String properties;
@@ -35,4 +39,33 @@ public class ForeignJMSServerConfigBean extends com.bea.console.cvo.ConsoleValue
         this.properties = arg0;
     }
 
+    public java.lang.String getConnectionURL()
+    {
+        return connectionURL;
+    }
+
+    public void setConnectionURL(java.lang.String arg0)
+    {
+        this.connectionURL = arg0;
+    }
+
+    public java.lang.String getDefaultTargetingEnabled()
+    {
+        return defaultTargetingEnabled;
+    }
+
+    public void setDefaultTargetingEnabled(java.lang.String arg0)
+    {
+        this.defaultTargetingEnabled = arg0;
+    }
+
+    public java.lang.String getInitialContextFactory()
+    {
+        return initialContextFactory;
+    }
+
+    public void setInitialContextFactory(java.lang.String arg0)
+    {
+        this.initialContextFactory = arg0;
+    }
 }

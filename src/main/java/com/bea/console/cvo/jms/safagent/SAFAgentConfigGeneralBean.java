@@ -2,6 +2,22 @@ package com.bea.console.cvo.jms.safagent;
 
 public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private java.lang.String acknowledgeInterval;
+    private java.lang.String conversationIdleTimeMaximum;
+    private java.lang.String defaultRetryDelayBase;
+    private java.lang.String defaultRetryDelayMaximum;
+    private java.lang.String defaultRetryDelayMultiplier;
+    private java.lang.String defaultTimeToLive;
+    private boolean forwardingPausedAtStartup;
+    private boolean incomingPausedAtStartup;
+    private boolean loggingEnabled;
+    private java.lang.String messageBufferSize;
+    private java.lang.String pagingDirectory;
+    private boolean receivingPausedAtStartup;
+    private java.lang.String serviceType;
+    private java.lang.String windowInterval;
+    private java.lang.String windowSize;
+
     private java.lang.String persistentStoreName;
     private java.util.ArrayList persistentStoreOptions;
 
@@ -24,4 +40,158 @@ public class SAFAgentConfigGeneralBean extends com.bea.console.cvo.ConsoleValueO
         this.persistentStoreOptions = arg0;
     }
 
+    public java.lang.String getAcknowledgeInterval()
+    {
+        return acknowledgeInterval;
+    }
+
+    public void setAcknowledgeInterval(java.lang.String arg0)
+    {
+        this.acknowledgeInterval = arg0;
+    }
+
+    public java.lang.String getConversationIdleTimeMaximum()
+    {
+        return conversationIdleTimeMaximum;
+    }
+
+    public void setConversationIdleTimeMaximum(java.lang.String arg0)
+    {
+        this.conversationIdleTimeMaximum = arg0;
+    }
+
+    public java.lang.String getDefaultRetryDelayBase()
+    {
+        return defaultRetryDelayBase;
+    }
+
+    public void setDefaultRetryDelayBase(java.lang.String arg0)
+    {
+        this.defaultRetryDelayBase = arg0;
+    }
+
+    public java.lang.String getDefaultRetryDelayMaximum()
+    {
+        return defaultRetryDelayMaximum;
+    }
+
+    public void setDefaultRetryDelayMaximum(java.lang.String arg0)
+    {
+        this.defaultRetryDelayMaximum = arg0;
+    }
+
+    public java.lang.String getDefaultRetryDelayMultiplier()
+    {
+        return defaultRetryDelayMultiplier;
+    }
+
+    public void setDefaultRetryDelayMultiplier(java.lang.String arg0)
+    {
+        this.defaultRetryDelayMultiplier = arg0;
+    }
+
+    public java.lang.String getDefaultTimeToLive()
+    {
+        return defaultTimeToLive;
+    }
+
+    public void setDefaultTimeToLive(java.lang.String arg0)
+    {
+        this.defaultTimeToLive = arg0;
+    }
+
+    public boolean isForwardingPausedAtStartup()
+    {
+        return forwardingPausedAtStartup;
+    }
+
+    public void setForwardingPausedAtStartup(boolean arg0)
+    {
+        this.forwardingPausedAtStartup = arg0;
+    }
+
+    public boolean isIncomingPausedAtStartup()
+    {
+        return incomingPausedAtStartup;
+    }
+
+    public void setIncomingPausedAtStartup(boolean arg0)
+    {
+        this.incomingPausedAtStartup = arg0;
+    }
+
+    public boolean isLoggingEnabled()
+    {
+        return loggingEnabled;
+    }
+
+    public void setLoggingEnabled(boolean arg0)
+    {
+        this.loggingEnabled = arg0;
+    }
+
+    public java.lang.String getMessageBufferSize()
+    {
+        return messageBufferSize;
+    }
+
+    public void setMessageBufferSize(java.lang.String arg0)
+    {
+        this.messageBufferSize = arg0;
+    }
+
+    public java.lang.String getPagingDirectory()
+    {
+        return pagingDirectory;
+    }
+
+    public void setPagingDirectory(java.lang.String arg0)
+    {
+        this.pagingDirectory = arg0;
+    }
+
+    public java.util.ArrayList getPersistentStoreOptions()
+    {
+        return persistentStoreOptions;
+    }
+
+    public boolean isReceivingPausedAtStartup()
+    {
+        return receivingPausedAtStartup;
+    }
+
+    public void setReceivingPausedAtStartup(boolean arg0)
+    {
+        this.receivingPausedAtStartup = arg0;
+    }
+
+    public java.lang.String getServiceType()
+    {
+        return serviceType;
+    }
+
+    public void setServiceType(java.lang.String arg0)
+    {
+        this.serviceType = arg0;
+    }
+
+    public java.lang.String getWindowInterval()
+    {
+        return windowInterval;
+    }
+
+    public void setWindowInterval(java.lang.String arg0)
+    {
+        this.windowInterval = arg0;
+    }
+
+    public java.lang.String getWindowSize()
+    {
+        return windowSize;
+    }
+
+    public void setWindowSize(java.lang.String arg0)
+    {
+        this.windowSize = arg0;
+    }
 }

@@ -1,5 +1,6 @@
 package com.bea.console.actionforms.core.work.createworkmanager;
 
+/** A value bean set to null is made anew when it is next read, as the assistants reset them. */
 public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCreateForm
 {
     private com.bea.console.cvo.core.work.CapacityConfigBean capacityConfig;
@@ -18,26 +19,41 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
 
     public com.bea.console.cvo.core.work.CapacityConfigBean getCapacityConfig()
     {
+        if (capacityConfig == null) {
+            capacityConfig = new com.bea.console.cvo.core.work.CapacityConfigBean();
+        }
         return capacityConfig;
     }
 
     public com.bea.console.cvo.core.work.FairShareRequestClassConfigBean getFairShareRequestClassConfig()
     {
+        if (fairShareRequestClassConfig == null) {
+            fairShareRequestClassConfig = new com.bea.console.cvo.core.work.FairShareRequestClassConfigBean();
+        }
         return fairShareRequestClassConfig;
     }
 
     public com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean getMaxThreadsConstraintConfig()
     {
+        if (maxThreadsConstraintConfig == null) {
+            maxThreadsConstraintConfig = new com.bea.console.cvo.core.work.MaxThreadsConstraintConfigBean();
+        }
         return maxThreadsConstraintConfig;
     }
 
     public com.bea.console.cvo.core.work.MinThreadsConstraintConfigBean getMinThreadsConstraintConfig()
     {
+        if (minThreadsConstraintConfig == null) {
+            minThreadsConstraintConfig = new com.bea.console.cvo.core.work.MinThreadsConstraintConfigBean();
+        }
         return minThreadsConstraintConfig;
     }
 
     public com.bea.console.cvo.core.work.ResponseTimeRequestClassConfigBean getResponseTimeRequestClassConfig()
     {
+        if (responseTimeRequestClassConfig == null) {
+            responseTimeRequestClassConfig = new com.bea.console.cvo.core.work.ResponseTimeRequestClassConfigBean();
+        }
         return responseTimeRequestClassConfig;
     }
 
@@ -98,6 +114,9 @@ public class CreateWorkManagerForm extends com.bea.console.actionforms.ConsoleCr
 
     public com.bea.console.cvo.core.work.WorkManagerConfigBean getWorkManagerConfig()
     {
+        if (workManagerConfig == null) {
+            workManagerConfig = new com.bea.console.cvo.core.work.WorkManagerConfigBean();
+        }
         return workManagerConfig;
     }
 }
