@@ -101,6 +101,7 @@ public class HandleImpl implements Handle
         String mine = getObjectType();
         if (mine == null || objectType == null) return false;
         String simple = objectType.substring(objectType.lastIndexOf('.') + 1);
+        mine = mine.substring(mine.lastIndexOf('.') + 1);
         return simple.equals(mine) || simple.equals(mine + "MBean");
     }
 

@@ -13,10 +13,13 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.ObjectName;
+
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.mbeanservers.edit.ActivationTaskMBean;
 import weblogic.management.mbeanservers.edit.ConfigurationManagerMBean;
 import weblogic.management.provider.internal.BeanStandIn;
+import weblogic.management.provider.internal.ManagementServers;
 import weblogic.security.acl.internal.AuthenticatedSubject;
 import weblogic.security.service.PrivilegedActions;
 import weblogic.security.service.SecurityServiceManager;
@@ -129,12 +132,27 @@ public class ConfigurationManager implements ConfigurationManagerMBean {
   }
 
   /** Keeps the changes and releases the lock; the activation is done when this returns. */
+  /** The state of an activation task whose changes are in force. */
+  private static final int STATE_COMMITTED = 4;
+
   public synchronized ActivationTaskMBean activate(long timeout) {
     if (editor == null) {
       throw new IllegalStateException("No edit session to activate");
     }
-    ActivationTaskMBean task = BeanStandIn.create(ActivationTaskMBean.class, "ActivationTask-" + completed.size());
+    final ActivationTaskMBean task = BeanStandIn.create(ActivationTaskMBean.class, "ActivationTask-" + completed.size());
     BeanStandIn.of(task).set("User", editor).set("StartTime", new Date());
+    try {
+      // the edit tree names its task beans by their interface
+      final ObjectName name = new ObjectName("com.bea:Name=" + task.getName() + ",Type=" + ActivationTaskMBean.class.getName());
+      BeanStandIn.of(task).answer("getObjectName", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          return name;
+        }
+      });
+      ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, name, task, ActivationTaskMBean.class);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
     if (file != null) {
       try {
         file.write(domain);
@@ -145,7 +163,7 @@ public class ConfigurationManager implements ConfigurationManagerMBean {
     saved = null;
     editor = null;
     notifyAll();
-    BeanStandIn.of(task).set("CompletionTime", new Date());
+    BeanStandIn.of(task).set("CompletionTime", new Date()).set("State", STATE_COMMITTED);
     completed.add(task);
     return task;
   }
