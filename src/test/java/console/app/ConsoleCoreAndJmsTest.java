@@ -249,4 +249,50 @@ public class ConsoleCoreAndJmsTest {
       activate();
     }
   }
+
+  @Test
+  public void serverAndDomainPagesOpenWithTheirBundlesTexts() throws Exception {
+    String server = encode(handle("Server", "ManagedServer-1"));
+    for (String label : new String[] {"CoreServerServerConfigTuningPage",
+        "CoreServerServerProtocolsGeneralPage", "CoreServerServerProtocolsHttpPage", "CoreServerServerProtocolsIiopPage",
+        "CoreServerServerConfigServerstartPage", "CoreServerServerConfigFederationServicesSAML20GeneralPage"}) {
+      String html = page("/console.portal?_nfpb=true&_pageLabel=" + label + "&handle=" + server);
+      assertFalse(label + html, html.contains("???"));
+    }
+    for (String label : new String[] {"CoreDomainDomainConfigLoggingPage", "CoreDomainDomainConfigWebAppPage"}) {
+      page("/console.portal?_nfpb=true&_pageLabel=" + label);
+    }
+  }
+
+  @Test
+  public void domainJtaPageSavesANumberAndRejectsANonNumberAndAnEmptyValue() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainConfigJtaPage");
+    assertTrue(html, html.contains("name=\"domainConfigJta.timeoutSeconds\""));
+    String fields = "handle=" + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"mydomain\",Type=Domain,"
+        + "DomainRuntimeService=\"DomainRuntimeService\"\")") + "&domainConfigJta.abandonTimeoutSeconds=86400&domainConfigJta.beforeCompletionIterationLimit=10"
+        + "&domainConfigJta.maxTransactions=10000&domainConfigJta.maxUniqueNameStatistics=1000"
+        + "&domainConfigJta.checkpointIntervalSeconds=300&domainConfigJta.unregisterResourceGracePeriod=30"
+        + "&domainConfigJta.maxXACallMillis=120000&domainConfigJta.maxResourceUnavailableMillis=1800000"
+        + "&domainConfigJta.maxResourceRequestsOnServer=50&domainConfigJta.timeoutSeconds=";
+    follow(post("/DomainConfigJtaUpdated.do", fields + "45"));
+    html = follow(post("/DomainConfigJtaUpdated.do", fields + "abc"));
+    assertTrue(html, html.contains("Timeout Seconds must be a whole number."));
+    html = follow(post("/DomainConfigJtaUpdated.do", fields));
+    assertTrue(html, html.contains("Timeout Seconds needs a value."));
+    assertEquals(45, MBeanUtils.getDomainMBean().getJTA().getTimeoutSeconds());
+    activate();
+    assertTrue(config(), config().contains("<timeout-seconds>45</timeout-seconds>"));
+  }
+
+  @Test
+  public void anActivationOpensFromTheTaskTableAsACommittedTask() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    activate();
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreTasksTaskTablePage");
+    int link = html.lastIndexOf("/CoreTasksTaskDispatcher.do?handle=", html.indexOf("ActivationTaskMBean"));
+    assertTrue(html, link > 0);
+    html = page(html.substring(link, html.indexOf('"', link)).replace("&amp;", "&"));
+    assertTrue(html, html.contains("value=\"Committed\""));
+  }
 }
