@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.PrintWriter;
 
 /**
- * Takes args[0] as the query file and args[1] as the context document file.
+ * Takes args[0] as the context document file and args[1] as the query file.
  */
 class ExecuteContext
 {
