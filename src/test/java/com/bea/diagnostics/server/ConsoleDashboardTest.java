@@ -7,7 +7,9 @@ import static org.junit.Assert.fail;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.management.ObjectName;
 
@@ -17,7 +19,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.bea.diagnostics.common.DashboardConstants;
 import com.bea.diagnostics.dashboard.plugins.data.WLSDiagnosticDataServerPluginProvider;
+import com.bea.diagnostics.dashboard.preference.PreferenceUtil;
+import com.bea.diagnostics.dashboard.preference.ViewPrefBean;
 import com.bea.diagnostics.login.ConsoleLogin;
 
 import weblogic.console.standin.ConsoleServer;
@@ -85,6 +90,36 @@ public class ConsoleDashboardTest {
 			fail("a query of a column the archive has not");
 		} catch (IOException expected) {
 		}
+	}
+
+	@Test
+	public void dashboardPreferencesAreKeptForTheUserAndReadInANewSession() throws Exception {
+		String view = DashboardConstants.DASHBOARD_PREFERENCES_VIEW_PREFIX + "7";
+		String defaultView = DashboardConstants.DASHBOARD_PREFERENCES_DEFAULTVIEW;
+		ConsoleLogin.initialize(console.getURL(), "operator", "s3cret");
+		PreferenceUtil prefs = new PreferenceUtil();
+		assertEquals("1.0", prefs.readPreferences().get(DashboardConstants.DASHBOARD_MAJOR_VERSION));
+		ViewPrefBean heap = new ViewPrefBean();
+		heap.setId(7);
+		heap.setName("Heap watch");
+		Map write = new HashMap();
+		write.put(view, heap);
+		write.put(defaultView, "Heap watch");
+		prefs.writePreferences(write);
+
+		String session = ConsoleLogin.getCookie();
+		forget();
+		ConsoleLogin.initialize(console.getURL(), "operator", "s3cret");
+		assertTrue(session, !session.equals(ConsoleLogin.getCookie()));
+		Map read = prefs.readPreferences();
+		assertEquals("Heap watch", ((ViewPrefBean) read.get(view)).getName());
+		assertEquals("Heap watch", read.get(defaultView));
+		prefs.deleteView("8");
+		prefs.deleteKey(defaultView);
+		assertEquals(Arrays.asList("Heap watch", null),
+			Arrays.asList(((ViewPrefBean) prefs.readPreferences().get(view)).getName(), prefs.readPreferences().get(defaultView)));
+		prefs.deleteView("7");
+		assertEquals(null, prefs.readPreferences().get(view));
 	}
 
 	@Test

@@ -1,7 +1,8 @@
 // Stand-in for the portal desktop of the admin console (console.portal): a link to a portal page
 // (_pageLabel) or to a portlet's page-flow action (PORTLET_actionOverride) goes to the page's
 // action, the portlet's parameters (PORTLETname) passed on by their plain names. The desktop's book of
-// pages, with each page's meta data, is kept in the request as the portal keeps it.
+// pages, with each page's meta data, is kept in the request as the portal keeps it. A page that holds
+// a portlet instance runs its action inside that portlet, within the same request.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -20,6 +21,7 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
 import com.bea.netuix.servlets.controls.application.MetaData;
@@ -28,11 +30,15 @@ import com.bea.netuix.servlets.controls.content.backing.AbstractJspBacking;
 import com.bea.netuix.servlets.controls.page.BookBackingContext;
 import com.bea.netuix.servlets.controls.page.PageBackingContext;
 import com.bea.netuix.servlets.controls.page.PagePresentationContext;
+import com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext;
 
 /**
  * The desktop's pages are read from the file the init parameter "definition" names: one line
  * LABEL=PATH a page; a line LABEL.NAME=VALUE,VALUE is the page's meta data NAME (as
- * configuration-page=Server: the page that shows a server's configuration). A request for the
+ * configuration-page=Server: the page that shows a server's configuration); a line LABEL.portlet=INSTANCE
+ * names the portlet instance the page holds, whose action is forwarded to with the instance's backing
+ * context on the request and the parameters named with the instance label in front by their plain
+ * names (the portlet's parameter namespace). A request for the
  * desktop itself without a page goes to "homePage". The pages of the console extensions
  * ("extensions": LABEL|TITLE|BACKING-CLASS[|PATH PATH...], ...) have their backing files run on
  * each request of a signed-in session (or only on the requests of the paths given), so that they
@@ -40,6 +46,7 @@ import com.bea.netuix.servlets.controls.page.PagePresentationContext;
  */
 public class Desktop implements Filter {
   private final Properties pages = new Properties();
+  private final Properties portlets = new Properties();
   private String homePage;
   private final BookBackingContext book = new BookBackingContext("console");
   private final Map<String, AbstractJspBacking> extensions = new LinkedHashMap<String, AbstractJspBacking>();
@@ -72,7 +79,10 @@ public class Desktop implements Filter {
       }
     }
     for (String key : pages.stringPropertyNames()) {
-      if (key.indexOf('.') > 0) {
+      if (key.endsWith(".portlet")) {
+        portlets.setProperty(key.substring(0, key.indexOf('.')), pages.getProperty(key));
+        pages.remove(key);
+      } else if (key.indexOf('.') > 0) {
         PageBackingContext page = book.getPageBackingContextRecursive(key.substring(0, key.indexOf('.')));
         if (page != null) {
           page.addMetaData(new MetaData(key.substring(key.indexOf('.') + 1), pages.getProperty(key).split(",")));
@@ -97,6 +107,12 @@ public class Desktop implements Filter {
       label = homePage;
     }
     String target = label == null ? null : pages.getProperty(label);
+    String instance = label == null ? null : portlets.getProperty(label);
+    if (target != null && instance != null) {
+      request.setAttribute(PortletBackingContext.class.getName(), new PortletBackingContext(instance));
+      request.getRequestDispatcher(target).forward(new PortletRequest(request, instance), res);
+      return;
+    }
     StringBuilder query = new StringBuilder();
     for (Enumeration<?> e = desktop ? request.getParameterNames() : Collections.emptyEnumeration(); e.hasMoreElements(); ) {
       String name = (String)e.nextElement();
@@ -124,6 +140,38 @@ public class Desktop implements Filter {
   }
 
   public void destroy() {
+  }
+
+  /** The request as a portlet sees it: its own parameters, by their plain names. */
+  private static class PortletRequest extends HttpServletRequestWrapper {
+    private final Map<String, String[]> parameters = new LinkedHashMap<String, String[]>();
+
+    PortletRequest(HttpServletRequest request, String instance) {
+      super(request);
+      for (Enumeration<?> e = request.getParameterNames(); e.hasMoreElements(); ) {
+        String name = (String)e.nextElement();
+        if (name.startsWith(instance) && name.length() > instance.length()) {
+          parameters.put(name.substring(instance.length()), request.getParameterValues(name));
+        }
+      }
+    }
+
+    public String getParameter(String name) {
+      String[] values = parameters.get(name);
+      return values == null ? null : values[0];
+    }
+
+    public String[] getParameterValues(String name) {
+      return parameters.get(name);
+    }
+
+    public Enumeration getParameterNames() {
+      return Collections.enumeration(parameters.keySet());
+    }
+
+    public Map getParameterMap() {
+      return Collections.unmodifiableMap(parameters);
+    }
   }
 
   /** The page whose action the path runs, as the portal renders it; null for none. */

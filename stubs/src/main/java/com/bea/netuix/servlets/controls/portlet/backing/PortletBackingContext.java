@@ -1,7 +1,9 @@
 /*
  * Stand-in for the portal framework's portlet backing context (part of the server's portal
  * framework, not served by any registry). The portal hands it to the request under this class's
- * name; the preferences of its portlet instance are kept in the user's HTTP session.
+ * name. The preferences of its portlet instance are the signed-in user's, kept in the portal's
+ * preference store for as long as the web application runs (a request without a user keeps them in
+ * its HTTP session); changes reach the store when store() is called.
  */
 package com.bea.netuix.servlets.controls.portlet.backing;
 
@@ -12,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.portlet.ReadOnlyException;
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -36,20 +39,53 @@ public class PortletBackingContext {
   /** The preferences of this portlet instance for the request's user. */
   public PortletPreferences getPreferences(HttpServletRequest request) {
     HttpSession session = request.getSession(true);
-    String key = PortletBackingContext.class.getName() + "." + instanceLabel;
-    synchronized (session) {
-      SessionPreferences prefs = (SessionPreferences)session.getAttribute(key);
-      if (prefs == null) {
-        prefs = new SessionPreferences();
-        session.setAttribute(key, prefs);
+    Map<String, Map> user;
+    if (request.getRemoteUser() != null) {
+      // the store of the web application: user, then portlet instance, to the stored preferences
+      ServletContext application = session.getServletContext();
+      synchronized (application) {
+        Map<String, Map<String, Map>> store =
+            (Map<String, Map<String, Map>>)application.getAttribute(PortletBackingContext.class.getName());
+        if (store == null) {
+          store = new HashMap<String, Map<String, Map>>();
+          application.setAttribute(PortletBackingContext.class.getName(), store);
+        }
+        user = store.get(request.getRemoteUser());
+        if (user == null) {
+          user = new HashMap<String, Map>();
+          store.put(request.getRemoteUser(), user);
+        }
       }
-      return prefs;
+    } else {
+      synchronized (session) {
+        user = (Map<String, Map>)session.getAttribute(PortletBackingContext.class.getName());
+        if (user == null) {
+          user = new HashMap<String, Map>();
+          session.setAttribute(PortletBackingContext.class.getName(), user);
+        }
+      }
+    }
+    synchronized (user) {
+      Map stored = user.get(instanceLabel);
+      if (stored == null) {
+        stored = new HashMap();
+        user.put(instanceLabel, stored);
+      }
+      return new StoredPreferences(stored);
     }
   }
 
-  /** Preferences held in the session itself, so store() has nothing further to write. */
-  private static class SessionPreferences implements PortletPreferences, java.io.Serializable {
-    private final Map pending = new HashMap();
+  /** The stored preferences as the portlet sees them: its changes are kept until store(). */
+  private static class StoredPreferences implements PortletPreferences {
+    private final Map stored;
+    private final Map pending;
+
+    StoredPreferences(Map stored) {
+      this.stored = stored;
+      synchronized (stored) {
+        this.pending = new HashMap(stored);
+      }
+    }
 
     public synchronized boolean isModifiable(String key) {
       return true;
@@ -90,6 +126,10 @@ public class PortletBackingContext {
     }
 
     public synchronized void store() throws IOException {
+      synchronized (stored) {
+        stored.clear();
+        stored.putAll(pending);
+      }
     }
   }
 }
