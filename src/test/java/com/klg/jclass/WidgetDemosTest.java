@@ -56,7 +56,7 @@ public class WidgetDemosTest {
 		for (String demo : DEMOS) {
 			assertTrue(text, text.contains("opened: " + demo));
 		}
-		for (String demo : new String[] {DEMOS[0], DEMOS[5], DEMOS[7]}) {
+		for (String demo : new String[] {DEMOS[0], DEMOS[1], DEMOS[5], DEMOS[7]}) {
 			assertTrue(text, text.matches("(?s).*opened: " + demo + " with [1-9][0-9]* controls.*"));
 		}
 	}

@@ -5,9 +5,9 @@
 package com.klg.jclass.util.value;
 
 public interface JCValueModel {
-    default void addValueListener(com.klg.jclass.util.calendar.AbstractLabel a0) {  }
+    void addValueListener(com.klg.jclass.util.value.JCValueListener a0);
     Class getValueClass();
     Object getValue();
-    default void removeValueListener(com.klg.jclass.util.calendar.AbstractLabel a0) {  }
+    void removeValueListener(com.klg.jclass.util.value.JCValueListener a0);
     void setValue(Object a0);
 }
