@@ -43,6 +43,11 @@ public class ConsoleCoreAndJmsTest {
     InputStream in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/config.xml");
     Files.copy(in, domainFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
     in.close();
+    File module = new File(dir, "jms/SystemModule-0-jms.xml");
+    module.getParentFile().mkdirs();
+    in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/jms/SystemModule-0-jms.xml");
+    Files.copy(in, module.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    in.close();
     console = ConsoleServer.start(0, "weblogic", "welcome1", domainFile.toURI().toURL());
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
@@ -54,6 +59,8 @@ public class ConsoleCoreAndJmsTest {
     ManagementServers.reset();
     LogFactory.releaseAll();
     domainFile.delete();
+    new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").delete();
+    new File(domainFile.getParentFile(), "jms").delete();
     domainFile.getParentFile().delete();
   }
 
@@ -283,6 +290,27 @@ public class ConsoleCoreAndJmsTest {
     assertEquals(45, MBeanUtils.getDomainMBean().getJTA().getTimeoutSeconds());
     activate();
     assertTrue(config(), config().contains("<timeout-seconds>45</timeout-seconds>"));
+  }
+
+  @Test
+  public void aJMSModulesPageListsItsFilesResourcesAndATemplateTheAssistantCreatesIsWrittenToTheModuleFile()
+      throws Exception {
+    String module = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"SystemModule-0\",Type=JMSSystemResource,"
+        + "Domain=\"mydomain\"\")";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle=" + encode(module));
+    assertTrue(html, html.contains(">Queue-1</a></td><td>Queue</td><td>jms/Queue-1</td><td>Sub-0</td><td>JMSServer-0</td>"));
+    assertTrue(html, html.contains(">Topic-0</a></td><td>Topic</td>"));
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=JmsTemplatesCreateJMSTemplate&currentModule=SystemModule-0");
+    html = follow(post("/com/bea/console/actions/jms/templates/createjmstemplate/begin.do",
+        "%2Ffinish=&currentModule=SystemModule-0&name=Template-5"));
+    assertTrue(html, html.contains(">Template-5</a></td><td>JMS Template</td>"));
+    activate();
+    String file = new String(Files.readAllBytes(new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").toPath()),
+        "UTF-8");
+    assertTrue(file, file.contains("<template name=\"Template-5\"/>"));
+    assertTrue(file, file.contains("<queue name=\"Queue-1\">\n    <sub-deployment-name>Sub-0</sub-deployment-name>"));
+    assertFalse(config(), config().contains("<jms-resource"));
   }
 
   @Test

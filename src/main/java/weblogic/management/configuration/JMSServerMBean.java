@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface JMSServerMBean extends weblogic.management.configuration.ConfigurationMBean, weblogic.management.runtime.JMSServerRuntimeMBean
+public interface JMSServerMBean extends weblogic.management.configuration.ConfigurationMBean, weblogic.management.configuration.TargetMBean, weblogic.management.runtime.JMSServerRuntimeMBean
 {
     weblogic.management.configuration.PersistentStoreMBean getPersistentStore();
     weblogic.management.configuration.TargetMBean[] getTargets();

@@ -5,6 +5,7 @@ public interface JMSSystemResourceMBean extends weblogic.management.configuratio
     weblogic.management.configuration.SubDeploymentMBean createSubDeployment(java.lang.String arg0);
     void destroySubDeployment(weblogic.management.configuration.SubDeploymentMBean arg0);
     weblogic.j2ee.descriptor.wl.JMSBean getJMSResource();
+    java.lang.String getDescriptorFileName();
     weblogic.management.configuration.SubDeploymentMBean lookupSubDeployment(java.lang.String arg0);
     void setTargets(java.lang.Object arg0);
 }

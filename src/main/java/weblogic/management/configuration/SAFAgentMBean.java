@@ -1,6 +1,6 @@
 package weblogic.management.configuration;
 
-public interface SAFAgentMBean extends weblogic.management.configuration.ConfigurationMBean
+public interface SAFAgentMBean extends weblogic.management.configuration.ConfigurationMBean, weblogic.management.configuration.TargetMBean
 {
     weblogic.management.configuration.PersistentStoreMBean getStore();
     weblogic.management.configuration.TargetMBean[] getTargets();

@@ -4,4 +4,5 @@ public interface DestinationBean extends weblogic.management.runtime.JMSDestinat
 {
     java.lang.String getName();
     java.lang.String getSubDeploymentName();
+    java.lang.String getJNDIName();
 }

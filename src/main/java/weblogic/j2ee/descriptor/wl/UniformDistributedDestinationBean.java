@@ -4,6 +4,7 @@ public interface UniformDistributedDestinationBean
 {
     java.lang.String getName();
     java.lang.String getSubDeploymentName();
+    java.lang.String getJNDIName();
     void setDefaultTargetingEnabled(boolean arg0);
     void setJNDIName(java.lang.String arg0);
     void setLoadBalancingPolicy(java.lang.String arg0);

@@ -44,6 +44,7 @@ import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.diagnostics.descriptor.WLDFWatchNotificationBean;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
+import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
@@ -55,6 +56,7 @@ import weblogic.management.configuration.DataSourceLogFileMBean;
 import weblogic.management.configuration.DataSourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.EmbeddedLDAPMBean;
 import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.RealmManager;
@@ -136,7 +138,7 @@ public class DomainConfig {
     Document document = factory.newDocumentBuilder().parse(file.toString());
     Element root = document.getDocumentElement();
     save = save && "file".equals(file.getProtocol());
-    DomainFile domainFile = new DomainFile(document, save ? new File(file.toURI()) : null);
+    final DomainFile domainFile = new DomainFile(document, save ? new File(file.toURI()) : null);
     final DomainMBean domain = BeanStandIn.create(DomainMBean.class, text(root, "name"));
     List<Object> beans = new ArrayList<Object>();
     List<Object[]> values = new ArrayList<Object[]>();
@@ -160,6 +162,26 @@ public class DomainConfig {
         BeanStandIn.of(resource).set("Resource", descriptor(new URL(file, resource.getDescriptorFileName())));
       }
     }
+    for (JMSSystemResourceMBean resource : domain.getJMSSystemResources()) {
+      Document jms = resource.getDescriptorFileName() == null ? null : parse(new URL(file, resource.getDescriptorFileName()));
+      jmsModule(resource, jms, domainFile, beans);
+    }
+    BeanStandIn.of(domain).answer("createJMSSystemResource", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        JMSSystemResourceMBean resource = BeanStandIn.create(JMSSystemResourceMBean.class, String.valueOf(args[0]));
+        BeanStandIn.of(domain).add("JMSSystemResources", resource);
+        if (args.length > 1) {
+          BeanStandIn.of(resource).set("DescriptorFileName", args[1]);
+        }
+        List<Object> made = new ArrayList<Object>();
+        jmsModule(resource, null, domainFile, made);
+        made.add(resource);
+        for (Object bean : made) {
+          register(bean);
+        }
+        return resource;
+      }
+    });
     final DomainMBean realms = domain;
     BeanStandIn.of(domain).answer("getBasicRealms", new BeanStandIn.Answer() {
       public Object answer(Object[] args) {
@@ -298,6 +320,9 @@ public class DomainConfig {
     }
     BeanStandIn.setListener(new BeanStandIn.Listener() {
       public void created(Object bean) throws Exception {
+        if (jmsModuleOf(bean) != null) {
+          jmsObjectName(bean);
+        }
         if (bean instanceof WLDFSystemResourceMBean) {
           String name = ((WLDFSystemResourceMBean)bean).getName();
           WLDFResourceBean resource = BeanStandIn.create(WLDFResourceBean.class, name);
@@ -311,7 +336,7 @@ public class DomainConfig {
 
       public void destroyed(Object bean) throws Exception {
         if (bean instanceof WebLogicMBean || bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean
-            || bean instanceof JDBCDataSourceBean) {
+            || bean instanceof JDBCDataSourceBean || jmsModuleOf(bean) != null) {
           ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean));
         }
       }
@@ -327,10 +352,70 @@ public class DomainConfig {
     if (bean instanceof WebLogicMBean) {
       ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, ((WebLogicMBean)bean).getObjectName(), bean,
           BeanStandIn.of(bean).getBeanInterface());
-    } else if (bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean || bean instanceof JDBCDataSourceBean) {
+    } else if (bean instanceof WLDFWatchBean || bean instanceof WLDFNotificationBean || bean instanceof JDBCDataSourceBean
+        || jmsModuleOf(bean) != null) {
       ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(bean), bean,
           BeanStandIn.of(bean).getBeanInterface());
     }
+  }
+
+  /**
+   * Gives a JMS module its descriptor (JMSBean), read from the module file's document (none: an
+   * empty one, its file written at the next activation); each bean of the module is named as
+   * the server names a JMS module's descriptor beans (with the module as Parent).
+   */
+  private static void jmsModule(JMSSystemResourceMBean resource, Document document, DomainFile domainFile,
+      List<Object> beans) throws Exception {
+    JMSBean jms = BeanStandIn.create(JMSBean.class, resource.getName());
+    BeanStandIn.of(resource).set("JMSResource", jms);
+    DomainFile moduleFile = domainFile.module(jms, document);
+    List<Object> made = new ArrayList<Object>();
+    List<Object[]> values = new ArrayList<Object[]>();
+    if (document != null) {
+      moduleFile.record(jms, document.getDocumentElement());
+      fill(jms, document.getDocumentElement(), made, values, moduleFile, false);
+      made.add(jms);
+      setAll(made, values, false);
+      made.remove(jms);
+    }
+    for (Object bean : made) {
+      jmsObjectName(bean);
+    }
+    beans.addAll(made);
+  }
+
+  /** The JMS module whose descriptor holds the bean; null for a bean of no JMS module. */
+  private static JMSSystemResourceMBean jmsModuleOf(Object bean) {
+    for (Object b = bean; b != null && java.lang.reflect.Proxy.isProxyClass(b.getClass())
+        && java.lang.reflect.Proxy.getInvocationHandler(b) instanceof BeanStandIn; b = BeanStandIn.of(b).getParentBean()) {
+      if (b instanceof JMSBean && b != bean) {
+        Object module = BeanStandIn.of(b).getParentBean();
+        return module instanceof JMSSystemResourceMBean ? (JMSSystemResourceMBean)module : null;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Names a bean of a JMS module's descriptor as the server does: its name, its descriptor
+   * interface, the module as Parent ([domain]/JMSSystemResources[module]) and, below a resource,
+   * the resource it belongs to as Path.
+   */
+  private static void jmsObjectName(final Object bean) {
+    BeanStandIn.of(bean).answer("getObjectName", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        JMSSystemResourceMBean module = jmsModuleOf(bean);
+        Object parent = BeanStandIn.of(bean).getParentBean();
+        String name = "com.bea:Name=" + ObjectName.quote(String.valueOf(BeanStandIn.of(bean).get("Name")))
+            + ",Type=" + BeanStandIn.of(bean).getBeanInterface().getName() + ",Parent=["
+            + BeanStandIn.of(BeanStandIn.of(module).getParentBean()).get("Name") + "]/JMSSystemResources[" + module.getName() + "]";
+        if (!(parent instanceof JMSBean)) {
+          name += ",Path=" + ObjectName.quote(BeanStandIn.of(parent).getBeanInterface().getSimpleName() + "["
+              + BeanStandIn.of(parent).get("Name") + "]");
+        }
+        return new ObjectName(name);
+      }
+    });
   }
 
   /** A module's notifications are those of each kind its watch notification bean holds. */
@@ -447,30 +532,30 @@ public class DomainConfig {
       }
       Element child = (Element)n;
       String property = child.getLocalName().replace("-", "");
-      if (hasElements(child)) {
+      if (hasElements(child) || child.hasAttribute("name")) {
         Object nested;
         Method create = method(bean, "create" + property, 1);
         Method array = method(bean, "get" + property + "s", 0);
         if (create != null) {
-          nested = create.invoke(bean, text(child, "name"));
+          nested = create.invoke(bean, name(child));
         } else if (array != null && array.getReturnType().getComponentType() == RealmMBean.class) {
           Realm realm = realm(child);
           BeanStandIn.of(bean).add(array.getName().substring(3), realm);
           beans.add(realm);
           continue;
         } else if (array != null && array.getReturnType().isArray()) {
-          nested = BeanStandIn.create(array.getReturnType().getComponentType(), text(child, "name"));
+          nested = BeanStandIn.create(array.getReturnType().getComponentType(), name(child));
           BeanStandIn.of(bean).add(array.getName().substring(3), nested);
         } else {
           Method getter = method(bean, "get" + property, 0);
-          if (getter == null && !strict) {
+          if ((getter == null || !getter.getReturnType().isInterface()) && !strict) {
             continue;
           }
           if (getter == null) {
             throw new IllegalArgumentException(child.getLocalName() + " is no bean of " + bean);
           }
-          nested = BeanStandIn.create(getter.getReturnType(),
-              hasChild(child, "name") ? text(child, "name") : String.valueOf(BeanStandIn.of(bean).get("Name")));
+          nested = BeanStandIn.create(getter.getReturnType(), hasChild(child, "name") || child.hasAttribute("name")
+              ? name(child) : String.valueOf(BeanStandIn.of(bean).get("Name")));
           BeanStandIn.of(bean).set(getter.getName().substring(3), nested);
         }
         beans.add(nested);
@@ -772,6 +857,11 @@ public class DomainConfig {
       }
     }
     return false;
+  }
+
+  /** A bean element's name: its name attribute (as a JMS module file gives it), else its name element. */
+  private static String name(Element element) {
+    return element.hasAttribute("name") ? element.getAttribute("name") : text(element, "name");
   }
 
   private static String text(Element element, String name) {

@@ -1,6 +1,7 @@
 // Stand-in for the administration server's saving of the domain's configuration file (config.xml)
 // when an edit session is activated: the file's elements are brought in line with the domain's beans,
-// in the form DomainConfig reads; each custom resource's descriptor is written to its file beside it.
+// in the form DomainConfig reads; each custom resource's descriptor is written to its file beside it,
+// and each JMS module's descriptor to its module file.
 package weblogic.console.standin;
 
 import java.io.File;
@@ -10,6 +11,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,6 +21,8 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -27,6 +31,7 @@ import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.DescriptorManager;
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.provider.internal.BeanStandIn;
 
 /**
@@ -35,16 +40,37 @@ import weblogic.management.provider.internal.BeanStandIn;
  * named by its element's text, beans it holds in an array of references (Targets) by one element
  * each (target), the beans it holds itself are its nested elements (a bean created since gets a
  * new one), and the element of a bean destroyed since is removed. Values that are no stand-in
- * beans (a security realm, a resource's descriptor) keep their elements as they are.
+ * beans (a security realm, a resource's descriptor) keep their elements as they are. A JMS module's
+ * file names each bean by its name attribute; a module without a file gets a new one.
  */
 public class DomainFile {
+  /** The namespace of a JMS module file. */
+  private static final String JMS_NAMESPACE = "http://xmlns.oracle.com/weblogic/weblogic-jms";
+
   private final Document document;
   private final File file;
   private final Map<Object, Element> elements = new IdentityHashMap<Object, Element>();
+  private final Map<Object, DomainFile> modules = new LinkedHashMap<Object, DomainFile>();
+  private boolean nameAttribute;
 
   public DomainFile(Document document, File file) {
     this.document = document;
     this.file = file;
+  }
+
+  /**
+   * The file of a JMS module's descriptor (the JMSBean), read from the document; without one a
+   * new document, written at the next activation.
+   */
+  public DomainFile module(Object jms, Document moduleDocument) throws Exception {
+    if (moduleDocument == null) {
+      moduleDocument = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      moduleDocument.appendChild(moduleDocument.createElementNS(JMS_NAMESPACE, "weblogic-jms"));
+    }
+    DomainFile module = new DomainFile(moduleDocument, null);
+    module.nameAttribute = true;
+    modules.put(jms, module);
+    return module;
   }
 
   /** The element a bean was read from. */
@@ -54,12 +80,15 @@ public class DomainFile {
 
   /** Writes the domain's beans to the file, and the custom resources' descriptors to theirs. */
   public synchronized void write(Object domain) throws Exception {
-    sync(domain, document.getDocumentElement());
-    strip(document.getDocumentElement());
-    Transformer transformer = TransformerFactory.newInstance().newTransformer();
-    transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-    transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
-    transformer.transform(new DOMSource(document), new StreamResult(file));
+    write(domain, file);
+    for (JMSSystemResourceMBean resource : ((DomainMBean)domain).getJMSSystemResources()) {
+      Object jms = resource.getJMSResource();
+      if (resource.getDescriptorFileName() != null && modules.containsKey(jms)) {
+        File moduleFile = new File(file.getParentFile(), resource.getDescriptorFileName());
+        moduleFile.getParentFile().mkdirs();
+        modules.get(jms).write(jms, moduleFile);
+      }
+    }
     for (CustomResourceMBean resource : ((DomainMBean)domain).getCustomResources()) {
       Object descriptor = BeanStandIn.of(resource).get("Resource");
       if (resource.getDescriptorFileName() != null && descriptor instanceof DescriptorBean) {
@@ -71,6 +100,16 @@ public class DomainFile {
         }
       }
     }
+  }
+
+  /** Writes the bean (the root of the document) to the file. */
+  private void write(Object root, File to) throws Exception {
+    sync(root, document.getDocumentElement());
+    strip(document.getDocumentElement());
+    Transformer transformer = TransformerFactory.newInstance().newTransformer();
+    transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+    transformer.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
+    transformer.transform(new DOMSource(document), new StreamResult(to));
   }
 
   /** Drops the white space between elements, which the writer indents anew. */
@@ -93,12 +132,12 @@ public class DomainFile {
     for (Map.Entry<String, Object> e : BeanStandIn.of(bean).getValues().entrySet()) {
       String attribute = e.getKey();
       Object value = e.getValue();
-      if (attribute.equals("Name")) {
+      if (attribute.equals("Name") || modules.containsKey(value)) {
         continue;
       } else if (value == null) {
         removeText(element, attribute);
       } else if (value instanceof String || value instanceof Number || value instanceof Boolean) {
-        if (hasSetter(bean, attribute) || hasText(element, attribute)) {
+        if (hasSetter(bean, attribute) || hasText(element, attribute) || attribute.equals("DescriptorFileName")) {
           setText(element, attribute, String.valueOf(value));
         }
       } else if (isStandIn(value)) {
@@ -109,7 +148,7 @@ public class DomainFile {
           setText(element, attribute, name(value));
         }
       } else if (value.getClass().isArray() && isStandInArray(value)) {
-        String singular = singular(attribute);
+        String singular = hasCreate(bean, attribute) ? attribute : singular(attribute);
         removeText(element, singular);
         for (int i = 0; i < Array.getLength(value); i++) {
           Object item = Array.get(value, i);
@@ -117,7 +156,7 @@ public class DomainFile {
             children.add(item);
             sync(item, child(element, tag(singular), item));
           } else {
-            Element reference = document.createElement(tag(singular));
+            Element reference = createElement(tag(singular));
             reference.setTextContent(name(item));
             element.appendChild(reference);
           }
@@ -146,10 +185,14 @@ public class DomainFile {
   private Element child(Element parent, String tag, Object bean) {
     Element element = elements.get(bean);
     if (element == null) {
-      element = document.createElement(tag);
-      Element name = document.createElement("name");
-      name.setTextContent(name(bean));
-      element.appendChild(name);
+      element = createElement(tag);
+      if (nameAttribute) {
+        element.setAttribute("name", name(bean));
+      } else {
+        Element name = createElement("name");
+        name.setTextContent(name(bean));
+        element.appendChild(name);
+      }
       parent.appendChild(element);
       elements.put(bean, element);
     }
@@ -163,9 +206,24 @@ public class DomainFile {
         return;
       }
     }
-    Element added = document.createElement(tag(attribute));
+    Element added = createElement(tag(attribute));
     added.setTextContent(text);
     element.appendChild(added);
+  }
+
+  /** A new element in the namespace of the file's root. */
+  private Element createElement(String tag) {
+    return document.createElementNS(document.getDocumentElement().getNamespaceURI(), tag);
+  }
+
+  /** Whether the bean's interface creates the beans of the attribute by its own name (createGroupParams). */
+  private static boolean hasCreate(Object bean, String attribute) {
+    for (java.lang.reflect.Method m : BeanStandIn.of(bean).getBeanInterface().getMethods()) {
+      if (m.getName().equals("create" + attribute) && m.getParameterTypes().length == 1) {
+        return true;
+      }
+    }
+    return false;
   }
 
   /** Whether the bean's interface lets the attribute be set (else it is one the server computes). */
