@@ -314,6 +314,38 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void aSubDeploymentIsCreatedOnAJMSServerAndOnlyOneNoResourceUsesIsDeleted() throws Exception {
+    String module = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"SystemModule-0\",Type=JMSSystemResource,"
+        + "Domain=\"mydomain\"\")";
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle=" + encode(module));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createsubdeployment/begin.do";
+    page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleCreateSubDeployment");
+    String html = follow(post(wizard, "%2FselectTargets=&currentModule=SystemModule-0&subDeploymentName="));
+    assertTrue(html, html.contains("Name is required."));
+    html = follow(post(wizard, "%2FselectTargets=&currentModule=SystemModule-0&subDeploymentName=Sub-7"));
+    String jmsServer = handle("JMSServer", "JMSServer-0");
+    assertTrue(html, html.contains("name=\"targetBean.chosenJMSServers\" value=\"" + jmsServer.replace("\"", "&quot;") + "\""));
+    follow(post(wizard, "%2Ffinish=&targetBean.chosenJMSServers=" + encode(jmsServer)));
+    weblogic.management.configuration.JMSSystemResourceMBean jms = MBeanUtils.lookupJMSSystemResource("SystemModule-0");
+    assertEquals("JMSServer-0", jms.lookupSubDeployment("Sub-7").getTargets()[0].getName());
+    activate();
+    assertTrue(config(), config().contains("<name>Sub-7</name>\n      <target>JMSServer-0</target>"));
+
+    read(post("/changecenter", "action=lock"));
+    for (String sub : new String[] {"Sub-0", "Sub-7"}) {
+      follow(post("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleDeleteSubDeployment", "chosenContents="
+          + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"" + sub
+          + "\",Type=SubDeployment,JMSSystemResource=\"SystemModule-0\"\")")));
+    }
+    assertTrue(jms.lookupSubDeployment("Sub-0") != null);
+    assertNull(jms.lookupSubDeployment("Sub-7"));
+    activate();
+    assertFalse(config(), config().contains("Sub-7"));
+    assertTrue(config(), config().contains("<name>Sub-0</name>"));
+  }
+
+  @Test
   public void anActivationOpensFromTheTaskTableAsACommittedTask() throws Exception {
     read(post("/changecenter", "action=lock"));
     activate();

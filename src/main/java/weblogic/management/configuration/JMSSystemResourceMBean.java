@@ -4,6 +4,7 @@ public interface JMSSystemResourceMBean extends weblogic.management.configuratio
 {
     weblogic.management.configuration.SubDeploymentMBean createSubDeployment(java.lang.String arg0);
     void destroySubDeployment(weblogic.management.configuration.SubDeploymentMBean arg0);
+    weblogic.management.configuration.SubDeploymentMBean[] getSubDeployments();
     weblogic.j2ee.descriptor.wl.JMSBean getJMSResource();
     java.lang.String getDescriptorFileName();
     weblogic.management.configuration.SubDeploymentMBean lookupSubDeployment(java.lang.String arg0);

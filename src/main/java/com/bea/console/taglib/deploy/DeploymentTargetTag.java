@@ -1,5 +1,6 @@
 package com.bea.console.taglib.deploy;
 
+import com.bea.console.cvo.TargetedBean;
 import com.bea.console.taglib.form.ConsoleFormTag;
 import com.bea.console.utils.XSSUtils;
 
@@ -17,8 +18,10 @@ import org.apache.struts.taglib.TagUtils;
 /**
  * The targets a deployment can go to: for each kind of target (servers, clusters, JMS servers,
  * SAF agents, migratable targets, virtual hosts) whose available list the page names, one check
- * box per available target, checked when the targeted list holds it, posted under the targeted
- * list's property. With singleTarget (the property of the one chosen target) radio buttons
+ * box per available target (a target's row bean gives its handle as the value and its name as the
+ * label), checked when the targeted list holds it, posted under the chosen handles' property of the
+ * kind (targetedJMSServers: chosenJMSServers; targetedServers: chosenStandaloneServers), which the
+ * assistants read. With singleTarget (the property of the one chosen target) radio buttons
  * under that property are written instead. The lists are
  * properties of the enclosing console form's bean (of its property named by property, when the
  * bean has one).
@@ -46,14 +49,20 @@ public class DeploymentTargetTag extends BodyTagSupport
             List targets = names(bean, available[k]);
             List chosen = singleTarget != null ? names(bean, singleTarget)
                 : targeted[k] == null ? new ArrayList() : names(bean, targeted[k]);
-            String field = singleTarget != null ? singleTarget : targeted[k];
+            String field = singleTarget != null ? singleTarget : targeted[k] == null ? null
+                : targeted[k].replace("targetedServers", "chosenStandaloneServers").replace("targeted", "chosen");
+            List chosenValues = new ArrayList();
+            for (int i = 0; i < chosen.size(); i++) {
+                chosenValues.add(value(chosen.get(i)));
+            }
             html.append("<fieldset><legend>").append(message("deployment.targets." + KINDS[k].toLowerCase(), KINDS[k]))
                 .append("</legend>");
             for (int i = 0; i < targets.size(); i++) {
-                String name = String.valueOf(targets.get(i));
+                String value = value(targets.get(i));
+                String name = targets.get(i) instanceof TargetedBean ? ((TargetedBean)targets.get(i)).getName() : value;
                 html.append("<label><input type=\"").append(singleTarget != null ? "radio" : "checkbox")
-                    .append("\" name=\"").append(field).append("\" value=\"").append(XSSUtils.encode(name))
-                    .append("\"").append(chosen.contains(name) ? " checked=\"checked\"" : "")
+                    .append("\" name=\"").append(field).append("\" value=\"").append(XSSUtils.encode(value))
+                    .append("\"").append(chosenValues.contains(value) ? " checked=\"checked\"" : "")
                     .append(disabled ? " disabled=\"disabled\"" : "").append("/>")
                     .append(XSSUtils.encode(name)).append("</label>");
             }
@@ -79,7 +88,13 @@ public class DeploymentTargetTag extends BodyTagSupport
         return bean;
     }
 
-    /** The names a list property holds: an array or collection of names; none when unreadable. */
+    /** The value a target posts: a target row's handle, else the target's name. */
+    private static String value(Object target)
+    {
+        return target instanceof TargetedBean ? String.valueOf(((TargetedBean)target).getHandle()) : String.valueOf(target);
+    }
+
+    /** The targets a list property holds: an array or collection (of names or target rows); none when unreadable. */
     private static List names(Object bean, String path)
     {
         Object value;

@@ -200,7 +200,7 @@ public class BeanStandIn implements InvocationHandler {
     } else if (name.startsWith("is") && argc == 0) {
       return value(name.substring(2), method.getReturnType());
     } else if (name.startsWith("set") && argc == 1) {
-      set(name.substring(3), args[0]);
+      set(name.substring(3), registeredAll(args[0]));
       return null;
     } else if (name.startsWith("lookup") && argc == 1) {
       return lookup(plural(name.substring(6)), String.valueOf(args[0]));
@@ -230,6 +230,18 @@ public class BeanStandIn implements InvocationHandler {
       return registered != null ? registered : bean;
     }
     return bean;
+  }
+
+  /** A value with each proxy of the MBean server in it (alone or in an array) replaced by the bean it stands for. */
+  private static Object registeredAll(Object value) {
+    if (value != null && value.getClass().isArray() && !value.getClass().getComponentType().isPrimitive()) {
+      Object copy = Array.newInstance(value.getClass().getComponentType(), Array.getLength(value));
+      for (int i = 0; i < Array.getLength(value); i++) {
+        Array.set(copy, i, registered(Array.get(value, i)));
+      }
+      return copy;
+    }
+    return registered(value);
   }
 
   /** Name and type of the bean, and those of its parent, which keeps apart same-named beans of two parents. */
