@@ -346,6 +346,25 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void theDistributedDestinationAssistantTargetsAUniformQueueByDefaultAndWritesItToTheModuleFile() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/distributeddestinations/create/begin.do";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsDistributeddestinationsCreate&currentModule=SystemModule-0"
+        + "&destinationType=Distributed+Queue");
+    assertTrue(html, html.contains("name=\"jndiName\""));
+    html = follow(post(wizard, "%2FtargetOrMembers=&name=UDQ-3&jndiName=jms%2FUDQ-3&LoadBalancingPolicy=Random&uniform=true"
+        + "&Template=None"));
+    assertTrue(html, html.contains("name=\"/finish\""));
+    html = follow(post(wizard, "%2Ffinish="));
+    assertTrue(html, html.contains(">UDQ-3</a></td><td>Uniform Distributed Queue</td><td>jms/UDQ-3</td>"));
+    activate();
+    String file = new String(Files.readAllBytes(new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").toPath()),
+        "UTF-8");
+    assertTrue(file, file.contains("<uniform-distributed-queue name=\"UDQ-3\">\n    <default-targeting-enabled>true"
+        + "</default-targeting-enabled>\n    <jndi-name>jms/UDQ-3</jndi-name>"));
+  }
+
+  @Test
   public void anActivationOpensFromTheTaskTableAsACommittedTask() throws Exception {
     read(post("/changecenter", "action=lock"));
     activate();

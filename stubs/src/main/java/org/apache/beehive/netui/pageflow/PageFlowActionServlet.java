@@ -72,7 +72,9 @@ public class PageFlowActionServlet extends ActionServlet
             String path = request.getServletPath();
             String action = path.substring( path.lastIndexOf( '/' ) + 1 );
             if ( action.indexOf( '.' ) > 0 ) action = action.substring( 0, action.indexOf( '.' ) );
-            for ( Enumeration e = request.getParameterNames(); e.hasMoreElements(); )
+            // a submit button picks the action of the request as posted, not of a forward to another action
+            for ( Enumeration e = request.getParameterNames();
+                  request.getAttribute( "javax.servlet.forward.request_uri" ) == null && e.hasMoreElements(); )
             {
                 String name = ( String ) e.nextElement();
                 if ( name.startsWith( "/" ) && name.indexOf( '/', 1 ) < 0 ) action = name.substring( 1 );
