@@ -122,7 +122,7 @@ public class ChangeCenterTest {
         + "&serverLoggingHttp.RotationType=bySize"));
     assertTrue(manager.haveUnactivatedChanges());
     html = page("/console.portal?_nfpb=true&_pageLabel=ChangeListPage");
-    assertTrue(html, html.contains("_pageLabel=ActivateChangesPage&amp;_windowLabel=ActivateChangesPortlet'\">"));
+    assertTrue(html, html.contains("_pageLabel=ActivateChangesPage&amp;_windowLabel=ActivateChangesPortlet',"));
     assertFalse(html, html.contains("disabled"));
 
     html = page("/console.portal?_nfpb=true&_pageLabel=ActivateChangesPage&_windowLabel=ActivateChangesPortlet");

@@ -365,6 +365,23 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void theRestartChecklistsStartButtonStartsTheChosenServerAndTellsIt() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=RestartChecklistPageGeneral");
+    assertTrue(html, html.contains("_pageLabel=CoreDomainStartDomain&amp;_windowLabel=CoreDomainStartDomainPortlet',"
+        + "c=document.getElementsByName('chosenContents')"));
+    String start = "/console.portal?_nfpb=true&_pageLabel=CoreDomainStartDomain&_windowLabel=CoreDomainStartDomainPortlet";
+    html = page(start);
+    assertTrue(html, html.contains("No server was chosen."));
+    try {
+      html = page(start + "&chosenContents=" + encode(handle("Server", "ManagedServer-1")));
+      assertTrue(html, html.contains("The operation was sent to the chosen servers."));
+      assertTrue(html, html.contains(">ManagedServer-1</a></td><td>Machine-0</td><td>RUNNING</td>"));
+    } finally {
+      MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").shutdown();
+    }
+  }
+
+  @Test
   public void anActivationOpensFromTheTaskTableAsACommittedTask() throws Exception {
     read(post("/changecenter", "action=lock"));
     activate();

@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -72,7 +73,7 @@ public class FormPage extends HttpServlet {
     response.setContentType("text/html; charset=UTF-8");
     PrintWriter out = response.getWriter();
     out.println("<html><body>");
-    messages(request, out);
+    messages(request, out, getServletContext());
     try {
       if (value instanceof Collection) {
         table(request, out, form, (Collection<?>)value);
@@ -148,12 +149,12 @@ public class FormPage extends HttpServlet {
   }
 
   /** The console messages waiting for the user (a step's errors, an assistant's outcome), shown once. */
-  private void messages(HttpServletRequest request, PrintWriter out) {
+  static void messages(HttpServletRequest request, PrintWriter out, ServletContext context) {
     for (Object m : MessageUtils.getOutstandingGlobalMessages(request)) {
       ConsoleMessage message = (ConsoleMessage)m;
       String text = message.getKey();
       if (message.isResource()) {
-        MessageResources resources = (MessageResources)getServletContext().getAttribute(message.getResourceBundle());
+        MessageResources resources = (MessageResources)context.getAttribute(message.getResourceBundle());
         if (resources == null) {
           resources = MessageResources.getMessageResources(message.getResourceBundle());
         }

@@ -1,9 +1,11 @@
 // Stand-in for the console's layout pages that the tree does not hold (such as
-// /layouts/tableBaseLayout_netui.jsp): the page's template sections, written in the order the
-// init parameter "sections" names them.
+// /layouts/tableBaseLayout_netui.jsp): the console messages waiting for the user (an assistant's
+// outcome), then the page's template sections, written in the order the init parameter "sections"
+// names them.
 package weblogic.console.standin;
 
 import java.io.IOException;
+import java.io.PrintWriter;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -21,6 +23,9 @@ public class LayoutPage extends HttpServlet {
     JspFactory factory = JspFactory.getDefaultFactory();
     PageContext pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
     try {
+      PrintWriter messages = new PrintWriter(pageContext.getOut());
+      FormPage.messages(request, messages, getServletContext());
+      messages.flush();
       for (String name : getInitParameter("sections").split(",")) {
         IncludeSection section = new IncludeSection();
         section.setPageContext(pageContext);

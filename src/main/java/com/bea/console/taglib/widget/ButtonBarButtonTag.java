@@ -8,7 +8,8 @@ import javax.servlet.jsp.tagext.TagSupport;
 import org.apache.struts.taglib.TagUtils;
 
 /**
- * A button of a button bar: it opens the portal page named by pageLabel, or else submits the
+ * A button of a button bar: it opens the portal page named by pageLabel (with the rows chosen in the
+ * page's table), or else submits the
  * enclosing form to its action (the button's name is the action, as the console's forms read it).
  */
 public class ButtonBarButtonTag extends TagSupport
@@ -30,8 +31,8 @@ public class ButtonBarButtonTag extends TagSupport
         String label = XSSUtils.encode(ButtonBarTag.getMessage(pageContext, this, labelId));
         StringBuffer html = new StringBuffer("<button");
         if (pageLabel != null) {
-            html.append(" type=\"button\" onclick=\"document.location='")
-                .append(ButtonBarTag.getPageURL(pageContext, pageLabel, portlet)).append("'\"");
+            html.append(" type=\"button\" onclick=\"")
+                .append(ButtonBarTag.openWithChosenRows(ButtonBarTag.getPageURL(pageContext, pageLabel, portlet))).append("\"");
         } else {
             html.append(" type=\"submit\"");
             if (action != null) html.append(" name=\"").append(XSSUtils.encode(action)).append("\"");

@@ -86,4 +86,14 @@ public class ButtonBarTag extends BodyTagSupport
         return ConsoleManager.getConsolePortalPath(request) + "?_nfpb=true&amp;_pageLabel=" + pageLabel
             + (portlet != null ? "&amp;_windowLabel=" + portlet : "");
     }
+
+    /**
+     * The script (of an onclick attribute) that opens the page's URL with the rows chosen in the
+     * page's table (its chosenContents check boxes), which the page's action works on.
+     */
+    static String openWithChosenRows(String url)
+    {
+        return "var u='" + url + "',c=document.getElementsByName('chosenContents');for(var i=0;i&lt;c.length;i++)"
+            + "if(c[i].checked)u+='&amp;chosenContents='+encodeURIComponent(c[i].value);document.location=u;return false";
+    }
 }

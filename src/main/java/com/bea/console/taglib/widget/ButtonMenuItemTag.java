@@ -8,7 +8,8 @@ import javax.servlet.jsp.tagext.TagSupport;
 import org.apache.struts.taglib.TagUtils;
 
 /**
- * An entry of a button menu: a link to the portal page named by pageLabel.
+ * An entry of a button menu: a link to the portal page named by pageLabel (with the rows chosen in
+ * the page's table).
  */
 public class ButtonMenuItemTag extends TagSupport
 {
@@ -22,7 +23,8 @@ public class ButtonMenuItemTag extends TagSupport
     {
         TagUtils.getInstance().write(pageContext, "<li"
             + (styleClass != null ? " class=\"" + styleClass + "\"" : "") + "><a href=\""
-            + ButtonBarTag.getPageURL(pageContext, pageLabel, portlet) + "\">"
+            + ButtonBarTag.getPageURL(pageContext, pageLabel, portlet) + "\" onclick=\""
+            + ButtonBarTag.openWithChosenRows(ButtonBarTag.getPageURL(pageContext, pageLabel, portlet)) + "\">"
             + XSSUtils.encode(ButtonBarTag.getMessage(pageContext, this, labelId)) + "</a></li>");
         return EVAL_PAGE;
     }
