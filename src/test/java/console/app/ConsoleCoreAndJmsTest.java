@@ -43,6 +43,11 @@ public class ConsoleCoreAndJmsTest {
     InputStream in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/config.xml");
     Files.copy(in, domainFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
     in.close();
+    File module = new File(dir, "jms/SystemModule-0-jms.xml");
+    module.getParentFile().mkdirs();
+    in = ConsoleCoreAndJmsTest.class.getClassLoader().getResourceAsStream("console/coredomain/jms/SystemModule-0-jms.xml");
+    Files.copy(in, module.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    in.close();
     console = ConsoleServer.start(0, "weblogic", "welcome1", domainFile.toURI().toURL());
     open("/console.portal").getResponseCode();
     assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
@@ -54,6 +59,8 @@ public class ConsoleCoreAndJmsTest {
     ManagementServers.reset();
     LogFactory.releaseAll();
     domainFile.delete();
+    new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").delete();
+    new File(domainFile.getParentFile(), "jms").delete();
     domainFile.getParentFile().delete();
   }
 
@@ -283,6 +290,95 @@ public class ConsoleCoreAndJmsTest {
     assertEquals(45, MBeanUtils.getDomainMBean().getJTA().getTimeoutSeconds());
     activate();
     assertTrue(config(), config().contains("<timeout-seconds>45</timeout-seconds>"));
+  }
+
+  @Test
+  public void aJMSModulesPageListsItsFilesResourcesAndATemplateTheAssistantCreatesIsWrittenToTheModuleFile()
+      throws Exception {
+    String module = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"SystemModule-0\",Type=JMSSystemResource,"
+        + "Domain=\"mydomain\"\")";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle=" + encode(module));
+    assertTrue(html, html.contains(">Queue-1</a></td><td>Queue</td><td>jms/Queue-1</td><td>Sub-0</td><td>JMSServer-0</td>"));
+    assertTrue(html, html.contains(">Topic-0</a></td><td>Topic</td>"));
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=JmsTemplatesCreateJMSTemplate&currentModule=SystemModule-0");
+    html = follow(post("/com/bea/console/actions/jms/templates/createjmstemplate/begin.do",
+        "%2Ffinish=&currentModule=SystemModule-0&name=Template-5"));
+    assertTrue(html, html.contains(">Template-5</a></td><td>JMS Template</td>"));
+    activate();
+    String file = new String(Files.readAllBytes(new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").toPath()),
+        "UTF-8");
+    assertTrue(file, file.contains("<template name=\"Template-5\"/>"));
+    assertTrue(file, file.contains("<queue name=\"Queue-1\">\n    <sub-deployment-name>Sub-0</sub-deployment-name>"));
+    assertFalse(config(), config().contains("<jms-resource"));
+  }
+
+  @Test
+  public void aSubDeploymentIsCreatedOnAJMSServerAndOnlyOneNoResourceUsesIsDeleted() throws Exception {
+    String module = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"SystemModule-0\",Type=JMSSystemResource,"
+        + "Domain=\"mydomain\"\")";
+    read(post("/changecenter", "action=lock"));
+    page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle=" + encode(module));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createsubdeployment/begin.do";
+    page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleCreateSubDeployment");
+    String html = follow(post(wizard, "%2FselectTargets=&currentModule=SystemModule-0&subDeploymentName="));
+    assertTrue(html, html.contains("Name is required."));
+    html = follow(post(wizard, "%2FselectTargets=&currentModule=SystemModule-0&subDeploymentName=Sub-7"));
+    String jmsServer = handle("JMSServer", "JMSServer-0");
+    assertTrue(html, html.contains("name=\"targetBean.chosenJMSServers\" value=\"" + jmsServer.replace("\"", "&quot;") + "\""));
+    follow(post(wizard, "%2Ffinish=&targetBean.chosenJMSServers=" + encode(jmsServer)));
+    weblogic.management.configuration.JMSSystemResourceMBean jms = MBeanUtils.lookupJMSSystemResource("SystemModule-0");
+    assertEquals("JMSServer-0", jms.lookupSubDeployment("Sub-7").getTargets()[0].getName());
+    activate();
+    assertTrue(config(), config().contains("<name>Sub-7</name>\n      <target>JMSServer-0</target>"));
+
+    read(post("/changecenter", "action=lock"));
+    for (String sub : new String[] {"Sub-0", "Sub-7"}) {
+      follow(post("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleDeleteSubDeployment", "chosenContents="
+          + encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"" + sub
+          + "\",Type=SubDeployment,JMSSystemResource=\"SystemModule-0\"\")")));
+    }
+    assertTrue(jms.lookupSubDeployment("Sub-0") != null);
+    assertNull(jms.lookupSubDeployment("Sub-7"));
+    activate();
+    assertFalse(config(), config().contains("Sub-7"));
+    assertTrue(config(), config().contains("<name>Sub-0</name>"));
+  }
+
+  @Test
+  public void theDistributedDestinationAssistantTargetsAUniformQueueByDefaultAndWritesItToTheModuleFile() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/distributeddestinations/create/begin.do";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsDistributeddestinationsCreate&currentModule=SystemModule-0"
+        + "&destinationType=Distributed+Queue");
+    assertTrue(html, html.contains("name=\"jndiName\""));
+    html = follow(post(wizard, "%2FtargetOrMembers=&name=UDQ-3&jndiName=jms%2FUDQ-3&LoadBalancingPolicy=Random&uniform=true"
+        + "&Template=None"));
+    assertTrue(html, html.contains("name=\"/finish\""));
+    html = follow(post(wizard, "%2Ffinish="));
+    assertTrue(html, html.contains(">UDQ-3</a></td><td>Uniform Distributed Queue</td><td>jms/UDQ-3</td>"));
+    activate();
+    String file = new String(Files.readAllBytes(new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").toPath()),
+        "UTF-8");
+    assertTrue(file, file.contains("<uniform-distributed-queue name=\"UDQ-3\">\n    <default-targeting-enabled>true"
+        + "</default-targeting-enabled>\n    <jndi-name>jms/UDQ-3</jndi-name>"));
+  }
+
+  @Test
+  public void theRestartChecklistsStartButtonStartsTheChosenServerAndTellsIt() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=RestartChecklistPageGeneral");
+    assertTrue(html, html.contains("_pageLabel=CoreDomainStartDomain&amp;_windowLabel=CoreDomainStartDomainPortlet',"
+        + "c=document.getElementsByName('chosenContents')"));
+    String start = "/console.portal?_nfpb=true&_pageLabel=CoreDomainStartDomain&_windowLabel=CoreDomainStartDomainPortlet";
+    html = page(start);
+    assertTrue(html, html.contains("No server was chosen."));
+    try {
+      html = page(start + "&chosenContents=" + encode(handle("Server", "ManagedServer-1")));
+      assertTrue(html, html.contains("The operation was sent to the chosen servers."));
+      assertTrue(html, html.contains(">ManagedServer-1</a></td><td>Machine-0</td><td>RUNNING</td>"));
+    } finally {
+      MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1").shutdown();
+    }
   }
 
   @Test
