@@ -200,8 +200,12 @@ public class ConsoleAssistantsTest {
     assertTrue(config, cacheA.group(1).contains("<basic-realm>myCustomRealm</basic-realm>"));
     assertTrue(config, cacheA.group(1).contains("<cache-case-sensitive>true</cache-case-sensitive>"));
 
-    send(COMPATIBILITY + "deletecachingrealm/begin.do", "chosenContents",
-        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=cacheB,Type=CachingRealm\")");
+    html = get("/console.portal?_nfpb=true&_pageLabel=SecurityCompatibilityCachingRealmsTablePage");
+    Matcher delete = Pattern.compile("var u='/console([^']*_pageLabel=SecurityCompatibilityDeleteCachingRealm[^']*)'").matcher(html);
+    Matcher cacheB = Pattern.compile("name=\"chosenContents\" value=\"([^\"]*Name=cacheB,[^\"]*)\"").matcher(html);
+    assertTrue(html, delete.find() && cacheB.find());
+    html = get(unescape(delete.group(1)) + "&chosenContents=" + URLEncoder.encode(unescape(cacheB.group(1)), "UTF-8"));
+    assertTrue(html, html.contains("name=\"/finish\""));
     send(COMPATIBILITY + "deletecachingrealm/finish.do");
     config = file("config.xml");
     assertFalse(config, config.contains("cacheB"));
@@ -222,6 +226,26 @@ public class ConsoleAssistantsTest {
     String realm = file("fileRealm.properties");
     assertTrue(realm, realm.contains("user.alice=\n"));
     assertFalse(realm, realm.contains("Auditors"));
+  }
+
+  @Test
+  public void granteesAreCreatedThroughTheNestedUserAndGroupAssistants() throws Exception {
+    String permission = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=weblogic.server.boot,Type=AclPermissions\")";
+    get("/SecurityCompatibilityAclGranteesTable.do?handle=" + URLEncoder.encode(permission, "UTF-8"));
+    String[][] grantees = {{"user", "usersTable.name", " "}, {"user", "usersTable.name", "carol"}, {"group", "groupsTable.name", "Reviewers"}};
+    String html = null;
+    for (String[] grantee : grantees) {
+      if (html == null || !html.contains("The name is required.")) {
+        send(COMPATIBILITY + "creategrantee/begin.do", "handle", permission);
+        html = send(COMPATIBILITY + "creategrantee/granteeTypeSelected.do", "type", grantee[0]);
+      }
+      assertTrue(html, html.contains("action=\"/console" + COMPATIBILITY + "create" + grantee[0] + "/finish.do\""));
+      html = send(COMPATIBILITY + "create" + grantee[0] + "/finish.do", "/finish", "finish", grantee[1], grantee[2],
+          "usersTable.password", "pw", "usersTable.confirmPassword", "pw");
+    }
+    assertTrue(html, html.contains("The group was created.") && html.contains("creategrantee/begin.do"));
+    String realm = file("fileRealm.properties");
+    assertTrue(realm, realm.contains("user.carol=\n") && realm.contains("group.Reviewers=\n"));
   }
 
   @Test

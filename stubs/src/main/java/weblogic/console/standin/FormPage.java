@@ -26,6 +26,7 @@ import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionMessage;
 import org.apache.struts.action.ActionMessages;
+import org.apache.struts.config.ModuleConfig;
 import org.apache.struts.util.MessageResources;
 
 import com.bea.console.taglib.html.model.TableModel;
@@ -39,9 +40,10 @@ import weblogic.html.EntityEscape;
 /**
  * Init parameters: "form" the form bean's attribute name, "property" its value bean (or its rows,
  * "contents"; without it the form itself, a page flow's form, is the value bean), "action" the
- * update action the fields post to (a path without a leading slash is taken from the page's own
- * address, as a page flow's page posts to its flow), "link" the action a row's name (or the column
- * "linkColumn" names) links to with the row's handle. "buttons" names a page flow's actions that
+ * update action the fields post to (a path without a leading slash is taken in the module of the
+ * page flow that shows the page, else from the page's own address, as a page flow's page posts to
+ * its flow), "link" the action a row's name (or the column "linkColumn" names) links to with the
+ * row's handle. "buttons" names a page flow's actions that
  * the fields' buttons run (finish,cancel); on a table, LABEL=PATH buttons post the handles of the
  * rows chosen (chosenContents) and the table's handle to their actions, as a table's New and
  * Delete buttons do. A tree table's model is written as its nodes' rows. A page without a form
@@ -94,8 +96,7 @@ public class FormPage extends HttpServlet {
       action = "";
     }
     if (action != null) {
-      out.println("<form method=\"post\" action=\"" + (action.startsWith("/") ? request.getContextPath() : "") + action
-          + "\">");
+      out.println("<form method=\"post\" action=\"" + address(request, action) + "\">");
       if (form instanceof DynaBean && ((DynaBean)form).getDynaClass().getDynaProperty("handle") != null
           && ((DynaBean)form).get("handle") != null) {
         out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(((DynaBean)form).get("handle")) + "\">");
@@ -112,6 +113,20 @@ public class FormPage extends HttpServlet {
     } else if (action != null) {
       out.println("<input type=\"submit\" value=\"Save\"></form>");
     }
+  }
+
+  /**
+   * Where the fields post: a path with a leading slash in the application; a relative one in the
+   * module of the page flow whose action showed the page (so a nested page flow's page posts to its
+   * own flow, not to the address of the flow that started it), else from the page's own address.
+   */
+  private static String address(HttpServletRequest request, String action) {
+    if (action.startsWith("/")) {
+      return request.getContextPath() + action;
+    }
+    Object module = request.getAttribute(Globals.MODULE_KEY);
+    String prefix = module instanceof ModuleConfig ? ((ModuleConfig)module).getPrefix() : "";
+    return action.length() > 0 && prefix.length() > 0 ? request.getContextPath() + prefix + "/" + action : action;
   }
 
   /** A row for each plain property of the bean, and for those of the value beans it holds (prefix.bean.name). */

@@ -4,8 +4,12 @@
  * module (the directory of its controller's package, as /com/x/wizard/begin.do) runs that action
  * (or the one a submit button names as its parameter, as "/next") of the session's current page flow of the module, else of a new page flow of the controller
  * class the package holds; the forward the action returns is followed (the form it hands on kept
- * in the request under its form bean's name), a forward to a portal page
- * (a path without extension names its label) going to the console's desktop. Other requests are
+ * in the request under its form bean's name), a forward to a page flow's controller (Flow.jpf)
+ * running that page flow's begin action, a forward to a portal page
+ * (a path without extension names its label) going to the console's desktop. A nested page flow
+ * (@Jpf.Controller(nested = true)) started by a forward from another page flow keeps that one,
+ * with its state, on the page-flow stack until it returns to one of its actions; any other page
+ * flow started empties the stack. Other requests are
  * Struts actions. A page flow's message bundle is known by its name, or by its path when it has
  * none, as the application's bundles are, and is loaded when the application has none of that name.
  */
@@ -65,8 +69,21 @@ public class PageFlowActionServlet extends ActionServlet
                     super.process( request, response );
                     return;
                 }
+                PageFlowController caller = pageFlow;
                 pageFlow = FlowControllerFactory.get( getServletContext() )
                     .createPageFlow( new RequestContext( request, response ), controller );
+                // a nested page flow started by a forward of the current one keeps that one on the stack
+                PageFlowStack stack = PageFlowStack.get( request, getServletContext() );
+                Jpf.Controller annotation = ( Jpf.Controller ) pageFlow.getClass().getAnnotation( Jpf.Controller.class );
+                String from = ( String ) request.getAttribute( "javax.servlet.forward.servlet_path" );
+                if ( annotation.nested() && caller != null && from != null && from.startsWith( caller.getModulePath() + "/" ) )
+                {
+                    stack.push( caller );
+                }
+                else if ( ! stack.isEmpty() )
+                {
+                    stack.destroy( request );
+                }
             }
             request.setAttribute( Globals.MODULE_KEY, getModuleConfig( pageFlow ) );
             String path = request.getServletPath();
@@ -91,6 +108,8 @@ public class PageFlowActionServlet extends ActionServlet
             else
             {
                 String uri = result.getURI();
+                // a page flow's controller (its .jpf) is started at its begin action
+                if ( uri.endsWith( ".jpf" ) ) uri = uri.substring( 0, uri.lastIndexOf( '/' ) ) + "/begin.do";
                 String last = uri.substring( uri.lastIndexOf( '/' ) + 1 );
                 if ( last.indexOf( '.' ) < 0 )
                 {

@@ -2,7 +2,8 @@
  * Stand-in for the page-flow library's page flow (not served by any registry). A page flow is a
  * subclass whose public methods marked @Jpf.Action are its actions; an action returns a Forward
  * naming one of its declared forwards, whose path is taken relative to the module path (the
- * directory of the class's package).
+ * directory of the class's package), or whose returnAction is the action of the calling page flow
+ * that a nested page flow returns to.
  */
 package org.apache.beehive.netui.pageflow;
 
@@ -64,11 +65,16 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         return _request.getSession();
     }
 
+    /** Set on a request that returns from a nested page flow, whose parameters are not the caller's. */
+    private static final String RETURNING_ATTR = "_netui:returningFromNesting";
+
     /**
      * Runs the named action; the result is null when this page flow has no such action. An action
      * that takes a form bean gets it as getFormBean finds it; that form goes on to the next page
      * unless the forward hands on another. A forward name is looked up in the action's forwards,
-     * then in those of the page flow's class and its superclasses.
+     * then in those of the page flow's class and its superclasses. A forward with a returnAction
+     * ends this nested page flow: the page flow it was started from is taken off the stack, made
+     * the current one again, and runs that action with the form the forward hands on, if any.
      */
     ActionResult invokeAction( final String actionName )
         throws Exception
@@ -99,6 +105,21 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         {
             Jpf.Controller controller = ( Jpf.Controller ) c.getAnnotation( Jpf.Controller.class );
             if ( controller != null ) declared = findForward( controller.forwards(), forward.getName() );
+        }
+        if ( declared != null && declared.returnAction().length() > 0 )
+        {
+            PageFlowController caller = PageFlowStack.get( _request, _servletContext ).pop( _request );
+            if ( caller == null )
+            {
+                return new ActionResultImpl( null, false, HttpServletResponse.SC_NOT_FOUND,
+                                             "Action " + actionName + " returns to no calling page flow" );
+            }
+            InternalUtils.setCurrentActionResolver( caller, _request, _servletContext );
+            InternalUtils.setForwardedFormBean( _request, forward.getOutputForm() instanceof ActionForm
+                                                          ? ( ActionForm ) forward.getOutputForm() : null );
+            _request.setAttribute( RETURNING_ATTR, Boolean.TRUE );
+            return new ActionResultImpl( caller.getModulePath() + "/" + declared.returnAction() + ".do", false,
+                                         HttpServletResponse.SC_OK, null );
         }
         if ( declared != null )
         {
@@ -135,7 +156,7 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
     /**
      * The form an action takes: the form forwarded to it, else the page flow's member the action
      * names in useFormBean (made on first use and kept for the flow's later actions) or a new one,
-     * filled from the request's parameters.
+     * filled from the request's parameters unless the request returns from a nested page flow.
      */
     private Object getFormBean( Class formClass, String useFormBean )
         throws Exception
@@ -157,7 +178,7 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         if ( member != null ) member.setAccessible( true );
         Object form = member == null ? null : member.get( this );
         if ( ! formClass.isInstance( form ) ) form = formClass.newInstance();
-        RequestUtils.populate( form, _request );
+        if ( _request.getAttribute( RETURNING_ATTR ) == null ) RequestUtils.populate( form, _request );
         if ( member != null ) member.set( this, form );
         return form;
     }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the page-flow library's stack of nested page flows (not served by any registry),
- * kept in the session for each scope, through the web application's storage handlers.
+ * kept in the session for each scope, through the web application's storage handlers: a page flow
+ * that starts a nested one is kept on it, with its state, until the nested one returns to it.
  */
 package org.apache.beehive.netui.pageflow;
 
@@ -47,5 +48,17 @@ public class PageFlowStack implements java.io.Serializable
     public boolean isEmpty()
     {
         return _stack.isEmpty();
+    }
+
+    /** Keeps the page flow that starts a nested page flow, to return to. */
+    public void push( PageFlowController pageFlow )
+    {
+        _stack.add( pageFlow );
+    }
+
+    /** The page flow a nested page flow returns to, taken off the stack; null when there is none. */
+    public PageFlowController pop( HttpServletRequest request )
+    {
+        return _stack.isEmpty() ? null : ( PageFlowController ) _stack.remove( _stack.size() - 1 );
     }
 }
