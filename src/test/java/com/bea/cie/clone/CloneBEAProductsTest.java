@@ -8,7 +8,10 @@ import com.bea.cie.clone.dao.Cloning;
 import com.bea.cie.clone.dao.Product;
 import com.bea.cie.clone.dao.ProductCloneFactory;
 import com.bea.plateng.common.Programs;
+import com.bea.plateng.wizard.installer.instinfo.InstallInfoManager;
 import com.oracle.cie.gpr.InstalledHome;
+import com.oracle.cie.gpr.model.GprModelFactory;
+import com.oracle.cie.gpr.model.TargetMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -118,8 +121,12 @@ public class CloneBEAProductsTest {
     public void restoreWritesSilentFileAndRunsInstaller() throws Exception {
         File home = tmp.newFolder("home");
         File xml = definition(home, "registry.template");
+        // the installer's record of the suite lies in the alias folder that restore runs it in
+        InstallInfoManager.setHomeTarget(GprModelFactory.getFactory().getHomeTarget(TargetMode.install,
+            GprModelFactory.getFactory().getRegistryHandler(home), "Suite Pack", "1.0", "unix", ""));
+        InstallInfoManager.save();
         File installDir = new File(home, "utils/uninstall/Suite_Pack_1.0");
-        write(new File(installDir, "uninstall.xml"), "<old/>");
+        assertTrue(new File(installDir, "uninstall.xml").isFile());
         write(new File(home, "utils/uninstall/native.so"), "lib");
 
         try {

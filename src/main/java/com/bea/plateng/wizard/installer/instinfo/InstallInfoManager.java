@@ -22,13 +22,15 @@ import org.w3c.dom.Element;
 import com.oracle.cie.gpr.feature.ProductFeature;
 import com.oracle.cie.gpr.model.HomeTarget;
 import com.oracle.cie.gpr.model.RegistryException;
+import com.oracle.cie.gpr.model.dao.reg.ProductAlias;
 import com.oracle.cie.gpr.services.location.LocationService;
 
 /**
  * Records what an installation puts on disk (files, directories, uninstall
  * tasks, Windows registry entries) for each product and component, and writes
- * the record to <code>uninstall.xml</code> in the home's uninstall directory
- * for the uninstaller.
+ * the record to <code>uninstall.xml</code> in the product alias's uninstall
+ * directory, <code>utils/uninstall/ALIAS_VERSION</code> (spaces of the alias
+ * as <code>_</code>), for the uninstaller and the clone tool's restore.
  */
 public class InstallInfoManager
 {
@@ -42,8 +44,9 @@ public class InstallInfoManager
     public static synchronized void setHomeTarget(HomeTarget target)
     {
         s_homeTarget = target;
-        s_uninstallDir = LocationService.getService().getCommonUninstallDirectory(
-            target.getRegistryHandler().getHome());
+        ProductAlias alias = target.getProductAlias();
+        s_uninstallDir = new File(LocationService.getService().getCommonUninstallDirectory(
+            target.getRegistryHandler().getHome()), alias.getId().replace(' ', '_') + "_" + alias.getVersion());
     }
 
     public static synchronized File getAliasUninstallDirectory()
@@ -232,7 +235,7 @@ public class InstallInfoManager
         return list;
     }
 
-    /** Writes the record to uninstall.xml in the uninstall directory. */
+    /** Writes the record to uninstall.xml in the alias's uninstall directory. */
     public static synchronized void save() throws Exception
     {
         if (s_uninstallDir == null)
