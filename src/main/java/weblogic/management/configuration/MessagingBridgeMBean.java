@@ -4,6 +4,7 @@ public interface MessagingBridgeMBean extends weblogic.management.configuration.
 {
     weblogic.management.configuration.BridgeDestinationCommonMBean getSourceDestination();
     weblogic.management.configuration.BridgeDestinationCommonMBean getTargetDestination();
+    weblogic.management.configuration.TargetMBean[] getTargets();
     void setAsyncEnabled(java.lang.Object arg0);
     void setDurabilityEnabled(java.lang.Object arg0);
     void setIdleTimeMaximum(java.lang.Object arg0);

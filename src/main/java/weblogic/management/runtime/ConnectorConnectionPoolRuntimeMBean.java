@@ -5,6 +5,7 @@ package weblogic.management.runtime;
  */
 public interface ConnectorConnectionPoolRuntimeMBean extends RuntimeMBean {
   String getJNDIName();
+  String getState();
 
   ConnectorConnectionRuntimeMBean[] getConnections();
 

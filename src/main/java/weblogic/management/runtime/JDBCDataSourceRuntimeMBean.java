@@ -7,4 +7,8 @@ public interface JDBCDataSourceRuntimeMBean extends ComponentRuntimeMBean {
   String getState();
 
   weblogic.management.runtime.JDBCDataSourceTaskRuntimeMBean getLastTask();
+
+  boolean isEnabled();
+
+  String getVersionJDBCDriver();
 }

@@ -15,6 +15,11 @@ public class Form extends com.bea.console.actionforms.ConsoleValidatorForm
         return chosenContents;
     }
 
+    public void setChosenContents(com.bea.console.handles.Handle[] arg0)
+    {
+        this.chosenContents = arg0;
+    }
+
     public void setChosenContentBeans(java.util.Collection arg0)
     {
         this.chosenContentBeans = arg0;

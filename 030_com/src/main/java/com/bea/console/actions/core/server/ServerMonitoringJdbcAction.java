@@ -79,7 +79,7 @@ public class ServerMonitoringJdbcAction extends BaseJDBCDataSourceMonitoringActi
         // A target matches only when it equals the "Name" key of the scope handle's ObjectName. A
         // non-JMX handle or a missing key excludes the target instead of failing the page.
         try {
-            String serverName = ((JMXHandle)scopeHandle).getObjectName().getKeyProperty("Name");
+            String serverName = MBeanUtils.getHandleValue((JMXHandle)scopeHandle, "Name");
 
             if (!serverName.equals(targetName))
                 return false;

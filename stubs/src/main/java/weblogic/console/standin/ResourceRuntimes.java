@@ -1,0 +1,208 @@
+// Stand-in for the runtime beans a running server gives the resources deployed to it: its data sources,
+// persistent stores, messaging bridges and resource adapters (with their outbound connection pools),
+// each in its state with its counters at zero (no connection, store operation or message yet), served by object name as the server registers them.
+package weblogic.console.standin;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.management.ObjectName;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import weblogic.management.configuration.AppDeploymentMBean;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.configuration.MessagingBridgeMBean;
+import weblogic.management.configuration.PersistentStoreMBean;
+import weblogic.management.configuration.ServerMBean;
+import weblogic.management.configuration.TargetMBean;
+import weblogic.management.provider.internal.BeanStandIn;
+import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.ApplicationRuntimeMBean;
+import weblogic.management.runtime.ComponentRuntimeMBean;
+import weblogic.management.runtime.ConnectorComponentRuntimeMBean;
+import weblogic.management.runtime.ConnectorConnectionPoolRuntimeMBean;
+import weblogic.management.runtime.JDBCDataSourceRuntimeMBean;
+import weblogic.management.runtime.JDBCServiceRuntimeMBean;
+import weblogic.management.runtime.JTARuntimeMBean;
+import weblogic.management.runtime.MessagingBridgeRuntimeMBean;
+import weblogic.management.runtime.PersistentStoreRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+
+/**
+ * When a server runs, the resources targeted to it (or to its cluster) get their runtime beans
+ * under its server runtime: a data source (not a multi data source, which names a data source list)
+ * its data source runtime in the JDBC service runtime, Running and enabled, with its driver; the server's default store and each
+ * file and JDBC store their persistent store runtime (the default store named _WLS_SERVER, also the
+ * transaction log store of the server's JTA runtime, empty where the server has none); a messaging bridge its bridge
+ * runtime; a resource adapter deployed on the server its connector runtime, activated and not suspended (resumeAll
+ * resumes it), with a running connection pool for each connection instance of its weblogic-ra.xml. Each is
+ * named as the server names it (Name, Type, ServerRuntime and Location keys) and served by the domain
+ * runtime MBean server while the server runs.
+ */
+public class ResourceRuntimes {
+  /** The runtime each server was last given its beans under, and the names they are served by. */
+  private static final Map<String, ServerRuntimeMBean> served = new HashMap<String, ServerRuntimeMBean>();
+  private static final Map<String, List<ObjectName>> names = new HashMap<String, List<ObjectName>>();
+
+  /** Gives the named server's runtime (null: the server is shut down) the runtime beans of its resources. */
+  public static synchronized void serve(DomainMBean domain, String server, ServerRuntimeMBean runtime) {
+    if (served.get(server) == runtime && served.containsKey(server)) {
+      return;
+    }
+    try {
+      List<ObjectName> old = names.remove(server);
+      for (ObjectName name : old == null ? new ArrayList<ObjectName>() : old) {
+        ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, name);
+      }
+      served.put(server, runtime);
+      ServerMBean config = domain.lookupServer(server);
+      if (runtime == null || config == null) {
+        return;
+      }
+      List<ObjectName> made = new ArrayList<ObjectName>();
+      names.put(server, made);
+      dataSources(domain, config, runtime, made);
+      stores(domain, config, runtime, made);
+      List<MessagingBridgeRuntimeMBean> bridges = new ArrayList<MessagingBridgeRuntimeMBean>();
+      for (MessagingBridgeMBean bridge : domain.getMessagingBridges()) {
+        if (targeted(bridge.getTargets(), config)) {
+          bridges.add(bean(MessagingBridgeRuntimeMBean.class, bridge.getName(), "MessagingBridgeRuntime", server, "", made));
+        }
+      }
+      BeanStandIn.of(runtime).set("MessagingBridgeRuntimes", bridges.toArray(new MessagingBridgeRuntimeMBean[bridges.size()]));
+      connectors(domain, runtime, made);
+    } catch (Exception e) {
+      throw new IllegalStateException("Cannot serve the runtime beans of " + server + ": " + e, e);
+    }
+  }
+
+  private static void dataSources(DomainMBean domain, ServerMBean config, ServerRuntimeMBean runtime, List<ObjectName> made)
+      throws Exception {
+    JDBCServiceRuntimeMBean jdbc = runtime.getJDBCServiceRuntime();
+    if (jdbc == null) {
+      jdbc = BeanStandIn.create(JDBCServiceRuntimeMBean.class, config.getName());
+      BeanStandIn.of(runtime).set("JDBCServiceRuntime", jdbc);
+    }
+    List<JDBCDataSourceRuntimeMBean> dataSources = new ArrayList<JDBCDataSourceRuntimeMBean>();
+    for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
+      if (resource.getJDBCResource() == null || !targeted(resource.getTargets(), config)
+          || resource.getJDBCResource().getJDBCDataSourceParams() != null
+          && resource.getJDBCResource().getJDBCDataSourceParams().getDataSourceList() != null) {
+        continue;
+      }
+      JDBCDataSourceRuntimeMBean dataSource = bean(JDBCDataSourceRuntimeMBean.class, resource.getJDBCResource().getName(),
+          "JDBCDataSourceRuntime", config.getName(), "", made);
+      BeanStandIn.of(dataSource).set("State", "Running").set("Enabled", Boolean.TRUE).set("VersionJDBCDriver",
+          resource.getJDBCResource().getJDBCDriverParams() == null ? null : resource.getJDBCResource().getJDBCDriverParams().getDriverName());
+      dataSources.add(dataSource);
+    }
+    BeanStandIn.of(jdbc).set("JDBCDataSourceRuntimeMBeans",
+        dataSources.toArray(new JDBCDataSourceRuntimeMBean[dataSources.size()]));
+  }
+
+  private static void stores(DomainMBean domain, ServerMBean config, ServerRuntimeMBean runtime, List<ObjectName> made)
+      throws Exception {
+    List<PersistentStoreRuntimeMBean> stores = new ArrayList<PersistentStoreRuntimeMBean>();
+    String defaultStore = "_WLS_" + (config.getDefaultFileStore() == null ? config.getName() : config.getDefaultFileStore().getName());
+    stores.add(store(defaultStore, config.getName(), made));
+    List<PersistentStoreMBean> configured = new ArrayList<PersistentStoreMBean>(Arrays.asList(domain.getFileStores()));
+    configured.addAll(Arrays.asList(domain.getJDBCStores()));
+    for (PersistentStoreMBean store : configured) {
+      if (targeted(store.getTargets(), config)) {
+        stores.add(store(store.getName(), config.getName(), made));
+      }
+    }
+    BeanStandIn.of(runtime).set("PersistentStoreRuntimes", stores.toArray(new PersistentStoreRuntimeMBean[stores.size()]));
+    if (runtime.getJTARuntime() == null) {
+      BeanStandIn.of(runtime).set("JTARuntime", BeanStandIn.create(JTARuntimeMBean.class, config.getName()));
+    }
+    if (runtime.getJTARuntime().getTransactionLogStoreRuntimeMBean() == null) {
+      BeanStandIn.of(runtime.getJTARuntime()).set("TransactionLogStoreRuntimeMBean", stores.get(0));
+    }
+  }
+
+  private static PersistentStoreRuntimeMBean store(String name, String server, List<ObjectName> made) throws Exception {
+    return bean(PersistentStoreRuntimeMBean.class, name, "PersistentStoreRuntime", server, "", made);
+  }
+
+  /** A connector runtime for each resource adapter running on the server, its pools from its weblogic-ra.xml. */
+  private static void connectors(DomainMBean domain, ServerRuntimeMBean runtime, List<ObjectName> made) throws Exception {
+    String server = String.valueOf(BeanStandIn.of(runtime).get("Name"));
+    for (ApplicationRuntimeMBean application : runtime.getApplicationRuntimes()) {
+      AppDeploymentMBean app = domain.lookupAppDeployment(application.getApplicationName());
+      if (app == null || !"rar".equals(app.getModuleType()) || app.getAbsoluteSourcePath() == null) {
+        continue;
+      }
+      final ConnectorComponentRuntimeMBean connector = bean(ConnectorComponentRuntimeMBean.class, app.getName(),
+          "ConnectorComponentRuntime", server, ",ApplicationRuntime=" + app.getName(), made);
+      BeanStandIn.of(connector).set("DeploymentState", ComponentRuntimeMBean.ACTIVATED);
+      BeanStandIn.of(connector).answer("resumeAll", new BeanStandIn.Answer() {
+        public Object answer(Object[] args) {
+          BeanStandIn.of(connector).set("SuspendedState", 0);
+          return null;
+        }
+      });
+      List<ConnectorConnectionPoolRuntimeMBean> pools = new ArrayList<ConnectorConnectionPoolRuntimeMBean>();
+      File descriptor = new File(app.getAbsoluteSourcePath(), "META-INF/weblogic-ra.xml");
+      NodeList instances = !descriptor.isFile() ? null : DocumentBuilderFactory.newInstance().newDocumentBuilder()
+          .parse(descriptor).getElementsByTagName("connection-instance");
+      for (int i = 0; instances != null && i < instances.getLength(); i++) {
+        NodeList jndi = ((Element)instances.item(i)).getElementsByTagName("jndi-name");
+        String jndiName = jndi.getLength() == 0 ? null : jndi.item(0).getTextContent().trim();
+        ConnectorConnectionPoolRuntimeMBean pool = bean(ConnectorConnectionPoolRuntimeMBean.class, jndiName,
+            "ConnectorConnectionPoolRuntime", server, ",ConnectorComponentRuntime=" + app.getName(), made);
+        BeanStandIn.of(pool).set("JNDIName", jndiName).set("PoolName", jndiName).set("State", "Running");
+        pools.add(pool);
+      }
+      BeanStandIn.of(connector).set("ConnectionPools", pools.toArray(new ConnectorConnectionPoolRuntimeMBean[pools.size()]));
+      List<ComponentRuntimeMBean> components = new ArrayList<ComponentRuntimeMBean>();
+      for (ComponentRuntimeMBean component : application.getComponentRuntimes()) {
+        if (!(component instanceof ConnectorComponentRuntimeMBean)) {
+          components.add(component);
+        }
+      }
+      components.add(connector);
+      BeanStandIn.of(application).set("ComponentRuntimes", components.toArray(new ComponentRuntimeMBean[components.size()]));
+    }
+  }
+
+  /** Whether a resource's targets name the server or its cluster. */
+  private static boolean targeted(TargetMBean[] targets, ServerMBean server) {
+    for (TargetMBean target : targets == null ? new TargetMBean[0] : targets) {
+      if (target == server || server.getCluster() != null && target == server.getCluster()) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** A runtime bean named as the server names it, served by that name. */
+  private static <T> T bean(Class<T> type, String name, String typeName, String server, String parent, List<ObjectName> made)
+      throws Exception {
+    T bean = BeanStandIn.create(type, name);
+    final ObjectName objectName = new ObjectName("com.bea:ServerRuntime=" + key(server) + ",Name=" + key(name) + ",Type="
+        + typeName + ",Location=" + key(server) + parent);
+    BeanStandIn.of(bean).answer("getObjectName", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return objectName;
+      }
+    });
+    ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, objectName);
+    ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, objectName, bean, type);
+    made.add(objectName);
+    return bean;
+  }
+
+  /** A name as an object name's key value: as it is, or quoted where it holds characters a key value cannot. */
+  private static String key(String name) {
+    return name.matches("[^,=:\"*?\\\\\n]*") ? name : ObjectName.quote(name);
+  }
+}
