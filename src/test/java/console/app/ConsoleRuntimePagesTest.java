@@ -1,0 +1,164 @@
+package console.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+
+import org.apache.commons.logging.LogFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.console.standin.ConsoleServer;
+import weblogic.management.provider.internal.ManagementServers;
+
+/**
+ * The console started on a domain with a data source, a file store and a bridge on the administration server, a JDBC
+ * store on a managed server and a resource adapter: their runtime pages show the runtime beans the running servers
+ * give them.
+ */
+public class ConsoleRuntimePagesTest {
+  private static ConsoleServer console;
+  private static String session;
+  private static File dir;
+
+  private static final String DOMAIN = "<domain>\n"
+      + "  <name>rtdomain</name>\n"
+      + "  <admin-server-name>AdminServer</admin-server-name>\n"
+      + "  <server><name>AdminServer</name><listen-address>127.0.0.1</listen-address></server>\n"
+      + "  <server><name>ManagedServer-1</name><listen-address>127.0.0.1</listen-address></server>\n"
+      + "  <jdbc-system-resource><name>OrdersDS</name><target>AdminServer</target><jdbc-resource><name>OrdersDS</name>\n"
+      + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
+      + "  </jdbc-resource></jdbc-system-resource>\n"
+      + "  <file-store><name>FileStore-0</name><target>AdminServer</target></file-store>\n"
+      + "  <jdbc-store><name>JDBCStore-0</name><data-source>OrdersDS</data-source><target>ManagedServer-1</target></jdbc-store>\n"
+      + "  <messaging-bridge><name>Bridge-0</name><target>AdminServer</target></messaging-bridge>\n"
+      + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
+      + "    <target>AdminServer</target></app-deployment>\n"
+      + "</domain>\n";
+
+  @BeforeClass
+  public static void start() throws Exception {
+    dir = Files.createTempDirectory("console-runtime").toFile();
+    OutputStream out = new FileOutputStream(new File(dir, "config.xml"));
+    out.write(DOMAIN.getBytes("UTF-8"));
+    out.close();
+    new File(dir, "eis/META-INF").mkdirs();
+    for (String descriptor : new String[] {"ra.xml", "weblogic-ra.xml"}) {
+      InputStream in = ConsoleRuntimePagesTest.class.getResourceAsStream("/console/domain/eis/META-INF/" + descriptor);
+      Files.copy(in, new File(dir, "eis/META-INF/" + descriptor).toPath());
+      in.close();
+    }
+    console = ConsoleServer.start(0, "weblogic", "welcome1", new File(dir, "config.xml").toURI().toURL());
+    open("/console.portal").getResponseCode();
+    assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    console.stop();
+    ManagementServers.reset();
+    LogFactory.releaseAll();
+    for (String file : new String[] {"config.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
+        "eis", ""}) {
+      new File(dir, file).delete();
+    }
+  }
+
+  private static HttpURLConnection open(String path) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (session != null) {
+      c.setRequestProperty("Cookie", session);
+    }
+    String cookie = c.getHeaderField("Set-Cookie");
+    if (cookie != null) {
+      session = cookie.substring(0, cookie.indexOf(';'));
+    }
+    return c;
+  }
+
+  private static HttpURLConnection post(String path, String body) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", session);
+    c.setDoOutput(true);
+    OutputStream out = c.getOutputStream();
+    out.write(body.getBytes("UTF-8"));
+    out.close();
+    return c;
+  }
+
+  /** The page a request ends on, following redirects; it must answer 200. */
+  private static String follow(HttpURLConnection c) throws IOException {
+    while (c.getResponseCode() == 302) {
+      c = open(c.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    }
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    for (int n; (n = in.read(buf)) > 0; ) {
+      out.write(buf, 0, n);
+    }
+    in.close();
+    String html = out.toString("UTF-8");
+    assertEquals(html, 200, c.getResponseCode());
+    return html;
+  }
+
+  private static String page(String label, String type, String name) throws IOException {
+    String handle = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"" + name + "\",Type=" + type
+        + (type.equals("JDBCDataSourceBean") ? ",JDBCSystemResource=\"" + name + "\"" : ",Domain=\"rtdomain\"") + "\")";
+    return follow(open("/console.portal?_pageLabel=" + label + "&handle=" + URLEncoder.encode(handle, "UTF-8")));
+  }
+
+  @Test
+  public void theAdministrationServersDataSourceStoresBridgeAndAdapterPoolShowTheirRuntimes() throws Exception {
+    String html = page("JdbcDatasourcesJDBCDataSourceMonitorPage", "JDBCDataSourceBean", "OrdersDS");
+    assertTrue(html, html.contains("<td>Running</td>") && html.contains("org.apache.derby.jdbc.ClientDriver"));
+    html = page("JdbcDatasourcesJDBCDataSourceControlPage", "JDBCDataSourceBean", "OrdersDS");
+    assertTrue(html, html.contains("<td>None</td>") && html.contains("<td>AdminServer</td>"));
+    html = page("ServerMonitoringJdbcPage", "Server", "AdminServer");
+    assertTrue(html, html.contains("OrdersDS") && html.contains("Running"));
+    assertTrue(page("ServerMonitoringDefaultStorePage", "Server", "AdminServer").contains("_WLS_AdminServer"));
+    assertTrue(page("JmsStoresPersistentStoreMonitoringPage", "FileStore", "FileStore-0").contains("<td>FileStore-0</td>"));
+    html = page("BridgeMessagingBridgeMonitoringPage", "MessagingBridge", "Bridge-0");
+    assertTrue(html, html.contains("<td>Bridge-0</td>") && html.contains("<td>AdminServer</td>"));
+    html = follow(open("/console.portal?_pageLabel=ConnectorMonitorConnectionPoolTablePage&handle=" + URLEncoder.encode(
+        "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"rtdomain\"\")",
+        "UTF-8")));
+    assertTrue(html, html.contains("eis/ExampleConnectionFactory") && html.contains("Running"));
+  }
+
+  @Test
+  public void aStoreOnAManagedServerHasARuntimeWhileTheServerRuns() throws Exception {
+    assertFalse(page("JmsStoresPersistentStoreMonitoringPage", "JDBCStore", "JDBCStore-0").contains("JDBCStore-0"));
+    String server = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-1\","
+        + "Type=Server,Domain=\"rtdomain\"\")", "UTF-8");
+    follow(post("/com/bea/console/actions/changemgmt/lifecycle/start.do", "chosenContents=" + server));
+    assertTrue(page("JmsStoresPersistentStoreMonitoringPage", "JDBCStore", "JDBCStore-0").contains("<td>JDBCStore-0</td>"));
+    follow(post("/com/bea/console/actions/changemgmt/lifecycle/forceShutdown.do", "chosenContents=" + server));
+    assertFalse(page("JmsStoresPersistentStoreMonitoringPage", "JDBCStore", "JDBCStore-0").contains("JDBCStore-0"));
+  }
+
+  @Test
+  public void theResumeAllAssistantResumesTheAdaptersRuntime() throws Exception {
+    String app = URLEncoder.encode("com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"eis\","
+        + "Type=AppDeployment,Domain=\"rtdomain\"\")", "UTF-8");
+    follow(open("/console.portal?_pageLabel=AppApplicationOverviewPage&handle=" + app));
+    follow(post("/console.portal?_nfpb=true&_pageLabel=ConnectorResumeAllPage", "handle=" + app + "&chosenContents=" + app));
+    String html = follow(post("/com/bea/console/actions/connector/lifecycle/resumeall/finish.do", "/finish=finish"));
+    assertTrue(html, html.contains("The resource adapter was resumed.") && html.contains("Active"));
+  }
+}
