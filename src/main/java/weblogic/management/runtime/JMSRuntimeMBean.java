@@ -4,5 +4,11 @@ public interface JMSRuntimeMBean extends weblogic.management.runtime.RuntimeMBea
 {
     weblogic.management.runtime.JMSConnectionRuntimeMBean[] getConnections();
     weblogic.management.runtime.JMSPooledConnectionRuntimeMBean[] getJMSPooledConnections();
-    weblogic.management.configuration.JMSServerMBean[] getJMSServers();
+    weblogic.management.runtime.JMSServerRuntimeMBean[] getJMSServers();
+    long getConnectionsCurrentCount();
+    long getConnectionsHighCount();
+    long getConnectionsTotalCount();
+    long getJMSServersCurrentCount();
+    long getJMSServersHighCount();
+    long getJMSServersTotalCount();
 }

@@ -2,7 +2,7 @@ package weblogic.management.runtime;
 
 public interface JMSServerRuntimeMBean extends weblogic.management.runtime.RuntimeMBean
 {
-    weblogic.j2ee.descriptor.wl.DestinationBean[] getDestinations();
+    weblogic.management.runtime.JMSDestinationRuntimeMBean[] getDestinations();
     weblogic.health.HealthState getHealthState();
     weblogic.management.runtime.JMSSessionPoolRuntimeMBean[] getSessionPoolRuntimes();
     java.lang.String[] getTransactions();

@@ -13,4 +13,15 @@ public interface SAFAgentRuntimeMBean extends weblogic.management.runtime.Runtim
     boolean isPausedForForwarding();
     boolean isPausedForIncoming();
     boolean isPausedForReceiving();
+    java.lang.Object getBytesCurrentCount();
+    java.lang.Object getBytesHighCount();
+    java.lang.Object getBytesPendingCount();
+    java.lang.Object getBytesReceivedCount();
+    java.lang.Object getBytesThresholdTime();
+    java.lang.Object getFailedMessagesTotal();
+    java.lang.Object getMessagesCurrentCount();
+    java.lang.Object getMessagesHighCount();
+    java.lang.Object getMessagesPendingCount();
+    java.lang.Object getMessagesReceivedCount();
+    java.lang.Object getMessagesThresholdTime();
 }

@@ -463,10 +463,10 @@ public class MBeanUtils
         return (ServerLifeCycleRuntimeMBean)findRuntime("ServerLifeCycleRuntime", serverName, null);
     }
 
-    /** The SAF agent runtimes of the server a handle names. */
-    public static SAFAgentRuntimeMBean[] getSAFAgentRuntimeMBeans(JMXHandle serverHandle)
+    /** The runtimes of the SAF agent a handle names, one on each server it runs on. */
+    public static SAFAgentRuntimeMBean[] getSAFAgentRuntimeMBeans(JMXHandle agentHandle)
     {
-        List found = findRuntimes("SAFAgentRuntime", null, getHandleValue(serverHandle, "Name"));
+        List found = findRuntimes("SAFAgentRuntime", getHandleValue(agentHandle, "Name"), null);
         return (SAFAgentRuntimeMBean[])found.toArray(new SAFAgentRuntimeMBean[found.size()]);
     }
 

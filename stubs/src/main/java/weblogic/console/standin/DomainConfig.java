@@ -931,5 +931,6 @@ public class DomainConfig {
       running.add(runtime);
     }
     BeanStandIn.of(service).set("ServerRuntimes", running.toArray(new ServerRuntimeMBean[running.size()]));
+    JmsRuntimes.serverState(service.getDomainConfiguration(), lifeCycle.getName(), runtime, state);
   }
 }

@@ -133,4 +133,109 @@ public class JMSServerMonitorDestinationsBean extends com.bea.console.cvo.Consol
         this.state = arg0;
     }
 
+    public java.lang.Object getBytesCurrentCount()
+    {
+        return bytesCurrentCount;
+    }
+
+    public java.lang.Object getBytesHighCount()
+    {
+        return bytesHighCount;
+    }
+
+    public java.lang.Object getBytesPendingCount()
+    {
+        return bytesPendingCount;
+    }
+
+    public java.lang.Object getBytesReceivedCount()
+    {
+        return bytesReceivedCount;
+    }
+
+    public java.lang.Object getBytesThresholdTime()
+    {
+        return bytesThresholdTime;
+    }
+
+    public java.lang.Object getConsumersCurrentCount()
+    {
+        return consumersCurrentCount;
+    }
+
+    public java.lang.Object getConsumersHighCount()
+    {
+        return consumersHighCount;
+    }
+
+    public java.lang.Object getConsumersTotalCount()
+    {
+        return consumersTotalCount;
+    }
+
+    public boolean isConsumptionPaused()
+    {
+        return consumptionPaused;
+    }
+
+    public java.lang.Object getConsumptionPausedState()
+    {
+        return consumptionPausedState;
+    }
+
+    public java.lang.Object getDestinationType()
+    {
+        return destinationType;
+    }
+
+    public boolean isInsertionPaused()
+    {
+        return insertionPaused;
+    }
+
+    public java.lang.Object getInsertionPausedState()
+    {
+        return insertionPausedState;
+    }
+
+    public java.lang.Object getMessagesCurrentCount()
+    {
+        return messagesCurrentCount;
+    }
+
+    public java.lang.Object getMessagesHighCount()
+    {
+        return messagesHighCount;
+    }
+
+    public java.lang.Object getMessagesPendingCount()
+    {
+        return messagesPendingCount;
+    }
+
+    public java.lang.Object getMessagesReceivedCount()
+    {
+        return messagesReceivedCount;
+    }
+
+    public java.lang.Object getMessagesThresholdTime()
+    {
+        return messagesThresholdTime;
+    }
+
+    public boolean isProductionPaused()
+    {
+        return productionPaused;
+    }
+
+    public java.lang.Object getProductionPausedState()
+    {
+        return productionPausedState;
+    }
+
+    public java.lang.Object getState()
+    {
+        return state;
+    }
+
 }

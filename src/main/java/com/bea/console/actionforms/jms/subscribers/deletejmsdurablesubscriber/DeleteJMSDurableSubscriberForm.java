@@ -25,4 +25,19 @@ public class DeleteJMSDurableSubscriberForm extends com.bea.console.actionforms.
         this.chosenContentBeans = arg0;
     }
 
+    public void setChosenContents(com.bea.console.handles.Handle[] arg0)
+    {
+        this.chosenContents = arg0;
+    }
+
+    public void setSelectAll(boolean arg0)
+    {
+        this.selectAll = arg0;
+    }
+
+    public java.util.Collection getChosenContentBeans()
+    {
+        return chosenContentBeans;
+    }
+
 }

@@ -1,0 +1,169 @@
+package console.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.file.Files;
+
+import org.apache.commons.logging.LogFactory;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import weblogic.console.standin.ConsoleServer;
+import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.ServerLifeCycleRuntimeMBean;
+
+import com.bea.console.utils.MBeanUtils;
+
+/**
+ * The runtime pages of a domain's servers, JMS servers and SAF agent: JTA, JMS and SAF monitoring, a JMS
+ * server's destinations (a uniform distributed queue's member on each JMS server of its sub-deployment, also
+ * once a managed server starts), and a topic's durable subscribers created and deleted by their assistants.
+ */
+public class ConsoleJmsRuntimePagesTest {
+  private static ConsoleServer console;
+  private static String session;
+  private static File dir;
+
+  private static final String DOMAIN = "<domain><name>rtdomain</name><admin-server-name>AdminServer</admin-server-name>\n"
+      + "  <server><name>AdminServer</name></server><server><name>ManagedServer-1</name></server>\n"
+      + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target></jms-server>\n"
+      + "  <jms-server><name>JMSServer-1</name><target>ManagedServer-1</target></jms-server>\n"
+      + "  <saf-agent><name>SAFAgent-0</name><target>AdminServer</target></saf-agent>\n"
+      + "  <jms-system-resource><name>Module-0</name><target>AdminServer</target>\n"
+      + "    <sub-deployment><name>Sub-0</name><target>JMSServer-0</target></sub-deployment>\n"
+      + "    <sub-deployment><name>Sub-All</name><target>JMSServer-0</target><target>JMSServer-1</target></sub-deployment>\n"
+      + "    <descriptor-file-name>jms/Module-0-jms.xml</descriptor-file-name></jms-system-resource>\n"
+      + "</domain>\n";
+  private static final String MODULE = "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\">\n"
+      + "  <queue name=\"Queue-0\"><sub-deployment-name>Sub-0</sub-deployment-name></queue>\n"
+      + "  <topic name=\"Topic-0\"><sub-deployment-name>Sub-0</sub-deployment-name></topic>\n"
+      + "  <uniform-distributed-queue name=\"UDQ-0\"><sub-deployment-name>Sub-All</sub-deployment-name>"
+      + "</uniform-distributed-queue>\n"
+      + "</weblogic-jms>\n";
+
+  @BeforeClass
+  public static void start() throws Exception {
+    dir = Files.createTempDirectory("rtdomain").toFile();
+    new File(dir, "jms").mkdir();
+    Files.write(new File(dir, "config.xml").toPath(), DOMAIN.getBytes("UTF-8"));
+    Files.write(new File(dir, "jms/Module-0-jms.xml").toPath(), MODULE.getBytes("UTF-8"));
+    console = ConsoleServer.start(0, "weblogic", "welcome1", new File(dir, "config.xml").toURI().toURL());
+    open("/console.portal").getResponseCode();
+    assertEquals(302, post("/j_security_check", "j_username=weblogic&j_password=welcome1").getResponseCode());
+  }
+
+  @AfterClass
+  public static void stop() throws Exception {
+    console.stop();
+    ManagementServers.reset();
+    LogFactory.releaseAll();
+    for (String file : new String[] {"config.xml", "jms/Module-0-jms.xml", "jms", ""}) {
+      new File(dir, file).delete();
+    }
+  }
+
+  private static String handle(String type, String name) {
+    return "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"" + name + "\",Type=" + type
+        + ",Domain=\"rtdomain\"\")";
+  }
+
+  private static HttpURLConnection open(String path) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    if (session != null) {
+      c.setRequestProperty("Cookie", session);
+    }
+    String cookie = c.getHeaderField("Set-Cookie");
+    if (cookie != null) {
+      session = cookie.substring(0, cookie.indexOf(';'));
+    }
+    return c;
+  }
+
+  private static HttpURLConnection post(String path, String body) throws IOException {
+    HttpURLConnection c = (HttpURLConnection)new URL(console.getURL() + path).openConnection();
+    c.setInstanceFollowRedirects(false);
+    c.setRequestProperty("Cookie", session);
+    c.setDoOutput(true);
+    OutputStream out = c.getOutputStream();
+    out.write(body.getBytes("UTF-8"));
+    out.close();
+    return c;
+  }
+
+  /** The page a request ends on, following the desktop's and the page flows' redirects. */
+  private static String follow(HttpURLConnection c) throws IOException {
+    while (c.getResponseCode() == 302) {
+      c = open(c.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    }
+    InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buf = new byte[4096];
+    for (int n; (n = in.read(buf)) > 0; ) {
+      out.write(buf, 0, n);
+    }
+    in.close();
+    String html = out.toString("UTF-8");
+    assertEquals(html, 200, c.getResponseCode());
+    return html;
+  }
+
+  private static String page(String label, String handle) throws IOException {
+    return follow(open("/console.portal?_nfpb=true&_pageLabel=" + label + "&handle=" + URLEncoder.encode(handle, "UTF-8")));
+  }
+
+  @Test
+  public void runningServersShowTheirJtaJmsAndSafRuntimesAndAStartedServersJmsServerItsMember() throws Exception {
+    String admin = handle("Server", "AdminServer");
+    assertTrue(page("ServerMonitoringJtaSummaryPage", admin).contains("id=\"serverMonitoringJta.transactionTotalCount\" readonly value=\"0\""));
+    assertTrue(page("CoreServerServerMonitoringJmsPage", admin).contains("id=\"serverMonitoringJms.jmsServersTotalCount\" readonly value=\"1\""));
+    String html = page("CoreServerServerMonitoringSafPage", admin);
+    assertTrue(html, html.contains("SAFAgent-0"));
+    html = page("JmsSafagentSAFAgentMonitoringPage", handle("SAFAgent", "SAFAgent-0"));
+    assertTrue(html, html.contains("Showing 1 to 1 of 1"));
+
+    html = page("JmsServerJMSServerMonitorDestinationsPage", handle("JMSServer", "JMSServer-0"));
+    assertTrue(html, html.contains("Module-0!Queue-0") && html.contains("Module-0!Topic-0")
+        && html.contains("Module-0!JMSServer-0@UDQ-0"));
+    String managed = handle("JMSServer", "JMSServer-1");
+    assertFalse(page("JmsServerJMSServerMonitorDestinationsPage", managed).contains("UDQ-0"));
+    ServerLifeCycleRuntimeMBean lifeCycle = MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-1");
+    lifeCycle.start();
+    assertTrue(page("JmsServerJMSServerMonitorDestinationsPage", managed).contains("Module-0!JMSServer-1@UDQ-0"));
+    lifeCycle.shutdown();
+    assertFalse(page("JmsServerJMSServerMonitorDestinationsPage", managed).contains("UDQ-0"));
+  }
+
+  @Test
+  public void aTopicsDurableSubscribersAreCreatedAndDeleted() throws Exception {
+    String topic = "com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Topic-0\",Type=weblogic.j2ee.descriptor.wl.TopicBean,"
+        + "Parent=[rtdomain]/JMSSystemResources[Module-0]\")";
+    String table = "JMSDurableSubscriberRuntimeTablePage";
+    page(table, topic);
+    String create = "/com/bea/console/actions/jms/subscribers/createjmsdurablesubscriber/begin.do";
+    for (String client : new String[] {"client-1", "client-2"}) {
+      follow(open("/console.portal?_nfpb=true&_pageLabel=JmsSubscribersCreateJMSDurableSubscriber"));
+      String html = follow(post(create, "%2Ffinish=&jmsDurableSubscriberRuntimeTable.subscriptionName=Orders"
+          + "&jmsDurableSubscriberRuntimeTable.clientID=" + client));
+      assertTrue(html, html.contains(client));
+    }
+    String subscriber = "com.bea.console.handles.JMXHandle(\"com.bea:Name=client-1_Orders,Type=JMSDurableSubscriberRuntime,"
+        + "Location=AdminServer,ServerRuntime=AdminServer\")";
+    String delete = "/com/bea/console/actions/jms/subscribers/deletejmsdurablesubscriber/";
+    follow(open(delete + "begin.do?chosenContents=" + URLEncoder.encode(subscriber, "UTF-8")));
+    String html = follow(post(delete + "begin.do", "%2Ffinish=finish"));
+    assertFalse(html, html.contains("client-1"));
+    assertTrue(html, html.contains("client-2"));
+  }
+}

@@ -1,0 +1,227 @@
+// Stand-in for the transaction, JMS and store-and-forward services of a running server: the runtime
+// beans they register in the domain runtime MBean server while the server runs (JTA, JMS, JMS servers
+// and their destinations, durable subscribers, SAF agents), with the counts of a server that no
+// client has used yet.
+package weblogic.console.standin;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.management.ObjectName;
+
+import weblogic.health.HealthState;
+import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.jms.extensions.JMSModuleHelper;
+import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.JMSServerMBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
+import weblogic.management.configuration.SAFAgentMBean;
+import weblogic.management.configuration.SubDeploymentMBean;
+import weblogic.management.configuration.TargetMBean;
+import weblogic.management.provider.internal.BeanStandIn;
+import weblogic.management.provider.internal.ManagementServers;
+import weblogic.management.runtime.JMSDestinationRuntimeMBean;
+import weblogic.management.runtime.JMSDurableSubscriberRuntimeMBean;
+import weblogic.management.runtime.JMSRuntimeMBean;
+import weblogic.management.runtime.JMSServerRuntimeMBean;
+import weblogic.management.runtime.JTARuntimeMBean;
+import weblogic.management.runtime.JTATransaction;
+import weblogic.management.runtime.SAFAgentRuntimeMBean;
+import weblogic.management.runtime.SAFRuntimeMBean;
+import weblogic.management.runtime.ServerRuntimeMBean;
+
+/**
+ * A server entering a running state gets its JTA runtime (no transactions), its JMS runtime with a
+ * JMS server runtime for each JMS server targeted to it (each holding a destination runtime,
+ * "module!name", for each queue and topic of a JMS module whose sub-deployment targets that JMS
+ * server, and a member "module!jmsServer@name" for each uniform distributed destination whose
+ * sub-deployment reaches it), and its SAF runtime with an agent runtime for each SAF agent targeted
+ * to it. Each is named with the server as Location; a shut-down server's runtimes are unregistered.
+ */
+final class JmsRuntimes {
+  private static final String[] COUNTS = {"BytesCurrentCount", "BytesHighCount", "BytesPendingCount",
+      "BytesReceivedCount", "BytesThresholdTime", "ConsumersCurrentCount", "ConsumersHighCount", "ConsumersTotalCount",
+      "MessagesCurrentCount", "MessagesHighCount", "MessagesPendingCount", "MessagesReceivedCount",
+      "MessagesThresholdTime"};
+  private static final String[] AGENT_COUNTS = {"ConversationsCurrentCount", "ConversationsHighCount",
+      "ConversationsTotalCount", "RemoteEndpointsCurrentCount", "RemoteEndpointsHighCount", "RemoteEndpointsTotalCount", "FailedMessagesTotal"};
+
+  /** The object names registered for each running server. */
+  private static final Map<String, List<ObjectName>> REGISTERED = new HashMap<String, List<ObjectName>>();
+
+  private JmsRuntimes() {
+  }
+
+  /** Gives a server that runs (runtime) its runtimes once; drops them when it is shut down. */
+  static synchronized void serverState(DomainMBean domain, String server, ServerRuntimeMBean runtime, String state) {
+    try {
+      build(domain, server, runtime, state);
+    } catch (Exception e) {
+      throw new IllegalStateException("Runtimes of " + server + ": " + e, e);
+    }
+  }
+
+  private static void build(DomainMBean domain, String server, ServerRuntimeMBean runtime, String state)
+      throws Exception {
+    if ("SHUTDOWN".equals(state)) {
+      List<ObjectName> names = REGISTERED.remove(server);
+      for (int i = 0; names != null && i < names.size(); i++) {
+        ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, names.get(i));
+      }
+      return;
+    }
+    if (REGISTERED.containsKey(server) && runtime.getJTARuntime() != null) {
+      return;
+    }
+    List<ObjectName> names = new ArrayList<ObjectName>();
+    REGISTERED.put(server, names);
+    final JTARuntimeMBean jta = runtime(JTARuntimeMBean.class, "JTARuntime", server, names);
+    BeanStandIn.of(jta).answer("getJTATransaction", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        for (JTATransaction transaction : jta.getJTATransactions()) {
+          if (String.valueOf(transaction.getXid()).equals(args[0])) {
+            return transaction;
+          }
+        }
+        return null;
+      }
+    });
+    JMSRuntimeMBean jms = runtime(JMSRuntimeMBean.class, server + ".jms", server, names);
+    for (JMSServerMBean jmsServer : domain.getJMSServers()) {
+      if (targets(jmsServer.getTargets(), server)) {
+        BeanStandIn.of(jms).add("JMSServers", jmsServer(domain, jmsServer.getName(), server, names));
+      }
+    }
+    long jmsServers = jms.getJMSServers().length;
+    BeanStandIn.of(jms).set("JMSServersCurrentCount", jmsServers).set("JMSServersHighCount", jmsServers)
+        .set("JMSServersTotalCount", jmsServers);
+    SAFRuntimeMBean saf = runtime(SAFRuntimeMBean.class, server + ".saf", server, names);
+    for (SAFAgentMBean agent : domain.getSAFAgents()) {
+      if (targets(agent.getTargets(), server)) {
+        SAFAgentRuntimeMBean agentRuntime = runtime(SAFAgentRuntimeMBean.class, agent.getName(), server, names);
+        for (String count : COUNTS) {
+          BeanStandIn.of(agentRuntime).set(count, 0L);
+        }
+        for (String count : AGENT_COUNTS) {
+          BeanStandIn.of(agentRuntime).set(count, 0L);
+        }
+        BeanStandIn.of(saf).add("Agents", agentRuntime);
+      }
+    }
+    BeanStandIn.of(runtime).set("JTARuntime", jta).set("JMSRuntime", jms).set("SAFRuntime", saf);
+  }
+
+  private static JMSServerRuntimeMBean jmsServer(DomainMBean domain, String name, String server, List<ObjectName> names)
+      throws Exception {
+    JMSServerRuntimeMBean runtime = runtime(JMSServerRuntimeMBean.class, name, server, names);
+    BeanStandIn.of(runtime).set("HealthState", new HealthState(0, name, "JMSServerRuntime"))
+        .set("Transactions", new String[0]);
+    for (JMSSystemResourceMBean module : domain.getJMSSystemResources()) {
+      JMSBean jms = module.getJMSResource();
+      if (jms == null) {
+        continue;
+      }
+      Object[][] destinations = {jms.getQueues(), jms.getTopics()};
+      for (int kind = 0; kind < destinations.length; kind++) {
+        for (Object destination : destinations[kind]) {
+          SubDeploymentMBean sub = module.lookupSubDeployment(subDeploymentOf(destination));
+          if (sub != null && targets(sub.getTargets(), name)) {
+            BeanStandIn.of(runtime).add("Destinations", destination(module.getName() + "!" + nameOf(destination),
+                kind == 0 ? "Queue" : "Topic", server, names));
+          }
+        }
+      }
+      Object[][] distributed = {jms.getUniformDistributedQueues(), jms.getUniformDistributedTopics()};
+      for (int kind = 0; kind < distributed.length; kind++) {
+        for (Object destination : distributed[kind]) {
+          SubDeploymentMBean sub = module.lookupSubDeployment(subDeploymentOf(destination));
+          if (sub != null && java.util.Arrays.asList(JMSModuleHelper.uddReturnJMSServers(domain, sub)).contains(name)) {
+            BeanStandIn.of(runtime).add("Destinations", destination(module.getName() + "!"
+                + JMSModuleHelper.uddMakeName(name, nameOf(destination)), kind == 0 ? "Queue" : "Topic", server, names));
+          }
+        }
+      }
+    }
+    return runtime;
+  }
+
+  /**
+   * A destination with zero counts, neither paused; createDurableSubscriber adds a durable
+   * subscriber runtime (named clientID_subscriptionName) and destroyJMSDurableSubscriberRuntime
+   * removes one.
+   */
+  private static JMSDestinationRuntimeMBean destination(String name, String type, final String server,
+      final List<ObjectName> names) throws Exception {
+    final JMSDestinationRuntimeMBean destination = runtime(JMSDestinationRuntimeMBean.class, name, server, names);
+    BeanStandIn.of(destination).set("DestinationType", type);
+    for (String count : COUNTS) {
+      BeanStandIn.of(destination).set(count, 0L);
+    }
+    BeanStandIn.of(destination).answer("createDurableSubscriber", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        JMSDurableSubscriberRuntimeMBean subscriber = runtime(JMSDurableSubscriberRuntimeMBean.class,
+            args[0] + "_" + args[1], server, names);
+        BeanStandIn.of(subscriber).set("ClientID", args[0]).set("SubscriptionName", args[1])
+            .set("DestinationRuntime", destination);
+        BeanStandIn.of(destination).add("DurableSubscribers", subscriber);
+        return null;
+      }
+    }).answer("destroyJMSDurableSubscriberRuntime", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        List<JMSDurableSubscriberRuntimeMBean> kept = new ArrayList<JMSDurableSubscriberRuntimeMBean>();
+        for (JMSDurableSubscriberRuntimeMBean subscriber : destination.getDurableSubscribers()) {
+          if (subscriber.getObjectName().equals(((JMSDurableSubscriberRuntimeMBean)args[0]).getObjectName())) {
+            ManagementServers.unregister(ManagementServers.DOMAIN_RUNTIME, subscriber.getObjectName());
+          } else {
+            kept.add(subscriber);
+          }
+        }
+        BeanStandIn.of(destination).set("DurableSubscribers", kept.toArray(new JMSDurableSubscriberRuntimeMBean[kept.size()]));
+        return null;
+      }
+    });
+    return destination;
+  }
+
+  /** A runtime bean named with its type and its server as Location, registered in the domain runtime server. */
+  private static <T> T runtime(Class<T> type, String name, String server, List<ObjectName> names) throws Exception {
+    T bean = BeanStandIn.create(type, name);
+    String simple = type.getSimpleName().replaceFirst("MBean$", "");
+    final ObjectName objectName = new ObjectName("com.bea:Name=" + quoted(name) + ",Type=" + simple + ",Location="
+        + quoted(server) + ",ServerRuntime=" + quoted(server));
+    BeanStandIn.of(bean).answer("getObjectName", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) {
+        return objectName;
+      }
+    });
+    ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, objectName, bean, type);
+    names.add(objectName);
+    return bean;
+  }
+
+  private static String quoted(String value) {
+    return value.matches("[^,=:\"*?\\\\\n]*") ? value : ObjectName.quote(value);
+  }
+
+  /** Whether the targets name the target (a server, or a JMS server or SAF agent) by its name. */
+  private static boolean targets(TargetMBean[] targets, String name) {
+    for (int i = 0; targets != null && i < targets.length; i++) {
+      if (name.equals(targets[i].getName())) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** A destination's sub-deployment, by default of its own name. */
+  private static String subDeploymentOf(Object destination) {
+    Object sub = BeanStandIn.of(destination).get("SubDeploymentName");
+    return sub != null ? String.valueOf(sub) : nameOf(destination);
+  }
+
+  private static String nameOf(Object destination) {
+    return String.valueOf(BeanStandIn.of(destination).get("Name"));
+  }
+}
