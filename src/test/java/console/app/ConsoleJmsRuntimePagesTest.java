@@ -35,14 +35,16 @@ public class ConsoleJmsRuntimePagesTest {
   private static String session;
   private static File dir;
 
-  private static final String DOMAIN = "<domain><name>rtdomain</name><admin-server-name>AdminServer</admin-server-name>\n"
+  private static final String DOMAIN = "<domain><name>rtdomain</name>"
+      + "<admin-server-name>AdminServer</admin-server-name>\n"
       + "  <server><name>AdminServer</name></server><server><name>ManagedServer-1</name></server>\n"
       + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target></jms-server>\n"
       + "  <jms-server><name>JMSServer-1</name><target>ManagedServer-1</target></jms-server>\n"
       + "  <saf-agent><name>SAFAgent-0</name><target>AdminServer</target></saf-agent>\n"
       + "  <jms-system-resource><name>Module-0</name><target>AdminServer</target>\n"
       + "    <sub-deployment><name>Sub-0</name><target>JMSServer-0</target></sub-deployment>\n"
-      + "    <sub-deployment><name>Sub-All</name><target>JMSServer-0</target><target>JMSServer-1</target></sub-deployment>\n"
+      + "    <sub-deployment><name>Sub-All</name><target>JMSServer-0</target><target>JMSServer-1</target>"
+      + "</sub-deployment>\n"
       + "    <descriptor-file-name>jms/Module-0-jms.xml</descriptor-file-name></jms-system-resource>\n"
       + "</domain>\n";
   private static final String MODULE = "<weblogic-jms xmlns=\"http://xmlns.oracle.com/weblogic/weblogic-jms\">\n"
@@ -120,14 +122,17 @@ public class ConsoleJmsRuntimePagesTest {
   }
 
   private static String page(String label, String handle) throws IOException {
-    return follow(open("/console.portal?_nfpb=true&_pageLabel=" + label + "&handle=" + URLEncoder.encode(handle, "UTF-8")));
+    return follow(open("/console.portal?_nfpb=true&_pageLabel=" + label + "&handle="
+        + URLEncoder.encode(handle, "UTF-8")));
   }
 
   @Test
   public void runningServersShowTheirJtaJmsAndSafRuntimesAndAStartedServersJmsServerItsMember() throws Exception {
     String admin = handle("Server", "AdminServer");
-    assertTrue(page("ServerMonitoringJtaSummaryPage", admin).contains("id=\"serverMonitoringJta.transactionTotalCount\" readonly value=\"0\""));
-    assertTrue(page("CoreServerServerMonitoringJmsPage", admin).contains("id=\"serverMonitoringJms.jmsServersTotalCount\" readonly value=\"1\""));
+    assertTrue(page("ServerMonitoringJtaSummaryPage", admin)
+        .contains("id=\"serverMonitoringJta.transactionTotalCount\" readonly value=\"0\""));
+    assertTrue(page("CoreServerServerMonitoringJmsPage", admin)
+        .contains("id=\"serverMonitoringJms.jmsServersTotalCount\" readonly value=\"1\""));
     String html = page("CoreServerServerMonitoringSafPage", admin);
     assertTrue(html, html.contains("SAFAgent-0"));
     html = page("JmsSafagentSAFAgentMonitoringPage", handle("SAFAgent", "SAFAgent-0"));
@@ -147,8 +152,8 @@ public class ConsoleJmsRuntimePagesTest {
 
   @Test
   public void aTopicsDurableSubscribersAreCreatedAndDeleted() throws Exception {
-    String topic = "com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Topic-0\",Type=weblogic.j2ee.descriptor.wl.TopicBean,"
-        + "Parent=[rtdomain]/JMSSystemResources[Module-0]\")";
+    String topic = "com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Topic-0\","
+        + "Type=weblogic.j2ee.descriptor.wl.TopicBean,Parent=[rtdomain]/JMSSystemResources[Module-0]\")";
     String table = "JMSDurableSubscriberRuntimeTablePage";
     page(table, topic);
     String create = "/com/bea/console/actions/jms/subscribers/createjmsdurablesubscriber/begin.do";
@@ -158,8 +163,8 @@ public class ConsoleJmsRuntimePagesTest {
           + "&jmsDurableSubscriberRuntimeTable.clientID=" + client));
       assertTrue(html, html.contains(client));
     }
-    String subscriber = "com.bea.console.handles.JMXHandle(\"com.bea:Name=client-1_Orders,Type=JMSDurableSubscriberRuntime,"
-        + "Location=AdminServer,ServerRuntime=AdminServer\")";
+    String subscriber = "com.bea.console.handles.JMXHandle(\"com.bea:Name=client-1_Orders,"
+        + "Type=JMSDurableSubscriberRuntime,Location=AdminServer,ServerRuntime=AdminServer\")";
     String delete = "/com/bea/console/actions/jms/subscribers/deletejmsdurablesubscriber/";
     follow(open(delete + "begin.do?chosenContents=" + URLEncoder.encode(subscriber, "UTF-8")));
     String html = follow(post(delete + "begin.do", "%2Ffinish=finish"));

@@ -5,6 +5,7 @@
 package weblogic.console.standin;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +47,8 @@ final class JmsRuntimes {
       "MessagesCurrentCount", "MessagesHighCount", "MessagesPendingCount", "MessagesReceivedCount",
       "MessagesThresholdTime"};
   private static final String[] AGENT_COUNTS = {"ConversationsCurrentCount", "ConversationsHighCount",
-      "ConversationsTotalCount", "RemoteEndpointsCurrentCount", "RemoteEndpointsHighCount", "RemoteEndpointsTotalCount", "FailedMessagesTotal"};
+      "ConversationsTotalCount", "RemoteEndpointsCurrentCount", "RemoteEndpointsHighCount", "RemoteEndpointsTotalCount",
+      "FailedMessagesTotal"};
 
   /** The object names registered for each running server. */
   private static final Map<String, List<ObjectName>> REGISTERED = new HashMap<String, List<ObjectName>>();
@@ -54,7 +56,7 @@ final class JmsRuntimes {
   private JmsRuntimes() {
   }
 
-  /** Gives a server that runs (runtime) its runtimes once; drops them when it is shut down. */
+  /** Gives a server entering a running state (its runtime) its runtimes once; drops them when it is shut down. */
   static synchronized void serverState(DomainMBean domain, String server, ServerRuntimeMBean runtime, String state) {
     try {
       build(domain, server, runtime, state);
@@ -137,9 +139,10 @@ final class JmsRuntimes {
       for (int kind = 0; kind < distributed.length; kind++) {
         for (Object destination : distributed[kind]) {
           SubDeploymentMBean sub = module.lookupSubDeployment(subDeploymentOf(destination));
-          if (sub != null && java.util.Arrays.asList(JMSModuleHelper.uddReturnJMSServers(domain, sub)).contains(name)) {
+          if (sub != null && Arrays.asList(JMSModuleHelper.uddReturnJMSServers(domain, sub)).contains(name)) {
             BeanStandIn.of(runtime).add("Destinations", destination(module.getName() + "!"
-                + JMSModuleHelper.uddMakeName(name, nameOf(destination)), kind == 0 ? "Queue" : "Topic", server, names));
+                + JMSModuleHelper.uddMakeName(name, nameOf(destination)), kind == 0 ? "Queue" : "Topic", server,
+                names));
           }
         }
       }
@@ -178,7 +181,8 @@ final class JmsRuntimes {
             kept.add(subscriber);
           }
         }
-        BeanStandIn.of(destination).set("DurableSubscribers", kept.toArray(new JMSDurableSubscriberRuntimeMBean[kept.size()]));
+        BeanStandIn.of(destination).set("DurableSubscribers",
+            kept.toArray(new JMSDurableSubscriberRuntimeMBean[kept.size()]));
         return null;
       }
     });
