@@ -931,6 +931,7 @@ public class DomainConfig {
       running.add(runtime);
     }
     BeanStandIn.of(service).set("ServerRuntimes", running.toArray(new ServerRuntimeMBean[running.size()]));
+    JmsRuntimes.serverState(service.getDomainConfiguration(), lifeCycle.getName(), runtime, state);
     ResourceRuntimes.serve(service.getDomainConfiguration(), lifeCycle.getName(), "SHUTDOWN".equals(state) ? null : runtime);
   }
 }
