@@ -3,4 +3,9 @@ package weblogic.management.configuration;
 public interface MachineMBean extends weblogic.management.configuration.ConfigurationMBean
 {
     java.lang.Object getNodeManager();
+
+    /** The machine's notes, which its page specification shows and saves. */
+    String getNotes();
+
+    void setNotes(String notes);
 }

@@ -707,11 +707,19 @@ public class MBeanUtils
         return null;
     }
 
-    /** The description of a bean's attributes and operations, as model bean information. */
+    /**
+     * The description of a bean's attributes and operations, as model bean information: the bean
+     * type service's description of the bean's interface where it has one.
+     */
     public static ModelMBeanInfo getModelMBeanInfo(ObjectName objectName) throws Exception
     {
         MBeanInfo info = getDomainRuntimeConnection().getMBeanInfo(objectName);
         if (info instanceof ModelMBeanInfo) return (ModelMBeanInfo)info;
+        try {
+            return getMBeanTypeService().getMBeanInfo(info.getClassName());
+        } catch (ClassNotFoundException e) {
+            // not an interface: described from the bean server's information below
+        }
         MBeanAttributeInfo[] attributes = info.getAttributes();
         ModelMBeanAttributeInfo[] modelAttributes = new ModelMBeanAttributeInfo[attributes.length];
         for (int i = 0; i < attributes.length; i++) {

@@ -2,7 +2,8 @@
 // (_pageLabel) or to a portlet's page-flow action (PORTLET_actionOverride) goes to the page's
 // action, the portlet's parameters (PORTLETname) passed on by their plain names. The desktop's book of
 // pages, with each page's meta data, is kept in the request as the portal keeps it. A page that holds
-// a portlet instance runs its action inside that portlet, within the same request.
+// a portlet instance runs its action inside that portlet, within the same request; a portlet that names
+// a page specification has the page definition made before its action runs.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -17,6 +18,7 @@ import java.util.Properties;
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.FilterConfig;
+import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
@@ -24,6 +26,14 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
+import org.apache.struts.Globals;
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionServlet;
+import org.apache.struts.config.ModuleConfig;
+import org.apache.struts.util.RequestUtils;
+
+import com.bea.console.utils.PageDefUtils;
 import com.bea.netuix.servlets.controls.application.MetaData;
 import com.bea.netuix.servlets.controls.application.backing.DesktopBackingContext;
 import com.bea.netuix.servlets.controls.content.backing.AbstractJspBacking;
@@ -38,7 +48,10 @@ import com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext;
  * configuration-page=Server: the page that shows a server's configuration); a line LABEL.portlet=INSTANCE
  * names the portlet instance the page holds, whose action is forwarded to with the instance's backing
  * context on the request and the parameters named with the instance label in front by their plain
- * names (the portlet's parameter namespace). A request for the
+ * names (the portlet's parameter namespace). A line LABEL.pagespec=/PATH/FILE/PAGE names the page
+ * specification of the page's portlet: its action (or the one beside it that a submit button posted
+ * to the page names, as "/finish") runs within the same request after the page definition is made
+ * with the form its mapping names (PageDefUtils.initFromPageSpec). A request for the
  * desktop itself without a page goes to "homePage". The pages of the console extensions
  * ("extensions": LABEL|TITLE|BACKING-CLASS[|PATH PATH...], ...) have their backing files run on
  * each request of a signed-in session (or only on the requests of the paths given), so that they
@@ -47,12 +60,15 @@ import com.bea.netuix.servlets.controls.portlet.backing.PortletBackingContext;
 public class Desktop implements Filter {
   private final Properties pages = new Properties();
   private final Properties portlets = new Properties();
+  private final Properties specs = new Properties();
+  private ServletContext context;
   private String homePage;
   private final BookBackingContext book = new BookBackingContext("console");
   private final Map<String, AbstractJspBacking> extensions = new LinkedHashMap<String, AbstractJspBacking>();
 
   public void init(FilterConfig config) throws ServletException {
     homePage = config.getInitParameter("homePage");
+    context = config.getServletContext();
     String list = config.getInitParameter("extensions");
     for (String extension : list == null ? new String[0] : list.trim().split("\\s*,\\s*")) {
       String[] parts = extension.split("\\|");
@@ -82,6 +98,9 @@ public class Desktop implements Filter {
       if (key.endsWith(".portlet")) {
         portlets.setProperty(key.substring(0, key.indexOf('.')), pages.getProperty(key));
         pages.remove(key);
+      } else if (key.endsWith(".pagespec")) {
+        specs.setProperty(key.substring(0, key.indexOf('.')), pages.getProperty(key));
+        pages.remove(key);
       } else if (key.indexOf('.') > 0) {
         PageBackingContext page = book.getPageBackingContextRecursive(key.substring(0, key.indexOf('.')));
         if (page != null) {
@@ -108,6 +127,23 @@ public class Desktop implements Filter {
     }
     String target = label == null ? null : pages.getProperty(label);
     String instance = label == null ? null : portlets.getProperty(label);
+    String spec = label == null ? null : specs.getProperty(label);
+    if (target != null && spec != null) {
+      for (Enumeration<?> e = request.getParameterNames(); e.hasMoreElements(); ) {
+        String name = (String)e.nextElement();
+        if (name.startsWith("/") && name.indexOf('/', 1) < 0) {
+          target = target.substring(0, target.lastIndexOf('/')) + name + ".do";
+        }
+      }
+      try {
+        pageSpec(request, target, spec);
+      } catch (Exception e) {
+        throw new ServletException("cannot make the page definition " + spec, e);
+      }
+      new PagePresentationContext(label, label).setCurrent(request);
+      request.getRequestDispatcher(target).forward(request, res);
+      return;
+    }
     if (target != null && instance != null) {
       request.setAttribute(PortletBackingContext.class.getName(), new PortletBackingContext(instance));
       request.getRequestDispatcher(target).forward(new PortletRequest(request, instance), res);
@@ -172,6 +208,22 @@ public class Desktop implements Filter {
     public Map getParameterMap() {
       return Collections.unmodifiableMap(parameters);
     }
+  }
+
+  /**
+   * What the portal's portlet does before its action runs: the page definition of its page
+   * specification goes in the request, made with the form the action's mapping names.
+   */
+  private void pageSpec(HttpServletRequest request, String target, String spec) throws Exception {
+    ModuleConfig module = (ModuleConfig)context.getAttribute(Globals.MODULE_KEY);
+    ActionMapping mapping = (ActionMapping)module.findActionConfig(target.substring(0, target.lastIndexOf('.')));
+    ActionForm form = null;
+    if (mapping != null && mapping.getName() != null) {
+      form = RequestUtils.createActionForm(request, mapping, module,
+          (ActionServlet)context.getAttribute(Globals.ACTION_SERVLET_KEY));
+      request.setAttribute(mapping.getAttribute(), form);
+    }
+    PageDefUtils.initFromPageSpec(request, form, spec);
   }
 
   /** The page whose action the path runs, as the portal renders it; null for none. */

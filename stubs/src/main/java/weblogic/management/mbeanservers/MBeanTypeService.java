@@ -15,7 +15,8 @@ import javax.management.modelmbean.ModelMBeanInfoSupport;
 /**
  * Describes a bean interface as model bean information: an attribute for each getter (getX or
  * isX), writable when the interface has its setter; the field "interfaceclassname" names the
- * attribute's type (its class name, "[Ltype;" for an array).
+ * attribute's type (its class name, "[Ltype;" for an array); "com.bea.destroyer" names the
+ * interface's method that destroys one element of an array attribute (destroyX(X)).
  */
 public class MBeanTypeService {
   public ModelMBeanInfo getMBeanInfo(String interfaceClassName) throws ClassNotFoundException {
@@ -37,6 +38,12 @@ public class MBeanTypeService {
       }
       Descriptor descriptor = new DescriptorSupport(new String[] {"name=" + attribute, "descriptorType=attribute"});
       descriptor.setField("interfaceclassname", m.getReturnType().getName());
+      for (Method d : m.getReturnType().isArray() ? type.getMethods() : new Method[0]) {
+        if (d.getName().startsWith("destroy") && d.getParameterTypes().length == 1
+            && d.getParameterTypes()[0] == m.getReturnType().getComponentType()) {
+          descriptor.setField("com.bea.destroyer", d.getName());
+        }
+      }
       attributes.add(new ModelMBeanAttributeInfo(attribute, m.getReturnType().getName(), attribute, true, writable,
           prefix == 2, descriptor));
     }

@@ -1,16 +1,11 @@
 package com.bea.console.actions.SpecifiedDeleterPage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bea.console.actionforms.NonDynaGenericDeleteForm;
-import com.bea.console.adapter.Deleter;
-import com.bea.console.adapter.Message;
-import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
-import com.bea.console.pagedef.PageDef;
 import com.bea.console.pagedef.PageDefManager;
 import com.bea.console.pagespec.PageSpecManager;
 import com.bea.console.utils.MBeanUtils;
@@ -49,34 +44,11 @@ import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
 
 /**
- * The delete assistant a page specification's deleter drives: its adapter leaves out a machine a
- * server still uses; finish deletes the other chosen machine and returns to the page the deleter
- * names.
+ * The delete assistant the console's machine page specification drives: its bean adapter deletes
+ * the chosen machines, a server's reference to one first, and finish returns to the page the
+ * deleter names.
  */
 public class SpecifiedDeleterPageTest {
-  /** The page's deleter: a machine that a server names is kept; deleting one destroys it in the domain. */
-  public static class MachineDeleter implements Deleter {
-    public void validateObjectsToDelete(PageDef pageDef, String adapterName, Handle scopingHandle, Handle[] handles,
-        DeletionValidationResult[] results) throws Exception {
-      for (int i = 0; i < handles.length; i++) {
-        MachineMBean machine = (MachineMBean)MBeanUtils.getMBean((JMXHandle)handles[i]);
-        boolean used = false;
-        for (ServerMBean server : MBeanUtils.getDomainMBean().getServers()) {
-          used |= server.getMachine() != null && server.getMachine().getName().equals(machine.getName());
-        }
-        results[i] = new DeletionValidationResult(!used, new Message("core", "core.machine.name", machine.getName()));
-      }
-    }
-
-    public void deleteObjects(PageDef pageDef, String adapterName, Handle scopingHandle, Handle[] handles,
-        DeletionResult[] results) throws Exception {
-      for (int i = 0; i < handles.length; i++) {
-        MBeanUtils.getDomainMBean().destroyMachine((MachineMBean)MBeanUtils.getMBean((JMXHandle)handles[i]));
-        results[i] = new DeletionResult();
-      }
-    }
-  }
-
   private final Map<String, Object> attributes = new HashMap<String, Object>();
   private final Map<String, Object> sessionAttributes = new HashMap<String, Object>();
   private HttpServletRequest request;
@@ -130,7 +102,7 @@ public class SpecifiedDeleterPageTest {
             if (m.getName().equals("getAttribute")) {
               return Globals.ACTION_SERVLET_KEY.equals(args[0]) ? servlet : messages;
             } else if (m.getName().equals("getResourceAsStream")) {
-              return SpecifiedDeleterPageTest.class.getResourceAsStream((String)args[0]);
+              return SpecifiedDeleterPageTest.class.getResourceAsStream("/console/web" + args[0]);
             }
             return null;
           }
@@ -179,17 +151,17 @@ public class SpecifiedDeleterPageTest {
   }
 
   @Test
-  public void finishDeletesTheMachinesTheDeleterAcceptsAndReturnsToItsPage() throws Exception {
+  public void finishDeletesTheChosenMachinesAndReturnsToItsPage() throws Exception {
     SpecifiedDeleterPage flow = new SpecifiedDeleterPage();
     flow.reinitialize(request, null, context);
     NonDynaGenericDeleteForm form = new NonDynaGenericDeleteForm();
     assertEquals("finish", flow.begin(form).getName());
-    assertEquals(1, form.getChosenContents().length);
-    assertEquals(1, form.getExcludedContentBeans().size());
+    assertEquals(2, form.getChosenContents().length);
     Forward back = flow.finish();
-    assertTrue(back.getURI().toString(), back.getURI().toString().contains("_pageLabel=CoreMachineMachineTablePage"));
+    assertTrue(back.getURI().toString(), back.getURI().toString().contains("_pageLabel=CoreMachineSpecifiedTablePage"));
     DomainMBean domain = MBeanUtils.getDomainMBean();
     assertNull(domain.lookupMachine("idle"));
-    assertNotNull(domain.lookupMachine("used"));
+    assertNull(domain.lookupMachine("used"));
+    assertNull(domain.lookupServer("AdminServer").getMachine());
   }
 }

@@ -281,7 +281,8 @@ public class ManagementServers {
         String n = m.getName();
         if (m.getParameterTypes().length == 0 && (n.startsWith("get") && n.length() > 3 || n.startsWith("is") && n.length() > 2)) {
           String attr = n.startsWith("get") ? n.substring(3) : n.substring(2);
-          attributes.add(new MBeanAttributeInfo(attr, m.getReturnType().getName(), attr, true, false, n.startsWith("is")));
+          attributes.add(new MBeanAttributeInfo(attr, m.getReturnType().getName(), attr, true, find("set" + attr, 1) != null,
+              n.startsWith("is")));
         }
       }
       return new MBeanInfo(type.getName(), type.getName(),
