@@ -298,4 +298,25 @@ public class ConsoleAppTest {
     assertEquals("RUNNING", MBeanUtils.getServerLifeCycleRuntimeMBean("AdminServer").getState());
     lifeCycle.shutdown();
   }
+
+  @Test
+  public void theMachinesSpecifiedPagesListSaveAndDeleteAMachine() throws Exception {
+    DomainMBean domain = MBeanUtils.getDomainMBean();
+    domain.createMachine("Machine-9");
+    String domainHandle = MBeanUtils.getDomainHandle().toString();
+    String machine = handle("weblogic.management:Name=\"Machine-9\",Type=Machine,Domain=\"mydomain\"");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedTablePage&handle=" + encode(domainHandle));
+    assertTrue(html, html.contains("_pageLabel=CoreMachineSpecifiedFormPage&amp;handle=" + encode(machine) + "\">Machine-9</a>"));
+
+    html = read(post("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedFormPage&handle=" + encode(machine),
+        "spf.notes=rack+3&%2FSpecifiedFormPageUpdate=Save"));
+    assertTrue(html, html.contains(">rack 3</textarea>"));
+    assertEquals("rack 3", domain.lookupMachine("Machine-9").getNotes());
+
+    HttpURLConnection delete = post("/console.portal?_nfpb=true&_pageLabel=CoreMachineSpecifiedDeletePage",
+        "handle=" + encode(domainHandle) + "&chosenContents=" + encode(machine));
+    assertEquals(302, delete.getResponseCode());
+    assertTrue(delete.getHeaderField("Location"), delete.getHeaderField("Location").contains("_pageLabel=CoreMachineSpecifiedTablePage"));
+    assertEquals(null, domain.lookupMachine("Machine-9"));
+  }
 }

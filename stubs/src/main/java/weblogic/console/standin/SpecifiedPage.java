@@ -51,18 +51,18 @@ public class SpecifiedPage extends HttpServlet {
     if (handle != null) {
       out.println("<input type=\"hidden\" name=\"handle\" value=\"" + escape(handle) + "\">");
     }
-    out.println("<table>");
     if (def.getTable() != null) {
       table(request, out, def);
     } else {
       form(request, out, def);
     }
-    out.println("</table></form></body></html>");
+    out.println("</form></body></html>");
   }
 
   private void form(HttpServletRequest request, PrintWriter out, PageDef def) {
     SpecifiedPageForm spf =
         PageDefUtils.getSpecifiedPageForm((DynaActionForm)request.getAttribute(getInitParameter("form")));
+    out.println("<table>");
     for (Iterator<?> i = def.getForm().getControls(); i.hasNext(); ) {
       ControlDef control = (ControlDef)i.next();
       String name = "spf." + control.getProperty().getFormName();
@@ -77,7 +77,7 @@ public class SpecifiedPage extends HttpServlet {
       }
       out.println("</td></tr>");
     }
-    out.println("</table><input type=\"submit\" name=\"/" + getInitParameter("action") + "\" value=\"Save\"><table>");
+    out.println("</table><input type=\"submit\" name=\"/" + getInitParameter("action") + "\" value=\"Save\">");
   }
 
   private void table(HttpServletRequest request, PrintWriter out, PageDef def) throws IOException {
@@ -86,6 +86,7 @@ public class SpecifiedPage extends HttpServlet {
       out.println("<input type=\"submit\" value=\"" + escape(button.getName()) + "\" formaction=\""
           + page(request, button.getPage()) + "\">");
     }
+    out.println("<table>");
     for (Object o : (Collection<?>)request.getAttribute(BaseTableAction.CONTENTS)) {
       SpecifiedPageForm row = (SpecifiedPageForm)o;
       out.print("<tr><td><input type=\"checkbox\" name=\"chosenContents\" value=\"" + escape(row.getHandle()) + "\"></td>");
@@ -101,6 +102,7 @@ public class SpecifiedPage extends HttpServlet {
       }
       out.println("</tr>");
     }
+    out.println("</table>");
   }
 
   /** The desktop's address of a page ("portlet.page" or a page label). */

@@ -18,8 +18,8 @@ import org.apache.struts.util.RequestUtils;
  * The generic delete assistant: begin hands all chosen objects at once to
  * {@link #doValidateObjectsForDeletion}, leaves out those it excludes and asks for confirmation
  * of the others; finish deletes them with {@link #doDeleteObjects}, which reports whether any
- * deletion failed. A subclass declares the forward "confirm"; the default return forward is
- * "return".
+ * deletion failed. A subclass declares the forward "confirm"; begin goes on to finish at once
+ * ("finish") where the user asks for no confirmation; the default return forward is "return".
  */
 public abstract class BaseDelete extends DeletePageFlowController
 {
@@ -27,7 +27,7 @@ public abstract class BaseDelete extends DeletePageFlowController
 
     protected static final Log LOG = LogFactory.getLog(BaseDelete.class);
 
-    @Jpf.Action
+    @Jpf.Action(forwards = { @Jpf.Forward(name = "finish", path = "finish.do") })
     public Forward begin(NonDynaGenericDeleteForm form) throws Exception
     {
         preBegin();

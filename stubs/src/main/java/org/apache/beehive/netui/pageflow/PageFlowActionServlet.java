@@ -10,7 +10,8 @@
  * (@Jpf.Controller(nested = true)) started by a forward from another page flow keeps that one,
  * with its state, on the page-flow stack until it returns to one of its actions; any other page
  * flow started empties the stack. Other requests are
- * Struts actions. A page flow's message bundle is known by its name, or by its path when it has
+ * Struts actions, whose console value forms (a spec-driven page's "spf") take each property posted to
+ * them as valid. A page flow's message bundle is known by its name, or by its path when it has
  * none, as the application's bundles are, and is loaded when the application has none of that name.
  */
 package org.apache.beehive.netui.pageflow;
@@ -33,6 +34,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.beehive.netui.pageflow.internal.InternalUtils;
 import org.apache.struts.Globals;
 import org.apache.struts.action.ActionForm;
@@ -45,6 +47,8 @@ import org.apache.struts.config.MessageResourcesConfig;
 import org.apache.struts.config.ModuleConfig;
 import org.apache.struts.config.impl.ModuleConfigImpl;
 import org.apache.struts.util.MessageResourcesFactory;
+
+import com.bea.console.cvo.ConsoleValueForm;
 
 public class PageFlowActionServlet extends ActionServlet
 {
@@ -164,6 +168,28 @@ public class PageFlowActionServlet extends ActionServlet
                     }
                     super.processForwardConfig( request, response, forward );
                 }
+
+                protected void processPopulate( HttpServletRequest request, HttpServletResponse response,
+                                                ActionForm form, ActionMapping mapping )
+                    throws ServletException
+                {
+                    super.processPopulate( request, response, form, mapping );
+                    for ( Enumeration e = request.getParameterNames(); form != null && e.hasMoreElements(); )
+                    {
+                        String name = ( String ) e.nextElement();
+                        int dot = name.lastIndexOf( '.' );
+                        try
+                        {
+                            Object bean = dot > 0 ? PropertyUtils.getNestedProperty( form, name.substring( 0, dot ) ) : null;
+                            if ( bean instanceof ConsoleValueForm )
+                                ( ( ConsoleValueForm ) bean ).setPropertyValueValid( name.substring( dot + 1 ), true );
+                        }
+                        catch ( Exception ex )
+                        {
+                            // not a property of a value form
+                        }
+                    }
+                }
             };
             _processor.init( this, config );
         }
@@ -197,7 +223,7 @@ public class PageFlowActionServlet extends ActionServlet
             Method[] methods = pageFlow.getClass().getMethods();
             for ( int i = 0; i < methods.length; ++i )
             {
-                if ( methods[i].getAnnotation( Jpf.Action.class ) == null ) continue;
+                if ( PageFlowController.actionOf( methods[i] ) == null ) continue;
                 ActionMapping mapping = new ActionMapping();
                 mapping.setPath( "/" + methods[i].getName() );
                 if ( methods[i].getParameterTypes().length == 1 )

@@ -82,7 +82,7 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         Method method = findAction( actionName );
         if ( method == null ) return null;
         _actionName = actionName;
-        final Jpf.Action action = method.getAnnotation( Jpf.Action.class );
+        final Jpf.Action action = actionOf( method );
         Object[] args = new Object[method.getParameterTypes().length];
         if ( args.length == 1 ) args[0] = getFormBean( method.getParameterTypes()[0], action.useFormBean() );
         Forward forward;
@@ -145,9 +145,28 @@ public abstract class PageFlowController implements ActionResolver, java.io.Seri
         for ( int i = 0; i < methods.length; ++i )
         {
             if ( methods[i].getName().equals( actionName ) && methods[i].getParameterTypes().length <= 1
-                 && methods[i].getAnnotation( Jpf.Action.class ) != null )
+                 && actionOf( methods[i] ) != null )
             {
                 return methods[i];
+            }
+        }
+        return null;
+    }
+
+    /** The @Jpf.Action of a method, or of the superclass's method it overrides (an inherited action). */
+    static Jpf.Action actionOf( Method method )
+    {
+        for ( Class c = method.getDeclaringClass(); c != null; c = c.getSuperclass() )
+        {
+            try
+            {
+                Jpf.Action action = c.getDeclaredMethod( method.getName(), method.getParameterTypes() )
+                    .getAnnotation( Jpf.Action.class );
+                if ( action != null ) return action;
+            }
+            catch ( NoSuchMethodException e )
+            {
+                // not declared at this level
             }
         }
         return null;
