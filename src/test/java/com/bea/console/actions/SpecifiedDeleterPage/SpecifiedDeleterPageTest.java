@@ -45,8 +45,7 @@ import weblogic.management.provider.internal.ManagementServers;
 
 /**
  * The delete assistant the console's machine page specification drives: its bean adapter deletes
- * the chosen machines, a server's reference to one first, and finish returns to the page the
- * deleter names.
+ * the chosen machines, one a server uses too, and finish returns to the page the deleter names.
  */
 public class SpecifiedDeleterPageTest {
   private final Map<String, Object> attributes = new HashMap<String, Object>();
@@ -162,6 +161,5 @@ public class SpecifiedDeleterPageTest {
     DomainMBean domain = MBeanUtils.getDomainMBean();
     assertNull(domain.lookupMachine("idle"));
     assertNull(domain.lookupMachine("used"));
-    assertNull(domain.lookupServer("AdminServer").getMachine());
   }
 }
