@@ -20,6 +20,10 @@ public interface DomainMBean extends ConfigurationMBean {
 
   JDBCSystemResourceMBean lookupJDBCSystemResource(String name);
 
+  JDBCSystemResourceMBean createJDBCSystemResource(String name);
+
+  void destroyJDBCSystemResource(JDBCSystemResourceMBean resource);
+
   boolean isProductionModeEnabled();
 
   LogMBean getLog();

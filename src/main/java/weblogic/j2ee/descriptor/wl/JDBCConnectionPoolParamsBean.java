@@ -2,4 +2,6 @@ package weblogic.j2ee.descriptor.wl;
 
 public interface JDBCConnectionPoolParamsBean
 {
+    java.lang.String getTestTableName();
+    void setTestTableName(java.lang.String arg0);
 }

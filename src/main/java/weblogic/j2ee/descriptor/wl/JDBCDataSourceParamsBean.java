@@ -8,4 +8,6 @@ public interface JDBCDataSourceParamsBean
     java.lang.String getDataSourceList();
 
     java.lang.String getGlobalTransactionsProtocol();
+    java.lang.String[] getJNDINames();
+    void setJNDINames(java.lang.String[] arg0);
 }

@@ -6,6 +6,10 @@ package weblogic.j2ee.descriptor.wl;
 public interface JDBCDriverParamsBean {
   String getDriverName();
 
+  void setDriverName(String driverName);
+
+  void setPassword(String password);
+
   String getUrl();
 
   void setUrl(String url);

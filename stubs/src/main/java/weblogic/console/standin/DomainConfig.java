@@ -166,6 +166,25 @@ public class DomainConfig {
       Document jms = resource.getDescriptorFileName() == null ? null : parse(new URL(file, resource.getDescriptorFileName()));
       jmsModule(resource, jms, domainFile, beans);
     }
+    for (JDBCSystemResourceMBean resource : domain.getJDBCSystemResources()) {
+      if (resource.getDescriptorFileName() != null) {
+        jdbcModule(resource, parse(new URL(file, resource.getDescriptorFileName())), domainFile, beans);
+      }
+    }
+    BeanStandIn.of(domain).answer("createJDBCSystemResource", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        JDBCSystemResourceMBean resource = BeanStandIn.create(JDBCSystemResourceMBean.class, String.valueOf(args[0]));
+        BeanStandIn.of(domain).add("JDBCSystemResources", resource);
+        BeanStandIn.of(resource).set("DescriptorFileName", "jdbc/" + args[0] + "-jdbc.xml");
+        List<Object> made = new ArrayList<Object>();
+        jdbcModule(resource, null, domainFile, made);
+        made.add(resource);
+        for (Object bean : made) {
+          register(bean);
+        }
+        return resource;
+      }
+    });
     BeanStandIn.of(domain).answer("createJMSSystemResource", new BeanStandIn.Answer() {
       public Object answer(Object[] args) throws Exception {
         JMSSystemResourceMBean resource = BeanStandIn.create(JMSSystemResourceMBean.class, String.valueOf(args[0]));
@@ -382,6 +401,32 @@ public class DomainConfig {
       jmsObjectName(bean);
     }
     beans.addAll(made);
+  }
+
+  /** The nested beans the server gives every data source descriptor, and its driver's properties. */
+  private static final String[] JDBC_CHILDREN = {"JDBCDriverParams", "JDBCConnectionPoolParams", "JDBCDataSourceParams",
+      "JDBCXAParams"};
+
+  /**
+   * Gives a JDBC system resource its data source descriptor (JDBCDataSourceBean), read from the
+   * module file's document (none: an empty one, its file written at the next activation).
+   */
+  private static void jdbcModule(JDBCSystemResourceMBean resource, Document document, DomainFile domainFile,
+      List<Object> beans) throws Exception {
+    JDBCDataSourceBean jdbc = BeanStandIn.create(JDBCDataSourceBean.class, resource.getName());
+    BeanStandIn.of(resource).set("JDBCResource", jdbc);
+    DomainFile moduleFile = domainFile.module(jdbc, document, DomainFile.JDBC_NAMESPACE, "jdbc-data-source", false);
+    List<Object> made = new ArrayList<Object>();
+    if (document != null) {
+      List<Object[]> values = new ArrayList<Object[]>();
+      moduleFile.record(jdbc, document.getDocumentElement());
+      fill(jdbc, document.getDocumentElement(), made, values, moduleFile, false);
+      setAll(made, values, false);
+    }
+    children(jdbc, JDBC_CHILDREN, made);
+    children(jdbc.getJDBCDriverParams(), new String[] {"Properties"}, made);
+    beans.addAll(made);
+    beans.add(jdbc);
   }
 
   /** The JMS module whose descriptor holds the bean; null for a bean of no JMS module. */

@@ -1,7 +1,7 @@
 // Stand-in for the administration server's saving of the domain's configuration file (config.xml)
 // when an edit session is activated: the file's elements are brought in line with the domain's beans,
 // in the form DomainConfig reads; each custom resource's descriptor is written to its file beside it,
-// and each JMS module's descriptor to its module file.
+// and each JMS module's and JDBC data source's descriptor to its module file.
 package weblogic.console.standin;
 
 import java.io.File;
@@ -31,6 +31,7 @@ import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.DescriptorManager;
 import weblogic.management.configuration.CustomResourceMBean;
 import weblogic.management.configuration.DomainMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.provider.internal.BeanStandIn;
 
@@ -46,6 +47,9 @@ import weblogic.management.provider.internal.BeanStandIn;
 public class DomainFile {
   /** The namespace of a JMS module file. */
   private static final String JMS_NAMESPACE = "http://xmlns.oracle.com/weblogic/weblogic-jms";
+
+  /** The namespace of a JDBC data source's module file. */
+  public static final String JDBC_NAMESPACE = "http://xmlns.oracle.com/weblogic/jdbc-data-source";
 
   private final Document document;
   private final File file;
@@ -63,13 +67,27 @@ public class DomainFile {
    * new document, written at the next activation.
    */
   public DomainFile module(Object jms, Document moduleDocument) throws Exception {
+    return module(jms, moduleDocument, JMS_NAMESPACE, "weblogic-jms", true);
+  }
+
+  /**
+   * The file of a module's descriptor, as module(jms, document); a new document has the root
+   * element given (with the descriptor's name element where its beans are named by elements).
+   */
+  public DomainFile module(Object descriptor, Document moduleDocument, String namespace, String root,
+      boolean nameAttribute) throws Exception {
     if (moduleDocument == null) {
       moduleDocument = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-      moduleDocument.appendChild(moduleDocument.createElementNS(JMS_NAMESPACE, "weblogic-jms"));
+      moduleDocument.appendChild(moduleDocument.createElementNS(namespace, root));
+      if (!nameAttribute) {
+        Element name = moduleDocument.createElementNS(namespace, "name");
+        name.setTextContent(name(descriptor));
+        moduleDocument.getDocumentElement().appendChild(name);
+      }
     }
     DomainFile module = new DomainFile(moduleDocument, null);
-    module.nameAttribute = true;
-    modules.put(jms, module);
+    module.nameAttribute = nameAttribute;
+    modules.put(descriptor, module);
     return module;
   }
 
@@ -87,6 +105,14 @@ public class DomainFile {
         File moduleFile = new File(file.getParentFile(), resource.getDescriptorFileName());
         moduleFile.getParentFile().mkdirs();
         modules.get(jms).write(jms, moduleFile);
+      }
+    }
+    for (JDBCSystemResourceMBean resource : ((DomainMBean)domain).getJDBCSystemResources()) {
+      Object jdbc = resource.getJDBCResource();
+      if (resource.getDescriptorFileName() != null && modules.containsKey(jdbc)) {
+        File moduleFile = new File(file.getParentFile(), resource.getDescriptorFileName());
+        moduleFile.getParentFile().mkdirs();
+        modules.get(jdbc).write(jdbc, moduleFile);
       }
     }
     for (CustomResourceMBean resource : ((DomainMBean)domain).getCustomResources()) {
@@ -147,6 +173,13 @@ public class DomainFile {
         } else {
           setText(element, attribute, name(value));
         }
+      } else if (value instanceof String[]) {
+        removeText(element, singular(attribute));
+        for (String text : (String[])value) {
+          Element item = createElement(tag(singular(attribute)));
+          item.setTextContent(text);
+          element.appendChild(item);
+        }
       } else if (value.getClass().isArray() && isStandInArray(value)) {
         String singular = hasCreate(bean, attribute) ? attribute : singular(attribute);
         removeText(element, singular);
@@ -188,6 +221,9 @@ public class DomainFile {
       element = createElement(tag);
       if (nameAttribute) {
         element.setAttribute("name", name(bean));
+      } else if (BeanStandIn.of(bean).getBeanInterface().getName().startsWith("weblogic.j2ee.")
+          && !hasGetter(bean, "Name")) {
+        // a descriptor's nested bean that has no name of its own (a data source's driver parameters)
       } else {
         Element name = createElement("name");
         name.setTextContent(name(bean));
@@ -220,6 +256,15 @@ public class DomainFile {
   private static boolean hasCreate(Object bean, String attribute) {
     for (java.lang.reflect.Method m : BeanStandIn.of(bean).getBeanInterface().getMethods()) {
       if (m.getName().equals("create" + attribute) && m.getParameterTypes().length == 1) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  private static boolean hasGetter(Object bean, String attribute) {
+    for (java.lang.reflect.Method m : BeanStandIn.of(bean).getBeanInterface().getMethods()) {
+      if (m.getName().equals("get" + attribute) && m.getParameterTypes().length == 0) {
         return true;
       }
     }
