@@ -25,7 +25,8 @@ import weblogic.management.provider.internal.ManagementServers;
 
 /**
  * The console started on a domain file of its own: the mail session pages and assistants reached from the desktop,
- * their changes written to the domain file when activated, and the data source table's rows linking to their pages;
+ * their changes written to the domain file when activated, the data source table's rows linking to their pages and
+ * its create and delete assistants;
  * the security, diagnostics, data source factory and deployment pages opened with the handles their tables give.
  */
 public class ConsoleResourcePagesTest {
@@ -55,6 +56,7 @@ public class ConsoleResourcePagesTest {
       + "  <jdbc-system-resource><name>OrdersDS</name><jdbc-resource><name>OrdersDS</name>\n"
       + "    <jdbc-driver-params><driver-name>org.apache.derby.jdbc.ClientDriver</driver-name></jdbc-driver-params>\n"
       + "  </jdbc-resource></jdbc-system-resource>\n"
+      + "  <jdbc-system-resource><name>OldDS</name></jdbc-system-resource>\n"
       + "</domain>\n";
 
   @BeforeClass
@@ -83,7 +85,8 @@ public class ConsoleResourcePagesTest {
     console.stop();
     ManagementServers.reset();
     LogFactory.releaseAll();
-    for (String file : new String[] {"config.xml", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
+    for (String file : new String[] {"config.xml", "jdbc/CartDS-jdbc.xml", "jdbc", "wlserver/lib/jdbcdrivers.xml",
+        "wlserver/lib", "wlserver", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
         "eis", "plan/eis-plan.xml", "plan", ""}) {
       new File(dir, file).delete();
     }
@@ -187,6 +190,49 @@ public class ConsoleResourcePagesTest {
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigTabPage&handle="
         + encode(handle)));
     assertTrue(html, html.contains("OrdersDS"));
+  }
+
+  @Test
+  public void dataSourcesAreCreatedWithTheDriverCatalogsDriversAndDeleted() throws Exception {
+    File home = new File(dir, "wlserver");
+    new File(home, "lib").mkdirs();
+    Files.write(new File(home, "lib/jdbcdrivers.xml").toPath(), ("<Drivers><Driver DBMSVendor=\"Embedded\" Type=\"4\" "
+        + "ClassName=\"com.taldevex.jdbc.jdbcUniversalDriver\" URL=\"jdbc:SUB:embedded:{name}\" NameDefault=\"db\"/>"
+        + "</Drivers>").getBytes("UTF-8"));
+    String previous = System.setProperty("weblogic.home", home.getPath());
+    try {
+      follow(post("/changecenter", "action=lock"));
+      String flow = "/com/bea/console/actions/jdbc/datasources/createjdbcdatasource/begin.do";
+      String html = follow(open("/console.portal?_nfpb=true&_pageLabel=CreateGlobalJDBCDataSource"));
+      assertTrue(html, html.contains("<option value=\"Embedded's Driver (Type 4) com.taldevex.jdbc.jdbcUniversalDriver\""));
+      html = follow(post(flow, "%2FselectTransactionOptions=&name=&jndiName=jdbc%2Fnone"));
+      assertTrue(html, html.contains("A name is required."));
+      follow(post(flow, "%2FselectTransactionOptions=&name=CartDS&jndiName=jdbc%2Fcart"));
+      html = follow(post(flow, "%2FaddConnectionProperties="));
+      assertTrue(html, html.contains("value=\"jdbc:SUB:embedded:db\""));
+      html = follow(post(flow, "%2FtestConnectionConfiguration=&url=jdbc%3Anone%3A%2F%2Fdb&databaseUserName=scott"));
+      assertTrue(html, html.contains("Connection test failed: java.sql.SQLException: No suitable driver"));
+      follow(post(flow, "%2Fsave=&url=jdbc%3ASUB%3Aembedded%3Acart&targetBean.chosenStandaloneServers="
+          + encode(server("AdminServer"))));
+      follow(open("/console.portal?_nfpb=true&_pageLabel=DeleteGlobalJDBCDataSource&chosenContents=" + encode(
+          "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"OldDS\",Type=JDBCSystemResource,"
+          + "Domain=\"maildomain\"\")")));
+      html = follow(post("/com/bea/console/actions/jdbc/datasources/deletejdbcdatasource/begin.do", "%2Ffinish="));
+      assertFalse(html, html.contains("OldDS"));
+      follow(post("/changecenter", "action=activate"));
+    } finally {
+      System.setProperty("weblogic.home", previous == null ? "" : previous);
+      if (previous == null) {
+        System.clearProperty("weblogic.home");
+      }
+    }
+    String file = domainFile();
+    assertFalse(file, file.contains("OldDS"));
+    assertTrue(file, file.contains("<name>CartDS</name>\n    <target>AdminServer</target>\n"
+        + "    <descriptor-file-name>jdbc/CartDS-jdbc.xml</descriptor-file-name>"));
+    String module = new String(Files.readAllBytes(new File(dir, "jdbc/CartDS-jdbc.xml").toPath()), "UTF-8");
+    assertTrue(module, module.contains("<url>jdbc:SUB:embedded:cart</url>"));
+    assertTrue(module, module.contains("<jndi-name>jdbc/cart</jndi-name>"));
   }
 
   private static String domainFile() throws IOException {

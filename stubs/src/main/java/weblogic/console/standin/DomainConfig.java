@@ -404,8 +404,7 @@ public class DomainConfig {
   }
 
   /** The nested beans the server gives every data source descriptor, and its driver's properties. */
-  private static final String[] JDBC_CHILDREN = {"JDBCDriverParams", "JDBCConnectionPoolParams", "JDBCDataSourceParams",
-      "JDBCXAParams"};
+  private static final String[] JDBC_CHILDREN = {"JDBCDriverParams", "JDBCConnectionPoolParams", "JDBCDataSourceParams"};
 
   /**
    * Gives a JDBC system resource its data source descriptor (JDBCDataSourceBean), read from the
