@@ -83,6 +83,9 @@ public class JDBCUtils
         row.setHandle(new JMXHandle(dataSource != null ? (Object)dataSource : resource));
         try {
             if (dataSource != null) fetchProperties(dataSource, row);
+            String[] jndiNames = dataSource == null || dataSource.getJDBCDataSourceParams() == null ? null
+                : dataSource.getJDBCDataSourceParams().getJNDINames();
+            if (jndiNames != null && jndiNames.length > 0) row.setJndiName(jndiNames[0]);
         } catch (IllegalAccessException e) {
             throw e;
         } catch (Exception e) {
