@@ -24,7 +24,7 @@ public class ConsoleUtils
 
     /**
      * Whether property can be written on the object a handle names: true unless the object's
-     * bean interface is known and has no setter for it. A null handle names no object.
+     * bean interface is known and has a getter but no setter for it. A null handle names no object.
      */
     public static boolean isWriteAllowed(Handle handle, String property)
     {
@@ -34,7 +34,8 @@ public class ConsoleUtils
 
     /**
      * Whether property can be written on objects of a bean interface given by its class name:
-     * true unless the interface is known and has no setter for the property.
+     * true unless the interface is known and has a getter but no setter for the property (a
+     * create form's fields are not properties of its scope's bean).
      */
     public static boolean isWriteAllowed(String objectType, String property)
     {
@@ -48,12 +49,18 @@ public class ConsoleUtils
         String prop = property.substring(property.lastIndexOf('.') + 1);
         String setter = "set" + Character.toUpperCase(prop.charAt(0)) + prop.substring(1);
         Method[] methods = type.getMethods();
+        boolean read = false;
         for (int i = 0; i < methods.length; i++) {
             if (methods[i].getName().equalsIgnoreCase(setter) && methods[i].getParameterTypes().length == 1) {
                 return true;
             }
+            String name = methods[i].getName();
+            if ((name.equalsIgnoreCase("g" + setter.substring(1)) || name.equalsIgnoreCase("is" + prop))
+                && methods[i].getParameterTypes().length == 0) {
+                read = true;
+            }
         }
-        return false;
+        return !read;
     }
 
     /**

@@ -1,7 +1,7 @@
 // Stand-in for the console's layout pages that the tree does not hold (such as
 // /layouts/tableBaseLayout_netui.jsp): the console messages waiting for the user (an assistant's
 // outcome), then the page's template sections, written in the order the init parameter "sections"
-// names them.
+// names them, or the compiled layout page the init parameter "page" names.
 package weblogic.console.standin;
 
 import java.io.IOException;
@@ -26,6 +26,11 @@ public class LayoutPage extends HttpServlet {
       PrintWriter messages = new PrintWriter(pageContext.getOut());
       FormPage.messages(request, messages, getServletContext());
       messages.flush();
+      if (getInitParameter("page") != null) {
+        pageContext.getOut().flush();
+        getServletContext().getNamedDispatcher(getInitParameter("page")).include(request, response);
+        return;
+      }
       for (String name : getInitParameter("sections").split(",")) {
         IncludeSection section = new IncludeSection();
         section.setPageContext(pageContext);

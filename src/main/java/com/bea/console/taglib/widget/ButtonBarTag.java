@@ -68,7 +68,7 @@ public class ButtonBarTag extends BodyTagSupport
             else if (t instanceof ConsoleFormTag) bundle = ((ConsoleFormTag)t).getBundle();
             else if (t instanceof TableTag) bundle = ((TableTag)t).getBundle();
         }
-        if (bundle == null) return key;
+        if (bundle == null) bundle = "global";
         HttpServletRequest request = (HttpServletRequest)pageContext.getRequest();
         MessageResources resources = ConsoleUtils.getMessageResources(request, bundle);
         if (resources != null && !resources.isPresent(request.getLocale(), key)) {
