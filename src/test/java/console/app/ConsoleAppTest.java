@@ -123,7 +123,7 @@ public class ConsoleAppTest {
   @Test
   public void serverLoggingPageShowsTheServersValuesAndSavingChangesTheBean() throws Exception {
     String html = page("/CoreServerServerLoggingHttp.do?handle=" + encode(ADMIN_SERVER));
-    assertTrue(html, html.contains("name=\"serverLoggingHttp.fileName\" id=\"serverLoggingHttp.fileName\" readonly"
+    assertTrue(html, html.contains("name=\"serverLoggingHttp.fileName\" id=\"serverLoggingHttp.fileName\""
         + " value=\"logs/access.log\""));
     assertTrue(html, html.contains("value=\"7\""));
 
@@ -147,7 +147,7 @@ public class ConsoleAppTest {
     assertTrue(html, html.contains("<input type=\"radio\" name=\"createOption\" value=\"NEWSERVER\""));
     String wizard = "/com/bea/console/actions/core/machine/addserver/begin.do";
     html = read(post(wizard, "%2Fstep2=&createOption=NEWSERVER"));
-    assertTrue(html, html.contains("name=\"serverName\" id=\"serverName\" readonly value=\"Server-0\""));
+    assertTrue(html, html.contains("name=\"serverName\" id=\"serverName\" value=\"Server-0\""));
 
     HttpURLConnection finish = post(wizard, "%2Ffinish=&serverName=ManagedServer-3&listenAddress=127.0.0.1&listenPort=7007");
     assertEquals(302, finish.getResponseCode());

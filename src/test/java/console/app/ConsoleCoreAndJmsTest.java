@@ -174,6 +174,26 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void createServerAssistantMakesAStandaloneServerAndOneInANewClusterAndRefusesAnEmptyName() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/core/server/createserver/begin.do";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer");
+    assertTrue(html, html.contains("<input type=\"text\" name=\"serverName\" id=\"serverName\" value=\"Server-0\">"));
+    html = follow(post(wizard, "%2Ffinish=&serverName=&listenPort=7001&clusterOption=STANDALONE"));
+    assertTrue(html, html.contains("A server needs a name."));
+    html = follow(post(wizard, "%2Ffinish=&serverName=ManagedServer-5&listenPort=7005&clusterOption=STANDALONE"));
+    assertTrue(html, html.contains(">ManagedServer-5</a></td><td></td>"));
+    page("/console.portal?_nfpb=true&_pageLabel=CoreServerCreateServer");
+    html = follow(post(wizard, "%2Fstep2=&serverName=ManagedServer-6&listenPort=7006&clusterOption=NEWCLUSTER"));
+    assertTrue(html, html.contains("name=\"clusterName\""));
+    html = follow(post(wizard, "%2Ffinish=&clusterName=Cluster-6&clusterMessagingMode=unicast"));
+    assertTrue(html, html.contains(">ManagedServer-6</a></td><td>Cluster-6</td>"));
+    activate();
+    assertTrue(config(), config().contains("<cluster>Cluster-6</cluster>"));
+    assertTrue(config(), config().contains("<listen-port>7005</listen-port>"));
+  }
+
+  @Test
   public void jmsServersTableListsTheServersTheAssistantCreatesOnTheirTarget() throws Exception {
     String html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerTablePage");
     assertTrue(html, html.contains(">JMSServer-0</a></td><td>FileStore-0</td><td>AdminServer</td>"));
