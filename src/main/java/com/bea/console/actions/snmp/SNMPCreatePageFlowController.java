@@ -38,6 +38,8 @@ public class SNMPCreatePageFlowController extends CreatePageFlowController
     protected Forward getSuccessForward() throws ManagementException
     {
         SNMPAgentMBean agent = getSNMPAgentBean();
-        return new Forward(agent == MBeanUtils.getDomainMBean().getSNMPAgent() ? "successDomain" : "successServer");
+        boolean domainAgent = MBeanUtils.getObjectName(agent).equals(
+            MBeanUtils.getObjectName(MBeanUtils.getDomainMBean().getSNMPAgent()));
+        return new Forward(domainAgent ? "successDomain" : "successServer");
     }
 }

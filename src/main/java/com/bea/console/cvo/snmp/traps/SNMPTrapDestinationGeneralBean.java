@@ -2,8 +2,63 @@ package com.bea.console.cvo.snmp.traps;
 
 public class SNMPTrapDestinationGeneralBean extends com.bea.console.cvo.ConsoleValueObject
 {
+    private java.lang.String community;
+    private java.lang.String host;
+    private int port;
+    private java.lang.String securityName;
+    private java.lang.String securityLevel;
+
     public SNMPTrapDestinationGeneralBean()
     {
     }
 
+    public java.lang.String getCommunity()
+    {
+        return community;
+    }
+
+    public void setCommunity(java.lang.String arg0)
+    {
+        community = arg0;
+    }
+
+    public java.lang.String getHost()
+    {
+        return host;
+    }
+
+    public void setHost(java.lang.String arg0)
+    {
+        host = arg0;
+    }
+
+    public int getPort()
+    {
+        return port;
+    }
+
+    public void setPort(int arg0)
+    {
+        port = arg0;
+    }
+
+    public java.lang.String getSecurityName()
+    {
+        return securityName;
+    }
+
+    public void setSecurityName(java.lang.String arg0)
+    {
+        securityName = arg0;
+    }
+
+    public java.lang.String getSecurityLevel()
+    {
+        return securityLevel;
+    }
+
+    public void setSecurityLevel(java.lang.String arg0)
+    {
+        securityLevel = arg0;
+    }
 }
