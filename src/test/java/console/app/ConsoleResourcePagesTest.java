@@ -371,4 +371,41 @@ public class ConsoleResourcePagesTest {
     String plan = new String(Files.readAllBytes(new File(dir, "plan/eis-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.contains("<value>40</value>") && plan.contains("/pool-params/max-capacity</xpath>"));
   }
+
+  @Test
+  public void theDomainsSnmpAgentAndItsTrapDestinationsAreEditedAndActivationWritesThem() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=SNMPAgentsTablePage"));
+    assertTrue(html, html.contains("_pageLabel=DomainSNMPConfigGeneralPage"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DomainSNMPConfigGeneralPage"));
+    assertTrue(html, html.contains("general settings of the domain's SNMP agent"));
+    html = follow(post("/SNMPGeneralConfigUpdated.do", "snmpGeneralConfig.enabled=true&snmpGeneralConfig.snmpPort=1161"));
+    assertTrue(html, html.contains("id=\"snmpGeneralConfig.snmpPort\" size=\"5\" value=\"1161\""));
+
+    String create = "/com/bea/console/actions/snmp/traps/createsnmptrapdestination/finish.do";
+    for (String trap : new String[] {"Trap1", "Trap2"}) {
+      follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpTrapsCreateSNMPTrapDestination"));
+      html = follow(post(create, "trapDestinationGeneral.name=" + trap + "&trapDestinationGeneral.port=162"));
+      assertTrue(html, html.contains("SNMPTrapDestinationGeneralTabPage") && html.contains(trap));
+    }
+    follow(open("/console.portal?_nfpb=true&_pageLabel=SnmpTrapsCreateSNMPTrapDestination"));
+    html = follow(post(create, "trapDestinationGeneral.name=+&trapDestinationGeneral.port=162"));
+    assertTrue(html, html.contains("A name is required."));
+
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=SNMPTrapDestinationGeneralTabPage&handle=" + encode(
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Trap2\",Type=SNMPTrapDestination,"
+        + "SNMPAgent=\"maildomain\"\")")));
+    assertTrue(html, html.contains("readonly value=\"Trap2\""));
+    follow(post("/SnmpTrapsSNMPTrapDestinationGeneralUpdated.do",
+        "snmpTrapDestinationGeneral.host=127.0.0.1&snmpTrapDestinationGeneral.port=162"));
+
+    follow(post("/changecenter", "action=activate"));
+    String file = domainFile();
+    for (String trap : new String[] {"Trap1", "Trap2"}) {
+      String element = file.substring(file.indexOf("<name>" + trap + "</name>"));
+      element = element.substring(0, element.indexOf("</snmp-trap-destination>"));
+      assertTrue(file, element.contains("<port>162</port>") && element.contains("127.0.0.1") == trap.equals("Trap2"));
+    }
+    assertTrue(file, file.contains("<snmp-port>1161</snmp-port>"));
+  }
 }
