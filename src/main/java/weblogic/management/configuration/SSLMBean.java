@@ -12,4 +12,7 @@ public interface SSLMBean extends weblogic.management.configuration.Configuratio
     void setLoginTimeoutMillis(java.lang.Object arg0);
     void setTwoWaySSLEnabled(boolean arg0);
     int getListenPort();
+    void setListenPort(int arg0);
+    boolean isEnabled();
+    void setEnabled(boolean arg0);
 }

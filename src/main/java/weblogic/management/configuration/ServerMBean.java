@@ -80,4 +80,37 @@ public interface ServerMBean extends TargetMBean {
   void setXMLEntityCache(weblogic.management.configuration.XMLEntityCacheMBean arg0);
   void setXMLRegistry(java.lang.Object arg0);
   void setXMLRegistry(weblogic.management.configuration.XMLRegistryMBean arg0);
+  // the General page's attributes
+  void setListenPortEnabled(boolean enabled);
+  boolean isClientCertProxyEnabled();
+  void setClientCertProxyEnabled(boolean enabled);
+  String getJavaCompiler();
+  void setJavaCompiler(String compiler);
+  boolean isWeblogicPluginEnabled();
+  void setWeblogicPluginEnabled(boolean enabled);
+  String getJavaCompilerPreClassPath();
+  void setJavaCompilerPreClassPath(String path);
+  String getJavaCompilerPostClassPath();
+  void setJavaCompilerPostClassPath(String path);
+  String getExtraRmicOptions();
+  void setExtraRmicOptions(String options);
+  String getExtraEjbcOptions();
+  void setExtraEjbcOptions(String options);
+  String getExternalDNSName();
+  void setExternalDNSName(String name);
+  int getAdministrationPort();
+  void setAdministrationPort(int port);
+  String getStartupMode();
+  void setStartupMode(String mode);
+  String getJDBCLLRTableName();
+  void setJDBCLLRTableName(String name);
+  // the start and stop page's attributes
+  int getGracefulShutdownTimeout();
+  void setGracefulShutdownTimeout(int seconds);
+  boolean isIgnoreSessionsDuringShutdown();
+  void setIgnoreSessionsDuringShutdown(boolean ignore);
+  int getStartupTimeout();
+  void setStartupTimeout(int seconds);
+  int getServerLifeCycleTimeoutVal();
+  void setServerLifeCycleTimeoutVal(int seconds);
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the page-flow library's scoping helpers (not served by any registry). One scoped
- * request a scope key lives on the outer request for its duration; its response with it.
+ * request a scope key lives on the outer request for its duration; its response with it. A name
+ * scoped to no portlet (no key, or "null", the console's link tags' portlet when they name none)
+ * is the plain name.
  */
 package org.apache.beehive.netui.pageflow.scoping;
 
@@ -16,7 +18,7 @@ public class ScopedServletUtils
 
     public static String getScopedName( String baseName, Object scopeKey )
     {
-        return scopeKey + baseName;
+        return scopeKey == null || "null".equals( scopeKey ) ? baseName : scopeKey + baseName;
     }
 
     public static ScopedRequest getScopedRequest( HttpServletRequest realRequest, String overrideURI,
