@@ -2,6 +2,7 @@ package com.bea.console.actions.core.server;
 
 import com.bea.console.actions.BaseDisplayAction;
 import com.bea.console.cvo.core.server.ServerControlStartstopBean;
+import com.bea.console.cvo.core.server.ServerTableBean;
 import com.bea.console.handles.Handle;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.utils.MBeanUtils;
@@ -32,8 +33,10 @@ public class ServerControlStartstopAction extends BaseDisplayAction {
         bean.setHandle(new JMXHandle(server));
         MBeanUtils.fetchProperties(bean, server);
 
+        ServerTableBean row = ServerTableAction.populateServerTableBean(request, null, server);
+        row.setChosenContents(true);
         Collection rows = new ArrayList(1);
-        rows.add(ServerTableAction.populateServerTableBean(request, null, server));
+        rows.add(row);
         form.set("contents", rows);
         form.set("name", server.getName());
     }

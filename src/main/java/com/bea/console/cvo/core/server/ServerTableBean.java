@@ -332,4 +332,17 @@ public class ServerTableBean extends ConsoleValueObject
     {
         this.weblogicVersion = arg0;
     }
+
+    /** Whether the row's check box is checked (a server's start and stop page checks its own row). */
+    private boolean chosenContents;
+
+    public boolean isChosenContents()
+    {
+        return chosenContents;
+    }
+
+    public void setChosenContents(boolean arg0)
+    {
+        this.chosenContents = arg0;
+    }
 }
