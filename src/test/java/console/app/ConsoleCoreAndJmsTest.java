@@ -411,4 +411,34 @@ public class ConsoleCoreAndJmsTest {
     html = page(html.substring(link, html.indexOf('"', link)).replace("&amp;", "&"));
     assertTrue(html, html.contains("value=\"Committed\""));
   }
+
+  @Test
+  public void aServersRowLinkOpensItsGeneralPageWhichSavesPortAndMachineAndRefusesAPortThatIsNoNumber()
+      throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerTablePage");
+    String server = handle("Server", "ManagedServer-1");
+    int link = html.indexOf("_pageLabel=DispatcherPage&amp;perspective=configuration-page&amp;handle=" + server);
+    assertTrue(html, link > 0);
+    html = page("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle="
+        + encode(server));
+    assertTrue(html, html.contains("name=\"serverConfigGeneral.listenPort\" id=\"serverConfigGeneral.listenPort\" value=\"7003\""));
+    read(post("/changecenter", "action=lock"));
+    String save = "/CoreServerServerConfigGeneralUpdated.do";
+    String fields = "handle=" + encode(server) + "&serverConfigGeneral.selectedCluster=Cluster-0"
+        + "&serverConfigGeneral.sslListenPort=0&serverConfigGeneral.listenPort=";
+    html = follow(post(save, fields + "70x3&serverConfigGeneral.selectedMachine=%28None%29"));
+    assertTrue(html, html.contains("Listen Port must be a whole number."));
+    try {
+      follow(post(save, fields + "7013&serverConfigGeneral.selectedMachine=%28None%29"));
+      activate();
+      String element = config().substring(config().indexOf("<name>ManagedServer-1</name>"));
+      element = element.substring(0, element.indexOf("</server>"));
+      assertTrue(element, element.contains("<listen-port>7013</listen-port>") && !element.contains("<machine>"));
+    } finally {
+      read(post("/changecenter", "action=lock"));
+      follow(post(save, fields + "7003&serverConfigGeneral.selectedMachine=Machine-0"));
+      activate();
+    }
+    assertTrue(config(), config().contains("<listen-port>7003</listen-port>"));
+  }
 }
