@@ -1,5 +1,5 @@
 package weblogic.management.configuration;
 
-public interface ShutdownClassMBean extends weblogic.management.configuration.DeploymentMBean
+public interface ShutdownClassMBean extends weblogic.management.configuration.ClassDeploymentMBean
 {
 }
