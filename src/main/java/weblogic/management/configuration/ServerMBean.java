@@ -113,4 +113,6 @@ public interface ServerMBean extends TargetMBean {
   void setStartupTimeout(int seconds);
   int getServerLifeCycleTimeoutVal();
   void setServerLifeCycleTimeoutVal(int seconds);
+  // the execute queues page
+  ExecuteQueueMBean[] getExecuteQueues();
 }
