@@ -580,6 +580,9 @@ public class DomainConfig {
         Object nested;
         Method create = method(bean, "create" + property, 1);
         Method array = method(bean, "get" + property + "s", 0);
+        if (array == null) {
+          array = method(bean, "get" + property + "es", 0);
+        }
         if (create != null) {
           nested = create.invoke(bean, name(child));
         } else if (array != null && array.getReturnType().getComponentType() == RealmMBean.class) {
