@@ -152,4 +152,6 @@ public interface DomainMBean extends ConfigurationMBean {
   void destroyAppDeployment(weblogic.management.configuration.AppDeploymentMBean arg0);
   void destroyLibrary(weblogic.management.configuration.LibraryMBean arg0);
   boolean isAdministrationPortEnabled();
+  // the virtual hosts table
+  VirtualHostMBean[] getVirtualHosts();
 }
