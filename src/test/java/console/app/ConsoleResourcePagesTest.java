@@ -359,6 +359,24 @@ public class ConsoleResourcePagesTest {
   }
 
   @Test
+  public void aWebApplicationsAndAnEJBsOverviewPagesOpenAndSaveTheDeploymentOrder() throws Exception {
+    String handle = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"orders\","
+        + "Type=AppDeployment,Domain=\"maildomain\"\")";
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=WebAppApplicationOverviewPage&handle=" + encode(handle)));
+    assertTrue(html, html.contains("id=\"webAppOverview.contextRoot\" value=\"orders\""));
+    html = follow(post("/WebAppApplicationOverviewUpdated.do", "handle=" + encode(handle)
+        + "&webAppOverview.deploymentOrder=50&webAppOverview.deploymentPrincipalName=deployer"));
+    assertTrue(html, html.contains("id=\"webAppOverview.deploymentOrder\" value=\"50\""));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=EJBApplicationOverviewPage&handle=" + encode(handle)));
+    assertTrue(html, html.contains("id=\"ejbOverview.deploymentOrder\" value=\"50\""));
+    assertTrue(follow(open("/console.portal?_nfpb=true&_pageLabel=WebAppControlPage&handle=" + encode(handle)))
+        .contains("orders"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<deployment-order>50</deployment-order>"));
+  }
+
+  @Test
   public void aResourceAdaptersPoolSaveWritesThePlanItsDeploymentNames() throws Exception {
     follow(post("/changecenter", "action=lock"));
     String pool = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"

@@ -29,6 +29,13 @@ public interface AppDeploymentMBean extends TargetInfoMBean {
 
   int getDeploymentOrder();
 
+  void setDeploymentOrder(int order);
+
+  /** The principal the application's start-up and shut-down classes run as. */
+  String getDeploymentPrincipalName();
+
+  void setDeploymentPrincipalName(String name);
+
   boolean isAutoDeployedApp();
 
   SubDeploymentMBean createSubDeployment(String name);

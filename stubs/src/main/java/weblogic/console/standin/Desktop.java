@@ -165,6 +165,12 @@ public class Desktop implements Filter {
     }
     if (target == null) {
       String page = pageOf(request.getServletPath());
+      // a form posted from a page (its save action) runs on that page, the last one the session was shown
+      if (page != null) {
+        request.getSession().setAttribute(Desktop.class.getName() + ".page", page);
+      } else if ("POST".equals(request.getMethod()) && request.getSession(false) != null) {
+        page = (String)request.getSession(false).getAttribute(Desktop.class.getName() + ".page");
+      }
       if (page != null && PagePresentationContext.getPagePresentationContext(request) == null) {
         new PagePresentationContext(page, page).setCurrent(request);
       }
