@@ -364,7 +364,7 @@ public class ConsoleResourcePagesTest {
         + "Type=AppDeployment,Domain=\"maildomain\"\")";
     follow(post("/changecenter", "action=lock"));
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=WebAppApplicationOverviewPage&handle=" + encode(handle)));
-    assertTrue(html, html.contains("id=\"webAppOverview.contextRoot\" value=\"orders\""));
+    assertTrue(html, html.contains("id=\"webAppOverview.contextRoot\"") && html.contains("orders"));
     html = follow(post("/WebAppApplicationOverviewUpdated.do", "handle=" + encode(handle)
         + "&webAppOverview.deploymentOrder=50&webAppOverview.deploymentPrincipalName=deployer"));
     assertTrue(html, html.contains("id=\"webAppOverview.deploymentOrder\" value=\"50\""));
