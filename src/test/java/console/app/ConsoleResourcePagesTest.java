@@ -371,4 +371,18 @@ public class ConsoleResourcePagesTest {
     String plan = new String(Files.readAllBytes(new File(dir, "plan/eis-plan.xml").toPath()), "UTF-8");
     assertTrue(plan, plan.contains("<value>40</value>") && plan.contains("/pool-params/max-capacity</xpath>"));
   }
+
+  @Test
+  public void theRealmsGeneralPageOpensWithTheDefaultRealmAndActivationWritesItsSettings() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=SecurityRealmRealmTablePage"));
+    assertTrue(html, html.contains("value=\"myrealm\""));
+    follow(post("/SecurityRealmRealmGeneralUpdated.do", "realmGeneral.securityDdModel=CustomRoles"
+        + "&realmGeneral.fullyDelegateAuthorization=true&realmGeneral.initRolesAndPoliciesFromDd=false"));
+    follow(post("/changecenter", "action=activate"));
+    String file = domainFile();
+    assertTrue(file, file.contains("<security-dd-model>CustomRoles</security-dd-model>"));
+    assertTrue(file, file.contains("<fully-delegate-authorization>true</fully-delegate-authorization>"));
+    assertTrue(file, file.contains("<deploy-role-ignored>true</deploy-role-ignored>"));
+  }
 }

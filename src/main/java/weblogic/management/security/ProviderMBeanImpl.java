@@ -92,6 +92,19 @@ public class ProviderMBeanImpl extends AbstractDescriptorBean implements Provide
     return "Security:Name=" + (realm == null ? "" : realm.getName()) + (_Name == null ? "" : _Name);
   }
 
+  /** The provider's name in the management server, as its compatibility object name gives it. */
+  public javax.management.ObjectName wls_getObjectName() {
+    try {
+      return new javax.management.ObjectName(getCompatibilityObjectName());
+    } catch (javax.management.MalformedObjectNameException e) {
+      throw new IllegalArgumentException(e.getMessage());
+    }
+  }
+
+  public javax.management.ObjectName getObjectName() {
+    return wls_getObjectName();
+  }
+
   protected AbstractDescriptorBeanHelper _createHelper() {
     return new Helper(this);
   }

@@ -42,4 +42,15 @@ public interface RealmMBean extends DescriptorBean {
   boolean isFullyDelegateAuthorization();
 
   void destroyPasswordValidator(PasswordValidatorMBean validator);
+  void setDeployRoleIgnored(boolean value);
+  void setDeployPolicyIgnored(boolean value);
+  void setDeployCredentialMappingIgnored(boolean value);
+  void setFullyDelegateAuthorization(boolean value);
+  boolean isCombinedRoleMappingEnabled();
+  void setCombinedRoleMappingEnabled(boolean value);
+  boolean isDelegateMBeanAuthorization();
+  void setDelegateMBeanAuthorization(boolean value);
+  /** How deployment descriptors take part in security: DDOnly, CustomRoles, CustomRolesAndPolicies or Advanced. */
+  String getSecurityDDModel();
+  void setSecurityDDModel(String value);
 }

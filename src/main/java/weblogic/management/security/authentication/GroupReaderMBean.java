@@ -5,7 +5,7 @@ public interface GroupReaderMBean
     void advance(java.lang.String arg0) throws weblogic.management.utils.InvalidCursorException;
     void close(java.lang.String arg0) throws weblogic.management.utils.InvalidCursorException;
     java.lang.String getCurrentName(java.lang.String arg0) throws weblogic.management.utils.InvalidCursorException;
-    java.lang.String getGroupDescription(java.lang.String arg0);
+    java.lang.String getGroupDescription(java.lang.String arg0) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
     java.lang.String getName();
     boolean groupExists(java.lang.String arg0) throws weblogic.management.utils.InvalidParameterException;
     boolean haveCurrent(java.lang.String arg0) throws weblogic.management.utils.InvalidCursorException;

@@ -6,7 +6,7 @@ public interface UserReaderMBean
     void close(java.lang.String arg0) throws weblogic.management.utils.InvalidCursorException;
     java.lang.String getCurrentName(java.lang.String arg0) throws weblogic.management.utils.InvalidCursorException;
     java.lang.String getName();
-    java.lang.String getUserDescription(java.lang.String arg0);
+    java.lang.String getUserDescription(java.lang.String arg0) throws weblogic.management.utils.NotFoundException, weblogic.management.utils.InvalidParameterException;
     boolean haveCurrent(java.lang.String arg0) throws weblogic.management.utils.InvalidCursorException;
     java.lang.String listUsers(java.lang.String arg0, int arg1) throws weblogic.management.utils.InvalidParameterException;
     boolean userExists(java.lang.String arg0) throws weblogic.management.utils.InvalidParameterException;

@@ -13,7 +13,11 @@ import weblogic.management.utils.NotFoundException;
 /**
  * The management bean of the DefaultAuthenticator: the attributes and operations the console and scripts use.
  */
-public interface DefaultAuthenticatorMBean extends LoginExceptionPropagatorMBean {
+public interface DefaultAuthenticatorMBean extends LoginExceptionPropagatorMBean,
+    weblogic.management.security.authentication.UserReaderMBean, weblogic.management.security.authentication.GroupReaderMBean,
+    weblogic.management.security.authentication.GroupEditorMBean, weblogic.management.security.authentication.MemberGroupListerMBean,
+    weblogic.management.security.authentication.UserRemoverMBean, weblogic.management.security.authentication.UserPasswordEditorMBean,
+    weblogic.management.security.authentication.UserEditorMBean {
   void changeUserPassword(String userName, String oldPassword, String newPassword) throws NotFoundException, InvalidParameterException;
 
   void createGroup(String groupName, String description) throws AlreadyExistsException, InvalidParameterException;

@@ -586,6 +586,7 @@ public class DomainConfig {
           Realm realm = realm(child);
           BeanStandIn.of(bean).add(array.getName().substring(3), realm);
           beans.add(realm);
+          domainFile.record(realm, child);
           continue;
         } else if (array != null && array.getReturnType().isArray()) {
           nested = BeanStandIn.create(array.getReturnType().getComponentType(), name(child));
@@ -630,7 +631,8 @@ public class DomainConfig {
   /**
    * A realm element is a security realm of the framework stand-in, started with its providers:
    * each child element with elements of its own is a provider, its type element the provider's
-   * bean interface, its other elements the bean's attributes (file-name sets FileName).
+   * bean interface, its other elements the bean's attributes (file-name sets FileName); a text
+   * element is a setting of the realm (security-dd-model, combined-role-mapping-enabled, ...).
    */
   private static Realm realm(Element element) throws Exception {
     Realm realm = new Realm(text(element, "name"));
@@ -647,6 +649,9 @@ public class DomainConfig {
       }
     });
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && !hasElements((Element)n) && !"name".equals(n.getLocalName())) {
+        realm.set(n.getLocalName().replace("-", ""), n.getTextContent().trim());
+      }
       if (!(n instanceof Element) || !hasElements((Element)n)) {
         continue;
       }

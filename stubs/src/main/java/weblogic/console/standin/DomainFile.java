@@ -34,6 +34,7 @@ import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.provider.internal.BeanStandIn;
+import weblogic.security.service.internal.Realm;
 
 /**
  * Each bean read from the file keeps its element. On write, a bean's text attributes (text,
@@ -41,7 +42,8 @@ import weblogic.management.provider.internal.BeanStandIn;
  * named by its element's text, beans it holds in an array of references (Targets) by one element
  * each (target), the beans it holds itself are its nested elements (a bean created since gets a
  * new one), and the element of a bean destroyed since is removed. Values that are no stand-in
- * beans (a security realm, a resource's descriptor) keep their elements as they are. A JMS module's
+ * beans (a security realm, a resource's descriptor) keep their elements as they are, but for a
+ * realm's own settings (its text elements). A JMS module's
  * file names each bean by its name attribute; a module without a file gets a new one.
  */
 public class DomainFile {
@@ -179,6 +181,15 @@ public class DomainFile {
           Element item = createElement(tag(singular(attribute)));
           item.setTextContent(text);
           element.appendChild(item);
+        }
+      } else if (value instanceof Object[] && ((Object[])value).length > 0 && ((Object[])value)[0] instanceof Realm) {
+        for (Object realm : (Object[])value) {
+          if (elements.containsKey(realm)) {
+            children.add(realm);
+            for (Map.Entry<String, Object> setting : ((Realm)realm).getSettings().entrySet()) {
+              setText(elements.get(realm), setting.getKey(), String.valueOf(setting.getValue()));
+            }
+          }
         }
       } else if (value.getClass().isArray() && isStandInArray(value)) {
         String singular = hasCreate(bean, attribute) ? attribute : singular(attribute);

@@ -23,6 +23,7 @@ import java.security.AccessController;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
@@ -57,6 +58,7 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   private String rootDirectory = ".";
   private String serverName = "myserver";
   private final RealmKeyService keyService = new RealmKeyService();
+  private final Map<String, Object> settings = new LinkedHashMap<String, Object>();
 
   public Realm(String name) {
     this.name = name;
@@ -66,6 +68,13 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     services.put(LegacyEncryptorSpi.class, new RealmEncryptor());
     services.put(SAMLKeyService.class, keyService);
     services.put(NamedSQLConnectionLookupService.class, new RealmDataSources());
+    settings.put("SecurityDDModel", "DDOnly");
+    settings.put("CombinedRoleMappingEnabled", Boolean.TRUE);
+    settings.put("DelegateMBeanAuthorization", Boolean.FALSE);
+    settings.put("FullyDelegateAuthorization", Boolean.FALSE);
+    settings.put("DeployRoleIgnored", Boolean.FALSE);
+    settings.put("DeployPolicyIgnored", Boolean.FALSE);
+    settings.put("DeployCredentialMappingIgnored", Boolean.FALSE);
   }
 
   /**
@@ -200,18 +209,74 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   }
 
   public boolean isDeployRoleIgnored() {
-    return false;
+    return (Boolean)settings.get("DeployRoleIgnored");
   }
 
   public boolean isDeployPolicyIgnored() {
-    return false;
+    return (Boolean)settings.get("DeployPolicyIgnored");
   }
 
   public boolean isDeployCredentialMappingIgnored() {
-    return false;
+    return (Boolean)settings.get("DeployCredentialMappingIgnored");
   }
 
   public boolean isFullyDelegateAuthorization() {
+    return (Boolean)settings.get("FullyDelegateAuthorization");
+  }
+
+  public void setDeployRoleIgnored(boolean value) {
+    settings.put("DeployRoleIgnored", value);
+  }
+
+  public void setDeployPolicyIgnored(boolean value) {
+    settings.put("DeployPolicyIgnored", value);
+  }
+
+  public void setDeployCredentialMappingIgnored(boolean value) {
+    settings.put("DeployCredentialMappingIgnored", value);
+  }
+
+  public void setFullyDelegateAuthorization(boolean value) {
+    settings.put("FullyDelegateAuthorization", value);
+  }
+
+  public boolean isCombinedRoleMappingEnabled() {
+    return (Boolean)settings.get("CombinedRoleMappingEnabled");
+  }
+
+  public void setCombinedRoleMappingEnabled(boolean value) {
+    settings.put("CombinedRoleMappingEnabled", value);
+  }
+
+  public boolean isDelegateMBeanAuthorization() {
+    return (Boolean)settings.get("DelegateMBeanAuthorization");
+  }
+
+  public void setDelegateMBeanAuthorization(boolean value) {
+    settings.put("DelegateMBeanAuthorization", value);
+  }
+
+  public String getSecurityDDModel() {
+    return (String)settings.get("SecurityDDModel");
+  }
+
+  public void setSecurityDDModel(String value) {
+    settings.put("SecurityDDModel", value);
+  }
+
+  /** The realm's own settings by attribute name (the configuration file's elements), as they are now. */
+  public Map<String, Object> getSettings() {
+    return settings;
+  }
+
+  /** Sets a setting from its configuration element's text; false for an element that is no setting of the realm. */
+  public boolean set(String attribute, String text) {
+    for (Map.Entry<String, Object> e : settings.entrySet()) {
+      if (e.getKey().equalsIgnoreCase(attribute)) {
+        e.setValue(e.getValue() instanceof Boolean ? (Object)Boolean.valueOf(text) : text);
+        return true;
+      }
+    }
     return false;
   }
 
