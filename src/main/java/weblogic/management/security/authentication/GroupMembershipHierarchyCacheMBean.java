@@ -4,9 +4,9 @@ package weblogic.management.security.authentication;
  * Settings of an authenticator that caches the group hierarchies it looks up.
  */
 public interface GroupMembershipHierarchyCacheMBean {
-  boolean getEnableGroupMembershipLookupHierarchyCaching();
+  Boolean getEnableGroupMembershipLookupHierarchyCaching();
 
-  int getMaxGroupHierarchiesInCache();
+  Integer getMaxGroupHierarchiesInCache();
 
-  int getGroupHierarchyCacheTTL();
+  Integer getGroupHierarchyCacheTTL();
 }

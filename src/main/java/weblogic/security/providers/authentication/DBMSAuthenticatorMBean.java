@@ -29,15 +29,15 @@ public interface DBMSAuthenticatorMBean extends AuthenticatorMBean {
 
   void setPlaintextPasswordsEnabled(boolean value) throws InvalidAttributeValueException;
 
-  boolean getEnableGroupMembershipLookupHierarchyCaching();
+  Boolean getEnableGroupMembershipLookupHierarchyCaching();
 
   void setEnableGroupMembershipLookupHierarchyCaching(boolean value) throws InvalidAttributeValueException;
 
-  int getMaxGroupHierarchiesInCache();
+  Integer getMaxGroupHierarchiesInCache();
 
   void setMaxGroupHierarchiesInCache(int value) throws InvalidAttributeValueException;
 
-  int getGroupHierarchyCacheTTL();
+  Integer getGroupHierarchyCacheTTL();
 
   void setGroupHierarchyCacheTTL(int value) throws InvalidAttributeValueException;
 }

@@ -106,7 +106,7 @@ public class DBMSAuthenticatorMBeanImpl extends AuthenticatorMBeanImpl implement
     _postSet(12, oldValue, value);
   }
 
-  public boolean getEnableGroupMembershipLookupHierarchyCaching() {
+  public Boolean getEnableGroupMembershipLookupHierarchyCaching() {
     return _EnableGroupMembershipLookupHierarchyCaching;
   }
 
@@ -120,7 +120,7 @@ public class DBMSAuthenticatorMBeanImpl extends AuthenticatorMBeanImpl implement
     _postSet(13, oldValue, value);
   }
 
-  public int getMaxGroupHierarchiesInCache() {
+  public Integer getMaxGroupHierarchiesInCache() {
     return _MaxGroupHierarchiesInCache;
   }
 
@@ -134,7 +134,7 @@ public class DBMSAuthenticatorMBeanImpl extends AuthenticatorMBeanImpl implement
     _postSet(14, oldValue, value);
   }
 
-  public int getGroupHierarchyCacheTTL() {
+  public Integer getGroupHierarchyCacheTTL() {
     return _GroupHierarchyCacheTTL;
   }
 

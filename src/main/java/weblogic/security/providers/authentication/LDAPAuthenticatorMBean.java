@@ -168,15 +168,15 @@ public interface LDAPAuthenticatorMBean extends LoginExceptionPropagatorMBean, G
 
   void setUserDynamicGroupDNAttribute(String value) throws InvalidAttributeValueException;
 
-  boolean getEnableGroupMembershipLookupHierarchyCaching();
+  Boolean getEnableGroupMembershipLookupHierarchyCaching();
 
   void setEnableGroupMembershipLookupHierarchyCaching(boolean value) throws InvalidAttributeValueException;
 
-  int getMaxGroupHierarchiesInCache();
+  Integer getMaxGroupHierarchiesInCache();
 
   void setMaxGroupHierarchiesInCache(int value) throws InvalidAttributeValueException;
 
-  int getGroupHierarchyCacheTTL();
+  Integer getGroupHierarchyCacheTTL();
 
   void setGroupHierarchyCacheTTL(int value) throws InvalidAttributeValueException;
 

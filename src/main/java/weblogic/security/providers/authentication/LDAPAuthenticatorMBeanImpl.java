@@ -696,7 +696,7 @@ public class LDAPAuthenticatorMBeanImpl extends LoginExceptionPropagatorMBeanImp
     _postSet(47, oldValue, value);
   }
 
-  public boolean getEnableGroupMembershipLookupHierarchyCaching() {
+  public Boolean getEnableGroupMembershipLookupHierarchyCaching() {
     return _EnableGroupMembershipLookupHierarchyCaching;
   }
 
@@ -710,7 +710,7 @@ public class LDAPAuthenticatorMBeanImpl extends LoginExceptionPropagatorMBeanImp
     _postSet(48, oldValue, value);
   }
 
-  public int getMaxGroupHierarchiesInCache() {
+  public Integer getMaxGroupHierarchiesInCache() {
     return _MaxGroupHierarchiesInCache;
   }
 
@@ -724,7 +724,7 @@ public class LDAPAuthenticatorMBeanImpl extends LoginExceptionPropagatorMBeanImp
     _postSet(49, oldValue, value);
   }
 
-  public int getGroupHierarchyCacheTTL() {
+  public Integer getGroupHierarchyCacheTTL() {
     return _GroupHierarchyCacheTTL;
   }
 

@@ -96,6 +96,7 @@ import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
 import weblogic.spring.monitoring.SpringRuntimeMBeanImpl;
 
 import weblogic.management.security.RealmMBean;
+import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.security.service.internal.Realm;
 
 /**
@@ -298,7 +299,21 @@ public class DomainConfig {
     });
     BeanStandIn.of(service).add("ServerRuntimes", admin);
     ManagementService.start(domain, domain.getAdminServerName(), domain.getAdminServerName(), admin);
+    for (ServerMBean server : domain.getServers()) {
+      if (server.getName().equals(domain.getAdminServerName())) {
+        ManagementService.startDomainServices(service, new URL("http", server.getListenAddress(), server.getListenPort(), "/"));
+      }
+    }
     ManagementServers.reset();
+    for (Object bean : beans) {
+      if (bean instanceof Realm) {
+        ((Realm)bean).start();
+        for (AuthenticationProviderMBean provider : ((Realm)bean).getAuthenticationProviders()) {
+          ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(provider), provider,
+              provider.getClass().getInterfaces()[0]);
+        }
+      }
+    }
     deploy(file, domain, admin, service);
     diagnostics(admin, images);
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
@@ -629,7 +644,8 @@ public class DomainConfig {
   }
 
   /**
-   * A realm element is a security realm of the framework stand-in, started with its providers:
+   * A realm element is a security realm of the framework stand-in (started with its providers once the
+   * management service runs, as a provider may ask it for the server):
    * each child element with elements of its own is a provider, its type element the provider's
    * bean interface, its other elements the bean's attributes (file-name sets FileName); a text
    * element is a setting of the realm (security-dd-model, combined-role-mapping-enabled, ...).
@@ -667,7 +683,6 @@ public class DomainConfig {
       }
       realm.addProvider(text((Element)n, "type") + "Impl", attributes);
     }
-    realm.start();
     return realm;
   }
 
