@@ -379,10 +379,14 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("value=\"myrealm\""));
     follow(post("/SecurityRealmRealmGeneralUpdated.do", "realmGeneral.securityDdModel=CustomRoles"
         + "&realmGeneral.fullyDelegateAuthorization=true&realmGeneral.initRolesAndPoliciesFromDd=false"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=SecurityRealmRealmUserlockoutPage"));
+    assertTrue(html, html.contains("id=\"realmUserlockout.lockoutThreshold\" value=\"5\""));
+    follow(post("/SecurityRealmRealmUserlockoutUpdated.do", "realmUserlockout.lockoutThreshold=3"));
     follow(post("/changecenter", "action=activate"));
     String file = domainFile();
     assertTrue(file, file.contains("<security-dd-model>CustomRoles</security-dd-model>"));
     assertTrue(file, file.contains("<fully-delegate-authorization>true</fully-delegate-authorization>"));
     assertTrue(file, file.contains("<deploy-role-ignored>true</deploy-role-ignored>"));
+    assertTrue(file, file.contains("<lockout-threshold>3</lockout-threshold>"));
   }
 }

@@ -53,4 +53,5 @@ public interface RealmMBean extends DescriptorBean {
   /** How deployment descriptors take part in security: DDOnly, CustomRoles, CustomRolesAndPolicies or Advanced. */
   String getSecurityDDModel();
   void setSecurityDDModel(String value);
+  weblogic.management.security.authentication.UserLockoutManagerMBean getUserLockoutManager();
 }

@@ -648,7 +648,8 @@ public class DomainConfig {
    * management service runs, as a provider may ask it for the server):
    * each child element with elements of its own is a provider, its type element the provider's
    * bean interface, its other elements the bean's attributes (file-name sets FileName); a text
-   * element is a setting of the realm (security-dd-model, combined-role-mapping-enabled, ...).
+   * element is a setting of the realm (security-dd-model, combined-role-mapping-enabled, ...), and
+   * user-lockout-manager holds its user lockout settings.
    */
   private static Realm realm(Element element) throws Exception {
     Realm realm = new Realm(text(element, "name"));
@@ -667,6 +668,14 @@ public class DomainConfig {
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
       if (n instanceof Element && !hasElements((Element)n) && !"name".equals(n.getLocalName())) {
         realm.set(n.getLocalName().replace("-", ""), n.getTextContent().trim());
+      }
+      if (n instanceof Element && "user-lockout-manager".equals(n.getLocalName())) {
+        for (Node a = n.getFirstChild(); a != null; a = a.getNextSibling()) {
+          if (a instanceof Element) {
+            realm.setLockout(a.getLocalName().replace("-", ""), a.getTextContent().trim());
+          }
+        }
+        continue;
       }
       if (!(n instanceof Element) || !hasElements((Element)n)) {
         continue;

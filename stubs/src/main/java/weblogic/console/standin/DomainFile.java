@@ -43,7 +43,7 @@ import weblogic.security.service.internal.Realm;
  * each (target), the beans it holds itself are its nested elements (a bean created since gets a
  * new one), and the element of a bean destroyed since is removed. Values that are no stand-in
  * beans (a security realm, a resource's descriptor) keep their elements as they are, but for a
- * realm's own settings (its text elements). A JMS module's
+ * realm's own settings (its text elements and its user lockout manager). A JMS module's
  * file names each bean by its name attribute; a module without a file gets a new one.
  */
 public class DomainFile {
@@ -189,6 +189,13 @@ public class DomainFile {
             for (Map.Entry<String, Object> setting : ((Realm)realm).getSettings().entrySet()) {
               setText(elements.get(realm), setting.getKey(), String.valueOf(setting.getValue()));
             }
+            Object lockout = ((Realm)realm).getUserLockoutManager();
+            for (Node n = elements.get(realm).getFirstChild(); n != null && !elements.containsKey(lockout); n = n.getNextSibling()) {
+              if (n instanceof Element && matches((Element)n, "UserLockoutManager")) {
+                elements.put(lockout, (Element)n);
+              }
+            }
+            sync(lockout, child(elements.get(realm), "user-lockout-manager", lockout));
           }
         }
       } else if (value.getClass().isArray() && isStandInArray(value)) {

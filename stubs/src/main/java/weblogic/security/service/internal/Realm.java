@@ -38,6 +38,8 @@ import weblogic.management.security.RealmMBean;
 import weblogic.management.security.audit.AuditorMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.management.security.authentication.PasswordValidatorMBean;
+import weblogic.management.security.authentication.UserLockoutManagerMBean;
+import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.security.authorization.AdjudicatorMBean;
 import weblogic.management.security.authorization.AuthorizerMBean;
 import weblogic.management.security.authorization.RoleMapperMBean;
@@ -59,6 +61,7 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   private String serverName = "myserver";
   private final RealmKeyService keyService = new RealmKeyService();
   private final Map<String, Object> settings = new LinkedHashMap<String, Object>();
+  private final UserLockoutManagerMBean lockout;
 
   public Realm(String name) {
     this.name = name;
@@ -75,6 +78,9 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
     settings.put("DeployRoleIgnored", Boolean.FALSE);
     settings.put("DeployPolicyIgnored", Boolean.FALSE);
     settings.put("DeployCredentialMappingIgnored", Boolean.FALSE);
+    lockout = BeanStandIn.create(UserLockoutManagerMBean.class, name);
+    BeanStandIn.of(lockout).set("LockoutEnabled", Boolean.TRUE).set("LockoutThreshold", 5).set("LockoutDuration", 30L)
+        .set("LockoutResetDuration", 5L).set("LockoutCacheSize", 5L).set("LockoutGCThreshold", 400L);
   }
 
   /**
@@ -262,6 +268,23 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
 
   public void setSecurityDDModel(String value) {
     settings.put("SecurityDDModel", value);
+  }
+
+  public UserLockoutManagerMBean getUserLockoutManager() {
+    return lockout;
+  }
+
+  /** Sets a user lockout setting from its configuration element's text (lockout-threshold sets LockoutThreshold). */
+  public void setLockout(String attribute, String text) {
+    BeanStandIn values = BeanStandIn.of(lockout);
+    for (String name : new String[] {"LockoutEnabled", "LockoutThreshold", "LockoutDuration", "LockoutResetDuration",
+        "LockoutCacheSize", "LockoutGCThreshold"}) {
+      if (name.equalsIgnoreCase(attribute)) {
+        Object old = values.get(name);
+        values.set(name, old instanceof Boolean ? (Object)Boolean.valueOf(text)
+            : old instanceof Integer ? (Object)Integer.valueOf(text) : (Object)Long.valueOf(text));
+      }
+    }
   }
 
   /** The realm's own settings by attribute name (the configuration file's elements), as they are now. */
