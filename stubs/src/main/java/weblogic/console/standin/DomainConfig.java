@@ -96,6 +96,7 @@ import weblogic.spring.monitoring.SpringRuntimeMBeanCreator;
 import weblogic.spring.monitoring.SpringRuntimeMBeanImpl;
 
 import weblogic.management.security.RealmMBean;
+import weblogic.management.security.authentication.AuthenticationProviderMBean;
 import weblogic.security.service.internal.Realm;
 
 /**
@@ -298,7 +299,21 @@ public class DomainConfig {
     });
     BeanStandIn.of(service).add("ServerRuntimes", admin);
     ManagementService.start(domain, domain.getAdminServerName(), domain.getAdminServerName(), admin);
+    for (ServerMBean server : domain.getServers()) {
+      if (server.getName().equals(domain.getAdminServerName())) {
+        ManagementService.startDomainServices(service, new URL("http", server.getListenAddress(), server.getListenPort(), "/"));
+      }
+    }
     ManagementServers.reset();
+    for (Object bean : beans) {
+      if (bean instanceof Realm) {
+        ((Realm)bean).start();
+        for (AuthenticationProviderMBean provider : ((Realm)bean).getAuthenticationProviders()) {
+          ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(provider), provider,
+              provider.getClass().getInterfaces()[0]);
+        }
+      }
+    }
     deploy(file, domain, admin, service);
     diagnostics(admin, images);
     ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, new ObjectName(DomainRuntimeServiceMBean.OBJECT_NAME),
@@ -590,6 +605,7 @@ public class DomainConfig {
           Realm realm = realm(child);
           BeanStandIn.of(bean).add(array.getName().substring(3), realm);
           beans.add(realm);
+          domainFile.record(realm, child);
           continue;
         } else if (array != null && array.getReturnType().isArray()) {
           nested = BeanStandIn.create(array.getReturnType().getComponentType(), name(child));
@@ -632,9 +648,12 @@ public class DomainConfig {
   }
 
   /**
-   * A realm element is a security realm of the framework stand-in, started with its providers:
+   * A realm element is a security realm of the framework stand-in (started with its providers once the
+   * management service runs, as a provider may ask it for the server):
    * each child element with elements of its own is a provider, its type element the provider's
-   * bean interface, its other elements the bean's attributes (file-name sets FileName).
+   * bean interface, its other elements the bean's attributes (file-name sets FileName); a text
+   * element is a setting of the realm (security-dd-model, combined-role-mapping-enabled, ...), and
+   * user-lockout-manager holds its user lockout settings.
    */
   private static Realm realm(Element element) throws Exception {
     Realm realm = new Realm(text(element, "name"));
@@ -651,6 +670,17 @@ public class DomainConfig {
       }
     });
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && !hasElements((Element)n) && !"name".equals(n.getLocalName())) {
+        realm.set(n.getLocalName().replace("-", ""), n.getTextContent().trim());
+      }
+      if (n instanceof Element && "user-lockout-manager".equals(n.getLocalName())) {
+        for (Node a = n.getFirstChild(); a != null; a = a.getNextSibling()) {
+          if (a instanceof Element) {
+            realm.setLockout(a.getLocalName().replace("-", ""), a.getTextContent().trim());
+          }
+        }
+        continue;
+      }
       if (!(n instanceof Element) || !hasElements((Element)n)) {
         continue;
       }
@@ -666,7 +696,6 @@ public class DomainConfig {
       }
       realm.addProvider(text((Element)n, "type") + "Impl", attributes);
     }
-    realm.start();
     return realm;
   }
 
