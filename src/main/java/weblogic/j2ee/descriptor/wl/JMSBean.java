@@ -25,4 +25,8 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean createUniformDistributedQueue(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean createUniformDistributedTopic(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.TemplateBean createTemplate(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.QueueBean createQueue(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.TopicBean createTopic(java.lang.String arg0);
+    void destroyQueue(weblogic.j2ee.descriptor.wl.QueueBean arg0);
+    void destroyTopic(weblogic.j2ee.descriptor.wl.TopicBean arg0);
 }

@@ -1,0 +1,36 @@
+package com.bea.console.actions.jms.destinations;
+
+import com.bea.console.actions.jms.JMSResourceConfigUpdatedAction;
+import com.bea.console.cvo.jms.destinations.JMSDestinationConfigBean;
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.UsageRecorder;
+import com.bea.console.utils.jms.JMSUtils;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.DynaValidatorForm;
+
+import weblogic.j2ee.descriptor.wl.DestinationBean;
+
+/**
+ * Writes the values posted from a JMS module queue's or topic's page into the destination the
+ * handle names; the mapping's parameter names the form's value bean.
+ */
+public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedAction
+{
+    public void update(ActionMapping actionMapping, HttpServletRequest request,
+                       Handle handle, DynaValidatorForm bean) throws Exception
+    {
+        UsageRecorder.note("User has submitted changes to page <" + actionMapping.getParameter() + "> for <" + handle + ">");
+
+        DestinationBean destination = (DestinationBean)JMSUtils.getJMSResource(request, handle);
+        JMSDestinationConfigBean valueBean = (JMSDestinationConfigBean)bean.get(actionMapping.getParameter());
+        MBeanUtils.updateProperties(destination, valueBean, actionMapping.getName());
+        if (valueBean.getJndiName() != null)
+            MBeanUtils.updateProperty(destination, valueBean, "JNDIName", "jndiName", actionMapping.getName());
+        if (valueBean.getLocalJndiName() != null)
+            MBeanUtils.updateProperty(destination, valueBean, "LocalJNDIName", "localJndiName", actionMapping.getName());
+    }
+}
