@@ -1,0 +1,125 @@
+package com.bea.console.actions.jms.modules.system.createentity;
+
+import com.bea.console.actionforms.jms.module.EntityForm;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.pageflows.CreatePageFlowController;
+import com.bea.console.utils.MBeanChangeManager;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.UsageRecorder;
+
+import org.apache.beehive.netui.pageflow.Forward;
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
+
+import weblogic.j2ee.descriptor.wl.DestinationBean;
+import weblogic.j2ee.descriptor.wl.JMSBean;
+
+/**
+ * Page flow of the JMS module page's New button: the first page chooses the type of the new
+ * resource, the next one its name and JNDI name; finish creates a queue or a topic in the module's
+ * descriptor.
+ */
+@Jpf.Controller(messageBundles = { @Jpf.MessageBundle(bundlePath = "jms", bundleName = "jms") })
+public class Flow extends CreatePageFlowController
+{
+    private static Log LOG = LogFactory.getLog(Flow.class);
+
+    protected EntityForm _form = null;
+
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "success", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp"),
+            @Jpf.Forward(name = "no-module-selected", path = "JMSSystemModuleConfigGeneralPage") })
+    public Forward begin(EntityForm form)
+    {
+        if (form == null)
+            form = new EntityForm();
+        // the module is the one the request names, else the one of the module page's handle
+        JMXHandle handle = (JMXHandle)getHandleContext(form, "JMSSystemResource");
+        if ((form.getCurrentModule() == null || "".equals(form.getCurrentModule())) && handle != null)
+            form.setCurrentModule(MBeanUtils.getHandleValue(handle, "Name"));
+        this._form = form;
+        if (form.getCurrentModule() == null || "".equals(form.getCurrentModule()))
+        {
+            addMessage(3, "jms.systemmodule.createentity.nosystemmodule.label", new String[] { form.getType() });
+            return new Forward("no-module-selected");
+        }
+        UsageRecorder.note("User has launched the <CreateJMSSystemModuleEntity> assistant");
+        form.setType("Queue");
+        return new Forward("success", form);
+    }
+
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "success", path = "/jsp/jms/modules/system/entity/CreateEntity.jsp"),
+            @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp") })
+    public Forward selectEntityType(EntityForm form)
+    {
+        if (!"Queue".equals(form.getType()) && !"Topic".equals(form.getType()))
+        {
+            addMessage(3, "jms.systemmodule.createentity.type.notoffered", new String[] { form.getType() });
+            return new Forward("retry", form);
+        }
+        form.setName(getUniqueName("jms.systemmodule.createentity." + form.getType().toLowerCase() + ".seed"));
+        form.setJndiName("");
+        return new Forward("success", form);
+    }
+
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "success", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp") })
+    public Forward back(EntityForm form)
+    {
+        return new Forward("success", form);
+    }
+
+    @Jpf.Action(forwards = { @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true) })
+    public Forward cancel()
+    {
+        UsageRecorder.note("User has cancelled out of the <CreateJMSSystemModuleEntity> assistant");
+        addMessage(1, "jms.systemmodule.createentity.cancelled");
+        return new Forward("success");
+    }
+
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true),
+            @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/CreateEntity.jsp") })
+    public Forward finish(EntityForm form)
+    {
+        UsageRecorder.note("User has finished <CreateJMSSystemModuleEntity> assistant");
+        String name = form.getName() == null ? "" : form.getName().trim();
+        if (name.length() == 0)
+        {
+            addMessage("name", 3, "jms.systemmodule.createentity.name.required");
+            return new Forward("retry", form);
+        }
+        if (!isUniqueName(name))
+        {
+            addMessage("name", 3, "jms.systemmodule.createentity.name.duplicate");
+            return new Forward("retry", form);
+        }
+        try
+        {
+            MBeanChangeManager.startTransaction();
+            JMSBean jms = MBeanUtils.lookupJMSSystemResource(form.getCurrentModule()).getJMSResource();
+            DestinationBean destination = "Topic".equals(form.getType()) ? (DestinationBean)jms.createTopic(name)
+                                                                         : (DestinationBean)jms.createQueue(name);
+            if (form.getJndiName() != null && form.getJndiName().trim().length() > 0)
+                destination.setJNDIName(form.getJndiName().trim());
+            MBeanChangeManager.commitTransaction();
+        }
+        catch (Exception e)
+        {
+            LOG.error(e);
+            addMessage(e);
+            return new Forward("retry", form);
+        }
+        addMessage(1, "jms.systemmodule.createentity.success", new String[] { form.getType(), name });
+        return new Forward("success");
+    }
+
+    /** Whether no queue or topic of the module has the name. */
+    protected boolean isUniqueName(String name)
+    {
+        JMSBean jms = MBeanUtils.lookupJMSSystemResource(_form.getCurrentModule()).getJMSResource();
+        return MBeanUtils.isUniqueDescriptorBean(name, jms.getQueues()) && MBeanUtils.isUniqueDescriptorBean(name, jms.getTopics());
+    }
+}
