@@ -1,0 +1,49 @@
+package com.bea.console.actions.jms.modules.system.deleteentity;
+
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.pageflows.BaseMBeanDelete.BaseMBeanDelete;
+import com.bea.console.utils.MBeanUtils;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+
+import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.QueueBean;
+import weblogic.j2ee.descriptor.wl.TopicBean;
+
+/**
+ * The JMS module page's Delete button: removes the chosen queues and topics from the module's
+ * descriptor.
+ */
+@Jpf.Controller(forwards = {
+  @Jpf.Forward(name="confirm", path="/jsp/common/genericdelete/confirm.jsp"),
+  @Jpf.Forward(name = "finish", path = "finish.do"),
+  @Jpf.Forward(name="return", path="JMSSystemModuleConfigGeneralPage", redirect=true)},
+strutsMerge="/WEB-INF/struts-merge.xml",
+messageBundles={ @Jpf.MessageBundle(bundlePath="jms", bundleName="jms") })
+public class DeleteJMSSystemModuleEntity extends BaseMBeanDelete {
+  protected void doDeleteObject(JMXHandle scopingHandle, JMXHandle handleToDelete) throws Exception {
+    JMSBean jmsBean = MBeanUtils.lookupJMSSystemResource(MBeanUtils.getHandleValue(scopingHandle, "Name")).getJMSResource();
+    Object resource = MBeanUtils.getMBean(handleToDelete);
+    if (resource instanceof QueueBean) {
+      jmsBean.destroyQueue((QueueBean)resource);
+    } else if (resource instanceof TopicBean) {
+      jmsBean.destroyTopic((TopicBean)resource);
+    } else {
+      throw new ManagementException(getResources(getRequest(), "jms").getMessage(getRequest().getLocale(),
+          "jms.systemmodule.deleteentity.notqueueortopic", MBeanUtils.getHandleValue(handleToDelete, "Name")));
+    }
+  }
+
+  public String getScopingObjectType() {
+    return "JMSSystemResource";
+  }
+
+  protected void addCancelledMsg() {
+    addMessage(0, "jms.systemmodule.deleteentity.cancelled", "jms");
+  }
+
+  protected void addSuccessMsg() {
+    addMessage(1, "jms.systemmodule.deleteentity.success", "jms");
+  }
+}
