@@ -334,6 +334,41 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
+  public void aModulesQueueAndTopicPagesSaveAndItsNewAndDeleteButtonsMakeAndRemoveQueuesAndTopics() throws Exception {
+    String topic = encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Topic-0\",Type=weblogic.j2ee.descriptor.wl.TopicBean,"
+        + "Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")");
+    String queue = topic.replace("Topic-0", "Queue-0").replace("TopicBean", "QueueBean");
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsDestinationsJMSTopicConfigGeneralPage&handle=" + topic);
+    assertTrue(html, html.contains("name=\"jMSTopicConfigGeneral.jndiName\" id=\"jMSTopicConfigGeneral.jndiName\" size=\"50\" value=\"jms/Topic-0\""));
+    follow(post("/JmsDestinationsJMSTopicConfigGeneralUpdated.do", "handle=" + topic + "&jMSTopicConfigGeneral.jndiName=jms%2FT0"));
+    html = follow(post("/JmsDestinationsJMSQueueConfigThresholdsUpdated.do", "handle=" + queue
+        + "&jMSQueueConfigThresholds.bytesHigh=1000&jMSQueueConfigThresholds.Quota=None"));
+    assertTrue(html, html.contains("name=\"jMSQueueConfigThresholds.bytesHigh\" id=\"jMSQueueConfigThresholds.bytesHigh\" value=\"1000\""));
+    page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle=" + encode(handle("JMSSystemResource",
+        "SystemModule-0")));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    for (String type : new String[] {"Queue", "Topic"}) {
+      page("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=SystemModule-0");
+      html = follow(post(wizard + "begin.do", "%2FselectEntityType=&type=" + type));
+      assertTrue(html, html.contains("name=\"type\" id=\"type\" value=\"" + type + "\""));
+      assertTrue(follow(post(wizard + "finish.do", "name=+")).contains("Name is required."));
+      html = follow(post(wizard + "finish.do", "name=" + type + "-5&jndiName=jms%2F" + type + "-5"));
+      assertTrue(html, html.contains(">" + type + "-5</a></td><td>" + type + "</td><td>jms/" + type + "-5</td>"));
+    }
+    html = follow(post("/console.portal?_nfpb=true&_pageLabel=JmsDeleteSystemModuleEntity", "chosenContents="
+        + topic.replace("Topic-0", "Topic-5")));
+    assertFalse(html, html.contains(">Topic-5</a>"));
+    activate();
+    String file = new String(Files.readAllBytes(new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").toPath()),
+        "UTF-8");
+    assertTrue(file, file.contains("<jndi-name>jms/T0</jndi-name>"));
+    assertTrue(file, file.contains("<bytes-high>1000</bytes-high>"));
+    assertTrue(file, file.contains("<queue name=\"Queue-5\">\n    <jndi-name>jms/Queue-5</jndi-name>"));
+    assertFalse(file, file.contains("Topic-5"));
+  }
+
+  @Test
   public void aSubDeploymentIsCreatedOnAJMSServerAndOnlyOneNoResourceUsesIsDeleted() throws Exception {
     String module = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"SystemModule-0\",Type=JMSSystemResource,"
         + "Domain=\"mydomain\"\")";
