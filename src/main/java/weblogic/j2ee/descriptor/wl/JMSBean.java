@@ -29,4 +29,7 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.TopicBean createTopic(java.lang.String arg0);
     void destroyQueue(weblogic.j2ee.descriptor.wl.QueueBean arg0);
     void destroyTopic(weblogic.j2ee.descriptor.wl.TopicBean arg0);
+    weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean[] getConnectionFactories();
+    weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean createConnectionFactory(java.lang.String arg0);
+    void destroyConnectionFactory(weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean arg0);
 }

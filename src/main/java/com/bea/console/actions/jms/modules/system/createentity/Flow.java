@@ -13,12 +13,13 @@ import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import weblogic.j2ee.descriptor.wl.DestinationBean;
+import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 
 /**
  * Page flow of the JMS module page's New button: the first page chooses the type of the new
- * resource, the next one its name and JNDI name; finish creates a queue or a topic in the module's
- * descriptor.
+ * resource, the next one its name and JNDI name; finish creates a queue, a topic or a connection
+ * factory in the module's descriptor.
  */
 @Jpf.Controller(messageBundles = { @Jpf.MessageBundle(bundlePath = "jms", bundleName = "jms") })
 public class Flow extends CreatePageFlowController
@@ -51,9 +52,18 @@ public class Flow extends CreatePageFlowController
 
     @Jpf.Action(useFormBean = "_form", forwards = {
             @Jpf.Forward(name = "success", path = "/jsp/jms/modules/system/entity/CreateEntity.jsp"),
+            @Jpf.Forward(name = "factory", path = "/jsp/jms/connection/createjmsconnectionfactory/CreateJMSConnectionFactory.jsp"),
             @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp") })
     public Forward selectEntityType(EntityForm form)
     {
+        if ("Connection Factory".equals(form.getType()))
+        {
+            // the connection factory's page reads its values from the form named "form"
+            form.setName(getUniqueName("jms.systemmodule.createentity.connectionfactory.seed"));
+            form.setJndiName("");
+            getRequest().setAttribute("form", form);
+            return new Forward("factory", form);
+        }
         if (!"Queue".equals(form.getType()) && !"Topic".equals(form.getType()))
         {
             addMessage(3, "jms.systemmodule.createentity.type.notoffered", new String[] { form.getType() });
@@ -81,45 +91,60 @@ public class Flow extends CreatePageFlowController
 
     @Jpf.Action(useFormBean = "_form", forwards = {
             @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true),
-            @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/CreateEntity.jsp") })
+            @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/CreateEntity.jsp"),
+            @Jpf.Forward(name = "retry-factory", path = "/jsp/jms/connection/createjmsconnectionfactory/CreateJMSConnectionFactory.jsp") })
     public Forward finish(EntityForm form)
     {
         UsageRecorder.note("User has finished <CreateJMSSystemModuleEntity> assistant");
         String name = form.getName() == null ? "" : form.getName().trim();
+        boolean factory = "Connection Factory".equals(form.getType());
+        if (factory)
+            getRequest().setAttribute("form", form);
         if (name.length() == 0)
         {
             addMessage("name", 3, "jms.systemmodule.createentity.name.required");
-            return new Forward("retry", form);
+            return new Forward(factory ? "retry-factory" : "retry", form);
         }
         if (!isUniqueName(name))
         {
             addMessage("name", 3, "jms.systemmodule.createentity.name.duplicate");
-            return new Forward("retry", form);
+            return new Forward(factory ? "retry-factory" : "retry", form);
         }
         try
         {
             MBeanChangeManager.startTransaction();
             JMSBean jms = MBeanUtils.lookupJMSSystemResource(form.getCurrentModule()).getJMSResource();
-            DestinationBean destination = "Topic".equals(form.getType()) ? (DestinationBean)jms.createTopic(name)
-                                                                         : (DestinationBean)jms.createQueue(name);
-            if (form.getJndiName() != null && form.getJndiName().trim().length() > 0)
-                destination.setJNDIName(form.getJndiName().trim());
+            String jndiName = form.getJndiName() == null ? "" : form.getJndiName().trim();
+            if (factory)
+            {
+                JMSConnectionFactoryBean created = jms.createConnectionFactory(name);
+                if (jndiName.length() > 0)
+                    created.setJNDIName(jndiName);
+            }
+            else
+            {
+                DestinationBean destination = "Topic".equals(form.getType()) ? (DestinationBean)jms.createTopic(name)
+                                                                             : (DestinationBean)jms.createQueue(name);
+                if (jndiName.length() > 0)
+                    destination.setJNDIName(jndiName);
+            }
             MBeanChangeManager.commitTransaction();
         }
         catch (Exception e)
         {
             LOG.error(e);
             addMessage(e);
-            return new Forward("retry", form);
+            return new Forward(factory ? "retry-factory" : "retry", form);
         }
         addMessage(1, "jms.systemmodule.createentity.success", new String[] { form.getType(), name });
         return new Forward("success");
     }
 
-    /** Whether no queue or topic of the module has the name. */
+    /** Whether no queue, topic or connection factory of the module has the name. */
     protected boolean isUniqueName(String name)
     {
         JMSBean jms = MBeanUtils.lookupJMSSystemResource(_form.getCurrentModule()).getJMSResource();
-        return MBeanUtils.isUniqueDescriptorBean(name, jms.getQueues()) && MBeanUtils.isUniqueDescriptorBean(name, jms.getTopics());
+        return MBeanUtils.isUniqueDescriptorBean(name, jms.getQueues()) && MBeanUtils.isUniqueDescriptorBean(name, jms.getTopics())
+            && MBeanUtils.isUniqueDescriptorBean(name, jms.getConnectionFactories());
     }
 }

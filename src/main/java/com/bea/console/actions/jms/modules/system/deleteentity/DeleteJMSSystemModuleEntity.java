@@ -8,12 +8,13 @@ import com.bea.console.utils.MBeanUtils;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
 import weblogic.j2ee.descriptor.wl.TopicBean;
 
 /**
- * The JMS module page's Delete button: removes the chosen queues and topics from the module's
- * descriptor.
+ * The JMS module page's Delete button: removes the chosen queues, topics and connection factories
+ * from the module's descriptor.
  */
 @Jpf.Controller(forwards = {
   @Jpf.Forward(name="confirm", path="/jsp/common/genericdelete/confirm.jsp"),
@@ -29,6 +30,8 @@ public class DeleteJMSSystemModuleEntity extends BaseMBeanDelete {
       jmsBean.destroyQueue((QueueBean)resource);
     } else if (resource instanceof TopicBean) {
       jmsBean.destroyTopic((TopicBean)resource);
+    } else if (resource instanceof JMSConnectionFactoryBean) {
+      jmsBean.destroyConnectionFactory((JMSConnectionFactoryBean)resource);
     } else {
       throw new ManagementException(getResources(getRequest(), "jms").getMessage(getRequest().getLocale(),
           "jms.systemmodule.deleteentity.notqueueortopic", MBeanUtils.getHandleValue(handleToDelete, "Name")));

@@ -1,0 +1,27 @@
+package com.bea.console.actions.jms.connection;
+
+import com.bea.console.actions.jms.JMSResourceConfigUpdatedAction;
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.UsageRecorder;
+import com.bea.console.utils.jms.JMSUtils;
+
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.struts.action.ActionMapping;
+import org.apache.struts.validator.DynaValidatorForm;
+
+/**
+ * Writes the values posted from a JMS module connection factory's page into the factory the
+ * handle names; the mapping's parameter names the form's value bean.
+ */
+public class JMSConnectionFactoryConfigUpdatedAction extends JMSResourceConfigUpdatedAction
+{
+    public void update(ActionMapping actionMapping, HttpServletRequest request,
+                       Handle handle, DynaValidatorForm bean) throws Exception
+    {
+        UsageRecorder.note("User has submitted changes to page <" + actionMapping.getParameter() + "> for <" + handle + ">");
+        MBeanUtils.updateProperties(JMSUtils.getJMSResource(request, handle), bean.get(actionMapping.getParameter()),
+                                    actionMapping.getName());
+    }
+}

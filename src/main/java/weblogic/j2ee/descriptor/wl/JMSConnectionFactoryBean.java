@@ -1,0 +1,55 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface JMSConnectionFactoryBean extends TargetableBean
+{
+    java.lang.String getJNDIName();
+    void setJNDIName(java.lang.String arg0);
+    java.lang.String getClientId();
+    void setClientId(java.lang.String arg0);
+    boolean isAllowCloseInOnMessage();
+    void setAllowCloseInOnMessage(boolean arg0);
+    java.lang.String getAcknowledgePolicy();
+    void setAcknowledgePolicy(java.lang.String arg0);
+    int getMessagesMaximum();
+    void setMessagesMaximum(int arg0);
+    java.lang.String getSynchronousPrefetchMode();
+    void setSynchronousPrefetchMode(java.lang.String arg0);
+    java.lang.String getMulticastOverrunPolicy();
+    void setMulticastOverrunPolicy(java.lang.String arg0);
+    java.lang.String getReconnectPolicy();
+    void setReconnectPolicy(java.lang.String arg0);
+    long getReconnectBlockingMillis();
+    void setReconnectBlockingMillis(long arg0);
+    long getTotalReconnectPeriodMillis();
+    void setTotalReconnectPeriodMillis(long arg0);
+    int getDefaultPriority();
+    void setDefaultPriority(int arg0);
+    long getDefaultTimeToLive();
+    void setDefaultTimeToLive(long arg0);
+    java.lang.String getDefaultTimeToDeliver();
+    void setDefaultTimeToDeliver(java.lang.String arg0);
+    java.lang.String getDefaultDeliveryMode();
+    void setDefaultDeliveryMode(java.lang.String arg0);
+    long getDefaultRedeliveryDelay();
+    void setDefaultRedeliveryDelay(long arg0);
+    int getDefaultCompressionThreshold();
+    void setDefaultCompressionThreshold(int arg0);
+    long getSendTimeout();
+    void setSendTimeout(long arg0);
+    java.lang.String getDefaultUnitOfOrder();
+    void setDefaultUnitOfOrder(java.lang.String arg0);
+    int getFlowMaximum();
+    void setFlowMaximum(int arg0);
+    int getFlowMinimum();
+    void setFlowMinimum(int arg0);
+    int getFlowInterval();
+    void setFlowInterval(int arg0);
+    int getFlowSteps();
+    void setFlowSteps(int arg0);
+    boolean isFlowControlEnabled();
+    void setFlowControlEnabled(boolean arg0);
+    java.lang.String getOneWaySendMode();
+    void setOneWaySendMode(java.lang.String arg0);
+    int getOneWaySendWindowSize();
+    void setOneWaySendWindowSize(int arg0);
+}
