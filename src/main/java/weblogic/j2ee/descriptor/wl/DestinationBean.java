@@ -6,6 +6,8 @@ public interface DestinationBean extends weblogic.management.runtime.JMSDestinat
     java.lang.String getSubDeploymentName();
     java.lang.String getJNDIName();
     void setJNDIName(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.QuotaBean getQuota();
+    void setQuota(weblogic.j2ee.descriptor.wl.QuotaBean arg0);
     java.lang.String getLocalJNDIName();
     void setLocalJNDIName(java.lang.String arg0);
     boolean isProductionPausedAtStartup();

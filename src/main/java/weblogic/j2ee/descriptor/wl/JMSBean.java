@@ -32,4 +32,8 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean[] getConnectionFactories();
     weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean createConnectionFactory(java.lang.String arg0);
     void destroyConnectionFactory(weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean arg0);
+    weblogic.j2ee.descriptor.wl.QuotaBean[] getQuotas();
+    weblogic.j2ee.descriptor.wl.QuotaBean createQuota(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.QuotaBean lookupQuota(java.lang.String arg0);
+    void destroyQuota(weblogic.j2ee.descriptor.wl.QuotaBean arg0);
 }

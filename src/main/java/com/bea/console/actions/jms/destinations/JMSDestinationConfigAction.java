@@ -45,7 +45,7 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
         MBeanUtils.fetchProperty(valueBean, "jndiName", destination, "JNDIName");
         MBeanUtils.fetchProperty(valueBean, "localJndiName", destination, "LocalJNDIName");
 
-        // the lists of the page's choices: the module's templates and destinations, no quotas
+        // the lists of the page's choices: the module's templates, quotas and destinations
         JMSBean jms = JMSUtils.getJMSBean(request, handle);
         ArrayList templates = new ArrayList();
         templates.add(new LabelValueBean("None", "None"));
@@ -55,8 +55,10 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
         valueBean.setTemplateName("None");
         ArrayList quotas = new ArrayList();
         quotas.add(new LabelValueBean("None", "None"));
+        for (int i = 0; jms != null && jms.getQuotas() != null && i < jms.getQuotas().length; i++)
+            quotas.add(new LabelValueBean(jms.getQuotas()[i].getName(), jms.getQuotas()[i].getName()));
         valueBean.setQuotas(quotas);
-        valueBean.setQuota("None");
+        valueBean.setQuota(destination.getQuota() == null ? "None" : destination.getQuota().getName());
         ArrayList errorDestinations = new ArrayList();
         errorDestinations.add(new LabelValueBean("None", "None"));
         Object[][] destinations = {jms == null ? null : jms.getQueues(), jms == null ? null : jms.getTopics()};

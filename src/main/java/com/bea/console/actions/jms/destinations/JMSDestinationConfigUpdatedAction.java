@@ -32,5 +32,8 @@ public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedA
             MBeanUtils.updateProperty(destination, valueBean, "JNDIName", "jndiName", actionMapping.getName());
         if (valueBean.getLocalJndiName() != null)
             MBeanUtils.updateProperty(destination, valueBean, "LocalJNDIName", "localJndiName", actionMapping.getName());
+        if (valueBean.getQuota() != null)
+            destination.setQuota("None".equals(valueBean.getQuota()) ? null
+                                 : JMSUtils.getJMSBean(request, handle).lookupQuota(valueBean.getQuota()));
     }
 }

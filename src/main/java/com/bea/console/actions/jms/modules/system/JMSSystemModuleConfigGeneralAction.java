@@ -22,18 +22,20 @@ import weblogic.management.configuration.TargetMBean;
 /**
  * The General page of a JMS system module: the module's name and descriptor file, and a row for
  * each resource of its descriptor (connection factories, queues, topics, templates, distributed
- * destinations, SAF imported destinations and error handlings) with its type, JNDI name,
+ * destinations, SAF imported destinations and error handlings, quotas) with its type, JNDI name,
  * sub-deployment and that sub-deployment's targets; the rows' handles open the resources' pages.
  */
 public class JMSSystemModuleConfigGeneralAction extends BaseTableAction
 {
     /** The resources of a module's descriptor: the descriptor's getter and the type the page shows. */
     private static final String[][] RESOURCES = {
-        {"getConnectionFactories", "Connection Factory"}, {"getQueues", "Queue"}, {"getTopics", "Topic"}, {"getTemplates", "JMS Template"},
+        {"getConnectionFactories", "Connection Factory"},
+        {"getQueues", "Queue"}, {"getTopics", "Topic"}, {"getTemplates", "JMS Template"},
         {"getDistributedQueues", "Distributed Queue"}, {"getDistributedTopics", "Distributed Topic"},
         {"getUniformDistributedQueues", "Uniform Distributed Queue"},
         {"getUniformDistributedTopics", "Uniform Distributed Topic"},
-        {"getSAFImportedDestinations", "SAF Imported Destinations"}, {"getSAFErrorHandlings", "SAF Error Handling"}};
+        {"getSAFImportedDestinations", "SAF Imported Destinations"}, {"getSAFErrorHandlings", "SAF Error Handling"},
+        {"getQuotas", "Quota"}};
 
     protected String getScopingObjectType()
     {

@@ -18,8 +18,8 @@ import weblogic.j2ee.descriptor.wl.JMSBean;
 
 /**
  * Page flow of the JMS module page's New button: the first page chooses the type of the new
- * resource, the next one its name and JNDI name; finish creates a queue, a topic or a connection
- * factory in the module's descriptor.
+ * resource, the next one its name and JNDI name; finish creates a queue, a topic, a connection
+ * factory or a quota in the module's descriptor.
  */
 @Jpf.Controller(messageBundles = { @Jpf.MessageBundle(bundlePath = "jms", bundleName = "jms") })
 public class Flow extends CreatePageFlowController
@@ -64,7 +64,7 @@ public class Flow extends CreatePageFlowController
             getRequest().setAttribute("form", form);
             return new Forward("factory", form);
         }
-        if (!"Queue".equals(form.getType()) && !"Topic".equals(form.getType()))
+        if (!"Queue".equals(form.getType()) && !"Topic".equals(form.getType()) && !"Quota".equals(form.getType()))
         {
             addMessage(3, "jms.systemmodule.createentity.type.notoffered", new String[] { form.getType() });
             return new Forward("retry", form);
@@ -115,7 +115,11 @@ public class Flow extends CreatePageFlowController
             MBeanChangeManager.startTransaction();
             JMSBean jms = MBeanUtils.lookupJMSSystemResource(form.getCurrentModule()).getJMSResource();
             String jndiName = form.getJndiName() == null ? "" : form.getJndiName().trim();
-            if (factory)
+            if ("Quota".equals(form.getType()))
+            {
+                jms.createQuota(name);
+            }
+            else if (factory)
             {
                 JMSConnectionFactoryBean created = jms.createConnectionFactory(name);
                 if (jndiName.length() > 0)
@@ -140,11 +144,12 @@ public class Flow extends CreatePageFlowController
         return new Forward("success");
     }
 
-    /** Whether no queue, topic or connection factory of the module has the name. */
+    /** Whether no queue, topic, connection factory or quota of the module has the name. */
     protected boolean isUniqueName(String name)
     {
         JMSBean jms = MBeanUtils.lookupJMSSystemResource(_form.getCurrentModule()).getJMSResource();
         return MBeanUtils.isUniqueDescriptorBean(name, jms.getQueues()) && MBeanUtils.isUniqueDescriptorBean(name, jms.getTopics())
-            && MBeanUtils.isUniqueDescriptorBean(name, jms.getConnectionFactories());
+            && MBeanUtils.isUniqueDescriptorBean(name, jms.getConnectionFactories())
+            && MBeanUtils.isUniqueDescriptorBean(name, jms.getQuotas());
     }
 }

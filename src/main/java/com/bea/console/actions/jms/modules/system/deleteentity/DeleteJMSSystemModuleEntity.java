@@ -10,11 +10,12 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
+import weblogic.j2ee.descriptor.wl.QuotaBean;
 import weblogic.j2ee.descriptor.wl.TopicBean;
 
 /**
- * The JMS module page's Delete button: removes the chosen queues, topics and connection factories
- * from the module's descriptor.
+ * The JMS module page's Delete button: removes the chosen queues, topics, connection factories and
+ * quotas from the module's descriptor.
  */
 @Jpf.Controller(forwards = {
   @Jpf.Forward(name="confirm", path="/jsp/common/genericdelete/confirm.jsp"),
@@ -32,6 +33,8 @@ public class DeleteJMSSystemModuleEntity extends BaseMBeanDelete {
       jmsBean.destroyTopic((TopicBean)resource);
     } else if (resource instanceof JMSConnectionFactoryBean) {
       jmsBean.destroyConnectionFactory((JMSConnectionFactoryBean)resource);
+    } else if (resource instanceof QuotaBean) {
+      jmsBean.destroyQuota((QuotaBean)resource);
     } else {
       throw new ManagementException(getResources(getRequest(), "jms").getMessage(getRequest().getLocale(),
           "jms.systemmodule.deleteentity.notqueueortopic", MBeanUtils.getHandleValue(handleToDelete, "Name")));

@@ -1,7 +1,7 @@
-package com.bea.console.actions.jms.connection;
+package com.bea.console.actions.jms;
 
 import com.bea.console.actions.BaseConsoleAction;
-import com.bea.console.cvo.jms.connection.JMSConnectionFactoryConfigBean;
+import com.bea.console.cvo.ConsoleValueObject;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -15,14 +15,12 @@ import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
-import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
-
 /**
- * Fills the form of a JMS module connection factory's page (client, default delivery or flow
- * control parameters) from the factory the handle names; the mapping's parameter names the form's
- * value bean.
+ * Fills the form of a JMS module resource's page (a connection factory's client, default delivery
+ * or flow control parameters, a quota) from the resource the handle names; the mapping's parameter
+ * names the form's value bean.
  */
-public class JMSConnectionFactoryConfigAction extends BaseConsoleAction
+public class JMSModuleResourceConfigAction extends BaseConsoleAction
 {
     public ActionForward execute(ActionMapping actionMapping, ActionForm actionForm,
                                  HttpServletRequest request, HttpServletResponse response) throws Exception
@@ -34,13 +32,12 @@ public class JMSConnectionFactoryConfigAction extends BaseConsoleAction
 
         UsageRecorder.note("User is viewing <" + actionMapping.getParameter() + "> for <" + handle + ">");
 
-        JMSConnectionFactoryBean factory = (JMSConnectionFactoryBean)JMSUtils.getJMSResource(request, handle);
-        JMSConnectionFactoryConfigBean valueBean = (JMSConnectionFactoryConfigBean)bean.get(actionMapping.getParameter());
+        ConsoleValueObject valueBean = (ConsoleValueObject)bean.get(actionMapping.getParameter());
         valueBean.setHandle(handle);
-        MBeanUtils.fetchProperties(valueBean, factory);
+        MBeanUtils.fetchProperties(valueBean, JMSUtils.getJMSResource(request, handle));
 
         setHandleContext(actionForm, request, valueBean.getHandle());
-        bean.set("name", factory.getName());
+        bean.set("name", valueBean.getName());
         return actionMapping.findForward("success");
     }
 }

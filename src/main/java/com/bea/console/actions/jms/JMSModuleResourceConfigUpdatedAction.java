@@ -1,6 +1,5 @@
-package com.bea.console.actions.jms.connection;
+package com.bea.console.actions.jms;
 
-import com.bea.console.actions.jms.JMSResourceConfigUpdatedAction;
 import com.bea.console.handles.Handle;
 import com.bea.console.utils.MBeanUtils;
 import com.bea.console.utils.UsageRecorder;
@@ -12,10 +11,10 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
 /**
- * Writes the values posted from a JMS module connection factory's page into the factory the
- * handle names; the mapping's parameter names the form's value bean.
+ * Writes the values posted from a JMS module resource's page (a connection factory's, a quota's)
+ * into the resource the handle names; the mapping's parameter names the form's value bean.
  */
-public class JMSConnectionFactoryConfigUpdatedAction extends JMSResourceConfigUpdatedAction
+public class JMSModuleResourceConfigUpdatedAction extends JMSResourceConfigUpdatedAction
 {
     public void update(ActionMapping actionMapping, HttpServletRequest request,
                        Handle handle, DynaValidatorForm bean) throws Exception
