@@ -334,7 +334,7 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
-  public void aModulesQueueAndTopicPagesSaveAndItsNewAndDeleteButtonsMakeAndRemoveQueuesAndTopics() throws Exception {
+  public void aModulesResourcePagesSaveAndItsNewAndDeleteButtonsMakeAndRemoveQueuesTopicsAndFactories() throws Exception {
     String topic = encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Topic-0\",Type=weblogic.j2ee.descriptor.wl.TopicBean,"
         + "Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")");
     String queue = topic.replace("Topic-0", "Queue-0").replace("TopicBean", "QueueBean");
@@ -356,6 +356,13 @@ public class ConsoleCoreAndJmsTest {
       html = follow(post(wizard + "finish.do", "name=" + type + "-5&jndiName=jms%2F" + type + "-5"));
       assertTrue(html, html.contains(">" + type + "-5</a></td><td>" + type + "</td><td>jms/" + type + "-5</td>"));
     }
+    page("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=SystemModule-0");
+    assertTrue(follow(post(wizard + "begin.do", "%2FselectEntityType=&type=Connection+Factory")).contains("name=\"jndiName\""));
+    html = follow(post(wizard + "begin.do", "%2Ffinish=&name=CF-5&jndiName=jms%2FCF-5"));
+    assertTrue(html, html.contains(">CF-5</a></td><td>Connection Factory</td><td>jms/CF-5</td>"));
+    String factory = topic.replace("Topic-0", "CF-0").replace("TopicBean", "JMSConnectionFactoryBean");
+    follow(post("/JmsConnectionJMSConnectionFactoryConfigClientParamsUpdated.do", "handle=" + factory
+        + "&jMSConnectionFactoryConfigClientParams.clientId=client-a"));
     html = follow(post("/console.portal?_nfpb=true&_pageLabel=JmsDeleteSystemModuleEntity", "chosenContents="
         + topic.replace("Topic-0", "Topic-5")));
     assertFalse(html, html.contains(">Topic-5</a>"));
@@ -366,6 +373,8 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(file, file.contains("<bytes-high>1000</bytes-high>"));
     assertTrue(file, file.contains("<queue name=\"Queue-5\">\n    <jndi-name>jms/Queue-5</jndi-name>"));
     assertFalse(file, file.contains("Topic-5"));
+    assertTrue(file, file.contains("<client-id>client-a</client-id>"));
+    assertTrue(file, file.contains("<connection-factory name=\"CF-5\">"));
   }
 
   @Test
