@@ -25,4 +25,15 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean createUniformDistributedQueue(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean createUniformDistributedTopic(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.TemplateBean createTemplate(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.QueueBean createQueue(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.TopicBean createTopic(java.lang.String arg0);
+    void destroyQueue(weblogic.j2ee.descriptor.wl.QueueBean arg0);
+    void destroyTopic(weblogic.j2ee.descriptor.wl.TopicBean arg0);
+    weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean[] getConnectionFactories();
+    weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean createConnectionFactory(java.lang.String arg0);
+    void destroyConnectionFactory(weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean arg0);
+    weblogic.j2ee.descriptor.wl.QuotaBean[] getQuotas();
+    weblogic.j2ee.descriptor.wl.QuotaBean createQuota(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.QuotaBean lookupQuota(java.lang.String arg0);
+    void destroyQuota(weblogic.j2ee.descriptor.wl.QuotaBean arg0);
 }
