@@ -11,6 +11,7 @@ import com.bea.console.preferences.UserPreference;
 import com.bea.portlet.prefs.Preference;
 
 import java.util.HashMap;
+import weblogic.management.configuration.AppDeploymentMBean;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -106,7 +107,13 @@ public class PortalUtils
     public static PageBackingContext getPortalPageByHandle(String perspective, HttpServletRequest request,
                                                            Handle handle)
     {
-        return getPortalPageByHandle(perspective, handle.getObjectType(), request, handle);
+        PageBackingContext page = null;
+        if ("AppDeployment".equals(handle.getObjectType())) {
+            // a deployment's page is its module type's ("AppDeployment/war"), else the application's
+            AppDeploymentMBean app = DeploymentUtils.getAppDeploymentMBean(handle);
+            if (app != null) page = getPortalPageByHandle(perspective, "AppDeployment/" + app.getModuleType(), request, handle);
+        }
+        return page != null ? page : getPortalPageByHandle(perspective, handle.getObjectType(), request, handle);
     }
 
     /** As above, for the page that names the given interface or provider type. */

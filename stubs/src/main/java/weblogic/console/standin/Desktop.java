@@ -33,6 +33,8 @@ import org.apache.struts.action.ActionServlet;
 import org.apache.struts.config.ModuleConfig;
 import org.apache.struts.util.RequestUtils;
 
+import com.bea.console.handles.Handle;
+import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.PageDefUtils;
 import com.bea.netuix.servlets.controls.application.MetaData;
 import com.bea.netuix.servlets.controls.application.backing.DesktopBackingContext;
@@ -165,6 +167,9 @@ public class Desktop implements Filter {
     }
     if (target == null) {
       String page = pageOf(request.getServletPath());
+      // the handle a page or action is shown with is the session's object of its type (actions that read the session's)
+      Handle shown = request.getParameter("handle") == null ? null : HandleUtils.getHandleContextFromRequest(request, "*");
+      if (shown != null) HandleUtils.setHandleContextInSession(request, shown);
       // a form posted from a page (its save action) runs on that page, the last one the session was shown
       if (page != null) {
         request.getSession().setAttribute(Desktop.class.getName() + ".page", page);
