@@ -50,6 +50,7 @@ public class ConsoleResourcePagesTest {
       + "    <watch-notification><name>Module-1</name></watch-notification>\n"
       + "  </wldf-resource></wldf-system-resource>\n"
       + "  <app-deployment><name>orders</name><module-type>ear</module-type></app-deployment>\n"
+      + "  <app-deployment><name>catalog</name><module-type>war</module-type><source-path>catalog</source-path></app-deployment>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
       + "    <plan-path>plan/eis-plan.xml</plan-path></app-deployment>\n"
       + "  <mail-session><name>OldMail</name><jndi-name>mail/old</jndi-name></mail-session>\n"
@@ -67,6 +68,7 @@ public class ConsoleResourcePagesTest {
     out.write(DOMAIN.getBytes("UTF-8"));
     out.close();
     new File(dir, "eis/META-INF").mkdirs();
+    new File(dir, "catalog/WEB-INF").mkdirs();
     for (String descriptor : new String[] {"ra.xml", "weblogic-ra.xml"}) {
       InputStream in = ConsoleResourcePagesTest.class.getResourceAsStream("/console/domain/eis/META-INF/" + descriptor);
       Files.copy(in, new File(dir, "eis/META-INF/" + descriptor).toPath());
@@ -87,7 +89,7 @@ public class ConsoleResourcePagesTest {
     LogFactory.releaseAll();
     for (String file : new String[] {"config.xml", "jdbc/CartDS-jdbc.xml", "jdbc", "wlserver/lib/jdbcdrivers.xml",
         "wlserver/lib", "wlserver", "eis/META-INF/ra.xml", "eis/META-INF/weblogic-ra.xml", "eis/META-INF",
-        "eis", "plan/eis-plan.xml", "plan", ""}) {
+        "eis", "plan/eis-plan.xml", "plan", "catalog/WEB-INF", "catalog", ""}) {
       new File(dir, file).delete();
     }
   }
@@ -356,6 +358,24 @@ public class ConsoleResourcePagesTest {
     assertTrue(html, html.contains("orders"));
     html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentStatusPage&handle=" + encode(handle)));
     assertTrue(html, html.contains("Deployment status") && html.contains("orders"));
+  }
+
+  @Test
+  public void aDeploymentsNameLinkOpensItsTypesOverviewPageAndItsRowExpands() throws Exception {
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=AppDeploymentsControlPage"));
+    String[][] pages = {{"catalog", "webAppOverview.contextRoot"}, {"eis", "connectorOverview.name"},
+        {"orders", "applicationOverview.appName"}};
+    for (String[] page : pages) {
+      String handle = "com.bea.console.handles.AppDeploymentHandle(\"weblogic.management:Name=\"" + page[0]
+          + "\",Type=AppDeployment,Domain=\"maildomain\"\")";
+      String link = "/jsp/app/DeploymentsControlTable.jsp?_nfpb=true&amp;_pageLabel=AppApplicationDispatcherPage"
+          + "&amp;AppApplicationDispatcherPortlethandle=";
+      assertTrue(html, html.contains(link + handle));
+      String overview = follow(open(link.replace("&amp;", "&") + encode(handle)));
+      assertTrue(overview, overview.contains("id=\"" + page[1] + "\""));
+    }
+    html = follow(open("/console.portal?_pageLabel=AppDeploymentsControlPage&_nfpb=true&expandNode=catalog"));
+    assertTrue(html, html.contains("title='catalog, Level 1, expanded") && html.contains("title='Web Services, Level 2"));
   }
 
   @Test
