@@ -2,6 +2,7 @@ package weblogic.diagnostics.descriptor;
 
 public interface WLDFWatchBean extends weblogic.diagnostics.descriptor.WLDFBean
 {
+    int getAlarmResetPeriod();
     java.lang.String getAlarmType();
     java.lang.String getName();
     weblogic.diagnostics.descriptor.WLDFNotificationBean[] getNotifications();

@@ -1,0 +1,32 @@
+package com.bea.console.cvo.diagnostics;
+
+public class WatchConfigAlarmBean extends com.bea.console.cvo.ConsoleValueObject
+{
+    private java.lang.String alarmType;
+    private int alarmResetPeriod;
+
+    public WatchConfigAlarmBean()
+    {
+    }
+
+    public java.lang.String getAlarmType()
+    {
+        return alarmType;
+    }
+
+    public void setAlarmType(java.lang.String arg0)
+    {
+        this.alarmType = arg0;
+    }
+
+    public int getAlarmResetPeriod()
+    {
+        return alarmResetPeriod;
+    }
+
+    public void setAlarmResetPeriod(int arg0)
+    {
+        this.alarmResetPeriod = arg0;
+    }
+
+}
