@@ -47,7 +47,9 @@ public class ConsoleResourcePagesTest {
       + "  </security-configuration>\n"
       + "  <jdbc-data-source-factory><name>Factory-1</name><user-name>scott</user-name></jdbc-data-source-factory>\n"
       + "  <wldf-system-resource><name>Module-1</name><wldf-resource><name>Module-1</name>\n"
-      + "    <watch-notification><name>Module-1</name></watch-notification>\n"
+      + "    <watch-notification><name>Module-1</name>\n"
+      + "      <watch><name>HighLoad</name><rule-type>Harvester</rule-type><alarm-type>None</alarm-type></watch>\n"
+      + "    </watch-notification>\n"
       + "  </wldf-resource></wldf-system-resource>\n"
       + "  <app-deployment><name>orders</name><module-type>ear</module-type></app-deployment>\n"
       + "  <app-deployment><name>eis</name><module-type>rar</module-type><source-path>eis</source-path>\n"
@@ -300,6 +302,23 @@ public class ConsoleResourcePagesTest {
     follow(post(edit + "save.do", ""));
     follow(post("/changecenter", "action=activate"));
     assertTrue(domainFile(), domainFile().contains("HeapFreePercent} &lt; 20"));
+  }
+
+  @Test
+  public void aWatchsAlarmPageOpensByTheWatchTablesHandleAndActivationWritesItsAlarm() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsModuleConfigWatchPage&handle="
+        + encode(MODULE)));
+    int at = html.indexOf("com.bea.console.handles.WLDFHandle(&quot;weblogic.management:Name=&quot;HighLoad");
+    assertTrue(html, at > 0);
+    String handle = html.substring(at, html.indexOf('"', at)).replace("&quot;", "\"");
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DiagnosticsWatchConfigAlarmPage&handle=" + encode(handle)));
+    assertTrue(html, html.contains("value=\"None\" checked"));
+    follow(post("/WatchConfigAlarmUpdated.do",
+        "watchConfigAlarm.alarmType=AutomaticReset&watchConfigAlarm.alarmResetPeriod=120000"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(domainFile(), domainFile().contains("<alarm-type>AutomaticReset</alarm-type>")
+        && domainFile().contains("<alarm-reset-period>120000</alarm-reset-period>"));
   }
 
   @Test
