@@ -599,6 +599,9 @@ public class DomainConfig {
         if (array == null) {
           array = method(bean, "get" + property + "es", 0);
         }
+        if (array == null && property.endsWith("y")) {
+          array = method(bean, "get" + property.substring(0, property.length() - 1) + "ies", 0);
+        }
         if (create != null) {
           nested = create.invoke(bean, name(child));
         } else if (array != null && array.getReturnType().getComponentType() == RealmMBean.class) {
