@@ -485,4 +485,20 @@ public class ConsoleCoreAndJmsTest {
     }
     assertTrue(config(), config().contains("<listen-port>7003</listen-port>"));
   }
+
+  @Test
+  public void xmlEntityCacheOpensFromItsTableAndSavesItsSizesButNoTextAsANumber() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=XMLEntityCacheTablePage");
+    assertTrue(html, html.contains("Type=XMLEntityCache") && html.contains(">Cache-0<"));
+    String body = "handle=" + encode(handle("XMLEntityCache", "Cache-0")) + "&xmlEntityCache.cacheLocation=xmlcache"
+        + "&xmlEntityCache.cacheMemorySize=600&xmlEntityCache.cacheDiskSize=5&xmlEntityCache.cacheTimeoutInterval=120";
+    html = follow(post("/XMLEntityCacheConfigUpdated.do", body + "&xmlEntityCache.maxSize=many"));
+    assertTrue(html, html.contains("must be a whole number"));
+    html = follow(post("/XMLEntityCacheConfigUpdated.do", body + "&xmlEntityCache.maxSize=40"));
+    assertTrue(html, html.contains("value=\"xmlcache\""));
+    activate();
+    assertTrue(config(), config().contains("<cache-memory-size>600</cache-memory-size>")
+        && config().contains("<max-size>40</max-size>"));
+  }
 }
