@@ -444,4 +444,21 @@ public class ConsoleResourcePagesTest {
     assertTrue(file, file.contains("<deploy-role-ignored>true</deploy-role-ignored>"));
     assertTrue(file, file.contains("<lockout-threshold>3</lockout-threshold>"));
   }
+
+  @Test
+  public void theDomainsConnectionFilterPageSavesItsRulesOneALine() throws Exception {
+    follow(post("/changecenter", "action=lock"));
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=SecurityDomainConfigFilterPage"));
+    assertTrue(html, html.contains("name=\"domainConfigFilter.connectionFilterRules\""));
+    html = follow(post("/SecurityDomainDomainConfigFilterUpdated.do", "domainConfigFilter.connectionLoggerEnabled=true"
+        + "&domainConfigFilter.connectionFilter=weblogic.security.net.ConnectionFilterImpl"
+        + "&domainConfigFilter.connectionFilterRules=" + encode("127.0.0.1 * * allow\r\n0.0.0.0/0 * * deny")));
+    assertTrue(html, html.contains("0.0.0.0/0 * * deny"));
+    follow(post("/changecenter", "action=activate"));
+    String file = domainFile();
+    assertTrue(file, file.contains("<connection-filter>weblogic.security.net.ConnectionFilterImpl</connection-filter>"));
+    assertTrue(file, file.contains("<connection-filter-rule>127.0.0.1 * * allow</connection-filter-rule>"));
+    assertTrue(file, file.contains("<connection-filter-rule>0.0.0.0/0 * * deny</connection-filter-rule>"));
+    assertTrue(file, file.contains("<connection-logger-enabled>true</connection-logger-enabled>"));
+  }
 }

@@ -29,4 +29,17 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
   boolean isCrossDomainSecurityEnabled();
 
   void setCrossDomainSecurityEnabled(boolean enabled);
+
+  /** The class that filters incoming connections, and the rules it reads. */
+  String getConnectionFilter();
+
+  void setConnectionFilter(String filter);
+
+  String[] getConnectionFilterRules();
+
+  void setConnectionFilterRules(String[] rules);
+
+  boolean isConnectionLoggerEnabled();
+
+  void setConnectionLoggerEnabled(boolean enabled);
 }
