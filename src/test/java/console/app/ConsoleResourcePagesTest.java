@@ -446,7 +446,7 @@ public class ConsoleResourcePagesTest {
   }
 
   @Test
-  public void theDomainsConnectionFilterPageSavesItsRulesOneALine() throws Exception {
+  public void theDomainsConnectionFilterPageSavesItsRulesOneALineAndItsUserLockoutPolicyOpens() throws Exception {
     follow(post("/changecenter", "action=lock"));
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=SecurityDomainConfigFilterPage"));
     assertTrue(html, html.contains("name=\"domainConfigFilter.connectionFilterRules\""));
@@ -460,5 +460,7 @@ public class ConsoleResourcePagesTest {
     assertTrue(file, file.contains("<connection-filter-rule>127.0.0.1 * * allow</connection-filter-rule>"));
     assertTrue(file, file.contains("<connection-filter-rule>0.0.0.0/0 * * deny</connection-filter-rule>"));
     assertTrue(file, file.contains("<connection-logger-enabled>true</connection-logger-enabled>"));
+    html = follow(open("/console.portal?_nfpb=true&_pageLabel=DomainConfigUserLockoutPoliciesPage"));
+    assertTrue(html, html.contains("<option value=\"XACMLAuthorizer\" selected>XACMLAuthorizer</option>"));
   }
 }

@@ -1,0 +1,35 @@
+package com.bea.console.actions.security.domain.policies.fileupload;
+
+import com.bea.console.actions.security.domain.policies.filedownload.EditDomainFileDownloadPolicies;
+import com.bea.console.handles.Handle;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import org.apache.beehive.netui.pageflow.annotations.Jpf;
+import org.apache.struts.util.LabelValueBean;
+
+import weblogic.security.service.AdminResource;
+
+/**
+ * Pageflow class for DomainConfigFileUploadPolicies.jsp: the policy of the domain's FileUpload resource, edited by the
+ * actions of the file download policy page flow.
+ */
+@Jpf.Controller(
+        forwards = {
+                @Jpf.Forward(name = "display", path = "/jsp/security/domain/DomainConfigFileUploadPolicies.jsp"),
+                @Jpf.Forward(name = "root", path = "display.do")
+        },
+        strutsMerge = "/WEB-INF/struts-merge.xml",
+        messageBundles = @Jpf.MessageBundle(bundlePath = "security", bundleName = "security")
+)
+public class EditDomainFileUploadPolicies extends EditDomainFileDownloadPolicies {
+
+    @Override
+    protected Collection getResourceList(Handle resourceHandle) {
+        AdminResource res = new AdminResource("FileUpload", null, null);
+        ArrayList result = new ArrayList(1);
+        result.add(new LabelValueBean("FileUpload", res.toString()));
+        return result;
+    }
+}
