@@ -716,6 +716,12 @@ public class DomainConfig {
       value = Boolean.valueOf(text);
     } else if (type == String.class || type == Object.class) {
       value = text;
+    } else if (type == String[].class) {
+      // A list of strings is written one element a value: each element read adds one.
+      String[] old = (String[])BeanStandIn.of(bean).get(setter.getName().substring(3));
+      String[] all = old == null ? new String[1] : java.util.Arrays.copyOf(old, old.length + 1);
+      all[all.length - 1] = text;
+      value = all;
     } else {
       value = null;
       for (Object b : beans) {

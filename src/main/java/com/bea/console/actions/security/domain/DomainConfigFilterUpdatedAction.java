@@ -48,8 +48,10 @@ public class DomainConfigFilterUpdatedAction extends LegacyBaseUpdateAction
             MBeanUtils.updateProperties(securityConfigurationMBean, valueBean, PROPERTIES, actionMapping.getName());
             if (valueBean.getConnectionFilterRules() != null)
             {
-                securityConfigurationMBean.setConnectionFilterRules(StringUtils.stringToNonEmptyUniqueStringsArray(
-                    StringUtils.replaceGlobal(valueBean.getConnectionFilterRules(), "\r", ""), "\n"));
+                // An emptied text area clears the rules.
+                String[] rules = StringUtils.stringToNonEmptyUniqueStringsArray(
+                    StringUtils.replaceGlobal(valueBean.getConnectionFilterRules(), "\r", ""), "\n");
+                securityConfigurationMBean.setConnectionFilterRules(rules == null ? new String[0] : rules);
             }
         }
         catch (PropertyExceptions problems)
