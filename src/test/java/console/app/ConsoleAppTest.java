@@ -284,6 +284,23 @@ public class ConsoleAppTest {
   }
 
   @Test
+  public void aResourceAdaptersGeneralPageSavesItsJndiNameAndItsOutboundConnectionsTableLinksItsInstances() throws Exception {
+    String app = handle("weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\"");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationConfigurationOutboundConnectionsPage&handle=" + encode(app));
+    assertTrue(html, html.contains("_pageLabel=ConnectorOutboundConnectionConfigPropertiesPage")
+        && html.contains("|eis|ConnectionInstanceBean|javax.resource.cci.ConnectionFactory|eis/ExampleConnectionFactory")
+        && html.contains(">eis/ExampleConnectionFactory</a>"));
+    html = page("/ConnectorConfigurationGeneral.do?handle=" + encode(app));
+    assertTrue(html, html.contains("value=\"eis/ExampleAdapter\"") && html.contains(">JNDI name<"));
+    HttpURLConnection save = post("/ConnectorConfigurationGeneralUpdated.do", "handle=" + encode(app)
+        + "&connectorConfiguration.jndiName=eis/OtherAdapter&connectorConfiguration.nativeLibDir=");
+    assertEquals(302, save.getResponseCode());
+    assertTrue(page("/ConnectorConfigurationGeneral.do?handle=" + encode(app)).contains("value=\"eis/OtherAdapter\""));
+    post("/ConnectorConfigurationGeneralUpdated.do", "handle=" + encode(app)
+        + "&connectorConfiguration.jndiName=eis/ExampleAdapter").getResponseCode();
+  }
+
+  @Test
   public void theDomainsRestartAssistantRestartsTheChosenRunningServers() throws Exception {
     weblogic.management.runtime.ServerLifeCycleRuntimeMBean lifeCycle =
         MBeanUtils.getServerLifeCycleRuntimeMBean("ManagedServer-2");

@@ -11,4 +11,12 @@ public interface WeblogicConnectorBean
     weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getProperties();
     weblogic.j2ee.descriptor.wl.ResourceAdapterSecurityBean getSecurity();
     weblogic.management.configuration.WorkManagerMBean getWorkManager();
+    java.lang.String getJNDIName();
+    void setJNDIName(java.lang.String jndiName);
+    java.lang.String getNativeLibdir();
+    void setNativeLibdir(java.lang.String nativeLibdir);
+    boolean isEnableAccessOutsideApp();
+    void setEnableAccessOutsideApp(boolean enableAccessOutsideApp);
+    boolean isEnableGlobalAccessToClasses();
+    void setEnableGlobalAccessToClasses(boolean enableGlobalAccessToClasses);
 }

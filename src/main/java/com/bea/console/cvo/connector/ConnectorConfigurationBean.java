@@ -32,6 +32,7 @@ public class ConnectorConfigurationBean extends com.bea.console.cvo.ConsoleValue
     private String defaultPrincipalName;
     private String defaultPrincipalOption;
     private String interfaceName;
+    private String groupOrInstanceName;
     private String jndiName;
     private String nativeLibDir;
     private String logFilename;
@@ -488,5 +489,15 @@ public class ConnectorConfigurationBean extends com.bea.console.cvo.ConsoleValue
     public void setNativeLibDir(String nativeLibDir)
     {
         this.nativeLibDir = nativeLibDir;
+    }
+
+    public String getGroupOrInstanceName()
+    {
+        return groupOrInstanceName;
+    }
+
+    public void setGroupOrInstanceName(String groupOrInstanceName)
+    {
+        this.groupOrInstanceName = groupOrInstanceName;
     }
 }
