@@ -168,10 +168,10 @@ public class Desktop implements Filter {
     if (target == null) {
       String page = pageOf(request.getServletPath());
       // the handle a page or action is shown with is the session's object of its type (actions that read the session's)
-      Handle shown = request.getParameter("handle") == null ? null : HandleUtils.getHandleContextFromRequest(request, "*");
-      if (shown != null) HandleUtils.setHandleContextInSession(request, shown);
       // a form posted from a page (its save action) runs on that page, the last one the session was shown
       if (page != null) {
+        Handle shown = request.getParameter("handle") == null ? null : HandleUtils.getHandleContextFromRequest(request, "*");
+        if (shown != null) HandleUtils.setHandleContextInSession(request, shown);
         request.getSession().setAttribute(Desktop.class.getName() + ".page", page);
       } else if ("POST".equals(request.getMethod()) && request.getSession(false) != null) {
         page = (String)request.getSession(false).getAttribute(Desktop.class.getName() + ".page");
