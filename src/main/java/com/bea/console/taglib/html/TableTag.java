@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspException;
@@ -276,7 +277,8 @@ public class TableTag extends BodyTagSupport
         if (key == null || key.length() == 0) return key;
         MessageResources resources =
             ConsoleUtils.getMessageResources((HttpServletRequest)pageContext.getRequest(), bundle);
-        String message = resources == null ? null : resources.getMessage(pageContext.getRequest().getLocale(), key, args);
+        Locale locale = pageContext.getRequest().getLocale();
+        String message = resources == null || !resources.isPresent(locale, key) ? null : resources.getMessage(locale, key, args);
         return message != null ? message : key;
     }
 
