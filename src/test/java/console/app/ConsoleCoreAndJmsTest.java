@@ -501,4 +501,56 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(config(), config().contains("<cache-memory-size>600</cache-memory-size>")
         && config().contains("<max-size>40</max-size>"));
   }
+
+  @Test
+  public void aJMSServersAndASAFAgentsThresholdsAndMessageLogFilePagesSaveToTheDomainFile() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String server = encode(handle("JMSServer", "JMSServer-0"));
+    String agent = encode(handle("SAFAgent", "SAFAgent-0"));
+    String[][] saves = {{"JmsServerJMSServerConfigThresholdsPage", server, "/JmsServerJMSServerConfigThresholdsUpdated.do",
+        "jMSServerConfigThresholds.bytesThresholdHigh=5000&jMSServerConfigThresholds.BlockingSendPolicy=Preemptive"},
+        {"JmsServerJMSServerLoggingGeneralPage", server, "/JMSServerLoggingGeneralUpdated.do", "serverLoggingGeneral.fileName=jms0.log"},
+        {"JmsSafagentSAFAgentConfigThresholdsPage", agent, "/JmsSAFAgentSAFAgentConfigThresholdsUpdated.do",
+        "sAFAgentConfigThresholds.messagesMaximum=77"},
+        {"JmsSafagentSAFAgentLoggingGeneralPage", agent, "/SAFAgentLoggingGeneralUpdated.do", "safAgentLoggingGeneral.fileName=saf.log"}};
+    for (String[] save : saves) {
+      String html = page("/console.portal?_nfpb=true&_pageLabel=" + save[0] + "&handle=" + save[1]);
+      assertFalse(save[0] + html, html.contains("???"));
+      html = follow(post(save[2], "handle=" + save[1] + "&" + save[3]));
+      assertTrue(html, html.contains("value=\"" + save[3].substring(save[3].indexOf('=') + 1).replaceFirst("&.*", "") + "\""));
+    }
+    activate();
+    assertTrue(config(), config().contains("<blocking-send-policy>Preemptive</blocking-send-policy>\n    <bytes-threshold-high>5000<"));
+    assertTrue(config(), config().contains("<jms-message-log-file>\n      <name>JMSServer-0</name>\n      <file-name>jms0.log<"));
+    assertTrue(config(), config().contains("<messages-maximum>77</messages-maximum>"));
+    assertTrue(config(), config().contains("<file-name>saf.log</file-name>"));
+  }
+
+  @Test
+  public void aTemplatesAndAQueuesGeneralPagesAndTheirRedeliveryPagesSaveToTheModuleFile() throws Exception {
+    String template = encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Template-0\",Type=weblogic.j2ee.descriptor.wl."
+        + "TemplateBean,Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")");
+    String queue = template.replace("Template-0", "Queue-1").replace("TemplateBean", "QueueBean");
+    String topic = template.replace("Template-0", "Topic-0").replace("TemplateBean", "TopicBean");
+    read(post("/changecenter", "action=lock"));
+    String[][] saves = {{"JmsTemplatesJMSTemplateConfigGeneralPage", template, "/JmsTemplatesJMSTemplateConfigGeneralUpdated.do",
+        "jMSTemplateConfigGeneral.AttachSender=always"},
+        {"JmsTemplatesJMSTemplateConfigRedeliveryPage", template, "/JmsTemplatesJMSTemplateConfigRedeliveryUpdated.do",
+        "jMSTemplateConfigRedelivery.RedeliveryLimit=3"},
+        {"JmsDestinationsJMSQueueConfigGeneralPage", queue, "/JmsDestinationsJMSQueueConfigGeneralUpdated.do",
+        "jMSQueueConfigGeneral.jndiName=jms%2FQ1"},
+        {"JmsDestinationsJMSTopicConfigRedeliveryPage", topic, "/JmsDestinationsJMSTopicConfigRedeliveryUpdated.do",
+        "jMSTopicConfigRedelivery.RedeliveryDelay=250"}};
+    for (String[] save : saves) {
+      String html = page("/console.portal?_nfpb=true&_pageLabel=" + save[0] + "&handle=" + save[1]);
+      assertFalse(save[0] + html, html.contains("???"));
+      follow(post(save[2], "handle=" + save[1] + "&" + save[3]));
+    }
+    activate();
+    String file = new String(Files.readAllBytes(new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").toPath()),
+        "UTF-8");
+    assertTrue(file, file.contains("<template name=\"Template-0\">\n    <attach-sender>always</attach-sender>\n    <redelivery-limit>3<"));
+    assertTrue(file, file.contains("<jndi-name>jms/Q1</jndi-name>"));
+    assertTrue(file, file.contains("<redelivery-delay>250</redelivery-delay>"));
+  }
 }

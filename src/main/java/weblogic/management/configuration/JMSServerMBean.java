@@ -10,4 +10,21 @@ public interface JMSServerMBean extends weblogic.management.configuration.Config
     void setTargets(weblogic.management.configuration.TargetMBean[] arg0) throws javax.management.InvalidAttributeValueException;
     void setTemporaryTemplateName(java.lang.Object arg0);
     void setTemporaryTemplateResource(java.lang.Object arg0);
+    long getBytesThresholdHigh();
+    void setBytesThresholdHigh(long arg0);
+    long getBytesThresholdLow();
+    void setBytesThresholdLow(long arg0);
+    long getMessagesThresholdHigh();
+    void setMessagesThresholdHigh(long arg0);
+    long getMessagesThresholdLow();
+    void setMessagesThresholdLow(long arg0);
+    long getBytesMaximum();
+    void setBytesMaximum(long arg0);
+    long getMessagesMaximum();
+    void setMessagesMaximum(long arg0);
+    int getMaximumMessageSize();
+    void setMaximumMessageSize(int arg0);
+    weblogic.management.configuration.JMSMessageLogFileMBean getJMSMessageLogFile();
+    java.lang.String getBlockingSendPolicy();
+    void setBlockingSendPolicy(java.lang.String arg0);
 }

@@ -6,4 +6,19 @@ public interface SAFAgentMBean extends weblogic.management.configuration.Configu
     weblogic.management.configuration.TargetMBean[] getTargets();
     void setStore(java.lang.Object arg0);
     void setStore(weblogic.management.configuration.PersistentStoreMBean arg0);
+    long getBytesThresholdHigh();
+    void setBytesThresholdHigh(long arg0);
+    long getBytesThresholdLow();
+    void setBytesThresholdLow(long arg0);
+    long getMessagesThresholdHigh();
+    void setMessagesThresholdHigh(long arg0);
+    long getMessagesThresholdLow();
+    void setMessagesThresholdLow(long arg0);
+    long getBytesMaximum();
+    void setBytesMaximum(long arg0);
+    long getMessagesMaximum();
+    void setMessagesMaximum(long arg0);
+    int getMaximumMessageSize();
+    void setMaximumMessageSize(int arg0);
+    weblogic.management.configuration.JMSMessageLogFileMBean getJMSMessageLogFile();
 }

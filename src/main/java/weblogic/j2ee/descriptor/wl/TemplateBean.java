@@ -6,4 +6,26 @@ public interface TemplateBean
     weblogic.j2ee.descriptor.wl.GroupParamsBean[] getGroupParams();
     weblogic.j2ee.descriptor.wl.MessageLoggingParamsBean getMessageLoggingParams();
     java.lang.String getName();
+    boolean isProductionPausedAtStartup();
+    void setProductionPausedAtStartup(boolean arg0);
+    boolean isConsumptionPausedAtStartup();
+    void setConsumptionPausedAtStartup(boolean arg0);
+    boolean isInsertionPausedAtStartup();
+    void setInsertionPausedAtStartup(boolean arg0);
+    boolean isDefaultUnitOfOrder();
+    void setDefaultUnitOfOrder(boolean arg0);
+    java.lang.String getAttachSender();
+    void setAttachSender(java.lang.String arg0);
+    java.lang.String getSafExportPolicy();
+    void setSafExportPolicy(java.lang.String arg0);
+    int getMessagingPerformancePreference();
+    void setMessagingPerformancePreference(int arg0);
+    long getRedeliveryDelay();
+    void setRedeliveryDelay(long arg0);
+    int getRedeliveryLimit();
+    void setRedeliveryLimit(int arg0);
+    java.lang.String getExpirationPolicy();
+    void setExpirationPolicy(java.lang.String arg0);
+    java.lang.String getExpirationLoggingPolicy();
+    void setExpirationLoggingPolicy(java.lang.String arg0);
 }

@@ -56,10 +56,12 @@ import weblogic.management.configuration.DataSourceLogFileMBean;
 import weblogic.management.configuration.DataSourceMBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.JDBCSystemResourceMBean;
+import weblogic.management.configuration.JMSServerMBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.EmbeddedLDAPMBean;
 import weblogic.management.configuration.JTAMBean;
 import weblogic.management.configuration.RealmManager;
+import weblogic.management.configuration.SAFAgentMBean;
 import weblogic.management.configuration.SecurityConfigurationMBean;
 import weblogic.management.configuration.ServerMBean;
 import weblogic.management.configuration.WLDFServerDiagnosticMBean;
@@ -151,6 +153,12 @@ public class DomainConfig {
       if (server.getKeyStores() == null) {
         BeanStandIn.of(server).set("KeyStores", DEMO_KEY_STORES);
       }
+    }
+    for (JMSServerMBean jmsServer : domain.getJMSServers()) {
+      messageLogFile(jmsServer);
+    }
+    for (SAFAgentMBean agent : domain.getSAFAgents()) {
+      messageLogFile(agent);
     }
     for (CustomResourceMBean resource : domain.getCustomResources()) {
       final ObjectName name = new ObjectName("com.bea:Name=" + resource.getName() + ",Type=CustomResource");
@@ -354,6 +362,9 @@ public class DomainConfig {
     }
     BeanStandIn.setListener(new BeanStandIn.Listener() {
       public void created(Object bean) throws Exception {
+        if (bean instanceof JMSServerMBean || bean instanceof SAFAgentMBean) {
+          messageLogFile(bean);
+        }
         if (jmsModuleOf(bean) != null) {
           jmsObjectName(bean);
         }
@@ -552,6 +563,23 @@ public class DomainConfig {
       "SNMPAgent"};
   private static final String[] SERVER_CHILDREN = {"SSL", "ServerStart", "WebServer", "IIOP", "COM", "DefaultFileStore",
       "Log", "FederationServices", "SingleSignOnServices", "ServerDebug"};
+
+  /**
+   * A JMS server's or SAF agent's message log file: the one the file gives, else an empty one made when it is
+   * first asked for (so that a domain file gets its element only once a page has read it).
+   */
+  private static void messageLogFile(final Object bean) {
+    BeanStandIn.of(bean).answer("getJMSMessageLogFile", new BeanStandIn.Answer() {
+      public Object answer(Object[] args) throws Exception {
+        List<Object> made = new ArrayList<Object>();
+        children(bean, new String[] {"JMSMessageLogFile"}, made);
+        for (Object logFile : made) {
+          register(logFile);
+        }
+        return BeanStandIn.of(bean).get("JMSMessageLogFile");
+      }
+    });
+  }
 
   /** The key stores a server uses unless its configuration names others. */
   private static final String DEMO_KEY_STORES = "DemoIdentityAndDemoTrust";

@@ -17,7 +17,7 @@ import org.apache.struts.validator.DynaValidatorForm;
 
 /**
  * Fills the form of a JMS module resource's page (a connection factory's client, default delivery
- * or flow control parameters, a quota) from the resource the handle names; the mapping's parameter
+ * or flow control parameters, a quota; a JMS server's or SAF agent's thresholds) from the resource the handle names; the mapping's parameter
  * names the form's value bean.
  */
 public class JMSModuleResourceConfigAction extends BaseConsoleAction

@@ -11,7 +11,8 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
 /**
- * Writes the values posted from a JMS module resource's page (a connection factory's, a quota's)
+ * Writes the values posted from a JMS module resource's page (a connection factory's, a quota's; a JMS
+ * server's or SAF agent's thresholds)
  * into the resource the handle names; the mapping's parameter names the form's value bean.
  */
 public class JMSModuleResourceConfigUpdatedAction extends JMSResourceConfigUpdatedAction

@@ -20,10 +20,11 @@ import org.apache.struts.validator.DynaValidatorForm;
 
 import weblogic.j2ee.descriptor.wl.DestinationBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.TemplateBean;
 
 /**
- * Fills the form of a JMS module queue's or topic's page (general, thresholds, overrides,
- * redelivery) from the destination the handle names; the mapping's parameter names the form's
+ * Fills the form of a JMS module queue's, topic's or template's page (general, thresholds, overrides,
+ * redelivery) from the destination (or template) the handle names; the mapping's parameter names the form's
  * value bean.
  */
 public class JMSDestinationConfigAction extends BaseConsoleAction
@@ -38,12 +39,14 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
 
         UsageRecorder.note("User is viewing <" + actionMapping.getParameter() + "> for <" + handle + ">");
 
-        DestinationBean destination = (DestinationBean)JMSUtils.getJMSResource(request, handle);
+        Object resource = JMSUtils.getJMSResource(request, handle);
+        DestinationBean destination = resource instanceof DestinationBean ? (DestinationBean)resource : null;
+        String name = destination != null ? destination.getName() : ((TemplateBean)resource).getName();
         JMSDestinationConfigBean valueBean = (JMSDestinationConfigBean)bean.get(actionMapping.getParameter());
         valueBean.setHandle(handle);
-        MBeanUtils.fetchProperties(valueBean, destination);
-        MBeanUtils.fetchProperty(valueBean, "jndiName", destination, "JNDIName");
-        MBeanUtils.fetchProperty(valueBean, "localJndiName", destination, "LocalJNDIName");
+        MBeanUtils.fetchProperties(valueBean, resource);
+        MBeanUtils.fetchProperty(valueBean, "jndiName", resource, "JNDIName");
+        MBeanUtils.fetchProperty(valueBean, "localJndiName", resource, "LocalJNDIName");
 
         // the lists of the page's choices: the module's templates, quotas and destinations
         JMSBean jms = JMSUtils.getJMSBean(request, handle);
@@ -58,13 +61,13 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
         for (int i = 0; jms != null && jms.getQuotas() != null && i < jms.getQuotas().length; i++)
             quotas.add(new LabelValueBean(jms.getQuotas()[i].getName(), jms.getQuotas()[i].getName()));
         valueBean.setQuotas(quotas);
-        valueBean.setQuota(destination.getQuota() == null ? "None" : destination.getQuota().getName());
+        valueBean.setQuota(destination == null || destination.getQuota() == null ? "None" : destination.getQuota().getName());
         ArrayList errorDestinations = new ArrayList();
         errorDestinations.add(new LabelValueBean("None", "None"));
         Object[][] destinations = {jms == null ? null : jms.getQueues(), jms == null ? null : jms.getTopics()};
         for (int l = 0; l < destinations.length; l++)
             for (int i = 0; destinations[l] != null && i < destinations[l].length; i++)
-                if (!destination.getName().equals(((DestinationBean)destinations[l][i]).getName()))
+                if (!name.equals(((DestinationBean)destinations[l][i]).getName()))
                     errorDestinations.add(new LabelValueBean(((DestinationBean)destinations[l][i]).getName(),
                                                              ((DestinationBean)destinations[l][i]).getName()));
         valueBean.setErrorDestinations(errorDestinations);
@@ -73,7 +76,7 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
         valueBean.setChosenDestinationKeys(new ArrayList());
 
         setHandleContext(actionForm, request, valueBean.getHandle());
-        bean.set("name", destination.getName());
+        bean.set("name", name);
         return actionMapping.findForward("success");
     }
 }

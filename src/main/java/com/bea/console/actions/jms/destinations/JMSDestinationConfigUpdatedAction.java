@@ -15,8 +15,8 @@ import org.apache.struts.validator.DynaValidatorForm;
 import weblogic.j2ee.descriptor.wl.DestinationBean;
 
 /**
- * Writes the values posted from a JMS module queue's or topic's page into the destination the
- * handle names; the mapping's parameter names the form's value bean.
+ * Writes the values posted from a JMS module queue's, topic's or template's page into the destination
+ * (or template) the handle names; the mapping's parameter names the form's value bean.
  */
 public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedAction
 {
@@ -25,15 +25,15 @@ public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedA
     {
         UsageRecorder.note("User has submitted changes to page <" + actionMapping.getParameter() + "> for <" + handle + ">");
 
-        DestinationBean destination = (DestinationBean)JMSUtils.getJMSResource(request, handle);
+        Object destination = JMSUtils.getJMSResource(request, handle);
         JMSDestinationConfigBean valueBean = (JMSDestinationConfigBean)bean.get(actionMapping.getParameter());
         MBeanUtils.updateProperties(destination, valueBean, actionMapping.getName());
         if (valueBean.getJndiName() != null)
             MBeanUtils.updateProperty(destination, valueBean, "JNDIName", "jndiName", actionMapping.getName());
         if (valueBean.getLocalJndiName() != null)
             MBeanUtils.updateProperty(destination, valueBean, "LocalJNDIName", "localJndiName", actionMapping.getName());
-        if (valueBean.getQuota() != null)
-            destination.setQuota("None".equals(valueBean.getQuota()) ? null
+        if (valueBean.getQuota() != null && destination instanceof DestinationBean)
+            ((DestinationBean)destination).setQuota("None".equals(valueBean.getQuota()) ? null
                                  : JMSUtils.getJMSBean(request, handle).lookupQuota(valueBean.getQuota()));
     }
 }
