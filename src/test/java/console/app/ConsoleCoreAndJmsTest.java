@@ -553,4 +553,20 @@ public class ConsoleCoreAndJmsTest {
     assertTrue(file, file.contains("<jndi-name>jms/Q1</jndi-name>"));
     assertTrue(file, file.contains("<redelivery-delay>250</redelivery-delay>"));
   }
+
+  @Test
+  public void aJMSServersControlTableAndAQueuesAndATopicsRuntimeTablesListTheirRuntimes() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsServerJMSServerControlPage&handle="
+        + encode(handle("JMSServer", "JMSServer-0")));
+    assertTrue(html, html.contains("<td>JMSServer-0</td><td>false</td><td>false</td><td>false</td>"));
+    String queue = encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Queue-0\",Type=weblogic.j2ee.descriptor.wl.QueueBean,"
+        + "Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")");
+    for (String label : new String[] {"JmsDestinationsJMSQueueRuntimeTablePage", "JmsDestinationsJMSQueueControlTablePage"}) {
+      html = page("/console.portal?_nfpb=true&_pageLabel=" + label + "&handle=" + queue);
+      assertTrue(html, html.contains("<td>SystemModule-0!Queue-0</td><td>"));
+    }
+    html = page("/console.portal?_nfpb=true&_pageLabel=JmsDestinationsJMSTopicRuntimeTablePage&handle="
+        + queue.replace("Queue-0", "Topic-0").replace("QueueBean", "TopicBean"));
+    assertTrue(html, html.contains("<td>SystemModule-0!Topic-0</td><td>0</td>"));
+  }
 }

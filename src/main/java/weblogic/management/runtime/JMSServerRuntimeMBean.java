@@ -6,4 +6,7 @@ public interface JMSServerRuntimeMBean extends weblogic.management.runtime.Runti
     weblogic.health.HealthState getHealthState();
     weblogic.management.runtime.JMSSessionPoolRuntimeMBean[] getSessionPoolRuntimes();
     java.lang.String[] getTransactions();
+    boolean isProductionPaused();
+    boolean isConsumptionPaused();
+    boolean isInsertionPaused();
 }
