@@ -569,4 +569,22 @@ public class ConsoleCoreAndJmsTest {
         + queue.replace("Queue-0", "Topic-0").replace("QueueBean", "TopicBean"));
     assertTrue(html, html.contains("<td>SystemModule-0!Topic-0</td><td>0</td>"));
   }
+
+  @Test
+  public void theSAFAgentsTablesNewButtonCreatesAnAgentOnTheChosenServerAndRefusesAnEmptyName() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/safagent/createsafagent/";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JmsSafagentSAFAgentTablePage");
+    assertTrue(html, html.contains("formaction=\"/console" + wizard + "begin.do\""));
+    html = follow(post(wizard + "begin.do", ""));
+    assertTrue(html, html.contains("name=\"name\" id=\"name\" value=\"SAFAgent-1\""));
+    assertTrue(follow(post(wizard + "selectTargets.do", "name=")).contains("Name is required."));
+    html = follow(post(wizard + "selectTargets.do", "name=SAFAgent-7"));
+    assertTrue(html, html.contains("name=\"SAFAgentTargetDeploy.chosenStandaloneServers\""));
+    html = follow(post(wizard + "begin.do", "%2Ffinish=&SAFAgentTargetDeploy.chosenStandaloneServers="
+        + encode(handle("Server", "ManagedServer-1"))));
+    assertTrue(html, html.contains("SAF agent created."));
+    activate();
+    assertTrue(config(), config().contains("<name>SAFAgent-7</name>\n    <target>ManagedServer-1</target>"));
+  }
 }

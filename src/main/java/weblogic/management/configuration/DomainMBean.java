@@ -154,4 +154,8 @@ public interface DomainMBean extends ConfigurationMBean {
   boolean isAdministrationPortEnabled();
   // the virtual hosts table
   VirtualHostMBean[] getVirtualHosts();
+  // the create SAF agent assistant
+  SAFAgentMBean createSAFAgent(String name);
+
+  void destroySAFAgent(SAFAgentMBean agent);
 }

@@ -21,4 +21,5 @@ public interface SAFAgentMBean extends weblogic.management.configuration.Configu
     int getMaximumMessageSize();
     void setMaximumMessageSize(int arg0);
     weblogic.management.configuration.JMSMessageLogFileMBean getJMSMessageLogFile();
+    void setTargets(weblogic.management.configuration.TargetMBean[] arg0) throws javax.management.InvalidAttributeValueException;
 }
