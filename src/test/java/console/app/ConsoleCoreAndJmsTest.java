@@ -587,4 +587,19 @@ public class ConsoleCoreAndJmsTest {
     activate();
     assertTrue(config(), config().contains("<name>SAFAgent-7</name>\n    <target>ManagedServer-1</target>"));
   }
+
+  @Test
+  public void aTopicsDurableSubscriberLinksFromItsTableToItsDetailPage() throws Exception {
+    page("/console.portal?_nfpb=true&_pageLabel=JMSDurableSubscriberRuntimeTablePage&handle=" + encode("com.bea.console.handles."
+        + "JMXHandle(\"com.bea:Name=\"Topic-0\",Type=weblogic.j2ee.descriptor.wl.TopicBean,Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")"));
+    page("/console.portal?_nfpb=true&_pageLabel=JmsSubscribersCreateJMSDurableSubscriber");
+    String html = follow(post("/com/bea/console/actions/jms/subscribers/createjmsdurablesubscriber/begin.do", "%2Ffinish="
+        + "&jmsDurableSubscriberRuntimeTable.subscriptionName=Orders&jmsDurableSubscriberRuntimeTable.clientID=client-1"
+        + "&jmsDurableSubscriberRuntimeTable.selector=JMSPriority+BETWEEN+4+AND+9"));
+    String link = html.replaceFirst("(?s).*<a href='/console([^']*JmsSubscribersJMSDurableSubscriberDetailPage[^']*)'.*", "$1")
+        .replace("&amp;", "&");
+    html = page(link.substring(0, link.indexOf("handle=") + 7) + encode(link.substring(link.indexOf("handle=") + 7)));
+    assertTrue(html, html.contains("id=\"jmsDurableSubscriberRuntimeTable.selector\" size=\"28\" readonly value=\"JMSPriority BETWEEN 4"));
+    assertTrue(html, html.contains("id=\"jmsDurableSubscriberRuntimeTable.clientID\" size=\"28\" readonly value=\"client-1\""));
+  }
 }

@@ -5,4 +5,6 @@ public interface JMSDurableSubscriberRuntimeMBean extends weblogic.management.ru
     java.lang.Object getClientID();
     weblogic.management.runtime.JMSDestinationRuntimeMBean getDestinationRuntime();
     java.lang.String getSubscriptionName();
+    java.lang.String getSelector();
+    boolean isNoLocal();
 }

@@ -167,7 +167,7 @@ final class JmsRuntimes {
         JMSDurableSubscriberRuntimeMBean subscriber = runtime(JMSDurableSubscriberRuntimeMBean.class,
             args[0] + "_" + args[1], server, names);
         BeanStandIn.of(subscriber).set("ClientID", args[0]).set("SubscriptionName", args[1])
-            .set("DestinationRuntime", destination);
+            .set("Selector", args[2]).set("NoLocal", args[3]).set("DestinationRuntime", destination);
         BeanStandIn.of(destination).add("DurableSubscribers", subscriber);
         return null;
       }
