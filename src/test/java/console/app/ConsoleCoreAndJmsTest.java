@@ -503,22 +503,28 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
-  public void aJMSServersAndASAFAgentsThresholdsAndMessageLogFilePagesSaveToTheDomainFile() throws Exception {
+  public void aJMSServersAndASAFAgentsThresholdsAndMessageLogFilePagesSaveAndRefuseANonNumber() throws Exception {
     read(post("/changecenter", "action=lock"));
     String server = encode(handle("JMSServer", "JMSServer-0"));
     String agent = encode(handle("SAFAgent", "SAFAgent-0"));
+    String thresholds = ".bytesThresholdLow=0&{0}.messagesThresholdHigh=0&{0}.messagesThresholdLow=0&{0}.bytesMaximum=0"
+        + "&{0}.maximumMessageSize=0&{0}.bytesThresholdHigh=5000&{0}.messagesMaximum=";
     String[][] saves = {{"JmsServerJMSServerConfigThresholdsPage", server, "/JmsServerJMSServerConfigThresholdsUpdated.do",
-        "jMSServerConfigThresholds.bytesThresholdHigh=5000&jMSServerConfigThresholds.BlockingSendPolicy=Preemptive"},
+        "jMSServerConfigThresholds.BlockingSendPolicy=Preemptive&jMSServerConfigThresholds" + thresholds.replace("{0}",
+        "jMSServerConfigThresholds") + "0"},
         {"JmsServerJMSServerLoggingGeneralPage", server, "/JMSServerLoggingGeneralUpdated.do", "serverLoggingGeneral.fileName=jms0.log"},
         {"JmsSafagentSAFAgentConfigThresholdsPage", agent, "/JmsSAFAgentSAFAgentConfigThresholdsUpdated.do",
-        "sAFAgentConfigThresholds.messagesMaximum=77"},
+        "sAFAgentConfigThresholds" + thresholds.replace("{0}", "sAFAgentConfigThresholds") + "77"},
         {"JmsSafagentSAFAgentLoggingGeneralPage", agent, "/SAFAgentLoggingGeneralUpdated.do", "safAgentLoggingGeneral.fileName=saf.log"}};
     for (String[] save : saves) {
       String html = page("/console.portal?_nfpb=true&_pageLabel=" + save[0] + "&handle=" + save[1]);
       assertFalse(save[0] + html, html.contains("???"));
-      html = follow(post(save[2], "handle=" + save[1] + "&" + save[3]));
-      assertTrue(html, html.contains("value=\"" + save[3].substring(save[3].indexOf('=') + 1).replaceFirst("&.*", "") + "\""));
+      follow(post(save[2], "handle=" + save[1] + "&" + save[3]));
     }
+    String html = follow(post(saves[0][2], "handle=" + server + "&" + saves[0][3].replace("High=5000", "High=many")));
+    assertTrue(html, html.contains("Bytes Threshold High must be a whole number."));
+    html = follow(post(saves[2][2], "handle=" + agent + "&" + saves[2][3].replace("=77", "=")));
+    assertTrue(html, html.contains("Messages Maximum needs a value."));
     activate();
     assertTrue(config(), config().contains("<blocking-send-policy>Preemptive</blocking-send-policy>\n    <bytes-threshold-high>5000<"));
     assertTrue(config(), config().contains("<jms-message-log-file>\n      <name>JMSServer-0</name>\n      <file-name>jms0.log<"));

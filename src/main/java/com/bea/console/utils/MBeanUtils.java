@@ -235,7 +235,7 @@ public class MBeanUtils
         Class target = setter.getParameterTypes()[0];
         if (value != null && !wrapper(target).isInstance(value)) {
             value = ConvertUtils.convert(ConvertUtils.convert(value), target);
-            if (!wrapper(target).isInstance(value)) return false;
+            if (!wrapper(target).isInstance(value) || !isValueChanged(old, value)) return false;
         }
         if (value == null && target.isPrimitive()) return false;
         setter.invoke(mbean, new Object[] {value});

@@ -1,86 +1,86 @@
 package com.bea.console.cvo.jms.server;
 
 /**
- * The values of a JMS server's (or a SAF agent's) thresholds and quotas page; a value the page does not post
- * stays null, so its update leaves the server's value as it is.
+ * The values of a JMS server's (or a SAF agent's) thresholds and quotas page, as typed (the validator checks they
+ * are numbers); a value the page does not post stays null, so its update leaves the server's value as it is.
  */
 public class JMSServerConfigThresholdsBean extends com.bea.console.cvo.ConsoleValueObject
 {
-    private Long bytesThresholdHigh;
-    private Long bytesThresholdLow;
-    private Long messagesThresholdHigh;
-    private Long messagesThresholdLow;
-    private Long bytesMaximum;
-    private Long messagesMaximum;
-    private Integer maximumMessageSize;
+    private String bytesThresholdHigh;
+    private String bytesThresholdLow;
+    private String messagesThresholdHigh;
+    private String messagesThresholdLow;
+    private String bytesMaximum;
+    private String messagesMaximum;
+    private String maximumMessageSize;
     private String blockingSendPolicy;
 
-    public Long getBytesThresholdHigh()
+    public String getBytesThresholdHigh()
     {
         return bytesThresholdHigh;
     }
 
-    public void setBytesThresholdHigh(Long value)
+    public void setBytesThresholdHigh(String value)
     {
         this.bytesThresholdHigh = value;
     }
 
-    public Long getBytesThresholdLow()
+    public String getBytesThresholdLow()
     {
         return bytesThresholdLow;
     }
 
-    public void setBytesThresholdLow(Long value)
+    public void setBytesThresholdLow(String value)
     {
         this.bytesThresholdLow = value;
     }
 
-    public Long getMessagesThresholdHigh()
+    public String getMessagesThresholdHigh()
     {
         return messagesThresholdHigh;
     }
 
-    public void setMessagesThresholdHigh(Long value)
+    public void setMessagesThresholdHigh(String value)
     {
         this.messagesThresholdHigh = value;
     }
 
-    public Long getMessagesThresholdLow()
+    public String getMessagesThresholdLow()
     {
         return messagesThresholdLow;
     }
 
-    public void setMessagesThresholdLow(Long value)
+    public void setMessagesThresholdLow(String value)
     {
         this.messagesThresholdLow = value;
     }
 
-    public Long getBytesMaximum()
+    public String getBytesMaximum()
     {
         return bytesMaximum;
     }
 
-    public void setBytesMaximum(Long value)
+    public void setBytesMaximum(String value)
     {
         this.bytesMaximum = value;
     }
 
-    public Long getMessagesMaximum()
+    public String getMessagesMaximum()
     {
         return messagesMaximum;
     }
 
-    public void setMessagesMaximum(Long value)
+    public void setMessagesMaximum(String value)
     {
         this.messagesMaximum = value;
     }
 
-    public Integer getMaximumMessageSize()
+    public String getMaximumMessageSize()
     {
         return maximumMessageSize;
     }
 
-    public void setMaximumMessageSize(Integer value)
+    public void setMaximumMessageSize(String value)
     {
         this.maximumMessageSize = value;
     }
