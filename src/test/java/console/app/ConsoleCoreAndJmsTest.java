@@ -413,6 +413,8 @@ public class ConsoleCoreAndJmsTest {
   public void theDistributedDestinationAssistantTargetsAUniformQueueByDefaultAndWritesItToTheModuleFile() throws Exception {
     read(post("/changecenter", "action=lock"));
     String wizard = "/com/bea/console/actions/jms/distributeddestinations/create/begin.do";
+    page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle=" + encode(handle("JMSSystemResource",
+        "SystemModule-0")));
     String html = page("/console.portal?_nfpb=true&_pageLabel=JmsDistributeddestinationsCreate&currentModule=SystemModule-0"
         + "&destinationType=Distributed+Queue");
     assertTrue(html, html.contains("name=\"jndiName\""));
@@ -533,18 +535,25 @@ public class ConsoleCoreAndJmsTest {
   }
 
   @Test
-  public void aTemplatesAndAQueuesGeneralPagesAndTheirRedeliveryPagesSaveToTheModuleFile() throws Exception {
+  public void aTemplatesAndAQueuesRowsOpenTheirGeneralPagesAndTheRedeliveryPagesSaveToTheModuleFile() throws Exception {
     String template = encode("com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Template-0\",Type=weblogic.j2ee.descriptor.wl."
         + "TemplateBean,Parent=[mydomain]/JMSSystemResources[SystemModule-0]\")");
     String queue = template.replace("Template-0", "Queue-1").replace("TemplateBean", "QueueBean");
     String topic = template.replace("Template-0", "Topic-0").replace("TemplateBean", "TopicBean");
+    String module = page("/console.portal?_nfpb=true&_pageLabel=JMSSystemModuleConfigGeneralPage&handle="
+        + encode(handle("JMSSystemResource", "SystemModule-0")));
+    for (String name : new String[] {"Template-0", "Queue-1"}) {
+      String link = module.replaceFirst("(?s).*<a href='/console([^']*)'>" + name + "</a>.*", "$1").replace("&amp;", "&");
+      String html = page(link.substring(0, link.indexOf("handle=") + 7) + encode(link.substring(link.indexOf("handle=") + 7)));
+      assertTrue(html, html.contains("ConfigGeneral.name\" id=\"jMS"));
+    }
     read(post("/changecenter", "action=lock"));
     String[][] saves = {{"JmsTemplatesJMSTemplateConfigGeneralPage", template, "/JmsTemplatesJMSTemplateConfigGeneralUpdated.do",
         "jMSTemplateConfigGeneral.AttachSender=always"},
         {"JmsTemplatesJMSTemplateConfigRedeliveryPage", template, "/JmsTemplatesJMSTemplateConfigRedeliveryUpdated.do",
         "jMSTemplateConfigRedelivery.RedeliveryLimit=3"},
         {"JmsDestinationsJMSQueueConfigGeneralPage", queue, "/JmsDestinationsJMSQueueConfigGeneralUpdated.do",
-        "jMSQueueConfigGeneral.jndiName=jms%2FQ1"},
+        "jMSQueueConfigGeneral.ProductionPausedAtStartup=true"},
         {"JmsDestinationsJMSTopicConfigRedeliveryPage", topic, "/JmsDestinationsJMSTopicConfigRedeliveryUpdated.do",
         "jMSTopicConfigRedelivery.RedeliveryDelay=250"}};
     for (String[] save : saves) {
@@ -556,7 +565,7 @@ public class ConsoleCoreAndJmsTest {
     String file = new String(Files.readAllBytes(new File(domainFile.getParentFile(), "jms/SystemModule-0-jms.xml").toPath()),
         "UTF-8");
     assertTrue(file, file.contains("<template name=\"Template-0\">\n    <attach-sender>always</attach-sender>\n    <redelivery-limit>3<"));
-    assertTrue(file, file.contains("<jndi-name>jms/Q1</jndi-name>"));
+    assertTrue(file, file.contains("<jndi-name>jms/Queue-1</jndi-name>\n    <production-paused-at-startup>true<"));
     assertTrue(file, file.contains("<redelivery-delay>250</redelivery-delay>"));
   }
 
