@@ -26,8 +26,10 @@ import org.junit.Test;
 
 import weblogic.console.standin.ConsoleServer;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
+import weblogic.j2ee.descriptor.wl.JDBCConnectionPoolParamsBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.FileRealmMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.Principal;
 import weblogic.management.configuration.RealmIterator;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
@@ -160,7 +162,7 @@ public class ConsoleSlicesTest {
     for (Map.Entry<String, String> field : fields.entrySet()) {
       body.append(body.length() == 0 ? "" : "&").append(encode(field.getKey())).append('=').append(encode(field.getValue()));
     }
-    Matcher action = Pattern.compile("<form method=\"post\" action=\"[^\"]*?/console([^\"]*)\"").matcher(html);
+    Matcher action = Pattern.compile("<form (?:id=\"[^\"]*\" )?method=\"post\" action=\"[^\"]*?/console([^\"]*)\"").matcher(html);
     assertTrue(html, action.find());
     HttpURLConnection c = post(action.group(1), body.toString());
     String page = read(c);
@@ -443,5 +445,23 @@ public class ConsoleSlicesTest {
     html = read(post(wizard + "save.do", ""));
     assertTrue(html, html.contains("OpenSocketsCurrentCount"));
     assertEquals(rule, watch.getRuleExpression());
+  }
+
+  @Test
+  public void dataSourceDiagnosticsPageSavesItsProfileTypesAndInterceptor() throws Exception {
+    JDBCSystemResourceMBean resource = MBeanUtils.getDomainMBean().createJDBCSystemResource("DiagDS");
+    JDBCConnectionPoolParamsBean pool = resource.getJDBCResource().getJDBCConnectionPoolParams();
+    pool.setProfileType(5);
+    read(post("/changecenter", "action=lock"));
+    String handle = encode(new JMXHandle(resource.getJDBCResource()).toString());
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigDiagnosticsPage&handle=" + handle);
+    assertTrue(html, html.contains("name=\"jDBCDataSourceConfigDiagnostics.profileType_Conn_Leak\" value=\"true\""));
+    html = save(html, "jDBCDataSourceConfigDiagnostics.profileType_Conn_Usage", "false",
+        "jDBCDataSourceConfigDiagnostics.profileType_Stmt_Usage", "true",
+        "jDBCDataSourceConfigDiagnostics.driverInterceptor", "org.example.Interceptor");
+    assertTrue(html, html.contains("value=\"org.example.Interceptor\""));
+    assertEquals(4 + 0x20, pool.getProfileType());
+    assertEquals("org.example.Interceptor", pool.getDriverInterceptor());
+    read(post("/changecenter", "action=activate"));
   }
 }
