@@ -33,6 +33,7 @@ import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.Principal;
 import weblogic.management.configuration.RealmIterator;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
+import weblogic.management.configuration.XMLRegistryMBean;
 import weblogic.management.provider.internal.ManagementServers;
 
 import com.bea.console.handles.DeploymentDescriptorHandle;
@@ -462,6 +463,36 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.contains("value=\"org.example.Interceptor\""));
     assertEquals(4 + 0x20, pool.getProfileType());
     assertEquals("org.example.Interceptor", pool.getDriverInterceptor());
+    read(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void xmlRegistryIsCreatedForAServerAndItsEntrySavedButNoTextAsANumberThenItIsDeleted() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/xmlregistry/createxmlregistry/";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=XMLRegistryXMLRegistryTablePage");
+    assertTrue(html, html.contains(flow + "begin.do"));
+    page(flow + "begin.do");
+    assertTrue(read(post(flow + "deploy.do", "name=")).contains("A name is required."));
+    html = read(post(flow + "deploy.do", "name=Registry-1"));
+    String server = new JMXHandle(MBeanUtils.getDomainMBean().lookupServer("ManagedServer-1")).toString();
+    assertTrue(html, html.contains(server.replace("\"", "&quot;")));
+    read(post(flow + "deploy.do", "%2Ffinish=&xmlRegistryTargetBean.chosenStandaloneServers=" + encode(server)));
+    XMLRegistryMBean registry = MBeanUtils.getDomainMBean().lookupXMLRegistry("Registry-1");
+    assertEquals(registry, MBeanUtils.getDomainMBean().lookupServer("ManagedServer-1").getXMLRegistry());
+
+    String entry = encode(new JMXHandle(registry.createXMLEntitySpecRegistryEntry("Orders")).toString());
+    String body = "handle=" + entry + "&xmlEntitySpecRegistryEntryConfig.entityURI=dtd%2Forders.dtd"
+        + "&xmlEntitySpecRegistryEntryConfig.whenToCache=cache-never&xmlEntitySpecRegistryEntryConfig.cacheTimeoutInterval=";
+    assertTrue(read(post("/XmlregistryXMLEntitySpecRegistryEntryConfigUpdated.do", body + "soon")).contains("must be a whole number"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=XmlregistryXMLEntitySpecRegistryEntryConfigPage&handle=" + entry);
+    html = save(html, "xmlEntitySpecRegistryEntryConfig.entityURI", "dtd/orders.dtd",
+        "xmlEntitySpecRegistryEntryConfig.cacheTimeoutInterval", "120");
+    assertTrue(html, html.contains("value=\"dtd/orders.dtd\""));
+
+    page("/console.portal?_nfpb=true&_pageLabel=DeleteXMLRegistry&chosenContents=" + encode(new JMXHandle(registry).toString()));
+    read(post("/com/bea/console/actions/xmlregistry/deletexmlregistry/begin.do", "%2Ffinish="));
+    assertEquals(null, MBeanUtils.getDomainMBean().lookupXMLRegistry("Registry-1"));
     read(post("/changecenter", "action=activate"));
   }
 }

@@ -154,4 +154,7 @@ public interface DomainMBean extends ConfigurationMBean {
   boolean isAdministrationPortEnabled();
   // the virtual hosts table
   VirtualHostMBean[] getVirtualHosts();
+  // the XML registry assistants
+  XMLRegistryMBean createXMLRegistry(java.lang.String arg0);
+  void destroyXMLRegistry(XMLRegistryMBean arg0);
 }

@@ -10,4 +10,5 @@ public interface XMLRegistryMBean extends weblogic.management.configuration.Conf
     void setTransformerFactory(String value);
     String getWhenToCache();
     void setWhenToCache(String value);
+    XMLEntitySpecRegistryEntryMBean createXMLEntitySpecRegistryEntry(String name);
 }
