@@ -495,4 +495,23 @@ public class ConsoleSlicesTest {
     assertEquals(null, MBeanUtils.getDomainMBean().lookupXMLRegistry("Registry-1"));
     read(post("/changecenter", "action=activate"));
   }
+
+  @Test
+  public void outboundConnectionIsAddedToTheChosenGroupOfTheResourceAdapter() throws Exception {
+    String app = handle("weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\"");
+    page("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationConfigurationOutboundConnectionsPage&handle=" + encode(app));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=ConnectorCreateOutboundConnectionPage");
+    String group = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
+    assertTrue(html, html.contains("value=\"" + group.replace("\"", "&quot;") + "\""));
+    String flow = "/com/bea/console/actions/connector/createoutboundconnection/";
+    assertTrue(read(post(flow + "begin.do", "%2FgroupSelected=")).contains("Choose the connection definition group"));
+    assertTrue(read(post(flow + "begin.do", "%2FgroupSelected=&chosenContents=" + encode(group))).contains("name=\"jndiName\""));
+    html = read(post(flow + "groupSelected.do", "%2Ffinish=&jndiName=eis%2FExampleConnectionFactory"));
+    assertTrue(html, html.contains("already exists"));
+    HttpURLConnection finish = post(flow + "groupSelected.do", "%2Ffinish=&jndiName=eis%2FSecond");
+    assertEquals(read(finish), 302, finish.getResponseCode());
+    html = page(finish.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains(">eis/Second</a>") && html.contains("The outbound connection eis/Second was added."));
+  }
 }

@@ -8,4 +8,5 @@ public interface ConnectionDefinitionBean
     weblogic.j2ee.descriptor.wl.ConnectionInstanceBean[] getConnectionInstances();
     weblogic.j2ee.descriptor.wl.ConnectionDefinitionPropertiesBean getDefaultConnectionProperties();
     void setConnectionFactoryInterface(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.ConnectionInstanceBean createConnectionInstance();
 }
