@@ -497,7 +497,7 @@ public class ConsoleSlicesTest {
   }
 
   @Test
-  public void outboundConnectionIsAddedToTheChosenGroupOfTheResourceAdapter() throws Exception {
+  public void outboundConnectionAndAdminObjectAreAddedToTheChosenGroupsOfTheResourceAdapter() throws Exception {
     String app = handle("weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\"");
     page("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationConfigurationOutboundConnectionsPage&handle=" + encode(app));
     String html = page("/console.portal?_nfpb=true&_pageLabel=ConnectorCreateOutboundConnectionPage");
@@ -513,5 +513,16 @@ public class ConsoleSlicesTest {
     assertEquals(read(finish), 302, finish.getResponseCode());
     html = page(finish.getHeaderField("Location").replaceFirst("^.*?/console", ""));
     assertTrue(html, html.contains(">eis/Second</a>") && html.contains("The outbound connection eis/Second was added."));
+
+    page("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationConfigurationAdminObjectsPage&handle=" + encode(app));
+    html = page("/console.portal?_nfpb=true&_pageLabel=ConnectorCreateAdminObjectPage");
+    group = group.replace("ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory", "AdminObjectGroupBean|javax.jms.Queue");
+    assertTrue(html, html.contains("value=\"" + group.replace("\"", "&quot;") + "\""));
+    flow = "/com/bea/console/actions/connector/createadminobject/";
+    read(post(flow + "begin.do", "%2FgroupSelected=&chosenContents=" + encode(group)));
+    finish = post(flow + "groupSelected.do", "%2Ffinish=&jndiName=eis%2FOrdersQueue");
+    assertEquals(read(finish), 302, finish.getResponseCode());
+    html = page(finish.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains(">eis/ExampleQueue</a>") && html.contains(">eis/OrdersQueue</a>"));
   }
 }

@@ -8,4 +8,5 @@ public interface AdminObjectGroupBean
     java.lang.String getAdminObjectInterface();
     weblogic.j2ee.descriptor.wl.ConfigPropertiesBean getDefaultProperties();
     void setAdminObjectInterface(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.AdminObjectInstanceBean createAdminObjectInstance();
 }
