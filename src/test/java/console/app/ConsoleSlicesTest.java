@@ -382,7 +382,7 @@ public class ConsoleSlicesTest {
   }
 
   @Test
-  public void persistenceUnitGeneralPageShowsAThirdPartysUnitAndAConfiguredUnitOfTheModule() throws Exception {
+  public void persistenceUnitGeneralAndAdvancedPagesShowAThirdPartysUnitAndAConfiguredUnitOfTheModule() throws Exception {
     JMXHandle shop = new JMXHandle(MBeanUtils.getDomainMBean().lookupAppDeployment("shop"));
     String unit = new DeploymentDescriptorHandle(shop, "Orders", "PersistenceUnit").toString();
     String html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitGeneralPage"
@@ -400,6 +400,11 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.contains("archive-cache"));
     assertTrue(html, html.contains("Data cache"));
     assertTrue(html, html.contains("Remote commit provider"));
+
+    html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitAdvancedPage"
+        + "&PersistenceUnitAdvancedPortlethandle=" + encode(unit));
+    assertTrue(html, html.contains("<option value=\"read-committed\" selected>"));
+    assertTrue(html, html.contains("id=\"persistenceUnitAdvanced.lockTimeout\" size=\"5\" value=\"5000\""));
   }
 
   @Test

@@ -16,4 +16,8 @@ public interface PersistenceUnitConfigurationBean
     int getDataCacheTimeout();
     int getFetchBatchSize();
     java.lang.String getSchema();
+    java.lang.String getTransactionIsolation();
+    java.lang.String getConnectionRetainMode();
+    int getLockTimeout();
+    java.lang.String getSchemas();
 }

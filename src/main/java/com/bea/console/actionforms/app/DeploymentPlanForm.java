@@ -22,6 +22,9 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     private java.util.Collection outboundConnectionsContents;
     private java.util.Collection dataCachesContents;
     private java.util.Collection remoteCommitProvidersContents;
+    private com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean persistenceUnitAdvanced = new com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean();
+    private java.util.Collection dbDictionariesContents;
+    private java.util.Collection queryCachesContents;
     private java.util.Collection problems = new java.util.ArrayList();
 
     public com.bea.console.handles.Handle getHandle()
@@ -218,5 +221,35 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     public void setProblems(java.util.Collection problems)
     {
         this.problems = problems;
+    }
+
+    public com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean getPersistenceUnitAdvanced()
+    {
+        return persistenceUnitAdvanced;
+    }
+
+    public void setPersistenceUnitAdvanced(com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean persistenceUnitAdvanced)
+    {
+        this.persistenceUnitAdvanced = persistenceUnitAdvanced;
+    }
+
+    public java.util.Collection getDbDictionariesContents()
+    {
+        return dbDictionariesContents;
+    }
+
+    public void setDbDictionariesContents(java.util.Collection dbDictionariesContents)
+    {
+        this.dbDictionariesContents = dbDictionariesContents;
+    }
+
+    public java.util.Collection getQueryCachesContents()
+    {
+        return queryCachesContents;
+    }
+
+    public void setQueryCachesContents(java.util.Collection queryCachesContents)
+    {
+        this.queryCachesContents = queryCachesContents;
     }
 }
