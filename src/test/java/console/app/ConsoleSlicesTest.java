@@ -382,7 +382,7 @@ public class ConsoleSlicesTest {
   }
 
   @Test
-  public void persistenceUnitGeneralAndAdvancedPagesShowAThirdPartysUnitAndAConfiguredUnitOfTheModule() throws Exception {
+  public void persistenceUnitPagesShowAThirdPartysUnitAndAConfiguredUnitOfTheModule() throws Exception {
     JMXHandle shop = new JMXHandle(MBeanUtils.getDomainMBean().lookupAppDeployment("shop"));
     String unit = new DeploymentDescriptorHandle(shop, "Orders", "PersistenceUnit").toString();
     String html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitGeneralPage"
@@ -405,6 +405,14 @@ public class ConsoleSlicesTest {
         + "&PersistenceUnitAdvancedPortlethandle=" + encode(unit));
     assertTrue(html, html.contains("<option value=\"read-committed\" selected>"));
     assertTrue(html, html.contains("id=\"persistenceUnitAdvanced.lockTimeout\" size=\"5\" value=\"5000\""));
+    html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitDataSourcesPage"
+        + "&PersistenceUnitDataSourcesPortlethandle=" + encode(unit));
+    assertTrue(html, html.contains("value=\"jdbc/archive\""));
+    html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitJtaConnectionPage"
+        + "&PersistenceUnitJtaConnectionPortlethandle=" + encode(unit));
+    assertTrue(html, html.contains("value=\"jdbc:hsqldb:mem:archive\""));
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitNonJtaConnectionPage"
+        + "&PersistenceUnitNonJtaConnectionPortlethandle=" + encode(unit)).contains("connection2URL"));
   }
 
   @Test

@@ -7,4 +7,6 @@ public interface PersistenceUnitBean
     weblogic.j2ee.descriptor.PersistencePropertiesBean getProperties();
     java.lang.String getProvider();
     java.lang.String getTransactionType();
+    java.lang.String getJtaDataSource();
+    java.lang.String getNonJtaDataSource();
 }

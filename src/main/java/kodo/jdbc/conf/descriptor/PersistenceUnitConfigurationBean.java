@@ -20,4 +20,12 @@ public interface PersistenceUnitConfigurationBean
     java.lang.String getConnectionRetainMode();
     int getLockTimeout();
     java.lang.String getSchemas();
+    java.lang.String getConnectionDriverName();
+    java.lang.String getConnectionURL();
+    java.lang.String getConnectionUserName();
+    java.lang.String getConnectionPassword();
+    java.lang.String getConnection2DriverName();
+    java.lang.String getConnection2URL();
+    java.lang.String getConnection2UserName();
+    java.lang.String getConnection2Password();
 }

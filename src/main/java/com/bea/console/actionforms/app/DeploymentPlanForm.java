@@ -25,6 +25,9 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     private com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean persistenceUnitAdvanced = new com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean();
     private java.util.Collection dbDictionariesContents;
     private java.util.Collection queryCachesContents;
+    private com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean persistenceUnitDataSources = new com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean();
+    private com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean persistenceUnitJtaConnection = new com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean();
+    private com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean persistenceUnitNonJtaConnection = new com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean();
     private java.util.Collection problems = new java.util.ArrayList();
 
     public com.bea.console.handles.Handle getHandle()
@@ -251,5 +254,34 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     public void setQueryCachesContents(java.util.Collection queryCachesContents)
     {
         this.queryCachesContents = queryCachesContents;
+    }
+    public com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean getPersistenceUnitDataSources()
+    {
+        return persistenceUnitDataSources;
+    }
+
+    public void setPersistenceUnitDataSources(com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean persistenceUnitDataSources)
+    {
+        this.persistenceUnitDataSources = persistenceUnitDataSources;
+    }
+
+    public com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean getPersistenceUnitJtaConnection()
+    {
+        return persistenceUnitJtaConnection;
+    }
+
+    public void setPersistenceUnitJtaConnection(com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean persistenceUnitJtaConnection)
+    {
+        this.persistenceUnitJtaConnection = persistenceUnitJtaConnection;
+    }
+
+    public com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean getPersistenceUnitNonJtaConnection()
+    {
+        return persistenceUnitNonJtaConnection;
+    }
+
+    public void setPersistenceUnitNonJtaConnection(com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean persistenceUnitNonJtaConnection)
+    {
+        this.persistenceUnitNonJtaConnection = persistenceUnitNonJtaConnection;
     }
 }
