@@ -538,4 +538,37 @@ public class ConsoleSlicesTest {
     html = page(finish.getHeaderField("Location").replaceFirst("^.*?/console", ""));
     assertTrue(html, html.contains(">eis/ExampleQueue</a>") && html.contains(">eis/OrdersQueue</a>"));
   }
+
+  @Test
+  public void virtualDataSourceIsCreatedOverADataSourceSavedAndDeleted() throws Exception {
+    MBeanUtils.getDomainMBean().createJDBCSystemResource("MemberDS");
+    read(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/jdbc/virtualdatasources/createvirtualdatasource/";
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=GlobalJDBCVirtualDataSourceTablePage").contains("CreateGlobalJDBCVirtualDataSource"));
+    page("/console.portal?_nfpb=true&_pageLabel=CreateGlobalJDBCVirtualDataSource");
+    assertTrue(read(post(flow + "begin.do", "%2FselectTargets=&name=")).contains("A name is required."));
+    read(post(flow + "begin.do", "%2FselectTargets=&name=MultiDS&jndiName=jdbc%2Fmulti&algorithmType=Load-Balancing"));
+    read(post(flow + "selectTargets.do", "%2FselectDataSourceType="));
+    read(post(flow + "selectDataSourceType.do", "%2FaddDataSources=&xaDriver=false"));
+    assertTrue(read(post(flow + "addDataSources.do", "%2Ffinish=&dataSourceList=NoDS")).contains("NoDS is no data source"));
+    HttpURLConnection finish = post(flow + "addDataSources.do", "%2Ffinish=&dataSourceList=MemberDS");
+    assertEquals(read(finish), 302, finish.getResponseCode());
+    String html = page(finish.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    JDBCSystemResourceMBean multi = MBeanUtils.getDomainMBean().lookupJDBCSystemResource("MultiDS");
+    assertEquals("MemberDS", multi.getJDBCResource().getJDBCDataSourceParams().getDataSourceList());
+    String handle = new JMXHandle(multi.getJDBCResource()).toString();
+    assertTrue(html, html.contains(">MultiDS</a>") && !html.contains(">MemberDS<"));
+
+    html = page("/console.portal?_nfpb=true&_pageLabel=JDBCVirtualDataSourceConfigGeneralTabPage&handle=" + encode(handle));
+    assertTrue(html, html.contains("<option value=\"Load-Balancing\" selected>"));
+    read(post("/JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralUpdated.do",
+        "jdbcVirtualDataSourceConfigGeneral.jndiName=jdbc%2Fmulti%0D%0Ajdbc%2Fother&jdbcVirtualDataSourceConfigGeneral.algorithmType=Failover"));
+    assertEquals("Failover", multi.getJDBCResource().getJDBCDataSourceParams().getAlgorithmType());
+    assertEquals("jdbc/other", multi.getJDBCResource().getJDBCDataSourceParams().getJNDINames()[1]);
+
+    page("/console.portal?_nfpb=true&_pageLabel=DeleteGlobalJDBCVirtualDataSource&chosenContents=" + encode(handle));
+    read(post("/com/bea/console/actions/jdbc/virtualdatasources/deletevirtualdatasource/begin.do", "%2Ffinish="));
+    assertEquals(null, MBeanUtils.getDomainMBean().lookupJDBCSystemResource("MultiDS"));
+    read(post("/changecenter", "action=activate"));
+  }
 }

@@ -10,4 +10,6 @@ public interface JDBCConnectionPoolParamsBean
     void setProfileHarvestFrequencySeconds(int arg0);
     java.lang.String getDriverInterceptor();
     void setDriverInterceptor(java.lang.String arg0);
+    int getTestFrequencySeconds();
+    void setTestFrequencySeconds(int arg0);
 }

@@ -10,4 +10,11 @@ public interface JDBCDataSourceParamsBean
     java.lang.String getGlobalTransactionsProtocol();
     java.lang.String[] getJNDINames();
     void setJNDINames(java.lang.String[] arg0);
+    void setDataSourceList(java.lang.String arg0);
+    java.lang.String getAlgorithmType();
+    void setAlgorithmType(java.lang.String arg0);
+    boolean isFailoverRequestIfBusy();
+    void setFailoverRequestIfBusy(boolean arg0);
+    java.lang.String getConnectionPoolFailoverCallbackHandler();
+    void setConnectionPoolFailoverCallbackHandler(java.lang.String arg0);
 }

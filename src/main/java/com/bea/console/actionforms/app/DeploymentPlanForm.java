@@ -25,6 +25,7 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     private com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean persistenceUnitAdvanced = new com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean();
     private java.util.Collection dbDictionariesContents;
     private java.util.Collection queryCachesContents;
+    private com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean jdbcVirtualDataSourceConfigGeneral = new com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean();
     private com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean persistenceUnitDataSources = new com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean();
     private com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean persistenceUnitJtaConnection = new com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean();
     private com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean persistenceUnitNonJtaConnection = new com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean();
@@ -283,5 +284,15 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     public void setPersistenceUnitNonJtaConnection(com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean persistenceUnitNonJtaConnection)
     {
         this.persistenceUnitNonJtaConnection = persistenceUnitNonJtaConnection;
+    }
+
+    public com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean getJdbcVirtualDataSourceConfigGeneral()
+    {
+        return jdbcVirtualDataSourceConfigGeneral;
+    }
+
+    public void setJdbcVirtualDataSourceConfigGeneral(com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean jdbcVirtualDataSourceConfigGeneral)
+    {
+        this.jdbcVirtualDataSourceConfigGeneral = jdbcVirtualDataSourceConfigGeneral;
     }
 }
