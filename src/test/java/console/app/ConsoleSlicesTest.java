@@ -565,6 +565,13 @@ public class ConsoleSlicesTest {
         "jdbcVirtualDataSourceConfigGeneral.jndiName=jdbc%2Fmulti%0D%0Ajdbc%2Fother&jdbcVirtualDataSourceConfigGeneral.algorithmType=Failover"));
     assertEquals("Failover", multi.getJDBCResource().getJDBCDataSourceParams().getAlgorithmType());
     assertEquals("jdbc/other", multi.getJDBCResource().getJDBCDataSourceParams().getJNDINames()[1]);
+    MBeanUtils.getDomainMBean().createJDBCSystemResource("OtherDS");
+    html = page("/console.portal?_nfpb=true&_pageLabel=JDBCVirtualDataSourceConfigDataSourcesTabPage&handle=" + encode(handle));
+    assertTrue(html, html.contains("value='MemberDS\t'") && html.contains(">OtherDS<"));
+    String list = "/JdbcApplicationVirtualDataSourceConfigDataSourcesUpdated.do?jdbcVirtualDataSourceConfigDataSources.dataSourceList=";
+    assertTrue(read(post(list + "NoDS", "")).contains("There is no data source NoDS."));
+    read(post(list + "OtherDS%09MemberDS%09", ""));
+    assertEquals("OtherDS,MemberDS", multi.getJDBCResource().getJDBCDataSourceParams().getDataSourceList());
 
     page("/console.portal?_nfpb=true&_pageLabel=DeleteGlobalJDBCVirtualDataSource&chosenContents=" + encode(handle));
     read(post("/com/bea/console/actions/jdbc/virtualdatasources/deletevirtualdatasource/begin.do", "%2Ffinish="));

@@ -26,6 +26,7 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     private java.util.Collection dbDictionariesContents;
     private java.util.Collection queryCachesContents;
     private com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean jdbcVirtualDataSourceConfigGeneral = new com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean();
+    private com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigDataSourcesBean jdbcVirtualDataSourceConfigDataSources = new com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigDataSourcesBean();
     private com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean persistenceUnitDataSources = new com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean();
     private com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean persistenceUnitJtaConnection = new com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean();
     private com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean persistenceUnitNonJtaConnection = new com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean();
@@ -294,5 +295,15 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     public void setJdbcVirtualDataSourceConfigGeneral(com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean jdbcVirtualDataSourceConfigGeneral)
     {
         this.jdbcVirtualDataSourceConfigGeneral = jdbcVirtualDataSourceConfigGeneral;
+    }
+
+    public com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigDataSourcesBean getJdbcVirtualDataSourceConfigDataSources()
+    {
+        return jdbcVirtualDataSourceConfigDataSources;
+    }
+
+    public void setJdbcVirtualDataSourceConfigDataSources(com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigDataSourcesBean jdbcVirtualDataSourceConfigDataSources)
+    {
+        this.jdbcVirtualDataSourceConfigDataSources = jdbcVirtualDataSourceConfigDataSources;
     }
 }
