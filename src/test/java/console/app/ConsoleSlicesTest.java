@@ -26,11 +26,14 @@ import org.junit.Test;
 
 import weblogic.console.standin.ConsoleServer;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
+import weblogic.j2ee.descriptor.wl.JDBCConnectionPoolParamsBean;
 import weblogic.management.configuration.DomainMBean;
 import weblogic.management.configuration.FileRealmMBean;
+import weblogic.management.configuration.JDBCSystemResourceMBean;
 import weblogic.management.configuration.Principal;
 import weblogic.management.configuration.RealmIterator;
 import weblogic.management.configuration.WLDFSystemResourceMBean;
+import weblogic.management.configuration.XMLRegistryMBean;
 import weblogic.management.provider.internal.ManagementServers;
 
 import com.bea.console.handles.DeploymentDescriptorHandle;
@@ -160,7 +163,7 @@ public class ConsoleSlicesTest {
     for (Map.Entry<String, String> field : fields.entrySet()) {
       body.append(body.length() == 0 ? "" : "&").append(encode(field.getKey())).append('=').append(encode(field.getValue()));
     }
-    Matcher action = Pattern.compile("<form method=\"post\" action=\"[^\"]*?/console([^\"]*)\"").matcher(html);
+    Matcher action = Pattern.compile("<form (?:id=\"[^\"]*\" )?method=\"post\" action=\"[^\"]*?/console([^\"]*)\"").matcher(html);
     assertTrue(html, action.find());
     HttpURLConnection c = post(action.group(1), body.toString());
     String page = read(c);
@@ -379,7 +382,7 @@ public class ConsoleSlicesTest {
   }
 
   @Test
-  public void persistenceUnitGeneralPageShowsAThirdPartysUnitAndAConfiguredUnitOfTheModule() throws Exception {
+  public void persistenceUnitPagesShowAThirdPartysUnitAndAConfiguredUnitOfTheModule() throws Exception {
     JMXHandle shop = new JMXHandle(MBeanUtils.getDomainMBean().lookupAppDeployment("shop"));
     String unit = new DeploymentDescriptorHandle(shop, "Orders", "PersistenceUnit").toString();
     String html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitGeneralPage"
@@ -397,6 +400,19 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.contains("archive-cache"));
     assertTrue(html, html.contains("Data cache"));
     assertTrue(html, html.contains("Remote commit provider"));
+
+    html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitAdvancedPage"
+        + "&PersistenceUnitAdvancedPortlethandle=" + encode(unit));
+    assertTrue(html, html.contains("<option value=\"read-committed\" selected>"));
+    assertTrue(html, html.contains("id=\"persistenceUnitAdvanced.lockTimeout\" size=\"5\" value=\"5000\""));
+    html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitDataSourcesPage"
+        + "&PersistenceUnitDataSourcesPortlethandle=" + encode(unit));
+    assertTrue(html, html.contains("value=\"jdbc/archive\""));
+    html = page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitJtaConnectionPage"
+        + "&PersistenceUnitJtaConnectionPortlethandle=" + encode(unit));
+    assertTrue(html, html.contains("value=\"jdbc:hsqldb:mem:archive\""));
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=PersistenceUnitNonJtaConnectionPage"
+        + "&PersistenceUnitNonJtaConnectionPortlethandle=" + encode(unit)).contains("connection2URL"));
   }
 
   @Test
@@ -443,5 +459,123 @@ public class ConsoleSlicesTest {
     html = read(post(wizard + "save.do", ""));
     assertTrue(html, html.contains("OpenSocketsCurrentCount"));
     assertEquals(rule, watch.getRuleExpression());
+  }
+
+  @Test
+  public void dataSourceDiagnosticsPageSavesItsProfileTypesAndInterceptor() throws Exception {
+    JDBCSystemResourceMBean resource = MBeanUtils.getDomainMBean().createJDBCSystemResource("DiagDS");
+    JDBCConnectionPoolParamsBean pool = resource.getJDBCResource().getJDBCConnectionPoolParams();
+    pool.setProfileType(5);
+    read(post("/changecenter", "action=lock"));
+    String handle = encode(new JMXHandle(resource.getJDBCResource()).toString());
+    String html = page("/console.portal?_nfpb=true&_pageLabel=JdbcDatasourcesJDBCDataSourceConfigDiagnosticsPage&handle=" + handle);
+    assertTrue(html, html.contains("name=\"jDBCDataSourceConfigDiagnostics.profileType_Conn_Leak\" value=\"true\""));
+    html = save(html, "jDBCDataSourceConfigDiagnostics.profileType_Conn_Usage", "false",
+        "jDBCDataSourceConfigDiagnostics.profileType_Stmt_Usage", "true",
+        "jDBCDataSourceConfigDiagnostics.driverInterceptor", "org.example.Interceptor");
+    assertTrue(html, html.contains("value=\"org.example.Interceptor\""));
+    assertEquals(4 + 0x20, pool.getProfileType());
+    assertEquals("org.example.Interceptor", pool.getDriverInterceptor());
+    read(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void xmlRegistryIsCreatedForAServerAndItsEntrySavedButNoTextAsANumberThenItIsDeleted() throws Exception {
+    read(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/xmlregistry/createxmlregistry/";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=XMLRegistryXMLRegistryTablePage");
+    assertTrue(html, html.contains(flow + "begin.do"));
+    page(flow + "begin.do");
+    assertTrue(read(post(flow + "deploy.do", "name=")).contains("A name is required."));
+    html = read(post(flow + "deploy.do", "name=Registry-1"));
+    String server = new JMXHandle(MBeanUtils.getDomainMBean().lookupServer("ManagedServer-1")).toString();
+    assertTrue(html, html.contains(server.replace("\"", "&quot;")));
+    read(post(flow + "deploy.do", "%2Ffinish=&xmlRegistryTargetBean.chosenStandaloneServers=" + encode(server)));
+    XMLRegistryMBean registry = MBeanUtils.getDomainMBean().lookupXMLRegistry("Registry-1");
+    assertEquals(registry, MBeanUtils.getDomainMBean().lookupServer("ManagedServer-1").getXMLRegistry());
+
+    String entry = encode(new JMXHandle(registry.createXMLEntitySpecRegistryEntry("Orders")).toString());
+    String body = "handle=" + entry + "&xmlEntitySpecRegistryEntryConfig.entityURI=dtd%2Forders.dtd"
+        + "&xmlEntitySpecRegistryEntryConfig.whenToCache=cache-never&xmlEntitySpecRegistryEntryConfig.cacheTimeoutInterval=";
+    assertTrue(read(post("/XmlregistryXMLEntitySpecRegistryEntryConfigUpdated.do", body + "soon")).contains("must be a whole number"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=XmlregistryXMLEntitySpecRegistryEntryConfigPage&handle=" + entry);
+    html = save(html, "xmlEntitySpecRegistryEntryConfig.entityURI", "dtd/orders.dtd",
+        "xmlEntitySpecRegistryEntryConfig.cacheTimeoutInterval", "120");
+    assertTrue(html, html.contains("value=\"dtd/orders.dtd\""));
+
+    page("/console.portal?_nfpb=true&_pageLabel=DeleteXMLRegistry&chosenContents=" + encode(new JMXHandle(registry).toString()));
+    read(post("/com/bea/console/actions/xmlregistry/deletexmlregistry/begin.do", "%2Ffinish="));
+    assertEquals(null, MBeanUtils.getDomainMBean().lookupXMLRegistry("Registry-1"));
+    read(post("/changecenter", "action=activate"));
+  }
+
+  @Test
+  public void outboundConnectionAndAdminObjectAreAddedToTheChosenGroupsOfTheResourceAdapter() throws Exception {
+    String app = handle("weblogic.management:Name=\"eis\",Type=AppDeployment,Domain=\"mydomain\"");
+    page("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationConfigurationOutboundConnectionsPage&handle=" + encode(app));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=ConnectorCreateOutboundConnectionPage");
+    String group = "com.bea.console.handles.ModuleDescriptorHandle(\"weblogic.management:Name=\"eis\",Type=AppDeployment,"
+        + "Domain=\"mydomain\"|eis|ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory|\")";
+    assertTrue(html, html.contains("value=\"" + group.replace("\"", "&quot;") + "\""));
+    String flow = "/com/bea/console/actions/connector/createoutboundconnection/";
+    assertTrue(read(post(flow + "begin.do", "%2FgroupSelected=")).contains("Choose the connection definition group"));
+    assertTrue(read(post(flow + "begin.do", "%2FgroupSelected=&chosenContents=" + encode(group))).contains("name=\"jndiName\""));
+    html = read(post(flow + "groupSelected.do", "%2Ffinish=&jndiName=eis%2FExampleConnectionFactory"));
+    assertTrue(html, html.contains("already exists"));
+    HttpURLConnection finish = post(flow + "groupSelected.do", "%2Ffinish=&jndiName=eis%2FSecond");
+    assertEquals(read(finish), 302, finish.getResponseCode());
+    html = page(finish.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains(">eis/Second</a>") && html.contains("The outbound connection eis/Second was added."));
+
+    page("/console.portal?_nfpb=true&_pageLabel=ConnectorApplicationConfigurationAdminObjectsPage&handle=" + encode(app));
+    html = page("/console.portal?_nfpb=true&_pageLabel=ConnectorCreateAdminObjectPage");
+    group = group.replace("ConnectionDefinitionBean|javax.resource.cci.ConnectionFactory", "AdminObjectGroupBean|javax.jms.Queue");
+    assertTrue(html, html.contains("value=\"" + group.replace("\"", "&quot;") + "\""));
+    flow = "/com/bea/console/actions/connector/createadminobject/";
+    read(post(flow + "begin.do", "%2FgroupSelected=&chosenContents=" + encode(group)));
+    finish = post(flow + "groupSelected.do", "%2Ffinish=&jndiName=eis%2FOrdersQueue");
+    assertEquals(read(finish), 302, finish.getResponseCode());
+    html = page(finish.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains(">eis/ExampleQueue</a>") && html.contains(">eis/OrdersQueue</a>"));
+  }
+
+  @Test
+  public void virtualDataSourceIsCreatedOverADataSourceSavedAndDeleted() throws Exception {
+    MBeanUtils.getDomainMBean().createJDBCSystemResource("MemberDS");
+    read(post("/changecenter", "action=lock"));
+    String flow = "/com/bea/console/actions/jdbc/virtualdatasources/createvirtualdatasource/";
+    assertTrue(page("/console.portal?_nfpb=true&_pageLabel=GlobalJDBCVirtualDataSourceTablePage").contains("CreateGlobalJDBCVirtualDataSource"));
+    page("/console.portal?_nfpb=true&_pageLabel=CreateGlobalJDBCVirtualDataSource");
+    assertTrue(read(post(flow + "begin.do", "%2FselectTargets=&name=")).contains("A name is required."));
+    read(post(flow + "begin.do", "%2FselectTargets=&name=MultiDS&jndiName=jdbc%2Fmulti&algorithmType=Load-Balancing"));
+    read(post(flow + "selectTargets.do", "%2FselectDataSourceType="));
+    read(post(flow + "selectDataSourceType.do", "%2FaddDataSources=&xaDriver=false"));
+    assertTrue(read(post(flow + "addDataSources.do", "%2Ffinish=&dataSourceList=NoDS")).contains("NoDS is no data source"));
+    HttpURLConnection finish = post(flow + "addDataSources.do", "%2Ffinish=&dataSourceList=MemberDS");
+    assertEquals(read(finish), 302, finish.getResponseCode());
+    String html = page(finish.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    JDBCSystemResourceMBean multi = MBeanUtils.getDomainMBean().lookupJDBCSystemResource("MultiDS");
+    assertEquals("MemberDS", multi.getJDBCResource().getJDBCDataSourceParams().getDataSourceList());
+    String handle = new JMXHandle(multi.getJDBCResource()).toString();
+    assertTrue(html, html.contains(">MultiDS</a>") && !html.contains(">MemberDS<"));
+
+    html = page("/console.portal?_nfpb=true&_pageLabel=JDBCVirtualDataSourceConfigGeneralTabPage&handle=" + encode(handle));
+    assertTrue(html, html.contains("<option value=\"Load-Balancing\" selected>"));
+    read(post("/JdbcApplicationVirtualDataSourcesJDBCVirtualDataSourceConfigGeneralUpdated.do",
+        "jdbcVirtualDataSourceConfigGeneral.jndiName=jdbc%2Fmulti%0D%0Ajdbc%2Fother&jdbcVirtualDataSourceConfigGeneral.algorithmType=Failover"));
+    assertEquals("Failover", multi.getJDBCResource().getJDBCDataSourceParams().getAlgorithmType());
+    assertEquals("jdbc/other", multi.getJDBCResource().getJDBCDataSourceParams().getJNDINames()[1]);
+    MBeanUtils.getDomainMBean().createJDBCSystemResource("OtherDS");
+    html = page("/console.portal?_nfpb=true&_pageLabel=JDBCVirtualDataSourceConfigDataSourcesTabPage&handle=" + encode(handle));
+    assertTrue(html, html.contains("value='MemberDS\t'") && html.contains(">OtherDS<"));
+    String list = "/JdbcApplicationVirtualDataSourceConfigDataSourcesUpdated.do?jdbcVirtualDataSourceConfigDataSources.dataSourceList=";
+    assertTrue(read(post(list + "NoDS", "")).contains("There is no data source NoDS."));
+    read(post(list + "OtherDS%09MemberDS%09", ""));
+    assertEquals("OtherDS,MemberDS", multi.getJDBCResource().getJDBCDataSourceParams().getDataSourceList());
+
+    page("/console.portal?_nfpb=true&_pageLabel=DeleteGlobalJDBCVirtualDataSource&chosenContents=" + encode(handle));
+    read(post("/com/bea/console/actions/jdbc/virtualdatasources/deletevirtualdatasource/begin.do", "%2Ffinish="));
+    assertEquals(null, MBeanUtils.getDomainMBean().lookupJDBCSystemResource("MultiDS"));
+    read(post("/changecenter", "action=activate"));
   }
 }

@@ -158,4 +158,7 @@ public interface DomainMBean extends ConfigurationMBean {
   SAFAgentMBean createSAFAgent(String name);
 
   void destroySAFAgent(SAFAgentMBean agent);
+  // the XML registry assistants
+  XMLRegistryMBean createXMLRegistry(java.lang.String arg0);
+  void destroyXMLRegistry(XMLRegistryMBean arg0);
 }

@@ -22,6 +22,14 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     private java.util.Collection outboundConnectionsContents;
     private java.util.Collection dataCachesContents;
     private java.util.Collection remoteCommitProvidersContents;
+    private com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean persistenceUnitAdvanced = new com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean();
+    private java.util.Collection dbDictionariesContents;
+    private java.util.Collection queryCachesContents;
+    private com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean jdbcVirtualDataSourceConfigGeneral = new com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean();
+    private com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigDataSourcesBean jdbcVirtualDataSourceConfigDataSources = new com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigDataSourcesBean();
+    private com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean persistenceUnitDataSources = new com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean();
+    private com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean persistenceUnitJtaConnection = new com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean();
+    private com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean persistenceUnitNonJtaConnection = new com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean();
     private java.util.Collection problems = new java.util.ArrayList();
 
     public com.bea.console.handles.Handle getHandle()
@@ -218,5 +226,84 @@ public class DeploymentPlanForm extends com.bea.console.actionforms.GenericTable
     public void setProblems(java.util.Collection problems)
     {
         this.problems = problems;
+    }
+
+    public com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean getPersistenceUnitAdvanced()
+    {
+        return persistenceUnitAdvanced;
+    }
+
+    public void setPersistenceUnitAdvanced(com.bea.console.cvo.persistence.PersistenceUnitAdvancedBean persistenceUnitAdvanced)
+    {
+        this.persistenceUnitAdvanced = persistenceUnitAdvanced;
+    }
+
+    public java.util.Collection getDbDictionariesContents()
+    {
+        return dbDictionariesContents;
+    }
+
+    public void setDbDictionariesContents(java.util.Collection dbDictionariesContents)
+    {
+        this.dbDictionariesContents = dbDictionariesContents;
+    }
+
+    public java.util.Collection getQueryCachesContents()
+    {
+        return queryCachesContents;
+    }
+
+    public void setQueryCachesContents(java.util.Collection queryCachesContents)
+    {
+        this.queryCachesContents = queryCachesContents;
+    }
+    public com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean getPersistenceUnitDataSources()
+    {
+        return persistenceUnitDataSources;
+    }
+
+    public void setPersistenceUnitDataSources(com.bea.console.cvo.persistence.PersistenceUnitDataSourcesBean persistenceUnitDataSources)
+    {
+        this.persistenceUnitDataSources = persistenceUnitDataSources;
+    }
+
+    public com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean getPersistenceUnitJtaConnection()
+    {
+        return persistenceUnitJtaConnection;
+    }
+
+    public void setPersistenceUnitJtaConnection(com.bea.console.cvo.persistence.PersistenceUnitJtaConnectionBean persistenceUnitJtaConnection)
+    {
+        this.persistenceUnitJtaConnection = persistenceUnitJtaConnection;
+    }
+
+    public com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean getPersistenceUnitNonJtaConnection()
+    {
+        return persistenceUnitNonJtaConnection;
+    }
+
+    public void setPersistenceUnitNonJtaConnection(com.bea.console.cvo.persistence.PersistenceUnitNonJtaConnectionBean persistenceUnitNonJtaConnection)
+    {
+        this.persistenceUnitNonJtaConnection = persistenceUnitNonJtaConnection;
+    }
+
+    public com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean getJdbcVirtualDataSourceConfigGeneral()
+    {
+        return jdbcVirtualDataSourceConfigGeneral;
+    }
+
+    public void setJdbcVirtualDataSourceConfigGeneral(com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigGeneralBean jdbcVirtualDataSourceConfigGeneral)
+    {
+        this.jdbcVirtualDataSourceConfigGeneral = jdbcVirtualDataSourceConfigGeneral;
+    }
+
+    public com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigDataSourcesBean getJdbcVirtualDataSourceConfigDataSources()
+    {
+        return jdbcVirtualDataSourceConfigDataSources;
+    }
+
+    public void setJdbcVirtualDataSourceConfigDataSources(com.bea.console.cvo.jdbc.virtualdatasources.JDBCVirtualDataSourceConfigDataSourcesBean jdbcVirtualDataSourceConfigDataSources)
+    {
+        this.jdbcVirtualDataSourceConfigDataSources = jdbcVirtualDataSourceConfigDataSources;
     }
 }
