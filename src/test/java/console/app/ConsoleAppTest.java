@@ -336,4 +336,37 @@ public class ConsoleAppTest {
     assertTrue(delete.getHeaderField("Location"), delete.getHeaderField("Location").contains("_pageLabel=CoreMachineSpecifiedTablePage"));
     assertEquals(null, domain.lookupMachine("Machine-9"));
   }
+
+  @Test
+  public void aQueuesADataSourcesAJNDIContextsAndAWebApplicationsPolicyPagesSaveAChangedConditionInTheRealmsAuthorizer()
+      throws Exception {
+    MBeanUtils.getDomainMBean().createJDBCSystemResource("PolicyDS");
+    weblogic.management.security.authorization.PolicyEditorMBean authorizer =
+        (weblogic.management.security.authorization.PolicyEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getPolicyAuxiliaryAuthorizer(null, true);
+    String[][] pages = {
+        {"JMSQueuePolicies", "jms/destinations/queue", "com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Orders\","
+            + "Type=weblogic.j2ee.descriptor.wl.QueueBean,Parent=[mydomain]/JMSSystemResources[OrdersModule]\")",
+            "type=<jms>, application=OrdersModule, module=, destinationType=queue, resource=Orders"},
+        {"JDBCDataSourcePolicies", "jdbc/datasources",
+            handle("weblogic.management:Name=\"PolicyDS\",Type=JDBCSystemResource,Domain=\"mydomain\""),
+            "type=<jdbc>, application=, module=, category=ConnectionPool, resource=PolicyDS"},
+        {"JNDIContextPolicies", "jndi/context", "com.bea.console.handles.JndiContextHandle(\"jdbc|AdminServer\")",
+            "type=<jndi>, application=, path=jdbc"},
+        {"WebAppApplicationPolicies", "webapp/application",
+            handle("weblogic.management:Name=\"petstore\",Type=AppDeployment,Domain=\"mydomain\""),
+            "type=<app>, application=petstore"}};
+    for (String[] p : pages) {
+      if (authorizer.policyExists(p[3])) {
+        authorizer.removePolicy(p[3]);
+      }
+      authorizer.createPolicy(p[3], "Usr(joe)|Grp(Ops)");
+      String html = page("/console.portal?_nfpb=true&_pageLabel=" + p[0] + "Page&handle=" + encode(p[2]));
+      assertTrue(p[0] + html, html.contains("joe") && html.contains("<option value=\"" + p[3] + "\" selected>"));
+      String editor = "/com/bea/console/actions/" + p[1] + "/policies/begin.do";
+      read(post(editor, "%2Fnegate=&chosenContents=0.0"));
+      read(post(editor, "%2Fpersist="));
+      assertEquals(p[0], "!Usr(joe)|Grp(Ops)", authorizer.getPolicyExpression(p[3]));
+    }
+  }
 }

@@ -9,6 +9,12 @@ public class JndiBindingHandle extends com.bea.console.handles.HandleImpl
     {
     }
 
+    public JndiBindingHandle(java.lang.String objectIdentifier)
+    {
+        setType(JndiBindingHandle.class);
+        setObjectIdentifier(objectIdentifier);
+    }
+
     public JndiBindingHandle(java.lang.String arg0, java.lang.String arg1, java.lang.String arg2)
     {
         setType(JndiBindingHandle.class);

@@ -9,6 +9,12 @@ public class JndiContextHandle extends com.bea.console.handles.HandleImpl
     {
     }
 
+    public JndiContextHandle(java.lang.String objectIdentifier)
+    {
+        setType(JndiContextHandle.class);
+        setObjectIdentifier(objectIdentifier);
+    }
+
     public JndiContextHandle(java.lang.String arg0, java.lang.String arg1)
     {
         setType(JndiContextHandle.class);

@@ -108,4 +108,17 @@ public class PolicyEditorForm extends com.bea.console.actionforms.ConsoleValidat
     {
         this.policyExist = policyExist;
     }
+
+    private java.lang.String urlPattern;
+
+    /** The URL pattern whose policy a web application's page edits. */
+    public java.lang.String getUrlPattern()
+    {
+        return urlPattern;
+    }
+
+    public void setUrlPattern(java.lang.String urlPattern)
+    {
+        this.urlPattern = urlPattern;
+    }
 }
