@@ -369,4 +369,19 @@ public class ConsoleAppTest {
       assertEquals(p[0], "!Usr(joe)|Grp(Ops)", authorizer.getPolicyExpression(p[3]));
     }
   }
+
+  @Test
+  public void thePolicyTreeLinksAServerToItsPolicyPageAndOpensTheChosenDomainCategorysPolicy() throws Exception {
+    String tree = "/console.portal?_nfpb=true&_pageLabel=RealmGlobalPoliciesTabPage";
+    page(tree);
+    page(tree + "&expandNode=Domain");
+    String html = page(tree + "&expandNode=Servers");
+    int at = html.indexOf("_pageLabel=SecurityPolicyDispatcherPage&amp;SecurityPolicyDispatcherPortlethandle=" + ADMIN_SERVER);
+    assertTrue(html, at > 0 && html.substring(at).contains(">View Policy Conditions</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SecurityPolicyDispatcherPage&handle=" + encode(ADMIN_SERVER));
+    assertTrue(html, html.contains("<option value=\"type=<svr>, application=, server=AdminServer\" selected>All</option>"));
+    page(tree + "&expandNode=mydomain");
+    html = page(tree + "&chosenContents=" + encode("File Upload"));
+    assertTrue(html, html.contains("<option value=\"type=<adm>, category=FileUpload\" selected>FileUpload</option>"));
+  }
 }
