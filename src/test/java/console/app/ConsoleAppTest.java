@@ -384,4 +384,27 @@ public class ConsoleAppTest {
     html = page(tree + "&chosenContents=" + encode("File Upload"));
     assertTrue(html, html.contains("<option value=\"type=<adm>, category=FileUpload\" selected>FileUpload</option>"));
   }
+
+  @Test
+  public void aURLPatternsPolicyAndRolePagesShowThePatternAndSaveAChangedCondition() throws Exception {
+    String resource = "type=<url>, application=petstore, contextPath=/petstore, uri=/admin/*";
+    weblogic.management.security.authorization.RoleEditorMBean mapper =
+        (weblogic.management.security.authorization.RoleEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getDefaultRealm().getRoleMappers()[0];
+    if (mapper.roleExists(resource, "Admin")) {
+      mapper.removeRole(resource, "Admin");
+    }
+    mapper.createRole(resource, "Admin", "Usr(joe)|Grp(Ops)");
+    String role = "com.bea.console.handles.SecurityObjectHandle(\"Security:Name=myrealmXACMLRoleMapper||Admin|"
+        + resource + "\")";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=WebAppModuleRolesURLPatternPage&handle=" + encode(role));
+    assertTrue(html, html.contains("<input name=\"urlPattern\" value=\"/admin/*\"") && html.contains("joe"));
+    String editor = "/com/bea/console/actions/webapp/module/urlpattern/roles/begin.do";
+    read(post(editor, "%2Fnegate=&chosenContents=0.0"));
+    read(post(editor, "%2Fpersist="));
+    assertEquals("!Usr(joe)|Grp(Ops)", mapper.getRoleExpression(resource, "Admin"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=EditWebAppModuleURLPatternPoliciesPage&handle="
+        + encode(role.replace("||Admin|", "||/admin/*|")));
+    assertTrue(html, html.contains("<option value=\"" + resource + ", httpMethod=GET\">GET</option>"));
+  }
 }
