@@ -407,4 +407,18 @@ public class ConsoleAppTest {
         + encode(role.replace("||Admin|", "||/admin/*|")));
     assertTrue(html, html.contains("<option value=\"" + resource + ", httpMethod=GET\">GET</option>"));
   }
+
+  @Test
+  public void anEJBComponentsRolesPageListsTheRolesOfItsModule() throws Exception {
+    String resource = new weblogic.security.service.EJBResource("shop", "shop", null, null, null, null).toString();
+    weblogic.management.security.authorization.RoleEditorMBean mapper =
+        (weblogic.management.security.authorization.RoleEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getDefaultRealm().getRoleMappers()[0];
+    if (!mapper.roleExists(resource, "Buyer")) {
+      mapper.createRole(resource, "Buyer", "Grp(Buyers)");
+    }
+    String html = page("/console.portal?_nfpb=true&_pageLabel=EJBComponentSecurityRolesTablePage&handle="
+        + encode(handle("weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"")));
+    assertTrue(html, html.contains("EJBComponentEditRolesPage") && html.contains(">Buyer</a>"));
+  }
 }
