@@ -421,4 +421,19 @@ public class ConsoleAppTest {
         + encode(handle("weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"")));
     assertTrue(html, html.contains("EJBComponentEditRolesPage") && html.contains(">Buyer</a>"));
   }
+
+  @Test
+  public void theJMXPolicyAssistantLeadsFromAScopeAndAnMBeanTypeToAnAttributesPolicy() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DomainConfigJMXGetScopePage");
+    assertTrue(html, html.contains("value='root/petstore'"));
+    String assistant = "/com/bea/console/actions/security/domain/policies/jmxresource/begin.do";
+    html = read(post(assistant, "chosenScopes=" + encode("root/Global Scope") + "&%2FinitMBeanTypes=Next"));
+    String server = "weblogic.management.configuration.ServerMBean";
+    assertTrue(html, html.contains("value='root/" + server + "'"));
+    html = read(post(assistant, "chosenTypes=" + encode("root/" + server) + "&%2FinitOpsAndTargets=Next"));
+    assertTrue(html, html.contains("value='root/Write attributes/ListenPort'"));
+    html = page(assistant + "?chosenOpsAndTargets=" + encode("root/Write attributes/ListenPort") + "&%2FcreateJMXPolicy=Create");
+    assertTrue(html, html.contains("<option value=\"type=<jmx>, operation=set, application=, mbeanType=" + server
+        + ", target=ListenPort\" selected>"));
+  }
 }
