@@ -336,4 +336,104 @@ public class ConsoleAppTest {
     assertTrue(delete.getHeaderField("Location"), delete.getHeaderField("Location").contains("_pageLabel=CoreMachineSpecifiedTablePage"));
     assertEquals(null, domain.lookupMachine("Machine-9"));
   }
+
+  @Test
+  public void aQueuesADataSourcesAJNDIContextsAndAWebApplicationsPolicyPagesSaveAChangedConditionInTheRealmsAuthorizer()
+      throws Exception {
+    MBeanUtils.getDomainMBean().createJDBCSystemResource("PolicyDS");
+    weblogic.management.security.authorization.PolicyEditorMBean authorizer =
+        (weblogic.management.security.authorization.PolicyEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getPolicyAuxiliaryAuthorizer(null, true);
+    String[][] pages = {
+        {"JMSQueuePolicies", "jms/destinations/queue", "com.bea.console.handles.JMXHandle(\"com.bea:Name=\"Orders\","
+            + "Type=weblogic.j2ee.descriptor.wl.QueueBean,Parent=[mydomain]/JMSSystemResources[OrdersModule]\")",
+            "type=<jms>, application=OrdersModule, module=, destinationType=queue, resource=Orders"},
+        {"JDBCDataSourcePolicies", "jdbc/datasources",
+            handle("weblogic.management:Name=\"PolicyDS\",Type=JDBCSystemResource,Domain=\"mydomain\""),
+            "type=<jdbc>, application=, module=, category=ConnectionPool, resource=PolicyDS"},
+        {"JNDIContextPolicies", "jndi/context", "com.bea.console.handles.JndiContextHandle(\"jdbc|AdminServer\")",
+            "type=<jndi>, application=, path=jdbc"},
+        {"WebAppApplicationPolicies", "webapp/application",
+            handle("weblogic.management:Name=\"petstore\",Type=AppDeployment,Domain=\"mydomain\""),
+            "type=<app>, application=petstore"}};
+    for (String[] p : pages) {
+      if (authorizer.policyExists(p[3])) {
+        authorizer.removePolicy(p[3]);
+      }
+      authorizer.createPolicy(p[3], "Usr(joe)|Grp(Ops)");
+      String html = page("/console.portal?_nfpb=true&_pageLabel=" + p[0] + "Page&handle=" + encode(p[2]));
+      assertTrue(p[0] + html, html.contains("joe") && html.contains("<option value=\"" + p[3] + "\" selected>"));
+      String editor = "/com/bea/console/actions/" + p[1] + "/policies/begin.do";
+      read(post(editor, "%2Fnegate=&chosenContents=0.0"));
+      read(post(editor, "%2Fpersist="));
+      assertEquals(p[0], "!Usr(joe)|Grp(Ops)", authorizer.getPolicyExpression(p[3]));
+    }
+  }
+
+  @Test
+  public void thePolicyTreeLinksAServerToItsPolicyPageAndOpensTheChosenDomainCategorysPolicy() throws Exception {
+    String tree = "/console.portal?_nfpb=true&_pageLabel=RealmGlobalPoliciesTabPage";
+    page(tree);
+    page(tree + "&expandNode=Domain");
+    String html = page(tree + "&expandNode=Servers");
+    int at = html.indexOf("_pageLabel=SecurityPolicyDispatcherPage&amp;SecurityPolicyDispatcherPortlethandle=" + ADMIN_SERVER);
+    assertTrue(html, at > 0 && html.substring(at).contains(">View Policy Conditions</a>"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=SecurityPolicyDispatcherPage&handle=" + encode(ADMIN_SERVER));
+    assertTrue(html, html.contains("<option value=\"type=<svr>, application=, server=AdminServer\" selected>All</option>"));
+    page(tree + "&expandNode=mydomain");
+    html = page(tree + "&chosenContents=" + encode("File Upload"));
+    assertTrue(html, html.contains("<option value=\"type=<adm>, category=FileUpload\" selected>FileUpload</option>"));
+  }
+
+  @Test
+  public void aURLPatternsPolicyAndRolePagesShowThePatternAndSaveAChangedCondition() throws Exception {
+    String resource = "type=<url>, application=petstore, contextPath=/petstore, uri=/admin/*";
+    weblogic.management.security.authorization.RoleEditorMBean mapper =
+        (weblogic.management.security.authorization.RoleEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getDefaultRealm().getRoleMappers()[0];
+    if (mapper.roleExists(resource, "Admin")) {
+      mapper.removeRole(resource, "Admin");
+    }
+    mapper.createRole(resource, "Admin", "Usr(joe)|Grp(Ops)");
+    String role = "com.bea.console.handles.SecurityObjectHandle(\"Security:Name=myrealmXACMLRoleMapper||Admin|"
+        + resource + "\")";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=WebAppModuleRolesURLPatternPage&handle=" + encode(role));
+    assertTrue(html, html.contains("<input name=\"urlPattern\" value=\"/admin/*\"") && html.contains("joe"));
+    String editor = "/com/bea/console/actions/webapp/module/urlpattern/roles/begin.do";
+    read(post(editor, "%2Fnegate=&chosenContents=0.0"));
+    read(post(editor, "%2Fpersist="));
+    assertEquals("!Usr(joe)|Grp(Ops)", mapper.getRoleExpression(resource, "Admin"));
+    html = page("/console.portal?_nfpb=true&_pageLabel=EditWebAppModuleURLPatternPoliciesPage&handle="
+        + encode(role.replace("||Admin|", "||/admin/*|")));
+    assertTrue(html, html.contains("<option value=\"" + resource + ", httpMethod=GET\">GET</option>"));
+  }
+
+  @Test
+  public void anEJBComponentsRolesPageListsTheRolesOfItsModule() throws Exception {
+    String resource = new weblogic.security.service.EJBResource("shop", "shop", null, null, null, null).toString();
+    weblogic.management.security.authorization.RoleEditorMBean mapper =
+        (weblogic.management.security.authorization.RoleEditorMBean)
+            com.bea.console.utils.security.SecurityUtils.getDefaultRealm().getRoleMappers()[0];
+    if (!mapper.roleExists(resource, "Buyer")) {
+      mapper.createRole(resource, "Buyer", "Grp(Buyers)");
+    }
+    String html = page("/console.portal?_nfpb=true&_pageLabel=EJBComponentSecurityRolesTablePage&handle="
+        + encode(handle("weblogic.management:Name=\"shop\",Type=AppDeployment,Domain=\"mydomain\"")));
+    assertTrue(html, html.contains("EJBComponentEditRolesPage") && html.contains(">Buyer</a>"));
+  }
+
+  @Test
+  public void theJMXPolicyAssistantLeadsFromAScopeAndAnMBeanTypeToAnAttributesPolicy() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DomainConfigJMXGetScopePage");
+    assertTrue(html, html.contains("value='root/petstore'"));
+    String assistant = "/com/bea/console/actions/security/domain/policies/jmxresource/begin.do";
+    html = read(post(assistant, "chosenScopes=" + encode("root/Global Scope") + "&%2FinitMBeanTypes=Next"));
+    String server = "weblogic.management.configuration.ServerMBean";
+    assertTrue(html, html.contains("value='root/" + server + "'"));
+    html = read(post(assistant, "chosenTypes=" + encode("root/" + server) + "&%2FinitOpsAndTargets=Next"));
+    assertTrue(html, html.contains("value='root/Write attributes/ListenPort'"));
+    html = page(assistant + "?chosenOpsAndTargets=" + encode("root/Write attributes/ListenPort") + "&%2FcreateJMXPolicy=Create");
+    assertTrue(html, html.contains("<option value=\"type=<jmx>, operation=set, application=, mbeanType=" + server
+        + ", target=ListenPort\" selected>"));
+  }
 }
