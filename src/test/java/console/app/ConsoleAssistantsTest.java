@@ -323,4 +323,31 @@ public class ConsoleAssistantsTest {
         + URLEncoder.encode(app("petstore"), "UTF-8"));
     assertTrue(html, html.contains("The application has no SCA configuration."));
   }
+
+  @Test
+  public void aClustersMessagingReplicationAndMigrationPagesAreSavedInConfigXml() throws Exception {
+    String cluster = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")";
+    String handle = URLEncoder.encode(cluster, "UTF-8");
+    for (String page : new String[] {"Multicast", "Replication", "Migration"}) {
+      String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfig" + page + "Page&handle=" + handle);
+      assertTrue(html, html.contains("name=\"clusterConfig" + page + "."));
+    }
+    String html = send("/CoreClusterClusterConfigMulticastUpdated.do", "handle", cluster,
+        "clusterConfigMulticast.clusterMessagingMode", "multicast", "clusterConfigMulticast.multicastPort", "port");
+    assertTrue(html, html.contains("Multicast Port must be a whole number."));
+    send("/CoreClusterClusterConfigMulticastUpdated.do", "handle", cluster, "clusterConfigMulticast.clusterMessagingMode",
+        "multicast", "clusterConfigMulticast.multicastAddress", "239.192.0.5", "clusterConfigMulticast.multicastPort", "7010");
+    send("/ClusterConfigReplicationUpdated.do", "handle", cluster, "clusterConfigReplication.clusterType", "man",
+        "clusterConfigReplication.replicationChannel", "repl");
+    send("/ClusterConfigMigrationUpdated.do", "handle", cluster, "clusterConfigMigration.candidateMachineName", "Machine-0\t",
+        "clusterConfigMigration.migrationBasis", "consensus", "clusterConfigMigration.memberDiscoveryTimeout", "30",
+        "clusterConfigMigration.leaderHeartbeatPeriod", "10", "clusterConfigMigration.additionalAutoMigrationAttempts", "3",
+        "clusterConfigMigration.millisToSleepBetweenAutoMigrationAttempts", "180000");
+    String config = file("config.xml");
+    for (String element : new String[] {"<multicast-port>7010</multicast-port>", "<cluster-type>man</cluster-type>",
+        "<replication-channel>repl</replication-channel>", "<migration-basis>consensus</migration-basis>",
+        "<candidate-machines-for-migratable-server>Machine-0</candidate-machines-for-migratable-server>"}) {
+      assertTrue(config, config.contains(element));
+    }
+  }
 }

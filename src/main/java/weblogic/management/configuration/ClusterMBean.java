@@ -36,4 +36,47 @@ public interface ClusterMBean extends TargetMBean {
   void setMulticastAddress(java.lang.Object arg0);
   void setMulticastPort(int arg0);
   void setMulticastPort(java.lang.Object arg0);
+
+  int getMulticastSendDelay();
+  void setMulticastSendDelay(int delay);
+  int getMulticastTTL();
+  void setMulticastTTL(int ttl);
+  int getMulticastBufferSize();
+  void setMulticastBufferSize(int size);
+  int getIdlePeriodsUntilTimeout();
+  void setIdlePeriodsUntilTimeout(int periods);
+  boolean isMulticastDataEncryption();
+  void setMulticastDataEncryption(boolean encryption);
+
+  void setClusterType(String type);
+  String getRemoteClusterAddress();
+  void setRemoteClusterAddress(String address);
+  String getReplicationChannel();
+  void setReplicationChannel(String channel);
+  boolean isPersistSessionsOnShutdown();
+  void setPersistSessionsOnShutdown(boolean persist);
+  boolean isSecureReplicationEnabled();
+  void setSecureReplicationEnabled(boolean enabled);
+  int getSessionFlushInterval();
+  void setSessionFlushInterval(int interval);
+  int getSessionFlushThreshold();
+  void setSessionFlushThreshold(int threshold);
+  int getInterClusterCommLinkHealthCheckInterval();
+  void setInterClusterCommLinkHealthCheckInterval(int interval);
+  boolean isReplicationTimeoutEnabled();
+  void setReplicationTimeoutEnabled(boolean enabled);
+
+  MachineMBean[] getCandidateMachinesForMigratableServers();
+  void setCandidateMachinesForMigratableServers(MachineMBean[] machines);
+  void setMigrationBasis(String basis);
+  String getAutoMigrationTableName();
+  void setAutoMigrationTableName(String name);
+  int getMemberDiscoveryTimeout();
+  void setMemberDiscoveryTimeout(int timeout);
+  int getLeaderHeartbeatPeriod();
+  void setLeaderHeartbeatPeriod(int period);
+  int getAdditionalAutoMigrationAttempts();
+  void setAdditionalAutoMigrationAttempts(int attempts);
+  long getMillisToSleepBetweenAutoMigrationAttempts();
+  void setMillisToSleepBetweenAutoMigrationAttempts(long millis);
 }
