@@ -350,4 +350,29 @@ public class ConsoleAssistantsTest {
       assertTrue(config, config.contains(element));
     }
   }
+
+  @Test
+  public void migratableTargetsAreCreatedTheirClusterChangedAndDeletedFromTheirTable() throws Exception {
+    String home = get("/console.portal");
+    Matcher table = Pattern.compile("_pageLabel=MigratableTargetsConfigTablePage&amp;handle=(.*?)\">").matcher(home);
+    assertTrue(home, table.find());
+    get("/console.portal?_nfpb=true&_pageLabel=MigratableTargetsConfigTablePage&handle=" + URLEncoder.encode(table.group(1), "UTF-8"));
+    String flow = "/com/bea/console/actions/core/migration/createmigratabletarget/";
+    for (String[] target : new String[][] {{"MT-A", "Cluster-0"}, {"MT-B", ""}}) {
+      get(flow + "begin.do");
+      send(flow + "finish.do", "migratableTargetConfig.name", target[0], "migratableTargetConfig.selectedCluster", target[1],
+          "migratableTargetConfig.migrationPolicy", "manual");
+    }
+    String html = get("/console.portal?_nfpb=true&_pageLabel=MigratableTargetsConfigTablePage");
+    assertTrue(html, html.contains("_pageLabel=DeleteMigratableTargetPage"));
+    String b = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"MT-B\",Type=MigratableTarget,Domain=\"mydomain\"\")";
+    assertTrue(html, html.contains("value=\"" + b.replace("\"", "&quot;") + "\""));
+    html = get("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + URLEncoder.encode(b, "UTF-8"));
+    assertTrue(html, html.contains("action=\"/console/MigratableTargetConfigGeneralUpdated.do\""));
+    send("/MigratableTargetConfigGeneralUpdated.do", "handle", b, "migratableTargetConfig.selectedCluster", "Cluster-0");
+    send("/console.portal?_nfpb=true&_pageLabel=DeleteMigratableTargetPage", "chosenContents", b.replace("MT-B", "MT-A"));
+    String config = file("config.xml");
+    assertFalse(config, config.contains("<name>MT-A</name>"));
+    assertTrue(config, config.matches("(?s).*<name>MT-B</name>.*?<cluster>Cluster-0</cluster>.*?</migratable-target>.*"));
+  }
 }

@@ -12,4 +12,11 @@ public interface MigratableTargetMBean extends weblogic.management.configuration
     void setConstrainedCandidateServers(java.lang.Object arg0);
     void setMigrationPolicy(java.lang.Object arg0);
     void setUserPreferredServer(weblogic.management.configuration.ServerMBean arg0);
+    java.lang.String getPreScript();
+    java.lang.String getPostScript();
+    boolean isPostScriptFailureFatal();
+    boolean isNonLocalPostAllowed();
+    boolean isRestartOnFailure();
+    int getSecondsBetweenRestarts();
+    int getNumberOfRestartAttempts();
 }

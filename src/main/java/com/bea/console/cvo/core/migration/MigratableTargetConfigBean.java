@@ -52,4 +52,13 @@ public class MigratableTargetConfigBean extends com.bea.console.cvo.ConsoleValue
         this.selectedUserPreferredServer = (java.lang.String)(Object)arg0;
     }
 
+    public java.util.ArrayList getAvailableClusters()
+    {
+        return availableClusters;
+    }
+
+    public java.util.ArrayList getAvailableUserPreferredServers()
+    {
+        return availableUserPreferredServers;
+    }
 }

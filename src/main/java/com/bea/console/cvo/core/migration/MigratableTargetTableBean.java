@@ -54,4 +54,117 @@ public class MigratableTargetTableBean extends com.bea.console.cvo.ConsoleValueO
     {
         this.allCandidateServerList = allCandidateServerList;
     }
+    public java.lang.String getClusterName()
+    {
+        return clusterName;
+    }
+
+    public java.lang.String getConstrainedCandidateServerList()
+    {
+        return constrainedCandidateServerList;
+    }
+
+    public java.lang.String getHostingServerName()
+    {
+        return hostingServerName;
+    }
+
+    public java.lang.String getMigrationPolicyString()
+    {
+        return migrationPolicyString;
+    }
+
+    public java.lang.String getTransitionActivity()
+    {
+        return transitionActivity;
+    }
+
+    public java.lang.String getUserPreferredServerName()
+    {
+        return userPreferredServerName;
+    }
+
+    private String preScript;
+
+    private String postScript;
+
+    private boolean postScriptFailureFatal;
+
+    private boolean nonLocalPostAllowed;
+
+    private boolean restartOnFailure;
+
+    private int secondsBetweenRestarts;
+
+    private int numberOfRestartAttempts;
+
+    public String getPreScript()
+    {
+        return preScript;
+    }
+
+    public void setPreScript(String preScript)
+    {
+        this.preScript = preScript;
+    }
+
+    public String getPostScript()
+    {
+        return postScript;
+    }
+
+    public void setPostScript(String postScript)
+    {
+        this.postScript = postScript;
+    }
+
+    public boolean isPostScriptFailureFatal()
+    {
+        return postScriptFailureFatal;
+    }
+
+    public void setPostScriptFailureFatal(boolean postScriptFailureFatal)
+    {
+        this.postScriptFailureFatal = postScriptFailureFatal;
+    }
+
+    public boolean isNonLocalPostAllowed()
+    {
+        return nonLocalPostAllowed;
+    }
+
+    public void setNonLocalPostAllowed(boolean nonLocalPostAllowed)
+    {
+        this.nonLocalPostAllowed = nonLocalPostAllowed;
+    }
+
+    public boolean isRestartOnFailure()
+    {
+        return restartOnFailure;
+    }
+
+    public void setRestartOnFailure(boolean restartOnFailure)
+    {
+        this.restartOnFailure = restartOnFailure;
+    }
+
+    public int getSecondsBetweenRestarts()
+    {
+        return secondsBetweenRestarts;
+    }
+
+    public void setSecondsBetweenRestarts(int secondsBetweenRestarts)
+    {
+        this.secondsBetweenRestarts = secondsBetweenRestarts;
+    }
+
+    public int getNumberOfRestartAttempts()
+    {
+        return numberOfRestartAttempts;
+    }
+
+    public void setNumberOfRestartAttempts(int numberOfRestartAttempts)
+    {
+        this.numberOfRestartAttempts = numberOfRestartAttempts;
+    }
 }
