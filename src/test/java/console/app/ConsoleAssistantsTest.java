@@ -375,4 +375,17 @@ public class ConsoleAssistantsTest {
     assertFalse(config, config.contains("<name>MT-A</name>"));
     assertTrue(config, config.matches("(?s).*<name>MT-B</name>.*?<cluster>Cluster-0</cluster>.*?</migratable-target>.*"));
   }
+
+  @Test
+  public void aClustersControlPageStartsAndShutsDownItsChosenServer() throws Exception {
+    String cluster = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfigServersPage&handle=" + URLEncoder.encode(cluster, "UTF-8"));
+    String server = cluster.replace("Cluster-0", "ManagedServer-2").replace("Type=Cluster", "Type=Server");
+    assertTrue(html, html.contains("_pageLabel=CoreClusterShutdownCluster") && html.contains(server.replace("\"", "&quot;")));
+    for (String operation : new String[] {"Start", "Shutdown"}) {
+      html = get("/console.portal?_nfpb=true&_pageLabel=CoreCluster" + operation + "Cluster&chosenContents=" + URLEncoder.encode(server, "UTF-8"));
+      assertTrue(html, html.contains("The operation was sent to the chosen servers."));
+      assertEquals(html, operation.equals("Start"), html.matches("(?s).*>ManagedServer-2</a></td>(<td>[^<]*</td>)*<td>RUNNING<.*"));
+    }
+  }
 }

@@ -126,6 +126,13 @@ public class Lifecycle extends BasePageFlowController
         return new Forward("return");
     }
 
+    /** The action the confirmation pages' form names; their buttons post to finish or cancel. */
+    @Jpf.Action(useFormBean = "_lifecycleForm")
+    public Forward begin(LifecycleForm form)
+    {
+        return new Forward("return");
+    }
+
     @Jpf.Action
     public Forward cancel()
     {
