@@ -325,7 +325,7 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
-  public void aClustersMessagingReplicationAndMigrationPagesAreSavedInConfigXml() throws Exception {
+  public void aClustersMessagingReplicationAndMigrationPagesAreSavedInConfigXmlAndShownInTheDomainsClustersTable() throws Exception {
     String cluster = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")";
     String handle = URLEncoder.encode(cluster, "UTF-8");
     for (String page : new String[] {"Multicast", "Replication", "Migration"}) {
@@ -349,6 +349,8 @@ public class ConsoleAssistantsTest {
         "<candidate-machines-for-migratable-server>Machine-0</candidate-machines-for-migratable-server>"}) {
       assertTrue(config, config.contains(element));
     }
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainMonitorClustersPage");
+    assertTrue(html, html.contains(">Cluster-0</a></td><td></td><td>Multicast</td><td>Consensus</td><td>Round Robin</td><td>MAN</td>"));
   }
 
   @Test

@@ -12,6 +12,8 @@ public interface ClusterMBean extends TargetMBean {
 
   String getClusterType();
 
+  String getClusterAddress();
+
   String getClusterMessagingMode();
 
   void setClusterMessagingMode(String mode);

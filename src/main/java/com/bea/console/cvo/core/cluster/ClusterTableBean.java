@@ -37,4 +37,52 @@ public class ClusterTableBean extends com.bea.console.cvo.ConsoleValueObject
         this.serversString = arg0;
     }
 
+    public java.lang.String getClusterMessagingModeString()
+    {
+        return clusterMessagingModeString;
+    }
+
+    public java.lang.String getClusterTypeString()
+    {
+        return clusterTypeString;
+    }
+
+    public java.lang.String getDefaultLoadAlgorithmString()
+    {
+        return defaultLoadAlgorithmString;
+    }
+
+    public java.lang.String getMigrationBasisString()
+    {
+        return migrationBasisString;
+    }
+
+    public java.lang.String getServersString()
+    {
+        return serversString;
+    }
+
+    private java.lang.String clusterAddress;
+
+    private java.lang.String clusterBroadcastChannel;
+
+    public java.lang.String getClusterAddress()
+    {
+        return clusterAddress;
+    }
+
+    public void setClusterAddress(java.lang.String clusterAddress)
+    {
+        this.clusterAddress = clusterAddress;
+    }
+
+    public java.lang.String getClusterBroadcastChannel()
+    {
+        return clusterBroadcastChannel;
+    }
+
+    public void setClusterBroadcastChannel(java.lang.String clusterBroadcastChannel)
+    {
+        this.clusterBroadcastChannel = clusterBroadcastChannel;
+    }
 }
