@@ -390,4 +390,29 @@ public class ConsoleAssistantsTest {
       assertEquals(html, operation.equals("Start"), html.matches("(?s).*>ManagedServer-2</a></td>(<td>[^<]*</td>)*<td>RUNNING<.*"));
     }
   }
+
+  @Test
+  public void aServersChannelIsCreatedStepByStepAndAnotherDeletedFromItsChannelsTable() throws Exception {
+    String server = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-2\",Type=Server,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=ServerProtocolsChannelsPage&handle=" + URLEncoder.encode(server, "UTF-8"));
+    String flow = "/com/bea/console/actions/core/server/createchannel/begin.do";
+    assertTrue(html, html.contains("formaction=\"/console" + flow + "\""));
+    for (String name : new String[] {"ChA", "ChB"}) {
+      send(flow, "handle", server);
+      html = send(flow, "/validateIdentityAndProtocol", "", "serverChannelConfig.name", name, "serverChannelConfig.protocol", "t3");
+      assertTrue(html, html.contains("name=\"serverChannelConfig.listenPort\""));
+      html = send(flow, "/validateAddressing", "", "serverChannelConfig.listenPort", "port");
+      assertTrue(html, html.contains("A port must be a whole number."));
+      send(flow, "/validateAddressing", "", "serverChannelConfig.listenPort", "7200");
+      html = send(flow, "/validateOtherProperties", "", "serverChannelConfig.outboundEnabled", "true");
+      assertTrue(html, html.contains("name=\"serverChannelConfig.twoWaySSLEnabled\""));
+      html = send(flow, "/finish", "", "serverChannelConfig.twoWaySSLEnabled", "true");
+    }
+    assertTrue(html, html.contains("The channel was created."));
+    send("/com/bea/console/actions/core/server/deletechannel/begin.do", "handle", server, "chosenContents",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ChA\",Type=NetworkAccessPoint,Server=\"ManagedServer-2\"\")");
+    String config = file("config.xml");
+    assertFalse(config, config.contains("<name>ChA</name>"));
+    assertTrue(config, config.matches("(?s).*<network-access-point>\\s*<name>ChB</name>.*?<listen-port>7200</listen-port>.*?</network-access-point>.*"));
+  }
 }

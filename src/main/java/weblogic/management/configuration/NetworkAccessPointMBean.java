@@ -29,4 +29,44 @@ public interface NetworkAccessPointMBean extends ConfigurationMBean {
 
   /** Whether outbound TLS connections on the channel present the channel's private key. */
   boolean isOutboundPrivateKeyEnabled();
+
+  void setProtocol(String protocol);
+
+  void setListenAddress(String address);
+
+  void setListenPort(int port);
+
+  void setPublicAddress(String address);
+
+  void setPublicPort(int port);
+
+  void setEnabled(boolean enabled);
+
+  boolean isTunnelingEnabled();
+
+  void setTunnelingEnabled(boolean enabled);
+
+  boolean isHttpEnabledForThisProtocol();
+
+  void setHttpEnabledForThisProtocol(boolean enabled);
+
+  void setOutboundEnabled(boolean enabled);
+
+  boolean isTwoWaySSLEnabled();
+
+  void setTwoWaySSLEnabled(boolean enabled);
+
+  boolean isClientCertificateEnforced();
+
+  void setClientCertificateEnforced(boolean enforced);
+
+  void setChannelIdentityCustomized(boolean customized);
+
+  String getCustomPrivateKeyAlias();
+
+  void setCustomPrivateKeyAlias(String alias);
+
+  String getCustomPrivateKeyPassPhrase();
+
+  void setCustomPrivateKeyPassPhrase(String passPhrase);
 }

@@ -26,6 +26,10 @@ public interface ServerMBean extends TargetMBean {
 
   void destroyNetworkAccessPoint(NetworkAccessPointMBean channel);
 
+  NetworkAccessPointMBean createNetworkAccessPoint(String name);
+
+  NetworkAccessPointMBean lookupNetworkAccessPoint(String name);
+
   String getReplicationGroup();
 
   String getPreferredSecondaryGroup();
