@@ -376,6 +376,8 @@ public class ConsoleAssistantsTest {
     String config = file("config.xml");
     assertFalse(config, config.contains("<name>MT-A</name>"));
     assertTrue(config, config.matches("(?s).*<name>MT-B</name>.*?<cluster>Cluster-0</cluster>.*?</migratable-target>.*"));
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreMigrationMigratableTargetsControlMigrationTablePage");
+    assertTrue(html, html.contains(">MT-B</a></td><td>Cluster-0</td>") && !html.contains(">MT-A</a>"));
   }
 
   @Test
@@ -414,5 +416,29 @@ public class ConsoleAssistantsTest {
     String config = file("config.xml");
     assertFalse(config, config.contains("<name>ChA</name>"));
     assertTrue(config, config.matches("(?s).*<network-access-point>\\s*<name>ChB</name>.*?<listen-port>7200</listen-port>.*?</network-access-point>.*"));
+  }
+
+  @Test
+  public void aClustersSingletonServicesAreCreatedListedAndOneDeleted() throws Exception {
+    String cluster = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")", "UTF-8");
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfigSingletonServicesPage&handle=" + cluster);
+    assertTrue(html, html.contains("_pageLabel=CoreClusterCreateSingletonService"));
+    for (String name : new String[] {"SS-A", "SS-B"}) {
+      get("/console.portal?_nfpb=true&_pageLabel=CoreClusterCreateSingletonService");
+      send("/com/bea/console/actions/core/singletonservice/create/finish.do", "singletonServiceConfig.name", name,
+          "singletonServiceConfig.className", "com.example.Leader", "singletonServiceConfig.selectedCluster", "Cluster-0");
+    }
+    for (String page : new String[] {"ClusterConfigSingletonServices", "ClusterControlSingletonServiceMigration"}) {
+      html = get("/console.portal?_nfpb=true&_pageLabel=CoreCluster" + page + "Page&handle=" + cluster);
+      assertTrue(html, html.contains(">SS-A</a>") && html.contains(">SS-B</a>"));
+    }
+    String a = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"SS-A\",Type=SingletonService,Domain=\"mydomain\"\")";
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreSingletonserviceSingletonServiceControlMigrationPage&handle=" + URLEncoder.encode(a, "UTF-8"));
+    assertTrue(html, html.contains(">SS-A</a>") && !html.contains(">SS-B</a>"));
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteSingletonService&chosenContents=" + URLEncoder.encode(a, "UTF-8"));
+    assertTrue(html, html.contains("The singleton services were deleted."));
+    String config = file("config.xml");
+    assertFalse(config, config.contains("<name>SS-A</name>"));
+    assertTrue(config, config.matches("(?s).*<singleton-service>\\s*<name>SS-B</name>\\s*<class-name>com.example.Leader</class-name>.*"));
   }
 }

@@ -79,4 +79,14 @@ public class SingletonServiceConfigBean extends com.bea.console.cvo.ConsoleValue
     {
         return constrainedCandidateServersNamesChosen;
     }
+
+    public void setClassName(java.lang.String arg0)
+    {
+        this.className = arg0;
+    }
+
+    public void setSelectedConstrainedCandidateServersNames(java.lang.String arg0)
+    {
+        this.selectedConstrainedCandidateServersNames = arg0;
+    }
 }

@@ -66,4 +66,24 @@ public class SingletonServiceTableBean extends com.bea.console.cvo.ConsoleValueO
     {
         this.clusterName = clusterName;
     }
+
+    public boolean isActive()
+    {
+        return active;
+    }
+
+    public java.lang.String getClassName()
+    {
+        return className;
+    }
+
+    public java.lang.String getConstrainedCandidateServerList()
+    {
+        return constrainedCandidateServerList;
+    }
+
+    public java.lang.String getCurrentServer()
+    {
+        return currentServer;
+    }
 }

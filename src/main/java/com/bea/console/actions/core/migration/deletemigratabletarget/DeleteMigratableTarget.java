@@ -35,6 +35,8 @@ public class DeleteMigratableTarget extends BaseMBeanDelete {
             MBeanUtils.removeReferences(handleToDelete);
             domainMBean.destroyMigratableTarget(target);
         }
+        // the table returned to lists the domain's, not the deleted one's
+        setHandleContext(null, MBeanUtils.getDomainHandle());
     }
 
     @Override
