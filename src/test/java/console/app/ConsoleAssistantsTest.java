@@ -381,7 +381,7 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
-  public void aClustersControlPageStartsAndShutsDownItsChosenServer() throws Exception {
+  public void aClustersControlPageStartsAndShutsDownItsChosenServerWhoseMigrationPageShowsItsCluster() throws Exception {
     String cluster = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")";
     String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfigServersPage&handle=" + URLEncoder.encode(cluster, "UTF-8"));
     String server = cluster.replace("Cluster-0", "ManagedServer-2").replace("Type=Cluster", "Type=Server");
@@ -391,6 +391,8 @@ public class ConsoleAssistantsTest {
       assertTrue(html, html.contains("The operation was sent to the chosen servers."));
       assertEquals(html, operation.equals("Start"), html.matches("(?s).*>ManagedServer-2</a></td>(<td>[^<]*</td>)*<td>RUNNING<.*"));
     }
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerControlMigrationPage&handle=" + URLEncoder.encode(server, "UTF-8"));
+    assertTrue(html, html.contains("name=\"serverControlMigration.clusterName\" id=\"serverControlMigration.clusterName\" readonly value=\"Cluster-0\""));
   }
 
   @Test
