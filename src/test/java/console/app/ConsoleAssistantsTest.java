@@ -381,7 +381,7 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
-  public void aClustersControlPageStartsAndShutsDownItsChosenServerWhoseMigrationPageShowsItsCluster() throws Exception {
+  public void aClustersControlPageStartsAndStopsAServerThatItsFailoverAndMigrationPagesShow() throws Exception {
     String cluster = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")";
     String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfigServersPage&handle=" + URLEncoder.encode(cluster, "UTF-8"));
     String server = cluster.replace("Cluster-0", "ManagedServer-2").replace("Type=Cluster", "Type=Server");
@@ -390,6 +390,8 @@ public class ConsoleAssistantsTest {
       html = get("/console.portal?_nfpb=true&_pageLabel=CoreCluster" + operation + "Cluster&chosenContents=" + URLEncoder.encode(server, "UTF-8"));
       assertTrue(html, html.contains("The operation was sent to the chosen servers."));
       assertEquals(html, operation.equals("Start"), html.matches("(?s).*>ManagedServer-2</a></td>(<td>[^<]*</td>)*<td>RUNNING<.*"));
+      html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterMonitorFailoverPage&handle=" + URLEncoder.encode(cluster, "UTF-8"));
+      assertEquals(html, operation.equals("Start"), html.contains("<td>ManagedServer-2</td><td></td><td>RUNNING</td>"));
     }
     html = get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerControlMigrationPage&handle=" + URLEncoder.encode(server, "UTF-8"));
     assertTrue(html, html.contains("name=\"serverControlMigration.clusterName\" id=\"serverControlMigration.clusterName\" readonly value=\"Cluster-0\""));

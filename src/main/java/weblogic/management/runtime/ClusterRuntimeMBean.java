@@ -5,4 +5,7 @@ public interface ClusterRuntimeMBean extends weblogic.management.runtime.Runtime
     java.lang.String[] getActiveSingletonServices();
     weblogic.management.runtime.JobSchedulerRuntimeMBean getJobSchedulerRuntime();
     java.util.HashMap getUnreliableServers();
+    long getPrimaryCount();
+    long getSecondaryCount();
+    java.lang.String getSecondaryServerDetails();
 }

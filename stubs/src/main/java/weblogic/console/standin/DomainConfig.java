@@ -72,6 +72,7 @@ import weblogic.management.provider.internal.BeanStandIn;
 import weblogic.management.provider.internal.ManagementServers;
 import weblogic.management.runtime.AppRuntimeStateRuntimeMBean;
 import weblogic.management.runtime.ApplicationRuntimeMBean;
+import weblogic.management.runtime.ClusterRuntimeMBean;
 import weblogic.management.runtime.ComponentRuntimeMBean;
 import weblogic.management.runtime.DomainRuntimeMBean;
 import weblogic.management.runtime.EJBComponentRuntimeMBean;
@@ -114,7 +115,8 @@ import weblogic.security.service.internal.Realm;
  * servers that name it; a server created later gets its life cycle runtime too. A target is a
  * server, cluster or migratable target of the domain. A domain the file gives no JTA or embedded
  * LDAP configuration, and a server it gives no diagnostic configuration or data source (with its
- * log file), get empty ones, as the server always has them; the administration server's
+ * log file), get empty ones, as the server always has them; a running server of a cluster has its
+ * cluster runtime; the administration server's
  * diagnostic runtime holds no images, and its data accessors read archives held in memory.
  */
 public class DomainConfig {
@@ -1012,6 +1014,10 @@ public class DomainConfig {
       if (runtime == null) {
         runtime = BeanStandIn.create(ServerRuntimeMBean.class, lifeCycle.getName());
         BeanStandIn.of(runtime).set("HealthState", new HealthState(0, lifeCycle.getName(), "ServerRuntime"));
+        ClusterMBean cluster = service.getDomainConfiguration().lookupServer(lifeCycle.getName()).getCluster();
+        if (cluster != null) {
+          BeanStandIn.of(runtime).set("ClusterRuntime", BeanStandIn.create(ClusterRuntimeMBean.class, cluster.getName()));
+        }
       }
       BeanStandIn.of(runtime).set("State", state);
       running.add(runtime);
