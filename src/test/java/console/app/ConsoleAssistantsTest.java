@@ -445,4 +445,27 @@ public class ConsoleAssistantsTest {
     assertFalse(config, config.contains("<name>SS-A</name>"));
     assertTrue(config, config.matches("(?s).*<singleton-service>\\s*<name>SS-B</name>\\s*<class-name>com.example.Leader</class-name>.*"));
   }
+
+  @Test
+  public void startupAndShutdownClassesAreCreatedOnTheirTargetsAndOneDeleted() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClassesClassDeploymentTablePage");
+    String flow = "/com/bea/console/actions/core/classes/createclassdeployment/begin.do";
+    assertTrue(html, html.contains("formaction=\"/console" + flow + "\""));
+    String cluster = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")";
+    for (String[] c : new String[][] {{"Boot", "startup"}, {"Stop", "shutdown"}}) {
+      send(flow, "handle", "");
+      html = send(flow, "/selectTargets", "", "classDeploymentTable.name", c[0], "classDeploymentTable.type", c[1],
+          "classDeploymentTable.className", "");
+      assertTrue(html, html.contains("The class name is required."));
+      html = send(flow, "/selectTargets", "", "classDeploymentTable.className", "com.example." + c[0]);
+      assertTrue(html, html.contains("value=\"" + cluster.replace("\"", "&quot;") + "\""));
+      html = send(flow, "/finish", "", "targetBean.chosenClusters", cluster);
+    }
+    assertTrue(html, html.contains("The class was created."));
+    send("/com/bea/console/actions/core/classes/deleteclassdeployment/begin.do", "chosenContents",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Stop\",Type=ShutdownClass,Domain=\"mydomain\"\")");
+    String config = file("config.xml");
+    assertFalse(config, config.contains("<shutdown-class>"));
+    assertTrue(config, config.matches("(?s).*<startup-class>\\s*<name>Boot</name>\\s*<class-name>com.example.Boot</class-name>\\s*<target>Cluster-0</target>.*"));
+  }
 }

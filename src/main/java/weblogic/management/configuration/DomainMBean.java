@@ -154,4 +154,12 @@ public interface DomainMBean extends ConfigurationMBean {
   boolean isAdministrationPortEnabled();
   // the virtual hosts table
   VirtualHostMBean[] getVirtualHosts();
+
+  // the startup and shutdown classes' create and delete assistants
+  StartupClassMBean createStartupClass(String name);
+  StartupClassMBean lookupStartupClass(String name);
+  void destroyStartupClass(StartupClassMBean startupClass);
+  ShutdownClassMBean createShutdownClass(String name);
+  ShutdownClassMBean lookupShutdownClass(String name);
+  void destroyShutdownClass(ShutdownClassMBean shutdownClass);
 }
