@@ -351,6 +351,10 @@ public class ConsoleAssistantsTest {
     }
     html = get("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainMonitorClustersPage");
     assertTrue(html, html.contains(">Cluster-0</a></td><td></td><td>Multicast</td><td>Consensus</td><td>Round Robin</td><td>MAN</td>"));
+    Matcher link = Pattern.compile("href='/console([^']*_pageLabel=CoreClusterClusterConfigGeneralPage&amp;CoreClusterClusterConfigGeneralPortlethandle=)([^']*)'").matcher(html);
+    assertTrue(html, link.find());
+    html = get(unescape(link.group(1)) + URLEncoder.encode(link.group(2), "UTF-8"));
+    assertTrue(html, html.contains("Name=&quot;ManagedServer-1&quot;,Type=Server"));
   }
 
   @Test
