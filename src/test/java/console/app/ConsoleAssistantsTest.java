@@ -427,7 +427,7 @@ public class ConsoleAssistantsTest {
   }
 
   @Test
-  public void aClustersSingletonServicesAreCreatedListedAndOneDeleted() throws Exception {
+  public void aClustersSingletonServicesAreCreatedListedOneDeletedAndTheOtherGivenCandidateServers() throws Exception {
     String cluster = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")", "UTF-8");
     String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfigSingletonServicesPage&handle=" + cluster);
     assertTrue(html, html.contains("_pageLabel=CoreClusterCreateSingletonService"));
@@ -445,9 +445,15 @@ public class ConsoleAssistantsTest {
     assertTrue(html, html.contains(">SS-A</a>") && !html.contains(">SS-B</a>"));
     html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteSingletonService&chosenContents=" + URLEncoder.encode(a, "UTF-8"));
     assertTrue(html, html.contains("The singleton services were deleted."));
+    html = send("/SingletonServiceConfigMigrationUpdated.do", "handle", a.replace("SS-A", "SS-B"),
+        "singletonServiceConfig.selectedUserPreferredServer", "ManagedServer-2",
+        "singletonServiceConfig.selectedConstrainedCandidateServersNames", "ManagedServer-1\t");
+    assertTrue(html, html.contains("The user preferred server was added to the candidate servers."));
     String config = file("config.xml");
     assertFalse(config, config.contains("<name>SS-A</name>"));
-    assertTrue(config, config.matches("(?s).*<singleton-service>\\s*<name>SS-B</name>\\s*<class-name>com.example.Leader</class-name>.*"));
+    assertTrue(config, config.matches("(?s).*<singleton-service>\\s*<name>SS-B</name>\\s*<class-name>com.example.Leader</class-name>.*"
+        + "<constrained-candidate-server>ManagedServer-1</constrained-candidate-server>\\s*"
+        + "<constrained-candidate-server>ManagedServer-2</constrained-candidate-server>.*"));
   }
 
   @Test

@@ -4,6 +4,7 @@ import com.bea.console.exceptions.PropertyExceptions;
 import com.bea.console.handles.Handle;
 import com.bea.console.internal.ConsoleActionContext;
 import com.bea.console.utils.ConsoleMessage;
+import com.bea.console.utils.ConsoleUtils;
 import com.bea.console.utils.HandleUtils;
 import com.bea.console.utils.MessageUtils;
 
@@ -12,6 +13,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionMessage;
+import org.apache.struts.util.MessageResources;
 
 /**
  * Base of the console's page actions: finds the handle of the object a page works on and
@@ -43,10 +45,13 @@ public abstract class BaseConsoleAction extends Action
         return getHandleContext(form, request, "*");
     }
 
-    /** Adds a message of the bundle for the page; severity 3 and above is an error. */
+    /** Adds a message of the bundle (else of the default one) for the page; severity 3 and above is an error. */
     protected void addMessage(HttpServletRequest request, int severity, String key, String bundle)
     {
-        MessageUtils.addMessage(request, severity, new ActionMessage(key));
+        MessageResources resources = bundle == null ? null : ConsoleUtils.getMessageResources(request, bundle);
+        String text = resources == null || !resources.isPresent(request.getLocale(), key) ? null
+            : resources.getMessage(request.getLocale(), key);
+        MessageUtils.addMessage(request, severity, text != null ? new ActionMessage(text, false) : new ActionMessage(key));
     }
 
     protected void addMessage(HttpServletRequest request, Exception e)
