@@ -56,9 +56,14 @@ public class ServerChannelConfigBean extends com.bea.console.cvo.ConsoleValueObj
         return customPrivateKeyPassPhrase;
     }
 
-    public void setChannelIdentity(java.lang.String arg0)
+    public void setChannelIdentity(java.lang.Object arg0)
     {
-        this.channelIdentity = (java.lang.Object)(Object)arg0;
+        this.channelIdentity = arg0;
+    }
+
+    public void setCustomPrivateKeyPassPhrase(java.lang.Object arg0)
+    {
+        this.customPrivateKeyPassPhrase = arg0;
     }
 
     public void setConfirmCustomPrivateKeyPassPhrase(java.lang.Object arg0)

@@ -16,7 +16,8 @@ import weblogic.management.configuration.ServerMBean;
 
 /**
  * The assistant that makes a network channel of a server: its name and protocol, its addresses
- * and ports, its other properties and its two-way SSL settings, then finish creates it on the
+ * and ports, its other properties, its two-way SSL settings and (with keystores other than the
+ * demonstration ones) its own identity, then finish creates it on the
  * server in scope and returns to the server's channels.
  */
 @Jpf.Controller(
@@ -112,6 +113,11 @@ public class Flow extends CreatePageFlowController
             | !isPort(bean.getPublicPort(), "serverChannelConfig.publicPort")) {
             return new Forward("addressing", form);
         }
+        if (isCustomIdentity(bean) && !String.valueOf(bean.getCustomPrivateKeyPassPhrase())
+                .equals(String.valueOf(bean.getConfirmCustomPrivateKeyPassPhrase()))) {
+            addMessage("serverChannelConfig.confirmCustomPrivateKeyPassPhrase", 3, "core.server.createchannel.passphrase.mismatch");
+            return new Forward("security", form);
+        }
         if (!doFinish(form, "core.server.createchannel.success")) return new Forward("retry", form);
         return new Forward("return");
     }
@@ -144,6 +150,12 @@ public class Flow extends CreatePageFlowController
         if (bean.getPublicPort() != null && StringUtils.isEmptyString(bean.getPublicPort().toString())) bean.setPublicPort(null);
         try {
             MBeanUtils.updateProperties(newObject, bean, PROPERTIES, null);
+            if (isCustomIdentity(bean)) {
+                NetworkAccessPointMBean channel = (NetworkAccessPointMBean)newObject;
+                channel.setChannelIdentityCustomized(true);
+                channel.setCustomPrivateKeyAlias(bean.getCustomPrivateKeyAlias());
+                channel.setCustomPrivateKeyPassPhrase((String)bean.getCustomPrivateKeyPassPhrase());
+            }
             return true;
         } catch (Exception e) {
             addMessage(3, "core.server.createchannel.errors");
@@ -169,6 +181,13 @@ public class Flow extends CreatePageFlowController
     private static ServerMBean server(ConsoleCreateForm form) throws Exception
     {
         return (ServerMBean)MBeanUtils.getMBean((com.bea.console.handles.JMXHandle)form.getHandle());
+    }
+
+    /** A channel has an identity of its own when chosen so and the server's keystores are not the demonstration ones. */
+    private static boolean isCustomIdentity(ServerChannelConfigBean bean)
+    {
+        return "CustomizeIdentity".equals(bean.getChannelIdentity())
+            && !"DemoIdentityAndDemoTrust".equals(bean.getServerKeyStores());
     }
 
     private boolean isPort(Object port, String field)
