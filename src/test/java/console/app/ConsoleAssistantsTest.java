@@ -323,4 +323,159 @@ public class ConsoleAssistantsTest {
         + URLEncoder.encode(app("petstore"), "UTF-8"));
     assertTrue(html, html.contains("The application has no SCA configuration."));
   }
+
+  @Test
+  public void aClustersMessagingReplicationAndMigrationPagesAreSavedInConfigXmlAndShownInTheDomainsClustersTable() throws Exception {
+    String cluster = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")";
+    String handle = URLEncoder.encode(cluster, "UTF-8");
+    for (String page : new String[] {"Multicast", "Replication", "Migration"}) {
+      String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfig" + page + "Page&handle=" + handle);
+      assertTrue(html, html.contains("name=\"clusterConfig" + page + "."));
+    }
+    String html = send("/CoreClusterClusterConfigMulticastUpdated.do", "handle", cluster,
+        "clusterConfigMulticast.clusterMessagingMode", "multicast", "clusterConfigMulticast.multicastPort", "port");
+    assertTrue(html, html.contains("Multicast Port must be a whole number."));
+    send("/CoreClusterClusterConfigMulticastUpdated.do", "handle", cluster, "clusterConfigMulticast.clusterMessagingMode",
+        "multicast", "clusterConfigMulticast.multicastAddress", "239.192.0.5", "clusterConfigMulticast.multicastPort", "7010");
+    send("/ClusterConfigReplicationUpdated.do", "handle", cluster, "clusterConfigReplication.clusterType", "man",
+        "clusterConfigReplication.replicationChannel", "repl");
+    send("/ClusterConfigMigrationUpdated.do", "handle", cluster, "clusterConfigMigration.candidateMachineName", "Machine-0\t",
+        "clusterConfigMigration.migrationBasis", "consensus", "clusterConfigMigration.memberDiscoveryTimeout", "30",
+        "clusterConfigMigration.leaderHeartbeatPeriod", "10", "clusterConfigMigration.additionalAutoMigrationAttempts", "3",
+        "clusterConfigMigration.millisToSleepBetweenAutoMigrationAttempts", "180000");
+    String config = file("config.xml");
+    for (String element : new String[] {"<multicast-port>7010</multicast-port>", "<cluster-type>man</cluster-type>",
+        "<replication-channel>repl</replication-channel>", "<migration-basis>consensus</migration-basis>",
+        "<candidate-machines-for-migratable-server>Machine-0</candidate-machines-for-migratable-server>"}) {
+      assertTrue(config, config.contains(element));
+    }
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreDomainDomainMonitorClustersPage");
+    assertTrue(html, html.contains(">Cluster-0</a></td><td></td><td>Multicast</td><td>Consensus</td><td>Round Robin</td><td>MAN</td>"));
+    Matcher link = Pattern.compile("href='/console([^']*_pageLabel=CoreClusterClusterConfigGeneralPage&amp;CoreClusterClusterConfigGeneralPortlethandle=)([^']*)'").matcher(html);
+    assertTrue(html, link.find());
+    html = get(unescape(link.group(1)) + URLEncoder.encode(link.group(2), "UTF-8"));
+    assertTrue(html, html.contains("Name=&quot;ManagedServer-1&quot;,Type=Server"));
+  }
+
+  @Test
+  public void migratableTargetsAreCreatedTheirClusterChangedAndDeletedFromTheirTable() throws Exception {
+    String home = get("/console.portal");
+    Matcher table = Pattern.compile("_pageLabel=MigratableTargetsConfigTablePage&amp;handle=(.*?)\">").matcher(home);
+    assertTrue(home, table.find());
+    get("/console.portal?_nfpb=true&_pageLabel=MigratableTargetsConfigTablePage&handle=" + URLEncoder.encode(table.group(1), "UTF-8"));
+    String flow = "/com/bea/console/actions/core/migration/createmigratabletarget/";
+    for (String[] target : new String[][] {{"MT-A", "Cluster-0"}, {"MT-B", ""}}) {
+      get(flow + "begin.do");
+      send(flow + "finish.do", "migratableTargetConfig.name", target[0], "migratableTargetConfig.selectedCluster", target[1],
+          "migratableTargetConfig.migrationPolicy", "manual");
+    }
+    String html = get("/console.portal?_nfpb=true&_pageLabel=MigratableTargetsConfigTablePage");
+    assertTrue(html, html.contains("_pageLabel=DeleteMigratableTargetPage"));
+    String b = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"MT-B\",Type=MigratableTarget,Domain=\"mydomain\"\")";
+    assertTrue(html, html.contains("value=\"" + b.replace("\"", "&quot;") + "\""));
+    html = get("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle=" + URLEncoder.encode(b, "UTF-8"));
+    assertTrue(html, html.contains("action=\"/console/MigratableTargetConfigGeneralUpdated.do\""));
+    send("/MigratableTargetConfigGeneralUpdated.do", "handle", b, "migratableTargetConfig.selectedCluster", "Cluster-0");
+    send("/console.portal?_nfpb=true&_pageLabel=DeleteMigratableTargetPage", "chosenContents", b.replace("MT-B", "MT-A"));
+    String config = file("config.xml");
+    assertFalse(config, config.contains("<name>MT-A</name>"));
+    assertTrue(config, config.matches("(?s).*<name>MT-B</name>.*?<cluster>Cluster-0</cluster>.*?</migratable-target>.*"));
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreMigrationMigratableTargetsControlMigrationTablePage");
+    assertTrue(html, html.contains(">MT-B</a></td><td>Cluster-0</td>") && !html.contains(">MT-A</a>"));
+  }
+
+  @Test
+  public void aClustersControlPageStartsAndStopsAServerThatItsFailoverAndMigrationPagesShow() throws Exception {
+    String cluster = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfigServersPage&handle=" + URLEncoder.encode(cluster, "UTF-8"));
+    String server = cluster.replace("Cluster-0", "ManagedServer-2").replace("Type=Cluster", "Type=Server");
+    assertTrue(html, html.contains("_pageLabel=CoreClusterShutdownCluster") && html.contains(server.replace("\"", "&quot;")));
+    for (String operation : new String[] {"Start", "Shutdown"}) {
+      html = get("/console.portal?_nfpb=true&_pageLabel=CoreCluster" + operation + "Cluster&chosenContents=" + URLEncoder.encode(server, "UTF-8"));
+      assertTrue(html, html.contains("The operation was sent to the chosen servers."));
+      assertEquals(html, operation.equals("Start"), html.matches("(?s).*>ManagedServer-2</a></td>(<td>[^<]*</td>)*<td>RUNNING<.*"));
+      html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterMonitorFailoverPage&handle=" + URLEncoder.encode(cluster, "UTF-8"));
+      assertEquals(html, operation.equals("Start"), html.contains("<td>ManagedServer-2</td><td></td><td>RUNNING</td>"));
+    }
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreServerServerControlMigrationPage&handle=" + URLEncoder.encode(server, "UTF-8"));
+    assertTrue(html, html.contains("name=\"serverControlMigration.clusterName\" id=\"serverControlMigration.clusterName\" readonly value=\"Cluster-0\""));
+  }
+
+  @Test
+  public void aServersChannelIsCreatedStepByStepAndAnotherDeletedFromItsChannelsTable() throws Exception {
+    String server = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ManagedServer-2\",Type=Server,Domain=\"mydomain\"\")";
+    String html = get("/console.portal?_nfpb=true&_pageLabel=ServerProtocolsChannelsPage&handle=" + URLEncoder.encode(server, "UTF-8"));
+    String flow = "/com/bea/console/actions/core/server/createchannel/begin.do";
+    assertTrue(html, html.contains("formaction=\"/console" + flow + "\""));
+    for (String name : new String[] {"ChA", "ChB"}) {
+      send(flow, "handle", server);
+      html = send(flow, "/validateIdentityAndProtocol", "", "serverChannelConfig.name", name, "serverChannelConfig.protocol", "t3");
+      assertTrue(html, html.contains("name=\"serverChannelConfig.listenPort\""));
+      html = send(flow, "/validateAddressing", "", "serverChannelConfig.listenPort", "port");
+      assertTrue(html, html.contains("A port must be a whole number."));
+      send(flow, "/validateAddressing", "", "serverChannelConfig.listenPort", "7200");
+      html = send(flow, "/validateOtherProperties", "", "serverChannelConfig.outboundEnabled", "true");
+      assertTrue(html, html.contains("name=\"serverChannelConfig.twoWaySSLEnabled\""));
+      html = send(flow, "/finish", "", "serverChannelConfig.twoWaySSLEnabled", "true");
+    }
+    assertTrue(html, html.contains("The channel was created."));
+    send("/com/bea/console/actions/core/server/deletechannel/begin.do", "handle", server, "chosenContents",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"ChA\",Type=NetworkAccessPoint,Server=\"ManagedServer-2\"\")");
+    String config = file("config.xml");
+    assertFalse(config, config.contains("<name>ChA</name>"));
+    assertTrue(config, config.matches("(?s).*<network-access-point>\\s*<name>ChB</name>.*?<listen-port>7200</listen-port>.*?</network-access-point>.*"));
+  }
+
+  @Test
+  public void aClustersSingletonServicesAreCreatedListedOneDeletedAndTheOtherGivenCandidateServers() throws Exception {
+    String cluster = URLEncoder.encode("com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")", "UTF-8");
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterClusterConfigSingletonServicesPage&handle=" + cluster);
+    assertTrue(html, html.contains("_pageLabel=CoreClusterCreateSingletonService"));
+    for (String name : new String[] {"SS-A", "SS-B"}) {
+      get("/console.portal?_nfpb=true&_pageLabel=CoreClusterCreateSingletonService");
+      send("/com/bea/console/actions/core/singletonservice/create/finish.do", "singletonServiceConfig.name", name,
+          "singletonServiceConfig.className", "com.example.Leader", "singletonServiceConfig.selectedCluster", "Cluster-0");
+    }
+    for (String page : new String[] {"ClusterConfigSingletonServices", "ClusterControlSingletonServiceMigration"}) {
+      html = get("/console.portal?_nfpb=true&_pageLabel=CoreCluster" + page + "Page&handle=" + cluster);
+      assertTrue(html, html.contains(">SS-A</a>") && html.contains(">SS-B</a>"));
+    }
+    String a = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"SS-A\",Type=SingletonService,Domain=\"mydomain\"\")";
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreSingletonserviceSingletonServiceControlMigrationPage&handle=" + URLEncoder.encode(a, "UTF-8"));
+    assertTrue(html, html.contains(">SS-A</a>") && !html.contains(">SS-B</a>"));
+    html = get("/console.portal?_nfpb=true&_pageLabel=CoreClusterDeleteSingletonService&chosenContents=" + URLEncoder.encode(a, "UTF-8"));
+    assertTrue(html, html.contains("The singleton services were deleted."));
+    html = send("/SingletonServiceConfigMigrationUpdated.do", "handle", a.replace("SS-A", "SS-B"),
+        "singletonServiceConfig.selectedUserPreferredServer", "ManagedServer-2",
+        "singletonServiceConfig.selectedConstrainedCandidateServersNames", "ManagedServer-1\t");
+    assertTrue(html, html.contains("The user preferred server was added to the candidate servers."));
+    String config = file("config.xml");
+    assertFalse(config, config.contains("<name>SS-A</name>"));
+    assertTrue(config, config.matches("(?s).*<singleton-service>\\s*<name>SS-B</name>\\s*<class-name>com.example.Leader</class-name>.*"
+        + "<constrained-candidate-server>ManagedServer-1</constrained-candidate-server>\\s*"
+        + "<constrained-candidate-server>ManagedServer-2</constrained-candidate-server>.*"));
+  }
+
+  @Test
+  public void startupAndShutdownClassesAreCreatedOnTheirTargetsAndOneDeleted() throws Exception {
+    String html = get("/console.portal?_nfpb=true&_pageLabel=CoreClassesClassDeploymentTablePage");
+    String flow = "/com/bea/console/actions/core/classes/createclassdeployment/begin.do";
+    assertTrue(html, html.contains("formaction=\"/console" + flow + "\""));
+    String cluster = "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Cluster-0\",Type=Cluster,Domain=\"mydomain\"\")";
+    for (String[] c : new String[][] {{"Boot", "startup"}, {"Stop", "shutdown"}}) {
+      send(flow, "handle", "");
+      html = send(flow, "/selectTargets", "", "classDeploymentTable.name", c[0], "classDeploymentTable.type", c[1],
+          "classDeploymentTable.className", "");
+      assertTrue(html, html.contains("The class name is required."));
+      html = send(flow, "/selectTargets", "", "classDeploymentTable.className", "com.example." + c[0]);
+      assertTrue(html, html.contains("value=\"" + cluster.replace("\"", "&quot;") + "\""));
+      html = send(flow, "/finish", "", "targetBean.chosenClusters", cluster);
+    }
+    assertTrue(html, html.contains("The class was created."));
+    send("/com/bea/console/actions/core/classes/deleteclassdeployment/begin.do", "chosenContents",
+        "com.bea.console.handles.JMXHandle(\"weblogic.management:Name=\"Stop\",Type=ShutdownClass,Domain=\"mydomain\"\")");
+    String config = file("config.xml");
+    assertFalse(config, config.contains("<shutdown-class>"));
+    assertTrue(config, config.matches("(?s).*<startup-class>\\s*<name>Boot</name>\\s*<class-name>com.example.Boot</class-name>\\s*<target>Cluster-0</target>.*"));
+  }
 }

@@ -161,4 +161,12 @@ public interface DomainMBean extends ConfigurationMBean {
   // the XML registry assistants
   XMLRegistryMBean createXMLRegistry(java.lang.String arg0);
   void destroyXMLRegistry(XMLRegistryMBean arg0);
+
+  // the startup and shutdown classes' create and delete assistants
+  StartupClassMBean createStartupClass(String name);
+  StartupClassMBean lookupStartupClass(String name);
+  void destroyStartupClass(StartupClassMBean startupClass);
+  ShutdownClassMBean createShutdownClass(String name);
+  ShutdownClassMBean lookupShutdownClass(String name);
+  void destroyShutdownClass(ShutdownClassMBean shutdownClass);
 }
