@@ -171,4 +171,35 @@ public class ConsoleJmsRuntimePagesTest {
     assertFalse(html, html.contains("client-1"));
     assertTrue(html, html.contains("client-2"));
   }
+
+  private static String descriptorHandle(String type, String name) {
+    return "com.bea.console.handles.JMXHandle(\"com.bea:Name=\"" + name + "\",Type=weblogic.j2ee.descriptor.wl." + type
+        + ",Parent=[rtdomain]/JMSSystemResources[Module-0]\")";
+  }
+
+  private static String moduleFile() throws IOException {
+    return new String(Files.readAllBytes(new File(dir, "jms/Module-0-jms.xml").toPath()), "UTF-8");
+  }
+
+  @Test
+  public void aUniformDistributedQueuesRowOpensItsGeneralPageAndItsGeneralAndThresholdsSavesAreWrittenToTheModuleFile()
+      throws Exception {
+    String udq = descriptorHandle("UniformDistributedQueueBean", "UDQ-0");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle="
+        + URLEncoder.encode(udq, "UTF-8")));
+    assertTrue(html, html.contains("action=\"/console/JMSUniformDistributedQueueConfigGeneralUpdated.do\""));
+    follow(post("/changecenter", "action=lock"));
+    String handle = "handle=" + URLEncoder.encode(udq, "UTF-8");
+    html = follow(post("/JMSUniformDistributedQueueConfigGeneralUpdated.do", handle
+        + "&jMSQueueConfigGeneral.jndiName=jms%2FUDQ&jMSQueueConfigGeneral.forwardDelay=5"));
+    assertTrue(html, html.contains("id=\"jMSQueueConfigGeneral.forwardDelay\" value=\"5\""));
+    html = follow(post("/JmsDestinationsJMSQueueConfigThresholdsUpdated.do", handle
+        + "&jMSQueueConfigThresholds.bytesHigh=1000&jMSQueueConfigThresholds.Quota=None"));
+    assertTrue(html, html.contains("The j ms queue config thresholds.")
+        && html.contains("id=\"jMSQueueConfigThresholds.bytesHigh\" value=\"1000\""));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<jndi-name>jms/UDQ</jndi-name>")
+        && moduleFile().contains("<forward-delay>5</forward-delay>") && moduleFile().contains("<bytes-high>1000</bytes-high>"));
+    assertTrue(page("JmsUniformdistdestinationJMSUniformDistributedQueueMonitorPage", udq).contains("Module-0!JMSServer-0@UDQ-0"));
+  }
 }

@@ -9,14 +9,18 @@ import com.bea.console.utils.jms.JMSUtils;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts.action.ActionForm;
+import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
 import weblogic.j2ee.descriptor.wl.DestinationBean;
+import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 
 /**
  * Writes the values posted from a JMS module queue's or topic's page into the destination the
- * handle names; the mapping's parameter names the form's value bean.
+ * handle names; the mapping's parameter names the form's value bean. A uniform distributed
+ * destination's page, which posts to the same path, goes back to its own page (forward "uniform").
  */
 public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedAction
 {
@@ -35,5 +39,14 @@ public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedA
         if (valueBean.getQuota() != null)
             destination.setQuota("None".equals(valueBean.getQuota()) ? null
                                  : JMSUtils.getJMSBean(request, handle).lookupQuota(valueBean.getQuota()));
+    }
+
+    protected ActionForward findSuccessForward(ActionMapping mapping, HttpServletRequest request, Handle handle,
+                                               ActionForm form)
+    {
+        ActionForward uniform = mapping.findForward("uniform");
+        if (uniform != null && JMSUtils.getJMSResource(request, handle) instanceof UniformDistributedDestinationBean)
+            return uniform;
+        return super.findSuccessForward(mapping, request, handle, form);
     }
 }

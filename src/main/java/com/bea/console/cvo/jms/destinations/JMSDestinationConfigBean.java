@@ -1,8 +1,9 @@
 package com.bea.console.cvo.jms.destinations;
 
 /**
- * The values of a JMS module queue's or topic's pages (general, thresholds, overrides, redelivery); a
- * value a page does not post stays null, so its update leaves the destination's value as it is.
+ * The values of a JMS module queue's, topic's or uniform distributed destination's pages (general,
+ * thresholds, overrides, redelivery); a value a page does not post stays null, so its update leaves
+ * the destination's value as it is.
  */
 public class JMSDestinationConfigBean extends com.bea.console.cvo.ConsoleValueObject
 {
@@ -40,6 +41,11 @@ public class JMSDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
     private String expirationLoggingPolicy;
     private String selectedErrorDestination;
     private java.util.ArrayList errorDestinations;
+    private String loadBalancingPolicy;
+    private Integer forwardDelay;
+    private Boolean resetDeliveryCountOnForward;
+    private Boolean defaultTargetingEnabled;
+    private String unitOfOrderRouting;
 
     public String getJndiName()
     {
@@ -379,5 +385,55 @@ public class JMSDestinationConfigBean extends com.bea.console.cvo.ConsoleValueOb
     public void setErrorDestinations(java.util.ArrayList value)
     {
         this.errorDestinations = value;
+    }
+
+    public String getLoadBalancingPolicy()
+    {
+        return loadBalancingPolicy;
+    }
+
+    public void setLoadBalancingPolicy(String value)
+    {
+        this.loadBalancingPolicy = value;
+    }
+
+    public Integer getForwardDelay()
+    {
+        return forwardDelay;
+    }
+
+    public void setForwardDelay(Integer value)
+    {
+        this.forwardDelay = value;
+    }
+
+    public Boolean getResetDeliveryCountOnForward()
+    {
+        return resetDeliveryCountOnForward;
+    }
+
+    public void setResetDeliveryCountOnForward(Boolean value)
+    {
+        this.resetDeliveryCountOnForward = value;
+    }
+
+    public Boolean getDefaultTargetingEnabled()
+    {
+        return defaultTargetingEnabled;
+    }
+
+    public void setDefaultTargetingEnabled(Boolean value)
+    {
+        this.defaultTargetingEnabled = value;
+    }
+
+    public String getUnitOfOrderRouting()
+    {
+        return unitOfOrderRouting;
+    }
+
+    public void setUnitOfOrderRouting(String value)
+    {
+        this.unitOfOrderRouting = value;
     }
 }
