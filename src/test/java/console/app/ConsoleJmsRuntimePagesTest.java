@@ -52,6 +52,7 @@ public class ConsoleJmsRuntimePagesTest {
       + "  <topic name=\"Topic-0\"><sub-deployment-name>Sub-0</sub-deployment-name></topic>\n"
       + "  <uniform-distributed-queue name=\"UDQ-0\"><sub-deployment-name>Sub-All</sub-deployment-name>"
       + "</uniform-distributed-queue>\n"
+      + "  <distributed-queue name=\"DQ-0\"/>\n"
       + "</weblogic-jms>\n";
 
   @BeforeClass
@@ -182,7 +183,7 @@ public class ConsoleJmsRuntimePagesTest {
   }
 
   @Test
-  public void aUniformDistributedQueuesRowOpensItsGeneralPageAndItsGeneralAndThresholdsSavesAreWrittenToTheModuleFile()
+  public void aUniformDistributedQueuesRowOpensItsGeneralPageAndItsAndADistributedQueuesSavesAreWrittenToTheModuleFile()
       throws Exception {
     String udq = descriptorHandle("UniformDistributedQueueBean", "UDQ-0");
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle="
@@ -197,9 +198,13 @@ public class ConsoleJmsRuntimePagesTest {
         + "&jMSQueueConfigThresholds.bytesHigh=1000&jMSQueueConfigThresholds.Quota=None"));
     assertTrue(html, html.contains("The j ms queue config thresholds.")
         && html.contains("id=\"jMSQueueConfigThresholds.bytesHigh\" value=\"1000\""));
+    follow(post("/JmsDistributeddestinationsJMSDistributedQueueConfigGeneralUpdated.do", "handle="
+        + URLEncoder.encode(descriptorHandle("DistributedQueueBean", "DQ-0"), "UTF-8")
+        + "&jMSDistributedQueueConfigGeneral.LoadBalancingPolicy=Random"));
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<jndi-name>jms/UDQ</jndi-name>")
-        && moduleFile().contains("<forward-delay>5</forward-delay>") && moduleFile().contains("<bytes-high>1000</bytes-high>"));
+        && moduleFile().contains("<forward-delay>5</forward-delay>") && moduleFile().contains("<bytes-high>1000</bytes-high>")
+        && moduleFile().contains("<load-balancing-policy>Random</load-balancing-policy>"));
     assertTrue(page("JmsUniformdistdestinationJMSUniformDistributedQueueMonitorPage", udq).contains("Module-0!JMSServer-0@UDQ-0"));
   }
 }

@@ -20,6 +20,7 @@ import org.apache.struts.validator.DynaValidatorForm;
 
 import weblogic.j2ee.descriptor.wl.DestinationBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.QuotaBean;
 
 /**
  * Fills the form of a JMS module queue's or topic's page (general, thresholds, overrides,
@@ -38,7 +39,7 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
 
         UsageRecorder.note("User is viewing <" + actionMapping.getParameter() + "> for <" + handle + ">");
 
-        DestinationBean destination = (DestinationBean)JMSUtils.getJMSResource(request, handle);
+        Object destination = JMSUtils.getJMSResource(request, handle);
         JMSDestinationConfigBean valueBean = (JMSDestinationConfigBean)bean.get(actionMapping.getParameter());
         valueBean.setHandle(handle);
         MBeanUtils.fetchProperties(valueBean, destination);
@@ -58,13 +59,14 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
         for (int i = 0; jms != null && jms.getQuotas() != null && i < jms.getQuotas().length; i++)
             quotas.add(new LabelValueBean(jms.getQuotas()[i].getName(), jms.getQuotas()[i].getName()));
         valueBean.setQuotas(quotas);
-        valueBean.setQuota(destination.getQuota() == null ? "None" : destination.getQuota().getName());
+        QuotaBean quota = destination instanceof DestinationBean ? ((DestinationBean)destination).getQuota() : null;
+        valueBean.setQuota(quota == null ? "None" : quota.getName());
         ArrayList errorDestinations = new ArrayList();
         errorDestinations.add(new LabelValueBean("None", "None"));
         Object[][] destinations = {jms == null ? null : jms.getQueues(), jms == null ? null : jms.getTopics()};
         for (int l = 0; l < destinations.length; l++)
             for (int i = 0; destinations[l] != null && i < destinations[l].length; i++)
-                if (!destination.getName().equals(((DestinationBean)destinations[l][i]).getName()))
+                if (!valueBean.getName().equals(((DestinationBean)destinations[l][i]).getName()))
                     errorDestinations.add(new LabelValueBean(((DestinationBean)destinations[l][i]).getName(),
                                                              ((DestinationBean)destinations[l][i]).getName()));
         valueBean.setErrorDestinations(errorDestinations);
@@ -73,7 +75,7 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
         valueBean.setChosenDestinationKeys(new ArrayList());
 
         setHandleContext(actionForm, request, valueBean.getHandle());
-        bean.set("name", destination.getName());
+        bean.set("name", valueBean.getName());
         return actionMapping.findForward("success");
     }
 }

@@ -29,7 +29,7 @@ public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedA
     {
         UsageRecorder.note("User has submitted changes to page <" + actionMapping.getParameter() + "> for <" + handle + ">");
 
-        DestinationBean destination = (DestinationBean)JMSUtils.getJMSResource(request, handle);
+        Object destination = JMSUtils.getJMSResource(request, handle);
         JMSDestinationConfigBean valueBean = (JMSDestinationConfigBean)bean.get(actionMapping.getParameter());
         MBeanUtils.updateProperties(destination, valueBean, actionMapping.getName());
         if (valueBean.getJndiName() != null)
@@ -37,7 +37,7 @@ public class JMSDestinationConfigUpdatedAction extends JMSResourceConfigUpdatedA
         if (valueBean.getLocalJndiName() != null)
             MBeanUtils.updateProperty(destination, valueBean, "LocalJNDIName", "localJndiName", actionMapping.getName());
         if (valueBean.getQuota() != null)
-            destination.setQuota("None".equals(valueBean.getQuota()) ? null
+            ((DestinationBean)destination).setQuota("None".equals(valueBean.getQuota()) ? null
                                  : JMSUtils.getJMSBean(request, handle).lookupQuota(valueBean.getQuota()));
     }
 
