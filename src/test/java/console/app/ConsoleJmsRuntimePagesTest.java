@@ -53,6 +53,11 @@ public class ConsoleJmsRuntimePagesTest {
       + "  <uniform-distributed-queue name=\"UDQ-0\"><sub-deployment-name>Sub-All</sub-deployment-name>"
       + "</uniform-distributed-queue>\n"
       + "  <distributed-queue name=\"DQ-0\"/>\n"
+      + "  <foreign-server name=\"Foreign-0\"><foreign-connection-factory name=\"FCF-0\"><remote-jndi-name>cf"
+      + "</remote-jndi-name></foreign-connection-factory><foreign-destination name=\"FDest-0\"/></foreign-server>\n"
+      + "  <saf-remote-context name=\"Remote-0\"><saf-login-context><loginURL>t3://localhost:7003</loginURL>"
+      + "</saf-login-context></saf-remote-context>\n"
+      + "  <saf-imported-destinations name=\"Imported-0\"><saf-queue name=\"SAFQueue-0\"/></saf-imported-destinations>\n"
       + "</weblogic-jms>\n";
 
   @BeforeClass
@@ -173,9 +178,10 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(html, html.contains("client-2"));
   }
 
-  private static String descriptorHandle(String type, String name) {
+  /** The handle of a bean of the module's descriptor (below the resource the path names, if one is given). */
+  private static String descriptorHandle(String type, String name, String... path) {
     return "com.bea.console.handles.JMXHandle(\"com.bea:Name=\"" + name + "\",Type=weblogic.j2ee.descriptor.wl." + type
-        + ",Parent=[rtdomain]/JMSSystemResources[Module-0]\")";
+        + ",Parent=[rtdomain]/JMSSystemResources[Module-0]" + (path.length > 0 ? ",Path=\"" + path[0] + "\"" : "") + "\")";
   }
 
   private static String moduleFile() throws IOException {
@@ -206,5 +212,53 @@ public class ConsoleJmsRuntimePagesTest {
         && moduleFile().contains("<forward-delay>5</forward-delay>") && moduleFile().contains("<bytes-high>1000</bytes-high>")
         && moduleFile().contains("<load-balancing-policy>Random</load-balancing-policy>"));
     assertTrue(page("JmsUniformdistdestinationJMSUniformDistributedQueueMonitorPage", udq).contains("Module-0!JMSServer-0@UDQ-0"));
+  }
+
+  /** Saves a page's form and returns the page shown after. */
+  private static String save(String path, String handle, String values) throws IOException {
+    return follow(post(path, "handle=" + URLEncoder.encode(handle, "UTF-8") + "&" + values));
+  }
+
+  @Test
+  public void aForeignServersConnectionFactoryAndDestinationOpenFromTheModulesPageAndSaveToTheModuleFile() throws Exception {
+    String html = page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    assertTrue(html, html.contains(">FCF-0</a></td><td>Foreign Connection Factory</td>"));
+    String factory = descriptorHandle("ForeignConnectionFactoryBean", "FCF-0", "ForeignServerBean[Foreign-0]");
+    follow(post("/changecenter", "action=lock"));
+    save("/JmsForeignjmsForeignJMSServerConfigUpdated.do", descriptorHandle("ForeignServerBean", "Foreign-0"),
+        "foreignJMSServerConfig.connectionURL=t3%3A%2F%2Fremote%3A7001");
+    html = save("/JmsForeignjmsForeignJMSConnectionFactoryConfigUpdated.do", factory,
+        "foreignJMSConnectionFactoryConfig.username=joe&foreignJMSConnectionFactoryConfig.password=a"
+        + "&foreignJMSConnectionFactoryConfig.confirmPassword=b");
+    assertTrue(html, html.contains("Value mismatch"));
+    save("/JmsForeignjmsForeignJMSConnectionFactoryConfigUpdated.do", factory,
+        "foreignJMSConnectionFactoryConfig.username=joe&foreignJMSConnectionFactoryConfig.password=");
+    save("/JmsForeignjmsForeignJMSDestinationConfigUpdated.do",
+        descriptorHandle("ForeignDestinationBean", "FDest-0", "ForeignServerBean[Foreign-0]"),
+        "foreignJMSDestinationConfig.localJNDIName=local%2Fq");
+    follow(post("/changecenter", "action=activate"));
+    String file = moduleFile();
+    assertTrue(file, file.contains("<connection-url>t3://remote:7001</connection-url>") && file.contains("<username>joe</username>")
+        && !file.contains("<password>") && file.contains("<local-jndi-name>local/q</local-jndi-name>"));
+  }
+
+  @Test
+  public void aRemoteSafContextAndAnImportedSafQueueOpenFromTheModulesPageAndSaveToTheModuleFile() throws Exception {
+    String queue = descriptorHandle("SAFQueueBean", "SAFQueue-0", "SAFImportedDestinationsBean[Imported-0]");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle="
+        + URLEncoder.encode(queue, "UTF-8")));
+    assertTrue(html, html.contains("action=\"/console/SAFDestinationConfigUpdated.do\""));
+    follow(post("/changecenter", "action=lock"));
+    save("/SAFDestinationConfigUpdated.do", queue, "jmsSAFDestinationConfig.NonPersistentQos=Exactly-Once");
+    html = save("/RemoteSAFContextConfigUpdated.do", descriptorHandle("SAFRemoteContextBean", "Remote-0"),
+        "remoteSAFContextConfig.loginUrl=t3%3A%2F%2Fother%3A7005&remoteSAFContextConfig.compressionThreshold=4096");
+    assertTrue(html, html.contains("id=\"remoteSAFContextConfig.loginUrl\" size=\"50\" value=\"t3://other:7005\""));
+    save("/SAFImportedDestinationConfigUpdatedAction.do", descriptorHandle("SAFImportedDestinationsBean", "Imported-0"),
+        "safImportedDestinationConfig.SafRemoteContextName=Remote-0");
+    follow(post("/changecenter", "action=activate"));
+    String file = moduleFile();
+    assertTrue(file, file.contains("<non-persistent-qos>Exactly-Once</non-persistent-qos>")
+        && file.contains("<loginURL>t3://other:7005</loginURL>") && file.contains("<compression-threshold>4096</compression-threshold>")
+        && file.contains("<saf-remote-context>Remote-0</saf-remote-context>"));
   }
 }

@@ -8,7 +8,7 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.QueueBean[] getQueues();
     weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean[] getSAFErrorHandlings();
     weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean[] getSAFImportedDestinations();
-    weblogic.j2ee.descriptor.wl.NamedEntityBean[] getSAFRemoteContexts();
+    weblogic.j2ee.descriptor.wl.SAFRemoteContextBean[] getSAFRemoteContexts();
     weblogic.j2ee.descriptor.wl.TemplateBean[] getTemplates();
     weblogic.j2ee.descriptor.wl.TopicBean[] getTopics();
     weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean[] getUniformDistributedQueues();
@@ -36,4 +36,5 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.QuotaBean createQuota(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.QuotaBean lookupQuota(java.lang.String arg0);
     void destroyQuota(weblogic.j2ee.descriptor.wl.QuotaBean arg0);
+    weblogic.j2ee.descriptor.wl.ForeignServerBean[] getForeignServers();
 }

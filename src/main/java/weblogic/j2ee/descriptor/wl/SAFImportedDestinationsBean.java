@@ -10,4 +10,17 @@ public interface SAFImportedDestinationsBean
     weblogic.j2ee.descriptor.wl.SAFTopicBean[] getSAFTopics();
     weblogic.j2ee.descriptor.wl.SAFQueueBean lookupSAFQueue(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.SAFTopicBean lookupSAFTopic(java.lang.String arg0);
+    java.lang.String getName();
+    void setSAFErrorHandling(weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean arg0);
+    void setSAFRemoteContext(weblogic.j2ee.descriptor.wl.SAFRemoteContextBean arg0);
+    java.lang.String getJNDIPrefix();
+    void setJNDIPrefix(java.lang.String arg0);
+    boolean isDefaultTargetingEnabled();
+    void setDefaultTargetingEnabled(boolean arg0);
+    long getTimeToLiveDefault();
+    void setTimeToLiveDefault(long arg0);
+    boolean isUseSAFTimeToLiveDefault();
+    void setUseSAFTimeToLiveDefault(boolean arg0);
+    java.lang.String getUnitOfOrderRouting();
+    void setUnitOfOrderRouting(java.lang.String arg0);
 }

@@ -43,8 +43,10 @@ import weblogic.diagnostics.descriptor.WLDFNotificationBean;
 import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.diagnostics.descriptor.WLDFWatchNotificationBean;
+import weblogic.j2ee.descriptor.wl.ForeignServerBean;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.PropertyBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
@@ -357,6 +359,10 @@ public class DomainConfig {
         if (jmsModuleOf(bean) != null) {
           jmsObjectName(bean);
         }
+        // a foreign server's JNDI property is made by its key
+        if (bean instanceof PropertyBean && BeanStandIn.of(bean).getParentBean() instanceof ForeignServerBean) {
+          BeanStandIn.of(bean).set("Key", BeanStandIn.of(bean).get("Name"));
+        }
         if (bean instanceof WLDFSystemResourceMBean) {
           String name = ((WLDFSystemResourceMBean)bean).getName();
           WLDFResourceBean resource = BeanStandIn.create(WLDFResourceBean.class, name);
@@ -396,7 +402,8 @@ public class DomainConfig {
   /**
    * Gives a JMS module its descriptor (JMSBean), read from the module file's document (none: an
    * empty one, its file written at the next activation); each bean of the module is named as
-   * the server names a JMS module's descriptor beans (with the module as Parent).
+   * the server names a JMS module's descriptor beans (with the module as Parent). A remote SAF
+   * context always has its login context.
    */
   private static void jmsModule(JMSSystemResourceMBean resource, Document document, DomainFile domainFile,
       List<Object> beans) throws Exception {
@@ -411,6 +418,9 @@ public class DomainConfig {
       made.add(jms);
       setAll(made, values, false);
       made.remove(jms);
+    }
+    for (int i = 0; jms.getSAFRemoteContexts() != null && i < jms.getSAFRemoteContexts().length; i++) {
+      children(jms.getSAFRemoteContexts()[i], new String[] {"SAFLoginContext"}, made);
     }
     for (Object bean : made) {
       jmsObjectName(bean);
@@ -601,6 +611,10 @@ public class DomainConfig {
         }
         if (array == null && property.endsWith("y")) {
           array = method(bean, "get" + property.substring(0, property.length() - 1) + "ies", 0);
+        }
+        if (array == null && method(bean, "get" + property, 0) != null
+            && method(bean, "get" + property, 0).getReturnType().isArray()) {
+          array = method(bean, "get" + property, 0);
         }
         if (create != null) {
           nested = create.invoke(bean, name(child));

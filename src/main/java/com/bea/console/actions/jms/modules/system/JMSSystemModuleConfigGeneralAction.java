@@ -22,7 +22,8 @@ import weblogic.management.configuration.TargetMBean;
 /**
  * The General page of a JMS system module: the module's name and descriptor file, and a row for
  * each resource of its descriptor (connection factories, queues, topics, templates, distributed
- * destinations, SAF imported destinations and error handlings, quotas) with its type, JNDI name,
+ * destinations, SAF imported destinations, their queues and topics, remote contexts and error handlings, quotas,
+ * foreign servers with their connection factories and destinations) with its type, JNDI name,
  * sub-deployment and that sub-deployment's targets; the rows' handles open the resources' pages.
  */
 public class JMSSystemModuleConfigGeneralAction extends BaseTableAction
@@ -35,7 +36,10 @@ public class JMSSystemModuleConfigGeneralAction extends BaseTableAction
         {"getUniformDistributedQueues", "Uniform Distributed Queue"},
         {"getUniformDistributedTopics", "Uniform Distributed Topic"},
         {"getSAFImportedDestinations", "SAF Imported Destinations"}, {"getSAFErrorHandlings", "SAF Error Handling"},
-        {"getQuotas", "Quota"}};
+        {"getQuotas", "Quota"}, {"getForeignServers", "Foreign Server"},
+        {"getForeignServers.getForeignConnectionFactories", "Foreign Connection Factory"},
+        {"getForeignServers.getForeignDestinations", "Foreign Destination"}, {"getSAFRemoteContexts", "Remote SAF Context"},
+        {"getSAFImportedDestinations.getSAFQueues", "SAF Queue"}, {"getSAFImportedDestinations.getSAFTopics", "SAF Topic"}};
 
     protected String getScopingObjectType()
     {
@@ -56,7 +60,7 @@ public class JMSSystemModuleConfigGeneralAction extends BaseTableAction
         Collection rows = new ArrayList();
         JMSBean jms = module.getJMSResource();
         for (int r = 0; jms != null && r < RESOURCES.length; r++) {
-            Object[] resources = (Object[])JMSBean.class.getMethod(RESOURCES[r][0]).invoke(jms);
+            Object[] resources = resources(new Object[] {jms}, RESOURCES[r][0].split("\\."));
             for (int i = 0; resources != null && i < resources.length; i++) {
                 JMXHandle resource = new JMXHandle(resources[i]);
                 JMSDestinationTableBean row = new JMSDestinationTableBean();
@@ -77,6 +81,20 @@ public class JMSSystemModuleConfigGeneralAction extends BaseTableAction
             }
         }
         return rows;
+    }
+
+    /** The resources the getters give, one after the other (a foreign server's, then its connection factories). */
+    private static Object[] resources(Object[] beans, String[] getters) throws Exception
+    {
+        for (int g = 0; g < getters.length; g++) {
+            ArrayList found = new ArrayList();
+            for (int i = 0; beans != null && i < beans.length; i++) {
+                Object[] children = (Object[])property(beans[i], getters[g]);
+                for (int c = 0; children != null && c < children.length; c++) found.add(children[c]);
+            }
+            beans = found.toArray();
+        }
+        return beans;
     }
 
     /** The value of a getter the resource's interface has; null when it has none. */

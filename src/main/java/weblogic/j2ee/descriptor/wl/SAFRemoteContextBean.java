@@ -1,0 +1,10 @@
+package weblogic.j2ee.descriptor.wl;
+
+public interface SAFRemoteContextBean extends NamedEntityBean
+{
+    weblogic.j2ee.descriptor.wl.SAFLoginContextBean getSAFLoginContext();
+    int getCompressionThreshold();
+    void setCompressionThreshold(int arg0);
+    java.lang.String getReplyToSAFRemoteContextName();
+    void setReplyToSAFRemoteContextName(java.lang.String arg0);
+}
