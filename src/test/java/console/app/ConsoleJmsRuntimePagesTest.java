@@ -41,6 +41,7 @@ public class ConsoleJmsRuntimePagesTest {
       + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target></jms-server>\n"
       + "  <jms-server><name>JMSServer-1</name><target>ManagedServer-1</target></jms-server>\n"
       + "  <saf-agent><name>SAFAgent-0</name><target>AdminServer</target></saf-agent>\n"
+      + "  <jms-bridge-destination><name>BridgeDest-0</name></jms-bridge-destination>\n"
       + "  <jms-system-resource><name>Module-0</name><target>AdminServer</target>\n"
       + "    <sub-deployment><name>Sub-0</name><target>JMSServer-0</target></sub-deployment>\n"
       + "    <sub-deployment><name>Sub-All</name><target>JMSServer-0</target><target>JMSServer-1</target>"
@@ -260,5 +261,28 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(file, file.contains("<non-persistent-qos>Exactly-Once</non-persistent-qos>")
         && file.contains("<loginURL>t3://other:7005</loginURL>") && file.contains("<compression-threshold>4096</compression-threshold>")
         && file.contains("<saf-remote-context>Remote-0</saf-remote-context>"));
+  }
+
+  @Test
+  public void jmsBridgeDestinationsAreCreatedSavedAndDeletedFromTheirTable() throws Exception {
+    assertTrue(page("JmsBridgedestinationJMSBridgeDestinationTablePage", "").contains(">BridgeDest-0</a>"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/bridgedestination/createjmsbridgedestination/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsBridgedestinationCreateJMSBridgeDestination"));
+    assertTrue(follow(post(wizard + "finish.do", "jmsBridgeDestinationTable.name=+")).contains("Name is required."));
+    String html = follow(post(wizard + "finish.do", "jmsBridgeDestinationTable.name=BD-1"
+        + "&jmsBridgeDestinationTable.connectionUrl=t3%3A%2F%2Fhost%3A7001"));
+    assertTrue(html, html.contains("JMS bridge destination created.") && html.contains(">BD-1</a>"));
+    html = save("/JmsBridgedestinationJMSBridgeDestinationConfigUpdated.do", handle("JMSBridgeDestination", "BD-1"),
+        "jmsBridgeDestinationConfig.userName=bob&jmsBridgeDestinationConfig.userPassword=x"
+        + "&jmsBridgeDestinationConfig.confirmUserPassword=x&jmsBridgeDestinationConfig.DestinationType=Topic");
+    assertTrue(html, html.contains("id=\"jmsBridgeDestinationConfig.userName\" value=\"bob\""));
+    html = follow(post("/com/bea/console/actions/jms/bridgedestination/deletejmsbridgedestination/begin.do",
+        "chosenContents=" + URLEncoder.encode(handle("JMSBridgeDestination", "BridgeDest-0"), "UTF-8")));
+    assertFalse(html, html.contains("BridgeDest-0"));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, !config.contains("BridgeDest-0") && config.contains("<name>BD-1</name>")
+        && config.contains("<user-name>bob</user-name>") && config.contains("<destination-type>Topic</destination-type>"));
   }
 }

@@ -154,4 +154,8 @@ public interface DomainMBean extends ConfigurationMBean {
   boolean isAdministrationPortEnabled();
   // the virtual hosts table
   VirtualHostMBean[] getVirtualHosts();
+  // the JMS bridge destinations' assistants
+  JMSBridgeDestinationMBean createJMSBridgeDestination(java.lang.String arg0);
+  void destroyJMSBridgeDestination(JMSBridgeDestinationMBean arg0);
+  JMSBridgeDestinationMBean lookupJMSBridgeDestination(java.lang.String arg0);
 }
