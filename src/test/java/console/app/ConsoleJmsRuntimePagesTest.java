@@ -285,4 +285,21 @@ public class ConsoleJmsRuntimePagesTest {
     assertTrue(config, !config.contains("BridgeDest-0") && config.contains("<name>BD-1</name>")
         && config.contains("<user-name>bob</user-name>") && config.contains("<destination-type>Topic</destination-type>"));
   }
+
+  @Test
+  public void theModulesNewAssistantsTargetPageGivesANewConnectionFactoryTheChosenSubDeployment() throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    follow(post(wizard + "begin.do", "%2FselectEntityType=&type=Connection+Factory"));
+    String html = follow(post(wizard + "selecttargets.do", "name=CF-9&jndiName=jms%2FCF-9"));
+    assertTrue(html, html.contains("<option value=\"None\" selected>None") && html.contains("<option value=\"Sub-0\">Sub-0"));
+    html = follow(post(wizard + "begin.do", "subDeploymentName=Sub-0"));
+    assertTrue(html, html.contains("<option value=\"Sub-0\" selected>Sub-0"));
+    assertTrue(follow(post(wizard + "finish.do", "subDeploymentName=Sub-0")).contains("CF-9"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<connection-factory name=\"CF-9\">\n    <jndi-name>jms/CF-9</jndi-name>\n"
+        + "    <sub-deployment-name>Sub-0</sub-deployment-name>"));
+  }
 }

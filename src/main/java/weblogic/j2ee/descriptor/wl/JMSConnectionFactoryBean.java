@@ -52,4 +52,6 @@ public interface JMSConnectionFactoryBean extends TargetableBean
     void setOneWaySendMode(java.lang.String arg0);
     int getOneWaySendWindowSize();
     void setOneWaySendWindowSize(int arg0);
+    java.lang.String getSubDeploymentName();
+    void setSubDeploymentName(java.lang.String arg0);
 }

@@ -56,6 +56,19 @@ public class TargetForm extends ConsoleCreateForm
         this.subDeploymentName = subDeploymentName;
     }
 
+    private java.util.ArrayList subDeployments;
+
+    /** The module's sub-deployments the target page offers. */
+    public java.util.ArrayList getSubDeployments()
+    {
+        return subDeployments;
+    }
+
+    public void setSubDeployments(java.util.ArrayList subDeployments)
+    {
+        this.subDeployments = subDeployments;
+    }
+
     /** Whether the current module is the domain's interop module. */
     public boolean isInterop()
     {

@@ -1,25 +1,37 @@
 package com.bea.console.actions.jms.modules.system.createentity;
 
 import com.bea.console.actionforms.jms.module.EntityForm;
+import com.bea.console.cvo.TargetBean;
 import com.bea.console.handles.JMXHandle;
 import com.bea.console.pageflows.CreatePageFlowController;
 import com.bea.console.utils.MBeanChangeManager;
 import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.DeploymentUtils;
 import com.bea.console.utils.UsageRecorder;
+import com.bea.console.utils.jms.JMSUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 
 import org.apache.beehive.netui.pageflow.Forward;
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.struts.util.LabelValueBean;
 
 import weblogic.j2ee.descriptor.wl.DestinationBean;
 import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.management.configuration.JMSSystemResourceMBean;
+import weblogic.management.configuration.SubDeploymentMBean;
+import weblogic.management.configuration.TargetMBean;
 
 /**
  * Page flow of the JMS module page's New button: the first page chooses the type of the new
- * resource, the next one its name and JNDI name; finish creates a queue, a topic, a connection
- * factory or a quota in the module's descriptor.
+ * resource, the next one its name and JNDI name (a connection factory's Next goes on to its target
+ * page, which chooses its sub-deployment); finish creates a queue, a topic, a connection factory or
+ * a quota in the module's descriptor.
  */
 @Jpf.Controller(messageBundles = { @Jpf.MessageBundle(bundlePath = "jms", bundleName = "jms") })
 public class Flow extends CreatePageFlowController
@@ -30,11 +42,16 @@ public class Flow extends CreatePageFlowController
 
     @Jpf.Action(useFormBean = "_form", forwards = {
             @Jpf.Forward(name = "success", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp"),
-            @Jpf.Forward(name = "no-module-selected", path = "JMSSystemModuleConfigGeneralPage") })
+            @Jpf.Forward(name = "no-module-selected", path = "JMSSystemModuleConfigGeneralPage"),
+            @Jpf.Forward(name = "targets", path = "/jsp/jms/target/TargetModuleEntity.jsp") })
     public Forward begin(EntityForm form)
     {
         if (form == null)
             form = new EntityForm();
+        // the target page posts here when another sub-deployment is chosen: it shows that one's targets
+        if (getRequest().getParameter("subDeploymentName") != null && form.getType() != null && form.getName() != null
+            && "success".equals(selecttargets(form).getName()))
+            return new Forward("targets", form);
         // the module is the one the request names, else the one of the module page's handle
         JMXHandle handle = (JMXHandle)getHandleContext(form, "JMSSystemResource");
         if ((form.getCurrentModule() == null || "".equals(form.getCurrentModule())) && handle != null)
@@ -74,6 +91,44 @@ public class Flow extends CreatePageFlowController
         return new Forward("success", form);
     }
 
+    /**
+     * The target step (the factory page's Next): the module's sub-deployments to choose from ("None"
+     * first), the chosen one's targets shown among the module's.
+     */
+    @Jpf.Action(useFormBean = "_form", forwards = {
+            @Jpf.Forward(name = "success", path = "/jsp/jms/target/TargetModuleEntity.jsp"),
+            @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/CreateEntity.jsp"),
+            @Jpf.Forward(name = "retry-factory", path = "/jsp/jms/connection/createjmsconnectionfactory/CreateJMSConnectionFactory.jsp") })
+    public Forward selecttargets(EntityForm form)
+    {
+        boolean factory = "Connection Factory".equals(form.getType());
+        getRequest().setAttribute("form", form);
+        if (!checkName(form))
+            return new Forward(factory ? "retry-factory" : "retry", form);
+        JMSSystemResourceMBean module = MBeanUtils.lookupJMSSystemResource(form.getCurrentModule());
+        ArrayList subDeployments = new ArrayList();
+        subDeployments.add(new LabelValueBean("None", "None"));
+        SubDeploymentMBean[] subs = module.getSubDeployments();
+        for (int i = 0; subs != null && i < subs.length; i++)
+            subDeployments.add(new LabelValueBean(subs[i].getName(), subs[i].getName()));
+        form.setSubDeployments(subDeployments);
+        if (form.getSubDeploymentName() == null)
+            form.setSubDeploymentName("None");
+        TargetBean targets = form.getTargetBean();
+        TargetMBean[] moduleTargets = module.getTargets();
+        targets.setAvailableServers(JMSUtils.getAvailableServers(moduleTargets));
+        targets.setAvailableClusters(JMSUtils.getAvailableClusters(moduleTargets));
+        targets.setAvailableJMSServers(JMSUtils.getAvailableJMSServers(moduleTargets));
+        targets.setAvailableSAFAgents(JMSUtils.getAvailableSAFAgents(moduleTargets));
+        SubDeploymentMBean chosen = module.lookupSubDeployment(form.getSubDeploymentName());
+        Collection targeted = DeploymentUtils.getTargets(Arrays.asList(chosen == null ? new Object[0] : (Object[])chosen.getTargets()));
+        targets.setTargetedServers(targeted);
+        targets.setTargetedClusters(targeted);
+        targets.setTargetedJMSServers(targeted);
+        targets.setTargetedSAFAgents(targeted);
+        return new Forward("success", form);
+    }
+
     @Jpf.Action(useFormBean = "_form", forwards = {
             @Jpf.Forward(name = "success", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp") })
     public Forward back(EntityForm form)
@@ -100,16 +155,8 @@ public class Flow extends CreatePageFlowController
         boolean factory = "Connection Factory".equals(form.getType());
         if (factory)
             getRequest().setAttribute("form", form);
-        if (name.length() == 0)
-        {
-            addMessage("name", 3, "jms.systemmodule.createentity.name.required");
+        if (!checkName(form))
             return new Forward(factory ? "retry-factory" : "retry", form);
-        }
-        if (!isUniqueName(name))
-        {
-            addMessage("name", 3, "jms.systemmodule.createentity.name.duplicate");
-            return new Forward(factory ? "retry-factory" : "retry", form);
-        }
         try
         {
             MBeanChangeManager.startTransaction();
@@ -124,6 +171,8 @@ public class Flow extends CreatePageFlowController
                 JMSConnectionFactoryBean created = jms.createConnectionFactory(name);
                 if (jndiName.length() > 0)
                     created.setJNDIName(jndiName);
+                if (form.getSubDeploymentName() != null && !"None".equals(form.getSubDeploymentName()))
+                    created.setSubDeploymentName(form.getSubDeploymentName());
             }
             else
             {
@@ -142,6 +191,23 @@ public class Flow extends CreatePageFlowController
         }
         addMessage(1, "jms.systemmodule.createentity.success", new String[] { form.getType(), name });
         return new Forward("success");
+    }
+
+    /** Whether the form's name is given and taken by no resource of the module; else the page's message. */
+    private boolean checkName(EntityForm form)
+    {
+        String name = form.getName() == null ? "" : form.getName().trim();
+        if (name.length() == 0)
+        {
+            addMessage("name", 3, "jms.systemmodule.createentity.name.required");
+            return false;
+        }
+        if (!isUniqueName(name))
+        {
+            addMessage("name", 3, "jms.systemmodule.createentity.name.duplicate");
+            return false;
+        }
+        return true;
     }
 
     /** Whether no queue, topic, connection factory or quota of the module has the name. */
