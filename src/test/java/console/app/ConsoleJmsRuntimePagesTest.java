@@ -53,7 +53,7 @@ public class ConsoleJmsRuntimePagesTest {
       + "  <topic name=\"Topic-0\"><sub-deployment-name>Sub-0</sub-deployment-name></topic>\n"
       + "  <uniform-distributed-queue name=\"UDQ-0\"><sub-deployment-name>Sub-All</sub-deployment-name>"
       + "</uniform-distributed-queue>\n"
-      + "  <distributed-queue name=\"DQ-0\"/>\n"
+      + "  <distributed-queue name=\"DQ-0\"/><distributed-topic name=\"DT-0\"/>\n"
       + "  <foreign-server name=\"Foreign-0\"><foreign-connection-factory name=\"FCF-0\"><remote-jndi-name>cf"
       + "</remote-jndi-name></foreign-connection-factory><foreign-destination name=\"FDest-0\"/></foreign-server>\n"
       + "  <saf-remote-context name=\"Remote-0\"><saf-login-context><loginURL>t3://localhost:7003</loginURL>"
@@ -301,5 +301,25 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<connection-factory name=\"CF-9\">\n    <jndi-name>jms/CF-9</jndi-name>\n"
         + "    <sub-deployment-name>Sub-0</sub-deployment-name>"));
+  }
+
+  @Test
+  public void theModulesNewAssistantMakesSafImportedDestinationsAndItsDeleteButtonRemovesADistributedTopic() throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    String html = follow(post(wizard + "begin.do", "%2FselectEntityType=&type=SAF+Imported+Destination"));
+    assertTrue(html, html.contains("<option value=\"Remote-0\">Remote-0"));
+    follow(post(wizard + "selecttargets.do", "name=Imported-1&jndiPrefix=p1%2F&SafRemoteContextName=Remote-0"));
+    html = follow(post(wizard + "finish.do", "subDeploymentName=Sub-0"));
+    assertTrue(html, html.contains("The SAF Imported Destination Imported-1 was created."));
+    html = follow(post("/console.portal?_nfpb=true&_pageLabel=JmsDeleteSystemModuleEntity", "chosenContents="
+        + URLEncoder.encode(descriptorHandle("DistributedTopicBean", "DT-0"), "UTF-8")));
+    assertFalse(html, html.contains(">DT-0</a>"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<saf-imported-destinations name=\"Imported-1\">")
+        && moduleFile().contains("<sub-deployment-name>Sub-0</sub-deployment-name>\n    <jndi-prefix>p1/</jndi-prefix>")
+        && !moduleFile().contains("DT-0"));
   }
 }

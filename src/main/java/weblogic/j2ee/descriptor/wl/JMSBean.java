@@ -37,4 +37,10 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.QuotaBean lookupQuota(java.lang.String arg0);
     void destroyQuota(weblogic.j2ee.descriptor.wl.QuotaBean arg0);
     weblogic.j2ee.descriptor.wl.ForeignServerBean[] getForeignServers();
+    weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean createSAFImportedDestinations(java.lang.String arg0);
+    void destroyUniformDistributedQueue(weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean arg0);
+    void destroyUniformDistributedTopic(weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean arg0);
+    void destroyDistributedQueue(weblogic.j2ee.descriptor.wl.DistributedQueueBean arg0);
+    void destroyDistributedTopic(weblogic.j2ee.descriptor.wl.DistributedTopicBean arg0);
+    void destroySAFImportedDestinations(weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean arg0);
 }

@@ -23,4 +23,6 @@ public interface SAFImportedDestinationsBean
     void setUseSAFTimeToLiveDefault(boolean arg0);
     java.lang.String getUnitOfOrderRouting();
     void setUnitOfOrderRouting(java.lang.String arg0);
+    java.lang.String getSubDeploymentName();
+    void setSubDeploymentName(java.lang.String arg0);
 }

@@ -303,6 +303,9 @@ public class BeanStandIn implements InvocationHandler {
   }
 
   private String plural(String attribute) {
+    if (findMethod("get" + attribute, 0) != null && findMethod("get" + attribute, 0).getReturnType().isArray()) {
+      return attribute;
+    }
     if (findMethod("get" + attribute + "s", 0) != null || values.containsKey(attribute + "s")) {
       return attribute + "s";
     }

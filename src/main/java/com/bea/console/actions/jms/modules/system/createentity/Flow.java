@@ -23,6 +23,8 @@ import org.apache.struts.util.LabelValueBean;
 import weblogic.j2ee.descriptor.wl.DestinationBean;
 import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.NamedEntityBean;
+import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
 import weblogic.management.configuration.JMSSystemResourceMBean;
 import weblogic.management.configuration.SubDeploymentMBean;
 import weblogic.management.configuration.TargetMBean;
@@ -30,8 +32,9 @@ import weblogic.management.configuration.TargetMBean;
 /**
  * Page flow of the JMS module page's New button: the first page chooses the type of the new
  * resource, the next one its name and JNDI name (a connection factory's Next goes on to its target
- * page, which chooses its sub-deployment); finish creates a queue, a topic, a connection factory or
- * a quota in the module's descriptor.
+ * page, which chooses its sub-deployment); a SAF imported destinations' page has its JNDI prefix,
+ * remote context, error handling and time-to-live, and the same target page; finish creates a queue,
+ * a topic, a connection factory, a quota or SAF imported destinations in the module's descriptor.
  */
 @Jpf.Controller(messageBundles = { @Jpf.MessageBundle(bundlePath = "jms", bundleName = "jms") })
 public class Flow extends CreatePageFlowController
@@ -70,9 +73,22 @@ public class Flow extends CreatePageFlowController
     @Jpf.Action(useFormBean = "_form", forwards = {
             @Jpf.Forward(name = "success", path = "/jsp/jms/modules/system/entity/CreateEntity.jsp"),
             @Jpf.Forward(name = "factory", path = "/jsp/jms/connection/createjmsconnectionfactory/CreateJMSConnectionFactory.jsp"),
-            @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp") })
+            @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/SelectEntityType.jsp"),
+            @Jpf.Forward(name = "saf", path = "/jsp/jms/safdestination/create/CreateSAFImportedDestination.jsp") })
     public Forward selectEntityType(EntityForm form)
     {
+        if (SAF.equals(form.getType()))
+        {
+            // the SAF imported destinations' page reads its values from the form named "form"
+            form.setName(getUniqueName("jms.systemmodule.createentity.safimporteddestination.seed"));
+            JMSBean jms = MBeanUtils.lookupJMSSystemResource(form.getCurrentModule()).getJMSResource();
+            form.setRemoteSafContexts(choices(jms.getSAFRemoteContexts()));
+            form.setSAFErrorHandlings(choices(jms.getSAFErrorHandlings()));
+            form.setSafRemoteContextName("None");
+            form.setSafErrorHandlingName("None");
+            getRequest().setAttribute("form", form);
+            return new Forward("saf", form);
+        }
         if ("Connection Factory".equals(form.getType()))
         {
             // the connection factory's page reads its values from the form named "form"
@@ -98,13 +114,13 @@ public class Flow extends CreatePageFlowController
     @Jpf.Action(useFormBean = "_form", forwards = {
             @Jpf.Forward(name = "success", path = "/jsp/jms/target/TargetModuleEntity.jsp"),
             @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/CreateEntity.jsp"),
-            @Jpf.Forward(name = "retry-factory", path = "/jsp/jms/connection/createjmsconnectionfactory/CreateJMSConnectionFactory.jsp") })
+            @Jpf.Forward(name = "retry-factory", path = "/jsp/jms/connection/createjmsconnectionfactory/CreateJMSConnectionFactory.jsp"),
+            @Jpf.Forward(name = "retry-saf", path = "/jsp/jms/safdestination/create/CreateSAFImportedDestination.jsp") })
     public Forward selecttargets(EntityForm form)
     {
-        boolean factory = "Connection Factory".equals(form.getType());
         getRequest().setAttribute("form", form);
         if (!checkName(form))
-            return new Forward(factory ? "retry-factory" : "retry", form);
+            return new Forward(retry(form), form);
         JMSSystemResourceMBean module = MBeanUtils.lookupJMSSystemResource(form.getCurrentModule());
         ArrayList subDeployments = new ArrayList();
         subDeployments.add(new LabelValueBean("None", "None"));
@@ -147,16 +163,17 @@ public class Flow extends CreatePageFlowController
     @Jpf.Action(useFormBean = "_form", forwards = {
             @Jpf.Forward(name = "success", path = "JMSSystemModuleConfigGeneralPage", redirect = true),
             @Jpf.Forward(name = "retry", path = "/jsp/jms/modules/system/entity/CreateEntity.jsp"),
-            @Jpf.Forward(name = "retry-factory", path = "/jsp/jms/connection/createjmsconnectionfactory/CreateJMSConnectionFactory.jsp") })
+            @Jpf.Forward(name = "retry-factory", path = "/jsp/jms/connection/createjmsconnectionfactory/CreateJMSConnectionFactory.jsp"),
+            @Jpf.Forward(name = "retry-saf", path = "/jsp/jms/safdestination/create/CreateSAFImportedDestination.jsp") })
     public Forward finish(EntityForm form)
     {
         UsageRecorder.note("User has finished <CreateJMSSystemModuleEntity> assistant");
         String name = form.getName() == null ? "" : form.getName().trim();
         boolean factory = "Connection Factory".equals(form.getType());
-        if (factory)
+        if (factory || SAF.equals(form.getType()))
             getRequest().setAttribute("form", form);
         if (!checkName(form))
-            return new Forward(factory ? "retry-factory" : "retry", form);
+            return new Forward(retry(form), form);
         try
         {
             MBeanChangeManager.startTransaction();
@@ -165,6 +182,23 @@ public class Flow extends CreatePageFlowController
             if ("Quota".equals(form.getType()))
             {
                 jms.createQuota(name);
+            }
+            else if (SAF.equals(form.getType()))
+            {
+                SAFImportedDestinationsBean imported = jms.createSAFImportedDestinations(name);
+                if (form.getJndiPrefix() != null && form.getJndiPrefix().trim().length() > 0)
+                    imported.setJNDIPrefix(form.getJndiPrefix().trim());
+                for (int i = 0; jms.getSAFRemoteContexts() != null && i < jms.getSAFRemoteContexts().length; i++)
+                    if (jms.getSAFRemoteContexts()[i].getName().equals(form.getSafRemoteContextName()))
+                        imported.setSAFRemoteContext(jms.getSAFRemoteContexts()[i]);
+                for (int i = 0; jms.getSAFErrorHandlings() != null && i < jms.getSAFErrorHandlings().length; i++)
+                    if (jms.getSAFErrorHandlings()[i].getName().equals(form.getSafErrorHandlingName()))
+                        imported.setSAFErrorHandling(jms.getSAFErrorHandlings()[i]);
+                if (form.getTimeToLiveDefault() != null && form.getTimeToLiveDefault().trim().length() > 0)
+                    imported.setTimeToLiveDefault(Long.parseLong(form.getTimeToLiveDefault().trim()));
+                imported.setUseSAFTimeToLiveDefault(form.isUseSafTimeToLiveDefault());
+                if (form.getSubDeploymentName() != null && !"None".equals(form.getSubDeploymentName()))
+                    imported.setSubDeploymentName(form.getSubDeploymentName());
             }
             else if (factory)
             {
@@ -187,10 +221,28 @@ public class Flow extends CreatePageFlowController
         {
             LOG.error(e);
             addMessage(e);
-            return new Forward(factory ? "retry-factory" : "retry", form);
+            return new Forward(retry(form), form);
         }
         addMessage(1, "jms.systemmodule.createentity.success", new String[] { form.getType(), name });
         return new Forward("success");
+    }
+
+    private static final String SAF = "SAF Imported Destination";
+
+    /** The forward back to the page of the form's type. */
+    private static String retry(EntityForm form)
+    {
+        return "Connection Factory".equals(form.getType()) ? "retry-factory" : SAF.equals(form.getType()) ? "retry-saf" : "retry";
+    }
+
+    /** The names of the module's beans to choose from, "None" first. */
+    private static ArrayList choices(NamedEntityBean[] beans)
+    {
+        ArrayList choices = new ArrayList();
+        choices.add(new LabelValueBean("None", "None"));
+        for (int i = 0; beans != null && i < beans.length; i++)
+            choices.add(new LabelValueBean(beans[i].getName(), beans[i].getName()));
+        return choices;
     }
 
     /** Whether the form's name is given and taken by no resource of the module; else the page's message. */
@@ -216,6 +268,7 @@ public class Flow extends CreatePageFlowController
         JMSBean jms = MBeanUtils.lookupJMSSystemResource(_form.getCurrentModule()).getJMSResource();
         return MBeanUtils.isUniqueDescriptorBean(name, jms.getQueues()) && MBeanUtils.isUniqueDescriptorBean(name, jms.getTopics())
             && MBeanUtils.isUniqueDescriptorBean(name, jms.getConnectionFactories())
-            && MBeanUtils.isUniqueDescriptorBean(name, jms.getQuotas());
+            && MBeanUtils.isUniqueDescriptorBean(name, jms.getQuotas())
+            && MBeanUtils.isUniqueDescriptorBean(name, jms.getSAFImportedDestinations());
     }
 }

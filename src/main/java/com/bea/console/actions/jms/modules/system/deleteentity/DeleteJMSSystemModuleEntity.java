@@ -7,15 +7,21 @@ import com.bea.console.utils.MBeanUtils;
 
 import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
+import weblogic.j2ee.descriptor.wl.DistributedQueueBean;
+import weblogic.j2ee.descriptor.wl.DistributedTopicBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
 import weblogic.j2ee.descriptor.wl.QuotaBean;
+import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
 import weblogic.j2ee.descriptor.wl.TopicBean;
+import weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean;
+import weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean;
 
 /**
- * The JMS module page's Delete button: removes the chosen queues, topics, connection factories and
- * quotas from the module's descriptor.
+ * The JMS module page's Delete button: removes the chosen queues, topics, connection factories,
+ * quotas, distributed and uniform distributed destinations and SAF imported destinations from the
+ * module's descriptor.
  */
 @Jpf.Controller(forwards = {
   @Jpf.Forward(name="confirm", path="/jsp/common/genericdelete/confirm.jsp"),
@@ -35,6 +41,16 @@ public class DeleteJMSSystemModuleEntity extends BaseMBeanDelete {
       jmsBean.destroyConnectionFactory((JMSConnectionFactoryBean)resource);
     } else if (resource instanceof QuotaBean) {
       jmsBean.destroyQuota((QuotaBean)resource);
+    } else if (resource instanceof UniformDistributedQueueBean) {
+      jmsBean.destroyUniformDistributedQueue((UniformDistributedQueueBean)resource);
+    } else if (resource instanceof UniformDistributedTopicBean) {
+      jmsBean.destroyUniformDistributedTopic((UniformDistributedTopicBean)resource);
+    } else if (resource instanceof DistributedQueueBean) {
+      jmsBean.destroyDistributedQueue((DistributedQueueBean)resource);
+    } else if (resource instanceof DistributedTopicBean) {
+      jmsBean.destroyDistributedTopic((DistributedTopicBean)resource);
+    } else if (resource instanceof SAFImportedDestinationsBean) {
+      jmsBean.destroySAFImportedDestinations((SAFImportedDestinationsBean)resource);
     } else {
       throw new ManagementException(getResources(getRequest(), "jms").getMessage(getRequest().getLocale(),
           "jms.systemmodule.deleteentity.notqueueortopic", MBeanUtils.getHandleValue(handleToDelete, "Name")));
