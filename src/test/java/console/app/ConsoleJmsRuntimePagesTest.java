@@ -190,7 +190,7 @@ public class ConsoleJmsRuntimePagesTest {
   }
 
   @Test
-  public void aUniformDistributedQueuesRowOpensItsGeneralPageAndItsAndADistributedQueuesSavesAreWrittenToTheModuleFile()
+  public void aUniformDistributedQueuesGeneralThresholdsAndLoggingPagesAndADistributedQueuesPageSaveToTheModuleFile()
       throws Exception {
     String udq = descriptorHandle("UniformDistributedQueueBean", "UDQ-0");
     String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle="
@@ -205,13 +205,17 @@ public class ConsoleJmsRuntimePagesTest {
         + "&jMSQueueConfigThresholds.bytesHigh=1000&jMSQueueConfigThresholds.Quota=None"));
     assertTrue(html, html.contains("The j ms queue config thresholds.")
         && html.contains("id=\"jMSQueueConfigThresholds.bytesHigh\" value=\"1000\""));
+    html = follow(post("/JMSUniformDestinationLoggingUpdatedAction.do", handle + "&logging.messageLoggingEnabled=true"
+        + "&logging.selectedHeaders=JMSPriority%09&logging.allProperties=true"));
+    assertTrue(html, html.contains("elements[name].value='JMSPriority\t'"));
     follow(post("/JmsDistributeddestinationsJMSDistributedQueueConfigGeneralUpdated.do", "handle="
         + URLEncoder.encode(descriptorHandle("DistributedQueueBean", "DQ-0"), "UTF-8")
         + "&jMSDistributedQueueConfigGeneral.LoadBalancingPolicy=Random"));
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<jndi-name>jms/UDQ</jndi-name>")
         && moduleFile().contains("<forward-delay>5</forward-delay>") && moduleFile().contains("<bytes-high>1000</bytes-high>")
-        && moduleFile().contains("<load-balancing-policy>Random</load-balancing-policy>"));
+        && moduleFile().contains("<load-balancing-policy>Random</load-balancing-policy>")
+        && moduleFile().contains("<message-logging-format>%headers,JMSPriority,%properties%</message-logging-format>"));
     assertTrue(page("JmsUniformdistdestinationJMSUniformDistributedQueueMonitorPage", udq).contains("Module-0!JMSServer-0@UDQ-0"));
   }
 

@@ -4,4 +4,6 @@ public interface MessageLoggingParamsBean
 {
     java.lang.String getMessageLoggingFormat();
     boolean isMessageLoggingEnabled();
+    void setMessageLoggingFormat(java.lang.String arg0);
+    void setMessageLoggingEnabled(boolean arg0);
 }

@@ -18,4 +18,5 @@ public interface UniformDistributedDestinationBean extends DestinationBean
     void setResetDeliveryCountOnForward(boolean arg0);
     java.lang.String getUnitOfOrderRouting();
     void setUnitOfOrderRouting(java.lang.String arg0);
+    weblogic.j2ee.descriptor.wl.MessageLoggingParamsBean getMessageLoggingParams();
 }

@@ -47,6 +47,7 @@ import weblogic.j2ee.descriptor.wl.ForeignServerBean;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.PropertyBean;
+import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
@@ -359,6 +360,14 @@ public class DomainConfig {
         if (jmsModuleOf(bean) != null) {
           jmsObjectName(bean);
         }
+        if (bean instanceof UniformDistributedDestinationBean) {
+          List<Object> params = new ArrayList<Object>();
+          children(bean, new String[] {"MessageLoggingParams"}, params);
+          for (Object made : params) {
+            jmsObjectName(made);
+            register(made);
+          }
+        }
         // a foreign server's JNDI property is made by its key
         if (bean instanceof PropertyBean && BeanStandIn.of(bean).getParentBean() instanceof ForeignServerBean) {
           BeanStandIn.of(bean).set("Key", BeanStandIn.of(bean).get("Name"));
@@ -403,7 +412,8 @@ public class DomainConfig {
    * Gives a JMS module its descriptor (JMSBean), read from the module file's document (none: an
    * empty one, its file written at the next activation); each bean of the module is named as
    * the server names a JMS module's descriptor beans (with the module as Parent). A remote SAF
-   * context always has its login context.
+   * context always has its login context, a uniform distributed destination its message logging
+   * parameters.
    */
   private static void jmsModule(JMSSystemResourceMBean resource, Document document, DomainFile domainFile,
       List<Object> beans) throws Exception {
@@ -421,6 +431,11 @@ public class DomainConfig {
     }
     for (int i = 0; jms.getSAFRemoteContexts() != null && i < jms.getSAFRemoteContexts().length; i++) {
       children(jms.getSAFRemoteContexts()[i], new String[] {"SAFLoginContext"}, made);
+    }
+    for (Object[] uniform : new Object[][] {jms.getUniformDistributedQueues(), jms.getUniformDistributedTopics()}) {
+      for (int i = 0; uniform != null && i < uniform.length; i++) {
+        children(uniform[i], new String[] {"MessageLoggingParams"}, made);
+      }
     }
     for (Object bean : made) {
       jmsObjectName(bean);
