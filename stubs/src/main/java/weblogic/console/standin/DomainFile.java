@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,7 +42,7 @@ import weblogic.security.service.internal.Realm;
  * numbers, truth values) are its text elements (FileCount as file-count), a bean it refers to is
  * named by its element's text, beans it holds in an array of references (Targets) by one element
  * each (target), the beans it holds itself are its nested elements (a bean created since gets a
- * new one), and the element of a bean destroyed since is removed. Values that are no stand-in
+ * new one; in a JMS module's file, not while nothing of it is set), and the element of a bean destroyed since is removed. Values that are no stand-in
  * beans (a security realm, a resource's descriptor) keep their elements as they are, but for a
  * realm's own settings (its text elements and its user lockout manager). A JMS module's
  * file names each bean by its name attribute; a module without a file gets a new one.
@@ -169,7 +170,10 @@ public class DomainFile {
           setText(element, attribute, String.valueOf(value));
         }
       } else if (isStandIn(value)) {
-        if (BeanStandIn.of(value).getParentBean() == bean) {
+        if (BeanStandIn.of(value).getParentBean() == bean && nameAttribute && !elements.containsKey(value)
+            && BeanStandIn.of(value).getValues().keySet().equals(Collections.singleton("Name"))) {
+          continue;
+        } else if (BeanStandIn.of(value).getParentBean() == bean) {
           children.add(value);
           sync(value, child(element, tag(attribute), value));
         } else {
