@@ -17,8 +17,9 @@ import org.apache.struts.validator.DynaValidatorForm;
 
 /**
  * Fills the form of a JMS module resource's page (a connection factory's client, default delivery
- * or flow control parameters, a quota) from the resource the handle names; the mapping's parameter
- * names the form's value bean.
+ * or flow control parameters, a quota, a foreign server's connection factory or destination; also a
+ * JMS bridge destination's) from the bean the handle names; the mapping's parameter names the form's
+ * value bean.
  */
 public class JMSModuleResourceConfigAction extends BaseConsoleAction
 {

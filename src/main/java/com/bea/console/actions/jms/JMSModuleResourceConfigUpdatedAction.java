@@ -11,8 +11,9 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
 /**
- * Writes the values posted from a JMS module resource's page (a connection factory's, a quota's)
- * into the resource the handle names; the mapping's parameter names the form's value bean.
+ * Writes the values posted from a JMS module resource's page (a connection factory's, a quota's, a
+ * foreign destination's; also a JMS bridge destination's) into the bean the handle names; the
+ * mapping's parameter names the form's value bean.
  */
 public class JMSModuleResourceConfigUpdatedAction extends JMSResourceConfigUpdatedAction
 {
