@@ -308,7 +308,7 @@ public class ConsoleJmsRuntimePagesTest {
   }
 
   @Test
-  public void theModulesNewAssistantMakesSafImportedDestinationsAndItsDeleteButtonRemovesADistributedTopic() throws Exception {
+  public void theModulesNewAssistantMakesSafImportedDestinationsAndAForeignServerAndItsDeleteButtonRemovesADistributedTopic() throws Exception {
     page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
     follow(post("/changecenter", "action=lock"));
     String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
@@ -318,12 +318,15 @@ public class ConsoleJmsRuntimePagesTest {
     follow(post(wizard + "selecttargets.do", "name=Imported-1&jndiPrefix=p1%2F&SafRemoteContextName=Remote-0"));
     html = follow(post(wizard + "finish.do", "subDeploymentName=Sub-0"));
     assertTrue(html, html.contains("The SAF Imported Destination Imported-1 was created."));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    follow(post(wizard + "begin.do", "%2FselectEntityType=&type=Foreign+Server"));
+    assertTrue(follow(post(wizard + "finish.do", "name=Foreign-9")).contains("The Foreign Server Foreign-9 was created."));
     html = follow(post("/console.portal?_nfpb=true&_pageLabel=JmsDeleteSystemModuleEntity", "chosenContents="
         + URLEncoder.encode(descriptorHandle("DistributedTopicBean", "DT-0"), "UTF-8")));
     assertFalse(html, html.contains(">DT-0</a>"));
     follow(post("/changecenter", "action=activate"));
     assertTrue(moduleFile(), moduleFile().contains("<saf-imported-destinations name=\"Imported-1\">")
         && moduleFile().contains("<sub-deployment-name>Sub-0</sub-deployment-name>\n    <jndi-prefix>p1/</jndi-prefix>")
-        && !moduleFile().contains("DT-0"));
+        && !moduleFile().contains("DT-0") && moduleFile().contains("<foreign-server name=\"Foreign-9\"/>"));
   }
 }

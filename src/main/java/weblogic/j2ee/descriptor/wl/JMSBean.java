@@ -43,4 +43,8 @@ public interface JMSBean
     void destroyDistributedQueue(weblogic.j2ee.descriptor.wl.DistributedQueueBean arg0);
     void destroyDistributedTopic(weblogic.j2ee.descriptor.wl.DistributedTopicBean arg0);
     void destroySAFImportedDestinations(weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean arg0);
+    weblogic.j2ee.descriptor.wl.ForeignServerBean createForeignServer(java.lang.String arg0);
+    void destroyForeignServer(weblogic.j2ee.descriptor.wl.ForeignServerBean arg0);
+    weblogic.j2ee.descriptor.wl.SAFRemoteContextBean createSAFRemoteContext(java.lang.String arg0);
+    void destroySAFRemoteContext(weblogic.j2ee.descriptor.wl.SAFRemoteContextBean arg0);
 }

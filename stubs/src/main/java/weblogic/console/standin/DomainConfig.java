@@ -47,6 +47,7 @@ import weblogic.j2ee.descriptor.wl.ForeignServerBean;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.PropertyBean;
+import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
@@ -360,9 +361,10 @@ public class DomainConfig {
         if (jmsModuleOf(bean) != null) {
           jmsObjectName(bean);
         }
-        if (bean instanceof UniformDistributedDestinationBean) {
+        if (bean instanceof UniformDistributedDestinationBean || bean instanceof SAFRemoteContextBean) {
           List<Object> params = new ArrayList<Object>();
-          children(bean, new String[] {"MessageLoggingParams"}, params);
+          children(bean, new String[] {bean instanceof SAFRemoteContextBean ? "SAFLoginContext" : "MessageLoggingParams"},
+              params);
           for (Object made : params) {
             jmsObjectName(made);
             register(made);

@@ -34,7 +34,8 @@ import weblogic.management.configuration.TargetMBean;
  * resource, the next one its name and JNDI name (a connection factory's Next goes on to its target
  * page, which chooses its sub-deployment); a SAF imported destinations' page has its JNDI prefix,
  * remote context, error handling and time-to-live, and the same target page; finish creates a queue,
- * a topic, a connection factory, a quota or SAF imported destinations in the module's descriptor.
+ * a topic, a connection factory, a quota, SAF imported destinations, a foreign server or a remote SAF
+ * context (these two by their name) in the module's descriptor.
  */
 @Jpf.Controller(messageBundles = { @Jpf.MessageBundle(bundlePath = "jms", bundleName = "jms") })
 public class Flow extends CreatePageFlowController
@@ -97,12 +98,13 @@ public class Flow extends CreatePageFlowController
             getRequest().setAttribute("form", form);
             return new Forward("factory", form);
         }
-        if (!"Queue".equals(form.getType()) && !"Topic".equals(form.getType()) && !"Quota".equals(form.getType()))
+        if (!"Queue".equals(form.getType()) && !"Topic".equals(form.getType()) && !"Quota".equals(form.getType())
+            && !"Foreign Server".equals(form.getType()) && !"SAF Remote Context".equals(form.getType()))
         {
             addMessage(3, "jms.systemmodule.createentity.type.notoffered", new String[] { form.getType() });
             return new Forward("retry", form);
         }
-        form.setName(getUniqueName("jms.systemmodule.createentity." + form.getType().toLowerCase() + ".seed"));
+        form.setName(getUniqueName("jms.systemmodule.createentity." + form.getType().toLowerCase().replace(" ", "") + ".seed"));
         form.setJndiName("");
         return new Forward("success", form);
     }
@@ -182,6 +184,14 @@ public class Flow extends CreatePageFlowController
             if ("Quota".equals(form.getType()))
             {
                 jms.createQuota(name);
+            }
+            else if ("Foreign Server".equals(form.getType()))
+            {
+                jms.createForeignServer(name);
+            }
+            else if ("SAF Remote Context".equals(form.getType()))
+            {
+                jms.createSAFRemoteContext(name);
             }
             else if (SAF.equals(form.getType()))
             {
@@ -269,6 +279,8 @@ public class Flow extends CreatePageFlowController
         return MBeanUtils.isUniqueDescriptorBean(name, jms.getQueues()) && MBeanUtils.isUniqueDescriptorBean(name, jms.getTopics())
             && MBeanUtils.isUniqueDescriptorBean(name, jms.getConnectionFactories())
             && MBeanUtils.isUniqueDescriptorBean(name, jms.getQuotas())
-            && MBeanUtils.isUniqueDescriptorBean(name, jms.getSAFImportedDestinations());
+            && MBeanUtils.isUniqueDescriptorBean(name, jms.getSAFImportedDestinations())
+            && MBeanUtils.isUniqueDescriptorBean(name, jms.getForeignServers())
+            && MBeanUtils.isUniqueDescriptorBean(name, jms.getSAFRemoteContexts());
     }
 }

@@ -9,19 +9,21 @@ import org.apache.beehive.netui.pageflow.annotations.Jpf;
 
 import weblogic.j2ee.descriptor.wl.DistributedQueueBean;
 import weblogic.j2ee.descriptor.wl.DistributedTopicBean;
+import weblogic.j2ee.descriptor.wl.ForeignServerBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
 import weblogic.j2ee.descriptor.wl.JMSConnectionFactoryBean;
 import weblogic.j2ee.descriptor.wl.QueueBean;
 import weblogic.j2ee.descriptor.wl.QuotaBean;
 import weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean;
+import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
 import weblogic.j2ee.descriptor.wl.TopicBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean;
 import weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean;
 
 /**
  * The JMS module page's Delete button: removes the chosen queues, topics, connection factories,
- * quotas, distributed and uniform distributed destinations and SAF imported destinations from the
- * module's descriptor.
+ * quotas, distributed and uniform distributed destinations, SAF imported destinations, foreign
+ * servers and remote SAF contexts from the module's descriptor.
  */
 @Jpf.Controller(forwards = {
   @Jpf.Forward(name="confirm", path="/jsp/common/genericdelete/confirm.jsp"),
@@ -51,6 +53,10 @@ public class DeleteJMSSystemModuleEntity extends BaseMBeanDelete {
       jmsBean.destroyDistributedTopic((DistributedTopicBean)resource);
     } else if (resource instanceof SAFImportedDestinationsBean) {
       jmsBean.destroySAFImportedDestinations((SAFImportedDestinationsBean)resource);
+    } else if (resource instanceof ForeignServerBean) {
+      jmsBean.destroyForeignServer((ForeignServerBean)resource);
+    } else if (resource instanceof SAFRemoteContextBean) {
+      jmsBean.destroySAFRemoteContext((SAFRemoteContextBean)resource);
     } else {
       throw new ManagementException(getResources(getRequest(), "jms").getMessage(getRequest().getLocale(),
           "jms.systemmodule.deleteentity.notqueueortopic", MBeanUtils.getHandleValue(handleToDelete, "Name")));
