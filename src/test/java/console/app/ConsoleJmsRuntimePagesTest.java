@@ -28,7 +28,9 @@ import com.bea.console.utils.MBeanUtils;
 /**
  * The runtime pages of a domain's servers, JMS servers and SAF agent: JTA, JMS and SAF monitoring, a JMS
  * server's destinations (a uniform distributed queue's member on each JMS server of its sub-deployment, also
- * once a managed server starts), and a topic's durable subscribers created and deleted by their assistants.
+ * once a managed server starts), and a topic's durable subscribers created and deleted by their assistants;
+ * the pages of a JMS module's distributed, foreign and SAF resources and of the domain's JMS bridge destinations,
+ * saved to the module file or config.xml, and the assistants that make and remove them.
  */
 public class ConsoleJmsRuntimePagesTest {
   private static ConsoleServer console;
