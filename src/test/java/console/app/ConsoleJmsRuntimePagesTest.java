@@ -28,7 +28,9 @@ import com.bea.console.utils.MBeanUtils;
 /**
  * The runtime pages of a domain's servers, JMS servers and SAF agent: JTA, JMS and SAF monitoring, a JMS
  * server's destinations (a uniform distributed queue's member on each JMS server of its sub-deployment, also
- * once a managed server starts), and a topic's durable subscribers created and deleted by their assistants.
+ * once a managed server starts), and a topic's durable subscribers created and deleted by their assistants;
+ * the pages of a JMS module's distributed, foreign and SAF resources and of the domain's JMS bridge destinations,
+ * saved to the module file or config.xml, and the assistants that make and remove them.
  */
 public class ConsoleJmsRuntimePagesTest {
   private static ConsoleServer console;
@@ -41,6 +43,7 @@ public class ConsoleJmsRuntimePagesTest {
       + "  <jms-server><name>JMSServer-0</name><target>AdminServer</target></jms-server>\n"
       + "  <jms-server><name>JMSServer-1</name><target>ManagedServer-1</target></jms-server>\n"
       + "  <saf-agent><name>SAFAgent-0</name><target>AdminServer</target></saf-agent>\n"
+      + "  <jms-bridge-destination><name>BridgeDest-0</name></jms-bridge-destination>\n"
       + "  <jms-system-resource><name>Module-0</name><target>AdminServer</target>\n"
       + "    <sub-deployment><name>Sub-0</name><target>JMSServer-0</target></sub-deployment>\n"
       + "    <sub-deployment><name>Sub-All</name><target>JMSServer-0</target><target>JMSServer-1</target>"
@@ -52,6 +55,12 @@ public class ConsoleJmsRuntimePagesTest {
       + "  <topic name=\"Topic-0\"><sub-deployment-name>Sub-0</sub-deployment-name></topic>\n"
       + "  <uniform-distributed-queue name=\"UDQ-0\"><sub-deployment-name>Sub-All</sub-deployment-name>"
       + "</uniform-distributed-queue>\n"
+      + "  <distributed-queue name=\"DQ-0\"/><distributed-topic name=\"DT-0\"/>\n"
+      + "  <foreign-server name=\"Foreign-0\"><foreign-connection-factory name=\"FCF-0\"><remote-jndi-name>cf"
+      + "</remote-jndi-name></foreign-connection-factory><foreign-destination name=\"FDest-0\"/></foreign-server>\n"
+      + "  <saf-remote-context name=\"Remote-0\"><saf-login-context><loginURL>t3://localhost:7003</loginURL>"
+      + "</saf-login-context></saf-remote-context>\n"
+      + "  <saf-imported-destinations name=\"Imported-0\"><saf-queue name=\"SAFQueue-0\"/></saf-imported-destinations>\n"
       + "</weblogic-jms>\n";
 
   @BeforeClass
@@ -170,5 +179,156 @@ public class ConsoleJmsRuntimePagesTest {
     String html = follow(post(delete + "begin.do", "%2Ffinish=finish"));
     assertFalse(html, html.contains("client-1"));
     assertTrue(html, html.contains("client-2"));
+  }
+
+  /** The handle of a bean of the module's descriptor (below the resource the path names, if one is given). */
+  private static String descriptorHandle(String type, String name, String... path) {
+    return "com.bea.console.handles.JMXHandle(\"com.bea:Name=\"" + name + "\",Type=weblogic.j2ee.descriptor.wl." + type
+        + ",Parent=[rtdomain]/JMSSystemResources[Module-0]" + (path.length > 0 ? ",Path=\"" + path[0] + "\"" : "") + "\")";
+  }
+
+  private static String moduleFile() throws IOException {
+    return new String(Files.readAllBytes(new File(dir, "jms/Module-0-jms.xml").toPath()), "UTF-8");
+  }
+
+  @Test
+  public void aUniformDistributedQueuesGeneralThresholdsAndLoggingPagesAndADistributedQueuesPageSaveToTheModuleFile()
+      throws Exception {
+    String udq = descriptorHandle("UniformDistributedQueueBean", "UDQ-0");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle="
+        + URLEncoder.encode(udq, "UTF-8")));
+    assertTrue(html, html.contains("action=\"/console/JMSUniformDistributedQueueConfigGeneralUpdated.do\""));
+    follow(post("/changecenter", "action=lock"));
+    String handle = "handle=" + URLEncoder.encode(udq, "UTF-8");
+    html = follow(post("/JMSUniformDistributedQueueConfigGeneralUpdated.do", handle
+        + "&jMSQueueConfigGeneral.jndiName=jms%2FUDQ&jMSQueueConfigGeneral.forwardDelay=5"));
+    assertTrue(html, html.contains("id=\"jMSQueueConfigGeneral.forwardDelay\" value=\"5\""));
+    html = follow(post("/JmsDestinationsJMSQueueConfigThresholdsUpdated.do", handle
+        + "&jMSQueueConfigThresholds.bytesHigh=1000&jMSQueueConfigThresholds.Quota=None"));
+    assertTrue(html, html.contains("The j ms queue config thresholds.")
+        && html.contains("id=\"jMSQueueConfigThresholds.bytesHigh\" value=\"1000\""));
+    html = follow(post("/JMSUniformDestinationLoggingUpdatedAction.do", handle + "&logging.messageLoggingEnabled=true"
+        + "&logging.selectedHeaders=JMSPriority%09&logging.allProperties=true"));
+    assertTrue(html, html.contains("elements[name].value='JMSPriority\t'"));
+    follow(post("/JmsDistributeddestinationsJMSDistributedQueueConfigGeneralUpdated.do", "handle="
+        + URLEncoder.encode(descriptorHandle("DistributedQueueBean", "DQ-0"), "UTF-8")
+        + "&jMSDistributedQueueConfigGeneral.LoadBalancingPolicy=Random"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<jndi-name>jms/UDQ</jndi-name>")
+        && moduleFile().contains("<forward-delay>5</forward-delay>") && moduleFile().contains("<bytes-high>1000</bytes-high>")
+        && moduleFile().contains("<load-balancing-policy>Random</load-balancing-policy>")
+        && moduleFile().contains("<message-logging-format>%headers,JMSPriority,%properties%</message-logging-format>"));
+    assertTrue(page("JmsUniformdistdestinationJMSUniformDistributedQueueMonitorPage", udq).contains("Module-0!JMSServer-0@UDQ-0"));
+  }
+
+  /** Saves a page's form and returns the page shown after. */
+  private static String save(String path, String handle, String values) throws IOException {
+    return follow(post(path, "handle=" + URLEncoder.encode(handle, "UTF-8") + "&" + values));
+  }
+
+  @Test
+  public void aForeignServersConnectionFactoryAndDestinationOpenFromTheModulesPageAndSaveToTheModuleFile() throws Exception {
+    String html = page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    assertTrue(html, html.contains(">FCF-0</a></td><td>Foreign Connection Factory</td>"));
+    String factory = descriptorHandle("ForeignConnectionFactoryBean", "FCF-0", "ForeignServerBean[Foreign-0]");
+    follow(post("/changecenter", "action=lock"));
+    save("/JmsForeignjmsForeignJMSServerConfigUpdated.do", descriptorHandle("ForeignServerBean", "Foreign-0"),
+        "foreignJMSServerConfig.connectionURL=t3%3A%2F%2Fremote%3A7001");
+    html = save("/JmsForeignjmsForeignJMSConnectionFactoryConfigUpdated.do", factory,
+        "foreignJMSConnectionFactoryConfig.username=joe&foreignJMSConnectionFactoryConfig.password=a"
+        + "&foreignJMSConnectionFactoryConfig.confirmPassword=b");
+    assertTrue(html, html.contains("Value mismatch"));
+    save("/JmsForeignjmsForeignJMSConnectionFactoryConfigUpdated.do", factory,
+        "foreignJMSConnectionFactoryConfig.username=joe&foreignJMSConnectionFactoryConfig.password=");
+    save("/JmsForeignjmsForeignJMSDestinationConfigUpdated.do",
+        descriptorHandle("ForeignDestinationBean", "FDest-0", "ForeignServerBean[Foreign-0]"),
+        "foreignJMSDestinationConfig.localJNDIName=local%2Fq");
+    follow(post("/changecenter", "action=activate"));
+    String file = moduleFile();
+    assertTrue(file, file.contains("<connection-url>t3://remote:7001</connection-url>") && file.contains("<username>joe</username>")
+        && !file.contains("<password>") && file.contains("<local-jndi-name>local/q</local-jndi-name>"));
+  }
+
+  @Test
+  public void aRemoteSafContextAndAnImportedSafQueueOpenFromTheModulesPageAndSaveToTheModuleFile() throws Exception {
+    String queue = descriptorHandle("SAFQueueBean", "SAFQueue-0", "SAFImportedDestinationsBean[Imported-0]");
+    String html = follow(open("/console.portal?_nfpb=true&_pageLabel=DispatcherPage&perspective=configuration-page&handle="
+        + URLEncoder.encode(queue, "UTF-8")));
+    assertTrue(html, html.contains("action=\"/console/SAFDestinationConfigUpdated.do\""));
+    follow(post("/changecenter", "action=lock"));
+    save("/SAFDestinationConfigUpdated.do", queue, "jmsSAFDestinationConfig.NonPersistentQos=Exactly-Once");
+    html = save("/RemoteSAFContextConfigUpdated.do", descriptorHandle("SAFRemoteContextBean", "Remote-0"),
+        "remoteSAFContextConfig.loginUrl=t3%3A%2F%2Fother%3A7005&remoteSAFContextConfig.compressionThreshold=4096");
+    assertTrue(html, html.contains("id=\"remoteSAFContextConfig.loginUrl\" size=\"50\" value=\"t3://other:7005\""));
+    save("/SAFImportedDestinationConfigUpdatedAction.do", descriptorHandle("SAFImportedDestinationsBean", "Imported-0"),
+        "safImportedDestinationConfig.SafRemoteContextName=Remote-0");
+    follow(post("/changecenter", "action=activate"));
+    String file = moduleFile();
+    assertTrue(file, file.contains("<non-persistent-qos>Exactly-Once</non-persistent-qos>")
+        && file.contains("<loginURL>t3://other:7005</loginURL>") && file.contains("<compression-threshold>4096</compression-threshold>")
+        && file.contains("<saf-remote-context>Remote-0</saf-remote-context>"));
+  }
+
+  @Test
+  public void jmsBridgeDestinationsAreCreatedSavedAndDeletedFromTheirTable() throws Exception {
+    assertTrue(page("JmsBridgedestinationJMSBridgeDestinationTablePage", "").contains(">BridgeDest-0</a>"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/bridgedestination/createjmsbridgedestination/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsBridgedestinationCreateJMSBridgeDestination"));
+    assertTrue(follow(post(wizard + "finish.do", "jmsBridgeDestinationTable.name=+")).contains("Name is required."));
+    String html = follow(post(wizard + "finish.do", "jmsBridgeDestinationTable.name=BD-1"
+        + "&jmsBridgeDestinationTable.connectionUrl=t3%3A%2F%2Fhost%3A7001"));
+    assertTrue(html, html.contains("JMS bridge destination created.") && html.contains(">BD-1</a>"));
+    html = save("/JmsBridgedestinationJMSBridgeDestinationConfigUpdated.do", handle("JMSBridgeDestination", "BD-1"),
+        "jmsBridgeDestinationConfig.userName=bob&jmsBridgeDestinationConfig.userPassword=x"
+        + "&jmsBridgeDestinationConfig.confirmUserPassword=x&jmsBridgeDestinationConfig.DestinationType=Topic");
+    assertTrue(html, html.contains("id=\"jmsBridgeDestinationConfig.userName\" value=\"bob\""));
+    html = follow(post("/com/bea/console/actions/jms/bridgedestination/deletejmsbridgedestination/begin.do",
+        "chosenContents=" + URLEncoder.encode(handle("JMSBridgeDestination", "BridgeDest-0"), "UTF-8")));
+    assertFalse(html, html.contains("BridgeDest-0"));
+    follow(post("/changecenter", "action=activate"));
+    String config = new String(Files.readAllBytes(new File(dir, "config.xml").toPath()), "UTF-8");
+    assertTrue(config, !config.contains("BridgeDest-0") && config.contains("<name>BD-1</name>")
+        && config.contains("<user-name>bob</user-name>") && config.contains("<destination-type>Topic</destination-type>"));
+  }
+
+  @Test
+  public void theModulesNewAssistantsTargetPageGivesANewConnectionFactoryTheChosenSubDeployment() throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    follow(post(wizard + "begin.do", "%2FselectEntityType=&type=Connection+Factory"));
+    String html = follow(post(wizard + "selecttargets.do", "name=CF-9&jndiName=jms%2FCF-9"));
+    assertTrue(html, html.contains("<option value=\"None\" selected>None") && html.contains("<option value=\"Sub-0\">Sub-0"));
+    html = follow(post(wizard + "begin.do", "subDeploymentName=Sub-0"));
+    assertTrue(html, html.contains("<option value=\"Sub-0\" selected>Sub-0"));
+    assertTrue(follow(post(wizard + "finish.do", "subDeploymentName=Sub-0")).contains("CF-9"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<connection-factory name=\"CF-9\">\n    <jndi-name>jms/CF-9</jndi-name>\n"
+        + "    <sub-deployment-name>Sub-0</sub-deployment-name>"));
+  }
+
+  @Test
+  public void theModulesNewAssistantMakesSafImportedDestinationsAndAForeignServerAndItsDeleteButtonRemovesADistributedTopic() throws Exception {
+    page("JMSSystemModuleConfigGeneralPage", handle("JMSSystemResource", "Module-0"));
+    follow(post("/changecenter", "action=lock"));
+    String wizard = "/com/bea/console/actions/jms/modules/system/createentity/";
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    String html = follow(post(wizard + "begin.do", "%2FselectEntityType=&type=SAF+Imported+Destination"));
+    assertTrue(html, html.contains("<option value=\"Remote-0\">Remote-0"));
+    follow(post(wizard + "selecttargets.do", "name=Imported-1&jndiPrefix=p1%2F&SafRemoteContextName=Remote-0"));
+    html = follow(post(wizard + "finish.do", "subDeploymentName=Sub-0"));
+    assertTrue(html, html.contains("The SAF Imported Destination Imported-1 was created."));
+    follow(open("/console.portal?_nfpb=true&_pageLabel=JmsCreateSystemModuleEntity&currentModule=Module-0"));
+    follow(post(wizard + "begin.do", "%2FselectEntityType=&type=Foreign+Server"));
+    assertTrue(follow(post(wizard + "finish.do", "name=Foreign-9")).contains("The Foreign Server Foreign-9 was created."));
+    html = follow(post("/console.portal?_nfpb=true&_pageLabel=JmsDeleteSystemModuleEntity", "chosenContents="
+        + URLEncoder.encode(descriptorHandle("DistributedTopicBean", "DT-0"), "UTF-8")));
+    assertFalse(html, html.contains(">DT-0</a>"));
+    follow(post("/changecenter", "action=activate"));
+    assertTrue(moduleFile(), moduleFile().contains("<saf-imported-destinations name=\"Imported-1\">")
+        && moduleFile().contains("<sub-deployment-name>Sub-0</sub-deployment-name>\n    <jndi-prefix>p1/</jndi-prefix>")
+        && !moduleFile().contains("DT-0") && moduleFile().contains("<foreign-server name=\"Foreign-9\"/>"));
   }
 }

@@ -169,4 +169,8 @@ public interface DomainMBean extends ConfigurationMBean {
   ShutdownClassMBean createShutdownClass(String name);
   ShutdownClassMBean lookupShutdownClass(String name);
   void destroyShutdownClass(ShutdownClassMBean shutdownClass);
+  // the JMS bridge destinations' assistants
+  JMSBridgeDestinationMBean createJMSBridgeDestination(java.lang.String arg0);
+  void destroyJMSBridgeDestination(JMSBridgeDestinationMBean arg0);
+  JMSBridgeDestinationMBean lookupJMSBridgeDestination(java.lang.String arg0);
 }

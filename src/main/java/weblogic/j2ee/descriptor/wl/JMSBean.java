@@ -8,7 +8,7 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.QueueBean[] getQueues();
     weblogic.j2ee.descriptor.wl.SAFErrorHandlingBean[] getSAFErrorHandlings();
     weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean[] getSAFImportedDestinations();
-    weblogic.j2ee.descriptor.wl.NamedEntityBean[] getSAFRemoteContexts();
+    weblogic.j2ee.descriptor.wl.SAFRemoteContextBean[] getSAFRemoteContexts();
     weblogic.j2ee.descriptor.wl.TemplateBean[] getTemplates();
     weblogic.j2ee.descriptor.wl.TopicBean[] getTopics();
     weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean[] getUniformDistributedQueues();
@@ -36,4 +36,15 @@ public interface JMSBean
     weblogic.j2ee.descriptor.wl.QuotaBean createQuota(java.lang.String arg0);
     weblogic.j2ee.descriptor.wl.QuotaBean lookupQuota(java.lang.String arg0);
     void destroyQuota(weblogic.j2ee.descriptor.wl.QuotaBean arg0);
+    weblogic.j2ee.descriptor.wl.ForeignServerBean[] getForeignServers();
+    weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean createSAFImportedDestinations(java.lang.String arg0);
+    void destroyUniformDistributedQueue(weblogic.j2ee.descriptor.wl.UniformDistributedQueueBean arg0);
+    void destroyUniformDistributedTopic(weblogic.j2ee.descriptor.wl.UniformDistributedTopicBean arg0);
+    void destroyDistributedQueue(weblogic.j2ee.descriptor.wl.DistributedQueueBean arg0);
+    void destroyDistributedTopic(weblogic.j2ee.descriptor.wl.DistributedTopicBean arg0);
+    void destroySAFImportedDestinations(weblogic.j2ee.descriptor.wl.SAFImportedDestinationsBean arg0);
+    weblogic.j2ee.descriptor.wl.ForeignServerBean createForeignServer(java.lang.String arg0);
+    void destroyForeignServer(weblogic.j2ee.descriptor.wl.ForeignServerBean arg0);
+    weblogic.j2ee.descriptor.wl.SAFRemoteContextBean createSAFRemoteContext(java.lang.String arg0);
+    void destroySAFRemoteContext(weblogic.j2ee.descriptor.wl.SAFRemoteContextBean arg0);
 }

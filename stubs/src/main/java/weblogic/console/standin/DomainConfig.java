@@ -43,8 +43,12 @@ import weblogic.diagnostics.descriptor.WLDFNotificationBean;
 import weblogic.diagnostics.descriptor.WLDFResourceBean;
 import weblogic.diagnostics.descriptor.WLDFWatchBean;
 import weblogic.diagnostics.descriptor.WLDFWatchNotificationBean;
+import weblogic.j2ee.descriptor.wl.ForeignServerBean;
 import weblogic.j2ee.descriptor.wl.JDBCDataSourceBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
+import weblogic.j2ee.descriptor.wl.PropertyBean;
+import weblogic.j2ee.descriptor.wl.SAFRemoteContextBean;
+import weblogic.j2ee.descriptor.wl.UniformDistributedDestinationBean;
 import weblogic.descriptor.EditableDescriptorManager;
 import weblogic.health.HealthState;
 import weblogic.management.WebLogicMBean;
@@ -370,6 +374,19 @@ public class DomainConfig {
         if (jmsModuleOf(bean) != null) {
           jmsObjectName(bean);
         }
+        if (bean instanceof UniformDistributedDestinationBean || bean instanceof SAFRemoteContextBean) {
+          List<Object> params = new ArrayList<Object>();
+          children(bean, new String[] {bean instanceof SAFRemoteContextBean ? "SAFLoginContext" : "MessageLoggingParams"},
+              params);
+          for (Object made : params) {
+            jmsObjectName(made);
+            register(made);
+          }
+        }
+        // a foreign server's JNDI property is made by its key
+        if (bean instanceof PropertyBean && BeanStandIn.of(bean).getParentBean() instanceof ForeignServerBean) {
+          BeanStandIn.of(bean).set("Key", BeanStandIn.of(bean).get("Name"));
+        }
         if (bean instanceof WLDFSystemResourceMBean) {
           String name = ((WLDFSystemResourceMBean)bean).getName();
           WLDFResourceBean resource = BeanStandIn.create(WLDFResourceBean.class, name);
@@ -409,7 +426,9 @@ public class DomainConfig {
   /**
    * Gives a JMS module its descriptor (JMSBean), read from the module file's document (none: an
    * empty one, its file written at the next activation); each bean of the module is named as
-   * the server names a JMS module's descriptor beans (with the module as Parent).
+   * the server names a JMS module's descriptor beans (with the module as Parent). A remote SAF
+   * context always has its login context, a uniform distributed destination its message logging
+   * parameters.
    */
   private static void jmsModule(JMSSystemResourceMBean resource, Document document, DomainFile domainFile,
       List<Object> beans) throws Exception {
@@ -424,6 +443,14 @@ public class DomainConfig {
       made.add(jms);
       setAll(made, values, false);
       made.remove(jms);
+    }
+    for (int i = 0; jms.getSAFRemoteContexts() != null && i < jms.getSAFRemoteContexts().length; i++) {
+      children(jms.getSAFRemoteContexts()[i], new String[] {"SAFLoginContext"}, made);
+    }
+    for (Object[] uniform : new Object[][] {jms.getUniformDistributedQueues(), jms.getUniformDistributedTopics()}) {
+      for (int i = 0; uniform != null && i < uniform.length; i++) {
+        children(uniform[i], new String[] {"MessageLoggingParams"}, made);
+      }
     }
     for (Object bean : made) {
       jmsObjectName(bean);
@@ -631,6 +658,10 @@ public class DomainConfig {
         }
         if (array == null && property.endsWith("y")) {
           array = method(bean, "get" + property.substring(0, property.length() - 1) + "ies", 0);
+        }
+        if (array == null && method(bean, "get" + property, 0) != null
+            && method(bean, "get" + property, 0).getReturnType().isArray()) {
+          array = method(bean, "get" + property, 0);
         }
         if (create != null) {
           nested = create.invoke(bean, name(child));

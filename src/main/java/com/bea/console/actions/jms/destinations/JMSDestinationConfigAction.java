@@ -20,11 +20,11 @@ import org.apache.struts.validator.DynaValidatorForm;
 
 import weblogic.j2ee.descriptor.wl.DestinationBean;
 import weblogic.j2ee.descriptor.wl.JMSBean;
-import weblogic.j2ee.descriptor.wl.TemplateBean;
+import weblogic.j2ee.descriptor.wl.QuotaBean;
 
 /**
  * Fills the form of a JMS module queue's, topic's or template's page (general, thresholds, overrides,
- * redelivery) from the destination (or template) the handle names; the mapping's parameter names the form's
+ * redelivery) from the destination the handle names; the mapping's parameter names the form's
  * value bean.
  */
 public class JMSDestinationConfigAction extends BaseConsoleAction
@@ -39,14 +39,12 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
 
         UsageRecorder.note("User is viewing <" + actionMapping.getParameter() + "> for <" + handle + ">");
 
-        Object resource = JMSUtils.getJMSResource(request, handle);
-        DestinationBean destination = resource instanceof DestinationBean ? (DestinationBean)resource : null;
-        String name = destination != null ? destination.getName() : ((TemplateBean)resource).getName();
+        Object destination = JMSUtils.getJMSResource(request, handle);
         JMSDestinationConfigBean valueBean = (JMSDestinationConfigBean)bean.get(actionMapping.getParameter());
         valueBean.setHandle(handle);
-        MBeanUtils.fetchProperties(valueBean, resource);
-        MBeanUtils.fetchProperty(valueBean, "jndiName", resource, "JNDIName");
-        MBeanUtils.fetchProperty(valueBean, "localJndiName", resource, "LocalJNDIName");
+        MBeanUtils.fetchProperties(valueBean, destination);
+        MBeanUtils.fetchProperty(valueBean, "jndiName", destination, "JNDIName");
+        MBeanUtils.fetchProperty(valueBean, "localJndiName", destination, "LocalJNDIName");
 
         // the lists of the page's choices: the module's templates, quotas and destinations
         JMSBean jms = JMSUtils.getJMSBean(request, handle);
@@ -61,13 +59,14 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
         for (int i = 0; jms != null && jms.getQuotas() != null && i < jms.getQuotas().length; i++)
             quotas.add(new LabelValueBean(jms.getQuotas()[i].getName(), jms.getQuotas()[i].getName()));
         valueBean.setQuotas(quotas);
-        valueBean.setQuota(destination == null || destination.getQuota() == null ? "None" : destination.getQuota().getName());
+        QuotaBean quota = destination instanceof DestinationBean ? ((DestinationBean)destination).getQuota() : null;
+        valueBean.setQuota(quota == null ? "None" : quota.getName());
         ArrayList errorDestinations = new ArrayList();
         errorDestinations.add(new LabelValueBean("None", "None"));
         Object[][] destinations = {jms == null ? null : jms.getQueues(), jms == null ? null : jms.getTopics()};
         for (int l = 0; l < destinations.length; l++)
             for (int i = 0; destinations[l] != null && i < destinations[l].length; i++)
-                if (!name.equals(((DestinationBean)destinations[l][i]).getName()))
+                if (!valueBean.getName().equals(((DestinationBean)destinations[l][i]).getName()))
                     errorDestinations.add(new LabelValueBean(((DestinationBean)destinations[l][i]).getName(),
                                                              ((DestinationBean)destinations[l][i]).getName()));
         valueBean.setErrorDestinations(errorDestinations);
@@ -76,7 +75,7 @@ public class JMSDestinationConfigAction extends BaseConsoleAction
         valueBean.setChosenDestinationKeys(new ArrayList());
 
         setHandleContext(actionForm, request, valueBean.getHandle());
-        bean.set("name", name);
+        bean.set("name", valueBean.getName());
         return actionMapping.findForward("success");
     }
 }
