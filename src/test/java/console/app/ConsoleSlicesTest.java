@@ -444,4 +444,20 @@ public class ConsoleSlicesTest {
     assertTrue(html, html.contains("OpenSocketsCurrentCount"));
     assertEquals(rule, watch.getRuleExpression());
   }
+
+  // security store, SAML 2.0 partners
+
+  @Test
+  public void aRealmsSecurityStorePageMakesSavesAndRemovesItsDatabaseStore() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityRealmRealmSecurityStorePage");
+    assertTrue(html, html.contains("name=\"cvo.connectionURL\""));
+    html = read(post("/SecurityRealmRealmSecurityStoreUpdated.do", "cvo.rDBMSSecurityStoreEnabled=true&cvo.username=sec"
+        + "&cvo.connectionURL=jdbc%3Ax%3Astore&cvo.jMSExceptionReconnectAttempts=3"));
+    assertTrue(html, html.contains("value=\"jdbc:x:store\""));
+    weblogic.management.security.RealmMBean realm = MBeanUtils.getDomainMBean().getSecurityConfiguration().getDefaultRealm();
+    assertEquals("sec", realm.getRDBMSSecurityStore().getUsername());
+    assertEquals(3, realm.getRDBMSSecurityStore().getJMSExceptionReconnectAttempts());
+    read(post("/SecurityRealmRealmSecurityStoreUpdated.do", "cvo.rDBMSSecurityStoreEnabled=false"));
+    assertEquals(null, realm.getRDBMSSecurityStore());
+  }
 }

@@ -54,4 +54,8 @@ public interface RealmMBean extends DescriptorBean {
   String getSecurityDDModel();
   void setSecurityDDModel(String value);
   weblogic.management.security.authentication.UserLockoutManagerMBean getUserLockoutManager();
+  /** The realm's database security store; null when the realm keeps none. */
+  RDBMSSecurityStoreMBean getRDBMSSecurityStore();
+  RDBMSSecurityStoreMBean createRDBMSSecurityStore(String name);
+  void destroyRDBMSSecurityStore(RDBMSSecurityStoreMBean store);
 }

@@ -656,7 +656,7 @@ public class DomainConfig {
    * each child element with elements of its own is a provider, its type element the provider's
    * bean interface, its other elements the bean's attributes (file-name sets FileName); a text
    * element is a setting of the realm (security-dd-model, combined-role-mapping-enabled, ...), and
-   * user-lockout-manager holds its user lockout settings.
+   * user-lockout-manager holds its user lockout settings, rdbms-security-store its database security store.
    */
   private static Realm realm(Element element) throws Exception {
     Realm realm = new Realm(text(element, "name"));
@@ -680,6 +680,15 @@ public class DomainConfig {
         for (Node a = n.getFirstChild(); a != null; a = a.getNextSibling()) {
           if (a instanceof Element) {
             realm.setLockout(a.getLocalName().replace("-", ""), a.getTextContent().trim());
+          }
+        }
+        continue;
+      }
+      if (n instanceof Element && "rdbms-security-store".equals(n.getLocalName())) {
+        realm.createRDBMSSecurityStore(text((Element)n, "name"));
+        for (Node a = n.getFirstChild(); a != null; a = a.getNextSibling()) {
+          if (a instanceof Element && !"name".equals(a.getLocalName())) {
+            realm.setStore(a.getLocalName().replace("-", ""), a.getTextContent().trim());
           }
         }
         continue;

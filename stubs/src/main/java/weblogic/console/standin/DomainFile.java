@@ -43,7 +43,7 @@ import weblogic.security.service.internal.Realm;
  * each (target), the beans it holds itself are its nested elements (a bean created since gets a
  * new one), and the element of a bean destroyed since is removed. Values that are no stand-in
  * beans (a security realm, a resource's descriptor) keep their elements as they are, but for a
- * realm's own settings (its text elements and its user lockout manager). A JMS module's
+ * realm's own settings (its text elements, its user lockout manager and database security store). A JMS module's
  * file names each bean by its name attribute; a module without a file gets a new one.
  */
 public class DomainFile {
@@ -196,6 +196,20 @@ public class DomainFile {
               }
             }
             sync(lockout, child(elements.get(realm), "user-lockout-manager", lockout));
+            Object store = ((Realm)realm).getRDBMSSecurityStore();
+            for (Node n = elements.get(realm).getFirstChild(); n != null; n = n.getNextSibling()) {
+              if (n instanceof Element && matches((Element)n, "RDBMSSecurityStore") && elements.get(store) != n) {
+                if (store == null || elements.containsKey(store)) {
+                  elements.get(realm).removeChild(n);
+                } else {
+                  elements.put(store, (Element)n);
+                }
+                break;
+              }
+            }
+            if (store != null) {
+              sync(store, child(elements.get(realm), "rdbms-security-store", store));
+            }
           }
         }
       } else if (value.getClass().isArray() && isStandInArray(value)) {

@@ -34,6 +34,7 @@ import javax.security.auth.Subject;
 import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBean;
 import weblogic.management.security.ProviderMBean;
+import weblogic.management.security.RDBMSSecurityStoreMBean;
 import weblogic.management.security.RealmMBean;
 import weblogic.management.security.audit.AuditorMBean;
 import weblogic.management.security.authentication.AuthenticationProviderMBean;
@@ -62,6 +63,7 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
   private final RealmKeyService keyService = new RealmKeyService();
   private final Map<String, Object> settings = new LinkedHashMap<String, Object>();
   private final UserLockoutManagerMBean lockout;
+  private RDBMSSecurityStoreMBean rdbmsStore;
 
   public Realm(String name) {
     this.name = name;
@@ -272,6 +274,31 @@ public class Realm extends AbstractDescriptorBean implements RealmMBean {
 
   public UserLockoutManagerMBean getUserLockoutManager() {
     return lockout;
+  }
+
+  public RDBMSSecurityStoreMBean getRDBMSSecurityStore() {
+    return rdbmsStore;
+  }
+
+  public RDBMSSecurityStoreMBean createRDBMSSecurityStore(String storeName) {
+    rdbmsStore = BeanStandIn.create(RDBMSSecurityStoreMBean.class, storeName);
+    return rdbmsStore;
+  }
+
+  public void destroyRDBMSSecurityStore(RDBMSSecurityStoreMBean store) {
+    if (store == rdbmsStore) {
+      rdbmsStore = null;
+    }
+  }
+
+  /** Sets a setting of the database security store from its configuration element's text (jms-topic sets JMSTopic). */
+  public void setStore(String attribute, String text) {
+    for (java.lang.reflect.Method m : RDBMSSecurityStoreMBean.class.getMethods()) {
+      if (m.getName().startsWith("set") && m.getName().substring(3).equalsIgnoreCase(attribute)) {
+        BeanStandIn.of(rdbmsStore).set(m.getName().substring(3),
+            m.getParameterTypes()[0] == int.class ? (Object)Integer.valueOf(text) : text);
+      }
+    }
   }
 
   /** Sets a user lockout setting from its configuration element's text (lockout-threshold sets LockoutThreshold). */
