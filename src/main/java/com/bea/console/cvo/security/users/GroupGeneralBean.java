@@ -2,13 +2,18 @@ package com.bea.console.cvo.security.users;
 
 
 /**
- * A group's name and description; whether its provider reads and edits groups.
+ * A group's name and description; whether its provider reads and edits groups; the groups it is a
+ * member of and those to choose from.
  */
 public class GroupGeneralBean extends com.bea.console.cvo.ConsoleValueObject
 {
     private boolean groupReader;
     private boolean groupEditor;
     private java.lang.String description;
+    private boolean memberGroupLister;
+    private java.util.ArrayList allParentGroups = new java.util.ArrayList();
+    private java.util.ArrayList parentGroupsChosen = new java.util.ArrayList();
+    private java.lang.String selectedParentGroups;
 
     public GroupGeneralBean()
     {
@@ -42,5 +47,45 @@ public class GroupGeneralBean extends com.bea.console.cvo.ConsoleValueObject
     public void setDescription(java.lang.String arg0)
     {
         this.description = arg0;
+    }
+
+    public boolean isMemberGroupLister()
+    {
+        return memberGroupLister;
+    }
+
+    public void setMemberGroupLister(boolean arg0)
+    {
+        this.memberGroupLister = arg0;
+    }
+
+    public java.util.ArrayList getAllParentGroups()
+    {
+        return allParentGroups;
+    }
+
+    public void setAllParentGroups(java.util.ArrayList arg0)
+    {
+        this.allParentGroups = arg0;
+    }
+
+    public java.util.ArrayList getParentGroupsChosen()
+    {
+        return parentGroupsChosen;
+    }
+
+    public void setParentGroupsChosen(java.util.ArrayList arg0)
+    {
+        this.parentGroupsChosen = arg0;
+    }
+
+    public java.lang.String getSelectedParentGroups()
+    {
+        return selectedParentGroups;
+    }
+
+    public void setSelectedParentGroups(java.lang.String arg0)
+    {
+        this.selectedParentGroups = arg0;
     }
 }
