@@ -460,4 +460,18 @@ public class ConsoleSlicesTest {
     read(post("/SecurityRealmRealmSecurityStoreUpdated.do", "cvo.rDBMSSecurityStoreEnabled=false"));
     assertEquals(null, realm.getRDBMSSecurityStore());
   }
+
+  @Test
+  public void aCertificateAuthoritysOcspPageSavesItsResponderSettings() throws Exception {
+    String ca = handle("weblogic.management:Name=\"ExampleCA\",Type=CertRevocCa,CertRevoc=\"mydomain\"");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DomainSecurityCertRevocCAConfigOCSPPage&advanced=false&handle="
+        + encode(ca));
+    assertTrue(html, html.contains("value=\"http://ocsp.example.com/\""));
+    html = read(post("/SecurityDomainCertRevocCAConfigOCSPUpdated.do", "handle=" + encode(ca) + "&cvo.ocspResponseTimeout=20"
+        + "&cvo.ocspResponderUrlUsage=OVERRIDE&cvo.ocspResponderExplicitTrustMethod=USE_SUBJECT"));
+    weblogic.management.configuration.CertRevocCaMBean bean = MBeanUtils.getDomainMBean().getSecurityConfiguration()
+        .getCertRevoc().getCertRevocCas()[0];
+    assertEquals(20, bean.getOcspResponseTimeout());
+    assertEquals("USE_SUBJECT", bean.getOcspResponderExplicitTrustMethod());
+  }
 }

@@ -42,4 +42,7 @@ public interface SecurityConfigurationMBean extends ConfigurationMBean {
   boolean isConnectionLoggerEnabled();
 
   void setConnectionLoggerEnabled(boolean enabled);
+
+  /** The domain's certificate revocation checking. */
+  CertRevocMBean getCertRevoc();
 }
