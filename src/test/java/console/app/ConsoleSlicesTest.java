@@ -474,4 +474,21 @@ public class ConsoleSlicesTest {
     assertEquals(20, bean.getOcspResponseTimeout());
     assertEquals("USE_SUBJECT", bean.getOcspResponderExplicitTrustMethod());
   }
+
+  @Test
+  public void aServersSourceSitePageSavesItsUrisAndTheSaml20PagesSayWhatTheRealmLacks() throws Exception {
+    String server = encode(handle("weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\""));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigFederationServicesSourceSitePage&handle="
+        + server);
+    assertTrue(html, html.contains("name=\"serverConfigFederationServicesSourceSite.intersiteTransferUris\""));
+    String p = "&serverConfigFederationServicesSourceSite.";
+    read(post("/CoreServerConfigFederationServicesSourceSiteUpdated.do", "handle=" + server + p + "sourceSiteEnabled=true"
+        + p + "sourceSiteUrl=http%3A%2F%2Fsrc.example.com%2F" + p + "intersiteTransferUris=%2Fits%0D%0A%2Fother"));
+    weblogic.management.configuration.FederationServicesMBean fed = MBeanUtils.getDomainMBean().lookupServer("AdminServer")
+        .getFederationServices();
+    assertEquals("http://src.example.com/", fed.getSourceSiteURL());
+    assertEquals("[/its, /other]", java.util.Arrays.toString(fed.getIntersiteTransferURIs()));
+    html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigFederationServicesSAML20GeneralPage&handle=" + server);
+    assertTrue(html, html.contains("need a SAML 2.0 identity asserter or a SAML 2.0 credential mapper"));
+  }
 }
