@@ -476,7 +476,7 @@ public class ConsoleSlicesTest {
   }
 
   @Test
-  public void aServersSourceSitePageSavesItsUrisAndTheSaml20PagesSayWhatTheRealmLacks() throws Exception {
+  public void aServersSourceSitePageSavesItsUrisAndItsSaml20GeneralPageOpens() throws Exception {
     String server = encode(handle("weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\""));
     String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigFederationServicesSourceSitePage&handle="
         + server);
@@ -489,6 +489,34 @@ public class ConsoleSlicesTest {
     assertEquals("http://src.example.com/", fed.getSourceSiteURL());
     assertEquals("[/its, /other]", java.util.Arrays.toString(fed.getIntersiteTransferURIs()));
     html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigFederationServicesSAML20GeneralPage&handle=" + server);
-    assertTrue(html, html.contains("need a SAML 2.0 identity asserter or a SAML 2.0 credential mapper"));
+    assertTrue(html, html.contains("name=\"cvo.entityID\""));
+  }
+
+  @Test
+  public void aSaml20IdentityAsserterPartnerIsCreatedEditedAndDeleted() throws Exception {
+    String asserter = "Security:Name=myrealmSAML2IdentityAsserter";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SAML20IdentityAsserterManagementTabPage&handle="
+        + encode(handle(asserter)));
+    assertTrue(html, html.contains("New web service partner"));
+    String flow = "/com/bea/console/actions/security/providers/create/saml20/wssidppartner/";
+    html = read(post(flow + "begin.do", "handle=" + encode("com.bea.console.handles.SecurityMBeanHandle(\"" + asserter + "\")")));
+    assertTrue(html, html.contains("value=\"WSSIdPPartner-0\""));
+    assertTrue(read(post(flow + "finish.do", "name=")).contains("A name is required."));
+    HttpURLConnection c = post(flow + "finish.do", "name=idp1");
+    assertEquals(302, c.getResponseCode());
+    html = page(c.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains(">idp1</a>"));
+
+    String partner = encode("com.bea.console.handles.SecurityObjectHandle(\"" + asserter + "||idp1|\")");
+    html = page(link(html, "idp1"));
+    assertTrue(html, html.contains("name=\"cvo.audienceURIs\""));
+    read(post("/SecurityProvidersSAML20WSSIdentityProviderPartnerConfigGeneralUpdated.do", "handle=" + partner
+        + "&cvo.enabled=true&cvo.description=First&cvo.audienceURIs=http%3A%2F%2Fa%2Fws"));
+    com.bea.security.saml2.providers.SAML2IdentityAsserterMBean bean = (com.bea.security.saml2.providers.SAML2IdentityAsserterMBean)
+        MBeanUtils.getMBean(new JMXHandle(new ObjectName(asserter)));
+    assertEquals("First", bean.getIdPPartner("idp1").getDescription());
+    assertEquals("http://a/ws", bean.getIdPPartner("idp1").getAudienceURIs()[0]);
+    read(post("/SecurityProvidersSAML20PartnerDelete.do", "chosenContents=" + partner));
+    assertTrue(!bean.idPPartnerExists("idp1"));
   }
 }

@@ -89,7 +89,7 @@ public class ProviderMBeanImpl extends AbstractDescriptorBean implements Provide
 
   public String getCompatibilityObjectName() {
     RealmMBean realm = getRealm();
-    return "Security:Name=" + (realm == null ? "" : realm.getName()) + (_Name == null ? "" : _Name);
+    return "Security:Name=" + (realm == null ? "" : realm.getName()) + (getName() == null ? "" : getName());
   }
 
   /** The provider's name in the management server, as its compatibility object name gives it. */

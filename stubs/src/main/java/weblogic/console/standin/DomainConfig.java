@@ -312,6 +312,10 @@ public class DomainConfig {
           ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(provider), provider,
               provider.getClass().getInterfaces()[0]);
         }
+        for (weblogic.management.security.credentials.CredentialMapperMBean provider : ((Realm)bean).getCredentialMappers()) {
+          ManagementServers.register(ManagementServers.DOMAIN_RUNTIME, MBeanUtils.getObjectName(provider), provider,
+              provider.getClass().getInterfaces()[0]);
+        }
       }
     }
     deploy(file, domain, admin, service);
