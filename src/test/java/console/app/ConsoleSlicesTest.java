@@ -476,7 +476,7 @@ public class ConsoleSlicesTest {
   }
 
   @Test
-  public void aServersSourceSitePageSavesItsUrisAndItsSaml20GeneralPageOpens() throws Exception {
+  public void aServersSourceSitePageSavesItsUrisAndItsSaml20GeneralPageItsEntityId() throws Exception {
     String server = encode(handle("weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\""));
     String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigFederationServicesSourceSitePage&handle="
         + server);
@@ -490,6 +490,8 @@ public class ConsoleSlicesTest {
     assertEquals("[/its, /other]", java.util.Arrays.toString(fed.getIntersiteTransferURIs()));
     html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigFederationServicesSAML20GeneralPage&handle=" + server);
     assertTrue(html, html.contains("name=\"cvo.entityID\""));
+    read(post("/CoreServerConfigFederationServicesSAML20GeneralUpdated.do", "handle=" + server + "&cvo.entityID=urn%3Aidp"));
+    assertEquals("urn:idp", MBeanUtils.getDomainMBean().lookupServer("AdminServer").getSingleSignOnServices().getEntityID());
   }
 
   @Test
