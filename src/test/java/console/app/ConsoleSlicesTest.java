@@ -518,6 +518,12 @@ public class ConsoleSlicesTest {
         MBeanUtils.getMBean(new JMXHandle(new ObjectName(asserter)));
     assertEquals("First", bean.getIdPPartner("idp1").getDescription());
     assertEquals("http://a/ws", bean.getIdPPartner("idp1").getAudienceURIs()[0]);
+    html = page("/console.portal?_nfpb=true&_pageLabel=SAML20WSSIdentityProviderPartnerImportAssertionSigningCertPage&handle="
+        + partner);
+    assertTrue(html, html.contains("name=\"cvo.fileName\""));
+    html = read(post("/SecurityProvidersSAML20WSSIdentityProviderPartnerImportAssertionSigningCertUpdated.do", "handle="
+        + partner + "&cvo.fileName="));
+    assertTrue(html, html.contains("The name of the certificate file is required."));
     read(post("/SecurityProvidersSAML20PartnerDelete.do", "chosenContents=" + partner));
     assertTrue(!bean.idPPartnerExists("idp1"));
   }
