@@ -527,4 +527,21 @@ public class ConsoleSlicesTest {
     read(post("/SecurityProvidersSAML20PartnerDelete.do", "chosenContents=" + partner));
     assertTrue(!bean.idPPartnerExists("idp1"));
   }
+
+  @Test
+  public void aSaml20ProvidersExportPageWritesItsPartnersToTheFileAndKeepsAnExistingOne() throws Exception {
+    String provider = encode(handle("Security:Name=myrealmSAML2CredentialMapper"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityProviderMigrationExportPage&handle=" + provider);
+    assertTrue(html, html.contains("<option value=\"SAML2\" selected>"));
+    java.io.File file = java.io.File.createTempFile("partners", ".xml");
+    String export = "/SecurityProviderMigrationExportUpdated.do?handle=" + provider;
+    html = read(post(export, "providerMigrationExport.currentExportFormat=SAML2&providerMigrationExport.exportFile="
+        + encode(file.getPath())));
+    assertTrue(html, html.contains("The export file exists"));
+    html = read(post(export, "providerMigrationExport.currentExportFormat=SAML2&providerMigrationExport.overWriteEnabled=true"
+        + "&providerMigrationExport.exportFile=" + encode(file.getPath())));
+    assertTrue(html, html.contains("was exported"));
+    assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").contains("<PartnerInfo>"));
+    file.delete();
+  }
 }

@@ -20,7 +20,8 @@ import weblogic.management.utils.NotFoundException;
 /**
  * The management bean of the SAML2CredentialMapper: the attributes and operations the console and scripts use.
  */
-public interface SAML2CredentialMapperMBean extends weblogic.management.security.credentials.CredentialMapperMBean {
+public interface SAML2CredentialMapperMBean extends weblogic.management.security.credentials.CredentialMapperMBean,
+    weblogic.management.security.ExportMBean {
   String getCurrentName(String paramString) throws InvalidCursorException;
 
   String[] getSupportedExportFormats();

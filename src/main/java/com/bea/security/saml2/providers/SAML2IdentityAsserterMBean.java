@@ -20,7 +20,8 @@ import weblogic.management.utils.NotFoundException;
 /**
  * The management bean of the SAML2IdentityAsserter: the attributes and operations the console and scripts use.
  */
-public interface SAML2IdentityAsserterMBean extends weblogic.management.security.authentication.IdentityAsserterMBean {
+public interface SAML2IdentityAsserterMBean extends weblogic.management.security.authentication.IdentityAsserterMBean,
+    weblogic.management.security.ExportMBean {
   String getCurrentName(String cursor) throws InvalidCursorException;
 
   String[] getSupportedExportFormats();
