@@ -578,4 +578,104 @@ public class ConsoleSlicesTest {
     assertEquals(null, MBeanUtils.getDomainMBean().lookupJDBCSystemResource("MultiDS"));
     read(post("/changecenter", "action=activate"));
   }
+
+  // security store, SAML 2.0 partners
+
+  @Test
+  public void aRealmsSecurityStorePageMakesSavesAndRemovesItsDatabaseStore() throws Exception {
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityRealmRealmSecurityStorePage");
+    assertTrue(html, html.contains("name=\"cvo.connectionURL\""));
+    html = read(post("/SecurityRealmRealmSecurityStoreUpdated.do", "cvo.rDBMSSecurityStoreEnabled=true&cvo.username=sec"
+        + "&cvo.connectionURL=jdbc%3Ax%3Astore&cvo.jMSExceptionReconnectAttempts=3"));
+    assertTrue(html, html.contains("value=\"jdbc:x:store\""));
+    weblogic.management.security.RealmMBean realm = MBeanUtils.getDomainMBean().getSecurityConfiguration().getDefaultRealm();
+    assertEquals("sec", realm.getRDBMSSecurityStore().getUsername());
+    assertEquals(3, realm.getRDBMSSecurityStore().getJMSExceptionReconnectAttempts());
+    read(post("/SecurityRealmRealmSecurityStoreUpdated.do", "cvo.rDBMSSecurityStoreEnabled=false"));
+    assertEquals(null, realm.getRDBMSSecurityStore());
+  }
+
+  @Test
+  public void aCertificateAuthoritysOcspPageSavesItsResponderSettings() throws Exception {
+    String ca = handle("weblogic.management:Name=\"ExampleCA\",Type=CertRevocCa,CertRevoc=\"mydomain\"");
+    String html = page("/console.portal?_nfpb=true&_pageLabel=DomainSecurityCertRevocCAConfigOCSPPage&advanced=false&handle="
+        + encode(ca));
+    assertTrue(html, html.contains("value=\"http://ocsp.example.com/\""));
+    html = read(post("/SecurityDomainCertRevocCAConfigOCSPUpdated.do", "handle=" + encode(ca) + "&cvo.ocspResponseTimeout=20"
+        + "&cvo.ocspResponderUrlUsage=OVERRIDE&cvo.ocspResponderExplicitTrustMethod=USE_SUBJECT"));
+    weblogic.management.configuration.CertRevocCaMBean bean = MBeanUtils.getDomainMBean().getSecurityConfiguration()
+        .getCertRevoc().getCertRevocCas()[0];
+    assertEquals(20, bean.getOcspResponseTimeout());
+    assertEquals("USE_SUBJECT", bean.getOcspResponderExplicitTrustMethod());
+  }
+
+  @Test
+  public void aServersSourceSitePageSavesItsUrisAndItsSaml20GeneralPageItsEntityId() throws Exception {
+    String server = encode(handle("weblogic.management:Name=\"AdminServer\",Type=Server,Domain=\"mydomain\""));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigFederationServicesSourceSitePage&handle="
+        + server);
+    assertTrue(html, html.contains("name=\"serverConfigFederationServicesSourceSite.intersiteTransferUris\""));
+    String p = "&serverConfigFederationServicesSourceSite.";
+    read(post("/CoreServerConfigFederationServicesSourceSiteUpdated.do", "handle=" + server + p + "sourceSiteEnabled=true"
+        + p + "sourceSiteUrl=http%3A%2F%2Fsrc.example.com%2F" + p + "intersiteTransferUris=%2Fits%0D%0A%2Fother"));
+    weblogic.management.configuration.FederationServicesMBean fed = MBeanUtils.getDomainMBean().lookupServer("AdminServer")
+        .getFederationServices();
+    assertEquals("http://src.example.com/", fed.getSourceSiteURL());
+    assertEquals("[/its, /other]", java.util.Arrays.toString(fed.getIntersiteTransferURIs()));
+    html = page("/console.portal?_nfpb=true&_pageLabel=CoreServerServerConfigFederationServicesSAML20GeneralPage&handle=" + server);
+    assertTrue(html, html.contains("name=\"cvo.entityID\""));
+    read(post("/CoreServerConfigFederationServicesSAML20GeneralUpdated.do", "handle=" + server + "&cvo.entityID=urn%3Aidp"));
+    assertEquals("urn:idp", MBeanUtils.getDomainMBean().lookupServer("AdminServer").getSingleSignOnServices().getEntityID());
+  }
+
+  @Test
+  public void aSaml20IdentityAsserterPartnerIsCreatedEditedAndDeleted() throws Exception {
+    String asserter = "Security:Name=myrealmSAML2IdentityAsserter";
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SAML20IdentityAsserterManagementTabPage&handle="
+        + encode(handle(asserter)));
+    assertTrue(html, html.contains("New web service partner"));
+    String flow = "/com/bea/console/actions/security/providers/create/saml20/wssidppartner/";
+    html = read(post(flow + "begin.do", "handle=" + encode("com.bea.console.handles.SecurityMBeanHandle(\"" + asserter + "\")")));
+    assertTrue(html, html.contains("value=\"WSSIdPPartner-0\""));
+    assertTrue(read(post(flow + "finish.do", "name=")).contains("A name is required."));
+    HttpURLConnection c = post(flow + "finish.do", "name=idp1");
+    assertEquals(302, c.getResponseCode());
+    html = page(c.getHeaderField("Location").replaceFirst("^.*?/console", ""));
+    assertTrue(html, html.contains(">idp1</a>"));
+
+    String partner = encode("com.bea.console.handles.SecurityObjectHandle(\"" + asserter + "||idp1|\")");
+    html = page(link(html, "idp1"));
+    assertTrue(html, html.contains("name=\"cvo.audienceURIs\""));
+    read(post("/SecurityProvidersSAML20WSSIdentityProviderPartnerConfigGeneralUpdated.do", "handle=" + partner
+        + "&cvo.enabled=true&cvo.description=First&cvo.audienceURIs=http%3A%2F%2Fa%2Fws"));
+    com.bea.security.saml2.providers.SAML2IdentityAsserterMBean bean = (com.bea.security.saml2.providers.SAML2IdentityAsserterMBean)
+        MBeanUtils.getMBean(new JMXHandle(new ObjectName(asserter)));
+    assertEquals("First", bean.getIdPPartner("idp1").getDescription());
+    assertEquals("http://a/ws", bean.getIdPPartner("idp1").getAudienceURIs()[0]);
+    html = page("/console.portal?_nfpb=true&_pageLabel=SAML20WSSIdentityProviderPartnerImportAssertionSigningCertPage&handle="
+        + partner);
+    assertTrue(html, html.contains("name=\"cvo.fileName\""));
+    html = read(post("/SecurityProvidersSAML20WSSIdentityProviderPartnerImportAssertionSigningCertUpdated.do", "handle="
+        + partner + "&cvo.fileName="));
+    assertTrue(html, html.contains("The name of the certificate file is required."));
+    read(post("/SecurityProvidersSAML20PartnerDelete.do", "chosenContents=" + partner));
+    assertTrue(!bean.idPPartnerExists("idp1"));
+  }
+
+  @Test
+  public void aSaml20ProvidersExportPageWritesItsPartnersToTheFileAndKeepsAnExistingOne() throws Exception {
+    String provider = encode(handle("Security:Name=myrealmSAML2CredentialMapper"));
+    String html = page("/console.portal?_nfpb=true&_pageLabel=SecurityProviderMigrationExportPage&handle=" + provider);
+    assertTrue(html, html.contains("<option value=\"SAML2\" selected>"));
+    java.io.File file = java.io.File.createTempFile("partners", ".xml");
+    String export = "/SecurityProviderMigrationExportUpdated.do?handle=" + provider;
+    html = read(post(export, "providerMigrationExport.currentExportFormat=SAML2&providerMigrationExport.exportFile="
+        + encode(file.getPath())));
+    assertTrue(html, html.contains("The export file exists"));
+    html = read(post(export, "providerMigrationExport.currentExportFormat=SAML2&providerMigrationExport.overWriteEnabled=true"
+        + "&providerMigrationExport.exportFile=" + encode(file.getPath())));
+    assertTrue(html, html.contains("was exported"));
+    assertTrue(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8").contains("<PartnerInfo>"));
+    file.delete();
+  }
 }
