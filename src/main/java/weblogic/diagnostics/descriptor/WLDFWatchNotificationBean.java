@@ -21,4 +21,10 @@ public interface WLDFWatchNotificationBean
     weblogic.diagnostics.descriptor.WLDFJMXNotificationBean[] getJMXNotifications();
     weblogic.diagnostics.descriptor.WLDFSMTPNotificationBean[] getSMTPNotifications();
     weblogic.diagnostics.descriptor.WLDFSNMPNotificationBean[] getSNMPNotifications();
+    boolean isEnabled();
+    void setEnabled(boolean arg0);
+    java.lang.String getSeverity();
+    void setSeverity(java.lang.String arg0);
+    java.lang.String getLogWatchSeverity();
+    void setLogWatchSeverity(java.lang.String arg0);
 }
